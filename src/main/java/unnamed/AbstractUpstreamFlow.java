@@ -1,0 +1,88 @@
+/*
+ * Base for channel flows that take their values from an upstream flow. collect first tries to
+ * avoid a channel when capacity is -3: it merges the caller's context with this flow's context. If
+ * nothing changed, it collects upstream directly. If the merged context differs but holds the same
+ * SecurityGate element as the caller's, it runs collection in the merged context without dispatch.
+ * Every other case goes through the parent's channel-based collect. Subclasses change what is
+ * collected by overriding collectSource, which both paths and collectTo use.
+ */
+package unnamed;
+
+public abstract class AbstractUpstreamFlow extends ChannelFlow {
+    public final Flow flow;
+
+    public AbstractUpstreamFlow(Flow flow, CoroutineContext2 coroutineContext2, int i, BufferOverflow bufferOverflow) {
+        super(coroutineContext2, i, bufferOverflow);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        CoroutineContext2 mergeContexts;
+        Object t;
+        // Fast paths when no channel is needed between upstream and collector.
+        if (this.capacity == -3) {
+            CoroutineContext2 context = continuation.getContext();
+            Boolean bool = Boolean.FALSE;
+            FoldOperation foldOperation = new FoldOperation((byte) 12);
+            CoroutineContext2 coroutineContext2 = this.context;
+            // The fold over this flow's context decides whether a plain plus is enough or
+            // mergeContexts is needed.
+            if (((Boolean) coroutineContext2.fold(bool, foldOperation)).booleanValue()) {
+                mergeContexts = ListFactory.mergeContexts(context, coroutineContext2, false);
+            } else {
+                mergeContexts = context.plus(coroutineContext2);
+            }
+            if (nc2.f(mergeContexts, context)) {
+                Object collectSource = collectSource(flowCollector, continuation);
+                // The suspended marker is passed up unchanged; any completed result is reported as
+                // the unit value.
+                if (collectSource == CoroutineState.COROUTINE_SUSPENDED) {
+                    return collectSource;
+                }
+                return UnitValue.INSTANCE;
+            } else if (nc2.f(mergeContexts.get(SecurityGate.INSTANCE), context.get(SecurityGate.INSTANCE))) {
+                CoroutineContext2 context2 = continuation.getContext();
+                FlowCollector flowCollector2 = flowCollector;
+                // The collector is wrapped together with the caller's context, except for
+                // SendingCollector and NopCollector, which are passed as they are.
+                if (!(flowCollector2 instanceof SendingCollector) && !(flowCollector2 instanceof NopCollector)) {
+                    flowCollector2 = new GuardedFlowCollector(flowCollector2, context2);
+                }
+                TaskCoroutine taskCoroutine = new TaskCoroutine(this, null, (byte) 26);
+                t = KotlinSupport.withContextUndispatched(mergeContexts, flowCollector2, nc2.f0(mergeContexts), taskCoroutine, continuation);
+                if (t == CoroutineState.COROUTINE_SUSPENDED) {
+                    return t;
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+        Object collect = super.collect(flowCollector, continuation);
+        if (collect == CoroutineState.COROUTINE_SUSPENDED) {
+            return collect;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object collectTo(ProducerScope producerScope, Continuation continuation) {
+        // Upstream values reach the producer scope through a SendingCollector.
+        Object collectSource = collectSource(new SendingCollector(producerScope), continuation);
+        if (collectSource == CoroutineState.COROUTINE_SUSPENDED) {
+            return collectSource;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public Object collectSource(FlowCollector flowCollector, Continuation continuation) {
+        Object collect = this.flow.collect(flowCollector, continuation);
+        if (collect == CoroutineState.COROUTINE_SUSPENDED) {
+            return collect;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public final String toString() {
+        return this.flow + " -> " + super.toString();
+    }
+}

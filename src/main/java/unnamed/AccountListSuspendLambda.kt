@@ -1,0 +1,32 @@
+/*
+ * Wraps a batch bill upload in a suspend lambda. Nothing is sent until the caller invokes it, and
+ * then all rows go to the book's id in one request.
+ */
+package unnamed
+
+/**
+ * Suspend block that sends the parsed rows to the book in one batch request.
+ * Blank remarks and account ids are sent as null.
+ */
+fun batchAddBillsTask(
+    viewModel: CategoryViewModel,
+    book: Book,
+    rows: ArrayList<ParseRow>,
+) = suspend {
+    // An empty rows list still sends a request, carrying an empty list.
+    viewModel.clock.batchAddBills(
+        BillBatchAddReq(
+            book.id,
+            rows.map {
+                BillBatchDTO(
+                    it.item.amount,
+                    it.item.time,
+                    it.item.type,
+                    it.categoryId,
+                    if (Extensions.isBlankText(it.remark)) null else it.remark,
+                    if (Extensions.isBlankText(it.accountId)) null else it.accountId,
+                )
+            }
+        )
+    )
+}

@@ -1,0 +1,11 @@
+/*
+ * Returns the shared BillIoExportReqSerializer instance on every call.
+ */
+package unnamed;
+
+public final class AccountSerializerHolder {
+
+    public final KSerializer serializer() {
+        return BillIoExportReqSerializer.INSTANCE;
+    }
+}

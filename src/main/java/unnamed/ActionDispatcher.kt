@@ -1,0 +1,163 @@
+/*
+ * Maps a byte code to one of many one-argument callbacks, so a single class can serve as many
+ * lambdas. Each kind casts its argument to the type it expects, then either returns a computed
+ * value or applies a side effect and returns Unit. Kinds 9 and 10 work together: 9 creates a
+ * nested dispatcher of kind 10 for an optional section. An argument of the wrong type for its kind
+ * fails with ClassCastException.
+ */
+package unnamed
+
+import android.content.res.Resources
+import androidx.compose.material3.ListItemKt
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.MenuAnchorPosition
+import androidx.compose.material3.MenuPositionScope
+import androidx.compose.runtime.CompositionLocalAccessorScope
+import androidx.compose.runtime.PrimitiveSnapshotStateKt
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.layout.LookaheadScopeKt
+import androidx.compose.ui.node.AlignmentLinesOwner
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.LookaheadPassDelegate
+import androidx.compose.ui.node.MeasurePassDelegate
+import io.ktor.util.collections.MapDelegatesKt
+import io.ktor.utils.io.LookAheadSuspendSession
+import kotlin.jvm.functions.Function1
+
+/**
+ * The kind is fixed at construction and picks the branch on every call. Kinds 0 to 28 have their
+ * own branches, and every other byte value, negatives included, falls to the last one.
+ */
+class ActionDispatcher(private val kind: Byte) : Function1<Any?, Any> {
+    override fun invoke(input: Any?): Any {
+        val unit = Unit
+
+        when (kind) {
+            0.toByte() -> {
+                val kv = input as PersistentTypeMapNode
+                // Joins the pair as key=value, so key "lang" with value "en" gives "lang=en".
+                return kv.key + "=" + kv.value
+            }
+
+            1.toByte() -> return androidx.compose.material3.ListItemKt.J(input as SemanticsPropertyReceiver)
+            2.toByte() -> return androidx.compose.material3.ListItemKt.p(input as SemanticsPropertyReceiver)
+            3.toByte() -> return ListItemKt.M(input as SemanticsPropertyReceiver)
+            4.toByte() -> {
+                val ui = input as SemanticsPropertyReceiver
+                // The description is a fixed string, so every node that uses kind 4 announces the
+                // same text.
+                ui.contentDescription = "正在加载"
+                return unit
+            }
+
+            5.toByte() -> return androidx.activity.compose.LocalActivityKt.a(input as CompositionLocalAccessorScope)
+            6.toByte() -> {
+                val builder = input as mn2
+                // Kinds 6 and 7 differ only in the case of the letter they append.
+                appendChar(builder, 't')
+                return unit
+            }
+
+            7.toByte() -> {
+                val builder = input as mn2
+                appendChar(builder, 'T')
+                return unit
+            }
+
+            8.toByte() -> {
+                val builder = input as rd1
+                return unit
+            }
+
+            9.toByte() -> {
+                val builder = input as rd1
+                appendChar(builder, ':')
+                (builder as FormatBuilderBase).addPart(FieldPart(PaddedField(PaddingMode.ZERO)))
+                // The tail is optional, so the format is a colon and a zero-padded field,
+                // optionally followed by the dot and fraction field that the kind 10 branch adds.
+                appendOptional(builder, "", ActionDispatcher(10))
+                return unit
+            }
+
+            10.toByte() -> {
+                val builder = input as rd1
+                appendChar(builder, '.')
+                (builder as FormatBuilderBase).addPart(FieldPart(FractionField()))
+                return unit
+            }
+
+            11.toByte() -> {
+                val ui = input as SemanticsPropertyReceiver
+                ui.role = Role.Checkbox
+                return unit
+            }
+
+            12.toByte() -> return LookAheadSuspendSession.a(input as SessionTarget)
+            13.toByte() -> return LookaheadPassDelegate.b(input as AlignmentLinesOwner)
+            14.toByte() -> return LookaheadPassDelegate.f(input as AlignmentLinesOwner)
+            15.toByte() -> return LookaheadPassDelegate.c(input as AlignmentLinesOwner)
+            16.toByte() -> return LookaheadScopeKt.b(input as LayoutNode)
+            17.toByte() -> {
+                val resources = input as Resources
+                return false
+            }
+
+            // Each call wraps the float in a new snapshot-backed state, so callers never share a
+            // holder.
+            18.toByte() -> return PrimitiveSnapshotStateKt.mutableFloatStateOf(input as Float)
+            19.toByte() -> return MapDelegatesKt.b(input as Boolean)
+            20.toByte() -> return MapDelegatesKt.a(input as String)
+            21.toByte() -> return MaterialTheme.a(input as CompositionLocalAccessorScope)
+            22.toByte() -> return MeasurePassDelegate.b(input as AlignmentLinesOwner)
+            23.toByte() -> return MeasurePassDelegate.c(input as AlignmentLinesOwner)
+            24.toByte() -> return MeasurePassDelegate.a(input as AlignmentLinesOwner)
+            25.toByte() -> {
+                val flags = input as FeatureFlags
+                // Sets both flags in one step, leaving the feature enabled and visible.
+                flags.enabled = true
+                flags.visible = true
+                return unit
+            }
+
+            26.toByte() -> {
+                val scope = input as DrawScope
+                // The strip height is 10 dp converted with the scope's density, so it is 20 px at
+                // density 2.
+                val h = with(scope) { 10.dp.toPx() }
+                // Both colors share one RGB value and differ only in alpha, so the strip fades
+                // from fully transparent to faintly tinted.
+                val gradient = ListFactory.fromArray(
+                    arrayOf(
+                        Color(0x00CFC9A1),
+                        Color(0x33CFC9A1)
+                    )
+                )
+                // The rectangle spans y from -h to 0 across the full width, so it draws just above
+                // the scope's top edge, for example from -20 to 0 at density 2.
+                scope.drawRect(
+                    brush = Brush.verticalGradient(colors = gradient, startY = -h, endY = 0f),
+                    topLeft = Offset(0f, -h),
+                    size = Size(scope.size.width, h)
+                )
+                return unit
+            }
+
+            27.toByte() -> {
+                val config = input as MemberConfig
+                return config.value
+            }
+
+            28.toByte() -> return MenuAnchorPosition.i(input as MenuPositionScope)
+            else -> return MenuAnchorPosition.e(input as MenuPositionScope)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * No-argument callback bound to one Account. Kind 0 passes a ShareSetting built from the account's
+ * id to the callback, and any other kind passes the Account itself. Either way the callback's
+ * return value is dropped and oo4.a is returned.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionInvoker2 implements Function0 {
+    public final byte kind;
+    public final Function1 callback;
+    public final Account event;
+
+    public ActionInvoker2(Function1 callback, Account event, byte kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.event = event;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        oo4 unit = oo4.a;
+        Account event = this.event;
+        Function1 callback = this.callback;
+        switch (kind) {
+            case 0:
+                {
+                    // Only the id is carried over; the rest of the Account is not passed on this
+                    // path.
+                    callback.invoke(new ShareSetting(event.id));
+                    return unit;
+                }
+            default:
+                {
+                    callback.invoke(event);
+                    return unit;
+                }
+        }
+    }
+}

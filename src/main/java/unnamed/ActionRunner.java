@@ -1,0 +1,297 @@
+/*
+ * Zero-argument action that runs one of thirty behaviours chosen by kind, using the three captured
+ * objects as that behaviour's inputs. The same fields carry different types for each kind. A
+ * constructor call must therefore pair each kind with objects of exactly the types its case casts
+ * to, or invoke fails with ClassCastException. Some cases delegate straight to another method and
+ * return its result. The rest update MutableState flags or send events through a Function1, and
+ * return oo4.a.
+ */
+package unnamed;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.LazyListItemProviderKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.LazyLayoutPagerKt;
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
+import androidx.compose.foundation.text.CommonContextMenuAreaKt;
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.material3.BottomSheetKt;
+import androidx.compose.material3.DefaultModalWideNavigationRailOverride;
+import androidx.compose.material3.ExposedDropdownMenuKt;
+import androidx.compose.material3.ModalWideNavigationRailOverrideScope;
+import androidx.compose.material3.ModalWideNavigationRailState;
+import androidx.compose.material3.SearchBarKt;
+import androidx.compose.material3.SearchBarValue;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
+import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
+import androidx.compose.runtime.composer.gapbuffer.changelist.OperationKt;
+import androidx.compose.runtime.internal.AwaiterQueue;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.Ruler;
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.compose.DropUnlessLifecycleKt;
+import androidx.room.BaseRoomConnectionManager;
+
+import java.security.cert.Certificate;
+import java.time.ZonedDateTime;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import okhttp3.Address;
+import okhttp3.CertificatePinner;
+import okhttp3.Handshake;
+
+public final class ActionRunner implements Function0 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionRunner(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        oo4 unit = oo4.a;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            // Kinds 0, 1, 6, 7, 10 to 12, 14, 16, 17, 19 to 21, 23, 24 and the default only
+            // forward the three objects to another method and return its result unchanged.
+            case 0:
+                return AwaiterQueue.a((AwaiterQueue.Awaiter) first, (AwaiterQueue) second, (ValueRef) third);
+            case 1:
+                return BaseRoomConnectionManager.DriverWrapper.a((BaseRoomConnectionManager) first, (BaseRoomConnectionManager.DriverWrapper) second, (String) third);
+            case 2:
+                Function1 onConfirmDatePeriodSelect = (Function1) first;
+                MutableState onDismissNeedAppClear = (MutableState) second;
+                MutableState onConfirmDatePeriodSelect2 = (MutableState) third;
+                // The two DateLambda wrappers, variants 9 and 10, are each bound to one of the two
+                // states and handed over together as an ActionPair. The states themselves are not
+                // changed here.
+                onConfirmDatePeriodSelect.invoke(new ActionPair(new DateLambda(onDismissNeedAppClear, (byte) 9), new DateLambda(onConfirmDatePeriodSelect2, (byte) 10)));
+                return unit;
+            case 3:
+                Function1 onEvent = (Function1) first;
+                ParseRow book = (ParseRow) second;
+                MutableState isShareSettingVisible = (MutableState) third;
+                // The third state is cleared before onEvent runs, and the SetNoAccount event
+                // carries only book.key.
+                isShareSettingVisible.setValue(null);
+                onEvent.invoke(new SetNoAccount(book.key));
+                return unit;
+            case 4:
+                BillReportUiState uiState = (BillReportUiState) first;
+                Function1 onEvent2 = (Function1) second;
+                MutableState isAppClearAuthorized = (MutableState) third;
+                // Exactly one branch runs. When authorization is required, the flag is raised and
+                // ClearAppEvent is not sent. Otherwise the event is sent and the flag is left as
+                // it is.
+                if (uiState.authorizationRequired) {
+                    isAppClearAuthorized.setValue(Boolean.TRUE);
+                } else {
+                    onEvent2.invoke(ClearAppEvent.INSTANCE);
+                }
+                return unit;
+            case 5:
+                Function1 onEvent3 = (Function1) first;
+                Book book2 = (Book) second;
+                MutableState isShareSettingVisible2 = (MutableState) third;
+                // Unlike kinds 3 and 9, this case writes FALSE rather than null before sending the
+                // selected book's id.
+                isShareSettingVisible2.setValue(Boolean.FALSE);
+                onEvent3.invoke(new BookSelectedEvent(book2.id));
+                return unit;
+            case 6:
+                return BottomSheetKt.d((SheetState) first, (CoroutineScope2) second, (SheetState) third);
+            case 7:
+                return BringIntoViewResponderNode.b((BringIntoViewResponderNode) first, (LayoutCoordinates) second, (Function0) third);
+            case 8:
+                BillSummary it = (BillSummary) first;
+                MutableState onNavigateToEmpty = (MutableState) second;
+                MutableState onNavigateToContent = (MutableState) third;
+                // A null summary and a summary with a null billId are treated alike. For example,
+                // it == null sets the second state to true, while a summary with a billId sets
+                // only the third.
+                Object billId = it != null ? it.billId : null;
+                if (billId == null) {
+                    onNavigateToEmpty.setValue(Boolean.TRUE);
+                } else {
+                    onNavigateToContent.setValue(Boolean.TRUE);
+                }
+                return unit;
+            case 9:
+                Function1 onEvent4 = (Function1) first;
+                BookCategoryManageItem category = (BookCategoryManageItem) second;
+                MutableState isShareSettingVisible3 = (MutableState) third;
+                // Same order as kind 3: clear the state first, then send the category's id.
+                isShareSettingVisible3.setValue(null);
+                onEvent4.invoke(new CategoryEvent(category.categoryId));
+                return unit;
+            case 10:
+                return CertificatePinner.a((CertificatePinner) first, (List) second, (String) third);
+            case 11:
+                return CommonContextMenuAreaKt.c((CoroutineScope2) first, (MutableState) second, (TextFieldSelectionManager) third);
+            case 12:
+                return CommonContextMenuAreaKt.i((CoroutineScope2) first, (MutableState) second, (TextFieldSelectionState) third);
+            case 13:
+                CertificatePinner certificatePinner = (CertificatePinner) first;
+                Handshake unverifiedHandshake = (Handshake) second;
+                Address address = (Address) third;
+                // The pinner's chain cleaner gets the host from the address URL and the
+                // certificates from the handshake, and its result is returned as this action's
+                // value.
+                ListSource certificateChainCleaner = certificatePinner.getCertificateChainCleaner$okhttp();
+                List<Certificate> peerCertificates = unverifiedHandshake.peerCertificates();
+                String hostname = address.url().host();
+                return certificateChainCleaner.queryList(hostname, peerCertificates);
+            case 14:
+                return DefaultModalWideNavigationRailOverride.e((CoroutineScope2) first, (ModalWideNavigationRailOverrideScope) second, (ModalWideNavigationRailState) third);
+            case 15:
+                DraggableImageState imageState = (DraggableImageState) first;
+                MutableState lastOffset = (MutableState) second;
+                MutableState lastDelta = (MutableState) third;
+                // Nothing happens unless lastOffset holds an Offset. Both lastOffset and lastDelta
+                // are then cleared first, so a second call right after does nothing.
+                if (((Offset) lastOffset.getValue()) != null) {
+                    lastOffset.setValue(null);
+                    lastDelta.setValue(null);
+                    CoroutineScope2 scope = imageState.scope;
+                    ZoomState2 zoomState2 = (ZoomState2) imageState.zoomState.getValue();
+                    if (zoomState2 != null) {
+                        // firstFrame is set only when a ZoomState2 is present, but the animation
+                        // choice below runs either way.
+                        zoomState2.firstFrame = true;
+                    }
+                    // The animatable's current value is compared with the scale state. If it is
+                    // below, one SuspendWork job is launched. Otherwise two AnimatableSnapToLambda
+                    // jobs, variants 0 and 1, are launched in that order.
+                    if (((Number) ((Animatable) imageState.transform.animatable).getValue()).floatValue() < ((Number) imageState.scale.getValue()).floatValue()) {
+                        BuildersKt2.y(scope, null, null, new SuspendWork(imageState, null, (byte) 0), 3);
+                    } else {
+                        BuildersKt2.y(scope, null, null, new AnimatableSnapToLambda(imageState, null, (byte) 0), 3);
+                        BuildersKt2.y(scope, null, null, new AnimatableSnapToLambda(imageState, null, (byte) 1), 3);
+                    }
+                }
+                return unit;
+            case 16:
+                return DropUnlessLifecycleKt.a((LifecycleOwner) first, (Lifecycle.State) second, (Function0) third);
+            case 17:
+                return ExposedDropdownMenuKt.f((Function0) first, (String) second, (SoftwareKeyboardController) third);
+            case 18:
+                List questions = (List) first;
+                MutableState lastSelectedItems = (MutableState) second;
+                MutableState selectedItems = (MutableState) third;
+                // List equality is by content, so passing an equal list again writes nothing. When
+                // the list differs, both states receive the same list instance.
+                if (!questions.equals((List) lastSelectedItems.getValue())) {
+                    lastSelectedItems.setValue(questions);
+                    selectedItems.setValue(questions);
+                }
+                return unit;
+            case 19:
+                return LazyLayoutPagerKt.e((State) first, (State) second, (Function0) third);
+            case 20:
+                return LazyListItemProviderKt.b((State) first, (LazyListState) second, (LazyItemScopeImpl) third);
+            case 21:
+                return LookaheadCapablePlaceable.c((Function2) first, (FabMenuState) second, (Ruler) third);
+            case 22:
+                Function1 onSelectedDateChange = (Function1) first;
+                ZonedDateTime selectedDate = (ZonedDateTime) second;
+                MutableState displayedYear = (MutableState) third;
+                // Only the year is replaced, using displayedYear, and the rest of selectedDate and
+                // its zone are kept before conversion to epoch milliseconds. A leap day moved into
+                // a non-leap year becomes the last valid day of that month, as withYear defines.
+                onSelectedDateChange.invoke(Long.valueOf(selectedDate.withYear(((Number) displayedYear.getValue()).intValue()).toInstant().toEpochMilli()));
+                return unit;
+            case 23:
+                return NodeCoordinator.k((Function1) first, (NodeCoordinator) second, (CompletionFlag) third);
+            case 24:
+                return OperationKt.a((GapAnchor) first, (SlotWriter) second, (OperationErrorContext) third);
+            case 25:
+                Function1 action = (Function1) first;
+                ShowId event = (ShowId) second;
+                MutableState state = (MutableState) third;
+                // The action is sent before the state returns to IdleDialogState.
+                action.invoke(new ShowIdAction(event.id));
+                state.setValue(IdleDialogState.INSTANCE);
+                return unit;
+            case 26:
+                ReloadViewModel viewModel = (ReloadViewModel) first;
+                String bookId = (String) second;
+                Function0 action2 = (Function0) third;
+                // Variant 27 of ClickActionWrapper wraps the passed Function0 and is handed to the
+                // launched job. It is built even when validation fails.
+                ClickActionWrapper clickActionWrapper = new ClickActionWrapper(action2, (byte) 27);
+                CategoryRepository categoryRepository = viewModel.categoryRepository;
+                // Phone and code are read once from the current UI state, so edits made after this
+                // point do not affect this run.
+                PhoneChangeUiState phoneChangeUiState = (PhoneChangeUiState) viewModel.uiStateHolder.state.getValue();
+                String phone = phoneChangeUiState.phone;
+                String code = phoneChangeUiState.code;
+                // Checks run in order. An empty phone shows one message and stops. A phone with an
+                // empty code shows another. Only when both are non-empty is PaymentFlowLambda
+                // launched in the view model's scope with bookId, phone, code and the wrapper.
+                if (phone.length() != 0) {
+                    if (code.length() != 0) {
+                        BuildersKt2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new PaymentFlowLambda(viewModel, bookId, phone, code, clickActionWrapper, null, (byte) 2), 3);
+                    } else {
+                        categoryRepository.showMessage("\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801\uff01");
+                    }
+                } else {
+                    categoryRepository.showMessage("\u8bf7\u8f93\u5165\u624b\u673a\u53f7\u7801\uff01");
+                }
+                return unit;
+            case 27:
+                ProfileState uiState2 = (ProfileState) first;
+                MutableState isBindWithWechatVisible = (MutableState) second;
+                MutableState isBindWithQqVisible = (MutableState) third;
+                // A non-empty boundId raises the second state, and an empty one raises the third.
+                // Neither state is ever reset to false here.
+                if (uiState2.boundId.length() > 0) {
+                    isBindWithWechatVisible.setValue(Boolean.TRUE);
+                } else {
+                    isBindWithQqVisible.setValue(Boolean.TRUE);
+                }
+                return unit;
+            case 28:
+                SavingsPlanDetailState uiState3 = (SavingsPlanDetailState) first;
+                Function1 onAction = (Function1) second;
+                MutableState isSelectPlanVisible = (MutableState) third;
+                // When dataOrNull yields no list, nothing happens. Otherwise the list's size is
+                // sent first and the selection flag is raised second. For example, a three-item
+                // list sends ChangePeriodIndexAction(3).
+                List list = (List) BuildersKt2.dataOrNull(uiState3.contentState);
+                if (list != null) {
+                    onAction.invoke(new ChangePeriodIndexAction(list.size()));
+                    isSelectPlanVisible.setValue(Boolean.TRUE);
+                }
+                return unit;
+            default:
+                // The default branch serves kind 29 and also any kind value outside 0 to 28.
+                return SearchBarKt.e((SearchBarValue) first, (AnimationSpec) second, (AnimationSpec) third);
+        }
+    }
+}

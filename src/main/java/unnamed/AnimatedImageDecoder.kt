@@ -1,0 +1,54 @@
+/*
+ * Decodes an image source to a Drawable on a background context, then applies animation options
+ * and wraps the result before returning it. provide runs the decode through runWithContext with
+ * DecodeContext.instance, passes the drawable through applyDrawableOptions, converts it with
+ * drawableToImage, and returns the image together with the CompletionFlag's value.
+ */
+package unnamed
+
+import android.graphics.drawable.AnimatedImageDrawable
+import android.graphics.drawable.Drawable
+
+internal class AnimatedImageDecoder(
+    val dataSource: FileSource,
+    val requestOptions: FileSystemHolder,
+    val useCache: Boolean
+) : ValueProvider {
+    override suspend fun provide(): DecodeResult? {
+        val exceptionHolder = CompletionFlag()
+        val getDecodeSrcAction = DispatchAction(this, exceptionHolder, 6)
+        val decodeSrc = runWithContext(
+            DecodeContext.instance,
+            BackgroundTaskCoroutine(getDecodeSrcAction, null)
+        ) as Drawable
+        val drawable = applyDrawableOptions(decodeSrc)
+        val image = drawableToImage(drawable)
+        return DecodeResult(image, exceptionHolder.value)
+    }
+
+    suspend fun applyDrawableOptions(src: Drawable): Drawable {
+        // Only an AnimatedImageDrawable gets options and the ScalingDrawable wrapper; any other
+        // drawable is returned unchanged.
+        if (src !is AnimatedImageDrawable) {
+            return src
+        }
+        // The option must hold a Number, because any other value makes the cast throw.
+        val repeatCount = (LazyFactory.getOption(requestOptions, APIRepository.repeatCountKey) as Number).toInt()
+        // -2 leaves the drawable's own repeat count untouched
+        if (repeatCount != -2) {
+            val repeatCount2 = (LazyFactory.getOption(requestOptions, APIRepository.repeatCountKey) as Number).toInt()
+            src.repeatCount = repeatCount2
+        }
+        // Either callback alone is enough to start the ImageImportCoroutine; with both null, no
+        // main-thread work runs.
+        val start = LazyFactory.getOption(requestOptions, APIRepository.onStartKey) as Function0<*>?
+        val end = LazyFactory.getOption(requestOptions, APIRepository.onEndKey) as Function0<*>?
+        if (start != null || end != null) {
+            val imageImportCoroutine = ImageImportCoroutine(src, start, end, null, 0)
+            // Runs on the main dispatcher's immediate variant, which executes at once when already
+            // on the main thread instead of posting.
+            runWithContext(MainDispatcherHolder.dispatcher.immediate, imageImportCoroutine)
+        }
+        return ScalingDrawable(src, requestOptions.scale)
+    }
+}

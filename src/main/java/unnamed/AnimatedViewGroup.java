@@ -1,0 +1,7 @@
+/*
+ * Declares a final subclass of AnimatedView that adds no members of its own.
+ */
+package unnamed;
+
+public final class AnimatedViewGroup extends AnimatedView {
+}

@@ -1,0 +1,39 @@
+/*
+ * Fetches the app's AdConfigResponse JSON through an ApiClient at three levels of detail: global,
+ * per app, and per app and variant. Each call decodes with the same wrapped serializer.
+ */
+package unnamed
+
+import io.ktor.client.HttpClient
+
+class AppConfigRepository(httpClient: HttpClient, baseUrl: String) {
+    val client = ApiClient(httpClient, baseUrl, false)
+
+    /**
+     * Each path level has its own RequestOptions value, and the three calls differ only in path
+     * and that value.
+     */
+    suspend fun fetchAppConfig() = client.getJson(
+        "/cloud/app/appadg.json",
+        WrappedSerializer(AdConfigResponse.serializer(), 0),
+        RequestOptions(5)
+    )
+
+    suspend fun fetchAppConfigForApp(appId: String) = client.getJson(
+        "/cloud/app/$appId/appadg.json",
+        WrappedSerializer(AdConfigResponse.serializer(), 0),
+        RequestOptions(7)
+    )
+
+    /**
+     * appId and variant are placed into the path as given.
+     */
+    suspend fun fetchAppConfigForVariant(
+        appId: String,
+        variant: String
+    ) = client.getJson(
+        "/cloud/app/$appId/$variant/appadg.json",
+        WrappedSerializer(AdConfigResponse.serializer(), 0),
+        RequestOptions(6)
+    )
+}

@@ -1,0 +1,113 @@
+/*
+ * Holds the state of an app-update check and of a download as two flows, each exposed through a
+ * read-only view. Static helpers format byte sizes, decide whether an update is required, and open
+ * a downloaded APK in the system installer. load starts the check in the view model's coroutine
+ * scope unless one is already running.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.core.content.FileProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.io.File;
+import java.util.Arrays;
+
+import okhttp3.OkHttpClient;
+
+public final class AppUpdateViewModel extends ViewModel {
+    public final AppPreferences fileStore;
+    public final OkHttpClient httpClient;
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public final MutableStateFlow2 updateFlow;
+    public final AppUpdateFetcher repository;
+    public final CategoryRepository prefs;
+    public final ReadOnlyState updateState;
+    public final MutableStateFlow2 downloadFlow;
+    public final ReadOnlyState downloadState;
+
+    public AppUpdateViewModel(AppUpdateFetcher appUpdateFetcher, CategoryRepository repository, AppPreferences fileStore, OkHttpClient httpClient) {
+        appUpdateFetcher.getClass();
+        repository.getClass();
+        fileStore.getClass();
+        httpClient.getClass();
+        this.repository = appUpdateFetcher;
+        this.prefs = repository;
+        this.fileStore = fileStore;
+        this.httpClient = httpClient;
+        // The update state starts as IdleState and the download state as UpdateStatus.INSTANCE,
+        // each paired with a read-only view of the same flow.
+        MutableStateFlow2 updateStateFlow = CategoryIconMapper.createStateFlow(IdleState.INSTANCE);
+        this.updateFlow = updateStateFlow;
+        this.updateState = ListFactory.readOnly(updateStateFlow);
+        MutableStateFlow2 downloadStateFlow = CategoryIconMapper.createStateFlow(UpdateStatus.INSTANCE);
+        this.downloadFlow = downloadStateFlow;
+        this.downloadState = ListFactory.readOnly(downloadStateFlow);
+    }
+
+    public static String formatSize(long l) {
+        // Zero and negative sizes give 0.0MB. Below 1048576 bytes the size is shown in KB, so 1536
+        // gives 1.5KB; from there it is shown in MB, so 1048576 gives 1.0MB. The decimal separator
+        // follows the default locale.
+        if (l <= 0L) {
+            return "0.0MB";
+        }
+        if (l < 1048576L) {
+            return String.format("%.1fKB", Arrays.copyOf(new Object[]{Float.valueOf(l / 1024.0F)}, 1));
+        }
+        return String.format("%.1fMB", Arrays.copyOf(new Object[]{Float.valueOf(l / 1024.0F / 1024.0F)}, 1));
+    }
+
+    public static boolean installApk(Context context, File file) {
+        context.getClass();
+        try {
+            // An archive the package manager cannot parse returns false before any intent is
+            // built.
+            if (context.getPackageManager().getPackageArchiveInfo(file.getAbsolutePath(), 0) == null) {
+                return false;
+            }
+            // The authority is the package name plus .fileprovider and must match a FileProvider
+            // declared for this app, or getUriForFile throws and the method returns false.
+            Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+            Intent intent = new Intent("android.intent.action.VIEW");
+            intent.setDataAndType(uriForFile, "application/vnd.android.package-archive");
+            // Adds the new-task flag, needed when context is not an activity, and the read-URI
+            // grant so the installer can open the content URI.
+            intent.addFlags(268435456);
+            intent.addFlags(1);
+            context.startActivity(intent);
+            return true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    // False only when updateType isn't 1, the app version reaches the minimum and isn't listed.
+    public static boolean needsUpdate(AppVersionInfo info) {
+        if (info.updateType != 1) {
+            int versionCode = RuntimeSupport.appVersionCode;
+            // For example, with version code 10 and minVersionCode 12 this test fails and true is
+            // returned; the same happens when 10 is in versionCodes.
+            if (versionCode >= info.minVersionCode && !info.versionCodes.contains(versionCode)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final void load(boolean z) {
+        // Returns early while a check is in progress, so repeated calls don't start a second
+        // check.
+        if (this.updateFlow.getValue() instanceof CheckingState) {
+            return;
+        }
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new UpdateCheckCoroutine(this, z, null), 3);
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * ViewModel factory that sends classes listed in a ViewModelKeyMap to an AssistedFactoryRegistry
+ * and every other class to a fallback factory. fromActivity builds one from an activity's entry
+ * point, and both create overloads apply the same membership test before delegating.
+ */
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class AssistedViewModelFactory implements ViewModelProvider.Factory {
+
+    public final ViewModelKeyMap assistedClasses;
+    public final ViewModelProvider.Factory fallbackFactory;
+    public final AssistedFactoryRegistry assistedFactory;
+
+    public static final ViewModelAssistedFactory INSTANCE = new ViewModelAssistedFactory();
+
+    public AssistedViewModelFactory(ViewModelKeyMap keys, ViewModelProvider.Factory factory, TaggedHolder holder) {
+        this.assistedClasses = keys;
+        this.fallbackFactory = factory;
+        this.assistedFactory = new AssistedFactoryRegistry(holder);
+    }
+
+    public static AssistedViewModelFactory fromActivity(ComponentActivity componentActivity, ViewModelProvider.Factory factory) {
+        // The entry point is cast first to ActivityFlagsHost and then to ActivityComponentImpl; an
+        // entry point of any other type throws ClassCastException.
+        ActivityFlagsHost host = (ActivityFlagsHost) CoroutineUtils.getEntryPoint(componentActivity, ActivityFlagsHost.class);
+        ActivityComponentImpl component = (ActivityComponentImpl) host;
+        // The component's defaultFlags become the key set, and its flagSource and flagStore seed
+        // the registry through a TaggedHolder of kind 6.
+        return new AssistedViewModelFactory(component.defaultFlags(), factory, new TaggedHolder(component.flagSource, component.flagStore, (byte) 6));
+    }
+
+    @Override
+    public final ViewModel create(Class cls, CreationExtras creationExtras) {
+        if (this.assistedClasses.containsKey(cls)) {
+            return this.assistedFactory.create(cls, creationExtras);
+        }
+        return this.fallbackFactory.create(cls, creationExtras);
+    }
+
+    @Override
+    public final ViewModel create(Class cls) {
+        if (this.assistedClasses.containsKey(cls)) {
+            return this.assistedFactory.create(cls);
+        }
+        return this.fallbackFactory.create(cls);
+    }
+}

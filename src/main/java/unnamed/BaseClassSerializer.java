@@ -1,0 +1,31 @@
+/*
+ * Polymorphic serializer for a given base class. Its descriptor is built on first request by a
+ * SwitchInvoker of kind 12 bound to this instance.
+ */
+package unnamed;
+
+public final class BaseClassSerializer extends SerializerBase {
+    public final KClass baseClass;
+    public final LazySerializer descriptorLazy;
+
+    public BaseClassSerializer(KClass baseClass) {
+        this.baseClass = baseClass;
+        // Built lazily, so constructing the serializer does no descriptor work.
+        this.descriptorLazy = AdComposables.lazy(InitMode.PUBLICATION, new SwitchInvoker((byte) 12, this));
+    }
+
+    @Override
+    public final KClass getBaseClass() {
+        return this.baseClass;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return (ElementDescriptor) this.descriptorLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "kotlinx.serialization.PolymorphicSerializer(baseClass: " + this.baseClass + ")";
+    }
+}

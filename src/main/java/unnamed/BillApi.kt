@@ -1,0 +1,169 @@
+package unnamed
+
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * 账单 API 服务
+ * 包含：账单增删改查、分页、月流水、转账、报销管理、图片查询等
+ */
+class BillApi(val client: HttpClientHolder) {
+
+    /**
+     * 分页获取账单列表
+     */
+    suspend fun listBills(req: UsageRequest): ForecastResult = client.session.request(
+        url = "/bill/list",
+        body = req,
+        bodySerializer = UsageRequest.serializer(),
+        responseSerializer = BillListResp.serializer()
+    ).let { r -> ForecastResult(r.bills.map { it.toBill() }, r.cursor, r.total, r.hasMore) }
+
+    /**
+     * 添加账单
+     */
+    suspend fun addBill(req: BillAddRequest): Bill = client.session.request(
+        url = "/bill/add",
+        body = req,
+        bodySerializer = BillAddRequest.serializer(),
+        responseSerializer = BillDto.serializer()
+    ).toBill()
+
+    /**
+     * 批量添加账单
+     */
+    suspend fun batchAddBills(req: BillBatchAddReq) = client.session.request(
+        url = "/bill/batchAdd",
+        body = req,
+        bodySerializer = BillBatchAddReq.serializer(),
+        responseSerializer = BillBatchAddResponse.serializer()
+    ).let { r -> BillBatchAddResult(r.successCount, r.failCount) }
+
+    /**
+     * 删除账单
+     */
+    suspend fun deleteBill(req: BillDeleteReq) = client.session.requestUnit(
+        url = "/bill/delete",
+        body = req,
+        bodySerializer = BillDeleteReq.serializer()
+    )
+
+    /**
+     * 编辑账单
+     */
+    suspend fun editBill(req: BillEditReq) = client.session.requestUnit(
+        url = "/bill/edit",
+        body = req,
+        bodySerializer = BillEditReq.serializer()
+    )
+
+    /**
+     * 获取账单详情
+     */
+    suspend fun getBillDetail(req: BillDeleteReq): BillDetail = client.session.request(
+        url = "/bill/detail",
+        body = req,
+        bodySerializer = BillDeleteReq.serializer(),
+        responseSerializer = BillDetailDto.serializer()
+    ).let { r ->
+        BillDetail(
+            r.bill.toBill(),
+            r.category?.toCategory(),
+            r.account?.toAccount(),
+            r.book?.toBook(),
+            r.targetAccount?.toAccount(),
+            r.subBills?.let { r.subBills.map { it.toBill() } },
+            r.linkedBills?.map { it.toBill() },
+            r.sourceBill?.toBill()
+        )
+    }
+
+    /**
+     * 获取图片账单列表
+     */
+    suspend fun getImageList(req: BillImageListReq): BillImageListPage = client.session.request(
+        url = "/bill/imageList",
+        body = req,
+        bodySerializer = BillImageListReq.serializer(),
+        responseSerializer = BillImageListPageDto.serializer()
+    ).let { BillImageListPage(it.bills.map { bd -> bd.toBill() }, it.cursor, it.total, it.hasMore) }
+
+    /**
+     * 迁移账单
+     */
+    suspend fun migrateBills(req: MigrateBillsRequest) = client.session.request(
+        url = "/bill/migrate",
+        body = req,
+        bodySerializer = MigrateBillsRequest.serializer(),
+        responseSerializer = up2.a
+    )
+
+    /**
+     * 获取月度账单
+     */
+    suspend fun getMonthlyBills(req: DateRangeRequest): List<Bill> = client.session.request(
+        url = "/bill/month",
+        body = req,
+        bodySerializer = DateRangeRequest.serializer(),
+        responseSerializer = ListSerializer(BillDto.serializer())
+    ).map { it.toBill() }
+
+    /**
+     * 退款
+     */
+    suspend fun refundBill(req: RefundRequest): Bill = client.session.request(
+        url = "/bill/refund",
+        body = req,
+        bodySerializer = RefundRequest.serializer(),
+        responseSerializer = BillDto.serializer()
+    ).toBill()
+
+    /**
+     * 报销
+     */
+    suspend fun reimburseBill(req: ReimburseRequest): Bill = client.session.request(
+        url = "/bill/reimburse",
+        body = req,
+        bodySerializer = ReimburseRequest.serializer(),
+        responseSerializer = BillDto.serializer()
+    ).toBill()
+
+    /**
+     * 获取报销账单列表
+     */
+    suspend fun listReimburses(req: BillReimburseListReq): BillReimbursePage = client.session.request(
+        url = "/bill/reimburseList",
+        body = req,
+        bodySerializer = BillReimburseListReq.serializer(),
+        responseSerializer = BillReimburseListResp.serializer()
+    ).let { r -> BillReimbursePage(r.bills.map { it.toBill() }, r.cursor, r.total, r.hasMore) }
+
+    /**
+     * 获取报销汇总
+     */
+    suspend fun getReimburseSummary(req: BillReimburseSummaryReq): BillReimburseSummary = client.session.request(
+        url = "/bill/reimburseSummary",
+        body = req,
+        bodySerializer = BillReimburseSummaryReq.serializer(),
+        responseSerializer = BillReimburseSummaryDto.serializer()
+    ).let { BillReimburseSummary(it.total, it.reimbursed, it.unreimbursed) }
+
+    /**
+     * 搜索账单
+     */
+    suspend fun searchBills(req: BillSearchReq): ReportResult = client.session.request(
+        url = "/bill/search",
+        body = req,
+        bodySerializer = BillSearchReq.serializer(),
+        responseSerializer = BillSearchResp.serializer()
+    ).let { r -> ReportResult(r.bills.map { it.toBill() }, r.cursor, r.total, r.hasMore) }
+
+    /**
+     * 转账
+     */
+    suspend fun transferBill(req: TransferRequest): TransferResult = client.session.request(
+        url = "/bill/transfer",
+        body = req,
+        bodySerializer = TransferRequest.serializer(),
+        responseSerializer = TransferResp.serializer()
+    ).let { r -> TransferResult(r.outBill?.toBill(), r.inBill?.toBill()) }
+}

@@ -1,0 +1,79 @@
+/*
+ * Holds the state for adding or editing a fund account. A null fundAccountId means add mode, and
+ * the form starts already loaded. A non-null id means edit mode: the form starts idle, init
+ * launches a lookup, and the result updates the UI state flow. findFundAccount checks the
+ * repository's cached list before loading the accounts.
+ */
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class BillGalleryViewModel(
+    initialRequest: FundAccountAddRequest,
+    private val settingsStore: SettingsStore,
+    private val billSource: AccountRepository,
+    private val fundAccountRepository: FundAccountRepository,
+    private val categoryRepository: CategoryRepository
+) : ViewModel() {
+    private var isLoading = false
+    private var hasLoaded = false
+
+    private val fundAccountId = initialRequest.fundAccountId
+    /**
+     * The content state starts idle only when there is an id to load; otherwise it starts loaded
+     * with an empty name, unless the request supplies one.
+     */
+    private val _uiState = MutableStateFlow(
+        FundAccountAddUiState(
+            contentState = fundAccountId?.let { LoadingState.idle } ?: BookLoadedState(null),
+            isEditMode = fundAccountId != null,
+            name = initialRequest.name ?: "",
+        )
+    )
+    val uiState: StateFlow<FundAccountAddUiState> = _uiState.asStateFlow()
+
+    init {
+        fundAccountId?.let { id ->
+            viewModelScope.launch {
+                val existing = findFundAccount(id)
+                // Whether or not the account is found, the content state becomes loaded, so the
+                // screen never stays idle after the lookup.
+                _uiState.update { state ->
+                    if (existing != null) {
+                        state.copy(
+                            name = existing.name,
+                            initialAmountCents = existing.initialAmountCents,
+                            contentState = BookLoadedState(null),
+                            errorMessage = null
+                        )
+                    } else {
+                        // An unknown id keeps edit mode and sets an error message instead of the
+                        // account's fields.
+                        state.copy(
+                            contentState = BookLoadedState(null),
+                            isEditMode = true,
+                            errorMessage = "资金账户不存在"
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /** Looks the account up in the cached list first, then in a freshly loaded one. */
+    suspend fun findFundAccount(id: String): FundAccount? {
+        // Returns null if the cache is null or has no matching id, which falls through to a fresh
+        // load.
+        val cached = fundAccountRepository.cachedAccounts?.firstOrNull { it.id == id }
+        return if (cached != null) cached else {
+            val accounts = fundAccountRepository.loadAccounts(false)
+            accounts.firstOrNull { it.id == id }
+        }
+    }
+}

@@ -1,0 +1,105 @@
+/*
+ * Converts the bill export request to and from a structured encoding of three elements: a required
+ * bookId string, plus optional, nullable startTime and endTime longs. deserialize records which
+ * elements it read in a bitmask and builds a BillExportRequest. serialize always writes bookId,
+ * but writes the two times only when they are non-null or the encoder asks for defaults.
+ */
+package unnamed;
+
+public final class BillIoExportReqSerializer implements a12 {
+
+    private static final r34 descriptor;
+
+    public static final BillIoExportReqSerializer INSTANCE = new BillIoExportReqSerializer();
+
+    static {
+        ze3 pluginGeneratedSerialDescriptor = new ze3("com.calranex.qljz.domain.bill_io.BillIoExportReq", INSTANCE, 3);
+        // bookId is the only element flagged false, matching serialize, which writes it
+        // unconditionally.
+        pluginGeneratedSerialDescriptor.j("bookId", false);
+        pluginGeneratedSerialDescriptor.j("startTime", true);
+        pluginGeneratedSerialDescriptor.j("endTime", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ai2[] childSerializers() {
+        up2 longSerializer = up2.a;
+        // The time serializers are wrapped by w8.B, consistent with the nullable decode and encode
+        // calls used for indices 1 and 2.
+        return new ai2[]{yc4.a, w8.B(longSerializer), w8.B(longSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(lf1 decoder) {
+        r34 elementDescriptor = descriptor;
+        m41 composite = decoder.beginStructure(elementDescriptor);
+        Long startTime;
+        int seen;
+        String bookId;
+        Long endTime;
+        if (composite.decodeSequentially()) {
+            bookId = composite.decodeStringElement(elementDescriptor, 0);
+            up2 longSerializer = up2.a;
+            startTime = (Long) composite.decodeNullableSerializableElement(elementDescriptor, 1, longSerializer, null);
+            endTime = (Long) composite.decodeNullableSerializableElement(elementDescriptor, 2, longSerializer, null);
+            // Sequential mode reads all three elements, giving a mask of 1+2+4 = 7.
+            seen = 7;
+        } else {
+            startTime = null;
+            boolean reading = true;
+            seen = 0;
+            bookId = null;
+            endTime = null;
+            while (reading) {
+                int elementIndex = composite.decodeElementIndex(elementDescriptor);
+                if (elementIndex == -1) {
+                    reading = false;
+                } else if (elementIndex == 0) {
+                    bookId = composite.decodeStringElement(elementDescriptor, 0);
+                    seen |= 1;
+                } else if (elementIndex == 1) {
+                    // The startTime held so far is passed as the previous value for this element.
+                    startTime = (Long) composite.decodeNullableSerializableElement(elementDescriptor, 1, up2.a, startTime);
+                    seen |= 2;
+                } else {
+                    if (elementIndex != 2) {
+                        // Any index other than -1, 0, 1 or 2 goes to a_2.b, and the method returns
+                        // null if that call returns.
+                        a_2.b(elementIndex);
+                        return null;
+                    }
+                    endTime = (Long) composite.decodeNullableSerializableElement(elementDescriptor, 2, up2.a, endTime);
+                    seen |= 4;
+                }
+            }
+        }
+        composite.endStructure(elementDescriptor);
+        // If bookId never appeared, it reaches the constructor as null, with bit 1 of seen clear.
+        return new BillExportRequest(seen, bookId, startTime, endTime);
+    }
+
+    @Override
+    public final r34 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(cm1 encoder, Object value) {
+        BillExportRequest billExportRequest = (BillExportRequest) value;
+        r34 elementDescriptor = descriptor;
+        n41 composite = encoder.beginStructure(elementDescriptor);
+        String bookId = billExportRequest.bookId;
+        Long endTime = billExportRequest.endTime;
+        Long startTime = billExportRequest.startTime;
+        // bookId is written first and without any default check.
+        composite.encodeStringElement(elementDescriptor, 0, bookId);
+        if (composite.shouldEncodeElementDefault(elementDescriptor, 1) || startTime != null) {
+            composite.encodeNullableSerializableElement(elementDescriptor, 1, up2.a, startTime);
+        }
+        if (composite.shouldEncodeElementDefault(elementDescriptor, 2) || endTime != null) {
+            composite.encodeNullableSerializableElement(elementDescriptor, 2, up2.a, endTime);
+        }
+        composite.endStructure(elementDescriptor);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Returns the shared BillIoParseItemSerializer instance on every call.
+ */
+package unnamed;
+
+public final class BillIoParseItemSerializerHolder {
+    public final KSerializer serializer() {
+        return BillIoParseItemSerializer.INSTANCE;
+    }
+}

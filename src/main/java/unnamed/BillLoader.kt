@@ -1,0 +1,94 @@
+/*
+ * Loads bill photos into a shared state flow in one of two modes. A nonzero mode refreshes from
+ * the request cursor and replaces the date groups, while mode 0 fetches the next page and merges
+ * it into the groups already shown. Both paths group records by formatted creation date, store the
+ * page's next cursor, and write failures into the UI state.
+ */
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class BillLoader(
+    private val repository: BillGroup,
+    private val request: BillGalleryState2,
+    private val mode: Byte
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val stateFlow = repository.state
+        if (mode.toInt() == 0) {
+            // Load the next page and merge it into the existing date groups
+            stateFlow.update {
+                // The loading flag is set and the old error is cleared before the network call, so
+                // both are visible while the fetch runs.
+                it.copy(uiState = it.uiState.copy(isLoadingMore = true, loadMoreError = null))
+            }
+            try {
+                val page = repository.api.fetchPage(PageQuery(10, request.cursor))
+                val groups = page.records
+                    .groupBy { formatDate(4, it.createdAt, "yyyy-MM-dd") }
+                    .map { (date, records) -> GalleryGroup(date, records.flatMap { it.photos }) }
+                stateFlow.update { current ->
+                    val existing = current.uiState.groups ?: emptyList()
+                    // LinkedHashMap keeps existing dates in their order and appends dates that are
+                    // new in this page at the end; for example existing [d1, d2] plus page [d2,
+                    // d3] gives [d1, d2, d3], with d2 holding the page's photos ahead of its
+                    // earlier ones.
+                    val merged = LinkedHashMap(existing.associateBy { it.date })
+                    for (group in groups) {
+                        val old = merged[group.date]
+                        merged[group.date] =
+                            if (old != null) GalleryGroup(old.date, group.photos + old.photos) else group
+                    }
+                    BillGalleryState2(
+                        UiStateFactory.appendPage(
+                            current.uiState.copy(groups = emptyList()),
+                            merged.values.toList(),
+                            page.hasMore
+                        ),
+                        page.nextCursor
+                    )
+                }
+            } catch (e: CancellationException) {
+                // Cancellation is rethrown so that a cancelled load is not recorded as a load-more
+                // error.
+                throw e
+            } catch (e: Exception) {
+                stateFlow.update {
+                    it.copy(uiState = request.uiState.copy(isLoadingMore = false, loadMoreError = toErrorMessage(e)))
+                }
+            }
+        } else {
+            // Refresh: replace the groups with the first page
+            stateFlow.update {
+                it.copy(uiState = UiStateFactory.startRefresh(it.uiState))
+            }
+            try {
+                val page = repository.api.fetchPage(PageQuery(10, request.cursor))
+                val groups = page.records
+                    .groupBy { formatDate(4, it.createdAt, "yyyy-MM-dd") }
+                    .map { (date, records) -> GalleryGroup(date, records.flatMap { it.photos }) }
+                // Unlike loading more, a refresh replaces the groups outright with this page's
+                // groups.
+                stateFlow.update {
+                    BillGalleryState2(
+                        request.uiState.copy(groups = groups, hasMore = page.hasMore, isRefreshing = false),
+                        page.nextCursor
+                    )
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                stateFlow.update {
+                    it.copy(uiState = request.uiState.copy(isRefreshing = false, refreshError = toErrorMessage(e)))
+                }
+                // With content already shown, report the error as a message instead
+                if (stateFlow.value.uiState.hasContent()) {
+                    repository.notifier.show(toErrorMessage(e))
+                }
+            }
+        }
+    }
+}

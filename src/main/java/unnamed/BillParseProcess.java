@@ -1,0 +1,34 @@
+/*
+ * Serves as a singleton navigation key with no data. Every instance compares equal, hashes to one
+ * constant and prints as the class name, and its serializer comes from a lazy holder.
+ */
+package unnamed;
+
+@Serializable2
+public final class BillParseProcess implements NavKeyMarker {
+    public static final BillParseProcess INSTANCE = new BillParseProcess();
+
+    /**
+     * Built from an AppRouteSupplier with argument 0, and read through serializer().
+     */
+    public static final LazySerializer serializerLazy = AdComposables.lazy(InitMode.PUBLICATION, new AppRouteSupplier((byte) 0));
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof BillParseProcess) && true;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return -1790798654;
+    }
+
+    public final ValueSerializer serializer() {
+        return (ValueSerializer) serializerLazy.getValue();
+    }
+
+    public String toString() {
+        return "BillParseProcess";
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Shows a refund bill's detail page inside PageScaffold with a back button, and owns a
+ * confirmation dialog. The dialog's visibility flag is created here and passed to
+ * BillRefundDetailContent so the content can open it. The dialog is shown only while that flag is
+ * true; both callbacks clear it, and one also sends AppEvent.Delete.
+ */
+package unnamed
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+
+@Composable
+fun BillRefundDetailScreen(
+    data: RefundDetailState,
+    onEvent: (AppEvent) -> Unit
+) {
+    val typography = MaterialTheme.typography
+    val colors = LocalAppColors.current
+    // The flag survives recomposition but starts as false each time the screen enters composition.
+    val confirmationDialogVisible = remember {
+        mutableStateOf(false)
+    }
+    val darkMode = LocalPreviewerDefault.current
+
+    PageScaffold(
+        leadingIcon = {
+            BackButton(
+                onEvent
+            )
+        },
+        pageContent = {
+            BillRefundDetailContent(
+                data = data,
+                onEvent = onEvent,
+                typography = typography,
+                colors = colors,
+                darkMode = darkMode,
+                confirmationDialogVisible = confirmationDialogVisible
+            )
+        }
+    )
+
+    if (confirmationDialogVisible.value) {
+        deleteDialog(
+            title = "删除",
+            description = "是否确认删除该记录，删除后不可恢复。",
+            confirmDismissRequest = remember(onEvent) {
+                {
+                    confirmationDialogVisible.value = false
+                    onEvent(AppEvent.Delete)
+                }
+            },
+            onConfirm = remember {
+                {
+                    confirmationDialogVisible.value = false
+                }
+            }
+        )
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * Serializes the BillRefund route, whose only field is a required string billId. deserialize reads
+ * it either sequentially or through an index loop and records presence in a bitmask that it passes
+ * to BillRefund's constructor. serialize writes billId at index 0.
+ */
+package unnamed;
+
+public final class BillRefundSerializer implements PluginSerializer {
+    public static final BillRefundSerializer INSTANCE = new BillRefundSerializer();
+    private static final ElementDescriptor descriptor;
+
+    static {
+        // Registers the type name and one element; false marks billId as not optional.
+        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.calranex.qljz.navigation.AppRoute.BillRefund", INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.addElement("billId", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{StringValueSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        String strDecodeStringElement = null;
+        decoder.getClass();
+        ElementDescriptor serialDesc = getDescriptor();
+        StructureDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDesc);
+        int i = 0;
+        // In sequential mode the decoder supplies elements in declared order, so index 0 is read
+        // directly and the mask set to 1.
+        if (compositeDecoderBeginStructure.decodeSequentially()) {
+            strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(serialDesc, 0);
+            i = 1;
+        } else {
+            boolean z = true;
+            while (z) {
+                int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDesc);
+                // -1 means the structure has no more elements and ends the loop.
+                if (iDecodeElementIndex == -1) {
+                    z = false;
+                } else if (iDecodeElementIndex != 0) {
+                    UnknownFieldHandler.handle(iDecodeElementIndex);
+                    return null;
+                } else {
+                    strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(serialDesc, 0);
+                    // Mask 1 records that billId was read; when it is absent, BillRefund gets mask
+                    // 0 and a null id.
+                    i = 1;
+                }
+            }
+        }
+        // The structure is closed before the object is built, in both decoding modes.
+        compositeDecoderBeginStructure.endStructure(serialDesc);
+        return new BillRefund(i, strDecodeStringElement);
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        BillRefund billRefund = (BillRefund) obj;
+        billRefund.getClass();
+        ElementDescriptor serialDesc = getDescriptor();
+        StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDesc);
+        compositeEncoderBeginStructure.encodeStringElement(serialDesc, 0, billRefund.billId);
+        compositeEncoderBeginStructure.endStructure(serialDesc);
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Runs block with receiver and this continuation as a small state machine on label. State 0 starts
+ * the block, state 1 returns the resumed result, and any later resume is reported through
+ * Logger2.g.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class BlockCoroutine extends RestrictedSuspendContinuation {
+    public byte label;
+    public final Function2 block;
+    public final s71 receiver;
+
+    public BlockCoroutine(s71 completion, s71 receiver, Function2 block) {
+        super(completion);
+        this.block = block;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        byte label = this.label;
+        if (label != 0) {
+            if (label == 1) {
+                this.label = 2;
+                vq3.i(result);
+                return result;
+            }
+            // Reached on a third invocation; it returns null instead of a result.
+            Logger2.g("This coroutine had already completed");
+            return null;
+        }
+        // label is advanced before the block runs, so a resume takes the label-1 branch instead of
+        // starting the block again.
+        this.label = 1;
+        vq3.i(result);
+        Function2 block = this.block;
+        block.getClass();
+        ir2.k(2, block);
+        return block.invoke(this.receiver, this);
+    }
+}

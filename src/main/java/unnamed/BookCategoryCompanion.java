@@ -1,0 +1,10 @@
+/*
+ * Its serializer method always returns the BookJoinReqSerializer singleton.
+ */
+package unnamed;
+
+public final class BookCategoryCompanion {
+    public final ValueSerializer serializer() {
+        return BookJoinReqSerializer.INSTANCE;
+    }
+}

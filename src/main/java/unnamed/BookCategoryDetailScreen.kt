@@ -1,0 +1,110 @@
+/*
+ * Renders a category's bill statistics as a bar chart under a header that shows the selected bar's
+ * label. StatisticsBarSection maps each item to a StatisticsBarPoint and keeps the selected index
+ * in remembered state. It passes a setter to StatisticsBar, so a selection there recomposes the
+ * header.
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+@Composable
+fun BookCategoryBillScreen(uiState: BookCategoryDetailUiState, onAction: (String) -> Unit) {
+    val colors = ThemeLocals.LocalAppColors.current
+    val typography = MaterialTheme.typography
+    val binder = LocalPreviewerDefault.current
+    BookScaffold(
+        topBar = {
+            BackButton(onBack = onAction)
+        },
+        content = {
+            StatisticsBarSection(uiState)
+        }
+    )
+}
+
+@Composable
+public fun StatisticsBarSection(uiState: BookCategoryDetailUiState) {
+    val colors = ThemeLocals.LocalAppColors.current
+    val typography = MaterialTheme.typography
+    val datetime = uiState.datetime
+    val statistics = uiState.statistics
+    val items = statistics.items
+    val list = ArrayList<StatisticsBarPoint>(items.size)
+    for (item in items) {
+        // Year statistics label each bar with its month number, and others use the day of month.
+        // For example, a March item in a year statistic gets the label "3".
+        val label = if (statistics.type == "year") DateFormatter2.monthOf(item.time).toString()
+        else DateFormatter2.dayOfMonth(item.time).toString()
+        list.add(StatisticsBarPoint(item.amount, item.time, label))
+    }
+
+    // Preselect the entry for the day of the selected date, clamped to the last entry
+    val index = if (list.isEmpty()) 0
+    else (DateFormatter2.dayOfMonth(datetime) - 1).coerceAtMost(list.lastIndex)
+
+    // remember has no keys, so the index is computed only on first composition. For example, the
+    // 31st with 28 entries gives 27. A later datetime change does not reset the selection.
+    var state by remember { mutableIntStateOf(index) }
+    Column(
+        modifier = Modifier.fillMaxWidth(),
+        verticalArrangement = Arrangement.Top,
+    ) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(start = 20.dp, top = 10.dp, end = 20.dp, bottom = 0.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.Top
+        ) {
+            // getOrNull yields null for an empty list or an out-of-range index, so both texts fall
+            // back to empty strings.
+            val selected = list.getOrNull(state)
+            Text(
+                text = selected?.let {
+                    // Year mode shows the year, 年, the label and 月. Otherwise it shows the month,
+                    // 月, the label and 日.
+                    if (uiState.dateType == BillKind.YEAR) "${DateFormatter2.yearOf(datetime)}年${it.name}月"
+                    else "${DateFormatter2.monthOf(datetime)}月${it.name}日"
+                } ?: "",
+                color = colors.textPrimary,
+                style = typography.bodyMedium,
+                fontWeight = FontWeight.Bold
+            )
+            Text(
+                text = selected?.let {
+                    MoneyFormatter.formatAmount(3, it.time, null)
+                } ?: "",
+                color = colors.textSecondary,
+                style = typography.bodyMedium,
+                fontWeight = FontWeight.Bold
+            )
+        }
+        // The callback writes the tapped index back into state.
+        StatisticsBar(
+            list,
+            state,
+            { state = it },
+            Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 8.dp)
+                .height(150.dp)
+        )
+    }
+}

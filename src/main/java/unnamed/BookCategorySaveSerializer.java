@@ -1,0 +1,92 @@
+/*
+ * Converts a BookCategorySaveRequest to and from a two-element structure: element 0 is the bookId
+ * string and element 1 is the categories list. One descriptor, built once in the static block, is
+ * shared by every method. Its element indexes must stay aligned with childSerializers, deserialize
+ * and serialize, which all read the list serializer from slot 1 of
+ * BookCategorySaveRequest.serializers.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class BookCategorySaveSerializer implements a12 {
+    public static final BookCategorySaveSerializer INSTANCE;
+    private static final r34 descriptor;
+
+    static {
+        BookCategorySaveSerializer bookCategorySaveSerializer = new BookCategorySaveSerializer();
+        INSTANCE = bookCategorySaveSerializer;
+        ze3 serialDesc = new ze3("com.calranex.qljz.domain.book_category.BookCategorySaveReq", bookCategorySaveSerializer, 2);
+        serialDesc.j("bookId", false);
+        serialDesc.j("categories", false);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final ai2[] childSerializers() {
+        // Only slot 1 of the lazy array is read, because element 0 uses yc4.a directly.
+        xi2[] lazyValueArr = BookCategorySaveRequest.serializers;
+        return new ai2[]{yc4.a, (ai2) lazyValueArr[1].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(lf1 decoder) {
+        decoder.getClass();
+        r34 descriptor2 = descriptor;
+        m41 compositeDecoder = decoder.beginStructure(descriptor2);
+        xi2[] lazyValueArr = BookCategorySaveRequest.serializers;
+        String str = null;
+        List list = null;
+        int i = 0;
+        // Sequential mode reads both elements in index order and sets the seen mask to 3, meaning
+        // bits 1 and 2 for elements 0 and 1.
+        if (compositeDecoder.decodeSequentially()) {
+            str = compositeDecoder.decodeStringElement(descriptor2, 0);
+            list = (List) compositeDecoder.decodeSerializableElement(descriptor2, 1, (ih1) lazyValueArr[1].getValue(), null);
+            i = 3;
+        } else {
+            boolean z = true;
+            while (z) {
+                // In the other mode, elements may arrive in any order. -1 ends the loop, and each
+                // index ORs its bit into i, so receiving only bookId leaves i at 1. An index other
+                // than 0 or 1 goes to throwUnknownIndex.
+                int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor2);
+                if (decodeElementIndex == -1) {
+                    z = false;
+                } else if (decodeElementIndex == 0) {
+                    str = compositeDecoder.decodeStringElement(descriptor2, 0);
+                    i |= 1;
+                } else if (decodeElementIndex == 1) {
+                    // The list decoded so far is passed back as the previous value in case index 1
+                    // arrives more than once.
+                    list = (List) compositeDecoder.decodeSerializableElement(descriptor2, 1, (ih1) lazyValueArr[1].getValue(), list);
+                    i |= 2;
+                } else {
+                    ArgumentChecks.throwUnknownIndex(decodeElementIndex);
+                    return null;
+                }
+            }
+        }
+        compositeDecoder.endStructure(descriptor2);
+        // The seen mask i goes to the constructor along with the values; a value whose bit is
+        // unset is still null.
+        return new BookCategorySaveRequest(i, str, list);
+    }
+
+    @Override
+    public final r34 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(cm1 encoder, Object obj) {
+        BookCategorySaveRequest bookCategorySaveRequest = (BookCategorySaveRequest) obj;
+        bookCategorySaveRequest.getClass();
+        r34 serialDescriptor = descriptor;
+        n41 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        xi2[] lazyValueArr = BookCategorySaveRequest.serializers;
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, bookCategorySaveRequest.bookId);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (b44) lazyValueArr[1].getValue(), bookCategorySaveRequest.categories);
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Screen state holder that wraps a mutable state flow seeded with BookManagerUiState(null, 127)
+ * and exposes it read-only through state. On construction it starts a refresh coroutine, kept in
+ * refreshJob so it can later be cancelled, plus two collector coroutines that differ only by their
+ * variant byte. All three run in viewModelScope and so end when the ViewModel is cleared.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+public final class BookViewModel extends ViewModel {
+    public ActiveJob job;
+    public final CategoryRepository categoryRepository;
+    public final SettingsStore2 settingsStore;
+    public final AccountRepository accountRepository;
+    public final BookApi bookApi;
+    public final BillApi billApi;
+    public final MutableStateHolder uiState;
+    public final StateHolder state;
+    public ActiveJob refreshJob;
+
+    public BookViewModel(CategoryRepository categoryRepository, SettingsStore2 settingsStore, AccountRepository accountRepository, BookApi bookApi, BillApi billApi) {
+        // Each getClass call throws NullPointerException for a null dependency before any field is
+        // assigned.
+        categoryRepository.getClass();
+        settingsStore.getClass();
+        accountRepository.getClass();
+        bookApi.getClass();
+        billApi.getClass();
+        this.categoryRepository = categoryRepository;
+        this.settingsStore = settingsStore;
+        this.accountRepository = accountRepository;
+        this.bookApi = bookApi;
+        this.billApi = billApi;
+        // uiState and state are assigned before any coroutine is launched, because the launched
+        // lambdas receive this and may read these fields as soon as they start.
+        this.uiState = ListFactory.mutableStateFlow(new BookManagerUiState(null, 127));
+        this.state = StateFlows.asStateFlow(this.uiState);
+        // cancel a running refresh before starting a new one
+        ChainSource previousJob = this.refreshJob;
+        if (previousJob != null) {
+            previousJob.cancel(null);
+        }
+        this.refreshJob = CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshLambda(this, false, null, (byte) 0), 3);
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectingLambda(this, null, (byte) 0), 3);
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectingLambda(this, null, (byte) 1), 3);
+    }
+}

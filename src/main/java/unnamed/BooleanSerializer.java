@@ -1,0 +1,31 @@
+/*
+ * Serializer for kotlin.Boolean that maps straight onto the decoder's and encoder's primitive
+ * boolean calls.
+ */
+package unnamed;
+
+public final class BooleanSerializer implements ValueSerializer {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Boolean", FlagType.BOOLEAN);
+
+    private BooleanSerializer() {
+    }
+
+    @Override
+    public ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        decoder.getClass();
+        return Boolean.valueOf(decoder.decodeBoolean());
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        // Unboxing needs a non-null Boolean: null throws NullPointerException and any other type
+        // throws ClassCastException.
+        encoder.encodeBoolean(((Boolean) obj).booleanValue());
+    }
+}

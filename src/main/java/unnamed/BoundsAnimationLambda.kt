@@ -1,0 +1,29 @@
+/*
+ * Animates one zoom offset, X or Y, to a target value, then installs the given bounds.
+ */
+package unnamed
+
+import androidx.compose.animation.core.AnimationSpec
+
+private suspend fun animateOffsetXToBounds(
+  zoom: ZoomState2,
+  target: AnchoredDragCallback,
+  spec: AnimationSpec<Float>,
+  bounds: Bounds,
+) {
+  // With bounds cleared, the move to the target is not clamped by the previous range.
+  zoom.offsetX.updateBounds(null, null)
+  zoom.offsetX.animateTo(target.value, spec)
+  zoom.offsetX.updateBounds(bounds.lower, bounds.upper)
+}
+
+private suspend fun animateOffsetYToBounds(
+  zoom: ZoomState2,
+  target: AnchoredDragCallback,
+  spec: AnimationSpec<Float>,
+  bounds: Bounds,
+) {
+  zoom.offsetY.updateBounds(null, null)
+  zoom.offsetY.animateTo(target.value, spec)
+  zoom.offsetY.updateBounds(bounds.lower, bounds.upper)
+}

@@ -1,0 +1,80 @@
+package unnamed
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.KeyboardType
+
+@Composable
+fun BudgetManagerScreen(state: BudgetManagerState, onEvent: (BudgetManagerAction) -> Unit) {
+    val extendedColors = LocalAppColors.current
+    val typography = MaterialTheme.typography
+    val context = LocalContext.current
+
+    // 控制对话框显示的状态
+    val showDatePicker = remember { mutableStateOf(false) }
+    val showSetDialog = remember { mutableStateOf(false) }
+    val showEditDialog = remember { mutableStateOf(false) }
+    val showDeleteDialog = remember { mutableStateOf(false) }
+
+    // 绘制主页面
+    PageScaffold(
+        floatingActionButton = BackButtonLambda(onEvent, 18),
+        content = ComposeContentLambda(
+            state, onEvent, showDatePicker, extendedColors, typography,
+            showSetDialog, showEditDialog, showDeleteDialog
+        )
+    )
+    if (showDatePicker.value) {
+        MultiFunctionDatePickerDialog(
+            selectedDateLong = state.selectedDate,
+            options = listOf(1, 2),
+            // 月度周期传 1，其余传 2
+            cycleType = if (state.cycleUnit == CycleUnit.MONTH) 1 else 2,
+            onDismiss = remember(onEvent) {
+                BillKindChangeCallback(onEvent, showDatePicker, 2)
+            },
+            onClose = remember { ResetStateCallback(showDatePicker, 22) }
+        )
+    }
+
+    // 【预算修改弹窗】
+    if (showEditDialog.value) {
+        val setVal = state.budgets.firstOrNull()?.amount
+        val budgetVal = setVal ?: 0L
+        val budgetDefText = formatAmount(3, budgetVal, null)
+        InputDialog(
+            title = "修改预算",
+            defaultValue = budgetDefText,
+            required = true,
+            keyboardType = KeyboardType.Decimal,
+            onSubmit = remember(context, onEvent) {
+                NumberInputHandler(context, onEvent, showEditDialog, 3)
+            },
+            onCancel = remember { ResetStateCallback(showEditDialog, 23) }
+        )
+    }
+
+    if (showSetDialog.value) {
+        InputDialog(
+            title = "设置预算",
+            required = true,
+            keyboardType = KeyboardType.Decimal,
+            onSubmit = remember(context, onEvent) {
+                NumberInputHandler(context, onEvent, showSetDialog, 4)
+            },
+                            onCancel = remember { ResetStateCallback(showSetDialog, 24) }
+        )
+    }
+    if (showDeleteDialog.value) {
+        ConfirmDialogContent(
+            question = "是否删除该预算?",
+            onConfirm = remember(onEvent) {
+                StateResetCallback(onEvent, showDeleteDialog, 9)
+            },
+            onCancel = remember { ResetStateCallback(showDeleteDialog, 25) })
+    }
+
+}

@@ -1,0 +1,48 @@
+/*
+ * Calls four budget endpoints through the API client's wrapper. Each method posts its request,
+ * encoded with the request type's serializer, to a fixed path. Add and detail decode a response
+ * and copy it field by field into a result type. Edit and delete use postNoResult and return
+ * nothing.
+ */
+package unnamed
+
+class BudgetService(private val client: ApiClient3) {
+    suspend fun addBudget(request: BudgetAddRequest): BudgetAddResult {
+        val response = client.wrapper.post("/budget/add", request, BudgetAddRequest.serializer(), BudgetAddResponse.serializer())
+        // Only the identifiers, amounts and date range are kept; anything else in the response is
+        // dropped.
+        return BudgetAddResult(response.id, response.bookId, response.categoryId, response.amount, response.spent, response.remaining, response.startDate, response.endDate)
+    }
+
+    suspend fun editBudget(request: BudgetEditRequest) {
+        client.wrapper.postNoResult("/budget/edit", request, BudgetEditRequest.serializer())
+    }
+
+    suspend fun deleteBudget(request: BudgetDeleteRequest) {
+        client.wrapper.postNoResult("/budget/delete", request, BudgetDeleteRequest.serializer())
+    }
+
+    /**
+     * Unlike add, the summary also carries the category name and icon, progress, period type and
+     * the created and updated timestamps.
+     */
+    suspend fun getBudgetDetail(request: BillPeriodRequest): BillSummary {
+        val response = client.wrapper.post("/budget/detail", request, BillPeriodRequest.serializer(), BudgetDetailResponse.serializer())
+        return BillSummary(
+            response.id,
+            response.bookId,
+            response.categoryId,
+            response.categoryName,
+            response.categoryIcon,
+            response.amount,
+            response.spent,
+            response.remaining,
+            response.progress,
+            response.startDate,
+            response.endDate,
+            response.periodType,
+            response.createdAt,
+            response.updatedAt
+        )
+    }
+}

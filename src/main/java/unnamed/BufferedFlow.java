@@ -1,0 +1,27 @@
+/*
+ * Flow stage that wraps an upstream DataFlow with a coroutine context, a buffer capacity and an
+ * overflow policy. fuse builds a new stage over the same upstream with the requested settings.
+ */
+package unnamed;
+
+public final class BufferedFlow extends AbstractUpstreamFlow {
+    public BufferedFlow(DataFlow flow, CoroutineContext2 context, int capacity, BufferOverflow onBufferOverflow, int mask) {
+        // Mask bits choose defaults: 2 replaces the context, 4 sets capacity to -3 and 8 forces
+        // SUSPEND. For example, mask 6 keeps only the given onBufferOverflow.
+        super(flow, (mask & 2) != 0 ? CompositionCoroutineContexts.INSTANCE : context, (mask & 4) != 0 ? -3 : capacity, (mask & 8) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
+    }
+
+    @Override
+    public final FusedFlow fuse(CoroutineContext2 context, int capacity, BufferOverflow onBufferOverflow) {
+        return new BufferedFlow(flow, context, capacity, onBufferOverflow);
+    }
+
+    @Override
+    public final DataFlow dataFlow() {
+        return flow;
+    }
+
+    public BufferedFlow(DataFlow flow, CoroutineContext2 context, int capacity, BufferOverflow onBufferOverflow) {
+        super(flow, context, capacity, onBufferOverflow);
+    }
+}

@@ -1,0 +1,130 @@
+/*
+ * Adapts one captured string into a one-argument function whose behavior is chosen by a byte code
+ * fixed at construction. Each call to invoke casts its argument to the type the selected case
+ * expects. It then forwards the argument with the string to a static helper, mostly UI semantics
+ * receivers, work databases or SQLite connections. Two cases do their own string work instead.
+ * Both fields are final, so an instance always runs the same case.
+ */
+package unnamed;
+
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.TimePickerKt;
+import androidx.compose.material3.TooltipKt;
+import androidx.compose.material3.WideNavigationRailKt;
+import androidx.compose.material3.internal.TextFieldImplKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.sqlite.SQLiteConnection;
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.SystemIdInfoDao_Impl;
+import androidx.work.impl.model.WorkNameDao_Impl;
+import androidx.work.impl.model.WorkProgressDao_Impl;
+import androidx.work.impl.model.WorkSpecDao_Impl;
+import androidx.work.impl.utils.StatusRunnable;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ByteKindStringFunction implements Function1 {
+    /**
+     * Values 0 to 28 have their own branch; every other value, negative bytes included, falls to
+     * the last branch.
+     */
+    public final byte kind;
+    public final String text;
+
+    public ByteKindStringFunction(String str, byte b) {
+        this.kind = b;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte b = this.kind;
+        String str = this.text;
+        // A mismatched argument type fails with ClassCastException at the cast inside the chosen
+        // case, before any helper runs.
+        switch (b) {
+            case 0:
+                PreferenceUpdate preferenceUpdate = (PreferenceUpdate) obj;
+                preferenceUpdate.getClass();
+                // Case 0 returns a copy of the incoming update carrying the captured string; the
+                // remaining arguments go to copy unchanged.
+                return PreferenceUpdate.copy(preferenceUpdate, null, this.text, 0L, null, 55);
+            case 1:
+                return SliderKt.a(str, (SemanticsPropertyReceiver) obj);
+            case 2:
+                return SliderKt.z(str, (SemanticsPropertyReceiver) obj);
+            case 3:
+                return StatusRunnable.d(str, (WorkDatabase) obj);
+            case 4:
+                return StatusRunnable.a(str, (WorkDatabase) obj);
+            case 5:
+                String str2 = (String) obj;
+                // getClass throws NullPointerException on a null argument before any comparison is
+                // made.
+                str2.getClass();
+                // For a standalone argument the longer of the two strings wins, and ties go to the
+                // argument; otherwise the argument is appended to the captured string. With
+                // captured "ab": standalone "xyz" gives "xyz", standalone "c" gives "ab", and a
+                // non-standalone "c" gives "abc".
+                if (StringUtils.isStandalone(str2)) {
+                    if (str2.length() >= str.length()) {
+                        return str2;
+                    }
+                } else {
+                    str = str.concat(str2);
+                }
+                return str;
+            case 6:
+                IndexRange range = (IndexRange) obj;
+                range.getClass();
+                // Case 6 returns the part of the captured string that the range argument selects.
+                return StringUtils.slice(str, range);
+            case 7:
+                return SystemIdInfoDao_Impl.c(str, (SQLiteConnection) obj);
+            case 8:
+                return TextFieldImplKt.f(str, (SemanticsPropertyReceiver) obj);
+            case 9:
+                return TimePickerKt.s0(str, (SemanticsPropertyReceiver) obj);
+            case 10:
+                return TimePickerKt.Z(str, (SemanticsPropertyReceiver) obj);
+            case 11:
+                return TimePickerKt.q0(str, (SemanticsPropertyReceiver) obj);
+            case 12:
+                return TimePickerKt.m(str, (SemanticsPropertyReceiver) obj);
+            case 13:
+                return TimePickerKt.G(str, (SemanticsPropertyReceiver) obj);
+            case 14:
+                return TooltipKt.f(str, (SemanticsPropertyReceiver) obj);
+            case 15:
+                return WideNavigationRailKt.f(str, (SemanticsPropertyReceiver) obj);
+            case 16:
+                return WorkNameDao_Impl.c(str, (SQLiteConnection) obj);
+            case 17:
+                return WorkNameDao_Impl.a(str, (SQLiteConnection) obj);
+            case 18:
+                return WorkProgressDao_Impl.a(str, (SQLiteConnection) obj);
+            case 19:
+                return WorkProgressDao_Impl.d(str, (SQLiteConnection) obj);
+            case 20:
+                return WorkSpecDao_Impl.u(str, (SQLiteConnection) obj);
+            case 21:
+                return WorkSpecDao_Impl.k(str, (SQLiteConnection) obj);
+            case 22:
+                return WorkSpecDao_Impl.M(str, (SQLiteConnection) obj);
+            case 23:
+                return WorkSpecDao_Impl.I(str, (SQLiteConnection) obj);
+            case 24:
+                return WorkSpecDao_Impl.J(str, (SQLiteConnection) obj);
+            case 25:
+                return WorkSpecDao_Impl.D(str, (SQLiteConnection) obj);
+            case 26:
+                return WorkSpecDao_Impl.O(str, (SQLiteConnection) obj);
+            case 27:
+                return WorkSpecDao_Impl.d(str, (SQLiteConnection) obj);
+            case 28:
+                return WorkSpecDao_Impl.P(str, (SQLiteConnection) obj);
+            default:
+                return WorkSpecDao_Impl.H(str, (SQLiteConnection) obj);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Acts as a factory function that builds a cache chosen by the byte passed in. A value of 0 builds
+ * a memory cache sized to a quarter of the app's heap limit. Any other value builds a disk cache
+ * capped at 1,073,741,824 bytes, stored under "image_cache" in the app's cache directory.
+ */
+package unnamed
+
+import android.app.ActivityManager
+import android.content.Context
+import android.content.pm.ApplicationInfo
+
+import androidx.core.content.ContextCompat
+
+import okio.FileSystem
+import okio.Path.Companion.toOkioPath
+
+class CacheFactory(private val context: Context, private val value: Byte) : () -> Any? {
+    override fun invoke(): Any? =
+        when (value) {
+            0.toByte() -> {
+                val sharedStore = SharedCacheStore(2.toByte())
+
+                val cacheMemoryMax = try {
+                    val am = ContextCompat.getSystemService(
+                        context,
+                        ActivityManager::class.java,
+                    )
+                    // The large memory class is used only when the app's flags include
+                    // FLAG_LARGE_HEAP.
+                    val memoryMb =
+                        if (0 != (context.getApplicationInfo().flags and ApplicationInfo.FLAG_LARGE_HEAP)) {
+                            // If the service lookup returns null, the !! throws, and the catch
+                            // below falls back to 256 MB.
+                            am!!.largeMemoryClass
+                        } else {
+                            am!!.memoryClass
+                        }
+                    // The Long literal makes the last multiply use Long arithmetic. For example,
+                    // memoryClass 256 gives 268,435,456 bytes, and a quarter of that is 67,108,864
+                    // bytes for the memory cache.
+                    memoryMb * 1024 * 1024L
+                } catch (e: Exception) {
+                    // Fall back to a 256 MB heap when the memory class can't be read
+                    256 * 1024 * 1024L
+                }
+                // A quarter of the heap goes to the memory cache
+                val memoryCache = SizedMemoryCache((0.25 * cacheMemoryMax).toLong(), sharedStore)
+                StringFormat3(memoryCache, sharedStore)
+            }
+
+            else -> {
+                // The cache files live under the app's own cache directory, which the system may
+                // clear when storage runs low.
+                val directory = context.getCacheDir().resolve("image_cache")
+                val path = directory.toOkioPath()
+                if (path != null) {
+                    FileStorage2(FileSystem.SYSTEM, path, 1024 * 1024 * 1024L)
+                } else {
+                    error("directory == null")
+                }
+            }
+        }
+}

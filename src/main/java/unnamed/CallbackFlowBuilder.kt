@@ -1,0 +1,38 @@
+/*
+ * Builds a callback-style channel flow that checks, once its producer block returns, that the
+ * block has closed the channel, typically by ending with awaitClose.
+ */
+package unnamed
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.ProducerScope
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Channel flow whose block has to end with awaitClose;
+ * a block that returns while the channel is still open is reported as misuse.
+ */
+class CallbackFlowBuilder<T>(
+    val block: suspend ProducerScope<T>.() -> Unit,
+    context: CoroutineContext,
+    capacity: Int,
+    onBufferOverflow: BufferOverflow
+) : ChannelFlowBuilder<T>(block, context, capacity, onBufferOverflow) {
+
+    override suspend fun collectTo(scope: ProducerScope<T>) {
+        super.collectTo(scope)
+        // The channel must already be closed once the block has returned
+        if (scope.isClosedForSend) return
+        Logger2.g("'awaitClose { yourCallbackOrListener.cancel() }' should be used in the end of callbackFlow block.\nOtherwise, a callback/listener may leak in case of external cancellation.\nSee callbackFlow API documentation for the details.")
+    }
+
+    /**
+     * Rebuilding the same subclass with the same block keeps this check when the flow is fused
+     * with new settings.
+     */
+    override fun create(
+        context: CoroutineContext,
+        capacity: Int,
+        onBufferOverflow: BufferOverflow
+    ) = CallbackFlowBuilder(block, context, capacity, onBufferOverflow)
+}

@@ -1,0 +1,42 @@
+/*
+ * Stateless singleton route key. equals accepts any CategoryManager, hashCode returns a fixed
+ * constant to match, and toString gives the bare class name. serializer() reads a lazy value whose
+ * supplier is an AppRouteSupplier built with byte 5 in the static initializer.
+ */
+package unnamed;
+
+@Serializable2
+public final class CategoryManager implements NavKeyMarker {
+    public static final CategoryManager INSTANCE = new CategoryManager();
+    public static final LazySerializer serializerLazy;
+
+    static {
+        AppRouteSupplier supplier = new AppRouteSupplier((byte) 5);
+        serializerLazy = LazyFactory.lazy(InitMode.PUBLICATION, supplier);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CategoryManager)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1489934832;
+    }
+
+    public final ValueSerializer serializer() {
+        return (ValueSerializer) serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "CategoryManager";
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Event carrying the id of a chosen fund account, compared, hashed and printed by that id.
+ */
+package unnamed;
+
+public final class ChangeFundAccountAction implements ChangeEndTypeContract {
+   public final String fundAccountId;
+
+   public ChangeFundAccountAction(String fundAccountId) {
+      // getClass() makes a null id fail here with NullPointerException instead of later in
+      // hashCode.
+      fundAccountId.getClass();
+      this.fundAccountId = fundAccountId;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ChangeFundAccountAction)) {
+         return false;
+      } else {
+         // Equality compares only fundAccountId, through nc2.f.
+         return nc2.f(this.fundAccountId, ((ChangeFundAccountAction)other).fundAccountId);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.fundAccountId.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return jf0.q("ChangeFundAccount(fundAccountId=", this.fundAccountId, ")");
+   }
+}

@@ -1,0 +1,27 @@
+/*
+ * Flow that produces channels, with a static helper that fills in missing arguments before calling
+ * produceChannel.
+ */
+package unnamed;
+
+public interface ChannelFactory2 extends DataFlow {
+    /**
+     * Each mask bit restores one default. For example, mask 3 replaces the context with the empty
+     * one and the capacity with -3 but keeps the given overflow policy; SUSPEND is used only when
+     * bit 2 is set.
+     */
+    static DataFlow produceChannelWithDefaults(ChannelFactory2 channelFactory2, CoroutineContext2 coroutineContext2, int i, OverflowPolicy overflow, int i2) {
+        if ((i2 & 1) != 0) {
+            coroutineContext2 = CompositionCoroutineContexts.empty;
+        }
+        if ((i2 & 2) != 0) {
+            i = -3;
+        }
+        if ((i2 & 4) != 0) {
+            overflow = OverflowPolicy.SUSPEND;
+        }
+        return channelFactory2.produceChannel(coroutineContext2, i, overflow);
+    }
+
+    DataFlow produceChannel(CoroutineContext2 context, int capacity, OverflowPolicy onBufferOverflow);
+}

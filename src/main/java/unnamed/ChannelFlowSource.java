@@ -1,0 +1,98 @@
+/*
+ * A flow source that works in one of two ways, chosen by variant. Variant 0 runs a stored suspend
+ * block against the collector scope. Any other variant fans out a collection of flows, launching
+ * one coroutine per flow that sends into a shared sender. create rebuilds the same kind of source
+ * with new buffering settings, and produceIn gives the fan-out kind its own producer channel.
+ */
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function2;
+
+public class ChannelFlowSource extends BaseFlow {
+    public final Object source;
+    /**
+     * 0 means source is a Function2 block; every other value treats it as an Iterable of DataFlow,
+     * which create normalises to 1.
+     */
+    public final byte variant;
+
+    public ChannelFlowSource(Object source, CoroutineContext2 context, int capacity, OverflowPolicy onBufferOverflow, byte variant) {
+        super(context, capacity, onBufferOverflow);
+        this.variant = variant;
+        this.source = source;
+    }
+
+    @Override
+    public Object collectTo(ScopedContent scope, Continuation $completion) {
+        Object res;
+        switch (variant) {
+            case 0:
+                Object result = ((Function2)source).invoke(scope, $completion);
+                // The suspension marker is passed through so the caller suspends; any other return
+                // becomes Unit.
+                res = result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+                break;
+
+            case 1:
+            default:
+                // All launched coroutines share this one sender built from the scope, so their
+                // items go to the same destination.
+                ChannelSender sender = new ChannelSender(scope);
+                Iterator<DataFlow> iterator = ((Iterable<DataFlow>)source).iterator();
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        res = UnitValue.INSTANCE;
+                        break;
+                    } else {
+                        DataFlow item = iterator.next();
+                        // Launches do not wait for one another: the method returns Unit once every
+                        // flow has been launched, and an empty collection returns Unit at once.
+                        CoroutineUtils.launchCoroutine(scope, null, null, new TaskCoroutine(item, sender, null, (byte)27), 3);
+                    }
+                }
+        }
+
+        return res;
+    }
+
+    @Override
+    public BaseFlow create(CoroutineContext2 context, int capacity, OverflowPolicy onBufferOverflow) {
+        switch (variant) {
+            case 0:
+                return new ChannelFlowSource((Function2) source, context, capacity, onBufferOverflow, (byte) 0);
+            default:
+                return new ChannelFlowSource((Iterable) source, context, capacity, onBufferOverflow, (byte) 1);
+        }
+
+    }
+
+    @Override
+    public ChannelProducer produceIn(CoroutineScopeHolder scope) {
+        switch (variant) {
+            case 1:
+                TaskCoroutine task = new TaskCoroutine(this, null, (byte)25);
+                // The channel always uses the SUSPEND overflow policy here, whatever
+                // onBufferOverflow this source was created with; only capacity carries over.
+                LazyContent channel = ChannelFactory.createChannel(capacity, 4, OverflowPolicy.SUSPEND);
+                CoroutineContext2 newContext = CategoryIconMapper.newCoroutineContext(scope, context);
+                ProducerCoroutine producer = new ProducerCoroutine(newContext, channel);
+                producer.start(CoroutineStart.DEFAULT, producer, task);
+                return producer;
+            default:
+                // The block variant uses the base class's channel setup.
+                return super.produceIn(scope);
+        }
+    }
+
+    @Override
+    public String toString() {
+        switch (variant) {
+            case 0:
+                return "block[" + source + "] -> " + super.toString();
+            default:
+                return super.toString();
+        }
+    }
+}

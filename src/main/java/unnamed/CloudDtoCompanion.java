@@ -1,0 +1,10 @@
+/*
+ * Returns the single shared CompanionSerializer instance whenever a serializer is requested.
+ */
+package unnamed;
+
+public final class CloudDtoCompanion {
+    public final KSerializer serializer() {
+        return CompanionSerializer.INSTANCE;
+    }
+}

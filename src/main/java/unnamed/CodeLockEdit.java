@@ -1,0 +1,33 @@
+/*
+ * Navigation key with no arguments: a singleton that equals any instance of its type, hashes to a
+ * constant and supplies a lazily built serializer.
+ */
+package unnamed;
+
+@Serializable2
+public final class CodeLockEdit implements NavKeyMarker {
+    public static final CodeLockEdit INSTANCE = new CodeLockEdit();
+    /**
+     * Created from AppRouteSupplier index 7 on the first serializer() call and reused afterwards.
+     */
+    public static final LazySerializer serializerLazy = LazyFactory.lazy(InitMode.PUBLICATION, new AppRouteSupplier((byte) 7));
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof CodeLockEdit);
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1583650495;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "CodeLockEdit";
+    }
+}

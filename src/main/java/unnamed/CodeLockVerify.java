@@ -1,0 +1,58 @@
+/*
+ * Serializable value holding a CodeLockPurpose, compared with == and hashed from that one field.
+ * It has a decoding constructor that requires its presence bit and a no-argument constructor that
+ * defaults to EDIT.
+ */
+package unnamed;
+
+@SerializableAnnotation
+public final class CodeLockVerify implements SerializableMarker {
+    public static final CodeLockVerifyCompanion Companion = new CodeLockVerifyCompanion();
+    public static final LazyValue[] childSerializers;
+    public final CodeLockPurpose purpose;
+
+    static {
+        ChildSerializerFactory factory = new ChildSerializerFactory((byte) 8);
+        // One lazy entry, built at most once from ChildSerializerFactory in LazyMode.PUBLICATION.
+        childSerializers = new LazyValue[]{LazyFactory.k(LazyMode.PUBLICATION, factory)};
+    }
+
+    public CodeLockVerify(int seen, CodeLockPurpose purpose) {
+        // seen must have bit 0 set. Otherwise, as with seen 0, BuildersKt2.K is called and throw
+        // null ends construction.
+        if (1 != (seen & 1)) {
+            BuildersKt2.K(CodeLockVerifySerializer.INSTANCE.getDescriptor(), seen, 1);
+            throw null;
+        }
+        this.purpose = purpose;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CodeLockVerify)) {
+            return false;
+        }
+        CodeLockVerify other = (CodeLockVerify) o;
+        return purpose == other.purpose;
+    }
+
+    @Override
+    public final int hashCode() {
+        return purpose.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CodeLockVerify(purpose=" + purpose + ")";
+    }
+
+    /**
+     * Used when no value is supplied, which leaves purpose as EDIT.
+     */
+    public CodeLockVerify() {
+        purpose = CodeLockPurpose.EDIT;
+    }
+}

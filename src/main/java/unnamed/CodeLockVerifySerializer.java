@@ -1,0 +1,74 @@
+/*
+ * Converts a code-lock verification route whose one element, purpose, is a VerifyPurpose. Unlike a
+ * plain string field, purpose goes through a serializer fetched lazily from
+ * CodeLockVerify.childSerializers[0]. childSerializers, serialize and deserialize all use that
+ * same lookup, so they agree on the element's format. Decoding takes the sequential fast path or
+ * the index loop and passes a seen-element mask to the constructor.
+ */
+package unnamed;
+
+public final class CodeLockVerifySerializer implements GeneratedSerializer {
+    public static final CodeLockVerifySerializer INSTANCE = new CodeLockVerifySerializer();
+    private static final ElementDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.navigation.AppRoute.CodeLockVerify", INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.addElement("purpose", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{(ValueSerializer) CodeLockVerify.childSerializers[0].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        VerifyPurpose verifyPurpose;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(CodeLockVerifySerializer.descriptor);
+        // The array is read once so that both decoding paths use the same lazily created
+        // serializer.
+        LazySerializer[] lazySerializers = CodeLockVerify.childSerializers;
+        if (compositeDecoder.decodeSequentially()) {
+            // In sequential mode there is no earlier value, so null is passed as the previous
+            // value and the mask is 1.
+            verifyPurpose = (VerifyPurpose) compositeDecoder.decodeSerializableElement(CodeLockVerifySerializer.descriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), null);
+            compositeDecoder.endStructure(CodeLockVerifySerializer.descriptor);
+            return new CodeLockVerify(1, verifyPurpose);
+        }
+        verifyPurpose = null;
+        int version = 0;
+        int i = 1;
+        while (i != 0) {
+            int index = compositeDecoder.decodeElementIndex(CodeLockVerifySerializer.descriptor);
+            if (index == -1) {
+                i = 0;
+            } else if (index == 0) {
+                // The value decoded so far is passed back in, so if index 0 is reported twice the
+                // second read receives the first result.
+                verifyPurpose = (VerifyPurpose) compositeDecoder.decodeSerializableElement(CodeLockVerifySerializer.descriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), verifyPurpose);
+                version |= 1;
+            } else {
+                UnknownFieldHandler.unknownField(index);
+                // An unknown index is passed to UnknownFieldHandler and decoding stops with null,
+                // skipping endStructure.
+                return null;
+            }
+        }
+        compositeDecoder.endStructure(CodeLockVerifySerializer.descriptor);
+        return new CodeLockVerify(version, verifyPurpose);
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return CodeLockVerifySerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        CodeLockVerify verify = (CodeLockVerify) value;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(CodeLockVerifySerializer.descriptor);
+        compositeEncoder.encodeSerializableElement(CodeLockVerifySerializer.descriptor, 0, (SerializationStrategy) CodeLockVerify.childSerializers[0].getValue(), verify.purpose);
+        compositeEncoder.endStructure(CodeLockVerifySerializer.descriptor);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Continuation for TransformingFlow.collect. On resumption it stores the result, marks the label
+ * and calls collect again with a null collector, so the suspended state machine continues from
+ * where it stopped.
+ */
+package unnamed;
+
+public final class CollectContinuation2 extends InterceptedContinuation {
+    public Object result;
+
+    public final TransformingFlow flow;
+    public int label;
+
+    public CollectContinuation2(TransformingFlow transformingFlow, CoroutineContinuation continuation) {
+        super(continuation);
+        this.flow = transformingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks the continuation as resumed for the collect state machine
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

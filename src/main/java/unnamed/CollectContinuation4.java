@@ -1,0 +1,31 @@
+/*
+ * Holds suspension state for ScopedFlowCollector2.collect. invokeSuspend stores the resumed
+ * result, sets label's top bit, and calls collect again with null and this continuation.
+ */
+package unnamed;
+
+public final class CollectContinuation4 extends InterceptedContinuation {
+
+	public final ScopedFlowCollector2 flow;
+
+	public int index;
+
+	public ValueCollector collector;
+
+	public ContextHolder sharedFlow;
+
+	public Object result;
+
+	public int label;
+
+	public CollectContinuation4(final ScopedFlowCollector2 flow, final Continuation completion) {
+		super(completion);
+		this.flow = flow;
+	}
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		this.label |= 0x80000000;
+		return this.flow.collect(null, this);
+	}
+}

@@ -1,0 +1,24 @@
+/*
+ * Serves as the continuation frame for ModeSwitchingFlow.collect. On resume it stores the result,
+ * sets the sign bit of label as a resume marker and calls collect again with itself.
+ */
+package unnamed;
+
+public final class CollectContinuation7 extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final ModeSwitchingFlow flow;
+
+    public CollectContinuation7(ModeSwitchingFlow flow, CallerContinuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        this.flow.collect(null, this);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Returns one shared serializer instance; every call yields the same object.
+ */
+package unnamed;
+
+public final class Companion {
+   public final KSerializer serializer() {
+      return SerializerSingleton.INSTANCE;
+   }
+}

@@ -1,0 +1,277 @@
+/*
+ * Maps a small byte code to one composable body and runs it with the Composer and changed-flags
+ * that arrive as the two untyped arguments of a Function2. Each instance is fixed to one kind when
+ * it is built, and every call runs the same branch. Most branches wrap their body in a composable
+ * lambda and hand it to runComposable. A few forward straight to functions on the
+ * ComposableSingletons objects and return that function's result. All other branches end by
+ * returning Unit.
+ */
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.`ComposableSingletons$ListItemKt`
+import androidx.compose.material3.`ComposableSingletons$ModalBottomSheetKt`
+import androidx.compose.material3.`ComposableSingletons$ModalBottomSheet_androidKt`
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.`ComposableSingletons$RecomposerKt`
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+/**
+ * kind picks the branch on each invoke, and values 0 to 28 have their own case. Any other byte,
+ * including a negative one, falls to the empty else branch.
+ */
+class ComposableLambdaDispatcher3(val kind: Byte) :
+	Function2<Any?, Any?, Any?> {
+	/**
+	 * p1 must be the Composer and p2 the boxed changed Int. A null or wrongly typed argument makes
+	 * the cast throw before any branch runs.
+	 */
+	override fun invoke(p1: Any?, p2: Any?): Any? {
+		val composer = p1 as Composer
+		val intValue = (p2 as Int)
+		when (kind.toInt()) {
+			// The callback is created inside remember, so the same MethodRefDispatcher instance is
+			// kept across recompositions instead of a new one being made each time. The
+			// FundAccountState with its two AssetAccount entries is built again on every
+			// composition.
+			0 -> runComposable(composer, intValue) {
+				FundAccountScreen.content(
+					FundAccountState(
+						listOf(
+							AssetAccount("1", "支付宝", 20000L, 2036),
+							AssetAccount("2", "微信钱包", -10000L, 2036)
+						), 11
+					),
+					remember { MethodRefDispatcher(2) },
+					composer, 48
+				)
+			}
+
+			1 -> runComposable(composer, intValue) {
+				// The Box aligns its content to TopStart, but the indicator's own
+				// align(Alignment.Center) overrides that for this child, so the 48 dp indicator
+				// sits in the middle.
+				Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
+					LoadingIndicator.show(
+						Modifier
+							.size(48.dp)
+							.align(Alignment.Center), 0f, Color.LightGray, composer, 384
+					)
+				}
+			}
+
+			2 -> runComposable(composer, intValue) {
+				Box(
+					modifier = Modifier
+						.background(Color.Black)
+						.fillMaxSize()
+				)
+			}
+
+			// Empty branches still go through runComposable, so they do nothing and return Unit
+			// just like the non-empty ones.
+			3 -> runComposable(composer, intValue) {
+			}
+
+			// Delegating branches return the callee's value directly and skip the final return
+			// Unit.
+			4 -> {
+				return `ComposableSingletons$ListItemKt`.c(composer, intValue)
+			}
+
+			5 -> {
+				return `ComposableSingletons$ListItemKt`.a(composer, intValue)
+			}
+
+			6 -> {
+				return `ComposableSingletons$ListItemKt`.d(composer, intValue)
+			}
+
+			7 -> {
+				return `ComposableSingletons$ListItemKt`.b(composer, intValue)
+			}
+
+			8 -> runComposable(composer, intValue) {
+				PeriodAppBar.appTopBar(null, null, 0L, EmptyComposableLambda.instance, composer, 3072, 7)
+			}
+
+			9 -> runComposable(composer, intValue) {
+				// Only the SnackbarHostState is remembered. LoginUiState(28) is not remembered, so
+				// a new one is built on each recomposition.
+				val state = remember { SnackbarHostState() }
+				val hp = LoginUiState(28)
+				LoginScreen.content(
+					state, hp, remember { MethodRefDispatcher(3) },
+					composer, 390
+				)
+			}
+
+			// The three calls are made in this order inside one composable body, each with changed
+			// flags of 0.
+			10 -> runComposable(composer, intValue) {
+				AppNavHost(composer, 0)
+				ListFactory.noOp(composer, 0)
+				GlobalOverlay.content(composer, 0)
+			}
+
+			11 -> {
+				return `ComposableSingletons$ModalBottomSheetKt`.a(composer, intValue)
+			}
+
+			12 -> {
+				return `ComposableSingletons$ModalBottomSheet_androidKt`.a(composer, intValue)
+			}
+
+			13 -> runComposable(composer, intValue) {
+			}
+
+			14 -> runComposable(composer, intValue) {
+			}
+
+			15 -> runComposable(composer, intValue) {
+			}
+
+			16 -> runComposable(composer, intValue) {
+				Column(
+					modifier = Modifier.fillMaxSize(),
+					verticalArrangement = Arrangement.Center,
+					horizontalAlignment = Alignment.CenterHorizontally
+				) {
+					// The state is made fresh on each composition. Each callback is remembered
+					// separately, so each one keeps its own instance.
+					val j = OldPhoneValidateState()
+					OldPhoneValidateDialog.dialogContent(
+						j, "100*****000", remember { MethodRefDispatcher(4) },
+						remember { MethodRefDispatcher(5) },
+						remember { ByteFunction0(4) },
+						remember { ByteFunction0(5) },
+						remember { ByteFunction0(6) },
+						null, composer, 1797552, 128
+					)
+				}
+			}
+
+			17 -> runComposable(composer, intValue) {
+			}
+
+			18 -> runComposable(composer, intValue) {
+			}
+
+			19 -> runComposable(composer, intValue) {
+			}
+
+			// The title and a remembered click callback are passed, and the content slot is given
+			// as null.
+			20 -> runComposable(composer, intValue) {
+				PeriodAppBar.appTopBar(
+					"页面标题", remember { ByteFunction0(7) }, 0L,
+					null, composer, 54, 12
+				)
+			}
+
+			21 -> runComposable(composer, intValue) {
+				Box(
+					modifier = Modifier
+						.fillMaxSize()
+						.padding(16.dp),
+					contentAlignment = Alignment.TopStart
+				) {
+					// Typography and LocalAppColors are read from the current composition, so the
+					// text follows whatever theme and colour provider enclose this body.
+					val bodyLarge = MaterialTheme.typography.bodyLarge
+					val colors = LocalAppColors.current
+					Text("页面内容", color = colors.textPrimary, style = bodyLarge)
+				}
+			}
+
+			22 -> runComposable(composer, intValue) {
+				BookScaffold(
+					PageScaffoldDefaults.previewTopBar, null,
+					PageScaffoldDefaults.previewContent, composer, 390, 2
+				)
+			}
+
+			23 -> runComposable(composer, intValue) {
+				// PeriodFormState is rebuilt on each recomposition, while the MethodRefDispatcher
+				// callback is remembered.
+				val cb = PeriodFormState()
+				PeriodAddScreen(cb, remember { MethodRefDispatcher(6) }, composer, 48)
+			}
+
+			24 -> runComposable(composer, intValue) {
+			}
+
+			25 -> runComposable(composer, intValue) {
+				Column(
+					modifier = Modifier.fillMaxSize(),
+					verticalArrangement = Arrangement.Center,
+					horizontalAlignment = Alignment.CenterHorizontally
+				) {
+					val cd = PhoneBindUiState()
+					// This branch follows the same pattern as kind 16: a fresh state, two
+					// remembered MethodRefDispatcher callbacks and three remembered ByteFunction0
+					// callbacks.
+					ShowChangePhoneDialog(
+						cd, remember { MethodRefDispatcher(7) },
+						remember { MethodRefDispatcher(8) },
+						remember { ByteFunction0(8) },
+						remember { ByteFunction0(9) },
+						remember { ByteFunction0(10) },
+						null, composer, 224688, 64
+					)
+				}
+			}
+
+			26 -> runComposable(composer, intValue) {
+			}
+
+			27 -> runComposable(composer, intValue) {
+				Column(
+					modifier = Modifier.fillMaxSize(),
+					verticalArrangement = Arrangement.Center,
+					horizontalAlignment = Alignment.CenterHorizontally
+				) {
+					val gd = PhoneChangeUiState()
+					// Same arrangement as kind 25, but with its own set of dispatcher codes.
+					PhoneChangeDialog.dialogContent(
+						gd, remember { MethodRefDispatcher(9) },
+						remember { MethodRefDispatcher(10) },
+						remember { ByteFunction0(11) },
+						remember { ByteFunction0(12) },
+						remember { ByteFunction0(13) },
+						null, composer, 224688, 64
+					)
+				}
+			}
+
+			28 -> {
+				return `ComposableSingletons$RecomposerKt`.a(composer, intValue)
+			}
+
+			else -> runComposable(composer, intValue) {
+			}
+		}
+		// Reached only by the branches that use runComposable, including else.
+		return Unit
+	}
+
+	// Runs a composable lambda with an explicit composer, the way compiled composable lambdas are invoked
+	@Suppress("UNCHECKED_CAST")
+	private fun runComposable(composer: Composer, changed: Int, content: @Composable () -> Unit) {
+		(content as (Composer, Int) -> Unit).invoke(composer, changed)
+	}
+}

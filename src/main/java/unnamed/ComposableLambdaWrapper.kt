@@ -1,0 +1,565 @@
+/*
+ * Packs one composable call and its two captured arguments into a single reusable two-argument
+ * function, so one class can serve many different restart or content lambdas. The kind byte picks
+ * which call invoke makes. first and second are cast to the types that call needs. changedFlags is
+ * either forwarded as recorded change bits or, for kind 18, carries a month number. Most kinds
+ * re-run a screen, route or widget with the composer from p1 and ignore p2, while kinds 1, 26 and
+ * the fallback branch also forward p2 and return their callee's result; kind 18 alone lays out
+ * content itself.
+ */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import android.content.SharedPreferences
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.AnnotatedStringResolveInlineContentKt
+import androidx.compose.material3.AppBarMenuState
+import androidx.compose.material3.ClickableAppBarItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.glance.appwidget.components.ButtonsKt
+import androidx.glance.unit.ColorProvider
+import com.calranex.qljz.R
+
+/**
+ * Holds only the values captured at construction and never changes them, so the same wrapper can
+ * be invoked any number of times with the same inputs. The fields are typed Any? and checked only
+ * by the casts in invoke. A kind paired with the wrong first or second value therefore fails with
+ * ClassCastException when invoked, not when built.
+ */
+class ComposableLambdaWrapper(
+    val first: Any?,
+    val second: Any?,
+    val changedFlags: Int,
+    val kind: Byte
+) : Function2<Any?, Any?, Any?> {
+
+    /**
+     * Builds the kind 18 wrapper. The month goes into changedFlags and the report into second, so
+     * in that branch changedFlags is a month number used for labels, not a set of change bits. For
+     * example, month 3 leads to LabelFormatter.format(3, ...) for both daily-average rows.
+     */
+    constructor(
+        colors: VipSectionRecompose,
+        month: Int,
+        report: MonthReport?
+    ) : this(first = colors, second = report, changedFlags = month, kind = 18)
+
+    /**
+     * p1 must always be a Composer. Branches that call a composable with
+     * updateChangedFlags(changedFlags or 1) never read p2 and return Unit. In Compose's change-bit
+     * layout the lowest bit is the force bit, so setting it makes the callee run its body again
+     * instead of skipping.
+     */
+    @Suppress("CyclomaticComplexMethod", "LongMethod", "CognitiveComplexMethod", "ReturnCount")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // kind is a Byte compared as an Int. Any value outside 0 to 28, negative ones included,
+        // falls through to the final branch, which casts first to ClickableAppBarItem and second
+        // to AppBarMenuState and forwards p2.
+        return when (kind.toInt()) {
+            0 -> {
+                val widget = first as WidgetLaunchIntent
+                val preferences = second as SharedPreferences
+                val composer = p1 as Composer
+                // updateChangedFlags adjusts the stored parameter bits before they are reused for
+                // this new call, and or 1 adds the force bit; stored flags of 6 become
+                // updateChangedFlags(7).
+                widget.Content(preferences, composer, updateChangedFlags(changedFlags or 1))
+                Unit
+            }
+
+            // Forwards the captured values plus p2 as an Int and returns the callee's result
+            // rather than Unit. Here changedFlags is passed as is, without the force bit.
+            1 -> AnnotatedStringResolveInlineContentKt.a(
+                first as AnnotatedString,
+                second as List<*>,
+                changedFlags,
+                p1 as Composer,
+                p2 as Int
+            )
+
+            2 -> {
+                val widget = first as AssetWidgetContent
+                val preferences = second as SharedPreferences
+                val composer = p1 as Composer
+                // Same pattern as kind 0, but through drawContent on a different widget class. The
+                // SharedPreferences come from the capture, never from the caller.
+                widget.drawContent(
+                    preferences,
+                    composer,
+                    updateChangedFlags(changedFlags or 1)
+                )
+                Unit
+            }
+
+            3 -> {
+                val state = first as BillExportRecordsUiState
+                // Screen branches take a state object plus an event callback typed only as
+                // Function1<*, *>; the callee decides which events it accepts.
+                val onEvent = second as Function1<*, *>
+                val composer = p1 as Composer
+                BillExportRecordsScreenKt.BillExportRecordsScreen(
+                    state,
+                    onEvent,
+                    composer,
+                    updateChangedFlags(changedFlags or 1)
+                )
+                Unit
+            }
+
+            4 -> {
+                val state = first as BillExportState
+                val onEvent = second as Function1<*, *>
+                val composer = p1 as Composer
+                BillExportScreenKt.BillExportScreen(state, onEvent, composer, updateChangedFlags(changedFlags or 1))
+                Unit
+            }
+
+            5 -> {
+                val state = first as BillGalleryState2
+                val onEvent = second as Function1<*, *>
+                val composer = p1 as Composer
+                BillGalleryScreenKt.BillGalleryScreen(state, onEvent, composer, updateChangedFlags(changedFlags or 1))
+                Unit
+            }
+
+            6 -> {
+                val bill = first as BillItem3
+                val category = second as Category2
+                val composer = p1 as Composer
+                BillInfoCardKt.BillInfoCard(bill, category, composer, updateChangedFlags(changedFlags or 1))
+                Unit
+            }
+
+            7 -> {
+                val state = first as BillParseProcessUiState
+                val onEvent = second as Function1<*, *>
+                val composer = p1 as Composer
+                BillParseProcessScreenKt.BillParseProcessScreen(
+                    state,
+                    onEvent,
+                    composer,
+                    updateChangedFlags(changedFlags or 1)
+                )
+                Unit
+            }
+
+            8 -> {
+                val group = first as MissingGroup
+                val onEvent = second as Function1<*, *>
+                val composer = p1 as Composer
+                BillParseProcessScreenKt.MissingGroupCard(
+                    group,
+                    onEvent,
+                    composer,
+                    updateChangedFlags(changedFlags or 1)
+                )
+                Unit
+            }
+
+            9 -> {
+                val state = first as BillParseState
+                val onEvent = second as Function1<*, *>
+                val composer = p1 as Composer
+                BillParseComposables.BillParseScreen(state, onEvent, composer, updateChangedFlags(changedFlags or 1))
+                Unit
+            }
+
+            10 -> {
+                val args = first as BillRefundDetail
+                // Route branches (10, 12, 14, 16, 21, 23) take a no-argument back callback as
+                // second instead of an event handler.
+                val onBack = second as () -> Unit
+                val composer = p1 as Composer
+                BillRefundDetailRouteKt.BillRefundDetailRoute(
+                    args,
+                    onBack,
+                    composer,
+                    updateChangedFlags(changedFlags or 1)
+                )
+                Unit
+            }
+
+            11 -> {
+                val state = first as BillRefundDetailState
+                val onEvent = second as Function1<*, *>
+                val composer = p1 as Composer
+                BillRefundDetailScreenKt.BillRefundDetailScreen(
+                    state,
+                    onEvent,
+                    composer,
+                    updateChangedFlags(changedFlags or 1)
+                )
+                Unit
+            }
+
+            12 -> {
+                val args = first as BillRefund
+                val onBack = second as () -> Unit
+                val composer = p1 as Composer
+                BillRefundRouteKt.BillRefundRoute(args, onBack, composer, updateChangedFlags(changedFlags or 1))
+                Unit
+            }
+
+            13 -> {
+                val state = first as BillRefundState
+                val onEvent = second as Function1<*, *>
+                val composer = p1 as Composer
+                BillRefundScreenKt.BillRefundScreen(state, onEvent, composer, updateChangedFlags(changedFlags or 1))
+                Unit
+            }
+
+            14 -> {
+                val args = first as BillReimbursementDetail
+                val onBack = second as () -> Unit
+                val composer = p1 as Composer
+                BillReimbursementDetailRouteKt.BillReimbursementDetailRoute(
+                    args,
+                    onBack,
+                    composer,
+                    updateChangedFlags(changedFlags or 1)
+                )
+                Unit
+            }
+
+            15 -> {
+                val state = first as BillReimbursementDetailState
+                val onEvent = second as Function1<*, *>
+                val composer = p1 as Composer
+                BillReimbursementDetailScreenKt.BillReimbursementDetailScreen(
+                    state,
+                    onEvent,
+                    composer,
+                    updateChangedFlags(changedFlags or 1)
+                )
+                Unit
+            }
+
+            16 -> {
+                val args = first as ReimbursementArgs
+                val onBack = second as () -> Unit
+                val composer = p1 as Composer
+                BillReimbursementRouteKt.BillReimbursementRoute(
+                    args,
+                    onBack,
+                    composer,
+                    updateChangedFlags(changedFlags or 1)
+                )
+                Unit
+            }
+
+            17 -> {
+                val state = first as BillReportState
+                val onEvent = second as Function1<*, *>
+                val composer = p1 as Composer
+                BillReportScreenKt.BillReportScreen(state, onEvent, composer, updateChangedFlags(changedFlags or 1))
+                Unit
+            }
+
+            18 -> {
+                val colors = first as VipSectionRecompose
+                // The report may be null. In that case every amount below falls back to 0L and
+                // every date line to null, so all six rows still render.
+                val report = second as MonthReport?
+                val composer = p1 as Composer
+                // Here p2 holds the change bits for this content call itself, unlike the captured
+                // changedFlags, which holds the month.
+                val changed = p2 as Int
+                // Skipping is allowed only when the two low bits read exactly 2, meaning nothing
+                // changed and no force. changed = 2 gives shouldExecute(false, 0), which can lead
+                // to skipToGroupEnd; changed = 0 or 3 gives true and the body runs.
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    // The trace event brackets the whole body only while a trace is being
+                    // recorded; otherwise no tracing work is done.
+                    if (isTraceInProgress()) {
+                        traceEventStart(
+                            2072640212,
+                            changed,
+                            -1,
+                            "com.calranex.qljz.screen.bill_report.MonthReportContent.<anonymous> (BillReportScreen.kt:421)"
+                        )
+                    }
+                    // Header row: a bold 20 sp title in the title colour on the left and a 40 by
+                    // 40 dp decoration image on the right, pushed apart by SpaceBetween across the
+                    // full width.
+                    val header: @Composable () -> Unit = {
+                        Row(
+                            modifier = Modifier.fillMaxWidth(),
+                            verticalAlignment = Alignment.CenterVertically,
+                            horizontalArrangement = Arrangement.SpaceBetween
+                        ) {
+                            Text(
+                                text = "更多数据",
+                                color = colors.titleColor,
+                                fontWeight = FontWeight.Bold,
+                                fontSize = 20.sp
+                            )
+                            Image(
+                                painter = painterResource(R.drawable.bill_report_deco_1),
+                                contentDescription = "更多数据",
+                                modifier = Modifier.size(40.dp, 40.dp)
+                            )
+                        }
+                    }
+                    // A composable lambda compiles to a function of (Composer, changed flags)
+                    @Suppress("UNCHECKED_CAST")
+                    val renderHeader = header as (Composer, Int) -> Unit
+                    // The header is drawn first so it sits above the six statistic rows. Passing 0
+                    // as change bits gives the header no parameter information, so it is not
+                    // treated as skippable.
+                    renderHeader(composer, 0)
+                    // Both colours are read once and reused: expense colour for the first three
+                    // rows, income colour for the last three.
+                    val expenseColor = colors.expenseColor
+                    val incomeColor = colors.incomeColor
+                    // Rows come in a fixed order: daily average, highest single day, highest
+                    // single bill, first for expense, then repeated for income. Both daily-average
+                    // rows build their label from the month held in changedFlags and pass null for
+                    // the date line.
+                    BillReportScreenKt.StatRow(
+                        LabelFormatter.format(changedFlags, "月日均支出"),
+                        null,
+                        report?.averageDailyExpense ?: 0L,
+                        expenseColor,
+                        composer,
+                        48
+                    )
+                    val maxDailyExpense = report?.maxDailyExpense
+                    // A date line appears only when the daily maximum exists and its date is
+                    // positive. A date of 0 or below is treated like a missing entry and yields
+                    // null, so the row shows no date.
+                    val maxDailyExpenseDate = if (maxDailyExpense != null) {
+                        val date = maxDailyExpense.date
+                        if (date > 0L) EpochFormat.format(
+                            4,
+                            date,
+                            "yyyy年MM月dd日"
+                        ) else null
+                    } else {
+                        null
+                    }
+                    val maxDailyExpenseAmount = report?.maxDailyExpense?.amount ?: 0L
+                    BillReportScreenKt.StatRow(
+                        "单日最高支出",
+                        maxDailyExpenseDate,
+                        maxDailyExpenseAmount,
+                        expenseColor,
+                        composer,
+                        6
+                    )
+                    // The single-bill label comes from topBillLabel, given the bill (possibly
+                    // null) and a fallback text.
+                    val maxSingleExpenseLabel = BillReportScreenKt.topBillLabel(report?.maxSingleExpense, "单笔最高支出")
+                    val maxSingleExpense = report?.maxSingleExpense
+                    // Unlike the daily maximum, the bill's time is formatted without a positive
+                    // check. Any non-null bill therefore gets a date string, even when its time is
+                    // 0.
+                    val maxSingleExpenseTime = if (maxSingleExpense != null) EpochFormat.format(
+                        4,
+                        maxSingleExpense.time,
+                        "yyyy年MM月dd日"
+                    ) else null
+                    val maxSingleExpenseAmount = report?.maxSingleExpense?.amount ?: 0L
+                    BillReportScreenKt.StatRow(
+                        maxSingleExpenseLabel,
+                        maxSingleExpenseTime,
+                        maxSingleExpenseAmount,
+                        expenseColor,
+                        composer,
+                        0
+                    )
+                    BillReportScreenKt.StatRow(
+                        LabelFormatter.format(changedFlags, "月日均收入"),
+                        null,
+                        report?.averageDailyIncome ?: 0L,
+                        incomeColor,
+                        composer,
+                        48
+                    )
+                    val maxDailyIncome = report?.maxDailyIncome
+                    // Same rule as the expense side: a missing entry or a non-positive date gives
+                    // no date line.
+                    val maxDailyIncomeDate = if (maxDailyIncome != null) {
+                        val date = maxDailyIncome.date
+                        if (date > 0L) EpochFormat.format(
+                            4,
+                            date,
+                            "yyyy年MM月dd日"
+                        ) else null
+                    } else {
+                        null
+                    }
+                    val maxDailyIncomeAmount = report?.maxDailyIncome?.amount ?: 0L
+                    BillReportScreenKt.StatRow(
+                        "单日最高收入",
+                        maxDailyIncomeDate,
+                        maxDailyIncomeAmount,
+                        incomeColor,
+                        composer,
+                        6
+                    )
+                    val maxSingleIncomeLabel = BillReportScreenKt.topBillLabel(report?.maxSingleIncome, "单笔最高收入")
+                    val maxSingleIncome = report?.maxSingleIncome
+                    val maxSingleIncomeTime = if (maxSingleIncome != null) EpochFormat.format(
+                        4,
+                        maxSingleIncome.time,
+                        "yyyy年MM月dd日"
+                    ) else null
+                    val maxSingleIncomeAmount = report?.maxSingleIncome?.amount ?: 0L
+                    // Last row of the block; nothing follows the income figures before the trace
+                    // ends.
+                    BillReportScreenKt.StatRow(
+                        maxSingleIncomeLabel,
+                        maxSingleIncomeTime,
+                        maxSingleIncomeAmount,
+                        incomeColor,
+                        composer,
+                        0
+                    )
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
+                    }
+                } else {
+                    // When skipping, the composer jumps past this group's recorded content, so the
+                    // rows emitted earlier stay as they were.
+                    composer.skipToGroupEnd()
+                }
+                Unit
+            }
+
+            19 -> {
+                val state = first as BookCategoryDetailUiState
+                val onEvent = second as Function1<*, *>
+                val composer = p1 as Composer
+                BookCategoryDetailScreenKt.BookCategoryDetailScreen(
+                    state,
+                    onEvent,
+                    composer,
+                    updateChangedFlags(changedFlags or 1)
+                )
+                Unit
+            }
+
+            20 -> {
+                val book = first as Book
+                // second here is a Modifier rather than a callback, and it is handed to BookItem
+                // unchanged.
+                val modifier = second as Modifier
+                val composer = p1 as Composer
+                BookManagerScreenKt.BookItem(book, modifier, composer, updateChangedFlags(changedFlags or 1))
+                Unit
+            }
+
+            21 -> {
+                val args = first as RecordArgs
+                val onBack = second as () -> Unit
+                val composer = p1 as Composer
+                BookShareSettingRouteKt.BookShareSettingRoute(
+                    args,
+                    onBack,
+                    composer,
+                    updateChangedFlags(changedFlags or 1)
+                )
+                Unit
+            }
+
+            22 -> {
+                val state = first as RecordUiState
+                val onEvent = second as Function1<*, *>
+                val composer = p1 as Composer
+                BookShareSettingScreenKt.BookShareSettingScreen(
+                    state,
+                    onEvent,
+                    composer,
+                    updateChangedFlags(changedFlags or 1)
+                )
+                Unit
+            }
+
+            23 -> {
+                val args = first as PermissionTask
+                val onBack = second as () -> Unit
+                val composer = p1 as Composer
+                BudgetManagerRouteKt.BudgetManagerRoute(args, onBack, composer, updateChangedFlags(changedFlags or 1))
+                Unit
+            }
+
+            24 -> {
+                val state = first as BudgetManagerState
+                val onEvent = second as Function1<*, *>
+                val composer = p1 as Composer
+                BudgetManagerScreenKt.BudgetManagerScreen(
+                    state,
+                    onEvent,
+                    composer,
+                    updateChangedFlags(changedFlags or 1)
+                )
+                Unit
+            }
+
+            25 -> {
+                val widget = first as BudgetWidgetContent
+                val preferences = second as SharedPreferences
+                val composer = p1 as Composer
+                widget.Content(preferences, composer, updateChangedFlags(changedFlags or 1))
+                Unit
+            }
+
+            // Like kind 1, forwards p2 and returns the callee's result; first must be a String and
+            // second a ColorProvider.
+            26 -> ButtonsKt.g(
+                first as String,
+                second as ColorProvider,
+                changedFlags,
+                p1 as Composer,
+                p2 as Int
+            )
+
+            27 -> {
+                val state = first as CategoryEditState
+                val onEvent = second as Function1<*, *>
+                val composer = p1 as Composer
+                CategoryAddComposables.CategoryAddScreen(state, onEvent, composer, updateChangedFlags(changedFlags or 1))
+                Unit
+            }
+
+            28 -> {
+                val state = first as CategoryManagerState
+                val onEvent = second as Function1<*, *>
+                val composer = p1 as Composer
+                CategoryManagerScreenKt.CategoryManagerScreen(
+                    state,
+                    onEvent,
+                    composer,
+                    updateChangedFlags(changedFlags or 1)
+                )
+                Unit
+            }
+
+            else -> ClickableAppBarItem.b(
+                first as ClickableAppBarItem,
+                second as AppBarMenuState,
+                changedFlags,
+                p1 as Composer,
+                p2 as Int
+            )
+        }
+    }
+}

@@ -1,0 +1,627 @@
+/*
+ * Routes a two-argument composable callback (a Composer and an Int of changed flags) to one of
+ * many composable bodies, chosen by the stored kind byte. Three references and one Int are
+ * captured at construction, and invoke casts them back to the types the chosen body expects, so a
+ * kind must only be paired with fields of those types or the casts throw ClassCastException. Most
+ * kinds forward to another composable. Some pass the stored Int along with the caller's flags, and
+ * others pass only the stored Int after updateChangedFlags. Kind 25 instead emits the main bottom
+ * bar inline: a row layout node holding one column node per tab, each with a remembered click
+ * handler, an icon and a label.
+ */
+package unnamed
+
+import android.view.View
+import androidx.compose.foundation.CanvasKt
+import androidx.compose.foundation.ImageKt
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.text.CoreTextFieldKt
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
+import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt
+import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProviderKt
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt
+import androidx.compose.foundation.text.selection.OffsetProvider
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.material3.ExposedDropdownMenu_androidKt
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.TextKt
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.RecomposeScopeImplKt
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.Owner
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.platform.ComposeViewContext
+import androidx.compose.ui.platform.CompositionLocalsKt
+import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.res.PainterResources_androidKt
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LifecycleEffectKt
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope
+import java.io.File
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.functions.Function5
+
+/**
+ * Shared composable callback: [kind] picks the body to run, [flags] carries the changed
+ * flags, or the selected tab index for the main bottom bar.
+ */
+class ComposeLambdaDispatcher2(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val flags: Int,
+    @JvmField val kind: Byte,
+) : Function2<Any?, Any?, Any?> {
+    /**
+     * Builds the bottom-bar callback (kind 25). The selected index is kept in flags, not a changed
+     * mask, so branch 25 reads flags as a tab position. For example, selectedIndex 2 marks the
+     * third tab. An index outside the tab list marks no tab as selected.
+     */
+    constructor(
+        colors: AppColors,
+        selectedIndex: Int,
+        onSelect: Function1<Int, Unit>,
+        typography: Typography,
+    ) : this(
+        first = colors,
+        second = onSelect,
+        third = typography,
+        flags = selectedIndex,
+        kind = 25,
+    )
+
+    /**
+     * Builds the category-manager callback (kind 16). The parameter order differs from the storage
+     * order: onAddCategoryClick goes to second and onEditCategoryClick to third. This matches the
+     * Function0, Function1, Function2 order that CategoryManagerRoute is called with in branch 16.
+     * Swapping them would make the casts there fail.
+     */
+    constructor(
+        onBackClick: Function0<Unit>,
+        onEditCategoryClick: Function2<Any?, Any?, Unit>,
+        onAddCategoryClick: Function1<Any?, Unit>,
+        changed: Int,
+    ) : this(
+        first = onBackClick,
+        second = onAddCategoryClick,
+        third = onEditCategoryClick,
+        flags = changed,
+        kind = 16,
+    )
+
+    /**
+     * p1 is always cast to Composer. Branches that forward flags also cast p2 to Int and return
+     * the callee's result. Branches that pass updateChangedFlags(flags or 1) never read p2 and
+     * return Unit. Any kind not matched below, including negative bytes, falls to the UserCard
+     * branch.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind.toInt()) {
+        0 -> {
+            // Forwards the three stored fields in order, with flags and the caller's p2 as two
+            // separate Int arguments. The result of this call is returned as is.
+            AndroidSelectionHandles_androidKt.c(
+                first as OffsetProvider,
+                second as Alignment,
+                third as Function2<Any?, Any?, Unit>,
+                flags,
+                p1 as Composer,
+                p2 as Int,
+            )
+        }
+        1 -> {
+            // Sets the lowest bit of the stored flags and normalizes them through
+            // updateChangedFlags; the caller's p2 is ignored. Every branch shaped like this one
+            // follows the same rule.
+            RepositoryProvider.ProvideRepositories(
+                first as CategoryRepository,
+                second as AppPreferences,
+                third as Function2<Any?, Any?, Unit>,
+                p1 as Composer,
+                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
+            )
+            // The callee's result is dropped, so this callback always yields Unit for this kind.
+            Unit
+        }
+        2 -> {
+            BasicTextContextMenuProviderKt.f(
+                first as ProvidableCompositionLocal<Any?>,
+                second as Function5<Any?, Any?, Any?, Any?, Any?, Unit>,
+                third as Function2<Any?, Any?, Unit>,
+                flags,
+                p1 as Composer,
+                p2 as Int,
+            )
+        }
+        3 -> {
+            BillAddRouteHost.BillAddRoute(
+                first as BillAddRoute,
+                second as Function0<Unit>,
+                third as Function1<Any?, Unit>,
+                p1 as Composer,
+                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
+            )
+            Unit
+        }
+        4 -> {
+            // The pager state, UI state and callback are handed over in stored order. The caller
+            // must build this kind with fields in that order, because nothing here checks which
+            // constructor produced them.
+            BillAddPagerKt.categoryHorizontalPager(
+                first as PagerState,
+                second as BillAddUiState,
+                third as Function1<Any?, Unit>,
+                p1 as Composer,
+                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
+            )
+            Unit
+        }
+        5 -> {
+            BillDetailComponents.BillShareDialog(
+                first as BillDetail,
+                second as Function0<Unit>,
+                third as Function1<Any?, Unit>,
+                p1 as Composer,
+                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
+            )
+            Unit
+        }
+        6 -> {
+            FilePreviewKt.FilePreview(
+                first as File,
+                second as String,
+                third as Function1<Any?, Unit>,
+                p1 as Composer,
+                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
+            )
+            Unit
+        }
+        7 -> {
+            ScreenScaffoldKt.ScreenScaffold(
+                first as Function0<Unit>,
+                second as Function3<Any?, Any?, Any?, Unit>,
+                third as Function1<Any?, Unit>,
+                p1 as Composer,
+                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
+            )
+            Unit
+        }
+        8 -> {
+            BillParseProcessScreenKt.appSheet(
+                first as String,
+                second as Function0<Unit>,
+                third as Function2<Any?, Any?, Unit>,
+                p1 as Composer,
+                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
+            )
+            Unit
+        }
+        9 -> {
+            BillParseProcessScreenKt.bottomBar(
+                first as BillParseProcessUiState,
+                second as Function0<Unit>,
+                third as Function0<Unit>,
+                p1 as Composer,
+                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
+            )
+            Unit
+        }
+        10 -> {
+            BillParseResultKt.BillParseResult(
+                first as BillParse,
+                second as Function0<Unit>,
+                third as Function0<Unit>,
+                p1 as Composer,
+                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
+            )
+            Unit
+        }
+        11 -> {
+            ContentScreenKt.ContentScreen(
+                first as ContentUiState,
+                second as Function0<Unit>,
+                third as Function0<Unit>,
+                p1 as Composer,
+                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
+            )
+            Unit
+        }
+        12 -> {
+            BookAddScreenKt.BookAddScreen(
+                first as String,
+                second as BookAddState,
+                third as Function1<Any?, Unit>,
+                p1 as Composer,
+                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
+            )
+            Unit
+        }
+        13 -> {
+            BookManagerScreenKt.BookItem(
+                first as Book,
+                second as Function0<Unit>,
+                third as Function0<Unit>,
+                p1 as Composer,
+                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
+            )
+            Unit
+        }
+        14 -> {
+            CanvasKt.a(
+                first as Modifier,
+                second as String,
+                third as Function1<Any?, Unit>,
+                flags,
+                p1 as Composer,
+                p2 as Int,
+            )
+        }
+        15 -> {
+            CategoryAddRouteKt.categoryAddRoute(
+                first as CategoryAdd,
+                second as Function0<Unit>,
+                third as Function0<Unit>,
+                p1 as Composer,
+                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
+            )
+            Unit
+        }
+        16 -> {
+            // Expects second to be the one-argument add handler and third the two-argument edit
+            // handler, as arranged by the second constructor.
+            CategoryManagerScreens.CategoryManagerRoute(
+                first as Function0<Unit>,
+                second as Function1<Any?, Unit>,
+                third as Function2<Any?, Any?, Unit>,
+                p1 as Composer,
+                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
+            )
+            Unit
+        }
+        17 -> {
+            // Unlike the other branches, second and third are passed without casts, so this kind
+            // accepts fields of any type.
+            ComposableLambdaImpl.l(
+                first as ComposableLambdaImpl,
+                second,
+                third,
+                flags,
+                p1 as Composer,
+                p2 as Int,
+            )
+        }
+        18 -> {
+            ComposeViewContext.e(
+                first as ComposeViewContext,
+                second as AndroidComposeView,
+                third as Function2<Any?, Any?, Unit>,
+                flags,
+                p1 as Composer,
+                p2 as Int,
+            )
+        }
+        19 -> {
+            CompositionLocalsKt.k(
+                first as Owner,
+                second as UriHandler,
+                third as Function2<Any?, Any?, Unit>,
+                flags,
+                p1 as Composer,
+                p2 as Int,
+            )
+        }
+        20 -> {
+            CoreTextFieldKt.n(
+                first as Modifier,
+                second as TextFieldSelectionManager,
+                third as Function2<Any?, Any?, Unit>,
+                flags,
+                p1 as Composer,
+                p2 as Int,
+            )
+        }
+        21 -> {
+            DefaultTextContextMenuDropdownProvider_androidKt.d(
+                first as TextContextMenuSession,
+                second as TextContextMenuDataProvider,
+                third as Function0<Unit>,
+                flags,
+                p1 as Composer,
+                p2 as Int,
+            )
+        }
+        22 -> {
+            ExposedDropdownMenu_androidKt.c(
+                first as View,
+                second as Density,
+                third as Function0<Unit>,
+                flags,
+                p1 as Composer,
+                p2 as Int,
+            )
+        }
+        23 -> {
+            FundAccountAddScreenKt.FundAccountIconSheet(
+                first as FundAccountAddState,
+                second as Function1<Any?, Unit>,
+                third as Function0<Unit>,
+                p1 as Composer,
+                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
+            )
+            Unit
+        }
+        24 -> {
+            HomeScreenKt.HomeHeader(
+                first as FilterUiState,
+                second as Function1<Any?, Unit>,
+                third as Function0<Unit>,
+                p1 as Composer,
+                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
+            )
+            Unit
+        }
+        25 -> {
+            // Main bottom bar: one selectable tab per entry, the tab at [flags] is selected.
+            val colors = first as AppColors
+            val onSelect = second as Function1<Int, Unit>
+            val typography = third as Typography
+            val composer = p1 as Composer
+            val changed = p2 as Int
+            val selectedIndex = flags
+            // The body runs unless the low two bits of changed equal 2 and the force bit is clear.
+            // For example, changed = 2 gives (2 and 3) == 2 with bit 0 at 0, so the composer may
+            // skip. changed = 3 gives 3 != 2, so the body runs.
+            if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                if (ComposerKt.isTraceInProgress()) {
+                    // Tracing is optional. When it starts here it is ended only at the close of
+                    // this same executed branch.
+                    ComposerKt.traceEventStart(
+                        -1297923733,
+                        changed,
+                        -1,
+                        "com.example.app.screen.index.MainBottomBar.<anonymous> (IndexScreen.kt:178)",
+                    )
+                }
+                // background comes before navigationBarsPadding, so the gradient also fills the
+                // inset area behind the system navigation bar. The tabs then sit above that inset,
+                // 14dp in from each side.
+                val barModifier = Modifier
+                    .fillMaxWidth()
+                    .background(Brush.verticalGradient(listOf(colors.barGradientTop, colors.barGradientBottom)))
+                    .navigationBarsPadding()
+                    .padding(horizontal = 14.dp)
+                // The row places tabs left to right and aligns them to the top. Each tab also
+                // takes weight 1f, so they share the width equally. For example, four tabs would
+                // each get a quarter of the width left after the horizontal padding.
+                val barPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, Alignment.Top, composer, 6)
+                val barKeyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
+                val barLocals = composer.currentCompositionLocalMap
+                val barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier)
+                val nodeFactory = ComposeUiNode.Companion
+                val barConstructor = nodeFactory.Constructor
+                // Node emission needs an applier. If there is none, the composer reports it before
+                // any node is started.
+                if (composer.applier == null) {
+                    ComposablesKt.invalidApplier()
+                }
+                // If the composer is inserting, as on the first composition, a new layout node is
+                // created from the constructor. Otherwise the existing node at this position is
+                // reused. Every start here must be closed by the endNode after the tab loop.
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(barConstructor)
+                } else {
+                    composer.useNode()
+                }
+                // Applies the measure policy, composition locals, materialized modifier and key
+                // hash to the row node just opened. The tabs emitted next become its children.
+                val barComposer = Updater.constructor_impl(composer)
+                LayoutNodeSetup.setPolicyAndLocals(nodeFactory, barComposer, barPolicy, barComposer, barLocals)
+                Updater.set_impl_2(
+                    barComposer,
+                    barMaterialized,
+                    LayoutNodeKeyHash.setKeyHash(nodeFactory, barComposer, barKeyHash, barComposer),
+                )
+                // Wraps the loop in a replaceable group, so a change in how many tabs are emitted
+                // replaces this group's contents as a unit.
+                composer.startReplaceGroup(-40135695)
+                // Tabs are emitted in list order. Each iteration calls composable functions in the
+                // same sequence, so its remembered values line up slot by slot between
+                // compositions.
+                BottomBarTabs.tabs.forEachIndexed { index, item ->
+                    val tab = item as BottomBarTab
+                    // Exactly one tab is marked selected when selectedIndex is within the list,
+                    // and none when it is not.
+                    val selected = index == selectedIndex
+                    // Gets Modifier.weight from the shared row scope object, because this code
+                    // does not run inside a RowScope receiver.
+                    val itemModifier = with(RowScopeInstance) { Modifier.weight(1f) }.fillMaxWidth()
+                    // The non-short-circuit or makes both changed() calls run every time, so the
+                    // composer records both onSelect and index. With ||, a change to onSelect
+                    // would skip recording index, and later comparisons would be off by one slot.
+                    val invalid = composer.changed(onSelect) or composer.changed(index)
+                    var onClick: Any? = composer.rememberedValue()
+                    // rememberedValue returns Composer.Empty on first composition. A new click
+                    // lambda is then stored. It is also stored again when onSelect or this tab's
+                    // index changed, so clicks always report the current index to the current
+                    // handler.
+                    if (invalid || onClick === Composer.Empty) {
+                        onClick = { onSelect(index) }
+                        composer.updateRememberedValue(onClick)
+                    }
+                    // selectable with Role.Tab gives each tab its click handling and selected
+                    // state for accessibility. The handler is the remembered lambda, so clicking
+                    // tab i calls onSelect(i).
+                    val tabModifier = itemModifier
+                        .selectable(selected = selected, role = Role.Tab, onClick = onClick as Function0<Unit>)
+                        .padding(top = 4.dp, bottom = 8.dp)
+                    // Each tab is a column that stacks the icon above the label, centered
+                    // horizontally, inside its own layout node.
+                    val tabPolicy = ColumnKt.columnMeasurePolicy(
+                        Arrangement.Top,
+                        Alignment.CenterHorizontally,
+                        composer,
+                        48,
+                    )
+                    val tabKeyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
+                    val tabLocals = composer.currentCompositionLocalMap
+                    val tabMaterialized = ComposedModifierKt.materializeModifier(composer, tabModifier)
+                    val tabConstructor = nodeFactory.Constructor
+                    // Repeats the applier check and node start for the tab column, following the
+                    // same create-or-reuse rule as the row.
+                    if (composer.applier == null) {
+                        ComposablesKt.invalidApplier()
+                    }
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(tabConstructor)
+                    } else {
+                        composer.useNode()
+                    }
+                    // Configures the tab node the same way as the row, with the column policy and
+                    // the tab's modifier, so the icon and text below become its children.
+                    val tabComposer = Updater.constructor_impl(composer)
+                    LayoutNodeSetup.setPolicyAndLocals(nodeFactory, tabComposer, tabPolicy, tabComposer, tabLocals)
+                    Updater.set_impl_2(
+                        tabComposer,
+                        tabMaterialized,
+                        LayoutNodeKeyHash.setKeyHash(nodeFactory, tabComposer, tabKeyHash, tabComposer),
+                    )
+                    // The painter resource swaps with the selection state. The image has no
+                    // content description, so the label text below is what names the tab.
+                    ImageKt.Image(
+                        PainterResources_androidKt.painterResource(
+                            if (selected) tab.selectedIcon else tab.unselectedIcon,
+                            composer,
+                            0,
+                        ),
+                        null,
+                        Modifier.size(46.dp),
+                        null,
+                        null,
+                        0f,
+                        null,
+                        composer,
+                        Painter.`$stable` or 0x1b0,
+                        120,
+                    )
+                    // The label is bold, in the bodySmall typography style, and its color follows
+                    // the selected state. The text is always shown, whether or not the tab is
+                    // selected.
+                    TextKt.Text_Nvy7gAk(
+                        tab.label,
+                        null,
+                        if (selected) colors.selectedTabText else colors.unselectedTabText,
+                        null,
+                        0L,
+                        null,
+                        FontWeight.Bold,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        typography.bodySmall,
+                        composer,
+                        1572864,
+                        0,
+                        131002,
+                    )
+                    // Closes the column node for this tab. Without it, the next tab would be
+                    // nested inside this one instead of becoming a sibling in the row.
+                    composer.endNode()
+                }
+                // Ends the group opened before the loop, and only after the last tab has closed
+                // its node.
+                composer.endReplaceGroup()
+                // Closes the row node opened before the loop, so the layout tree is balanced
+                // again.
+                composer.endNode()
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
+                }
+            } else {
+                // When skipping is allowed, the previously emitted bar stays as it was and none of
+                // its nodes or remembered handlers are touched.
+                composer.skipToGroupEnd()
+            }
+            // Kind 25 always returns Unit, whether the body ran or was skipped.
+            Unit
+        }
+        26 -> {
+            LifecycleEffectKt.a(
+                first as LifecycleOwner,
+                second as LifecycleResumePauseEffectScope,
+                third as Function1<Any?, Unit>,
+                flags,
+                p1 as Composer,
+                p2 as Int,
+            )
+        }
+        27 -> {
+            LifecycleEffectKt.f(
+                first as LifecycleOwner,
+                second as LifecycleStartStopEffectScope,
+                third as Function1<Any?, Unit>,
+                flags,
+                p1 as Composer,
+                p2 as Int,
+            )
+        }
+        28 -> {
+            LoginScreenKt.LoginScreen(
+                first as SnackbarHostState,
+                second as LoginUiState,
+                third as Function1<Any?, Unit>,
+                p1 as Composer,
+                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
+            )
+            Unit
+        }
+        else -> {
+            // Catch-all branch: any kind not matched above, such as 29 or a negative byte, renders
+            // the user card with the stored state, modifier and callback.
+            MeScreenComponents.UserCard(
+                first as MeUiState,
+                second as Modifier,
+                third as Function0<Unit>,
+                p1 as Composer,
+                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
+            )
+            Unit
+        }
+    }
+}

@@ -1,0 +1,596 @@
+/*
+ * Routes one three-argument call to one of 29 bodies, chosen by kind. captured is used as the
+ * closure value, and each argument is cast to the type its branch expects. Many branches pass all
+ * four values straight to a library function and return its result. Others are composable bodies
+ * that receive a scope, a Composer and an Int of changed flags; they either run their content or
+ * skip to the group end, then return Unit. Two branches build and return a new function object,
+ * two react to a Throwable, and one returns a value built inside a replace group. kind and
+ * captured are fixed at construction, so an instance always runs the same branch.
+ */
+package unnamed
+
+import androidx.compose.animation.SharedTransitionScope
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.OffsetKt
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
+import androidx.compose.foundation.text.BasicTextFieldKt
+import androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode
+import androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode
+import androidx.compose.foundation.text.input.internal.TextLayoutState
+import androidx.compose.foundation.text.selection.SelectionManager
+import androidx.compose.foundation.text.selection.SelectionManager_androidKt
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt
+import androidx.compose.material3.AppBarKt
+import androidx.compose.material3.BottomAppBarScrollBehavior
+import androidx.compose.material3.ClickableAppBarItem
+import androidx.compose.material3.ClickableButtonGroupItem
+import androidx.compose.material3.FloatingActionButtonMenuKt
+import androidx.compose.material3.ListItemKt
+import androidx.compose.material3.TabPosition
+import androidx.compose.material3.TabRowDefaults
+import androidx.compose.material3.ToggleableAppBarItem
+import androidx.compose.material3.TooltipScope
+import androidx.compose.material3.internal.FloatProducer
+import androidx.compose.material3.internal.TextFieldImplKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.State
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+import androidx.navigation.NavType
+import androidx.navigation.serialization.RouteBuilder
+import androidx.navigation.serialization.RouteSerializerKt
+import androidx.navigation3.runtime.NavEntry
+import androidx.navigation3.runtime.SaveableStateHolderNavEntryDecorator
+import androidx.navigation3.runtime.result.ResultEventBus
+import androidx.navigation3.runtime.result.ResultEventBusNavEntryDecorator
+import androidx.navigation3.scene.BackStackAwareLifecycleNavEntryDecoratorKt
+import androidx.navigation3.scene.SceneSetupNavEntryDecorator
+import androidx.navigation3.scene.SharedEntryInSceneNavEntryDecorator
+
+// Three-argument lambda whose body is selected by kind; captured is the lambda's closure value.
+class ComposeLambdaSwitch2(
+    val kind: Byte,
+    val captured: Any?,
+) : Function3<Any?, Any?, Any?, Any> {
+    /**
+     * Every branch casts before use, so a captured value or argument of the wrong type throws
+     * ClassCastException at the cast and never reaches the delegate. A null p3 cast to Int also
+     * throws. The Byte is widened with toInt, so negative kinds and kinds above 28 all fall to the
+     * else branch.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
+        // Shared Unit result, returned by the branches whose work is a side effect, such as
+        // emitting composition or forwarding an error.
+        val a1 = Unit
+        when (kind.toInt()) {
+            // Measure shape: captured, MeasureScope, Measurable and Constraints are passed
+            // through, and the delegate's result is returned as is. Kinds 2, 9, 13 and 27 follow
+            // the same shape with a different captured type.
+            0 -> return AppBarKt.I(
+                captured as BottomAppBarScrollBehavior,
+                p1 as MeasureScope,
+                p2 as Measurable,
+                p3 as Constraints,
+            )
+
+            // Entry-decorator shape, shared by kinds 1, 18, 20, 21 and 24: a NavEntry, the
+            // Composer and its Int flags go to the delegate together with captured.
+            1 -> return BackStackAwareLifecycleNavEntryDecoratorKt.b(
+                captured as State<*>,
+                p1 as NavEntry<Any>,
+                p2 as Composer,
+                p3 as Int,
+            )
+
+            2 -> return BasicTextFieldKt.i(
+                captured as TextLayoutState,
+                p1 as MeasureScope,
+                p2 as Measurable,
+                p3 as Constraints,
+            )
+
+            3 -> {
+                val g = captured as BookCategoryDetailUiState
+                val scope = p1 as LazyItemScope
+                val composer = p2 as Composer
+                val intValue = p3 as Int
+                // Runs the body unless the flags report unchanged inputs and no forced
+                // recomposition. With intValue 16, 16 and 0x11 gives 16, so the first argument is
+                // false and bit 0 is 0, which lets the composer skip. With intValue 17 the result
+                // is 17, which differs from 16, so the body runs. Kinds 10, 11, 16 and 17 use the
+                // same check.
+                if (composer.shouldExecute((intValue and 0x11) != 16, intValue and 1)) {
+                    // Trace start and end sit behind the same isTraceInProgress check. They stay
+                    // paired when tracing is on and cost only the check when it is off.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
+                            412338679,
+                            intValue,
+                            -1,
+                            "com.calranex.qljz.screen.book_category_detail.BookCategoryBillScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BookCategoryDetailScreen.kt:144)"
+                        )
+                    }
+
+                    // scope is cast but not used; the section needs only the captured state.
+                    StatisticsBarSection(
+                        g,
+                        composer,
+                        8,
+                    )
+
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
+                    }
+                } else {
+                    // Skipping keeps the content this group emitted last time instead of
+                    // recomposing it.
+                    composer.skipToGroupEnd()
+                }
+                return a1
+            }
+
+            4 -> {
+                // Builds a new ComposeLambda5 from p3, captured and p1 with its own kind 9. p2 is
+                // ignored, and nothing is composed here.
+                val wj = captured as LazyContent
+                val sz = p1 as ContextRestoringSink
+                return ComposeLambda5(p3, wj, sz, 9.toByte())
+            }
+
+            5 -> {
+                val tq = captured as LambdaDispatcher4
+                val e = p1 as Throwable
+                // Forwards the Throwable to the captured dispatcher and then returns Unit.
+                // Anything the dispatcher throws propagates to this caller.
+                tq.invoke(e)
+                return a1
+            }
+
+            6 -> return ClickableAppBarItem.e(
+                captured as ClickableAppBarItem,
+                p1 as TooltipScope,
+                p2 as Composer,
+                p3 as Int,
+            )
+
+            7 -> return ClickableButtonGroupItem.a(
+                captured as ClickableButtonGroupItem,
+                p1 as RowScope,
+                p2 as Composer,
+                p3 as Int,
+            )
+
+            // Kinds 8 and 26 take two Ints and a Boolean instead of composition arguments and pass
+            // them through in that order.
+            8 -> return CoreTextFieldSemanticsModifierNode.d(
+                captured as CoreTextFieldSemanticsModifierNode,
+                p1 as Int,
+                p2 as Int,
+                p3 as Boolean,
+            )
+
+            9 -> return FloatingActionButtonMenuKt.o(
+                captured as FabMenuState,
+                p1 as MeasureScope,
+                p2 as Measurable,
+                p3 as Constraints,
+            )
+
+            10 -> {
+                val ww = captured as FundAccountAddState
+                val scope = p1 as RowScope
+                val composer = p2 as Composer
+                val intValue = p3 as Int
+                if (composer.shouldExecute((intValue and 0x11) != 16, intValue and 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
+                            286555482,
+                            intValue,
+                            -1,
+                            "com.calranex.qljz.screen.fund_account.add.FundAccountAddScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FundAccountAddScreen.kt:106)"
+                        )
+                    }
+
+                    // The icon is looked up from the captured state's accountType each time the
+                    // body runs and is drawn at a fixed 26 dp.
+                    AccountBookIcon(
+                        CategoryIconMapper.getIcon(ww.accountType),
+                        "\u8d26\u6237\u7c7b\u578b",
+                        SizeKt.size_3ABfNKs(
+                            Modifier.Companion_2,
+                            Dp.constructor_impl(26.0f),
+                        ),
+                        null,
+                        composer,
+                        432,
+                        2040,
+                    )
+
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return a1
+            }
+
+            11 -> {
+                val f = captured as FundAccountItem
+                val scope = p1 as LazyItemScope
+                val composer = p2 as Composer
+                val intValue = p3 as Int
+                if (composer.shouldExecute((intValue and 0x11) != 16, intValue and 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
+                            1128868102,
+                            intValue,
+                            -1,
+                            "com.calranex.qljz.screen.index.fund_account.FundAccountScreen.<anonymous>.<anonymous>.<anonymous> (FundAccountScreen.kt:82)"
+                        )
+                    }
+
+                    // Emits the trend section for the captured item. The LazyItemScope in p1 is
+                    // cast but not used.
+                    FundAccountComposables.FundAccountTrendSection(
+                        f,
+                        composer,
+                        0,
+                    )
+
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return a1
+            }
+
+            12 -> {
+                val list = captured as ArrayList<*>
+                val index = p1 as Int
+                val composer = p2 as Composer
+                val intValue1 = p3 as Int
+                // Unlike the other composable branches, this one has no skip check. It always
+                // runs, wraps its work in a replace group that the endReplaceGroup below must
+                // close, and returns a value instead of Unit.
+                composer.startReplaceGroup(-485635834)
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(
+                        -485635834,
+                        intValue1,
+                        -1,
+                        "com.calranex.qljz.core.ui.image_previewer.AppImagePreviewer.<anonymous> (ImagePreviewer.kt:104)"
+                    )
+                }
+
+                // index selects the image from the captured list. An index outside 0 until
+                // list.size throws IndexOutOfBoundsException.
+                val painter = PreviewPainters.rememberPreviewPainter(
+                    composer,
+                    list[index],
+                )
+                // Pairs the remembered painter with its intrinsic size, boxed into a Size value,
+                // so the caller receives both together.
+                val q = LabeledOption(
+                    painter,
+                    Size.box_impl(painter.getIntrinsicSize_NH_jbRc()),
+                )
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
+                }
+
+                // Closing the group before returning keeps the composer's group nesting balanced
+                // for the caller.
+                composer.endReplaceGroup()
+                return q
+            }
+
+            13 -> return ListItemKt.O(
+                captured as FloatProducer,
+                p1 as MeasureScope,
+                p2 as Measurable,
+                p3 as Constraints,
+            )
+
+            14 -> {
+                val vz = captured as SummaryMutex
+                val sz = p1 as ContextRestoringSink
+                // p1 is cast only for its type check. The new KindedFunction3 keeps captured and
+                // p2 with kind 15, and p3 is ignored.
+                return KindedFunction3(vz, p2, 15.toByte())
+            }
+
+            15 -> {
+                val animatable = captured as Animatable<*, *>
+                val scope = p1 as BoxWithConstraintsScope
+                val composer = p2 as Composer
+                var intValue = p3 as Int
+                // When bits 1 and 2 (mask 0x6) are empty, the caller has not said whether scope
+                // changed. The body then asks the composer and sets 4 for changed or 2 for
+                // unchanged.
+                if (intValue and 0x6 == 0) {
+                    intValue = intValue or if (composer.changed(scope)) 4 else 2
+                }
+
+                // Mask 0x13 covers bits 0, 1 and 4. If scope is unchanged, 2 is added to 16 to
+                // give 18, and 18 and 0x13 is 18, so the body may be skipped. If scope changed,
+                // the flags become 20, and 20 and 0x13 is 16, which differs from 18, so the body
+                // runs.
+                if (composer.shouldExecute((intValue and 0x13) != 18, intValue and 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
+                            1572976303,
+                            intValue,
+                            -1,
+                            "com.calranex.qljz.screen.onboarding.GoalScene.<anonymous>.<anonymous> (OnboardingScreen.kt:1222)"
+                        )
+                    }
+
+                    // maxWidth comes from the BoxWithConstraints constraints and drives both the
+                    // filled width and the thumb offset below.
+                    val maxWidth = scope.getMaxWidth_D9Ej5fM()
+                    // Full-width 10 dp circle-shaped track, drawn first so the filled bar and the
+                    // thumb paint over it.
+                    BoxKt.Box(
+                        BackgroundKt.background_bw27NRU(
+                            SizeKt.height_3ABfNKs(
+                                SizeKt.`fillMaxWidth$default`(
+                                    Modifier.Companion_2,
+                                    0.0f,
+                                    1,
+                                    null,
+                                ),
+                                Dp.constructor_impl(10.0f),
+                            ),
+                            ColorKt.Color(4294112488L),
+                            RoundedCornerShapeKt.getCircleShape(),
+                        ),
+                        composer,
+                        0,
+                    )
+                    // The filled bar's width is the animatable value × 0.68 × maxWidth; for
+                    // example, a value of 0.5 and a maxWidth of 300 dp give 102 dp. The value is
+                    // cast to Number, so a non-numeric animatable value throws.
+                    BoxKt.Box(
+                        BackgroundKt.`background$default`(
+                            SizeKt.width_3ABfNKs(
+                                SizeKt.height_3ABfNKs(
+                                    Modifier.Companion_2,
+                                    Dp.constructor_impl(10.0f),
+                                ),
+                                Dp.constructor_impl((animatable.getValue() as Number).toFloat() * 0.68f * maxWidth),
+                            ),
+                            Brush.Companion.`horizontalGradient_8A_3gB4$default`(
+                                Brush.Companion,
+                                listOf(
+                                    Color.box_impl(ColorKt.Color(4292474782L)),
+                                    Color.box_impl(ColorKt.Color(4289321813L))
+                                ),
+                                0.0f,
+                                0.0f,
+                                0,
+                                14,
+                                null,
+                            ),
+                            RoundedCornerShapeKt.getCircleShape(),
+                            0.0f,
+                            4,
+                            null,
+                        ),
+                        composer,
+                        0,
+                    )
+                    val constructor = Dp.constructor_impl(21.0f)
+                    // Uses or rather than || so both changed calls run on every pass. Each call
+                    // records its input in the composer, so short-circuiting would leave the
+                    // second one unrecorded.
+                    val z1 =
+                        composer.changed(maxWidth) or composer.changedInstance(animatable)
+                    // The offset function is cached in the composition. It is rebuilt only when
+                    // maxWidth or the animatable instance changes, or on first composition, when
+                    // the slot still holds the Empty marker.
+                    var o3 = composer.rememberedValue()
+                    if (z1 || o3 == Composer.Companion_2.getEmpty()) {
+                        o3 = DispatchFunction(maxWidth, animatable, 3.toByte())
+                        composer.updateRememberedValue(o3)
+                    }
+
+                    // The cached function goes to the lambda form of offset. That form hands it a
+                    // Density and takes back an IntOffset, so the thumb's position is computed
+                    // from maxWidth and the animatable by that function rather than in this body.
+                    BillSceneKt.ProgressThumb(
+                        constructor,
+                        9.0f,
+                        OffsetKt.offset(
+                            Modifier.Companion_2,
+                            o3 as Function1<Density, IntOffset>,
+                        ),
+                        composer,
+                        54,
+                    )
+
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return a1
+            }
+
+            16 -> {
+                val yv = captured as AssetAccount
+                val scope = p1 as RowScope
+                val composer = p2 as Composer
+                val intValue = p3 as Int
+                if (composer.shouldExecute((intValue and 0x11) != 16, intValue and 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
+                            40865445,
+                            intValue,
+                            -1,
+                            "com.calranex.qljz.screen.period_manager.add.PeriodAddScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PeriodAddScreen.kt:102)"
+                        )
+                    }
+
+                    // Kinds 16 and 17 emit the same row from a label and a value; only the
+                    // captured type differs.
+                    PeriodAddScreenKt.RowValueContent(
+                        yv.label,
+                        yv.value,
+                        composer,
+                        0,
+                    )
+
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return a1
+            }
+
+            17 -> {
+                val fq = captured as Category
+                val scope = p1 as RowScope
+                val composer = p2 as Composer
+                val intValue = p3 as Int
+                if (composer.shouldExecute((intValue and 0x11) != 16, intValue and 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(
+                            -1823351386,
+                            intValue,
+                            -1,
+                            "com.calranex.qljz.screen.period_manager.add.PeriodAddScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PeriodAddScreen.kt:111)"
+                        )
+                    }
+
+                    PeriodAddScreenKt.RowValueContent(
+                        fq.label,
+                        fq.value,
+                        composer,
+                        0,
+                    )
+
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd()
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return a1
+            }
+
+            18 -> return ResultEventBusNavEntryDecorator.d(
+                captured as ResultEventBus,
+                p1 as NavEntry<Any>,
+                p2 as Composer,
+                p3 as Int,
+            )
+
+            // Unlike the composable shapes, this branch passes an Int, a String and a NavType to
+            // the route builder.
+            19 -> return RouteSerializerKt.d(
+                captured as RouteBuilder,
+                p1 as Int,
+                p2 as String,
+                p3 as NavType<*>,
+            )
+
+            20 -> return SaveableStateHolderNavEntryDecorator.d(
+                captured as SaveableStateHolder,
+                p1 as NavEntry<Any>,
+                p2 as Composer,
+                p3 as Int,
+            )
+
+            21 -> return SceneSetupNavEntryDecorator.c(
+                captured as Map<Any, Any>,
+                p1 as NavEntry<Any>,
+                p2 as Composer,
+                p3 as Int,
+            )
+
+            22 -> return SelectionManager_androidKt.d(
+                captured as SelectionManager,
+                p1 as Modifier,
+                p2 as Composer,
+                p3 as Int,
+            )
+
+            23 -> {
+                val c = captured as BackHandler
+                val e = p1 as Throwable
+                // captured is cancelled whatever Throwable arrives; the Throwable is cast but
+                // otherwise unused.
+                c.cancel()
+                return a1
+            }
+
+            24 -> return SharedEntryInSceneNavEntryDecorator.b(
+                captured as SharedTransitionScope,
+                p1 as NavEntry<Any>,
+                p2 as Composer,
+                p3 as Int,
+            )
+
+            25 -> return TabRowDefaults.a(
+                captured as TabPosition,
+                p1 as Modifier,
+                p2 as Composer,
+                p3 as Int,
+            )
+
+            26 -> return TextFieldDecoratorModifierNode.j(
+                captured as TextFieldDecoratorModifierNode,
+                p1 as Int,
+                p2 as Int,
+                p3 as Boolean,
+            )
+
+            // captured is cast to a function that returns a function. Generics are erased, so only
+            // the outer Function0 type is checked at run time.
+            27 -> return TextFieldImplKt.A(
+                captured as Function0<() -> Unit>,
+                p1 as MeasureScope,
+                p2 as Measurable,
+                p3 as Constraints,
+            )
+
+            28 -> return TextFieldSelectionManager_androidKt.c(
+                captured as TextFieldSelectionManager,
+                p1 as Modifier,
+                p2 as Composer,
+                p3 as Int,
+            )
+
+            else -> return ToggleableAppBarItem.c(
+                captured as ToggleableAppBarItem,
+                p1 as TooltipScope,
+                p2 as Composer,
+                p3 as Int,
+            )
+        }
+    }
+}

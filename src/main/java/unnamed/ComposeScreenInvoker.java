@@ -1,0 +1,71 @@
+/*
+ * Two-argument composable lambda that re-invokes one of several single-string composables with its
+ * stored text and changed mask, chosen by id.
+ */
+package unnamed;
+
+import androidx.compose.material3.TimePickerDialogDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeScreenInvoker implements Function2 {
+    public final byte $id;
+    public final int $$changed;
+    public final String $text;
+
+    /**
+     * This constructor always uses id 5, which falls to the default branch.
+     */
+    public ComposeScreenInvoker(int i, String str) {
+        this.$id = (byte) 5;
+        this.$$changed = i;
+        this.$text = str;
+    }
+
+    public ComposeScreenInvoker(String str, byte b, int i) {
+        this.$id = b;
+        this.$text = str;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte b = this.$id;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        String str = this.$text;
+        int i = this.$$changed;
+        Composer composer = (Composer) p1;
+        Integer integer = (Integer) p2;
+        switch (b) {
+            case 0:
+                integer.intValue();
+                // Ids 0 to 4 each call a different screen composable with the text. i | 1 sets bit
+                // 0 of the mask before updateChangedFlags, and that is the bit shouldExecute
+                // receives, so the callee is made to run instead of skipping.
+                BillParseProcessScreenKt.sectionTitle(str, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return unitValue;
+            case 1:
+                integer.intValue();
+                BillReportScreenKt.CategoryIcon(str, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return unitValue;
+            case 2:
+                integer.intValue();
+                BillReportScreenKt.EmptyText(str, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return unitValue;
+            case 3:
+                integer.intValue();
+                BillReportScreenKt.SummaryValue(str, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return unitValue;
+            case 4:
+                integer.intValue();
+                SavingsPlanScreenKt.SavingsPlanTypeTag(str, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return unitValue;
+            default:
+                // Any other id, including 5, hands the mask, the text, the composer and the boxed
+                // Integer to TimePickerDialogDefaults.c.
+                return TimePickerDialogDefaults.c(i, str, composer, integer);
+        }
+    }
+}

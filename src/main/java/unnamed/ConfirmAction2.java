@@ -1,0 +1,53 @@
+/*
+ * A zero-argument action that updates two MutableState values in an order set by the kind byte.
+ * For other kinds, it hands both states to TooltipKt.p and returns that call's result.
+ */
+package unnamed;
+
+import androidx.compose.material3.TooltipKt;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ConfirmAction2 implements Function0 {
+    public final byte $switch_field;
+    public final MutableState state1;
+    public final MutableState state2;
+
+    public ConfirmAction2(MutableState mutableState, MutableState mutableState2, byte b) {
+        this.$switch_field = b;
+        this.state1 = mutableState;
+        this.state2 = mutableState2;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        byte b = this.$switch_field;
+        oo4 unit = oo4.a;
+        // The locals cross over: mutableState holds state2 and mutableState2 holds state1, so
+        // every branch writes state1 first.
+        MutableState mutableState = this.state2;
+        MutableState mutableState2 = this.state1;
+        switch (b) {
+            case 0:
+                // state1 is cleared to null before ImagePickerGridKt.setFlag sets the flag on
+                // state2.
+                mutableState2.setValue(null);
+                ImagePickerGridKt.setFlag(mutableState, true);
+                return unit;
+            case 1:
+                // Kinds 1 and 2 behave identically: state1 becomes false, then state2 becomes
+                // true.
+                mutableState2.setValue(Boolean.FALSE);
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 2:
+                mutableState2.setValue(Boolean.FALSE);
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            default:
+                // Any kind other than 0 to 2 lands here, with state1 passed before state2.
+                return TooltipKt.p(mutableState2, mutableState);
+        }
+    }
+}

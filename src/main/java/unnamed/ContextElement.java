@@ -1,0 +1,42 @@
+/*
+ * Coroutine context element that stores its key. It hands every context operation to shared
+ * ListTransformer helpers, so all subclasses behave alike and need only supply a key.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class ContextElement implements CoroutineElement {
+    private final ElementKey key;
+
+    public ContextElement(ElementKey elementKey) {
+        // A null key fails here, at construction, before any context operation can run.
+        elementKey.getClass();
+        this.key = elementKey;
+    }
+
+    @Override
+    public <R> R fold(R r, Function2<? super R, ? super CoroutineElement, ? extends R> function2) {
+        return (R) ListTransformer.foldElements(this, r, function2);
+    }
+
+    @Override
+    public <E extends CoroutineElement> E get(ElementKey elementKey) {
+        return (E) ListTransformer.getElement(this, elementKey);
+    }
+
+    @Override
+    public ElementKey getKey() {
+        return this.key;
+    }
+
+    @Override
+    public CoroutineContext2 minusKey(ElementKey elementKey) {
+        return ListTransformer.minusElementKey(this, elementKey);
+    }
+
+    @Override
+    public CoroutineContext2 plus(CoroutineContext2 context) {
+        return ListTransformer.plusContext(this, context);
+    }
+}

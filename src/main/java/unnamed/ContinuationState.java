@@ -1,0 +1,22 @@
+/*
+ * Suspend frame that stores each resumed result, sets the sign bit of resumeLabel, then re-enters
+ * CoroutineUtils.run with null arguments and this frame.
+ */
+package unnamed;
+
+public final class ContinuationState extends InterceptedContinuation {
+    public FabMenuState owner;
+    public Object result;
+    public int resumeLabel;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return CoroutineUtils.run(null, null, this);
+    }
+
+    public ContinuationState(Continuation continuation) {
+        super(continuation);
+    }
+}

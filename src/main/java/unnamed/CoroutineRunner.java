@@ -1,0 +1,21 @@
+/*
+ * Supplies a value by switching to CompositionCoroutineContexts.dispatcher via withContext and
+ * running a WindowSideEffect of kind 14 that holds this runner. The caller's continuation resumes
+ * with the result.
+ */
+package unnamed;
+
+public final class CoroutineRunner implements ValueProvider {
+    public final FileSource repository;
+    public final AnchorInfoExtractor handler;
+
+    public CoroutineRunner(FileSource fileSource, AnchorInfoExtractor anchorInfoExtractor) {
+        this.repository = fileSource;
+        this.handler = anchorInfoExtractor;
+    }
+
+    @Override
+    public final Object provide(s71 continuation) {
+        return CoroutineUtils.withContext(CompositionCoroutineContexts.dispatcher, new BackgroundTaskCoroutine(new WindowSideEffect((byte) 14, this), null), (InterceptedContinuation) continuation);
+    }
+}

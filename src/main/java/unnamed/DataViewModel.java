@@ -1,0 +1,46 @@
+/*
+ * Holds a screen's UI state, built from five repositories. It exposes a read-only view of a
+ * private mutable state flow. On construction it launches three DataLoadLambda jobs of kinds 0 to
+ * 2, one BookLoadAction job and the initial-load job, all in the ViewModel scope.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+public final class DataViewModel extends ViewModel {
+   public final BookRepository analytics;
+   public final AccountRepository adConfig;
+   public final ConfigProvider cache;
+   public final FundAccountRepository configStore;
+   public final MutableStateFlow _uiState;
+   public boolean ready;
+   public final AppConfig repository;
+   public final StateHolder uiState;
+
+   public DataViewModel(AppConfig repository, FundAccountRepository configStore, AccountRepository adConfig, ConfigProvider cache, BookRepository analytics) {
+      super();
+      this.repository = repository;
+      this.configStore = configStore;
+      this.adConfig = adConfig;
+      this.cache = cache;
+      this.analytics = analytics;
+      // The flow starts from an initial FundAccountState; _uiState is the writable side and
+      // uiState the read-only view given to observers.
+      MutableStateFlow stateFlow = DateFormatter.createStateFlow(new FundAccountState(null, 15));
+      this._uiState = stateFlow;
+      this.uiState = ListFactory.asStateFlow(stateFlow);
+      // The mask 3 leaves the first two optional launch arguments, context and start mode, at
+      // their defaults.
+      BuildersKt2.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DataLoadLambda(this, null, (byte)0), 3);
+      BuildersKt2.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DataLoadLambda(this, null, (byte)1), 3);
+      BuildersKt2.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DataLoadLambda(this, null, (byte)2), 3);
+      BuildersKt2.launch$default(ViewModelKt.getViewModelScope(this), null, null, new BookLoadAction(false, this, null, (byte)1), 3);
+      this.loadInitialData();
+   }
+
+   public final void loadInitialData() {
+      // Each call launches a new job and leaves earlier ones running.
+      BuildersKt2.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ImageSelectionLambda(this, null, (byte)18), 3);
+   }
+}

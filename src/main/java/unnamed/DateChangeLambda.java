@@ -1,0 +1,62 @@
+/*
+ * Callback for a date picker on the period form: kind 0 handles a picked start time, and any other
+ * kind handles an end time. A value that passes its check closes the picker through showPicker and
+ * is sent to onChange as an event. A value that fails shows a toast and leaves the picker open.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DateChangeLambda implements Function1 {
+    public final byte kind;
+    public final PeriodAddUiState draft;
+    public final Context context;
+    public final Function1 onChange;
+    public final MutableState showPicker;
+
+    public DateChangeLambda(PeriodAddUiState draft, Context context, Function1 onChange, MutableState showPicker, byte kind) {
+        this.kind = kind;
+        this.draft = draft;
+        this.context = context;
+        this.onChange = onChange;
+        this.showPicker = showPicker;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                // Start time picked: it must stay before a set end time
+                long jLongValue = ((Long) value).longValue();
+                Long l = this.draft.endTime;
+                // The pick is accepted when the end type is not "time", when no end time is set,
+                // or when the pick falls before the start of the end time's day.
+                if (!nc2.areEqual(this.draft.endType, "time") || l == null || jLongValue < DateUtil.getDayStart(l)) {
+                    this.showPicker.setValue(Boolean.FALSE);
+                    this.onChange.invoke(new ChangeStartTime(jLongValue));
+                } else {
+                    ComposeNodeSetter.showToast(this.context, this.context, "开始时间不能晚于结束时间", 0);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                // End time picked: it must not come before the start time
+                long jLongValue2 = ((Long) value).longValue();
+                Long lValueOf = Long.valueOf(jLongValue2);
+                // The pick is rejected when it is earlier than DateUtil.getMonthEnd of the draft's
+                // start time.
+                if (jLongValue2 < DateUtil.getMonthEnd(this.draft.startTime)) {
+                    ComposeNodeSetter.showToast(this.context, this.context, "结束时间不能早于开始时间!", 0);
+                } else {
+                    // The picker is closed before the event is dispatched, as in the start-time
+                    // branch.
+                    this.showPicker.setValue(Boolean.FALSE);
+                    this.onChange.invoke(new ChangeEndType("time", lValueOf, null, 4));
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

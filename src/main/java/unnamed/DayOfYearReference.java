@@ -1,0 +1,27 @@
+/*
+ * A shared property reference to the dayOfYear property of IntegerRangeState. Its get and set
+ * methods cast the receiver and delegate to that interface's accessors.
+ */
+package unnamed;
+
+public final class DayOfYearReference extends UnboundPropertyRef {
+    public static final DayOfYearReference dayOfYear = new DayOfYearReference(IntegerRangeState.class, "dayOfYear", "getDayOfYear()Ljava/lang/Integer;", 0);
+
+    @Override
+    public final Object get(Object obj) {
+        return ((IntegerRangeState) obj).getDayOfYear();
+    }
+
+    /**
+     * set casts both arguments, so a wrong receiver type or a non-Integer value throws
+     * ClassCastException before setDayOfYear runs.
+     */
+    @Override
+    public final void set(Object obj, Object obj2) {
+        ((IntegerRangeState) obj).setDayOfYear((Integer) obj2);
+    }
+
+    public DayOfYearReference(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+}

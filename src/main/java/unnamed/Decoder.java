@@ -1,0 +1,40 @@
+/*
+ * Reads one value at a time from an encoded source. Primitives and strings are read directly,
+ * nullability goes through decodeNotNullMark and decodeNull, enums are read as an int against a
+ * descriptor, and nested structures are read by opening a CompositeDecoder with beginStructure.
+ */
+package unnamed;
+
+public interface Decoder {
+   SerializerRegistry getSerializersModule();
+
+   Object decodeSerializableValue(DeserializationStrategy deserializer);
+
+   boolean decodeNotNullMark();
+
+   Void decodeNull();
+
+   boolean decodeBoolean();
+
+   byte decodeByte();
+
+   short decodeShort();
+
+   int decodeInt();
+
+   long decodeLong();
+
+   float decodeFloat();
+
+   double decodeDouble();
+
+   char decodeChar();
+
+   String decodeString();
+
+   int decodeEnum(ElementDescriptor descriptor);
+
+   Decoder decodeInline(ElementDescriptor descriptor);
+
+   CompositeDecoder beginStructure(ElementDescriptor descriptor);
+}

@@ -1,0 +1,17 @@
+/*
+ * Builds a default ImageRequest for a context. Before building, it stores UnitValue under
+ * ExtraKeys.defaultKey in the builder's extras, which are cast to ExtrasMap.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class DefaultInitializer implements ImageLoaderFactory {
+    @Override
+    public final ImageRequest create(Context context) {
+        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
+        ExtrasMap extras = (ExtrasMap) imageRequestBuilder.extras;
+        extras.map.put(ExtraKeys.defaultKey, UnitValue.INSTANCE);
+        return imageRequestBuilder.build();
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Interface whose shared DEFAULT holder wraps ValueRange.DEFAULT, built once at interface
+ * initialisation.
+ */
+package unnamed;
+
+public interface DefaultProvider {
+    RangeHolder DEFAULT = createDefault();
+
+    static RangeHolder createDefault() {
+        ValueRange range = ValueRange.DEFAULT;
+        return new RangeHolder(range);
+    }
+
+    Object provide(s71 continuation);
+}

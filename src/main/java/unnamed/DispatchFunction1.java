@@ -1,0 +1,125 @@
+/*
+ * Routes one call argument, plus two values captured at construction, to one of nine targets
+ * chosen by a kind byte. The targets are a ktor client helper, a window-insets helper taking a
+ * DisposableEffectScope, five DAO helpers that take a SQLiteConnection, a z-index placement
+ * helper, and an inline zoom-settle routine. The caller must supply arg1 and arg2 of the types the
+ * chosen branch casts them to, or invoke throws ClassCastException. Nothing is stored between
+ * calls; each invoke only reads the final fields.
+ */
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.ZIndexNode;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Velocity;
+import androidx.sqlite.SQLiteConnection;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkName;
+import androidx.work.impl.model.WorkNameDao_Impl;
+import androidx.work.impl.model.WorkProgress;
+import androidx.work.impl.model.WorkProgressDao_Impl;
+import androidx.work.impl.model.WorkSpecDao_Impl;
+import androidx.work.impl.model.WorkTag;
+import androidx.work.impl.model.WorkTagDao_Impl;
+
+import io.ktor.client.engine.UtilsKt;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.content.OutgoingContent;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchFunction1 implements Function1 {
+    /**
+     * Chooses the branch in invoke: values 0 to 7 go to fixed targets, and any other value runs
+     * the zoom-settle branch.
+     */
+    public final byte kind;
+    /**
+     * Its runtime type must match the cast in the chosen branch, for example a ZoomState2 in the
+     * default branch.
+     */
+    public final Object arg1;
+    public final Object arg2;
+
+    public DispatchFunction1(Object arg1, Object arg2, byte b) {
+        this.kind = b;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return UtilsKt.a((Headers) this.arg1, (OutgoingContent) this.arg2, (HeadersBuilder) obj);
+            case 1:
+                return WindowInsetsHolder.Companion.a((WindowInsetsHolder) this.arg1, (View) this.arg2, (DisposableEffectScope) obj);
+            case 2:
+                // Cases 2 to 6 all receive an open SQLiteConnection as the call argument and pair
+                // it with two captured operands.
+                return WorkNameDao_Impl.b((WorkNameDao_Impl) this.arg1, (WorkName) this.arg2, (SQLiteConnection) obj);
+            case 3:
+                return WorkProgressDao_Impl.b((WorkProgressDao_Impl) this.arg1, (WorkProgress) this.arg2, (SQLiteConnection) obj);
+            case 4:
+                return WorkSpecDao_Impl.i((Data) this.arg1, (String) this.arg2, (SQLiteConnection) obj);
+            case 5:
+                return WorkSpecDao_Impl.S((WorkInfo.State) this.arg1, (String) this.arg2, (SQLiteConnection) obj);
+            case 6:
+                return WorkTagDao_Impl.a((WorkTagDao_Impl) this.arg1, (WorkTag) this.arg2, (SQLiteConnection) obj);
+            case 7:
+                return ZIndexNode.b((Placeable) this.arg1, (ZIndexNode) this.arg2, (Placeable.PlacementScope) obj);
+            default:
+                // Default branch: the argument must be a Boolean, and a null argument throws
+                // NullPointerException when it is unboxed.
+                ZoomState2 zoomState2 = (ZoomState2) this.arg1;
+                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.arg2;
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                zoomState2.getClass();
+                Animatable animatable = zoomState2.scale;
+                coroutineScopeHolder.getClass();
+                // Work starts only for true, after a first frame has been seen, and while no
+                // animation is running, so repeated calls during an animation do nothing.
+                if (booleanValue && zoomState2.firstFrame && !zoomState2.isAnimating()) {
+                    FabMenuState fabMenuState = new FabMenuState();
+                    Velocity velocity = null;
+                    try {
+                        // If reading the tracker throws, the stack trace is printed and the holder
+                        // keeps null, so the fling jobs get no velocity.
+                        velocity = Velocity.box_impl(zoomState2.velocityTracker.calculateVelocity_9UxMQ8M());
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    fabMenuState.value = velocity;
+                    // Clamp the scale back into range; above the maximum the velocity is dropped.
+                    Float valueOf;
+                    // Example with zoomFactor 3: scale 0.8 gives target 1, scale 4 gives target 3,
+                    // and scale 2 gives null, meaning no snap-back job.
+                    if (((Number) animatable.getValue()).floatValue() < 1.0f) {
+                        valueOf = Float.valueOf(1.0f);
+                    } else if (((Number) animatable.getValue()).floatValue() > zoomState2.zoomFactor) {
+                        fabMenuState.value = null;
+                        valueOf = Float.valueOf(zoomState2.zoomFactor);
+                    } else {
+                        valueOf = null;
+                    }
+                    // Both SettleFlingLambda jobs share the same holder and target and differ only
+                    // by their kind byte, so both see the velocity or null set above.
+                    CoroutineUtils.launch(coroutineScopeHolder, null, null, new SettleFlingLambda(zoomState2, fabMenuState, valueOf, null, (byte) 0), 3);
+                    CoroutineUtils.launch(coroutineScopeHolder, null, null, new SettleFlingLambda(zoomState2, fabMenuState, valueOf, null, (byte) 1), 3);
+                    CoroutineUtils.launch(coroutineScopeHolder, null, null, new ResetAnimationSuspend(zoomState2, null, (byte) 0), 3);
+                    if (valueOf != null) {
+                        // Launched last and only when a target was chosen above.
+                        CoroutineUtils.launch(coroutineScopeHolder, null, null, new SuspendTask(zoomState2, valueOf, null, (byte) 29), 3);
+                    }
+                }
+                // The Unit singleton is returned whether or not any job was launched.
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,318 @@
+/*
+ * Bundles many unrelated single-argument callbacks behind one Function1. kind, fixed at
+ * construction, chooses the body invoke runs, and captured supplies the one value that body closes
+ * over. Kinds 0 and 2 render collection elements and map entries as text while guarding against
+ * self-reference, and kind 1 registers an entry. Kinds 3 to 18 forward to library helpers, and the
+ * remaining kinds build view models from a dependency component or refresh existing ones. The
+ * argument's type depends on kind, and a mismatch surfaces as a ClassCastException at that
+ * branch's cast.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.Uri;
+
+import androidx.collection.IntObjectMap;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.foundation.BasicTooltipState;
+import androidx.compose.foundation.text.AndroidCursorHandle_androidKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider;
+import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProviderKt;
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.BottomAppBarScrollBehavior;
+import androidx.compose.material3.BottomAppBarState;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.material3.internal.BasicTooltipKt;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.autofill.AutofillModifierKt;
+import androidx.compose.ui.autofill.ContentType;
+import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.ui.node.AlignmentLinesOwner;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat_androidKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.glance.action.ActionParameters;
+import androidx.glance.appwidget.action.ApplyActionKt;
+import androidx.glance.appwidget.action.CompoundButtonAction;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import androidx.navigation3.runtime.NavEntry;
+import androidx.navigation3.scene.BackStackAwareLifecycleNavEntryDecoratorKt;
+import androidx.room.support.AutoClosingRoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import io.ktor.network.selector.ActorSelectorManager;
+
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchLambda implements Function1 {
+   // Selects which body invoke runs for the captured value.
+   public final byte kind;
+   /**
+    * Its type depends on kind: a collection, map, registry, library object, route or view model.
+    * It is cast again on every call.
+    */
+   public final Object captured;
+
+   public DispatchLambda(byte kind, Object captured) {
+      this.kind = kind;
+      this.captured = captured;
+   }
+
+   public Object invoke(Object arg) {
+      byte kind = this.kind;
+      // Branches that run only for their effect return this Unit singleton.
+      UnitValue doneFlag = UnitValue.INSTANCE;
+      Object result;
+      switch (kind) {
+         case 0:
+            // The identity check against the captured collection stops a collection that contains
+            // itself from recursing when printed; for example, a list holding itself renders that
+            // element as (this Collection).
+            if (arg == (BaseCollection)this.captured) {
+               arg = "(this Collection)";
+            } else {
+               // String.valueOf turns null into the text null instead of throwing.
+               arg = String.valueOf(arg);
+            }
+
+            result = arg;
+            break;
+         case 1:
+            EntryId entryId = (EntryId)arg;
+            EntryRegistry registry = (EntryRegistry)this.captured;
+            // The name registered with the id comes from registry.entries through
+            // ListUtils.itemFrom, so the registry's own list decides it.
+            registry.register(entryId, (String)ListUtils.itemFrom(registry.entries));
+            result = doneFlag;
+            break;
+         case 2:
+            Map.Entry entry = (Map.Entry)arg;
+            BaseMap map = (BaseMap)this.captured;
+            Object key = entry.getKey();
+            // Key and value are both compared by identity with the captured map, so a map that
+            // contains itself prints (this Map) instead of recursing; for example, key a with the
+            // map itself as value gives a=(this Map).
+            if (key == map) {
+               arg = "(this Map)";
+            } else {
+               arg = String.valueOf(key);
+            }
+
+            Object rawValue = entry.getValue();
+            Object value = rawValue;
+            if (rawValue == map) {
+               value = "(this Map)";
+            }
+
+            StringBuilder builder = new StringBuilder((String)arg);
+            builder.append('=');
+            // StringBuilder.append(Object) prints null as null, so a null value needs no special
+            // case.
+            builder.append(value);
+            result = builder.toString();
+            break;
+         case 3:
+            // Kinds 3 to 18 only cast and forward: captured goes first, the argument second, and
+            // the helper's return value becomes the result.
+            result = ActorSelectorManager.a((ActorSelectorManager)this.captured, (Throwable)arg);
+            break;
+         case 4:
+            result = AlignmentLines.a((AlignmentLines)this.captured, (AlignmentLinesOwner)arg);
+            break;
+         case 5:
+            result = AndroidComposeViewAccessibilityDelegateCompat_androidKt.b((IntObjectMap)this.captured, (SemanticsNode)arg);
+            break;
+         case 6:
+            result = AndroidComposeViewAccessibilityDelegateCompat_androidKt.a((Resources)this.captured, (SemanticsNode)arg);
+            break;
+         case 7:
+            result = AndroidCursorHandle_androidKt.c((OffsetProvider)this.captured, (SemanticsPropertyReceiver)arg);
+            break;
+         case 8:
+            result = AndroidViewHolder.a((LayoutNode)this.captured, (Density)arg);
+            break;
+         case 9:
+            result = AppBarKt.o((BottomAppBarScrollBehavior)this.captured, (Float)arg);
+            break;
+         case 10:
+            result = AppBarKt.K((BottomAppBarState)this.captured, (AnimationScope)arg);
+            break;
+         case 11:
+            result = ApplyActionKt.b((CompoundButtonAction)this.captured, (ActionParameters)arg);
+            break;
+         case 12:
+            result = AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.e((Locale)this.captured,
+                  (SupportSQLiteDatabase)arg);
+            break;
+         case 13:
+            result = AutofillModifierKt.a((ContentType)this.captured, (SemanticsPropertyReceiver)arg);
+            break;
+         case 14:
+            result = BackStackAwareLifecycleNavEntryDecoratorKt.a((NavEntry)this.captured, (NavEntry)arg);
+            break;
+         case 15:
+            result = BasicTextContextMenuProviderKt.c((BasicTextContextMenuProvider)this.captured, (DisposableEffectScope)arg);
+            break;
+         case 16:
+            result = BasicTextFieldKt.o((TextFieldSelectionState)this.captured, (DisposableEffectScope)arg);
+            break;
+         case 17:
+            result = BasicTooltipKt.d((TooltipState)this.captured, (DisposableEffectScope)arg);
+            break;
+         case 18:
+            result = androidx.compose.foundation.BasicTooltipKt.a((BasicTooltipState)this.captured, (DisposableEffectScope)arg);
+            break;
+         case 19:
+            // The view-model factories here and in kinds 21, 23, 25 to 28 and the default branch
+            // read every dependency from the argument's appComponent providers at call time. Each
+            // call therefore creates a new instance with whatever those providers return, and the
+            // captured route is always the first argument.
+            BillAddRoute addRoute = (BillAddRoute)this.captured;
+            ProviderHolder addHolder = (ProviderHolder)arg;
+            AppComponent addComponent = addHolder.component.appComponent;
+            result = new AppServices(
+               addRoute,
+               (AppPreferences)addComponent.appPreferencesProvider.get(),
+               (CategoryRepository)addComponent.categoryRepositoryProvider.get(),
+               (BillApi)addComponent.billApiProvider.get(),
+               (AsyncTaskRunner)addComponent.taskRunnerProvider.get(),
+               (AccountRepository)addComponent.accountRepositoryProvider.get(),
+               (DispatcherProvider)addComponent.dispatchersProvider.get(),
+               (ImageUploader)addComponent.imageUploaderProvider.get()
+            );
+            break;
+         case 20:
+            AppServices services = (AppServices)this.captured;
+            // The refresh runs only once the book state is a BookLoadedState, but the EffectResult
+            // is returned either way.
+            if (((BillAddUiState)services.uiState.source.getValue()).bookState instanceof BookLoadedState) {
+               services.refresh(true, true);
+            }
+
+            result = new EffectResult((byte)0);
+            break;
+         case 21:
+            BillDetail2 detailRoute = (BillDetail2)this.captured;
+            BillDetailFactory detailFactory = (BillDetailFactory)arg;
+            AppComponent detailComponent = detailFactory.component.appComponent;
+            result = new BillDetailViewModel(
+               detailRoute,
+               (CategoryRepository)detailComponent.categoryRepositoryProvider.get(),
+               (BillApi)detailComponent.billApiProvider.get(),
+               (DispatcherProvider)detailComponent.dispatchersProvider.get()
+            );
+            break;
+         case 22:
+            CategoryViewModel2 categoryModel = (CategoryViewModel2)this.captured;
+            // reloadOnResume gates the launch. The current process state is read before launching,
+            // so the job gets the snapshot taken at this call.
+            if (categoryModel.reloadOnResume) {
+               BillParseProcessUiState processState = (BillParseProcessUiState)categoryModel.uiState.source.getValue();
+               CoroutineUtils.launch(ViewModelKt.getViewModelScope(categoryModel), null, null, new SuspendTaskJob(processState, categoryModel, null, (byte)1), 3);
+            }
+
+            result = new EffectResult((byte)1);
+            break;
+         case 23:
+            BillParse parseRoute = (BillParse)this.captured;
+            BillParseFactory parseFactory = (BillParseFactory)arg;
+            AppComponent parseComponent = parseFactory.component.appComponent;
+            result = new BillParseViewModel(
+               parseRoute,
+               (Context)parseComponent.contextModule.context,
+               (BillParser)parseComponent.billParserProvider.get(),
+               (CategoryRepository)parseComponent.categoryRepositoryProvider.get(),
+               (ParseRecordStore)parseComponent.parseRecordStoreProvider.get()
+            );
+            break;
+         case 24:
+            BillParseViewModel parseModel = (BillParseViewModel)this.captured;
+            Uri uri = (Uri)arg;
+            // A null Uri launches nothing, and the branch still returns Unit.
+            if (uri != null) {
+               // The parse runs in the view model's scope, so it is cancelled together with the
+               // view model, not with the caller.
+               CoroutineUtils.launch(ViewModelKt.getViewModelScope(parseModel), null, null, new TaskCoroutine(parseModel, uri, null, (byte)11), 3);
+            }
+
+            result = doneFlag;
+            break;
+         case 25:
+            BillRefundDetail refundDetailRoute = (BillRefundDetail)this.captured;
+            ServiceHolder refundDetailHolder = (ServiceHolder)arg;
+            AppComponent refundDetailComponent = refundDetailHolder.component.appComponent;
+            result = new BillRefundDetailViewModel(
+               refundDetailRoute,
+               (BillApi)refundDetailComponent.billApiProvider.get(),
+               (CategoryRepository)refundDetailComponent.categoryRepositoryProvider.get(),
+               (DispatcherProvider)refundDetailComponent.dispatchersProvider.get()
+            );
+            break;
+         case 26:
+            BillRefund refundRoute = (BillRefund)this.captured;
+            BillRefundFactory refundFactory = (BillRefundFactory)arg;
+            AppComponent refundComponent = refundFactory.component.appComponent;
+            result = new BillRefundViewModel(
+               refundRoute,
+               (BillApi)refundComponent.billApiProvider.get(),
+               (CategoryRepository)refundComponent.categoryRepositoryProvider.get(),
+               (DispatcherProvider)refundComponent.dispatchersProvider.get()
+            );
+            break;
+         case 27:
+            BillReimbursementDetail reimbursementDetailRoute = (BillReimbursementDetail)this.captured;
+            BillReimbursementDetailFactory reimbursementDetailFactory = (BillReimbursementDetailFactory)arg;
+            AppComponent reimbursementDetailComponent = reimbursementDetailFactory.component.appComponent;
+            result = new BillReimbursementDetailViewModel(
+               reimbursementDetailRoute,
+               (BillApi)reimbursementDetailComponent.billApiProvider.get(),
+               (CategoryRepository)reimbursementDetailComponent.categoryRepositoryProvider.get(),
+               (DispatcherProvider)reimbursementDetailComponent.dispatchersProvider.get()
+            );
+            break;
+         case 28:
+            BillReimbursement reimbursementRoute = (BillReimbursement)this.captured;
+            BillReimbursementFactory reimbursementFactory = (BillReimbursementFactory)arg;
+            AppComponent reimbursementComponent = reimbursementFactory.component.appComponent;
+            result = new BillReimbursementViewModel(
+               reimbursementRoute,
+               (BillApi)reimbursementComponent.billApiProvider.get(),
+               (AccountRepository)reimbursementComponent.accountRepositoryProvider.get(),
+               (CategoryRepository)reimbursementComponent.categoryRepositoryProvider.get(),
+               (ImageUploader)reimbursementComponent.imageUploaderProvider.get(),
+               (DispatcherProvider)reimbursementComponent.dispatchersProvider.get()
+            );
+            break;
+         // Any kind above 28 lands here and builds a HomeViewModel, so an unexpected kind is not
+         // rejected and fails only if captured is not a HomeRoute.
+         default:
+            HomeRoute homeRoute = (HomeRoute)this.captured;
+            StateHolder2 homeHolder = (StateHolder2)arg;
+            AppComponent homeComponent = homeHolder.component.appComponent;
+            result = new HomeViewModel(
+               homeRoute,
+               (AppPreferences)homeComponent.appPreferencesProvider.get(),
+               (CategoryRepository)homeComponent.categoryRepositoryProvider.get(),
+               (AsyncTaskRunner)homeComponent.taskRunnerProvider.get(),
+               (SessionRepository)homeComponent.sessionRepositoryProvider.get(),
+               (SettingsStore2)homeComponent.settingsStoreProvider.get(),
+               (FundSettingsManager)homeComponent.fundSettingsProvider.get(),
+               (RewardVideoLoader)homeComponent.rewardVideoLoaderProvider.get()
+            );
+      }
+
+      return result;
+   }
+
+}

@@ -1,0 +1,48 @@
+/*
+ * Drag-start callback that marks a control pressed, records a new drag Start interaction and then
+ * forwards the start position to onDrag. invoke unboxes the Offset argument, runs onDragStart and
+ * returns oo4.a.
+ */
+package unnamed;
+
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DragStartHandler extends AbstractLambda implements Function1 {
+    public final Function1 onDrag;
+    public final MutableState pressed;
+    public final CoroutineScope2 scope;
+    public final MutableInteractionSource interactionSource;
+    public final MutableState dragInteraction;
+
+    public DragStartHandler(Function1 onDrag, MutableState pressed, CoroutineScope2 scope, MutableInteractionSource interactionSource, MutableState dragInteraction) {
+        super(1);
+        this.onDrag = onDrag;
+        this.pressed = pressed;
+        this.scope = scope;
+        this.interactionSource = interactionSource;
+        this.dragInteraction = dragInteraction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        onDragStart(((Offset) obj).unbox_impl());
+        return oo4.a;
+    }
+
+    public final void onDragStart(long position) {
+        this.pressed.setValue(Boolean.TRUE);
+        // The same Start object is passed to DragStartEmitter and stored in dragInteraction, so
+        // both refer to one interaction instance.
+        DragInteraction.Start start = new DragInteraction.Start();
+        BuildersKt2.y(this.scope, null, null, new DragStartEmitter(this.interactionSource, start, null), 3);
+        this.dragInteraction.setValue(start);
+        // onDrag receives the position re-boxed as an Offset, after pressed and dragInteraction
+        // have already been updated.
+        this.onDrag.invoke(Offset.box_impl(position));
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Describes a serialized type by name, kind and indexed elements. Implementers supply the element
+ * lookups, annotations default to xl1.a, and nullable and inline both default to false.
+ */
+package unnamed;
+
+import java.util.List;
+
+public interface ElementDescriptor {
+    List getElementAnnotations(int index);
+
+    ElementDescriptor getElementDescriptor(int index);
+
+    int getElementIndex(String name);
+
+    String getElementName(int index);
+
+    int getElementsCount();
+
+    pl3 getKind();
+
+    String getSerialName();
+
+    default List getAnnotations() {
+        return xl1.a;
+    }
+
+    default boolean isNullable() {
+        return false;
+    }
+
+    boolean isElementOptional(int index);
+
+    default boolean isInline() {
+        return false;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * A resumable continuation for ScopedFlowCollector.emit that saves its result and state so emit
+ * can continue later.
+ */
+package unnamed;
+
+public final class EmitContinuation2 extends InterceptedContinuation {
+    public final ScopedFlowCollector collector;
+    public Object result;
+    public int label;
+    public Object state;
+
+    public EmitContinuation2(ScopedFlowCollector ownerFlow, Continuation completion) {
+        super(completion);
+        this.collector = ownerFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // Sets the sign bit of label and then re-enters emit with a null value and this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return collector.emit(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Continuation state for FlowCollector3.emit. It stores the resumed result and calls emit again
+ * with itself, so emission continues from the state kept in label.
+ */
+package unnamed;
+
+public final class EmitContinuation5 extends InterceptedContinuation {
+    public Object result;
+
+    public Object savedState;
+    public final FlowCollector3 owner;
+    public int label;
+
+    public EmitContinuation5(FlowCollector3 flowCollector3, Continuation continuation) {
+        this.owner = flowCollector3;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks the call as a resumption rather than a fresh emit.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

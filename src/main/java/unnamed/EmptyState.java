@@ -1,0 +1,28 @@
+/*
+ * Job state with no node list: getState always returns null, and isActive reports the flag fixed
+ * at construction. toString gives Empty{Active} or Empty{New} depending on that flag.
+ */
+package unnamed;
+
+public final class EmptyState implements JobStateHolder {
+    public final boolean isActive;
+
+    public EmptyState(boolean isActive) {
+        this.isActive = isActive;
+    }
+
+    @Override
+    public final NodeHead getState() {
+        return null;
+    }
+
+    @Override
+    public final boolean isActive() {
+        return this.isActive;
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilders.appendAndClose(new StringBuilder("Empty{"), this.isActive ? "Active" : "New", '}');
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * A no-argument callback bound to one BookCategory: kind 0 sends the callback a ChangeIconAction
+ * built from the category's icon, any other kind sends the category itself, and both return
+ * UnitValue.instance.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * 事件回调：按 kind 把 state 或由其 icon 构造的 ChangeIconAction 交给 callback。
+ */
+@SuppressWarnings("all")
+public final class EventCallbackLambda implements Function0 {
+   public final byte kind;
+   public final Function1 callback;
+   public final BookCategory state;
+
+   public EventCallbackLambda(Function1 callback, BookCategory state, byte kind) {
+      this.kind = kind;
+      this.callback = callback;
+      this.state = state;
+   }
+
+   @Override
+   public Object invoke() {
+      switch (this.kind) {
+         case 0:
+            this.callback.invoke(new ChangeIconAction(this.state.icon));
+            return UnitValue.instance;
+         default:
+            this.callback.invoke(this.state);
+            return UnitValue.instance;
+      }
+   }
+}

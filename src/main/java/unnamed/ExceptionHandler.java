@@ -1,0 +1,8 @@
+/*
+ * Coroutine context element that is handed an exception together with the context it arose in.
+ */
+package unnamed;
+
+public interface ExceptionHandler extends CoroutineContextElement {
+    void handleException(CoroutineContext coroutineContext, Throwable th);
+}

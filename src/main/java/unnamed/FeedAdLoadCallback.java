@@ -1,0 +1,55 @@
+/*
+ * Receives image-load results for a feed ad and posts the follow-up work to the renderer's
+ * main-thread Handler. That work therefore runs on the UI thread, whatever thread reported the
+ * result. A failure posts a task built from the feed ad, slot id and error listener. A success
+ * posts a show task that also carries the decoded image, the activity, the reporter and the tag.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.os.Handler;
+
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+
+public final class FeedAdLoadCallback implements ImageLoadListener {
+    public final FeedAdRenderer holder;
+    public final TTFeedAd feedAd;
+    public final String slotId;
+    public final AdLoadCallback errorListener;
+    public final TTFeedAd expressAd;
+    public final Activity activity;
+    public final AdReporter reporter;
+    public final String tag;
+    public final AdLoadCallback successListener;
+
+    public FeedAdLoadCallback(FeedAdRenderer holder, TTFeedAd feedAd, String slotId, AdLoadCallback errorListener, TTFeedAd expressAd, Activity activity, AdReporter reporter, String tag, AdLoadCallback successListener) {
+        this.holder = holder;
+        this.feedAd = feedAd;
+        this.slotId = slotId;
+        this.errorListener = errorListener;
+        this.expressAd = expressAd;
+        this.activity = activity;
+        this.reporter = reporter;
+        this.tag = tag;
+        this.successListener = successListener;
+    }
+
+    /**
+     * Nothing needs to happen when loading starts.
+     */
+    @Override
+    public final void onStart(DecodedImage image) {
+    }
+
+    @Override
+    public final void onError(final DecodedImage image) {
+        final Handler handler = this.holder.mainHandler;
+        handler.post(new RunnableTask(this.holder, this.feedAd, this.slotId, this.errorListener));
+    }
+
+    @Override
+    public final void onSuccess(final DecodedImage image) {
+        final Handler handler = this.holder.mainHandler;
+        handler.post(new FeedAdShowTask(this.holder, this.expressAd, this.activity, this.reporter, image, this.tag, this.successListener));
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Loads one feed ad for a slot under a ten-second limit and always releases the renderer
+ * afterwards. Each call builds a fresh FeedAdRenderer, and a CompletionFlag separates a timeout
+ * from a load that finished with no ad.
+ */
+package unnamed
+
+class FeedAdLoader(@JvmField val adSource: FundSettingsManager) {
+    @JvmField
+    val loadingStates = LinkedHashMap<String, FeedAdRenderer>()
+
+    @JvmField
+    val pendingAds = LinkedHashMap<String, CompletionFlag>()
+
+    @JvmField
+    val seenIds = LinkedHashSet<String>()
+
+    suspend fun loadFeedAd(activityProvider: ActivityProvider, slotId: String): BillEditState? {
+        val container = FeedAdRenderer()
+        try {
+            val booleanHolder = CompletionFlag()
+            val timeoutMs = MoneyFormatter.toDuration(10000L, TimeScale.MILLISECONDS)
+            val result: BillEditState? = Timeouts.withTimeoutOrNull(DelayConversions.toMillis(timeoutMs)) {
+                container.load(activityProvider, slotId, booleanHolder)
+            }
+            // Timed out without the request ever completing.
+            if (result == null && !booleanHolder.completed) {
+                AdLogger.shared.logTimeout("FeedAd")
+                TaggedHolder.markTimedOut(slotId)
+            }
+            return result
+        } finally {
+            // Runs on success, timeout or exception: marks the renderer released, then disposes
+            // and clears its handle and native ad.
+            container.released = true
+            container.handle?.dispose()
+            container.handle = null
+            container.nativeAd?.destroy()
+            container.nativeAd = null
+        }
+    }
+}

@@ -1,0 +1,88 @@
+/*
+ * Draws parts of the user feedback page in Compose. FeedbackTypeOption is a stateless row: the
+ * caller owns the selected flag and the click handler, and the row only derives its tint and label
+ * color from them. UserFeedbackScreen wraps the page in PageScaffold with FeedbackTopBar and
+ * passes onBack straight to that bar.
+ */
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+/**
+ * 反馈类型选项。
+ */
+@Composable
+fun FeedbackTypeOption(
+    text: String,
+    selected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier,
+) {
+    val colors = ThemeLocals.LocalAppColors.current
+    // Background and clickable come before padding, so both the rounded tint (primary at 0.12
+    // alpha when selected) and the touch area span the 12 dp inset as well as the content.
+    Row(
+        modifier = modifier
+            .background(
+                if (selected) ThemeLocals.primaryColor().copy(alpha = 0.12f) else colors.surface,
+                RoundedCornerShape(14.dp),
+            )
+            .clickable(onClick = onClick)
+            .padding(horizontal = 12.dp, vertical = 12.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // With onClick null the radio button only displays state, so a tap anywhere on the row
+        // reaches the row's clickable and calls onClick once.
+        RadioButton(
+            selected = selected,
+            onClick = null,
+            modifier = Modifier.size(20.dp),
+        )
+        // The label uses the same selected rule as the background: primary color when selected,
+        // textPrimary otherwise.
+        Text(
+            text = text,
+            fontWeight = FontWeight.Medium,
+            color = if (selected) ThemeLocals.primaryColor() else colors.textPrimary,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+    }
+}
+
+/**
+ * 用户反馈页面。
+ */
+@Composable
+fun UserFeedbackScreen(
+    state: FeedbackUiState,
+    onEvent: (FeedbackUiEvent) -> Unit,
+    onSubmit: suspend (FeedbackUiState) -> Unit,
+    onBack: (Boolean) -> Unit,
+) {
+    val colors = ThemeLocals.LocalAppColors.current
+    val typography = MaterialTheme.typography
+    val context = LocalContext.current
+    val services = LocalAppServices.current
+
+    PageScaffold(
+        topBar = {
+            FeedbackTopBar(onBack = onBack)
+        },
+    ) { padding ->}
+}

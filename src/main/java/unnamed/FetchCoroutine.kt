@@ -1,0 +1,56 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import okio.Buffer
+
+internal class FetchCoroutine(
+  private val kind: Byte,
+  private val owner: Any, private val action: Any,
+  private val input: Any, private val extra: Any,
+) {
+  suspend operator fun invoke(arg: Any): Any? {
+    return if (kind == 0.toByte()) submit(arg as CoroutineScope2) else buildResult(arg as HttpReply)
+  }
+
+  private suspend fun submit(scope: CoroutineScope2) {
+    val viewModel = owner as CategoryViewModel2
+    val repository = viewModel.repository
+    try {
+      val result = repository.request("", LanguageRegistry(viewModel, input as Account, extra as ArrayList<*>, null)) as BillBatchAddResult
+      // A failed account reload does not cancel the completion below
+      runCatching { viewModel.prefs.loadAccounts(true) }
+      viewModel.args.current = null
+      repository.showMessage("${result.detail}" + "")
+      (action as () -> Unit).invoke()
+    } catch (cancel: CancellationException) {
+      throw cancel
+    } catch (e: Exception) {
+      repository.showMessage(ListFactory.errorMessage(e))
+    }
+  }
+
+  private suspend fun buildResult(response: HttpReply): FetchOutcome? {
+    val origin = DataOrigin.NETWORK
+    val snapshotRef = owner as FabMenuState
+    val responseRef = input as FabMenuState
+    val reader = action as BufferedSourceReader
+    snapshotRef.value = reader.writeCache(snapshotRef.value as CacheEntry?, responseRef.value as HttpReply?, response)
+
+    BufferedSourceReader.checkResponse(response)
+    val snapshot = snapshotRef.value
+    if (snapshot != null) {
+      responseRef.value = reader.readCachedResponse(snapshot as CacheEntry)
+      val source = reader.openSource(snapshotRef.value!! as CacheEntry)
+      val type = BufferedSourceReader.resolveType(reader.url, (responseRef.value as HttpReply?)?.info?.value())
+      return FetchOutcome(source, type, origin)
+    }
+    // Without a cached entry the response body is read directly
+    val body = response.body ?: error("body == null")
+    val buffer: Buffer = BodyReader.readBuffer(body)
+    if (buffer.size > 0L) {
+      val source = StateFactory.fromBuffer(buffer, reader.storage())
+      return FetchOutcome(source, BufferedSourceReader.resolveType(reader.url, response.info.value()), origin)
+    }
+    return null
+  }
+}

@@ -1,0 +1,31 @@
+/*
+ * Resolves a local file into an image source and tags it with a MIME type guessed from the file
+ * extension, reporting the disk as its origin.
+ */
+package unnamed
+
+import android.webkit.MimeTypeMap
+import okio.Path.Companion.toPath
+
+internal class FileMimeFetcher(
+    private val fileSource: ResourceRequest,
+    private val fileSystem: FileSystemHolder
+) : ImageFetcher {
+    override fun fetch(options: FetchOptions): Any? {
+        // Throws IllegalStateException when no path can be taken from the request.
+        val filePath = UriHelper.getPathString(fileSource) ?: error("filePath == null")
+        val path = filePath.toPath()
+        val source = StateFactory.create(path, fileSystem.fileSystem)
+        val name = path.name
+        // For "photo.JPG" this gives "jpg", while a name with no dot or a trailing dot gives null,
+        // which leaves mime null.
+        val ext = name.substringAfterLast('.', "").takeIf { !it.isBlank() }?.lowercase()
+        val mime = ext?.let {
+            // The app's own extension map takes precedence, and the platform MimeTypeMap is asked
+            // only when the map has no entry.
+            MimeTypes.extensionMap[it] ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(it)
+        }
+        return ImageFetchResult(source, mime, DataOrigin.DISK)
+
+    }
+}

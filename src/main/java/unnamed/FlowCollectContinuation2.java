@@ -1,0 +1,27 @@
+/*
+ * Continuation frame for ModeSwitchingFlow.collect that keeps the resume result, a ContextHolder
+ * slot and the state label across suspensions.
+ */
+package unnamed;
+
+public final class FlowCollectContinuation2 extends t71 {
+    public Object result;
+
+    public final ModeSwitchingFlow flow;
+    public ContextHolder holder;
+    public int label;
+
+    public FlowCollectContinuation2(ModeSwitchingFlow modeSwitch, s71 frame) {
+        super(frame);
+        this.flow = modeSwitch;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label lets collect tell that it is being resumed with this frame
+        // and not called fresh.
+        this.label |= Integer.MIN_VALUE;
+        return flow.collect(null, this);
+    }
+}

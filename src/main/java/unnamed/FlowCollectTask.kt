@@ -1,0 +1,23 @@
+/*
+ * Applies a holder's transform to one value, or collects the holder's flow through a scoped
+ * collector built with a new job holder.
+ */
+package unnamed
+
+private suspend fun runFlowCollectTask(
+  holder: FlowHolder,
+  scope: FlowCollector2,
+  value: Any?,
+) {
+  holder.transform(scope, value)
+}
+
+private suspend fun runScopedFlowCollectTask(
+  holder: FlowHolder,
+  scope: CoroutineScope2,
+  source: FlowCollector2,
+) {
+  val jobRef: FlowCollectorJobHolder = FlowCollectorJobHolder()
+  val collector: ScopedFlowCollector = ScopedFlowCollector(jobRef, scope, holder, source)
+  holder.flow.collect(collector)
+}

@@ -1,0 +1,29 @@
+/*
+ * A collector that stores the first value it receives in the shared FabMenuState holder and then
+ * throws FlowAbortedException, so collection stops after one element.
+ */
+package unnamed;
+
+public final class FlowCollector2 implements FlowCollector {
+    public final byte kind;
+    public final FabMenuState holder;
+
+    public FlowCollector2(FabMenuState fabMenuState, byte b) {
+        this.kind = b;
+        this.holder = fabMenuState;
+    }
+
+    // Keeps the emitted value and aborts the collection right away.
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        // Both kind values behave the same, and the exception holds this collector instance.
+        switch (this.kind) {
+            case 0:
+                this.holder.value = obj;
+                throw new FlowAbortedException(this);
+            default:
+                this.holder.value = obj;
+                throw new FlowAbortedException(this);
+        }
+    }
+}

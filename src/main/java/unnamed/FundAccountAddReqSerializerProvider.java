@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FundAccountAddReqSerializerProvider {
+    public final ValueSerializer serializer() {
+        return FundAccountAddReqSerializer.instance;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Holds a UI state flow seeded with an initial SavingsPlanAddUiState and exposes it only through
+ * the read-only uiState, so updates must go through mutableUiState here. The constructor at once
+ * launches a background coroutine in viewModelScope with startArgs and this view model. That task
+ * therefore starts once per instance and is cancelled with the scope.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+public final class FundAccountAddViewModel extends ViewModel {
+   public boolean initialized;
+   public final SettingsStore2 repository;
+   public final CategoryRepository accountUseCase;
+   public final SavingsPlanApi navigator;
+   public final MutableStateFlow mutableUiState;
+   public final Flow uiState;
+
+   public FundAccountAddViewModel(StartArgs startArgs, SettingsStore2 repository, CategoryRepository accountUseCase, SavingsPlanApi navigator) {
+      super();
+      this.repository = repository;
+      this.accountUseCase = accountUseCase;
+      this.navigator = navigator;
+      this.mutableUiState = FlowFactory.mutableStateFlow(new SavingsPlanAddUiState(null, 0L, 127));
+      this.uiState = ListFactory.asReadOnly(this.mutableUiState);
+      CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new BackgroundTaskCoroutine(startArgs, this, null, (byte)10), 3);
+   }
+}

@@ -1,0 +1,10 @@
+/*
+ * Returns the shared FundAccountDeleteSerializer instance on every call.
+ */
+package unnamed;
+
+public final class FundAccountDeleteSerializerHolder {
+    public final KSerializer serializer() {
+        return FundAccountDeleteSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+/*
+ * Shows a fund account's detail page in AppScaffold, with the top bar and body built by helper
+ * functions and two dialogs kept outside the scaffold. The delete dialog's visibility flag goes to
+ * the top bar and the date dialog's flag goes to the content, so those helpers open a dialog by
+ * setting its flag. Each confirm handler hides its dialog before forwarding an action through
+ * onAction, and each cancel handler only hides it.
+ */
+package unnamed
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+
+@Composable
+fun FundAccountDetailScreen(
+    uiState: FundAccountDetailUiState,
+    onAction: (FundAccountDetailAction) -> Unit
+) {
+    val colorScheme = LocalAppColors.current
+    val typography = MaterialTheme.typography
+    // remember keeps these flags across recompositions, but not across activity recreation, since
+    // they are not saved state.
+    val deleteDialogVisible = remember { mutableStateOf(value = false) }
+    val dateDialogVisible = remember { mutableStateOf(value = false) }
+    val navigator = LocalNavigator.current
+    AppScaffold(
+        topBar = {
+            fundAccountTopBar(
+                onAction = onAction,
+                typography = typography,
+                deleteDialogVisible = deleteDialogVisible
+            )
+        },
+        content = {
+            fundAccountContent(
+                uiState = uiState,
+                colorScheme = colorScheme,
+                typography = typography,
+                onAction = onAction,
+                dateDialogVisible = dateDialogVisible,
+                navigator = navigator
+            )
+        }
+    )
+    if (deleteDialogVisible.value) {
+        val text = "删除账户"
+        val text2 = "确定删除该资产账户吗？删除后不可恢复"
+        // Keyed on onAction so a new callback rebuilds the handler; hiding the dialog first means
+        // it closes even if handling Delete recomposes the screen.
+        val onConfirm = remember(onAction) {
+            {
+                deleteDialogVisible.value = false
+                onAction(FundAccountDetailAction.Delete)
+            }
+        }
+        val onCancel = remember { { deleteDialogVisible.value = false } }
+        deleteDialog(
+            title = text,
+            message = text2,
+            isDestructive = true,
+            onConfirm = onConfirm,
+            onCancel = onCancel
+        )
+    }
+    if (dateDialogVisible.value) {
+        // DateType.YEAR opens the picker on kind 2 and every other type opens it on kind 1, both
+        // drawn from the offered list.
+        val initialKind = if (uiState.dateType == DateType.YEAR) 2 else 1
+        val date = uiState.date
+        val list = listOf(1, 2)
+        val onConfirm = remember(onAction) {
+            { selectedDate: Long, kind: Int, _: Long ->
+                dateDialogVisible.value = false
+                onAction(FundAccountDetailAction.SelectDate(selectedDate, kind))
+            }
+        }
+        val onCancel = remember { { dateDialogVisible.value = false } }
+        MultiFunctionDatePickerDialog(
+            initialDate = date,
+            kindList = list,
+            initialKind = initialKind,
+            onConfirm = onConfirm,
+            onCancel = onCancel
+        )
+    }
+}

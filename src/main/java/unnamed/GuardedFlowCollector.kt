@@ -1,0 +1,78 @@
+/*
+ * Implements one FlowCollector whose emit behaves in one of four ways chosen by stage. What
+ * source, state and collector mean, and their types, depend on that stage, and they are cast on
+ * every call. The secondary constructor always sets stage 3 and routes emissions to
+ * AdComposables.collectGuarded.
+ */
+package unnamed
+
+import androidx.compose.runtime.State
+import kotlinx.coroutines.flow.FlowCollector
+
+class GuardedFlowCollector(
+    val source: Any?,
+    val state: Any?,
+    val collector: Any?,
+    val stage: Byte
+) : FlowCollector<Any?> {
+    constructor(
+        downstream: FlowCollector<Any?>,
+        context: CoroutineContext2
+    ) : this(
+        source = context,
+        state = ContextSupport.captureElements(context),
+        collector = SuspendTask(downstream, null, 28),
+        stage = 3
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        when (stage) {
+            0 -> {
+                // Tab index 0 selects expenses, anything else income
+                val index = (value as Number).toInt()
+                val type = if (index == 0) "expense" else "income"
+                // Fires only while the source flag is false and the selected type differs from the
+                // current one; for example, index 0 with state "income" sends
+                // RecordTypeEvent(true).
+                if (!(source as State<Boolean>).value && (state as State<String>).value != type) {
+                    (collector as State<(RecordTypeEvent) -> Unit>).value.invoke(RecordTypeEvent(index == 0))
+                }
+            }
+
+            1 -> {
+                val transforming = source as TransformingFlow2
+                val matchingState = state as FabMenuState
+                val mapped = transforming.transform(value)
+                val oldValue = matchingState.lastValue
+                val isDuplicate =
+                    if (oldValue === CoroutineUtils.UNSET) false else transforming.action(oldValue, mapped) as Boolean
+                if (!isDuplicate) {
+                    matchingState.lastValue = mapped
+                    (collector as FlowCollector<Any?>).emit(value)
+                }
+            }
+
+            2 -> {
+                val emitSimilarState = state as FlowCollector<Any?>
+                val completionFlag = source as CompletionFlag
+                // Acts as drop-while. Values are skipped while the predicate returns true. The
+                // first false sets the flag and is emitted, and after that every value passes
+                // unchecked.
+                if (completionFlag.completed) {
+                    emitSimilarState.emit(value)
+                } else if (!(collector as suspend (Any?) -> Boolean).invoke(value)) {
+                    completionFlag.completed = true
+                    emitSimilarState.emit(value)
+                }
+            }
+
+            else -> AdComposables.collectGuarded(
+                source as CoroutineContext2,
+                value,
+                state,
+                collector as SuspendTask
+            )
+        }
+    }
+}

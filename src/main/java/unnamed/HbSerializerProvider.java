@@ -1,0 +1,10 @@
+/*
+ * Hands out the shared DelegatingSerializer2 instance as this type's KSerializer.
+ */
+package unnamed;
+
+public final class HbSerializerProvider {
+   public final KSerializer serializer() {
+      return DelegatingSerializer2.INSTANCE;
+   }
+}

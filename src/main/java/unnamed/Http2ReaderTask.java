@@ -1,0 +1,94 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import java.io.IOException;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class Http2ReaderTask implements Function0 {
+
+    public final byte taskType;
+
+    public final Object callback;
+
+    public final Object source;
+
+    public Http2ReaderTask(p52 connection, s52 reader) {
+        this.taskType = 2;
+        this.source = connection;
+        this.callback = reader;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Function0 cannot declare checked exceptions, so they are rethrown unchanged
+        try {
+            byte type = this.taskType;
+            oo4 unit = oo4.a;
+            Object obj = this.source;
+            Object obj2 = this.callback;
+            switch (type) {
+                case 0:
+                    ((Function1) obj2).invoke(((Category2) obj).id);
+                    return unit;
+                case 1:
+                    ((Function1) obj2).invoke(new FundAccountEvent(((FundAccount) obj).id));
+                    return unit;
+                case 2: {
+                    p52 connection = (p52) obj;
+                    s52 reader = (s52) obj2;
+                    xm1 errorCode = xm1.INTERNAL_ERROR;
+                    xm1 errorCode2 = xm1.INTERNAL_ERROR;
+                    IOException iOException = null;
+                    try {
+                        if (!reader.a(true, this)) {
+                            throw new IOException("Required SETTINGS preface not received");
+                        }
+                        while (reader.a(false, this)) {
+                        }
+                        errorCode = xm1.NO_ERROR;
+                        errorCode2 = xm1.CANCEL;
+                    } catch (IOException e) {
+                        iOException = e;
+                        errorCode = xm1.PROTOCOL_ERROR;
+                        errorCode2 = xm1.PROTOCOL_ERROR;
+                    } finally {
+                        connection.a(errorCode, errorCode2, iOException);
+                        kx4.b(reader);
+                    }
+                    return unit;
+                }
+                case 3:
+                    ((Function1) obj2).invoke(new MemberConfigEvent(((MemberConfig) obj).id));
+                    return unit;
+                case 4:
+                    ((Function1) obj2).invoke(new NoticeEvent(((Notice2) obj).id));
+                    return unit;
+                case 5:
+                    ((MutableState) obj).setValue(new PeriodSelection(((PeriodRecord) obj2).periodId));
+                    return unit;
+                case 6:
+                    ((Function1) obj2).invoke(new ListItemEvent((ListItemData) obj));
+                    return unit;
+                default:
+                    ((Function1) obj2).invoke(new CategoryRankEvent(((CategoryRank) obj).id));
+                    return unit;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public Http2ReaderTask(Object obj, Object obj2, byte taskType) {
+        this.taskType = taskType;
+        this.callback = obj;
+        this.source = obj2;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Handles an image request failure by logging a one-line summary of the throwable and its direct
+ * cause, then calls AdLogger and LogUtil.
+ */
+package unnamed;
+
+public final class ImageErrorListener extends bn1 {
+    @Override
+    public final void k(l92 request, Callback2 result) {
+        Throwable th = result.throwable;
+        // result.throwable must be non-null here. For example, an exception with no message and no
+        // cause yields type=IOException|message=null.
+        StringBuilder sb = new StringBuilder("type=".concat(th.getClass().getSimpleName()));
+        sb.append("|message=" + ((Object) th.getMessage()));
+        Throwable cause = th.getCause();
+        if (cause != null) {
+            sb.append("|cause=" + cause.getClass().getSimpleName() + ": " + ((Object) cause.getMessage()));
+        }
+        StringUtils.log(255, sb.toString());
+        AdLogger.INSTANCE.error("Coil 3 Error");
+        request.b.toString();
+        LogUtil.warnAll();
+    }
+}

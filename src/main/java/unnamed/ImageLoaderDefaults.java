@@ -1,0 +1,130 @@
+/*
+ * Immutable bundle of fourteen default image-request settings, with one shared DEFAULT instance
+ * built at class load. Instances compare by value: equals checks every field in declaration order,
+ * hashCode folds every field, and toString prints them all. Any added field must go into the
+ * constructor and into all three methods, or equal objects may hash differently.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+import okio.FileSystem;
+
+public final class ImageLoaderDefaults {
+    public static final ImageLoaderDefaults DEFAULT;
+    public final FileSystem fileSystem;
+    public final l81 interceptorContext;
+    public final l81 fetcherContext;
+    public final l81 decoderContext;
+    public final em0 memoryCachePolicy;
+    public final em0 diskCachePolicy;
+    public final em0 networkCachePolicy;
+    public final Function1 placeholderFactory;
+    public final Function1 errorFactory;
+    public final Function1 fallbackFactory;
+    public final DefaultProvider sizeResolver;
+    public final fz3 scale;
+    public final tf3 precision;
+    public final no1 extras;
+
+    static {
+        Object defaultDispatcher = DispatcherHolder.DEFAULT;
+        // Fetcher and decoder share IoDispatcher.INSTANCE, all three cache policies start ENABLED,
+        // and all three factories are ContentKeyFunction.NOOP.
+        DEFAULT = new ImageLoaderDefaults(FileSystem.SYSTEM, CompositionCoroutineContexts.INSTANCE, IoDispatcher.INSTANCE, IoDispatcher.INSTANCE, em0.ENABLED, em0.ENABLED, em0.ENABLED, ContentKeyFunction.NOOP, ContentKeyFunction.NOOP, ContentKeyFunction.NOOP, DefaultProvider.DEFAULT, fz3.FIT, tf3.EXACT, no1.b);
+    }
+
+    /**
+     * Stores every argument as given, with no null checks, although hashCode later calls hashCode
+     * on each field directly.
+     */
+    public ImageLoaderDefaults(FileSystem fileSystem, l81 interceptorContext, l81 fetcherContext, l81 decoderContext, em0 memoryCachePolicy, em0 diskCachePolicy, em0 networkCachePolicy, Function1 placeholderFactory, Function1 errorFactory, Function1 fallbackFactory, DefaultProvider sizeResolver, fz3 scale, tf3 precision, no1 extras) {
+        this.fileSystem = fileSystem;
+        this.interceptorContext = interceptorContext;
+        this.fetcherContext = fetcherContext;
+        this.decoderContext = decoderContext;
+        this.memoryCachePolicy = memoryCachePolicy;
+        this.diskCachePolicy = diskCachePolicy;
+        this.networkCachePolicy = networkCachePolicy;
+        this.placeholderFactory = placeholderFactory;
+        this.errorFactory = errorFactory;
+        this.fallbackFactory = fallbackFactory;
+        this.sizeResolver = sizeResolver;
+        this.scale = scale;
+        this.precision = precision;
+        this.extras = extras;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // The same reference short-circuits to true; any object that is not an
+        // ImageLoaderDefaults, including null, gives false.
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ImageLoaderDefaults)) {
+            return false;
+        } else {
+            ImageLoaderDefaults that = (ImageLoaderDefaults)other;
+            if (!nc2.f(this.fileSystem, that.fileSystem)) {
+                return false;
+            } else if (!nc2.f(this.interceptorContext, that.interceptorContext)) {
+                return false;
+            } else if (!nc2.f(this.fetcherContext, that.fetcherContext)) {
+                return false;
+            } else if (!nc2.f(this.decoderContext, that.decoderContext)) {
+                return false;
+            } else if (this.memoryCachePolicy != that.memoryCachePolicy) {
+                return false;
+            } else if (this.diskCachePolicy != that.diskCachePolicy) {
+                return false;
+            } else if (this.networkCachePolicy != that.networkCachePolicy) {
+                return false;
+            } else if (!nc2.f(this.placeholderFactory, that.placeholderFactory)) {
+                return false;
+            } else if (!nc2.f(this.errorFactory, that.errorFactory)) {
+                return false;
+            } else if (!nc2.f(this.fallbackFactory, that.fallbackFactory)) {
+                return false;
+            } else if (!nc2.f(this.sizeResolver, that.sizeResolver)) {
+                return false;
+            } else if (this.scale != that.scale) {
+                return false;
+            } else if (this.precision != that.precision) {
+                return false;
+            } else {
+                return nc2.f(this.extras, that.extras);
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each step adds the next field's hash to the running result and multiplies by 31. For
+        // example, with fields hashing to 1, 2 and 3, the first three steps give 31, (2+31)*31 =
+        // 1023 and (3+1023)*31 = 31806.
+        int result = this.fileSystem.hashCode() * 31;
+        result = (this.interceptorContext.hashCode() + result) * 31;
+        result = (this.fetcherContext.hashCode() + result) * 31;
+        result = (this.decoderContext.hashCode() + result) * 31;
+        result = (this.memoryCachePolicy.hashCode() + result) * 31;
+        result = (this.diskCachePolicy.hashCode() + result) * 31;
+        result = (this.networkCachePolicy.hashCode() + result) * 31;
+        result = (this.placeholderFactory.hashCode() + result) * 31;
+        result = (this.errorFactory.hashCode() + result) * 31;
+        result = (this.fallbackFactory.hashCode() + result) * 31;
+        result = (this.sizeResolver.hashCode() + result) * 31;
+        result = (this.scale.hashCode() + result) * 31;
+        result = (this.precision.hashCode() + result) * 31;
+        // The final term hashes extras.a, not extras itself, and is added without a trailing
+        // multiply by 31.
+        return this.extras.a.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        // Labels the three contexts interceptorCoroutineContext, fetcherCoroutineContext and
+        // decoderCoroutineContext, which differ from the field names, and prefixes the result with
+        // Defaults.
+        return "Defaults(fileSystem=" + this.fileSystem + ", interceptorCoroutineContext=" + this.interceptorContext + ", fetcherCoroutineContext=" + this.fetcherContext + ", decoderCoroutineContext=" + this.decoderContext + ", memoryCachePolicy=" + this.memoryCachePolicy + ", diskCachePolicy=" + this.diskCachePolicy + ", networkCachePolicy=" + this.networkCachePolicy + ", placeholderFactory=" + this.placeholderFactory + ", errorFactory=" + this.errorFactory + ", fallbackFactory=" + this.fallbackFactory + ", sizeResolver=" + this.sizeResolver + ", scale=" + this.scale + ", precision=" + this.precision + ", extras=" + this.extras + ")";
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Uploads one picked photo and reports one of three outcomes: UploadRejected when its info cannot
+ * be read or it is too large, UploadFailed when reading bytes, preparing or sending fails, and
+ * UploadSucceeded carrying the returned URL.
+ */
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ImageUploader(val service: StateHolder) {
+
+    /**
+     * 上传单张图片：读取信息并检查大小 → 读取图片字节 → 获取上传信息 → 上传并返回结果
+     */
+    suspend fun uploadImage(context: Context, photo: PhotoResult): Any {
+        // 读取图片信息
+        val info = runCatching {
+            withContext(Dispatchers.IO) {
+                photo.originalUri.getImageInfo(context, photo.fileName, photo.mimeType)
+            }
+        }.getOrElse { return UploadRejected("图片读取失败") }
+
+        // 校验大小（不能超过 5MB）
+        if (info.size > 5242880L) return UploadRejected("不能超过5Mb")
+
+        // Any exception from here on becomes a retryable UploadFailed instead of propagating,
+        // including a null input stream hitting the !! below.
+        return try {
+            val uri = photo.originalUri
+            // 读取图片字节
+            val bytes = withContext(Dispatchers.IO) {
+                context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+            }
+            val ticket = prepareUpload(uri, context, bytes)
+            // 执行上传网络服务
+            val url = service.service.upload(ticket.url, bytes, ticket.token)
+            UploadSucceeded(url)
+        } catch (e: Exception) {
+            UploadFailed("上传失败，点击重试")
+        }
+    }
+}

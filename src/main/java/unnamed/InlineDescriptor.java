@@ -1,0 +1,55 @@
+/*
+ * A ze3 descriptor that always reports itself inline, because the constructor sets inlineFlag to
+ * true.
+ */
+package unnamed;
+
+import java.util.Arrays;
+
+public final class InlineDescriptor extends ze3 {
+  public final boolean inlineFlag;
+
+  public InlineDescriptor(String str, a12 generatedSerializer) {
+    super(str, generatedSerializer, 1);
+    this.inlineFlag = true;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (obj instanceof InlineDescriptor) {
+      r34 descriptor = (r34) obj;
+      // Equal only when a matches the other's h(), both are inline, the j arrays match, this.c
+      // equals d(), and every index agrees on both g(i).h() and getKind().
+      if (this.a.equals(descriptor.h())) {
+        InlineDescriptor inlineDescriptor = (InlineDescriptor) obj;
+        if (inlineDescriptor.inlineFlag && Arrays.equals((r34[]) this.j.getValue(), (r34[]) inlineDescriptor.j.getValue())) {
+          int elementsCount = descriptor.d();
+          int i = this.c;
+          if (i == elementsCount) {
+            for (int i2 = 0; i2 < i; i2++) {
+              if (!nc2.f(g(i2).h(), descriptor.g(i2).h()) || !nc2.f(g(i2).getKind(), descriptor.g(i2).getKind())) {
+                return false;
+              }
+            }
+            return true;
+          }
+        }
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final int hashCode() {
+    // Multiplies the parent hash by 31; for example, a parent hash of 2 gives 62.
+    return super.hashCode() * 31;
+  }
+
+  @Override
+  public final boolean isInline() {
+    return this.inlineFlag;
+  }
+}

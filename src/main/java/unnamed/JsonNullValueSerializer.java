@@ -1,0 +1,42 @@
+/*
+ * Reads and writes the JSON null literal as the JsonNullValue singleton, using a descriptor named
+ * for kotlinx.serialization's JsonNull with no elements.
+ */
+package unnamed;
+
+public final class JsonNullValueSerializer implements ValueSerializer {
+    public static final JsonNullValueSerializer INSTANCE = new JsonNullValueSerializer();
+    public static final DescriptorHolder descriptor;
+
+    static {
+        ElementDescriptor[] elementDescriptors = new ElementDescriptor[0];
+        descriptor = DescriptorFactory.build("kotlinx.serialization.json.JsonNull", DefaultSingleton.INSTANCE, elementDescriptors);
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        decoder.getClass();
+        ChannelFactory.verifyDecoder(decoder);
+        // If the decoder reports a non-null value, the input is not the null literal and a
+        // JsonParseException is thrown. Otherwise decodeNull reads the null and the singleton is
+        // returned.
+        if (decoder.decodeNotNullMark()) {
+            throw new JsonParseException(CoroutineUtils.withMessage(-1, "Expected 'null' literal", null, null, null));
+        }
+        decoder.decodeNull();
+        return JsonNullValue.INSTANCE;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        ((JsonNullValue) obj).getClass();
+        // The value is only null-checked, so every JsonNullValue encodes as the same null.
+        ChannelFactory.verifyEncoder(encoder);
+        encoder.encodeNull();
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Continuation used by MemberApi.fetch. On resume it stores the result, sets the sign bit of label
+ * and calls fetch again with itself, leaving fetch to read both fields.
+ */
+package unnamed;
+
+public final class LambdaContinuation extends InterceptedContinuation {
+    public final MemberApi owner;
+    public int label;
+    public Object result;
+
+    public LambdaContinuation(MemberApi memberApi, InterceptedContinuation interceptedContinuation) {
+        super(interceptedContinuation);
+        this.owner = memberApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetch(null, this);
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Serializes ListWrapper as an array. Reading checks the decoder, decodes a List through a
+ * ConverterFactory built on JsonArrayCompanion, and wraps the result. Writing checks the encoder
+ * and writes each element with the same element serializer inside a collection sized to the
+ * wrapper.
+ */
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+public final class ListWrapperSerializer implements ValueSerializer {
+    public static final ListWrapperSerializer INSTANCE = new ListWrapperSerializer();
+    public static final JsonArrayDescriptor descriptor = JsonArrayDescriptor.INSTANCE;
+
+    private ListWrapperSerializer() {
+    }
+
+    public ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public Object deserialize(Decoder decoder) {
+        List items;
+        decoder.getClass();
+        ChannelFactory.verifyDecoder(decoder);
+        JsonArrayCompanion listSerializer = JsonArrayCompanion.INSTANCE;
+        items = (List) new ConverterFactory(listSerializer, (byte) 0).decode(decoder);
+        return new ListWrapper(items);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        // The wrapper is treated as a Collection, so its size and iterator drive the output.
+        Collection collection = (ListWrapper) value;
+        collection.getClass();
+        ChannelFactory.verifyEncoder(encoder);
+        ListSerializer listSerializer = JsonArrayCompanion.INSTANCE;
+        ElementDescriptor serialDescriptor$iv = listSerializer.getDescriptor();
+        // The element serializer's descriptor is wrapped here and used to open and close the
+        // collection.
+        DescriptorDelegate serialDescriptor = new DescriptorDelegate(Objects.requireNonNull(serialDescriptor$iv), (byte) 1);
+        int size = collection.size();
+        // The size is given before any element is written, so the encoder knows the element count
+        // in advance.
+        CompositeEncoder beginCollection = encoder.beginCollection(serialDescriptor, size);
+        Iterator iterator$iv$iv = collection.iterator();
+        int index$iv$iv = 0;
+        int i = 0;
+        // Each pass writes the iterator's next element at index i, then moves both counters on by
+        // one. For size 3, elements go to indexes 0, 1 and 2, and the iterator is advanced exactly
+        // size times.
+        while (index$iv$iv < size) {
+            int index$iv = index$iv$iv;
+            index$iv$iv = i + 1;
+            beginCollection.encodeSerializableElement(serialDescriptor, i, listSerializer, iterator$iv$iv.next());
+            i = index$iv$iv;
+            index$iv$iv = index$iv + 1;
+        }
+        beginCollection.endStructure(serialDescriptor);
+    }
+}

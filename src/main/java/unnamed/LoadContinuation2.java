@@ -1,0 +1,24 @@
+/*
+ * Continuation for ConfigLoader.load: when resumed, it saves the result, sets the top bit of label
+ * and passes itself back to load.
+ */
+package unnamed;
+
+public final class LoadContinuation2 extends InterceptedContinuation {
+   public Object result;
+   public int label;
+   public final ConfigLoader loader;
+
+   public LoadContinuation2(ConfigLoader loader, InterceptedContinuation completion) {
+      super(completion);
+      this.loader = loader;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // mark the continuation as resumed
+      this.label |= 0x80000000;
+      return this.loader.load(this);
+   }
+}

@@ -1,0 +1,38 @@
+/*
+ * A ViewModel that exposes app loader state as a read-only flow. The flow is built from a mutable
+ * holder seeded with OldPhoneValidateState. reload asks any previous load job to cancel before
+ * storing a new one started in viewModelScope, so each reload replaces the earlier load rather
+ * than running beside it.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+public final class LoaderViewModel extends ViewModel {
+    public Job2 loadJob;
+    public final CategoryRepository categoryRepository;
+    public final UserRepository userRepository;
+    public final SmsCodeApi smsCodeApi;
+    public final jb4 _appLoaderState;
+    public final al3 appLoaderState;
+
+    public LoaderViewModel(CategoryRepository categoryRepository, UserRepository userRepository, SmsCodeApi smsCodeApi, SettingsStore2 settingsStore2) {
+        this.categoryRepository = categoryRepository;
+        this.userRepository = userRepository;
+        this.smsCodeApi = smsCodeApi;
+        jb4 create = CategoryIconMapper.create(new OldPhoneValidateState());
+        this._appLoaderState = create;
+        this.appLoaderState = ListFactory.asFlow(create);
+    }
+
+    public final void reload() {
+        // Null before the first reload. Cancellation is requested before the new job is created,
+        // so an older load is asked to stop before the next one begins.
+        CancellableJob job = this.loadJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.loadJob = gn4.y(ViewModelKt.getViewModelScope(this), null, null, new ShareBookContinuation(this, null, (byte) 3), 3);
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * Converts LocalTimeValue to and from one string for the serialization framework, and declares it
+ * as a primitive string under the descriptor built in the static block. serialize writes the
+ * value's toString text. deserialize reads a string and parses it. The parse uses java.time
+ * LocalTime.parse when the format from LocalSerializerB.isoFormat matches the default, and
+ * otherwise calls that format's own parse.
+ */
+package unnamed;
+
+import java.time.LocalTime;
+import java.time.format.DateTimeParseException;
+
+public final class LocalTimeSerializer implements ValueSerializer {
+    public static final LocalTimeSerializer INSTANCE;
+    public static final PrimitiveDescriptor descriptor;
+
+    static {
+        LocalTimeSerializer serializer = new LocalTimeSerializer();
+        INSTANCE = serializer;
+        descriptor = PrimitiveDescriptors.create("kotlinx.datetime.LocalTime", FlagType.STRING);
+    }
+
+    @Override // unnamed.ValueSerializer
+    public final Object deserialize(Decoder decoder) {
+        decoder.getClass();
+        LocalTimeValueCompanion companion = LocalTimeValue.Companion;
+        String isoString = decoder.decodeString();
+        ProviderInfo info = LocalSerializerB.isoFormat;
+        // The format comes from the shared isoFormat holder on every call. The comparison below
+        // checks it against a second read of the same holder.
+        TimeParser source = (SerializedValue) info.getValue();
+        companion.getClass();
+        isoString.getClass();
+        source.getClass();
+        // The default ISO format is parsed directly with java.time
+        if (source == (SerializedValue) info.getValue()) {
+            // DateTimeParseException from java.time is wrapped, so callers only ever see
+            // DateTimeParsingException from this path.
+            try {
+                LocalTime localTime = LocalTime.parse(isoString);
+                return new LocalTimeValue(localTime);
+            } catch (DateTimeParseException e) {
+                throw new DateTimeParsingException(e);
+            }
+        }
+        // Any other format parses the text itself. Its result is cast, so a format returning a
+        // different type fails with ClassCastException.
+        return (LocalTimeValue) source.parse(isoString);
+    }
+
+    @Override // unnamed.ValueSerializer
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.ValueSerializer
+    public final void serialize(Encoder encoder, Object obj) {
+        LocalTimeValue value = (LocalTimeValue) obj;
+        value.getClass();
+        // The toString text is written as-is, so deserialize must be able to parse whatever
+        // toString produces.
+        String format = value.toString();
+        encoder.encodeString(format);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Returns the shared LoginCodeReqSerializer instance as this type's KSerializer.
+ */
+package unnamed;
+
+public final class LoginCodeReqCompanion {
+  public final KSerializer serializer() {
+    return LoginCodeReqSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import com.calranex.qljz.MainActivity
+
+/**
+ * Runs LifecycleAwareOperation each time the activity reaches STARTED, cancels it when the
+ * activity stops, and suspends until the activity is destroyed.
+ */
+suspend fun MainActivity.MainActivityLifecycleCollector() {
+    repeatOnLifecycle(Lifecycle.State.STARTED) {
+        LifecycleAwareOperation()
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * Wraps three membership endpoints: the plan configuration list, order creation and order status
+ * query. Each call posts its request through api.requests.post with explicit serializers for the
+ * request and the response. It then maps the response DTO field by field into an app model.
+ */
+package unnamed
+
+import java.io.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+
+class MemberApi(private val api: ApiClient) {
+    suspend fun fetchMemberConfig(request: MemberCreateOrderReq): Serializable {
+        val list = api.requests.post(
+            "/member/config",
+            request,
+            MemberCreateOrderReq.serializer(),
+            ListSerializer(MemberConfigDto.serializer())
+        )
+        // Copies the mapped configs into an ArrayList, which satisfies the Serializable return
+        // type; an empty response yields an empty list.
+        return ArrayList(list.map { dto ->
+            MemberConfig(
+                dto.amount,
+                dto.type,
+                dto.sort,
+                dto.value,
+                dto.createTime,
+                dto.memberId,
+                dto.title,
+                dto.extra,
+                dto.channel
+            )
+        })
+    }
+
+    suspend fun createOrder(request: MemberCreateOrder): Any? {
+        val res = api.requests.post(
+            "/pay/member/CreateOrder",
+            request,
+            MemberCreateOrder.serializer(),
+            MemberCreateOrderResp.serializer()
+        )
+        // When the response has no wxPayInfo, the order DTO carries null payment info; otherwise
+        // the five fields are copied into a WxPayInfo.
+        val tradeInfo = res.wxPayInfo ?: return MemberCreateOrderDto(res.orderId, res.tradeNo, null)
+        return MemberCreateOrderDto(
+            res.orderId, res.tradeNo,
+            WxPayInfo(tradeInfo.appId, tradeInfo.mchId, tradeInfo.randomCode, tradeInfo.sign, tradeInfo.time)
+        )
+    }
+
+    /**
+     * Maps the query response one to one; the paid and tradeState values are passed through
+     * without interpretation.
+     */
+    suspend fun queryOrder(request: MemberQueryOrderReq): MemberOrderDto {
+        val response = api.requests.post(
+            "/pay/member/queryOrder",
+            request,
+            MemberQueryOrderReq.serializer(),
+            MemberOrderResp.serializer()
+        )
+        return MemberOrderDto(
+            response.orderId,
+            response.tradeNo,
+            response.tradeWay,
+            response.tradeState,
+            response.paid,
+            response.payAt,
+            response.transactionId
+        )
+    }
+}

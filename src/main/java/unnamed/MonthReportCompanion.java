@@ -1,0 +1,10 @@
+/*
+ * Returns the shared CompanionSerializer instance from its serializer method.
+ */
+package unnamed;
+
+public final class MonthReportCompanion {
+    public final KSerializer serializer() {
+        return CompanionSerializer.INSTANCE;
+    }
+}

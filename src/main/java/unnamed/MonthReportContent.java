@@ -1,0 +1,73 @@
+/*
+ * Renders one of two category ranking lists for a month summary: expense for kind 0 and income for
+ * any other kind. It passes the matching list, total and a fixed message to
+ * BillReportScreenKt.CategoryRankList. A null summary or a null ranking list falls back to xl1.a
+ * with a total of 0. Each branch first asks the Composer whether to run, and when the Composer
+ * declines, the group is skipped.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+public final class MonthReportContent implements Function2 {
+    public final byte kind;
+
+    public MonthReportContent(MonthReport summary, byte kind) {
+        this.kind = kind;
+        this.summary = summary;
+    }
+    public final MonthReport summary;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        List<CategoryRanking> emptyList;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
+        switch (this.kind) {
+            case 0:
+                // A changed value of 2 (binary 10) makes the first test false, while 0, 1 or 3
+                // make it true. The low bit is passed separately as the second argument.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        // Tracing wraps the work only while a trace is in progress, with the start
+                        // and end calls paired inside the same branch.
+                        ComposerKt.traceEventStart(723429543, intValue, -1, "com.calranex.qljz.screen.bill_report.MonthReportContent.<anonymous> (BillReportScreen.kt:385)");
+                    }
+                    MonthReport monthReport = this.summary;
+                    if (monthReport == null || (emptyList = monthReport.expenseRanking) == null) {
+                        emptyList = xl1.a;
+                    }
+                    List<CategoryRanking> list = emptyList;
+                    // Totals are long, so a missing summary supplies 0L. 3456 is passed unchanged
+                    // as the final int argument.
+                    BillReportScreenKt.CategoryRankList(list, monthReport != null ? monthReport.totalExpense : 0L, "本月暂无支出", ComposableLambdaHelper.expenseContent, composer, 3456);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-995825378, intValue, -1, "com.calranex.qljz.screen.bill_report.MonthReportContent.<anonymous> (BillReportScreen.kt:401)");
+                    }
+                    MonthReport monthReport2 = this.summary;
+                    List<CategoryRanking> list2 = (monthReport2 == null || (list2 = monthReport2.incomeRanking) == null) ? xl1.a : list2;
+                    BillReportScreenKt.CategoryRankList(list2, monthReport2 != null ? monthReport2.totalIncome : 0L, "本月暂无收入", ComposableLambdaHelper.incomeContent, composer, 3456);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,125 @@
+/*
+ * Packs six unrelated no-argument callbacks into one Function0. The kind field picks the callback,
+ * and each one reads up to five captured objects whose real types depend on that kind. invoke
+ * casts the captured objects for the chosen branch. It then either forwards them to a library
+ * helper and returns that helper's result, or performs a UI action and returns UnitValue.INSTANCE.
+ * Whoever creates the object must pass the objects in the order the matching branch casts them;
+ * otherwise invoke fails with ClassCastException.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.style.StyleOuterNode;
+import androidx.compose.foundation.style.StyleProperties;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class MultiActionFunction implements Function0 {
+    /**
+     * Picks the branch in invoke. Values 0 to 4 have their own cases, and any other value falls
+     * through to the style branch.
+     */
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public MultiActionFunction(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                return AndroidPopup_androidKt.e((PopupLayout) first, (Function0) second, (PopupProperties) third, (String) fourth, (LayoutDirection) fifth);
+            case 1:
+                BillReportUiState billReportUiState = (BillReportUiState) first;
+                // There are three outcomes. If the report is not loaded, an ActionCoroutine is
+                // launched on the scope in third with the callback and the graphics layer. If it
+                // is loaded but failed, the state in fourth is set to true. Otherwise ReportEvent
+                // is sent to the callback.
+                if (!billReportUiState.loaded) {
+                    CoroutineUtils.launch((CoroutineScopeHolder) third, null, null, new ActionCoroutine((Function1) second, (GraphicsLayer) fifth, null, (byte) 10), 3);
+                } else if (billReportUiState.failed) {
+                    ((MutableState) fourth).setValue(Boolean.TRUE);
+                } else {
+                    ((Function1) second).invoke(ReportEvent.INSTANCE);
+                }
+                return unitValue;
+            case 2:
+                MutableState mutableState = (MutableState) first;
+                Function1 function1 = (Function1) second;
+                Book book = (Book) third;
+                BookManagerUiState bookManagerUiState = (BookManagerUiState) fourth;
+                Context context = (Context) fifth;
+                // The state in first is cleared before the creator check, so it is reset whether
+                // or not a delete request is sent.
+                mutableState.setValue(Boolean.FALSE);
+                // Only a creator produces a BookDeleteRequest carrying the book's id; anyone else
+                // gets a short toast and no request.
+                if (bookManagerUiState.isCreator()) {
+                    function1.invoke(new BookDeleteRequest(book.id));
+                } else {
+                    ComposeNodeSetter.showToast(context, context, "非创建人不可操作！", 0);
+                }
+                return unitValue;
+            case 3:
+                ArrayList list = (ArrayList) first;
+                DraggableImageState draggableImageState = (DraggableImageState) second;
+                Activity activity = (Activity) third;
+                Context hostContext = (Context) fourth;
+                CoroutineScopeHolder scope = (CoroutineScopeHolder) fifth;
+                // The path comes from ListUtils.firstMatching over the pager's pages and list.
+                // When it returns null, the branch does nothing and gives no feedback.
+                String imagePath = (String) ListUtils.firstMatching(draggableImageState.getPages(), list);
+                if (imagePath != null) {
+                    // With no activity the save cannot be launched, so a toast is shown on the
+                    // host context instead.
+                    if (activity == null) {
+                        Toast.makeText(hostContext, "图片保存失败！", 0).show();
+                    } else {
+                        // The worker receives the same scope it is launched on, along with the
+                        // host context, the path and the activity.
+                        CoroutineUtils.launch(scope, null, null, new UploadWorker(hostContext, imagePath, activity, scope, null), 3);
+                    }
+                }
+                return unitValue;
+            case 4:
+                return NavigationDrawerKt.e((DrawerState) first, (Density) second, (FiniteAnimationSpec) third, (FiniteAnimationSpec) fourth, (FiniteAnimationSpec) fifth);
+            default:
+                // Every kind outside 0 to 4 lands here.
+                return StyleOuterNode.b((StyleOuterNode) first, (Density) second, (StyleProperties) third, (StyleProperties) fourth, (StyleSpec) fifth);
+        }
+    }
+}

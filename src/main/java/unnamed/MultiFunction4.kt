@@ -1,0 +1,140 @@
+/*
+ * Runs one four-argument call on the stored receiver, using the byte kind to pick one of seven
+ * operations. Most kinds cast the receiver and the four arguments to the types a static helper
+ * expects and pass the call on. A wrong type for the chosen kind therefore throws
+ * ClassCastException. Kind 2 instead emits a Compose layout node itself: a full-width box with
+ * rounded corners, filled with the sheet background colour, that holds a small centred bar in the
+ * handle colour.
+ */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import android.database.sqlite.SQLiteCursorDriver
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteQuery
+import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.TransformableStateKt
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.selection.Selectable
+import androidx.compose.foundation.text.selection.Selection
+import androidx.compose.foundation.text.selection.SelectionAdjustment
+import androidx.compose.foundation.text.selection.SelectionManager
+import androidx.compose.material3.ScrollFieldColors
+import androidx.compose.material3.ScrollFieldKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.AndroidParagraphIntrinsics
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.sqlite.db.SupportSQLiteQuery
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
+
+/**
+ * kind is fixed when the object is built, so an instance always takes the same branch, and every
+ * call to it shares the same receiver.
+ */
+class MultiFunction4(
+    val kind: Byte,
+    val receiver: Any?,
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? =
+        when (kind.toInt()) {
+            0 -> AndroidParagraphIntrinsics.a(receiver as AndroidParagraphIntrinsics, (p0 as FontFamily), (p1 as FontWeight), (p2 as FontStyle), (p3 as FontSynthesis))
+            1 -> FrameworkSQLiteDatabase.e(receiver as SupportSQLiteQuery, p0 as SQLiteDatabase, p1 as SQLiteCursorDriver, p2 as String, p3 as SQLiteQuery)
+            2 -> {
+                // This branch never reads p0 or p1; p2 must be the Composer and p3 the Int of
+                // changed bits.
+                val appColors = receiver as AppColors
+                val composer = p2 as Composer
+                val changed = p3 as Int
+                // The body runs only when shouldExecute agrees, and otherwise the group is skipped
+                // to its end. For example, changed = 129 gives 129 and 0x81 = 129, which is not
+                // 128, with a low bit of 1. changed = 128 gives exactly 128, with a low bit of 0.
+                if (composer.shouldExecute((changed and 0x81) != 128, changed and 1)) {
+                    // Start and end trace events are each sent only while tracing is in progress.
+                    if (isTraceInProgress()) {
+                        traceEventStart(
+                            1206643411, changed, -1,
+                            "com.example.app.core.ui.component.MainPageScaffold.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainPageScaffold.kt:192)"
+                        )
+                    }
+                    val modifier = Modifier.fillMaxWidth()
+                        .clip(RoundedCornerShape(Dimens.sheetCorner))
+                        .background(appColors.sheetBackground)
+                    val policy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                    // The key hash, local map and materialized modifier are read before the node
+                    // starts, and they are written into that node below.
+                    val hashCode = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
+                    val materialized = materializeModifier(composer, modifier)
+                    val constructor = ComposeUiNode.Constructor
+                    // Creating or reusing a node needs an applier, so invalidApplier is called
+                    // first when there is none.
+                    if (composer.applier == null) {
+                        invalidApplier()
+                    }
+                    composer.startReusableNode()
+                    // While inserting, a new UI node is built from the constructor; during
+                    // recomposition the existing node is reused and only updated.
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
+                    } else {
+                        composer.useNode()
+                    }
+                    val nodeComposer: Composer = composer
+                    // The measure policy and composition locals are set first, and then the
+                    // materialized modifier is set together with the key hash.
+                    LayoutNodeSetup.setPolicyAndLocals(ComposeUiNode, nodeComposer, policy, nodeComposer, localMap)
+                    Updater<ComposeUiNode>(nodeComposer).set(
+                        materialized,
+                        KeyHashSetup.setKeyHash(ComposeUiNode, nodeComposer, hashCode, nodeComposer)
+                    )
+                    // Small bar centred at the top of the sheet
+                    val handleModifier = with(BoxScopeInstance) { Modifier.align(Alignment.TopCenter) }
+                        .padding(top = 6.dp, bottom = 10.dp)
+                        .width(30.dp)
+                        .height(4.dp)
+                    // The handle is 30 by 4 dp and aligned top-centre, with 6 dp of padding above
+                    // and 10 dp below, so it takes 20 dp of height in the sheet.
+                    Box(ModifierHelpers.roundedBackground(2.0f, handleModifier, appColors.handleColor), composer, 0)
+                    // endNode closes the node opened by startReusableNode, which makes the handle
+                    // box its only child.
+                    composer.endNode()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                UnitValue.INSTANCE
+            }
+            3 -> ScrollFieldKt.c(receiver as ScrollFieldColors, (p0 as Int?), (p1 as Boolean?), (p2 as Composer), (p3 as Int?))
+            4 -> SelectionManager.d(receiver as Selection, (p0 as Selectable), (p1 as Boolean?), (p2 as Int?), (p3 as Boolean?))
+            5 -> SelectionManager.c(receiver as SelectionManager, (p0 as Boolean?), (p1 as LayoutCoordinates), (p2 as Offset), (p3 as SelectionAdjustment))
+            else -> TransformableStateKt.c(receiver as State<*>, (p0 as Offset), (p1 as Float?), (p2 as Offset), (p3 as Float?))
+        }
+
+}

@@ -1,0 +1,11 @@
+/*
+ * Serializable navigation key type whose Companion is the shared AppRouteSerializer.
+ */
+package unnamed;
+
+import androidx.navigation3.runtime.NavKey;
+
+@Serializable
+public interface NavKeyMarker extends NavKey {
+   AppRouteSerializer Companion = AppRouteSerializer.INSTANCE;
+}

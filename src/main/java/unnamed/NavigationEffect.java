@@ -1,0 +1,111 @@
+/*
+ * Runs one-shot navigation as a coroutine body, in one of two variants chosen by the variant byte.
+ * Both variants act only while the back stack ends at IndexRoute and the preference update is
+ * ready. Variant 0 waits for an Integer value of 0 and pushes a bill-add route. Variant 1 waits
+ * for a non-null String, removes entries from the back stack and pushes a BillParse route carrying
+ * that string. After navigating, each variant cancels its matching job on the activity.
+ */
+package unnamed;
+
+import androidx.compose.runtime.State;
+import androidx.navigation3.runtime.NavBackStack;
+
+import com.calranex.qljz.MainActivity;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NavigationEffect extends SuspendLambdaBase implements Function2 {
+    public final MainActivity activity;
+    public final State preferenceState;
+    public final State valueState;
+    public final NavBackStackHolder holder;
+    public final BackStackController controller;
+    /**
+     * Picks which body create, invoke and invokeSuspend run; create copies it into each new
+     * instance, so a copy behaves like its source.
+     */
+    public final byte variant;
+
+    public NavigationEffect(NavBackStackHolder holder, BackStackController controller, MainActivity activity, State state, State state2, SuspendContinuation continuation, byte b) {
+        // Arity 2 matches Function2: the coroutine scope and the continuation.
+        super(2, continuation);
+        this.variant = b;
+        this.holder = holder;
+        this.controller = controller;
+        this.activity = activity;
+        this.valueState = state;
+        this.preferenceState = state2;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        // Both branches build the same copy and differ only in the variant literal, so any variant
+        // other than 0 becomes 1 in the copy.
+        switch (this.variant) {
+            case 0:
+                State state = this.valueState;
+                State state2 = this.preferenceState;
+                return new NavigationEffect(this.holder, this.controller, this.activity, state, state2, continuation, (byte) 0);
+            default:
+                State state3 = this.valueState;
+                State state4 = this.preferenceState;
+                return new NavigationEffect(this.holder, this.controller, this.activity, state3, state4, continuation, (byte) 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                // Each call builds a fresh instance bound to the given continuation and starts it
+                // with Unit, so the instance that captured the values is never resumed itself.
+                return ((NavigationEffect) create((CoroutineScope2) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+            default:
+                return ((NavigationEffect) create((CoroutineScope2) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.variant) {
+            case 0:
+                // Rethrows a failed resume value before any state is read.
+                UiUtils.throwIfFailure(obj);
+                Integer num = (Integer) this.valueState.getValue();
+                // All four conditions must hold, so a null or nonzero value, preferences that are
+                // not ready, or a stack whose last entry is not IndexRoute leaves navigation
+                // untouched.
+                if (num != null && num.intValue() == 0 && ((PreferenceUpdate) this.preferenceState.getValue()).isReady() && EqualityUtils.areEqual(ListUtils.lastOrNull(this.holder.backStack), IndexRoute.INSTANCE)) {
+                    this.controller.navigateTo(new BillAddRoute(null, null, 3));
+                    MainActivity mainActivity = this.activity;
+                    if (mainActivity != null) {
+                        // The activity and its job may both be null; in that case navigation still
+                        // happens and nothing is cancelled.
+                        ActivityJob job = mainActivity.addBillJob;
+                        if (job != null) {
+                            job.cancel(null);
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            default:
+                NavBackStack navBackStack = this.holder.backStack;
+                UiUtils.throwIfFailure(obj);
+                String str2 = (String) this.valueState.getValue();
+                if (str2 != null && ((PreferenceUpdate) this.preferenceState.getValue()).isReady() && EqualityUtils.areEqual(ListUtils.lastOrNull(navBackStack), IndexRoute.INSTANCE)) {
+                    // Entries matched by the dispatcher are removed first, so BillParse is pushed
+                    // onto the trimmed stack.
+                    NavBackStackOps.removeAll(navBackStack, new LambdaDispatcher2((byte) 12));
+                    this.controller.navigateTo(new BillParse(str2));
+                    MainActivity mainActivity = this.activity;
+                    if (mainActivity != null) {
+                        ActivityJob job = mainActivity.parseBillJob;
+                        if (job != null) {
+                            job.cancel(null);
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Shared no-op handle: dispose does nothing, there is no parent job, and isCancellationHandled
+ * always answers false.
+ */
+package unnamed;
+
+public final class NonDisposableHandle implements DisposableHandle, JobParentHandle {
+
+    public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
+
+    @Override
+    public final boolean isCancellationHandled(Throwable th) {
+        return false;
+    }
+
+    @Override
+    public final void dispose() {
+    }
+
+    @Override
+    public final Job3 getParent() {
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        return "NonDisposableHandle";
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Stateless navigation key with a single shared instance; every Notifications object equals every
+ * other and all share one hash code and the same text.
+ */
+package unnamed;
+
+@SerializableType
+public final class Notifications implements NavKeyMarker {
+    public static final Notifications INSTANCE = new Notifications();
+    public static final LazySerializer serializerDelegate = AdComposables.lazy(InitMode.PUBLICATION, new AppRouteSupplier((byte) 16));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Notifications)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -2112330135;
+    }
+
+    public final ValueSerializer serializer() {
+        // Reads the serializer from serializerDelegate, the same static delegate object for every
+        // call.
+        return (ValueSerializer) serializerDelegate.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Notifications";
+    }
+
+}

@@ -1,0 +1,39 @@
+/*
+ * Forwards an Offset to one of three Function1 handlers held by a CipherProvider, chosen by the
+ * kind byte: 0 goes to thirdHandler, 1 to firstHandler, every other value to secondHandler.
+ * Handlers are cast to Function1 at call time, and the result is always Unit.
+ */
+package unnamed;
+
+import androidx.compose.ui.geometry.Offset;
+
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetCallbackDispatcher implements Function1 {
+    public final byte kind;
+    public final CipherProvider handlers;
+
+    public OffsetCallbackDispatcher(CipherProvider cipherProvider, byte b) {
+        this.kind = b;
+        this.handlers = cipherProvider;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        CipherProvider handlers = this.handlers;
+        Offset offset = (Offset) o;
+        switch (kind) {
+            case 0:
+                ((Function1) handlers.thirdHandler).invoke(offset);
+                return unit;
+            case 1:
+                ((Function1) handlers.firstHandler).invoke(offset);
+                return unit;
+            default:
+                ((Function1) handlers.secondHandler).invoke(offset);
+                return unit;
+        }
+    }
+}

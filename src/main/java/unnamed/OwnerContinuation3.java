@@ -1,0 +1,25 @@
+/*
+ * Continuation state for SaveRepository.save. It stores the resumed result and calls save again
+ * with itself, so the call carries on from the state kept in label.
+ */
+package unnamed;
+
+public final class OwnerContinuation3 extends InterceptedContinuation {
+    public Object result;
+    public final SaveRepository owner;
+    public int label;
+
+    public OwnerContinuation3(SaveRepository repository, InterceptedContinuation interceptedContinuation) {
+        this.owner = repository;
+        super(interceptedContinuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks the call as a resumption, so save can tell it apart
+        // from a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.save(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Resumption object for CollectorWrapper.emitStartOnce: on each resume it stores the incoming
+ * value in result and re-enters emitStartOnce with argument 0 and this continuation, which carries
+ * the label.
+ */
+package unnamed;
+
+public final class OwnerContinuation6 extends InterceptedContinuation {
+    public Object result;
+    public final CollectorWrapper owner;
+    public int label;
+
+    public OwnerContinuation6(CollectorWrapper collectorWrapper, s71 continuation) {
+        super(continuation);
+        this.owner = collectorWrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the continuation as resumed before re-entering the suspending call
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emitStartOnce(0, this);
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Callback that takes a page index as an Integer and launches a PagerScrollContinuation on the
+ * held scope to move pagerState to that page; the constructor that built it fixes the behaviour
+ * through kind.
+ */
+package unnamed;
+
+import androidx.compose.foundation.pager.PagerState;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PagerScrollEffect implements Function1 {
+    public final byte kind;
+    public final PagerState pagerState;
+    public final CoroutineScopeHolder scope;
+
+    public PagerScrollEffect(CoroutineScopeHolder scope, PagerState pagerState) {
+        this.kind = 1;
+        this.scope = scope;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        PagerState pagerState = this.pagerState;
+        CoroutineScopeHolder scope = this.scope;
+        int targetPage = (Integer) value;
+        switch (kind) {
+            case 0: {
+                // Kind 0 comes from the pagerState-first constructor and launches only when the
+                // target differs from the current page, so a repeated index does nothing.
+                if (targetPage != pagerState.getCurrentPage()) {
+                    CoroutineUtils.launch(scope, null, null, new PagerScrollContinuation(pagerState, targetPage, null, (byte) 1), 3);
+                }
+                return unit;
+            }
+            default: {
+                // Any other kind, here only 1 from the scope-first constructor, launches every
+                // time with the other variant byte.
+                CoroutineUtils.launch(scope, null, null, new PagerScrollContinuation(pagerState, targetPage, null, (byte) 3), 3);
+                return unit;
+            }
+        }
+    }
+
+    public PagerScrollEffect(PagerState pagerState, CoroutineScopeHolder scope) {
+        this.kind = 0;
+        this.pagerState = pagerState;
+        this.scope = scope;
+    }
+}

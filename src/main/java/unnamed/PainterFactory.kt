@@ -1,0 +1,41 @@
+/*
+ * Turns a decoded image into a Compose Painter. Bitmaps are wrapped directly, drawables are
+ * resolved and then given a bitmap filter setting that matches the requested quality, and any
+ * other image type gets an UnsupportedPainter.
+ */
+package unnamed
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.painter.Painter
+
+object PainterFactory {
+    fun createPainter(
+        image: DecodedImage,
+        context: Context,
+        filterQuality: FilterQuality
+    ): Painter {
+        when (image) {
+            is BitmapImage -> {
+                return BitmapPainter(
+                    image.bitmap.asImageBitmap(),
+                    filterQuality = filterQuality
+                )
+            }
+
+            is DrawableImage -> {
+                // mutate() gives this drawable its own state, so the filter flag set next does not
+                // change other drawables that share the same resource.
+                val drawable: Drawable = AppUtils.resolveDrawable(image, context.resources).mutate()
+                // Filtering is on for every quality except None.
+                drawable.isFilterBitmap = filterQuality != FilterQuality.None
+                return DrawablePainter(drawable)
+            }
+
+            else -> return UnsupportedPainter(image)
+        }
+    }
+}

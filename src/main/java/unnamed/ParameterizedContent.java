@@ -1,0 +1,48 @@
+/*
+ * Re-invokes NamedContent.render or SavingsPlanAddScreenKt.cycleSelector with the text, Function1
+ * and flags stored at construction, taking only the composer from the caller.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ParameterizedContent implements Function2 {
+    public final byte kind;
+    public final String text;
+    public final Function1 content;
+    public final int flags;
+
+    public ParameterizedContent(String text, Function1 content, int flags, byte kind) {
+        this.kind = kind;
+        this.text = text;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        // The changed value given to invoke is unboxed but not used. The captured flags are sent
+        // instead, with bit 0 set and passed through updateChangedFlags.
+        int flags = this.flags;
+        Function1 content = this.content;
+        String text = this.text;
+        // Kind 0 selects render; any other byte selects cycleSelector.
+        switch (kind) {
+            case 0:
+                ((Integer) changedArg).intValue();
+                NamedContent.render(text, content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                break;
+            default:
+                ((Integer) changedArg).intValue();
+                SavingsPlanAddScreenKt.cycleSelector(text, content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                break;
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Singleton navigation key with no data. All instances are equal, hash alike and print as
+ * "PeriodAdd". Its serializer is built lazily on first use.
+ */
+package unnamed;
+
+@Serializable2
+public final class PeriodAdd implements NavKeyMarker {
+    public static final PeriodAdd INSTANCE = new PeriodAdd();
+    /**
+     * Built on first access through AdComposables.lazy from an AppRouteSupplier with mode byte 17.
+     */
+    public static final LazySerializer serializerLazy;
+
+    static {
+        AppRouteSupplier supplier = new AppRouteSupplier((byte) 17);
+        serializerLazy = AdComposables.lazy(InitMode.PUBLICATION, supplier);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Any PeriodAdd is equal to any other, because the type has no fields.
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PeriodAdd)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed hash keeps hashCode consistent with equals, since all instances are equal.
+        return -1427775199;
+    }
+
+    public final ValueSerializer serializer() {
+        return (ValueSerializer) serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "PeriodAdd";
+    }
+}

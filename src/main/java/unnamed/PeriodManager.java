@@ -1,0 +1,36 @@
+/*
+ * Represents a stateless serializable singleton. Every PeriodManager equals every other, hashes to
+ * one fixed constant and prints as its class name.
+ */
+package unnamed;
+
+@SerializableAnnotation
+public final class PeriodManager implements SerializableMarker {
+
+  public static final PeriodManager INSTANCE = new PeriodManager();
+
+  /**
+   * The serializer is built lazily, with InitMode.PUBLICATION, from an AppRouteSupplier, and
+   * serializer() reads it through getValue.
+   */
+  public static final LazySerializer lazySerializer =
+      AdComposables.lazy(InitMode.PUBLICATION, new AppRouteSupplier((byte) 18));
+
+  @Override public final boolean equals(Object other) {
+    if (this == other) return true;
+    if (!(other instanceof PeriodManager)) return false;
+    return true;
+  }
+
+  @Override public final int hashCode() {
+    return -1958397907;
+  }
+
+  public final ValueSerializer serializer() {
+    return (ValueSerializer) lazySerializer.getValue();
+  }
+
+  @Override public final String toString() {
+    return "PeriodManager";
+  }
+}

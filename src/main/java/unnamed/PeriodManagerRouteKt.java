@@ -1,0 +1,103 @@
+/*
+ * Composable entry for the period manager screen. It obtains a PeriodManagerViewModel through the
+ * Hilt factory for the nearest ViewModelStoreOwner and collects its state with lifecycle
+ * awareness. It then passes that state and a remembered event handler to PeriodManagerScreen. The
+ * handler combines action, callback and the view model, and the restart scope lets Compose call
+ * the function again with the same arguments.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwnerDefaults;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class PeriodManagerRouteKt {
+   public static final void PeriodManagerRoute(Function0 action, Function1 callback, Composer composer, int changed) {
+      action.getClass();
+      callback.getClass();
+      composer = composer.startRestartGroup(-367606869);
+      int dirty = changed;
+      // Bits 1 to 2 of changed describe action. When the caller left them zero, changedInstance
+      // decides: 4 means changed, 2 means same. Bits 4 to 5 do the same for callback with 32 and
+      // 16.
+      if ((changed & 6) == 0) {
+         byte actionFlag;
+         if (composer.changedInstance(action)) {
+            actionFlag = 4;
+         } else {
+            actionFlag = 2;
+         }
+
+         dirty = actionFlag | changed;
+      }
+
+      if ((changed & 48) == 0) {
+         byte callbackFlag;
+         if (composer.changedInstance(callback)) {
+            callbackFlag = 32;
+         } else {
+            callbackFlag = 16;
+         }
+
+         dirty |= callbackFlag;
+      }
+
+      // 18 means both parameters are marked same and bit 0 is clear; only then may the body be
+      // skipped. Example: dirty 18 allows skipping, while dirty 20 (action changed) runs the body.
+      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-367606869, dirty, -1, "com.calranex.qljz.screen.period_manager.index.PeriodManagerRoute (PeriodManagerRoute.kt:21)");
+         }
+
+         ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+         // Without an owner, the message goes to y14.g and the function returns before building
+         // the screen.
+         if (storeOwner == null) {
+            y14.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+         }
+
+         ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(storeOwner), composer, 0, 0);
+         CreationExtras extras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(storeOwner);
+         PeriodManagerViewModel viewModel = (PeriodManagerViewModel)ViewModelKt.viewModel(xm3.a(PeriodManagerViewModel.class), storeOwner, (String)null, factory, extras, composer, 0, 0);
+         PeriodManagerState state = (PeriodManagerState)FlowExtKt.collectAsStateWithLifecycle((hb4)viewModel.state, (LifecycleOwner)null, (Lifecycle.State)null, (l81)null, composer, 0, 7).getValue();
+         // The handler is rebuilt when action or callback changed, when the view model instance
+         // differs or when nothing is remembered yet. Otherwise the stored handler is reused
+         // across recompositions.
+         boolean invalid = (dirty & 14) == 4 | (dirty & 112) == 32 | composer.changedInstance(viewModel);
+         Object remembered = composer.rememberedValue();
+         if (invalid || remembered == Composer.Companion.getEmpty()) {
+            remembered = new ActionDispatcher2(action, callback, viewModel, (byte) 26);
+            composer.updateRememberedValue(remembered);
+         }
+
+         PeriodManagerScreenKt.PeriodManagerScreen(state, (Function1)remembered, composer, 8);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         // The restart lambda receives the original changed flags, not dirty, so the next run
+         // works them out again.
+         scope.updateScope(new ComposableDispatcher(action, callback, changed, (byte) 2));
+      }
+
+   }
+}

@@ -1,0 +1,114 @@
+/*
+ * Function1 whose behavior depends on kind. Kind 0 passes a placement scope and the stored list to
+ * RootMeasurePolicy.c. Any other kind fills a PieChart from a list of CategoryRank items: it takes
+ * each item's value, builds one entry and one color per value, configures a single data set and
+ * redraws. An empty list still draws something: one entry of 1.0 in the empty bar color, so the
+ * chart shows one full slice instead of nothing.
+ */
+package unnamed;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.RootMeasurePolicy;
+
+import com.github.mikephil.charting.charts.PieChart;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public    final      class PieChartUpdater implements Function1 {
+
+    /**
+     * Only 0 selects the placement branch; every other value, including negative bytes, draws the
+     * chart.
+     */
+    public final byte kind;
+
+    /**
+     * Raw list; on the chart path every element must be a CategoryRank, or the cast throws.
+     */
+    public final ArrayList data;
+
+    public PieChartUpdater(ArrayList data, byte kind) {
+        this.kind = kind;
+        this.data = data;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+                return RootMeasurePolicy.c(this.data, placementScope);
+
+            case 1:
+            default:
+                PieChart chart = (PieChart) obj;
+                List colors = StatisticsScreenKt.chartColors;
+
+                List<Float> values = new ArrayList<>(yz0.S(data, 10));
+                int size = data.size();
+                for (int i = 0; i < size; i++) {
+                    values.add(((CategoryRank) data.get(i)).value);
+                }
+
+                List colorList;
+                if (values.isEmpty()) {
+                    colorList = ListFactory.listOf(ColorKt.toArgb_8_81llA(StatisticsScreenKt.emptyBarColor));
+                } else {
+                    // With 8 values the indices are 0 to 7, giving color positions 0, 1, 2, 3, 4,
+                    // 5, 5, 5. chartColors therefore needs at least min(count, 6) entries.
+                    dc2 indices = ListFactory.getIndices(values);
+                    ArrayList<Integer> mappedColors = new ArrayList<>(yz0.S(indices, 10));
+                    Iterator iterator = indices.iterator();
+                    while (((ec2) iterator).c) {
+                        int i = ((cc2) iterator).nextInt();
+                        // 下标 5 及以后都使用第 6 个颜色
+                        mappedColors.add(ColorKt.toArgb_8_81llA(((Color) colors.get(i < 5 ? i : 5)).unbox_impl()));
+                    }
+                    colorList = mappedColors;
+                }
+
+                List entries;
+                if (values.isEmpty()) {
+                    // One entry paired with one color, so entries and colors stay the same length.
+                    entries = ListFactory.listOf(new le3(1.0F));
+                } else {
+                    ArrayList mappedEntries = new ArrayList<>(yz0.S(values, 10));
+                    entries = mappedEntries;
+                    int valueCount = values.size();
+                    for (int i = 0; i < valueCount; i++) {
+                        float value = values.get(i);
+                        mappedEntries.add(new le3(value));
+                    }
+                }
+
+                // 饼图数据集的显示参数
+                ke3 set = new ke3(entries);
+                set.n = 18.0F;
+                set.o = 1;
+                set.p = 1;
+                set.q = -16777216;
+                set.r = 1.0F;
+                set.s = 75.0F;
+                set.t = 0.3F;
+                set.u = 0.4F;
+                set.v = true;
+                // Color i goes to entry i, since both lists follow the order of data.
+                set.a = colorList;
+                set.d = new LabelFormatter((byte) 2);
+
+                chart.setData(new je3(new ke3[] { set }));
+                // setDrawEntryLabels(false) hides the per-slice labels, and invalidate then makes
+                // the chart redraw with the new data.
+                chart.setDrawEntryLabels(false);
+                chart.invalidate();
+                // The chart branch's result is just UnitValue.instance.
+                return UnitValue.instance;
+        }
+    }
+}

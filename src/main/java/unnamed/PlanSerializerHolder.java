@@ -1,0 +1,11 @@
+/*
+ * Returns the shared YearReportMonthDtoSerializer instance on every call.
+ */
+package unnamed;
+
+public final class PlanSerializerHolder {
+
+    public final KSerializer serializer() {
+        return YearReportMonthDtoSerializer.INSTANCE;
+    }
+}

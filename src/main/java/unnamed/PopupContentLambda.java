@@ -1,0 +1,40 @@
+/*
+ * Runs one of two Compose calls again with a captured string, content lambda and flags. Kind
+ * chooses between AndroidPopup_androidKt.k and BillReportScreenKt.RankCard.
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
+
+import kotlin.jvm.functions.Function2;
+
+public final class PopupContentLambda implements Function2 {
+    public final byte kind;
+    public final String text;
+    public final Function2 content;
+    public final int flags;
+
+    public PopupContentLambda(String str, Function2 function2, int i, byte kind) {
+        this.kind = kind;
+        this.text = str;
+        this.content = function2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                // Kind 0 passes flags and the live Integer to k unchanged.
+                return AndroidPopup_androidKt.k(text, content, flags, (Composer) obj, (Integer) obj2);
+            default:
+                ((Integer) obj2).getClass();
+                // Any other kind only null-checks the Integer. RankCard gets the captured flags
+                // with bit 0 set through updateChangedFlags.
+                BillReportScreenKt.RankCard(text, content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Stateless singleton route key. equals accepts any Profile, hashCode returns a fixed constant to
+ * match, and toString gives the bare class name. serializer() reads a lazy value whose supplier is
+ * an AppRouteSupplier built with byte 19 in the static initializer.
+ */
+package unnamed;
+
+@Serializable2
+public final class Profile implements NavKeyMarker {
+    public static final Profile INSTANCE = new Profile();
+    public static final LazySerializer serializerLazy;
+
+    static {
+        AppRouteSupplier supplier = new AppRouteSupplier((byte) 19);
+        serializerLazy = LazyFactory.lazy(InitMode.PUBLICATION, supplier);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Profile)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1477980182;
+    }
+
+    public final ValueSerializer serializer() {
+        return (ValueSerializer) serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Profile";
+    }
+}

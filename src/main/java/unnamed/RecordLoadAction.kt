@@ -1,0 +1,98 @@
+/*
+ * Runs one of three suspend jobs for a RecordViewModel, picked by the variant byte: 0 keeps
+ * collecting the settings flow, 1 loads the book into uiStateFlow, and any other value fetches
+ * only the cover URL while the repository's loading indicator is on. Every write to uiStateFlow is
+ * a compare-and-set retry loop that copies the latest value, so changes made by other writers are
+ * kept. Cancellation is always rethrown. Any other exception is turned into an ErrorText and
+ * passed to repository.handleError.
+ */
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+class RecordLoadAction(
+    private val holder: RecordViewModel,
+    private val variant: Byte,
+) : suspend (CoroutineScope2) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope2) {
+        when (variant) {
+            // Keeps collecting the settings flow into the view model.
+            0.toByte() -> {
+                CategoryIconMapper.observe(
+                    TransformingFlow(holder.settingsRepository.flow, 2),
+                ).collect(StateUpdateCollector(7, holder))
+            }
+            // Loads the book and publishes the loading, loaded or error state.
+            1.toByte() -> {
+                val stateFlow = holder.uiStateFlow
+                // The loop reads the current value, copies it and retries if another writer
+                // changed the flow in between. Only bookState changes here, so year, month and
+                // coverUrl keep their old values until the load succeeds.
+                while (true) {
+                    val oldValue = stateFlow.value
+                    val newValue = oldValue.copy(
+                        bookState = BookLoading,
+                    )
+                    if (stateFlow.compareAndSet(oldValue, newValue)) break
+                }
+                try {
+                    // Any failure from loadBook skips the loaded-state update and goes to the
+                    // generic catch below.
+                    val book = holder.apiClient.loadBook(BookQuery(holder.title))
+                    while (true) {
+                        val oldValue = stateFlow.value
+                        val summary = book.summary
+                        val newValue = oldValue.copy(
+                            bookState = BookLoadedState(book),
+                            year = summary.year,
+                            month = summary.month,
+                            coverUrl = summary.coverUrl,
+                        )
+                        if (stateFlow.compareAndSet(oldValue, newValue)) break
+                    }
+                } catch (e: CancellationException) {
+                    // Rethrowing lets the coroutine stop normally instead of showing cancellation
+                    // as a load error.
+                    throw e
+                } catch (e: Exception) {
+                    while (true) {
+                        val oldValue = stateFlow.value
+                        val newValue = oldValue.copy(
+                            bookState = ErrorState(ErrorText.from(e)),
+                        )
+                        if (stateFlow.compareAndSet(oldValue, newValue)) break
+                    }
+                    // The error is shown in two places: as the book's error state and through the
+                    // repository. ErrorText.from(e) is built separately for each.
+                    holder.repository.handleError(ErrorText.from(e))
+                }
+            }
+            // Fetches the cover URL while the loading indicator is shown.
+            else -> {
+                val repository = holder.repository
+                // beginLoading is called before the try, and endLoading sits in finally. This
+                // clears the indicator on success, on error and on cancellation.
+                CategoryRepository.beginLoading(repository)
+                try {
+                    val title = holder.apiClient.fetchCoverUrl(BookQuery(holder.title))
+                    val stateFlow = holder.uiStateFlow
+                    while (true) {
+                        val oldValue = stateFlow.value
+                        val newValue = oldValue.copy(
+                            coverUrl = title,
+                        )
+                        // Only coverUrl is replaced, and the rest of the UI state stays as it was.
+                        if (stateFlow.compareAndSet(oldValue, newValue)) break
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    repository.handleError(ErrorText.from(e))
+                } finally {
+                    repository.endLoading()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * State holder for one book's record screen: it starts in LoadingState, exposes uiState read-only
+ * as state, and launches two UiStateLoader coroutines, variants 0 and 1, that share this
+ * ViewModel's fields.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+public final class RecordViewModel extends ViewModel {
+    public final CategoryRepository categoryRepository;
+    public final SettingsStore2 settingsStore;
+    public final BookApi bookApi;
+    public final MutableStateHolder uiState;
+    public final StateHolder state;
+    public final String bookId;
+
+    public RecordViewModel(BookShareSetting bookInfo, CategoryRepository categoryRepository, SettingsStore2 settingsStore, BookApi bookApi) {
+        categoryRepository.getClass();
+        settingsStore.getClass();
+        bookApi.getClass();
+        this.categoryRepository = categoryRepository;
+        this.settingsStore = settingsStore;
+        this.bookApi = bookApi;
+        this.uiState = ListFactory.mutableStateFlow(new RecordUiState(LoadingState.INSTANCE, 0, 0, null, null));
+        this.state = StateFlows.asStateFlow(this.uiState);
+        // bookInfo has no explicit null check, but reading bookId throws on null; bookId is set
+        // before the loaders start because they receive this.
+        this.bookId = bookInfo.bookId;
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new UiStateLoader(this, null, (byte) 0), 3);
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new UiStateLoader(this, null, (byte) 1), 3);
+    }
+}

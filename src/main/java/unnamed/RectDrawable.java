@@ -1,0 +1,31 @@
+/*
+ * Drawable constant state that adds a RectF to the state kept by ls2 and produces t91 drawables
+ * bound to it.
+ */
+package unnamed;
+
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+
+public final class RectDrawable extends ls2 {
+    public final RectF bounds2;
+
+    public RectDrawable(RectDrawable that) {
+        super(that);
+        // The copy shares the same RectF instance; it is not duplicated.
+        this.bounds2 = that.bounds2;
+    }
+
+    @Override
+    public final Drawable newDrawable() {
+        t91 drawable = new t91(this);
+        drawable.H = this;
+        drawable.invalidateSelf();
+        return drawable;
+    }
+
+    public RectDrawable(d64 model, RectF bounds) {
+        super(model);
+        this.bounds2 = bounds;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Returns the CategoryTrendItemSerializer singleton as the serializer for its type.
+ */
+package unnamed;
+
+public final class ReferenceSerializer {
+    public final KSerializer serializer() {
+        return CategoryTrendItemSerializer.INSTANCE;
+    }
+}

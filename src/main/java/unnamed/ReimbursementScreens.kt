@@ -1,0 +1,174 @@
+/*
+ * Renders the reimbursement manager screen: a scaffold holding a summary header, plus a date
+ * picker dialog that the header opens. Every user choice leaves as a single Int through the
+ * caller's onEvent, whether it is the picked date type, the switch index or the selector's status
+ * change. Nothing here changes uiState. The only local state is whether the picker is showing: the
+ * header sets it and the dialog clears it.
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+@Composable
+fun ReimbursementManagerScreen(
+    uiState: ReimbursementManagerUiState,
+    onEvent: (Int) -> Unit,
+) {
+    val colors = LocalAppColors.current
+    val typography = MaterialTheme.typography
+    // Kept across recompositions by remember. It is true from the tap on the header's date control
+    // until the dialog confirms or is dismissed.
+    var showDatePicker by remember { mutableStateOf(false) }
+    val navigator = LocalNavigator.current
+
+    BookScaffold(
+        { ReimbursementTopBar(onEvent) },
+    ) {
+        // The header's callback only raises the picker flag, so opening the dialog never reaches
+        // onEvent.
+        SummaryHeader(
+            uiState = uiState,
+            onPickFilterDate = {
+                showDatePicker = true
+            },
+            onEvent = onEvent,
+        )
+    }
+    // The dialog is composed only while the flag is set, so clearing the flag on confirm or
+    // dismiss removes it on the next recomposition.
+    if (showDatePicker) {
+        // 1 and 2 are the picker's date type codes
+        val dateType =
+            when (uiState.dateType) {
+                // Chooses the picker's starting tab. Year opens on 2, and every other dateType
+                // value falls back to 1.
+                BookSummaryDateType.Year -> 2
+                else -> 1
+            }
+        // onConfirm ignores the first and third arguments and forwards only the chosen type code.
+        // For example, picking the Year tab sends 2 to onEvent.
+        MultiFunctionDatePickerDialog(
+            currentDateInMillis = uiState.datetime,
+            dateTypes = listOf(1, 2),
+            initialDateType = dateType,
+            onConfirm = { _, selectedType, _ ->
+                onEvent(selectedType)
+                showDatePicker = false
+            },
+            onDismiss = {
+                showDatePicker = false
+            },
+        )
+    }
+}
+
+/**
+ * Lays out two rows: the date selector beside the status switch, then two equal, disabled summary
+ * cards.
+ */
+@Composable
+private fun SummaryHeader(
+    uiState: ReimbursementManagerUiState,
+    onPickFilterDate: () -> Unit,
+    onEvent: (Int) -> Unit,
+) {
+    val colors = LocalAppColors.current
+    val typography = MaterialTheme.typography
+
+    Column(
+        modifier =
+            Modifier
+                .fillMaxWidth()
+                .padding(
+                    start = 0.dp,
+                    top = 4.dp,
+                    end = 0.dp,
+                    bottom = 20.dp,
+                ),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        Row(
+            modifier =
+                Modifier
+                    .fillMaxWidth()
+                    .padding(
+                        start = 14.dp,
+                        top = 0.dp,
+                        end = 20.dp,
+                        bottom = 0.dp,
+                    ),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // weight(1f) gives the selector whatever width the fixed-width switch leaves in the
+            // row.
+            dateSelector(
+                modifier =
+                    Modifier
+                        .weight(1f),
+                currentDateInMillis = uiState.datetime,
+                dateType = uiState.dateType,
+                false,
+                onStatusChange = { value -> onEvent(value) },
+                onPickFilterDate = onPickFilterDate,
+            )
+
+            // Options carry the values 0 (unreimbursed) and 1 (reimbursed). The highlight follows
+            // uiState.status, and a tap sends the index to onEvent instead of updating locally.
+            CustomSwitch(
+                values = listOf(TabItem("未报销", 0), TabItem("已报销", 1)),
+                selectedValue = uiState.status,
+                onValueChange = { index, _ -> onEvent(index) },
+                itemWidth = 54.dp,
+            )
+        }
+        // Each card takes weight 1f, so the two split the row evenly after the 6dp gap.
+        Row(
+            modifier =
+                Modifier
+                    .fillMaxWidth()
+                    .padding(
+                        start = 16.dp,
+                        top = 0.dp,
+                        end = 16.dp,
+                        bottom = 0.dp,
+                    ),
+            horizontalArrangement = Arrangement.spacedBy(6.dp),
+            verticalAlignment = Alignment.Top
+        ) {
+            SummaryCard(
+                modifier =
+                    Modifier
+                        .weight(1f)
+                        .height(88.dp),
+                enabled = false,
+                content = { SummaryHeaderContent(colors, typography, uiState) }
+            )
+
+            // The same three values are passed in a different order, so Kotlin resolves a
+            // different SummaryHeaderContent overload than the one the first card uses.
+            SummaryCard(
+                modifier =
+                    Modifier
+                        .weight(1f)
+                        .height(88.dp),
+                enabled = false,
+                content = { SummaryHeaderContent(typography, uiState, colors) }
+            )
+        }
+    }
+}

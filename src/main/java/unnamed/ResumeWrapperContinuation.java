@@ -1,0 +1,26 @@
+/*
+ * Holds suspension state for UserRepository.loginByQq. invokeSuspend stores the resumed result,
+ * sets label's sign bit, and calls loginByQq again with a null string and this continuation.
+ */
+package unnamed;
+
+public final class ResumeWrapperContinuation extends InterceptedContinuation {
+
+	public final UserRepository owner;
+
+	public int label;
+
+	public Object result;
+
+	public ResumeWrapperContinuation(UserRepository owner, InterceptedContinuation completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		this.label |= Integer.MIN_VALUE;
+		return this.owner.loginByQq((String)null, this);
+	}
+}

@@ -1,0 +1,33 @@
+/*
+ * Navigation key with no arguments: one shared instance, type-based equality, a constant hash and
+ * a serializer built on first use.
+ */
+package unnamed;
+
+@Serializable2
+public final class SavingsPlan implements NavKeyMarker {
+    public static final SavingsPlan INSTANCE = new SavingsPlan();
+    /**
+     * Built by AppRouteSupplier index 21 the first time serializer() runs, then reused.
+     */
+    public static final LazySerializer serializerLazy = LazyFactory.lazy(InitMode.PUBLICATION, new AppRouteSupplier((byte) 21));
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof SavingsPlan);
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1703140029;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "SavingsPlan";
+    }
+}

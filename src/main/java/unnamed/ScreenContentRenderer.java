@@ -1,0 +1,723 @@
+/*
+ * Implements a two-argument function whose behaviour is fixed per instance by classId, so one
+ * class serves many unrelated call sites that all share a single Function1 callback. Most branches
+ * are composable bodies: they take a Composer and a boxed change-flags int, skip when the composer
+ * allows it, and otherwise reuse or build a remembered no-argument wrapper around the callback and
+ * pass it as the back action of AppTopBarKt.appTopBar with a fixed title. A few branches only
+ * adapt their two arguments into an event object and hand it to the callback. One branch delegates
+ * to LazyGridIntervalContent.h and returns that result, while every other path returns
+ * UnitValue.INSTANCE. Callers must pass arguments whose runtime types match the branch chosen by
+ * classId, or the casts throw ClassCastException.
+ */
+package unnamed;
+
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Both fields are final, so an instance runs the same branch with the same callback every time it
+ * is invoked and can be handed to a composition repeatedly without its meaning changing.
+ */
+public final class ScreenContentRenderer implements Function2 {
+    // Selects which lambda body invoke runs.
+    public final byte classId;
+    /**
+     * This is the shared target for every branch. Event branches call it directly, and composable
+     * branches pass it into a remembered Function0 wrapper, which becomes the top bar's back
+     * action.
+     */
+    public final Function1 callback;
+
+    /**
+     * Nothing is checked here. A null callback or an unlisted classId is accepted, and the problem
+     * only shows up when invoke runs; any byte other than 0 to 28, including negative ones,
+     * selects the default branch.
+     */
+    public ScreenContentRenderer(Function1 function1, byte classId) {
+        this.classId = classId;
+        this.callback = function1;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The fields are read into locals once, so every branch sees the same pair; function1 is
+        // the only value handed to the wrapper objects built below.
+        byte b = this.classId;
+        // This is the shared return value for every branch except 23, which returns its own result
+        // instead of breaking out to the final return.
+        UnitValue unitValue = UnitValue.INSTANCE;
+        final Function1 function1 = this.callback;
+        // The composable pattern is used by branches 0, 2 to 10, 12, 14, 16 to 22, 24 to 26, 28
+        // and the default. Branches 1, 11, 13, 15 and 27 are event adapters, and 23 is the grid
+        // delegate.
+        switch (b) {
+            case 0:
+                // In composable branches obj must be the Composer and obj2 a boxed Integer
+                // carrying change flags. A null obj2 throws NullPointerException when it is
+                // unboxed.
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // The first argument is false only when the low two bits are exactly binary 10.
+                // For flags 2, (2 & 3) is 2, so false is passed with low bit 0 and the composer
+                // may decline. For flags 3, (3 & 3) is 3, so true is passed with low bit 1 and the
+                // body runs.
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // When the composer declines, it is told to jump past this group, so the top
+                    // bar emitted on an earlier pass is kept as it was and none of the code below
+                    // runs.
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    // Tracing is guarded so that events are emitted only while a trace is being
+                    // recorded. The matching check before traceEventEnd must mirror this one so
+                    // each start gets exactly one end.
+                    if (ComposerKt.isTraceInProgress()) {
+                        // The numeric key and the descriptive string only label the trace event;
+                        // neither is read by the rest of this branch.
+                        ComposerKt.traceEventStart(236029357, intValue, -1, "com.example.qljz.screen.setting.about_us.AboutUsScreen.<anonymous> (AboutUsScreen.kt:38)");
+                    }
+                    // A new wrapper is created only on the first run or when the callback instance
+                    // differs from the one this slot saw last time. Otherwise the stored wrapper
+                    // is reused, so appTopBar receives the same Function0 object across
+                    // recompositions instead of a fresh one every pass.
+                    boolean zChanged = composer.changed(function1);
+                    Object objRememberedValue = composer.rememberedValue();
+                    // The getEmpty marker is what an unwritten slot holds, so comparing by
+                    // identity detects the first composition at this position even when the
+                    // callback has not changed.
+                    if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                        // The tag byte goes unchanged into ClickAction2 together with the
+                        // callback. Only this constructor call decides what the stored wrapper
+                        // holds.
+                        objRememberedValue = new ClickAction2(function1, (byte) 6);
+                        // Storing the wrapper makes it the value that rememberedValue returns at
+                        // this position on the next pass, which is what makes the reuse above
+                        // work.
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    // The top bar receives the title, the remembered back action, 0L, null and the
+                    // composer. In the final mask 12, bits 2 and 3 are set, which line up with the
+                    // 0L and null slots. Branches that supply a fourth argument use 4 instead,
+                    // leaving bit 3 clear.
+                    AppTopBarKt.appTopBar("关于我们", (Function0) objRememberedValue, 0L, null, composer, 6, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
+            case 1:
+                // This adapter expects obj to be a boxed Long and obj2 a boxed Boolean, which are
+                // unboxed into a CalculatorFinishedEvent for the callback. A null in either
+                // argument throws NullPointerException before the callback is reached.
+                function1.invoke(new CalculatorFinishedEvent(((Long) obj).longValue(), ((Boolean) obj2).booleanValue()));
+                break;
+            // This branch matches branch 0 except for its trace key, its ClickAction2 tag 25 and
+            // its title. Any change to the shared shape has to be copied into every such branch by
+            // hand.
+            case 2:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (!composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    composer2.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-281654061, intValue2, -1, "com.example.qljz.screen.bill_io.export_records.BillExportRecordsScreen.<anonymous> (BillExportRecordsScreen.kt:43)");
+                    }
+                    boolean zChanged2 = composer2.changed(function1);
+                    Object objRememberedValue2 = composer2.rememberedValue();
+                    if (zChanged2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+                        // Each branch's remembered wrapper lives in its own composition slot. Tag
+                        // 25 here therefore never competes with the tags that other instances of
+                        // this class store.
+                        objRememberedValue2 = new ClickAction2(function1, (byte) 25);
+                        composer2.updateRememberedValue(objRememberedValue2);
+                    }
+                    AppTopBarKt.appTopBar("导出记录", (Function0) objRememberedValue2, 0L, null, composer2, 6, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
+            // Branches 0, 2 and 3 are the only ones wrapping with ClickAction2, using tags 6, 25
+            // and 29 respectively.
+            case 3:
+                Composer composer3 = (Composer) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                if (!composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                    composer3.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1253982130, intValue3, -1, "com.example.qljz.screen.bill_io.export.BillExportScreen.<anonymous> (BillExportScreen.kt:73)");
+                    }
+                    boolean zChanged3 = composer3.changed(function1);
+                    Object objRememberedValue3 = composer3.rememberedValue();
+                    if (zChanged3 || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+                        objRememberedValue3 = new ClickAction2(function1, (byte) 29);
+                        composer3.updateRememberedValue(objRememberedValue3);
+                    }
+                    AppTopBarKt.appTopBar("账单导出", (Function0) objRememberedValue3, 0L, null, composer3, 6, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
+            // From here through branch 10 the wrapper class is ActionLambda, with tags 5, 9, 17,
+            // 20, 21, 25 and 26. Whatever class is used must implement Function0, because the
+            // remembered value is cast to it before appTopBar is called.
+            case 4:
+                Composer composer4 = (Composer) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                if (!composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+                    composer4.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1310468998, intValue4, -1, "com.example.qljz.screen.bill_gallery.BillGalleryScreen.<anonymous> (BillGalleryScreen.kt:45)");
+                    }
+                    boolean zChanged4 = composer4.changed(function1);
+                    Object objRememberedValue4 = composer4.rememberedValue();
+                    if (zChanged4 || objRememberedValue4 == Composer.Companion_2.getEmpty()) {
+                        objRememberedValue4 = new ActionLambda(function1, (byte) 5);
+                        composer4.updateRememberedValue(objRememberedValue4);
+                    }
+                    AppTopBarKt.appTopBar("账单相册", (Function0) objRememberedValue4, 0L, null, composer4, 6, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
+            // Branches 5 and 6 show the same title string, 账单导入, but wrap the callback with
+            // different ActionLambda tags (9 and 17). The two top bars look alike while their back
+            // actions are built differently.
+            case 5:
+                Composer composer5 = (Composer) obj;
+                int intValue5 = ((Integer) obj2).intValue();
+                if (!composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
+                    composer5.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-637681969, intValue5, -1, "com.example.qljz.screen.bill_io.parse_process.BillParseProcessScreen.<anonymous> (BillParseProcessScreen.kt:112)");
+                    }
+                    boolean zChanged5 = composer5.changed(function1);
+                    Object objRememberedValue5 = composer5.rememberedValue();
+                    if (zChanged5 || objRememberedValue5 == Composer.Companion_2.getEmpty()) {
+                        objRememberedValue5 = new ActionLambda(function1, (byte) 9);
+                        composer5.updateRememberedValue(objRememberedValue5);
+                    }
+                    AppTopBarKt.appTopBar("账单导入", (Function0) objRememberedValue5, 0L, null, composer5, 6, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
+            case 6:
+                Composer composer6 = (Composer) obj;
+                int intValue6 = ((Integer) obj2).intValue();
+                if (!composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
+                    composer6.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-872981944, intValue6, -1, "com.example.qljz.screen.bill_io.parse.BillParseScreen.<anonymous> (BillParseScreen.kt:62)");
+                    }
+                    boolean zChanged6 = composer6.changed(function1);
+                    Object objRememberedValue6 = composer6.rememberedValue();
+                    if (zChanged6 || objRememberedValue6 == Composer.Companion_2.getEmpty()) {
+                        // If a parent passes a new Function1 on every recomposition,
+                        // composer.changed reports a change each time and a new ActionLambda is
+                        // built on every pass, so the reuse never takes effect.
+                        objRememberedValue6 = new ActionLambda(function1, (byte) 17);
+                        composer6.updateRememberedValue(objRememberedValue6);
+                    }
+                    AppTopBarKt.appTopBar("账单导入", (Function0) objRememberedValue6, 0L, null, composer6, 6, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
+            // In the refund-detail branch the trace key and title differ from branch 8, while the
+            // wrapper class is the same. The ActionLambda tags 20 and 21 are what separate their
+            // back actions.
+            case 7:
+                Composer composer7 = (Composer) obj;
+                int intValue7 = ((Integer) obj2).intValue();
+                if (!composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
+                    composer7.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(282952477, intValue7, -1, "com.example.qljz.screen.bill_refund_detail.BillRefundDetailScreen.<anonymous> (BillRefundDetailScreen.kt:63)");
+                    }
+                    boolean zChanged7 = composer7.changed(function1);
+                    Object objRememberedValue7 = composer7.rememberedValue();
+                    if (zChanged7 || objRememberedValue7 == Composer.Companion_2.getEmpty()) {
+                        objRememberedValue7 = new ActionLambda(function1, (byte) 20);
+                        composer7.updateRememberedValue(objRememberedValue7);
+                    }
+                    AppTopBarKt.appTopBar("退款详情", (Function0) objRememberedValue7, 0L, null, composer7, 6, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
+            case 8:
+                Composer composer8 = (Composer) obj;
+                int intValue8 = ((Integer) obj2).intValue();
+                if (!composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
+                    composer8.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1653349654, intValue8, -1, "com.example.qljz.screen.bill_refund.BillRefundScreen.<anonymous> (BillRefundScreen.kt:70)");
+                    }
+                    boolean zChanged8 = composer8.changed(function1);
+                    Object objRememberedValue8 = composer8.rememberedValue();
+                    if (zChanged8 || objRememberedValue8 == Composer.Companion_2.getEmpty()) {
+                        // The tag is the only per-branch input to the wrapper besides the shared
+                        // callback. Two branches with equal tags and the same class would build
+                        // equivalent wrappers.
+                        objRememberedValue8 = new ActionLambda(function1, (byte) 21);
+                        composer8.updateRememberedValue(objRememberedValue8);
+                    }
+                    AppTopBarKt.appTopBar("新建退款", (Function0) objRememberedValue8, 0L, null, composer8, 6, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
+            // Tag 25 here equals ClickAction2's tag in branch 2, but the wrapper classes differ,
+            // so the matching numbers do not link the two branches.
+            case 9:
+                Composer composer9 = (Composer) obj;
+                int intValue9 = ((Integer) obj2).intValue();
+                if (!composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
+                    composer9.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1319244917, intValue9, -1, "com.example.qljz.screen.bill_reimbursement_detail.BillReimbursementDetailScreen.<anonymous> (BillReimbursementDetailScreen.kt:63)");
+                    }
+                    boolean zChanged9 = composer9.changed(function1);
+                    Object objRememberedValue9 = composer9.rememberedValue();
+                    if (zChanged9 || objRememberedValue9 == Composer.Companion_2.getEmpty()) {
+                        objRememberedValue9 = new ActionLambda(function1, (byte) 25);
+                        composer9.updateRememberedValue(objRememberedValue9);
+                    }
+                    AppTopBarKt.appTopBar("报销详情", (Function0) objRememberedValue9, 0L, null, composer9, 6, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
+            case 10:
+                Composer composer10 = (Composer) obj;
+                int intValue10 = ((Integer) obj2).intValue();
+                if (!composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
+                    composer10.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(300193604, intValue10, -1, "com.example.qljz.screen.bill_reimbursement.BillReimbursementScreen.<anonymous> (BillReimbursementScreen.kt:81)");
+                    }
+                    boolean zChanged10 = composer10.changed(function1);
+                    Object objRememberedValue10 = composer10.rememberedValue();
+                    if (zChanged10 || objRememberedValue10 == Composer.Companion_2.getEmpty()) {
+                        // Tag 26 is the last ActionLambda tag in this class; branch 12 switches to
+                        // a different wrapper class.
+                        objRememberedValue10 = new ActionLambda(function1, (byte) 26);
+                        composer10.updateRememberedValue(objRememberedValue10);
+                    }
+                    AppTopBarKt.appTopBar("新建报销", (Function0) objRememberedValue10, 0L, null, composer10, 6, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
+            // This adapter takes an (Integer, ValueHolder4) pair. The getClass calls dereference
+            // both arguments, so a null in either throws NullPointerException before the callback
+            // runs. The Integer is otherwise ignored, and the holder's value field is forwarded
+            // unchanged, even when it is null.
+            case 11:
+                ((Integer) obj).getClass();
+                ((ValueHolder4) obj2).getClass();
+                function1.invoke(((ValueHolder4) obj2).value);
+                break;
+            // Branches 12 to 18 wrap with NoArgLambda. This one also passes
+            // ModifierHolder.INSTANCE as the fourth argument, which is why its masks are 3078 and
+            // 4 rather than 6 and 12.
+            case 12:
+                Composer composer11 = (Composer) obj;
+                int intValue11 = ((Integer) obj2).intValue();
+                if (!composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
+                    composer11.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(659879606, intValue11, -1, "com.example.qljz.screen.bill_search.BillSearchScreen.<anonymous> (BillSearchScreen.kt:72)");
+                    }
+                    boolean zChanged11 = composer11.changed(function1);
+                    Object objRememberedValue11 = composer11.rememberedValue();
+                    if (zChanged11 || objRememberedValue11 == Composer.Companion_2.getEmpty()) {
+                        objRememberedValue11 = new NoArgLambda(function1, (byte) 9);
+                        composer11.updateRememberedValue(objRememberedValue11);
+                    }
+                    // 3078 is 6 plus 3072, and 3072 is 3 shifted left by 10. The extra bits 10 and
+                    // 11 sit in the range that goes with the supplied fourth argument.
+                    AppTopBarKt.appTopBar("搜索", (Function0) objRememberedValue11, 0L, ModifierHolder.INSTANCE, composer11, 3078, 4);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
+            // Like branch 11, this unwraps the holder, but the value must be a Number or the cast
+            // throws ClassCastException. intValue narrows it, so a Long holding 4294967297 becomes
+            // 1 before it is wrapped in IntSelection.
+            case 13:
+                ((Integer) obj).getClass();
+                ((ValueHolder4) obj2).getClass();
+                function1.invoke(new IntSelection(((Number) ((ValueHolder4) obj2).value).intValue()));
+                break;
+            case 14:
+                Composer composer12 = (Composer) obj;
+                int intValue12 = ((Integer) obj2).intValue();
+                if (!composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
+                    composer12.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1692012195, intValue12, -1, "com.example.qljz.screen.book_category_detail.BookCategoryBillScreen.<anonymous> (BookCategoryDetailScreen.kt:62)");
+                    }
+                    boolean zChanged12 = composer12.changed(function1);
+                    Object objRememberedValue12 = composer12.rememberedValue();
+                    if (zChanged12 || objRememberedValue12 == Composer.Companion_2.getEmpty()) {
+                        objRememberedValue12 = new NoArgLambda(function1, (byte) 14);
+                        composer12.updateRememberedValue(objRememberedValue12);
+                    }
+                    AppTopBarKt.appTopBar("分类详情", (Function0) objRememberedValue12, 0L, null, composer12, 6, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
+            // This uses the same unwrapping as branch 13 but wraps the int in IntChange instead of
+            // IntSelection. If the holder's payload type changes, both branches have to change
+            // together.
+            case 15:
+                ((Integer) obj).getClass();
+                ((ValueHolder4) obj2).getClass();
+                function1.invoke(new IntChange(((Number) ((ValueHolder4) obj2).value).intValue()));
+                break;
+            // This branch passes OutlinedStyle.INSTANCE in the fourth slot, so it uses the masks
+            // 3078 and 4, as branch 12 does.
+            case 16:
+                Composer composer13 = (Composer) obj;
+                int intValue13 = ((Integer) obj2).intValue();
+                if (!composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
+                    composer13.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-62853396, intValue13, -1, "com.example.qljz.screen.book_manager.BookManagerScreen.<anonymous> (BookManagerScreen.kt:109)");
+                    }
+                    boolean zChanged13 = composer13.changed(function1);
+                    Object objRememberedValue13 = composer13.rememberedValue();
+                    if (zChanged13 || objRememberedValue13 == Composer.Companion_2.getEmpty()) {
+                        objRememberedValue13 = new NoArgLambda(function1, (byte) 18);
+                        composer13.updateRememberedValue(objRememberedValue13);
+                    }
+                    AppTopBarKt.appTopBar("账本管理", (Function0) objRememberedValue13, 0L, OutlinedStyle.INSTANCE, composer13, 3078, 4);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
+            case 17:
+                Composer composer14 = (Composer) obj;
+                int intValue14 = ((Integer) obj2).intValue();
+                if (!composer14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
+                    composer14.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1811253735, intValue14, -1, "com.example.qljz.screen.book_share_setting.BookShareSettingScreen.<anonymous> (BookShareSettingScreen.kt:74)");
+                    }
+                    boolean zChanged14 = composer14.changed(function1);
+                    Object objRememberedValue14 = composer14.rememberedValue();
+                    if (zChanged14 || objRememberedValue14 == Composer.Companion_2.getEmpty()) {
+                        objRememberedValue14 = new NoArgLambda(function1, (byte) 22);
+                        composer14.updateRememberedValue(objRememberedValue14);
+                    }
+                    AppTopBarKt.appTopBar("分享账本", (Function0) objRememberedValue14, 0L, null, composer14, 6, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
+            // NoArgLambda tags across branches 12 to 18 are 9, 14, 18, 22 and 27.
+            case 18:
+                Composer composer15 = (Composer) obj;
+                int intValue15 = ((Integer) obj2).intValue();
+                if (!composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
+                    composer15.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1074862564, intValue15, -1, "com.example.qljz.screen.budget_manager.BudgetManagerScreen.<anonymous> (BudgetManagerScreen.kt:70)");
+                    }
+                    boolean zChanged15 = composer15.changed(function1);
+                    Object objRememberedValue15 = composer15.rememberedValue();
+                    if (zChanged15 || objRememberedValue15 == Composer.Companion_2.getEmpty()) {
+                        objRememberedValue15 = new NoArgLambda(function1, (byte) 27);
+                        composer15.updateRememberedValue(objRememberedValue15);
+                    }
+                    AppTopBarKt.appTopBar("预算管理", (Function0) objRememberedValue15, 0L, null, composer15, 6, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
+            // This is the only branch passing a null title, with masks 0 and 13. The 13 differs
+            // from the usual 12 by bit 0, which lines up with the title slot, and the 6 becomes 0.
+            // It is also the first ClickCallback branch, with tags 7, 9 and 21 across branches 19
+            // to 21.
+            case 19:
+                Composer composer16 = (Composer) obj;
+                int intValue16 = ((Integer) obj2).intValue();
+                if (!composer16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
+                    composer16.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(2004774562, intValue16, -1, "com.example.qljz.screen.code_lock.edit.CodeLockEditScreen.<anonymous> (CodeLockEditScreen.kt:46)");
+                    }
+                    boolean zChanged16 = composer16.changed(function1);
+                    Object objRememberedValue16 = composer16.rememberedValue();
+                    if (zChanged16 || objRememberedValue16 == Composer.Companion_2.getEmpty()) {
+                        objRememberedValue16 = new ClickCallback(function1, (byte) 7);
+                        composer16.updateRememberedValue(objRememberedValue16);
+                    }
+                    // Apart from the null title and the two masks, this call matches the other
+                    // branches, with 0L and null in the third and fourth positions.
+                    AppTopBarKt.appTopBar(null, (Function0) objRememberedValue16, 0L, null, composer16, 0, 13);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
+            case 20:
+                Composer composer17 = (Composer) obj;
+                int intValue17 = ((Integer) obj2).intValue();
+                if (!composer17.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
+                    composer17.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-604042516, intValue17, -1, "com.example.qljz.screen.code_lock.index.CodeLockScreen.<anonymous> (CodeLockScreen.kt:44)");
+                    }
+                    boolean zChanged17 = composer17.changed(function1);
+                    Object objRememberedValue17 = composer17.rememberedValue();
+                    if (zChanged17 || objRememberedValue17 == Composer.Companion_2.getEmpty()) {
+                        objRememberedValue17 = new ClickCallback(function1, (byte) 9);
+                        composer17.updateRememberedValue(objRememberedValue17);
+                    }
+                    AppTopBarKt.appTopBar("密码锁", (Function0) objRememberedValue17, 0L, null, composer17, 6, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
+            case 21:
+                Composer composer18 = (Composer) obj;
+                int intValue18 = ((Integer) obj2).intValue();
+                if (!composer18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
+                    composer18.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1269470804, intValue18, -1, "com.example.qljz.screen.feedback.UserFeedbackScreen.<anonymous> (FeedbackScreen.kt:63)");
+                    }
+                    boolean zChanged18 = composer18.changed(function1);
+                    Object objRememberedValue18 = composer18.rememberedValue();
+                    if (zChanged18 || objRememberedValue18 == Composer.Companion_2.getEmpty()) {
+                        objRememberedValue18 = new ClickCallback(function1, (byte) 21);
+                        composer18.updateRememberedValue(objRememberedValue18);
+                    }
+                    AppTopBarKt.appTopBar("意见反馈", (Function0) objRememberedValue18, 0L, null, composer18, 6, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
+            // This is the only branch wrapping with ActionInvoker3, using tag 15. Otherwise it
+            // follows the same skip, trace, remember and top-bar sequence.
+            case 22:
+                Composer composer19 = (Composer) obj;
+                int intValue19 = ((Integer) obj2).intValue();
+                if (!composer19.shouldExecute((intValue19 & 3) != 2, intValue19 & 1)) {
+                    composer19.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(121288914, intValue19, -1, "com.example.qljz.screen.fund_account.transfer.FundAccountTransferScreen.<anonymous> (FundAccountTransferScreen.kt:65)");
+                    }
+                    boolean zChanged19 = composer19.changed(function1);
+                    Object objRememberedValue19 = composer19.rememberedValue();
+                    if (zChanged19 || objRememberedValue19 == Composer.Companion_2.getEmpty()) {
+                        objRememberedValue19 = new ActionInvoker3(function1, (byte) 15);
+                        composer19.updateRememberedValue(objRememberedValue19);
+                    }
+                    AppTopBarKt.appTopBar("转账", (Function0) objRememberedValue19, 0L, null, composer19, 6, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
+            // The grid branch expects obj to be a LazyGridItemSpanScope and obj2 a boxed Integer,
+            // which are passed together with the callback to LazyGridIntervalContent.h. Its result
+            // is returned at once, making this the only path that does not return
+            // UnitValue.INSTANCE. The Integer stays boxed here.
+            case 23:
+                return LazyGridIntervalContent.h(function1, (LazyGridItemSpanScope) obj, (Integer) obj2);
+            // From here to the default branch the wrapper class is ClickCallback3, with tags 13,
+            // 16, 17, 21 and 27.
+            case 24:
+                Composer composer20 = (Composer) obj;
+                int intValue20 = ((Integer) obj2).intValue();
+                if (!composer20.shouldExecute((intValue20 & 3) != 2, intValue20 & 1)) {
+                    composer20.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1053822870, intValue20, -1, "com.example.qljz.screen.user.membership.MembershipScreen.<anonymous> (MembershipScreen.kt:81)");
+                    }
+                    boolean zChanged20 = composer20.changed(function1);
+                    Object objRememberedValue20 = composer20.rememberedValue();
+                    if (zChanged20 || objRememberedValue20 == Composer.Companion_2.getEmpty()) {
+                        objRememberedValue20 = new ClickCallback3(function1, (byte) 13);
+                        composer20.updateRememberedValue(objRememberedValue20);
+                    }
+                    AppTopBarKt.appTopBar("会员中心", (Function0) objRememberedValue20, 0L, null, composer20, 6, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
+            case 25:
+                Composer composer21 = (Composer) obj;
+                int intValue21 = ((Integer) obj2).intValue();
+                if (!composer21.shouldExecute((intValue21 & 3) != 2, intValue21 & 1)) {
+                    composer21.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1862070333, intValue21, -1, "com.example.qljz.screen.notice.NoticeScreen.<anonymous> (NoticeScreen.kt:41)");
+                    }
+                    boolean zChanged21 = composer21.changed(function1);
+                    Object objRememberedValue21 = composer21.rememberedValue();
+                    if (zChanged21 || objRememberedValue21 == Composer.Companion_2.getEmpty()) {
+                        objRememberedValue21 = new ClickCallback3(function1, (byte) 16);
+                        composer21.updateRememberedValue(objRememberedValue21);
+                    }
+                    AppTopBarKt.appTopBar("消息通知", (Function0) objRememberedValue21, 0L, null, composer21, 6, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
+            // The notification-settings branch follows the same pattern with ClickCallback3 tag
+            // 17, one above the notice branch's tag 16.
+            case 26:
+                Composer composer22 = (Composer) obj;
+                int intValue22 = ((Integer) obj2).intValue();
+                if (!composer22.shouldExecute((intValue22 & 3) != 2, intValue22 & 1)) {
+                    composer22.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1926682773, intValue22, -1, "com.example.qljz.screen.setting.notifications.NotificationsScreen.<anonymous> (NotificationsScreen.kt:51)");
+                    }
+                    boolean zChanged22 = composer22.changed(function1);
+                    Object objRememberedValue22 = composer22.rememberedValue();
+                    if (zChanged22 || objRememberedValue22 == Composer.Companion_2.getEmpty()) {
+                        objRememberedValue22 = new ClickCallback3(function1, (byte) 17);
+                        composer22.updateRememberedValue(objRememberedValue22);
+                    }
+                    AppTopBarKt.appTopBar("通知设置", (Function0) objRememberedValue22, 0L, null, composer22, 6, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
+            // This adapter's first argument must be a SwitchState. It is only dereferenced, so a
+            // null throws, and is otherwise ignored. The Boolean second argument becomes a
+            // BooleanChange for the callback.
+            case 27:
+                ((SwitchState) obj).getClass();
+                function1.invoke(new BooleanChange(((Boolean) obj2).booleanValue()));
+                break;
+            // FilledStyle.INSTANCE fills the fourth slot, so the masks are 3078 and 4, as in
+            // branches 12 and 16.
+            case 28:
+                Composer composer23 = (Composer) obj;
+                int intValue23 = ((Integer) obj2).intValue();
+                if (!composer23.shouldExecute((intValue23 & 3) != 2, intValue23 & 1)) {
+                    composer23.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-377895965, intValue23, -1, "com.example.qljz.screen.period_manager.add.PeriodAddScreen.<anonymous> (PeriodAddScreen.kt:71)");
+                    }
+                    boolean zChanged23 = composer23.changed(function1);
+                    Object objRememberedValue23 = composer23.rememberedValue();
+                    if (zChanged23 || objRememberedValue23 == Composer.Companion_2.getEmpty()) {
+                        objRememberedValue23 = new ClickCallback3(function1, (byte) 21);
+                        composer23.updateRememberedValue(objRememberedValue23);
+                    }
+                    AppTopBarKt.appTopBar("新建周期记账", (Function0) objRememberedValue23, 0L, FilledStyle.INSTANCE, composer23, 3078, 4);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
+            // This catches every classId not matched above, including 29 and every negative byte,
+            // and renders the profile top bar with ClickCallback3 tag 27. A new branch needs its
+            // own case label, or its instances silently land here.
+            default:
+                Composer composer24 = (Composer) obj;
+                int intValue24 = ((Integer) obj2).intValue();
+                if (!composer24.shouldExecute((intValue24 & 3) != 2, intValue24 & 1)) {
+                    composer24.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(774781452, intValue24, -1, "com.example.qljz.screen.user.profile.ProfileScreen.<anonymous> (ProfileScreen.kt:124)");
+                    }
+                    boolean zChanged24 = composer24.changed(function1);
+                    Object objRememberedValue24 = composer24.rememberedValue();
+                    if (zChanged24 || objRememberedValue24 == Composer.Companion_2.getEmpty()) {
+                        // As in every composable branch, this wrapper is rebuilt only on first
+                        // composition or when the callback instance changes.
+                        objRememberedValue24 = new ClickCallback3(function1, (byte) 27);
+                        composer24.updateRememberedValue(objRememberedValue24);
+                    }
+                    AppTopBarKt.appTopBar("个人信息", (Function0) objRememberedValue24, 0L, null, composer24, 6, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
+        }
+        // Every branch that breaks out of the switch reaches this return, whether it skipped,
+        // composed or forwarded an event; only branch 23 leaves earlier.
+        return unitValue;
+    }
+}

@@ -1,0 +1,97 @@
+/*
+ * Keeps the bill search screen state in a mutable holder that uiState exposes, and drives it with
+ * coroutines in viewModelScope. Construction starts five coroutines. retry marks the list as
+ * failed when no book is selected. Otherwise it cancels running work, switches the paging state to
+ * loading, and starts a fresh search and refresh for the selected book. searchJob and prefetchJob
+ * hold those jobs so the next retry can cancel them.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+public final class SearchViewModel extends ViewModel {
+    public final BillApi billApi;
+    public final BookApi bookApi;
+    public final AsyncTaskRunner taskRunner;
+    public final AppPreferences appPreferences;
+    public final DispatcherProvider dispatcherProvider;
+    public final FeedAdLoader feedAdLoader;
+    public final CategoryRepository categoryRepository;
+    public final jb4 mutableUiState;
+    public final al3 uiState;
+    public Job2 searchJob;
+    public Job2 prefetchJob;
+
+    public SearchViewModel(
+            BillApi billApi,
+            BookApi bookApi,
+            AsyncTaskRunner asyncTaskRunner,
+            AppPreferences appPreferences,
+            DispatcherProvider dispatcherProvider,
+            FeedAdLoader feedAdLoader,
+            CategoryRepository categoryRepository) {
+        // Each dependency is null-checked here, so a missing one fails construction at once rather
+        // than later inside a coroutine.
+        billApi.getClass();
+        bookApi.getClass();
+        asyncTaskRunner.getClass();
+        appPreferences.getClass();
+        dispatcherProvider.getClass();
+        feedAdLoader.getClass();
+        categoryRepository.getClass();
+        this.billApi = billApi;
+        this.bookApi = bookApi;
+        this.taskRunner = asyncTaskRunner;
+        this.appPreferences = appPreferences;
+        this.dispatcherProvider = dispatcherProvider;
+        this.feedAdLoader = feedAdLoader;
+        this.categoryRepository = categoryRepository;
+        // The state starts from BillUiState(511), and uiState is derived from the same holder, so
+        // every update goes through mutableUiState.
+        this.mutableUiState = CategoryIconMapper.create(new BillUiState(511));
+        this.uiState = ListFactory.create(this.mutableUiState);
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new PaymentFlowLambda(this, null), 3);
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new StartedScopeLambda(this, null, (byte) 0), 3);
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectCoroutine(this, null, (byte) 1), 3);
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectCoroutine(this, null, (byte) 2), 3);
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectCoroutine(this, null, (byte) 3), 3);
+    }
+
+    public final void retry() {
+        Object t;
+        Book book = ((BillUiState) this.uiState.a.getValue()).selectedBook;
+        if (book == null) {
+            // This is a read-copy loop. The copy is built from the value just read, and the loop
+            // repeats while mutableUiState.k(old, copy) returns false, so a copy made from an
+            // outdated value is rebuilt.
+            do {
+                t = this.mutableUiState.getValue();
+            } while (!this.mutableUiState.k(t, BillUiState.copy((BillUiState) t, ListTransformer.withError(((BillUiState) t).pagingState, "网络出错"), null, 0, 0L, null, false, null, null, null, 510)));
+            return;
+        }
+        String bookId = book.id;
+        // This snapshot is taken before the loading state is set. RefreshSuspendLambda therefore
+        // gets the state from before retry, while launchSearch below reads it after the change.
+        BillUiState billUiState = (BillUiState) this.uiState.a.getValue();
+        CancellableTask job = this.searchJob;
+        // Both jobs are cancelled before new ones start, so an earlier attempt is told to stop
+        // before this one begins.
+        if (job != null) job.cancel(null);
+        CancellableTask job2 = this.prefetchJob;
+        if (job2 != null) job2.cancel(null);
+        Object t2;
+        do {
+            t2 = this.mutableUiState.getValue();
+        } while (!this.mutableUiState.k(t2, BillUiState.copy((BillUiState) t2, ListTransformer.withLoading(((BillUiState) t2).pagingState), null, 0, 0L, null, false, null, null, null, 508)));
+        launchSearch(bookId, true);
+        this.searchJob = CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshSuspendLambda(billUiState, bookId, this, null, (byte) 0), 3);
+    }
+
+    public final void launchSearch(String str, boolean z) {
+        // The null check fails fast for a null book id. The new job goes into prefetchJob, which
+        // the next retry cancels.
+        str.getClass();
+        this.prefetchJob = CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new DataRefreshLambda((BillUiState) this.uiState.a.getValue(), str, this, z, null), 3);
+    }
+}

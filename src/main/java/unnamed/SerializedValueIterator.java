@@ -1,0 +1,40 @@
+/*
+ * Reads a stream of values from one shared JsonLexer, one at a time. Each next call builds a fresh
+ * StreamingJsonDecoder in OBJ mode over the same lexer and decodes one value with the stored
+ * strategy, so only the lexer position carries over between elements. hasNext peeks at the next
+ * token without consuming it, and remove always throws.
+ */
+package unnamed;
+
+import java.util.Iterator;
+
+public final class SerializedValueIterator implements Iterator, IteratorMarker {
+    public final SerialContext format;
+    public final JsonLexer reader;
+    public final DeserializationStrategy serializer;
+
+    public SerializedValueIterator(SerialContext serialContext, JsonLexer lexer, DeserializationStrategy deserializationStrategy) {
+
+        this.format = serialContext;
+        this.reader = lexer;
+        this.serializer = deserializationStrategy;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        // peekNextToken only looks ahead, so calling hasNext several times does not skip input.
+        return this.reader.peekNextToken() != '\n';
+    }
+
+    @Override
+    public final Object next() {
+        DeserializationStrategy strategy = this.serializer;
+        ElementDescriptor descriptor = strategy.getDescriptor();
+        return (new StreamingJsonDecoder(this.format, WriteMode.OBJ, this.reader, descriptor, null)).decodeSerializableValue(strategy);
+    }
+
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes YearReportMonthSerializer.INSTANCE; each call returns that same shared serializer.
+ */
+package unnamed;
+
+public final class SerializerHolder19 {
+    public final KSerializer serializer() {
+        return YearReportMonthSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes MonthReportSerializer.INSTANCE; each call returns that same shared serializer.
+ */
+package unnamed;
+
+public final class SerializerLookup {
+    public final KSerializer serializer() {
+        return MonthReportSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Hands out the single shared BillReimburseSummarySerializer instance on every call instead of
+ * creating a new serializer.
+ */
+package unnamed;
+
+public final class SerializerProvider {
+    public final ValueSerializer serializer() {
+        return BillReimburseSummarySerializer.instance;
+    }
+}

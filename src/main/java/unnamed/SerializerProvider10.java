@@ -1,0 +1,11 @@
+/*
+ * Always returns the single BookStatisticsDtoSerializer instance as the serializer.
+ */
+package unnamed;
+
+public final class SerializerProvider10 {
+
+    public final KSerializer serializer() {
+        return BookStatisticsDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Supplies the shared YearMonthSerializer instance as its serializer.
+ */
+package unnamed;
+
+public final class SerializerProvider19 {
+    public final KSerializer serializer() {
+        return YearMonthSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,162 @@
+/*
+ * Runs one of several coroutine bodies against the target passed in, chosen by kind. The bodies
+ * emit a stored count, toggle a shared-book request, run a 60-second countdown on one of four
+ * state flows, or animate to count. Each state change uses a loop that reads the value, copies it
+ * and calls compareAndSet, retrying until no concurrent write came in between. Callers must pair
+ * each kind with the matching target type, because every branch casts target without a check.
+ */
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlin.time.Duration.Companion.seconds
+
+/**
+ * Coroutine body shared by several view models; [kind] selects which body runs on [target].
+ */
+internal class ShareBookContinuation : suspend (CoroutineScope) -> Unit {
+    private val kind: Byte
+    private val target: Any?
+    var count: Int = 0
+
+    /**
+     * Branches that read count use this constructor: kind 0 emits count and the else branch
+     * animates to it.
+     */
+    internal constructor(target: Any?, count: Int, kind: Byte) {
+        this.kind = kind
+        this.target = target
+        this.count = count
+    }
+
+    /**
+     * count keeps its default of 0 with this constructor.
+     */
+    internal constructor(target: ViewModel, kind: Byte) {
+        this.kind = kind
+        this.target = target
+    }
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        when (kind.toInt()) {
+            0 -> {
+                val e = target as SearchViewModel
+                e.history.store.emit(count)
+            }
+            1 -> {
+                val e = target as RecordViewModel
+                val manager = e.repository
+                // begin is paired with end in the finally block, so end runs whether the request
+                // succeeds, fails or is cancelled.
+                CategoryRepository.begin(manager)
+                val current = (e.uiStateFlow.value as RecordUiState).count
+                var num = 0
+                try {
+                    // Switches between 0 and 1.
+                    if (current != 1) {
+                        num = 1
+                    }
+                    // num is 0 only when the current count is 1, and a count of 0 or 2 gives 1.
+                    // The same value fills both request arguments and is later written to both
+                    // count and countdown.
+                    val cont = ShareBookRequest(e.title, num, num)
+                    val day = e.preferences
+                    // If the result is not a String, the cast throws ClassCastException, which the
+                    // Exception branch reports through fail.
+                    val share = day.shareBook(cont) as String
+                    val statename1 = e.uiState
+                    while (true) {
+                        val value = statename1.value
+                        if (statename1.compareAndSet(value, (value as RecordUiState).copy(count = num, countdown = num, code = share))) break
+                    }
+                } catch (e: CancellationException) {
+                    // Rethrown so that cancelling the coroutine is not reported as a failure.
+                    throw e
+                } catch (e: Exception) {
+                    manager.fail(AppErrors.of(e))
+                } finally {
+                    manager.end()
+                }
+            }
+            2 -> {
+                val e = target as LoginViewModel
+                // Counts from 60 down to 1, publishing each value and then waiting a second, so
+                // the branch runs for about a minute. Branches 3 to 5 repeat this on other state
+                // types.
+                var i = 60
+                val _bookList = e.countdownFlow
+                while (i > 0) {
+                    while (true) {
+                        val executor = _bookList.value
+                        if (_bookList.compareAndSet(executor, (executor as LoginUiState).copy(countdown = i))) break
+                    }
+                    delay(1.seconds)
+                    i--
+                }
+                // The loop stops before publishing 0, so countdown is set to 0 here explicitly.
+                while (true) {
+                    val executor = _bookList.value
+                    if (_bookList.compareAndSet(executor, (executor as LoginUiState).copy(countdown = 0))) break
+                }
+            }
+            3 -> {
+                val e = target as LoaderViewModel
+                var i = 60
+                val _bookList = e.stateFlow
+                while (i > 0) {
+                    while (true) {
+                        val executor = _bookList.value
+                        if (_bookList.compareAndSet(executor, (executor as OldPhoneValidateState).copy(countdown = i))) break
+                    }
+                    delay(1.seconds)
+                    i--
+                }
+                while (true) {
+                    val executor = _bookList.value
+                    if (_bookList.compareAndSet(executor, (executor as OldPhoneValidateState).copy(countdown = 0))) break
+                }
+            }
+            4 -> {
+                val e = target as TaskViewModel
+                var i = 60
+                val _bookList = e.stateFlow
+                while (i > 0) {
+                    while (true) {
+                        val executor = _bookList.value
+                        if (_bookList.compareAndSet(executor, (executor as PhoneBindUiState).copy(countdown = i))) break
+                    }
+                    delay(1.seconds)
+                    i--
+                }
+                while (true) {
+                    val executor = _bookList.value
+                    if (_bookList.compareAndSet(executor, (executor as PhoneBindUiState).copy(countdown = 0))) break
+                }
+            }
+            5 -> {
+                val e = target as ReloadViewModel
+                var i = 60
+                val _bookList = e.stateFlow
+                while (i > 0) {
+                    while (true) {
+                        val executor = _bookList.value
+                        if (_bookList.compareAndSet(executor, (executor as PhoneChangeUiState).copy(countdown = i))) break
+                    }
+                    delay(1.seconds)
+                    i--
+                }
+                while (true) {
+                    val executor = _bookList.value
+                    if (_bookList.compareAndSet(executor, (executor as PhoneChangeUiState).copy(countdown = 0))) break
+                }
+            }
+            else -> {
+                // Any kind other than 0 to 5 lands here, including negative byte values.
+                val e = target as AnimatedScaleHolder
+                e.animateTo(count)
+            }
+        }
+    }
+}

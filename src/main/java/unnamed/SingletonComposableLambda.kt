@@ -1,0 +1,287 @@
+/*
+ * Packs many small three-argument callbacks into one Function3 type, where the byte id chosen at
+ * construction selects the body that invoke runs. Ids 0 to 2 are layout measure callbacks taking a
+ * measure scope, a measurable and constraints. The other ids are composable bodies taking a
+ * receiver or value, the current Composer and an Int of changed flags. Most ids cast their
+ * arguments and forward to a shared library function, while ids 15 and 20 to 26 carry their own
+ * bodies. Arguments are cast without checks, so a caller must pass the exact types its id expects
+ * or a ClassCastException is thrown.
+ */
+package unnamed
+
+import androidx.compose.foundation.contextmenu.`ComposableSingletons$ContextMenuUiKt`
+import androidx.compose.foundation.contextmenu.ContextMenuColors
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.text.`ComposableSingletons$BasicTextFieldKt`
+import androidx.compose.foundation.text.`ComposableSingletons$CoreTextFieldKt`
+import androidx.compose.material3.AppBarMenuState
+import androidx.compose.material3.BadgeKt
+import androidx.compose.material3.`ComposableSingletons$AppBarColumnKt`
+import androidx.compose.material3.`ComposableSingletons$AppBarKt`
+import androidx.compose.material3.`ComposableSingletons$AppBarRowKt`
+import androidx.compose.material3.`ComposableSingletons$BottomSheetScaffoldKt`
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.TextKt
+import androidx.compose.material3.internal.AccessibilityUtilKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Dp
+
+/**
+ * The instance holds no state besides id, so one object per id can be reused for every call, and
+ * its result depends only on id and the three arguments.
+ */
+class SingletonComposableLambda(@JvmField val id: Byte) :
+    Function3<Any?, Any?, Any?, Any?> {
+    /**
+     * Dispatches on id widened to Int, so a byte id outside 0 to 28, including a negative one,
+     * falls through to the final else branch.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (id.toInt()) {
+        // Ids 0 to 2 return whatever the forwarded measure function returns, which the layout
+        // system then uses as the measure result.
+        0 -> AccessibilityUtilKt.b(p1 as MeasureScope, p2 as Measurable, p3 as Constraints)
+        1 -> AccessibilityUtilKt.d(p1 as MeasureScope, p2 as Measurable, p3 as Constraints)
+        2 -> BadgeKt.b(p1 as MeasureScope, p2 as Measurable, p3 as Constraints)
+        // Through id 14, and again at ids 27 and 28, the arguments keep their order: receiver or
+        // state first, then the Composer, then the changed flags.
+        3 -> `ComposableSingletons$AppBarColumnKt`.a(p1 as AppBarMenuState, p2 as Composer, p3 as Int)
+        4 -> `ComposableSingletons$AppBarKt`.t(p1 as RowScope, p2 as Composer, p3 as Int)
+        5 -> `ComposableSingletons$AppBarKt`.g(p1 as RowScope, p2 as Composer, p3 as Int)
+        6 -> `ComposableSingletons$AppBarKt`.n(p1 as RowScope, p2 as Composer, p3 as Int)
+        7 -> `ComposableSingletons$AppBarKt`.o(p1 as RowScope, p2 as Composer, p3 as Int)
+        8 -> `ComposableSingletons$AppBarKt`.z(p1 as RowScope, p2 as Composer, p3 as Int)
+        9 -> `ComposableSingletons$AppBarKt`.e(p1 as RowScope, p2 as Composer, p3 as Int)
+        10 -> `ComposableSingletons$AppBarKt`.b(p1 as RowScope, p2 as Composer, p3 as Int)
+        11 -> `ComposableSingletons$AppBarKt`.d(p1 as RowScope, p2 as Composer, p3 as Int)
+        12 -> `ComposableSingletons$AppBarKt`.h(p1 as RowScope, p2 as Composer, p3 as Int)
+        13 -> `ComposableSingletons$AppBarKt`.f(p1 as RowScope, p2 as Composer, p3 as Int)
+        14 -> `ComposableSingletons$AppBarRowKt`.a(p1 as AppBarMenuState, p2 as Composer, p3 as Int)
+        15 -> {
+            p1 as RowScope
+            val composer = p2 as Composer
+            val changed = p3 as Int
+            // Bits 0 and 4 of changed decide whether the body may be skipped. With changed = 16
+            // the masked value is 16, so false is passed and the composer may skip. With changed =
+            // 17 or 0 the masked value differs from 16, so the body runs. Bit 0 is passed on as
+            // the second argument.
+            if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                // Tracing starts and ends only while a trace is in progress, and this is checked
+                // separately each time. The start and end calls must stay paired so the trace
+                // stack stays balanced.
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1104522004, changed, -1,
+                        "com.example.app.core.ui.nav.ComposableSingletons\$AppTopBarKt.lambda\$1104522004.<anonymous> (AppTopBar.kt:32)")
+                }
+                // Nothing is emitted between the trace calls, so running this id adds no content
+                // to the row.
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
+                }
+            } else {
+                // When skipped, the composer keeps the content emitted by this group's previous
+                // composition instead of running the body again.
+                composer.skipToGroupEnd()
+            }
+            Unit
+        }
+        // Ids 16 to 19 and the else branch receive the inner content function first but forward it
+        // last, after the Composer and the flags.
+        16 -> {
+            val function = p1 as Function2<*, *, *>
+            `ComposableSingletons$BasicTextFieldKt`.c(p2 as Composer, p3 as Int, function)
+        }
+        17 -> {
+            val function = p1 as Function2<*, *, *>
+            `ComposableSingletons$BasicTextFieldKt`.d(p2 as Composer, p3 as Int, function)
+        }
+        18 -> {
+            val function = p1 as Function2<*, *, *>
+            `ComposableSingletons$BasicTextFieldKt`.a(p2 as Composer, p3 as Int, function)
+        }
+        19 -> {
+            val function = p1 as Function2<*, *, *>
+            `ComposableSingletons$BasicTextFieldKt`.b(p2 as Composer, p3 as Int, function)
+        }
+        20 -> {
+            // The receiver is cast only as a type check and is not used afterwards.
+            p1 as LazyItemScope
+            val composer = p2 as Composer
+            val changed = p3 as Int
+            if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(2015328483, changed, -1,
+                        "com.example.app.screen.bill_io.parse_process.ComposableSingletons\$BillParseProcessScreenKt.lambda\$2015328483.<anonymous> (BillParseProcessScreen.kt:306)")
+                }
+                // Emits a full-width spacer 20 dp tall as a vertical gap inside a lazy list item.
+                SpacerKt.Spacer(SizeKt.height_3ABfNKs(SizeKt.`fillMaxWidth$default`(Modifier, 0.0f, 1, null),
+                    Dp.constructor_impl(20.0f)), composer, 6)
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
+                }
+            } else {
+                composer.skipToGroupEnd()
+            }
+            Unit
+        }
+        21 -> {
+            p1 as LazyGridItemScope
+            val composer = p2 as Composer
+            val changed = p3 as Int
+            if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1433566017, changed, -1,
+                        "com.example.app.screen.bill_io.parse_process.ComposableSingletons\$BillParseProcessScreenKt.lambda\$1433566017.<anonymous> (BillParseProcessScreen.kt:860)")
+                }
+                // Shows a section title with a fixed literal string inside a lazy grid item.
+                AppComponents.SectionTitle("\u539f\u8d26\u5355\u5206\u7c7b", composer, 6)
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
+                }
+            } else {
+                composer.skipToGroupEnd()
+            }
+            Unit
+        }
+        // Ids 22 to 24 never check whether they may skip, so they run on every call, unlike the
+        // other composable bodies here.
+        22 -> {
+            val entry = p1 as BillReportEntry
+            val composer = p2 as Composer
+            val changed = p3 as Int
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-140693183, changed, -1,
+                    "com.example.app.screen.bill_report.ComposableSingletons\$BillReportScreenKt.lambda\$-140693183.<anonymous> (BillReportScreen.kt:390)")
+            }
+            // The entry's count is formatted with a fixed suffix string before any composable is
+            // called.
+            val text = Formats.withSuffix(entry.count, "\u7b14")
+            if (ComposerKt.isTraceInProgress()) {
+                // A nested trace wraps only the colour lookup and is closed before Text is called,
+                // so the trace ended after Text is the outer one opened above.
+                ComposerKt.traceEventStart(-152332418, 6, -1,
+                    "com.example.app.core.designsystem.theme.AppTheme.<get-colors> (Color.kt:171)")
+            }
+            // Reading this composition local ties the body to the nearest provider of app colours,
+            // so it recomposes when they change. The cast assumes the provided value is an
+            // AppColors.
+            val colors = composer.consume(AppColorLocals.LocalAppColors) as AppColors
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
+            }
+            // Draws the formatted count in the secondary text colour with the theme's small body
+            // style. The remaining arguments are passed as null, zero or false.
+            TextKt.Text_Nvy7gAk(text, null, colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, MaterialTheme.getTypography(composer, 6).bodySmall, composer, 0, 0, 131066)
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
+            }
+            Unit
+        }
+        // Same body as id 22, under a different trace key.
+        23 -> {
+            val entry = p1 as BillReportEntry
+            val composer = p2 as Composer
+            val changed = p3 as Int
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1805890360, changed, -1,
+                    "com.example.app.screen.bill_report.ComposableSingletons\$BillReportScreenKt.lambda\$1805890360.<anonymous> (BillReportScreen.kt:406)")
+            }
+            val text = Formats.withSuffix(entry.count, "\u7b14")
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-152332418, 6, -1,
+                    "com.example.app.core.designsystem.theme.AppTheme.<get-colors> (Color.kt:171)")
+            }
+            val colors = composer.consume(AppColorLocals.LocalAppColors) as AppColors
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
+            }
+            TextKt.Text_Nvy7gAk(text, null, colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, MaterialTheme.getTypography(composer, 6).bodySmall, composer, 0, 0, 131066)
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
+            }
+            Unit
+        }
+        // Same body as id 22, under a different trace key.
+        24 -> {
+            val entry = p1 as BillReportEntry
+            val composer = p2 as Composer
+            val changed = p3 as Int
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1803672933, changed, -1,
+                    "com.example.app.screen.bill_report.ComposableSingletons\$BillReportScreenKt.lambda\$-1803672933.<anonymous> (BillReportScreen.kt:665)")
+            }
+            val text = Formats.withSuffix(entry.count, "\u7b14")
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-152332418, 6, -1,
+                    "com.example.app.core.designsystem.theme.AppTheme.<get-colors> (Color.kt:171)")
+            }
+            val colors = composer.consume(AppColorLocals.LocalAppColors) as AppColors
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
+            }
+            TextKt.Text_Nvy7gAk(text, null, colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, MaterialTheme.getTypography(composer, 6).bodySmall, composer, 0, 0, 131066)
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
+            }
+            Unit
+        }
+        // Like id 15, this row body emits nothing and only runs the skip check and the trace
+        // bookkeeping.
+        25 -> {
+            p1 as RowScope
+            val composer = p2 as Composer
+            val changed = p3 as Int
+            if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(859670989, changed, -1,
+                        "com.example.app.screen.bill_search.ComposableSingletons\$BillSearchScreenKt.lambda\$859670989.<anonymous> (BillSearchScreen.kt:82)")
+                }
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
+                }
+            } else {
+                composer.skipToGroupEnd()
+            }
+            Unit
+        }
+        // Also matches id 15: no content, only the skip check and the tracing.
+        26 -> {
+            p1 as RowScope
+            val composer = p2 as Composer
+            val changed = p3 as Int
+            if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-320070013, changed, -1,
+                        "com.example.app.screen.book_manager.ComposableSingletons\$BookManagerScreenKt.lambda\$-320070013.<anonymous> (BookManagerScreen.kt:114)")
+                }
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd()
+                }
+            } else {
+                composer.skipToGroupEnd()
+            }
+            Unit
+        }
+        // Forwards the snackbar host state with the Composer and flags in their original order.
+        27 -> `ComposableSingletons$BottomSheetScaffoldKt`.b(p1 as SnackbarHostState, p2 as Composer, p3 as Int)
+        28 -> `ComposableSingletons$ContextMenuUiKt`.a(p1 as ContextMenuColors, p2 as Composer, p3 as Int)
+        else -> {
+            // Reached by every id not matched above, not only 29, so any such id runs this text
+            // field body and needs a Function2 as its first argument.
+            val function = p1 as Function2<*, *, *>
+            `ComposableSingletons$CoreTextFieldKt`.a(p2 as Composer, p3 as Int, function)
+        }
+    }
+}

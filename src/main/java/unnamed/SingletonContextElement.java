@@ -1,0 +1,37 @@
+/*
+ * A single shared coroutine context element. Folding applies the operation once, and lookup, key
+ * removal and combining with other contexts are delegated to the shared element defaults.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+// A context element that serves as its own key.
+public final class SingletonContextElement implements Element, Key {
+    public static final SingletonContextElement INSTANCE = new SingletonContextElement();
+
+    @Override
+    public final Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final Element get(Key key) {
+        return ElementDefaults.get(this, key);
+    }
+
+    @Override
+    public final Key getKey() {
+        return this;
+    }
+
+    @Override
+    public final CoroutineContext minusKey(Key key) {
+        return ElementDefaults.minusKey(this, key);
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext context) {
+        return ElementDefaults.plus(this, context);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Holds parallel slots and handles arrays of one fixed size, with owner set at construction and
+ * count starting at 0.
+ */
+package unnamed;
+
+public final class SlotBuffer {
+    public int count;
+
+   public final CoroutineContext2 owner;
+
+   public final Object[] slots;
+
+   public final SlotHandle[] handles;
+
+   public SlotBuffer(int size, CoroutineContext2 owner) {
+        super();
+        this.owner = owner;
+        this.slots = new Object[size];
+        this.handles = new SlotHandle[size];
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Copies snapshot-derived values from sourceState into mutableState, gated on page and gesture
+ * state.
+ */
+package unnamed
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
+
+class SnapshotStateCollector(
+    val enabled: Boolean,
+    val pageIndex: Int,
+    val scrolling: Boolean,
+    val dragging: Boolean,
+    val sourceState: State<*>,
+    val mutableState: State<*>
+) {
+    suspend fun run() {
+        // The gate is checked once, so if it fails run returns at once, and later changes cannot
+        // start collection.
+        if (enabled &&
+            pageIndex != 0 &&
+            !scrolling &&
+            !dragging
+        ) {
+            wrapFlow(snapshotFlow(SnapshotValueProducer(pageIndex, sourceState, 3.toByte())))
+                .collect(ValueCollector(17.toByte(), mutableState))
+        }
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Holds splash-ad settings as a state flow for the UI. The flow is seeded once, at construction,
+ * with a SplashAdState built from the ADSETTINGS_SPLASH preference (looked up with true as its
+ * second argument), false and AdStateDefaults. The flow is also exposed through a read-only
+ * wrapper.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+public final class SplashSettingsViewModel extends ViewModel {
+    public final FundSettingsManager preferences;
+    public final ReadOnlyStateHolder splashSettingsFlow;
+    public final MutableStateFlow splashSettings;
+
+    public SplashSettingsViewModel(FundSettingsManager preferences) {
+        super();
+        this.preferences = preferences;
+        this.splashSettings = CategoryIconMapper.mutableStateFlow(
+                new SplashAdState(preferences.findSetting("ADSETTINGS_SPLASH", true), false, AdStateDefaults.INSTANCE)
+        );
+
+        this.splashSettingsFlow = FlowUtils.asReadOnly(splashSettings);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * View model that holds three injected collaborators and a mutable state flow seeded with a new
+ * FeedbackUiState. It exposes that flow read-only through flow, so only this class can change it.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+public final class StateViewModel extends ViewModel {
+    public final CategoryRepository repository;
+    public final SettingsSource settings;
+    public final ImageUploader preferences;
+    public final MutableValueFlow state;
+    public final ReadOnlyValueFlow flow;
+
+    public StateViewModel(CategoryRepository repository, SettingsSource settings, ImageUploader preferences) {
+        super();
+        // A null argument throws NullPointerException before any field is assigned.
+        repository.getClass();
+        settings.getClass();
+        preferences.getClass();
+        this.repository = repository;
+        this.settings = settings;
+        this.preferences = preferences;
+        this.state = CategoryIconMapper.createState(new FeedbackUiState());
+        this.flow = ListFactory.asFlow(state);
+    }
+}

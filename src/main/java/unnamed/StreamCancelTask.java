@@ -1,0 +1,71 @@
+/*
+ * Cancels one stream on a connection. It writes the CANCEL error code for streamId through
+ * connection.x, then removes the id from connection.z while holding the connection's monitor. Each
+ * constructor sets its own mode, but both switch branches do identical work. The task always
+ * returns UnitValue.INSTANCE, whether or not the write succeeded.
+ */
+package unnamed;
+
+import java.io.IOException;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public final class StreamCancelTask implements Function0 {
+    public final byte mode;
+    public final p52 connection;
+    public final int streamId;
+    public final List requestHeaders;
+
+    public StreamCancelTask(p52 connection, int i, List list) {
+        this.mode = 0;
+        this.connection = connection;
+        this.streamId = i;
+        this.requestHeaders = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        xm1 errorCode = xm1.CANCEL;
+        int i = this.streamId;
+        p52 connection = this.connection;
+        switch (this.mode) {
+            case 0:
+                connection.k.getClass();
+                try {
+                    // The removal sits inside the same try block as the write. If writing the
+                    // cancel throws IOException, the id stays in z; the exception is swallowed and
+                    // the task still completes normally.
+                    connection.x.j(i, errorCode);
+                    // Removal runs under the connection's monitor, so it is serialized with any
+                    // other code that synchronizes on the same connection object.
+                    synchronized (connection) {
+                        connection.z.remove(i);
+                    }
+                } catch (IOException unused) {
+                }
+                return UnitValue.INSTANCE;
+            default:
+                connection.k.getClass();
+                try {
+                    connection.x.j(i, errorCode);
+                    synchronized (connection) {
+                        connection.z.remove(i);
+                    }
+                } catch (IOException unused2) {
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * This overload differs only in setting mode to 1; the boolean argument just tells it apart
+     * from the three-argument constructor.
+     */
+    public StreamCancelTask(p52 connection, int i, List list, boolean z) {
+        this.mode = 1;
+        this.connection = connection;
+        this.streamId = i;
+        this.requestHeaders = list;
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * A two-argument suspend lambda that works on a VerificationViewModel's repository. create builds
+ * a fresh instance and invokeSuspend runs it. On the first resumption, the kind byte picks which
+ * of two suspending calls to start. Any later resumption only rethrows a failed result and then
+ * completes with Unit.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.functions.Function2
+
+// Kind 0 collects the repository flow, kind 1 writes false into the preference store.
+internal class SuspendCollectLambda(
+    private val owner: VerificationViewModel,
+    continuation: Continuation<Any?>?,
+    private val kind: Byte
+) : BaseSuspendLambda(2, continuation), Function2<CoroutineScope2, Continuation<Unit>, Any?> {
+    /**
+     * Set just before the suspending call, so the resumption after a suspension takes the first
+     * branch instead of starting the work again.
+     */
+    private var invoked = false
+
+    /**
+     * Each invocation gets a fresh instance with the same owner, and the value argument is
+     * ignored; any kind other than 0 becomes 1.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = when (kind) {
+        0.toByte() -> SuspendCollectLambda(owner, completion as Continuation<Any?>, 0.toByte())
+        else -> SuspendCollectLambda(owner, completion as Continuation<Any?>, 1.toByte())
+    }
+
+    override fun invoke(p1: CoroutineScope2, p2: Continuation<Unit>): Any? = (create(p1, p2) as SuspendCollectLambda).invokeSuspend(Unit)
+
+    override fun invokeSuspend(result: Any?): Any? = when {
+        invoked -> {
+            if (invoked) {
+                ResultChecks.throwIfFailure(result)
+                Unit
+            } else {
+                logError("call to 'resume' before 'invoke' with coroutine")
+                null
+            }
+        }
+        else -> {
+            ResultChecks.throwIfFailure(result)
+            if (kind == 0.toByte()) {
+                val flow = asFlow(owner.repository.flow)
+                invoked = true
+                // COROUTINE_SUSPENDED is passed up so the caller suspends; any other return means
+                // collection finished without suspending, and Unit completes the lambda.
+                if (flow.collect(StateCollector(0.toByte(), owner), this) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+            } else {
+                val store = owner.repository.preferenceStore
+                invoked = true
+                if (store.saveValue(this, false) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Holds continuation state for a suspending call into SuspendOwner.resume. Each resumption stores
+ * the incoming result, sets the sign bit of label, and calls resume again with null and this
+ * continuation, so resume can read result and label.
+ */
+package unnamed;
+
+public final class SuspendContinuation2 extends InterceptedContinuation {
+    public final SuspendOwner owner;
+
+    public SuspendContinuation2(SuspendOwner suspendOwner, InterceptedContinuation product) {
+        super(product);
+        this.owner = suspendOwner;
+    }
+
+    public int label;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resume(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Holds the resume state for AccountRepository.loadRecords, including a MutexLock slot alongside
+ * result and label.
+ */
+package unnamed;
+
+public final class SuspendContinuation22 extends InterceptedContinuation {
+    public MutexLock state;
+    public Object result;
+    public int label;
+    public final AccountRepository owner;
+
+    public SuspendContinuation22(AccountRepository accountRepository, InterceptedContinuation interceptedContinuation) {
+        super(interceptedContinuation);
+        this.owner = accountRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit is set before loadRecords is re-entered with only this continuation,
+        // marking the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadRecords(this);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Carries the state of AccountRepository.load between suspensions: the saved account and mutex,
+ * the last result and the resume label.
+ */
+package unnamed;
+
+public final class SuspendContinuation7 extends Continuation2 {
+    public Account account;
+    public SummaryMutex mutex;
+    public final AccountRepository owner;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation7(AccountRepository owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks that the call is resuming from a suspension.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters load with a null first argument, passing this object so that the stored label
+        // and result travel with the call.
+        return this.owner.load(null, this);
+    }
+
+}

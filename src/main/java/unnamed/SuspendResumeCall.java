@@ -1,0 +1,24 @@
+/*
+ * Continuation for PagerTransitionController.exit: it saves the resumed value, flags label with
+ * the sign bit and calls exit again with itself.
+ */
+package unnamed;
+
+public final class SuspendResumeCall extends InterceptedContinuation {
+
+    public Object result;
+    public int label;
+    public final PagerTransitionController owner;
+
+    public SuspendResumeCall(PagerTransitionController pagerTransitionController, InterceptedContinuation continuation) {
+        super(continuation);
+        this.owner = pagerTransitionController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.exit(this);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Continuation object that resumes AccountRepository.deleteAccount after a suspension.
+ */
+package unnamed;
+
+public final class SuspendStateMachine extends InterceptedContinuation {
+    public String tag;
+    public GoalSceneState holder;
+    public int label;
+    public Object result;
+    public final AccountRepository this$0;
+
+    public SuspendStateMachine(AccountRepository accountRepository, InterceptedContinuation interceptedContinuation) {
+        super(interceptedContinuation);
+        this.this$0 = accountRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label flags this call as a resumption. deleteAccount is then
+        // re-entered with this continuation and a null first argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.deleteAccount(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Resumes a suspended StepSession.resume call. It saves the resumed value in result, sets the sign
+ * bit of label, and calls resume again with owner and itself.
+ */
+package unnamed;
+
+public final class SuspendStepContinuation extends InterceptedContinuation {
+    public int label;
+    public final StepSession owner;
+    public Object result;
+    public ht1 listener;
+    public Job3 request;
+    public StepSession response;
+    public StepEntry entry;
+
+    public SuspendStepContinuation(StepSession stepSession, s71 continuation) {
+        super(continuation);
+        this.owner = stepSession;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        StepSession.resume(owner, null, this);
+        // Whatever resume returns is dropped; the caller always gets COROUTINE_SUSPENDED.
+        return SuspendResult.COROUTINE_SUSPENDED;
+    }
+}

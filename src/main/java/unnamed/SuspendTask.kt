@@ -1,0 +1,1230 @@
+/*
+ * Runs about thirty short view-model and UI coroutine bodies through one SuspendLambda subclass,
+ * with a byte code choosing the body. A task is built by one of the constructors. When it is
+ * started, invoke clones it through create and drives invokeSuspend with a successful Unit result.
+ * invokeSuspend switches on the code. Each body does its set-up, sets started to true and begins
+ * one suspending call with this task as its continuation, returning COROUTINE_SUSPENDED if that
+ * call suspends. When the call completes, invokeSuspend runs again with its outcome, takes the
+ * started branch and finishes the work, usually by updating a MutableStateFlow with a
+ * compare-and-set retry loop.
+ */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.net.Uri
+import android.os.Build
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewModelScope
+
+import com.calranex.qrcode.QRCodeScanActivity
+
+import java.util.concurrent.CancellationException
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Several suspend lambda bodies merged into one class. [variant] selects the body,
+ * [started] is the state-machine label (for variant 23 the add/remove flag),
+ * [receiver] and [argument] hold the captured values.
+ */
+@Suppress("UNCHECKED_CAST")
+class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
+    /**
+     * Code picked by the constructor that selects the body run by invokeSuspend and the cloning
+     * rule in create. Any value outside 0 to 28 runs the animation body, and create turns it into
+     * 29.
+     */
+    @JvmField
+    val variant: Byte
+
+    /**
+     * First captured value, usually the view model. It is a var because some bodies replace it.
+     * Codes 5, 14, 24 and 28 receive it from the value passed to create. Code 3 parks a flow here
+     * across a suspension. Codes 5, 24 and 28 set it to null before suspending.
+     */
+    @JvmField
+    var receiver: Any? = null
+
+    /**
+     * Second captured value, such as an id, a phone number, an activity, a callback argument or a
+     * flow collector. create copies it unchanged into every new task.
+     */
+    @JvmField
+    val argument: Any?
+
+    @JvmField
+    var started: Boolean = false
+
+    /**
+     * The only constructor that sets started at creation. create calls it again for code 23, so
+     * the flag survives cloning instead of being reset to false.
+     */
+    constructor(started: Boolean, selection: SelectionViewModel, item: Any?, completion: Continuation<Any?>?) : super(2, completion) {
+        variant = 23
+        this.started = started
+        receiver = selection
+        argument = item
+    }
+
+    /**
+     * General constructor for codes that capture both a receiver and an argument. started stays
+     * false, so the first invokeSuspend call takes the set-up branch.
+     */
+    constructor(receiver: Any?, argument: Any?, completion: Continuation<Any?>?, variant: Byte) : super(2, completion) {
+        this.variant = variant
+        this.receiver = receiver
+        this.argument = argument
+    }
+
+    /**
+     * Constructor for codes whose receiver is supplied later. create uses it for 3, 5, 14, 24 and
+     * 28; except for 3, it then assigns the create-time value to receiver.
+     */
+    constructor(argument: Any?, completion: Continuation<Any?>?, variant: Byte) : super(2, completion) {
+        this.variant = variant
+        this.argument = argument
+    }
+
+    /** Starts [block] with this task as its continuation; returns [COROUTINE_SUSPENDED] if it suspends. */
+    private fun callSuspend(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
+
+    /**
+     * Code 16 body for CodeLoginViewModel. It clears earlier errors and sends loginCode for the
+     * phone number in argument. On success it passes 60 into copyWith, shows a fixed success
+     * message and calls dismiss. On any non-cancellation failure it passes 0 instead and shows
+     * errorMessage(e).
+     */
+    private fun sendVerifyCode(result: Result<Any?>): Any? {
+        val viewModel = receiver as CodeLoginViewModel
+        val state = viewModel.state
+        val messenger = viewModel.messenger
+        // The messenger is only cleared once the request has finished, not while it is suspended.
+        var suspended = false
+        try {
+            // started is false on the first pass from invoke and true when the task resumes after
+            // loginCode. In the resumed branch getOrThrow rethrows the request's failure, so the
+            // catch blocks below handle it.
+            if (started) {
+                if (!started) {
+                    error("call to 'resume' before 'invoke' with coroutine")
+                }
+                result.getOrThrow()
+            } else {
+                // On the first pass the incoming result comes from invoke and is success(Unit), so
+                // this never throws there.
+                result.getOrThrow()
+                messenger.clearError()
+                val smsCodeReq = SmsCodeReq(argument as String)
+                val smsApi = viewModel.smsApi
+                // started must be set before the call. If loginCode suspends, the next
+                // invokeSuspend then skips the set-up and does not send the request a second time.
+                started = true
+                if (callSuspend { smsApi.loginCode(smsCodeReq) } === COROUTINE_SUSPENDED) {
+                    // The flag is needed because finally also runs on this early return. The
+                    // resumed pass starts with a fresh false flag, so its finally does the
+                    // clearing.
+                    suspended = true
+                    return COROUTINE_SUSPENDED
+                }
+            }
+            // Compare-and-set retry: copyWith is rebuilt from a freshly read value on each
+            // attempt. A change made by another writer between the read and the write is therefore
+            // kept, not overwritten.
+            do {
+                val value = state.value
+            } while (!state.compareAndSet(value, CodeLoginState.copyWith(value as CodeLoginState, null, null, 60, 3)))
+            messenger.showSuccess("验证码发送成功，请留意短信通知")
+            viewModel.dismiss()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // The failure path writes 0 where the success path wrote 60; dismiss is not called.
+            do {
+                val value = state.value
+            } while (!state.compareAndSet(value, CodeLoginState.copyWith(value as CodeLoginState, null, null, 0, 3)))
+            messenger.showSuccess(errorMessage(e))
+        } finally {
+            if (!suspended) {
+                messenger.clear()
+            }
+        }
+        return Unit
+    }
+
+    /**
+     * Code 18 body: sends a delete request for the id in argument, then rebuilds the list without
+     * that entry. The list is read from uiState after the call returns. For example, ids [a, b, a]
+     * with id a leave [b], because filter drops every match. If dataOrNull returns null, the list
+     * becomes empty.
+     */
+    private fun deleteEntry(result: Result<Any?>): Any? {
+        val id = argument as String
+        val viewModel = receiver as EntryListViewModel
+        val messenger = viewModel.messenger
+        var suspended = false
+        try {
+            if (started) {
+                if (!started) {
+                    error("call to 'resume' before 'invoke' with coroutine")
+                }
+                result.getOrThrow()
+            } else {
+                result.getOrThrow()
+                messenger.clearError()
+                val request = DeleteRequest(id)
+                val entryApi = viewModel.entryApi
+                started = true
+                if (callSuspend { entryApi.delete(request) } === COROUTINE_SUSPENDED) {
+                    suspended = true
+                    return COROUTINE_SUSPENDED
+                }
+            }
+            val entries = dataOrNull((viewModel.uiState.value as EntryListState).entries) as List<Entry>?
+            val remaining: List<Entry> = if (entries != null) {
+                entries.filter { entry -> entry.id != id }
+            } else {
+                emptyList()
+            }
+            val state = viewModel.state
+            // The whole state is replaced by a new EntryListState rather than copied. The same
+            // filtered list is reused on every retry of the loop.
+            do {
+                val value = state.value
+                val success = UiSuccess(remaining)
+            } while (!state.compareAndSet(value, EntryListState(success)))
+            messenger.showSuccess("删除成功")
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // A failed delete leaves the list untouched and only shows errorMessage(e); the
+            // messenger is still cleared in finally.
+            messenger.showSuccess(errorMessage(e))
+        } finally {
+            if (!suspended) {
+                messenger.clear()
+            }
+        }
+        return Unit
+    }
+
+    /**
+     * Code 19 body, with the same flow as code 16 but for VerifyCodeViewModel and requestCode. It
+     * writes 60 into the state on success and 0 on failure, and clears the messenger only once no
+     * call is pending.
+     */
+    private fun sendVerifyCodeWithCooldown(result: Result<Any?>): Any? {
+        val viewModel = receiver as VerifyCodeViewModel
+        val state = viewModel.state
+        val messenger = viewModel.messenger
+        var suspended = false
+        try {
+            if (started) {
+                if (!started) {
+                    error("call to 'resume' before 'invoke' with coroutine")
+                }
+                result.getOrThrow()
+            } else {
+                result.getOrThrow()
+                messenger.clearError()
+                val smsCodeReq = SmsCodeReq(argument as String)
+                val smsApi = viewModel.smsApi
+                started = true
+                // If requestCode suspends, the task resumes at the started branch above; a failure
+                // there reaches the same catch blocks as a failure thrown directly here.
+                if (callSuspend { smsApi.requestCode(smsCodeReq) } === COROUTINE_SUSPENDED) {
+                    suspended = true
+                    return COROUTINE_SUSPENDED
+                }
+            }
+            do {
+                val value = state.value
+            } while (!state.compareAndSet(value, VerifyCodeState.copyWith(value as VerifyCodeState, null, null, 60, 3)))
+            messenger.showSuccess("验证码发送成功，请留意短信通知")
+            viewModel.dismiss()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            do {
+                val value = state.value
+            } while (!state.compareAndSet(value, VerifyCodeState.copyWith(value as VerifyCodeState, null, null, 0, 3)))
+            messenger.showSuccess(errorMessage(e))
+        } finally {
+            if (!suspended) {
+                messenger.clear()
+            }
+        }
+        return Unit
+    }
+
+    /**
+     * Code 20 body, with the same flow as code 16 for ChangePhoneViewModel using changePhoneCode.
+     * The phone number comes from argument.
+     */
+    private fun sendVerifyCodeAgain(result: Result<Any?>): Any? {
+        val viewModel = receiver as ChangePhoneViewModel
+        val state = viewModel.state
+        val messenger = viewModel.messenger
+        var suspended = false
+        try {
+            if (started) {
+                if (!started) {
+                    error("call to 'resume' before 'invoke' with coroutine")
+                }
+                result.getOrThrow()
+            } else {
+                result.getOrThrow()
+                messenger.clearError()
+                val smsCodeReq = SmsCodeReq(argument as String)
+                val smsApi = viewModel.smsApi
+                started = true
+                if (callSuspend { smsApi.changePhoneCode(smsCodeReq) } === COROUTINE_SUSPENDED) {
+                    suspended = true
+                    return COROUTINE_SUSPENDED
+                }
+            }
+            do {
+                val value = state.value
+            } while (!state.compareAndSet(value, ChangePhoneState.copyWith(value as ChangePhoneState, null, null, 60, 3)))
+            messenger.showSuccess("验证码发送成功，请留意短信通知")
+            viewModel.dismiss()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            do {
+                val value = state.value
+            } while (!state.compareAndSet(value, ChangePhoneState.copyWith(value as ChangePhoneState, null, null, 0, 3)))
+            messenger.showSuccess(errorMessage(e))
+        } finally {
+            if (!suspended) {
+                messenger.clear()
+            }
+        }
+        return Unit
+    }
+
+    /**
+     * Code 24 body: runs sync(false) on the repository of the SettingsViewModel in argument and
+     * does not use the outcome. Every Throwable ends the task with Unit, whether it is thrown by
+     * the call itself or delivered on resume.
+     */
+    private fun fetchList(result: Result<Any?>): Any? {
+        val loaded: Any?
+        if (started) {
+            if (!started) {
+                error("call to 'resume' before 'invoke' with coroutine")
+            }
+            loaded = try {
+                result.getOrThrow()
+            } catch (e: Throwable) {
+                return Unit
+            }
+        } else {
+            result.getOrThrow()
+            val viewModel = argument as SettingsViewModel
+            loaded = try {
+                val repository = viewModel.syncRepository
+                // receiver holds the value handed to create and is not read after this point, so
+                // it is dropped before the task suspends.
+                receiver = null
+                started = true
+                val synced = callSuspend { repository.sync(false) }
+                if (synced === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                synced
+            } catch (e: Throwable) {
+                return Unit
+            }
+        }
+        try {
+            val list = loaded as List<*>
+        } catch (e: Throwable) {
+        }
+        return Unit
+    }
+
+    /**
+     * Code 25 body: applies PreferenceEdit(16) to the profile repository's preference store and
+     * invokes the Action in argument only after that edit completes. A non-cancellation exception
+     * from either step calls ShowCallback.logError with an empty array and still returns Unit. A
+     * failed edit therefore means the action never runs.
+     */
+    private fun runDelayedAction(result: Result<Any?>): Any? {
+        try {
+            if (started) {
+                if (!started) {
+                    error("call to 'resume' before 'invoke' with coroutine")
+                }
+                result.getOrThrow()
+            } else {
+                result.getOrThrow()
+                val preferenceStore = (receiver as ProfileViewModel).repository.preferenceStore
+                val edit = PreferenceEdit(16)
+                started = true
+                // When edit suspends, the resumed pass goes through getOrThrow. An edit failure
+                // then jumps to the catch blocks before the action line is reached.
+                if (callSuspend { preferenceStore.edit(edit) } === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+            }
+            (argument as Action).invoke()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ShowCallback.logError(arrayOf<Any?>())
+        }
+        return Unit
+    }
+
+    /**
+     * Code 27 body: shows an info message and looks up the ad setting under a fixed key. If a
+     * setting is found, it asks adHelper to show it on the Activity in argument. There is no try
+     * block, so a failing lookup propagates out of invokeSuspend.
+     */
+    private fun loadRewardAd(result: Result<Any?>): Any? {
+        val viewModel = receiver as RewardViewModel
+        val messenger = viewModel.messenger
+        val loaded: Any?
+        if (started) {
+            if (!started) {
+                error("call to 'resume' before 'invoke' with coroutine")
+            }
+            loaded = result.getOrThrow()
+        } else {
+            result.getOrThrow()
+            messenger.info("广告加载中")
+            val adSettings = viewModel.adSettings
+            started = true
+            // A lookup that suspends resumes into the started branch, with the AdSetting or null
+            // as its result.
+            loaded = callSuspend { adSettings.findSetting("ADSETTINGS_READ_REWARD_1") }
+            if (loaded === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
+            }
+        }
+        // The messenger is cleared only when no setting is found; when an ad is shown, the info
+        // message is left as it is.
+        val setting = loaded as AdSetting?
+        if (setting != null) {
+            viewModel.adHelper.show(argument as Activity, setting.codeId, ShowCallback(25, viewModel))
+        } else {
+            messenger.clear()
+        }
+        return Unit
+    }
+
+    /**
+     * Code 28 body: emits the value that create placed in receiver to the FlowCollector in
+     * argument. The value is copied to a local first, and receiver is then cleared, so the task
+     * holds no reference to it while emit is suspended.
+     */
+    private fun emitValue(result: Result<Any?>): Any? {
+        val value = receiver
+        if (started) {
+            if (!started) {
+                error("call to 'resume' before 'invoke' with coroutine")
+            }
+            result.getOrThrow()
+        } else {
+            result.getOrThrow()
+            val collector = argument as FlowCollector<Any?>
+            receiver = null
+            started = true
+            if (callSuspend { collector.emit(value) } === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
+            }
+        }
+        return Unit
+    }
+
+    /**
+     * Makes a fresh task for one run, copying variant, receiver and argument, with started false.
+     * Codes 5, 14, 24 and 28 use value, the first invoke argument, as receiver instead. Code 23
+     * keeps started because there it holds data, not progress. Code 3 starts with no receiver. Any
+     * unlisted code becomes 29.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = completion as Continuation<Any?>
+        val argument = this.argument
+        val task: SuspendTask = when (variant.toInt()) {
+            0 -> SuspendTask(receiver, argument, continuation, 0)
+            1 -> SuspendTask(receiver, argument, continuation, 1)
+            2 -> SuspendTask(receiver, argument, continuation, 2)
+            3 -> SuspendTask(argument, continuation, 3)
+            4 -> SuspendTask(receiver, argument, continuation, 4)
+            // value comes from p1 in invoke. Code 28 later emits it, code 14 casts it to u23, and
+            // codes 5 and 24 clear it without reading it.
+            5 -> {
+                val task = SuspendTask(argument, continuation, 5)
+                task.receiver = value
+                task
+            }
+            6 -> SuspendTask(receiver, argument, continuation, 6)
+            7 -> SuspendTask(receiver, argument, continuation, 7)
+            8 -> SuspendTask(receiver, argument, continuation, 8)
+            9 -> SuspendTask(receiver, argument, continuation, 9)
+            10 -> SuspendTask(receiver, argument, continuation, 10)
+            11 -> SuspendTask(receiver, argument, continuation, 11)
+            12 -> SuspendTask(receiver, argument, continuation, 12)
+            13 -> SuspendTask(receiver, argument, continuation, 13)
+            14 -> {
+                val task = SuspendTask(argument, continuation, 14)
+                task.receiver = value
+                task
+            }
+            15 -> SuspendTask(receiver, argument, continuation, 15)
+            16 -> SuspendTask(receiver, argument, continuation, 16)
+            17 -> SuspendTask(receiver, argument, continuation, 17)
+            18 -> SuspendTask(receiver, argument, continuation, 18)
+            19 -> SuspendTask(receiver, argument, continuation, 19)
+            20 -> SuspendTask(receiver, argument, continuation, 20)
+            21 -> SuspendTask(receiver, argument, continuation, 21)
+            22 -> SuspendTask(receiver, argument, continuation, 22)
+            23 -> SuspendTask(started, receiver as SelectionViewModel, argument, continuation)
+            24 -> {
+                val task = SuspendTask(argument, continuation, 24)
+                task.receiver = value
+                task
+            }
+            25 -> SuspendTask(receiver, argument, continuation, 25)
+            26 -> SuspendTask(receiver, argument, continuation, 26)
+            27 -> SuspendTask(receiver, argument, continuation, 27)
+            28 -> {
+                val task = SuspendTask(argument, continuation, 28)
+                task.receiver = value
+                task
+            }
+            else -> SuspendTask(receiver, argument, continuation, 29)
+        }
+        // The cast only changes the static type. The object returned is the new SuspendTask that
+        // invoke then drives.
+        return task as Continuation<Unit>
+    }
+
+    /**
+     * Entry point when the lambda is started: p1 is the lambda's value and p2 the completion
+     * continuation. Each call clones the task through create, so one SuspendTask can be started
+     * again and again without runs sharing started or receiver. Each run begins with
+     * success(Unit). The result is Unit, COROUTINE_SUSPENDED, or, for code 14, the object built
+     * there.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = Unit
+        when (variant.toInt()) {
+            0 -> return (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(unit))
+            1 -> return (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(unit))
+            2 -> return (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(unit))
+            3 -> return (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(unit))
+            4 -> return (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(unit))
+            5 -> return (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(unit))
+            6 -> return (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(unit))
+            7 -> return (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(unit))
+            8 -> return (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(unit))
+            9 -> return (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(unit))
+            10 -> return (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(unit))
+            11 -> return (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(unit))
+            12 -> return (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(unit))
+            13 -> return (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(unit))
+            14 -> return (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(unit))
+            15 -> return (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(unit))
+            16 -> return (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(unit))
+            17 -> return (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(unit))
+            18 -> return (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(unit))
+            19 -> return (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(unit))
+            20 -> return (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(unit))
+            21 -> return (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(unit))
+            22 -> return (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(unit))
+            // Code 23 never suspends, so its result is dropped and Unit is returned directly.
+            23 -> {
+                (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(unit))
+                return unit
+            }
+            24 -> return (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(unit))
+            25 -> return (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(unit))
+            26 -> return (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(unit))
+            27 -> return (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(unit))
+            28 -> return (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(unit))
+            else -> return (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(unit))
+        }
+    }
+
+    /**
+     * Runs one step of the selected body. It is called first from invoke, then again each time a
+     * call started through callSuspend resumes, with that call's outcome in result. started tells
+     * the two passes apart. The longer bodies are delegated to the helpers above.
+     */
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (variant.toInt()) {
+            // Code 0: submits the FeedbackState in argument. It logs an empty array through
+            // ShowCallback.log and builds the request from the content, category code, images and
+            // contact. After a successful submit it shows a thank-you message and updates the
+            // state through copyWith.
+            0 -> {
+                val feedback = argument as FeedbackState
+                val viewModel = receiver as FeedbackViewModel
+                val messenger = viewModel.messenger
+                // The messenger is only cleared once the request has finished, not while it is suspended.
+                var suspended = false
+                try {
+                    if (started) {
+                        if (!started) {
+                            error("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        result.getOrThrow()
+                    } else {
+                        result.getOrThrow()
+                        messenger.clearError()
+                        feedback.images().toString()
+                        ShowCallback.log(arrayOf<Any?>())
+                        val feedbackApi = viewModel.feedbackApi
+                        val request = FeedbackRequest(feedback.content, feedback.category.code, feedback.images(), feedback.contact)
+                        started = true
+                        if (callSuspend { feedbackApi.submit(request) } === COROUTINE_SUSPENDED) {
+                            suspended = true
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    // The message and the state update happen only after submit returns normally;
+                    // any failure shows errorMessage(e) and leaves the state as it was.
+                    messenger.showSuccess("感谢您的反馈")
+                    val state = viewModel.state
+                    do {
+                        val value = state.value
+                    } while (!state.compareAndSet(value, FeedbackState.copyWith(value as FeedbackState, null, null, null, null, 15)))
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    messenger.showSuccess(errorMessage(e))
+                } finally {
+                    if (!suspended) {
+                        messenger.clear()
+                    }
+                }
+                return Unit
+            }
+            // Code 1: loads an account by the id in argument. The state first moves to UiLoading.
+            // It then becomes UiSuccess with the account's fields copied in, UiFailure when
+            // loadAccount returns null or throws ApiException, or UiError for any other exception.
+            1 -> {
+                val viewModel = receiver as AccountDetailViewModel
+                val state = viewModel.state
+                try {
+                    val loaded: Any?
+                    if (started) {
+                        if (!started) {
+                            error("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        loaded = result.getOrThrow()
+                    } else {
+                        result.getOrThrow()
+                        do {
+                            val value = state.value
+                        } while (!state.compareAndSet(value, AccountDetailState.copyWith(value as AccountDetailState, UiLoading, null, null, 0L, null, false, null, 510)))
+                        val id = argument as String
+                        started = true
+                        loaded = callSuspend { viewModel.loadAccount(id) }
+                        if (loaded === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    val account = loaded as Account?
+                    if (account == null) {
+                        do {
+                            val value = state.value
+                        } while (!state.compareAndSet(value, AccountDetailState.copyWith(value as AccountDetailState, UiFailure("账户不存在或无权访问"), null, null, 0L, null, false, null, 510)))
+                        // The null case returns here, so the success loop below only ever sees a
+                        // non-null account.
+                        return Unit
+                    }
+                    do {
+                        val value = state.value
+                        val current = value as AccountDetailState
+                        val success = UiSuccess(account)
+                        val name = account.name
+                        val number = account.number
+                        val balance = account.balance
+                        val remark = account.remark
+                    } while (!state.compareAndSet(value, AccountDetailState.copyWith(current, success, name, number, balance, remark ?: "", account.isDefault, null, 386)))
+                    return Unit
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: ApiException) {
+                    do {
+                        val value = state.value
+                    } while (!state.compareAndSet(value, AccountDetailState.copyWith(value as AccountDetailState, UiFailure(e.reason), null, null, 0L, null, false, null, 510)))
+                    return Unit
+                } catch (e: Exception) {
+                    do {
+                        val value = state.value
+                    } while (!state.compareAndSet(value, AccountDetailState.copyWith(value as AccountDetailState, UiError(errorMessage(e)), null, null, 0L, null, false, null, 510)))
+                    return Unit
+                }
+            }
+            // Code 2: queries one page of bills for the view model's account. The time range and
+            // keyword come from the BillListState captured in argument, not from the live state.
+            // Before the query, the nested PagedListState is copied with true at the position that
+            // the failure path later resets to false.
+            2 -> {
+                val listState = argument as BillListState
+                val viewModel = receiver as BillListViewModel
+                val state = viewModel.state
+                try {
+                    val loaded: Any?
+                    if (started) {
+                        if (!started) {
+                            error("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        loaded = result.getOrThrow()
+                    } else {
+                        result.getOrThrow()
+                        do {
+                            val value = state.value
+                            val current = value as BillListState
+                        } while (!state.compareAndSet(value, BillListState.copyWith(current, null, 0L, null, PagedListState.copyWith(current.list, null, false, false, true, null, null, 47), null, 23)))
+                        // timeRange returns a pair of Numbers converted to Long. For example, a
+                        // pair (1000, 2000) gives start 1000 and end 2000 in the BillQuery.
+                        val range = listState.timeRange()
+                        val start = (range.first as Number).toLong()
+                        val end = (range.second as Number).toLong()
+                        val query = BillQuery(null, viewModel.accountId, "account", null, start, end, listState.keyword, null, null, 3481)
+                        val billApi = viewModel.billApi
+                        started = true
+                        loaded = callSuspend { billApi.query(query) }
+                        if (loaded === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    val page = loaded as BillPage
+                    do {
+                        val value = state.value
+                        val current = value as BillListState
+                    } while (!state.compareAndSet(value, BillListState.copyWith(current, null, 0L, null, appendPage(current.list, page.items, page.cursor != null), page.cursor, 7)))
+                    return Unit
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    do {
+                        val value = state.value
+                        val current = value as BillListState
+                    } while (!state.compareAndSet(value, BillListState.copyWith(current, null, 0L, null, PagedListState.copyWith(current.list, null, false, false, false, null, errorMessage(e), 47), null, 23)))
+                    return Unit
+                }
+            }
+            // Code 3: reads the first value of the repository's preference data and writes it into
+            // the repository's latest flow. The flow is kept in receiver before suspending because
+            // locals do not survive the suspension; the resumed branch reads it back from there.
+            3 -> {
+                val latest: MutableStateFlow<Any?>
+                val loaded: Any?
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    latest = receiver as MutableStateFlow<Any?>
+                    loaded = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val repository = argument as SyncRepository
+                    latest = repository.latest as MutableStateFlow<Any?>
+                    val preferences = repository.store.preferences
+                    receiver = latest
+                    started = true
+                    loaded = callSuspend { firstValue(preferences.data) }
+                    if (loaded === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                latest.value = loaded
+                return Unit
+            }
+            // Code 4: waits 200 ms, then calls the function in receiver with the Account in
+            // argument. If the task is cancelled during the delay, getOrThrow rethrows on resume
+            // and the callback is skipped.
+            4 -> {
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val delayTime = 200.toDuration(DurationUnit.MILLISECONDS)
+                    started = true
+                    if (callSuspend { delay(delayTime) } === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                (receiver as (Any?) -> Any?).invoke(argument as Account)
+                return Unit
+            }
+            // Code 5: same as code 24 but with the repository of the AccountsViewModel in
+            // argument. Every failure again ends quietly with Unit.
+            5 -> {
+                val loaded: Any?
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    loaded = try {
+                        result.getOrThrow()
+                    } catch (e: Throwable) {
+                        return Unit
+                    }
+                } else {
+                    result.getOrThrow()
+                    val viewModel = argument as AccountsViewModel
+                    loaded = try {
+                        val repository = viewModel.syncRepository
+                        receiver = null
+                        started = true
+                        val synced = callSuspend { repository.sync(false) }
+                        if (synced === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        synced
+                    } catch (e: Throwable) {
+                        return Unit
+                    }
+                }
+                try {
+                    val list = loaded as List<*>
+                } catch (e: Throwable) {
+                }
+                return Unit
+            }
+            // Code 6: passes the text in argument to the NoteViewModel's record repository and
+            // finishes once record returns. Failures are not caught here.
+            6 -> {
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val repository = (receiver as NoteViewModel).recordRepository
+                    val text = argument as String
+                    started = true
+                    if (callSuspend { repository.record(text) } === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            // Code 7: asks the view model whether the user is logged in. Only when checkLogin
+            // returns true does it request the notification permission and launch
+            // MainTask(viewModel, null, 2) in viewModelScope.
+            7 -> {
+                val viewModel = receiver as MainViewModel
+                val checked: Any?
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    checked = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    started = true
+                    checked = callSuspend { viewModel.checkLogin() }
+                    if (checked === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                if (checked as Boolean) {
+                    val activity = findActivity(argument as Context)
+                    // The request is made only on API 33 and later, only when checkSelfPermission
+                    // does not return 0 (PERMISSION_GRANTED), and only when findActivity gives a
+                    // non-null activity. The request is asynchronous, so MainTask is launched
+                    // without waiting for the user's answer.
+                    if (activity != null && Build.VERSION.SDK_INT >= 33
+                        && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0
+                    ) {
+                        ActivityCompat.requestPermissions(activity, arrayOf("android.permission.POST_NOTIFICATIONS"), 1031)
+                    }
+                    viewModel.viewModelScope.launch(block = MainTask(viewModel, null, 2) as suspend CoroutineScope.() -> Unit)
+                }
+                return Unit
+            }
+            // Code 8: sets the first MainState field to false, then runs the update check against
+            // the Activity in argument. The state write happens before the task suspends, so it
+            // stays even if the check fails or is cancelled.
+            8 -> {
+                val viewModel = receiver as MainViewModel
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val state = viewModel.state
+                    do {
+                        val value = state.value
+                    } while (!state.compareAndSet(value, MainState.copyWith(value as MainState, false, null, 1)))
+                    val updateManager = viewModel.updateManager
+                    val activity = argument as Activity
+                    started = true
+                    if (callSuspend { updateManager.check(activity) } === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            // Code 9: collects the LoginViewModel's events with EventCollector(12, argument).
+            // collect returns only when the flow completes or throws, and the task stays suspended
+            // until then.
+            9 -> {
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val events = (receiver as LoginViewModel).events
+                    val collector = EventCollector(12, argument)
+                    started = true
+                    if (callSuspend { events.collect(collector) } === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            // Code 10: dismisses any snackbar on screen, then shows a fixed agreement reminder.
+            // showSnackbar waits while another snackbar is shown, so dismissing first lets the
+            // reminder appear at once. The task resumes once the reminder itself is dismissed or
+            // times out.
+            10 -> {
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val currentSnackbarData = (receiver as SnackbarHostState).currentSnackbarData
+                    if (currentSnackbarData != null) {
+                        currentSnackbarData.dismiss()
+                    }
+                    val hostState = receiver as SnackbarHostState
+                    started = true
+                    if (callSuspend { hostState.showSnackbar("请先同意用户协议与隐私政策！") } === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            // Code 11: writes true and a status text into the login state and runs the suspend
+            // action in argument. Afterwards it writes false and a null text, whether the action
+            // succeeded or threw a non-cancellation exception; such an exception is shown through
+            // showMessage.
+            11 -> {
+                val viewModel = receiver as LoginViewModel
+                val state = viewModel.state
+                try {
+                    if (started) {
+                        if (!started) {
+                            error("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        result.getOrThrow()
+                    } else {
+                        result.getOrThrow()
+                        do {
+                            val value = state.value
+                        } while (!state.compareAndSet(value, LoginState.copyWith(value as LoginState, null, null, 0, true, "登录中...", 7)))
+                        // The action runs with this task as its continuation. A failure after it
+                        // suspends therefore arrives through result on the resumed pass and is
+                        // caught below.
+                        val action = argument as suspend () -> Any?
+                        started = true
+                        if (callSuspend(action) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    viewModel.showMessage(errorMessage(e))
+                }
+                // Runs after both success and a handled failure. Cancellation skips it because it
+                // is rethrown first.
+                do {
+                    val value = state.value
+                } while (!state.compareAndSet(value, LoginState.copyWith(value as LoginState, null, null, 0, false, null, 23)))
+                return Unit
+            }
+            // Code 12: clears the entered code and requests a login SMS code for the phone number
+            // in argument. On success it writes 60 into the state, shows a success message and
+            // restarts the countdown. On failure it writes 0 and shows errorMessage(e).
+            12 -> {
+                val viewModel = receiver as LoginViewModel
+                val state = viewModel.state
+                try {
+                    if (started) {
+                        if (!started) {
+                            error("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        result.getOrThrow()
+                    } else {
+                        result.getOrThrow()
+                        viewModel.updateCode("")
+                        val smsCodeReq = SmsCodeReq(argument as String)
+                        val smsApi = viewModel.smsApi
+                        started = true
+                        if (callSuspend { smsApi.requestLoginCode(smsCodeReq) } === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    do {
+                        val value = state.value
+                    } while (!state.compareAndSet(value, LoginState.copyWith(value as LoginState, null, null, 60, false, "", 3)))
+                    viewModel.showMessage("验证码发送成功，请留意短信通知")
+                    // The previous countdown job is cancelled before a new CountdownTask is
+                    // launched. A repeat send from here therefore does not leave the old countdown
+                    // running alongside the new one.
+                    val job = viewModel.countdownJob
+                    if (job != null) {
+                        job.cancel(null)
+                    }
+                    viewModel.countdownJob = viewModel.viewModelScope.launch(block = CountdownTask(viewModel, null, 2) as suspend CoroutineScope.() -> Unit)
+                    return Unit
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    do {
+                        val value = state.value
+                    } while (!state.compareAndSet(value, LoginState.copyWith(value as LoginState, null, null, 0, false, "", 3)))
+                    viewModel.showMessage(errorMessage(e))
+                    return Unit
+                }
+            }
+            // Code 13: same as code 9 for the LaunchViewModel's events, with EventCollector(15,
+            // argument).
+            13 -> {
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val events = (receiver as LaunchViewModel).events
+                    val collector = EventCollector(15, argument)
+                    started = true
+                    if (callSuspend { events.collect(collector) } === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            // Code 14: receiver is cast to u23 and argument to r23. If the e field is null, it
+            // throws IllegalStateException with the message body == null. Otherwise it suspends in
+            // h with that field and builds a ba4 from the result, r23.d and eb1.NETWORK. Unlike
+            // the other codes, it returns that object rather than Unit.
+            14 -> {
+                val fetcher = argument as r23
+                val response = receiver as u23
+                val loaded: Any?
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    loaded = result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val body = response.e
+                    if (body == null) {
+                        error("body == null")
+                    }
+                    // receiver is written back before suspending so the resumed pass reads the
+                    // same object.
+                    receiver = response
+                    started = true
+                    loaded = callSuspend { fetcher.h(body) }
+                    if (loaded === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                val source = loaded as q92
+                val mimeType = r23.d(fetcher.a, response.d.a())
+                return ba4(source, mimeType, eb1.NETWORK)
+            }
+            // Code 15: sends a mark-read request for the id in argument through messageApi. It
+            // then replaces the list state with a copy in which every message with that id goes
+            // through Message.markedRead and the others stay as they are. A null list from
+            // dataOrNull becomes an empty success list. On an error, only errorMessage(e) is
+            // shown.
+            15 -> {
+                val id = argument as String
+                val viewModel = receiver as MessageViewModel
+                val state = viewModel.state
+                try {
+                    if (started) {
+                        if (!started) {
+                            error("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        result.getOrThrow()
+                    } else {
+                        result.getOrThrow()
+                        val messageApi = viewModel.messageApi
+                        val request = MarkReadRequest(id)
+                        started = true
+                        if (callSuspend { messageApi.markRead(request) } === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    do {
+                        val value = state.value
+                        val messages = dataOrNull((state.value as MessageListState).messages) as List<Message>?
+                        val updated: List<Message> = if (messages != null) {
+                            messages.map { message ->
+                                if (message.id == id) Message.markedRead(message) else message
+                            }
+                        } else {
+                            emptyList()
+                        }
+                        val success = UiSuccess(updated)
+                    } while (!state.compareAndSet(value, MessageListState(success)))
+                    return Unit
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    viewModel.messenger.showSuccess(errorMessage(e))
+                    return Unit
+                }
+            }
+            16 -> return sendVerifyCode(result)
+            // Code 17: like code 4, but it waits 150 ms and passes a ListItem to the function in
+            // receiver.
+            17 -> {
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val delayTime = 150.toDuration(DurationUnit.MILLISECONDS)
+                    started = true
+                    if (callSuspend { delay(delayTime) } === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                (receiver as (Any?) -> Any?).invoke(argument as ListItem)
+                return Unit
+            }
+            18 -> return deleteEntry(result)
+            19 -> return sendVerifyCodeWithCooldown(result)
+            20 -> return sendVerifyCodeAgain(result)
+            // Code 21: runs the AboutViewModel's update check against the Activity in argument.
+            // Failures are not caught here.
+            21 -> {
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val updateManager = (receiver as AboutViewModel).updateManager
+                    val activity = argument as Activity
+                    started = true
+                    if (callSuspend { updateManager.check(activity) } === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            // Code 22: has the QRCodeScanActivity in receiver decode the image at the Uri in
+            // argument; the decode result is not used here.
+            22 -> {
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val activity = receiver as QRCodeScanActivity
+                    val uri = argument as Uri
+                    started = true
+                    if (callSuspend { activity.decodeImage(uri) } === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            // Code 23 finishes in one pass and never calls callSuspend, so started is only read
+            // here. The HashSet ignores duplicates and missing items. For example, with {a},
+            // adding a keeps {a} and removing b keeps {a}.
+            23 -> {
+                result.getOrThrow()
+                val selectedIds = (receiver as SelectionViewModel).selectedIds as HashSet<Any?>
+                if (started) {
+                    selectedIds.add(argument)
+                } else {
+                    selectedIds.remove(argument)
+                }
+                return Unit
+            }
+            24 -> return fetchList(result)
+            25 -> return runDelayedAction(result)
+            // Code 26: same as code 6, but takes the record repository from HistoryViewModel.
+            26 -> {
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val repository = (receiver as HistoryViewModel).recordRepository
+                    val text = argument as String
+                    started = true
+                    if (callSuspend { repository.record(text) } === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            27 -> return loadRewardAd(result)
+            28 -> return emitValue(result)
+            else -> {
+                if (started) {
+                    if (!started) {
+                        error("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val animatable = (receiver as AnimationHolder).animatable
+                    val target = argument as Float
+                    // If animateTo suspends, the task resumes only when it returns. A cancellation
+                    // during the animation is rethrown by getOrThrow on resume.
+                    started = true
+                    if (callSuspend { animatable.animateTo(target) } === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,407 @@
+/*
+ * Runs five unrelated coroutine bodies from one class: `kind` picks the body, and `stage` records
+ * where a suspended body resumes. `invoke` never runs this instance directly. It builds a fresh
+ * copy through `create` and starts that copy with Unit. Every suspension point sets `stage` before
+ * calling the suspending function and returns COROUTINE_SUSPENDED if the callee suspends. On
+ * resume, `invokeSuspend` re-enters with the callee's result and jumps to that stage. `first`
+ * carries values across suspensions, because locals do not survive a return.
+ */
+package unnamed
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
+
+// Hand-written suspend state machine shared by several coroutine bodies; `kind` picks the body,
+// `stage` holds the resume point.
+class SuspendTaskJob(
+    var first: Any?,
+    val second: Any?,
+    val third: Any?,
+    completion: Continuation<Any?>?,
+    val kind: Byte
+) : SuspendLambda(2, completion), Function2<CoroutineScope2, Continuation<Any?>, Any?> {
+    /**
+     * 0 means the body has not started yet. A value outside a body's known stages makes that body
+     * log an error and return null.
+     */
+    var stage: Byte = 0
+
+    /**
+     * This constructor leaves `first` null. The instance built here gets `first` later, either
+     * from `create` (kind 2) or from inside `invokeSuspend`.
+     */
+    constructor(second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Byte) :
+        this(null, second, third, completion, kind)
+
+    /**
+     * For kind 2, `create` stores the incoming value, which is the CoroutineScope2 passed to
+     * `invoke`, in `first` so the body can start async children in it. Kinds 3 and 4 copy `first`
+     * from this instance because their bodies read it as input.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+        return when (kind.toInt()) {
+            0 -> SuspendTaskJob(second, third, completion as Continuation<Any?>, 0)
+            1 -> SuspendTaskJob(second, third, completion as Continuation<Any?>, 1)
+            2 -> SuspendTaskJob(second, third, completion as Continuation<Any?>, 2).also { it.first = value }
+            3 -> SuspendTaskJob(first, second, third, completion as Continuation<Any?>, 3)
+            else -> SuspendTaskJob(first, second, third, completion as Continuation<Any?>, 4)
+        }
+    }
+
+    /**
+     * Every call works on a new instance, so this object acts only as a template, and its own
+     * `stage` stays 0.
+     */
+    override fun invoke(p1: CoroutineScope2, p2: Continuation<Any?>): Any? {
+        return (create(p1, p2) as SuspendTaskJob).invokeSuspend(Unit)
+    }
+
+    /**
+     * Returns Unit when a body completes, COROUTINE_SUSPENDED when a callee suspends, or null
+     * after logging when `stage` is unknown.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (kind.toInt()) {
+            // When `owner.api` is present, the body loads through it and hands the PainterProvider
+            // straight to `updateState` (stage 1). Otherwise it runs the request's executor, and
+            // `finish` converts the response (stage 2).
+            0 -> {
+                val request = third as DataFlow
+                val owner = second as AccountRepository
+                when (stage.toInt()) {
+                    0 -> {
+                        ResultKt.throwIfFailure(result)
+                        val source = owner.api
+                        if (source != null) {
+                            val loader = owner.loadLocal(request.input, true)
+                            val req = request.executor
+                            stage = 1
+                            val out = source.load(req, loader, this)
+                            if (out == suspended) return suspended
+                            owner.updateState(out as PainterProvider)
+                            return Unit
+                        }
+                        val loader = owner.loadLocal(request.input, false)
+                        val req = request.executor
+                        // `owner` is saved in `first` so that stage 2 can pass it to `finish`
+                        // after resuming.
+                        first = owner
+                        stage = 2
+                        val out = req.execute(loader, this)
+                        if (out == suspended) return suspended
+                        return finish(out, owner)
+                    }
+                    2 -> {
+                        ResultKt.throwIfFailure(result)
+                        return finish(result, first as AccountRepository)
+                    }
+                    1 -> {
+                        ResultKt.throwIfFailure(result)
+                        owner.updateState(result as PainterProvider)
+                        return Unit
+                    }
+                }
+                Logger2.error("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            // Looks up items by name (stage 1), then loads all accounts (stage 2), then merges
+            // both lists into `uiState`. A null name or a null query result becomes an empty list.
+            1 -> {
+                val vm = third as CategoryViewModel2
+                val label = stage.toInt()
+                if (label != 0 && label != 1 && label != 2) {
+                    Logger2.error("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                // Stages 1 and 2 check the result inside the try below. A failed resume there is
+                // therefore reported through the messenger instead of being thrown, unless it is a
+                // cancellation.
+                if (label == 0) ResultKt.throwIfFailure(result)
+                try {
+                    var items: List<*>?
+                    val accounts: Any?
+                    if (label == 2) {
+                        items = first as List<*>?
+                        ResultKt.throwIfFailure(result)
+                        accounts = result
+                    } else {
+                        if (label == 1) {
+                            ResultKt.throwIfFailure(result)
+                            items = result as List<*>?
+                        } else {
+                            val name = (second as BillParseProcessUiState).name
+                            if (name == null) {
+                                items = null
+                            } else {
+                                first = null
+                                stage = 1
+                                val out = vm.repository.query(NameQuery(name), this)
+                                if (out == suspended) return suspended
+                                items = out as List<*>?
+                            }
+                        }
+                        if (items == null) items = emptyList<Any?>()
+                        first = items
+                        stage = 2
+                        accounts = vm.accountStore.loadAll(true, this)
+                        if (accounts == suspended) return suspended
+                    }
+                    val list = accounts as List<*>?
+                    val uiState = vm.uiState
+                    var current: Any?
+                    var state: BillParseProcessUiState
+                    // Compare-and-set retry loop: if `uiState` changes between the read and the
+                    // write, the copy is rebuilt from the newer value. `reconcile` is also
+                    // recomputed against that value's selection.
+                    do {
+                        current = uiState.value
+                        state = current as BillParseProcessUiState
+                    } while (!uiState.compareAndSet(
+                            current,
+                            BillParseProcessUiState.copyWith(
+                                state, null, items, list,
+                                CategoryViewModel2.reconcile(state.selection, items, list), 17
+                            )
+                        )
+                    )
+                    return Unit
+                } catch (e: CancellationException) {
+                    // Rethrowing keeps cancellation from being shown as an error. Any other
+                    // Exception is shown and the body still completes with Unit.
+                    throw e
+                } catch (e: Exception) {
+                    vm.messenger.showError(CommonUtils.errorMessage(e))
+                    return Unit
+                }
+            }
+            // Four sequential steps: await both animation tasks, install a new
+            // MutableTransitionState(false) and delay, await `readySignal`, then `settle`. Each
+            // step is guarded by `label <= n`, so resuming at stage k runs every step from k
+            // onward. For example, resuming at stage 2, after the delay, goes straight to awaiting
+            // the signal.
+            2 -> {
+                val spec = third as AnimationSpec<Float>
+                val bg = second as OverlayState
+                val label = stage.toInt()
+                if (label < 0 || label > 4) {
+                    Logger2.error("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                ResultKt.throwIfFailure(result)
+                // Stage 4 means `settle` has already finished.
+                if (label == 4) return Unit
+                if (label == 0) {
+                    val scope = first as CoroutineScope2
+                    // The two OverlayAnimationTask instances differ only in their last argument, 0
+                    // and 1. They run concurrently in the scope held in `first`.
+                    val list = listOf(
+                        CoroutineUtils.startAsync(scope, null, OverlayAnimationTask(bg, spec, null, 0), 3),
+                        CoroutineUtils.startAsync(scope, null, OverlayAnimationTask(bg, spec, null, 1), 3)
+                    )
+                    first = null
+                    stage = 1
+                    if (AsyncUtils.awaitAll(list, this) == suspended) return suspended
+                }
+                if (label <= 1) {
+                    val state = MutableTransitionState(false)
+                    bg.transitionState.value = state
+                    first = null
+                    stage = 2
+                    if (Timing.delay(24L, this) == suspended) return suspended
+                }
+                if (label <= 2) {
+                    val signal = bg.readySignal
+                    first = null
+                    stage = 3
+                    if (signal.await(this) == suspended) return suspended
+                }
+                first = null
+                stage = 4
+                if (bg.settle(this) == suspended) return suspended
+                return Unit
+            }
+            // When `editingId` is set, the account is updated remotely and then locally (stages 4,
+            // 5). Otherwise, non-VIP users first have their account count checked (stage 1), and
+            // then the account is created remotely (2) and inserted locally (3). The create path
+            // and the update path both end by resetting `uiState`.
+            3 -> {
+                val ww = third as FundAccountAddUiState
+                val isDefault = ww.isDefault
+                val amount = ww.amount
+                val c = first as FundAccountRepository
+                val api = c.api
+                val messenger = c.messenger
+                val label = stage.toInt()
+                if (label < 0 || label > 5) {
+                    Logger2.error("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                // The loading indicator is shown only on first entry, not on resumes. Both exit
+                // paths below hide it.
+                if (label == 0) {
+                    ResultKt.throwIfFailure(result)
+                    messenger.showLoading("\u4fdd\u5b58\u4e2d...")
+                }
+                try {
+                    try {
+                        // Steps 0..5 match the resume stages; these two mark the jumps in between.
+                        val createStep = 6
+                        val doneStep = 7
+                        var step = label
+                        var out: Any? = result
+                        if (step == 0) {
+                            val id = c.editingId
+                            if (id == null) {
+                                // VIP users skip the account-count check and go straight to
+                                // creation.
+                                if (!c.membership.isVip()) {
+                                    stage = 1
+                                    out = api.fetchAccounts(this)
+                                    if (out == suspended) return suspended
+                                    step = 1
+                                } else {
+                                    step = createStep
+                                }
+                            } else {
+                                val request = AccountUpdateRequest(id, ww.name, ww.type, amount, ww.note, isDefault)
+                                stage = 4
+                                if (api.updateAccount(request, this) == suspended) return suspended
+                                step = 4
+                            }
+                        } else {
+                            // On resume, `step` equals the stored stage and `out` holds the
+                            // callee's result. That is the account list at stage 1 and the created
+                            // FundAccountDto at stage 2.
+                            ResultKt.throwIfFailure(result)
+                        }
+                        if (step == 1) {
+                            // Example: if fetchAccounts returns 2 accounts, 2 >= 2 holds. The
+                            // error is shown, the Function0 in `second` is invoked, and step
+                            // becomes 7. Nothing is created and `uiState` is not reset.
+                            if ((out as List<*>).size >= 2) {
+                                messenger.showError("\u975e VIP \u6700\u591a\u53ef\u521b\u5efa 2 \u4e2a\u8d44\u4ea7\u8d26\u6237")
+                                (second as Function0<*>).invoke()
+                                step = doneStep
+                            } else {
+                                step = createStep
+                            }
+                        }
+                        if (step == createStep) {
+                            val note = ww.note
+                            val request = AccountCreateRequest(
+                                ww.name, ww.type, amount,
+                                if (!StringChecks.isBlank(note)) note else null, isDefault
+                            )
+                            stage = 2
+                            out = api.createAccount(request, this)
+                            if (out == suspended) return suspended
+                            step = 2
+                        }
+                        if (step == 2) {
+                            stage = 3
+                            if (c.accountStore.insertAccount(out as FundAccountDto, this) == suspended) return suspended
+                            step = 3
+                        }
+                        if (step == 4) {
+                            stage = 5
+                            if (c.accountStore.updateAccount(
+                                    c.editingId, ww.name, ww.type, amount, ww.note, isDefault, this
+                                ) == suspended
+                            ) return suspended
+                            step = 5
+                        }
+                        // Step 3 (after insert) and step 5 (after local update) both reset
+                        // `uiState` with the same compare-and-set loop. Step 7 leaves it
+                        // unchanged.
+                        if (step == 3 || step == 5) {
+                            val uiState = c.uiState
+                            var current: Any?
+                            do {
+                                current = uiState.value
+                            } while (!uiState.compareAndSet(
+                                    current,
+                                    FundAccountAddUiState.copyWith(
+                                        current as FundAccountAddUiState,
+                                        null, null, null, 0L, null, false, null, 383
+                                    )
+                                )
+                            )
+                        }
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        messenger.showError(CommonUtils.errorMessage(e))
+                    }
+                } catch (e: Throwable) {
+                    c.isSaving = false
+                    messenger.hideLoading()
+                    throw e
+                }
+                // Reached after success or after a handled Exception. A suspension returns before
+                // this point, so `isSaving` is untouched while a call is in flight.
+                c.isSaving = false
+                messenger.hideLoading()
+                return Unit
+            }
+            else -> {
+                val bg = second as OverlayState
+                val c = first as SelectionEvent
+                val label = stage.toInt()
+                if (label != 0 && label != 1 && label != 2) {
+                    Logger2.error("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                ResultKt.throwIfFailure(result)
+                // Stage 2 means the join has already completed.
+                if (label == 2) return Unit
+                if (label == 0) {
+                    val state = third as MutableState<Long>
+                    state.value = c.id
+                    val flow = snapshotFlow(OverlayStateReader(bg, 0))
+                    val handler = FlowItemHandler(2, null)
+                    stage = 1
+                    if (AsyncUtils.collectFlow(flow, handler, this) == suspended) return suspended
+                }
+                val index = c.index
+                stage = 2
+                val job = CoroutineUtils.launchJob(bg.scope, null, null, IndexedTask(bg, index, null, 6), 3)
+                // The job is stored before the join, so it is reachable through `bg.job` while
+                // this coroutine waits on it.
+                bg.job = job
+                if (job.join(this) == suspended) return suspended
+                return Unit
+            }
+        }
+    }
+
+    /**
+     * A SuccessResponse becomes a SuccessState with the converted image. An ErrorResponse becomes
+     * an ErrorState whose image is converted, or null when the response has none. Any other value,
+     * including null, goes to `BranchGuard.unmatched` and returns null.
+     */
+    private fun finish(out: Any?, owner: AccountRepository): Any? {
+        val response = out as PainterFactoryInput?
+        val state: PainterProvider = if (response is SuccessResponse) {
+            SuccessState(PainterConverter.convert(response.image, response.request.context, owner.options), response)
+        } else {
+            if (response !is ErrorResponse) {
+                BranchGuard.unmatched()
+                return null
+            }
+            val image = response.image
+            ErrorState(
+                if (image != null) PainterConverter.convert(image, response.request.context, owner.options) else null,
+                response
+            )
+        }
+        (second as AccountRepository).updateState(state)
+        return Unit
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Continuation for a suspending ContextSuspendKt.runWithContext call. It keeps the context and the
+ * value delivered on resume, and invokeSuspend re-enters runWithContext passing itself.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class SuspendingCallContinuation extends t71 {
+    public Context context;
+    public Object result;
+    public int __label_flags;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit marks that the suspended call is being resumed
+        this.__label_flags |= 0x80000000;
+        return ContextSuspendKt.runWithContext(null, null, this);
+    }
+
+    public SuspendingCallContinuation(s71 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Continuation for ApiClient.postForData. When resumed, it stores the result and calls postForData
+ * again with itself, so that call can continue from its saved label.
+ */
+package unnamed;
+
+public final class SuspendingContinuation extends InterceptedContinuation {
+    public final ApiClient owner;
+    public int label;
+    public Object result;
+
+    public SuspendingContinuation(ApiClient apiClient, Continuation continuation) {
+        super(continuation);
+        this.owner = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The top bit of label is set on every resume while the lower bits keep the state index.
+        this.label |= 0x80000000;
+        return this.owner.postForData(null, null, null, null, this);
+    }
+}

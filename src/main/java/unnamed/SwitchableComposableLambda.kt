@@ -1,0 +1,77 @@
+/*
+ * Acts as a composable lambda that draws one of three fixed blocks, chosen by variant, using the
+ * colors and typography passed in. Variant 0 stacks three settings rows without chevrons, and the
+ * middle row takes a BudgetRowLambda body instead of a trailing value. Every other variant draws a
+ * single full-width row with a hint text beside a 65dp image, and these rows differ only in their
+ * text. An instance can be passed wherever a @Composable () -> Unit is expected.
+ */
+package unnamed
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+
+import com.calranex.qljz.R
+
+class SwitchableComposableLambda(
+    private val variant: Byte,
+    private val colorScheme: AppColors,
+    private val typography: Typography
+) : @Composable () -> Unit {
+
+    @Composable
+    override fun invoke() {
+        // The byte is widened to Int for matching, so every value other than 0 or 1, negatives
+        // included, takes the else branch.
+        when (variant.toInt()) {
+            0 -> {
+                // The first and third rows get identical defaultTrailing arguments, so only their
+                // titles tell them apart.
+                settingsRow(title = "支出", showChevron = false, trailing = AppCommon.defaultTrailing(3, 0L, null))
+                settingsRow(title = "剩余预算", showChevron = false, bodyContent = BudgetRowLambda(0, colorScheme, typography))
+                settingsRow(title = "剩余日均", showChevron = false, trailing = AppCommon.defaultTrailing(3, 0L, null))
+            }
+
+            1 -> {
+                Row(modifier = Modifier.fillMaxWidth()) {
+                    Text(
+                        text = "会员订阅、房租、工资等固定支出，可以使用本功能创建周期生成账单计划，以免漏记。",
+                        modifier = Modifier.weight(1f).padding(start = 16.dp, top = 16.dp, bottom = 16.dp),
+                        color = colorScheme.hintTextColor,
+                        style = typography.bodyMedium
+                    )
+                    Image(
+                        painter = painterResource(R.drawable.bill_import),
+                        contentDescription = "Tips",
+                        modifier = Modifier.size(65.dp)
+                    )
+                }
+            }
+
+            else -> {
+                // Same layout as variant 1, with only the hint text changed.
+                Row(modifier = Modifier.fillMaxWidth()) {
+                    Text(
+                        text = "本功能仅作为存钱记录，不会有任何实际交易。",
+                        modifier = Modifier.weight(1f).padding(start = 16.dp, top = 16.dp, bottom = 16.dp),
+                        color = colorScheme.hintTextColor,
+                        style = typography.bodyMedium
+                    )
+                    Image(
+                        painter = painterResource(R.drawable.bill_import),
+                        contentDescription = "Tips",
+                        modifier = Modifier.size(65.dp)
+                    )
+                }
+            }
+        }
+    }
+}

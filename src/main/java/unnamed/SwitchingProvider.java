@@ -1,0 +1,798 @@
+/*
+ * Builds the objects of the app's dependency graph on demand: each instance carries the shared
+ * AppComponent, a kind selector and an id, and get() picks exactly one type to construct from that
+ * pair. Kind 0 builds the long-lived services, repositories, HTTP clients and the Room database.
+ * Any other kind builds view models and holder objects. Each branch gets its dependencies by
+ * calling get() on other provider fields of the same component, so one call can recurse through
+ * many SwitchingProvider instances before returning. This class keeps no cache, so sharing a
+ * result depends on how the component uses its providers.
+ */
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.room3.Room;
+
+import com.calranex.qljz.data.database.AppDatabase;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.okhttp.OkHttp;
+
+import java.util.Objects;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * One class serves every binding, so the component can hold many small instances that differ only
+ * in kind and id instead of one provider class per type.
+ */
+public final class SwitchingProvider implements InstanceProvider {
+    /**
+     * Only 0 selects the singleton table in get(). Every other value falls to the default branch,
+     * so 1 and 5 mean the same thing here.
+     */
+    public final byte kind;
+    /**
+     * Source of every dependency: get() reads the component's provider fields, and for the
+     * application context its value field, from this reference. Holders built for default ids 37
+     * to 54 receive this object and can reach the component through this public field.
+     */
+    public final AppComponent singletonComponent;
+    /**
+     * Stored as a byte, so ids above 127 wrap: passing 200 gives -56. That value matches no branch
+     * and ends in an AssertionError.
+     */
+    public final byte id;
+
+    /**
+     * The parameter order (component, id, kind) differs from the field order. Callers must pass
+     * the id second and the kind third, or a binding silently builds the wrong type.
+     */
+    public SwitchingProvider(AppComponent singletonComponent, int id, byte kind) {
+        this.kind = kind;
+        this.singletonComponent = singletonComponent;
+        // The cast keeps only the low eight bits. The ids in use run from 0 to 61 here and from 0
+        // to 54 in the default table, so none of them is altered.
+        this.id = (byte) id;
+    }
+
+    @Override
+    public final Object get() {
+        // Two tables share one switch: kind 0 selects the long-lived graph below, and the default
+        // branch holds the view-model and holder table, whose ids overlap numerically with the
+        // first table but mean different types.
+        switch (kind) {
+            case 0:
+                // The kind-0 table is a nest of inverted tests. Ids 1, 2, 5, 7 and 14 to 61 return
+                // from inside the chain. Ids 0, 3, 4, 6 and 8 to 13 fall out of their test and are
+                // built after the matching closing brace, further down. For example, id 3 skips
+                // every inner block and reaches the IoExecutor construction near the end.
+                byte id = this.id;
+                if (id != 0) {
+                    AppComponent appComponent = singletonComponent;
+                    if (id == 1) {
+                        // Needs five other bindings, each fetched through its provider, so
+                        // building this use case also triggers construction of preferences, the
+                        // executor, the bill API, the notifier and the work manager holder if the
+                        // component has not kept them.
+                        SpendingSummaryUseCase u = new SpendingSummaryUseCase((AppPreferences) appComponent.provideAppPreferencesProvider.get(), (IoExecutor) appComponent.ioExecutorProvider.get(), (BillApi) appComponent.billApiProvider.get(), (DailyBillNotifier) appComponent.dailyBillNotifierProvider.get(), (WorkManagerHolder) appComponent.workManagerHolderProvider.get());
+                        return u;
+                    }
+                    if (id == 2) {
+                        // The application context is read from the holder's value field instead of
+                        // a get() call. That holder already stores the instance, and no
+                        // construction happens for it.
+                        AppPreferences appPreferences = new AppPreferences((Context) appComponent.setApplicationContextProvider.value);
+                        return appPreferences;
+                    }
+                    if (id != 3) {
+                        if (id != 4) {
+                            if (id == 5) {
+                                // BillService comes from id 6, which in turn needs the shared
+                                // HttpClient and the config loader. Requesting a BillApi therefore
+                                // pulls in the whole HTTP stack.
+                                BillApi billApi = new BillApi((BillService) appComponent.billServiceProvider.get());
+                                return billApi;
+                            }
+                            if (id != 6) {
+                                if (id == 7) {
+                                    Context context = (Context) appComponent.setApplicationContextProvider.value;
+                                    IoExecutor ioExecutor = (IoExecutor) appComponent.ioExecutorProvider.get();
+                                    // The thunk receives the application context and the IO
+                                    // executor, with tag 1. ClientConfigBlock below wraps it with
+                                    // tag 0, and that block is the configuration lambda handed to
+                                    // the Ktor client.
+                                    DispatchingThunk dispatchingThunk = new DispatchingThunk(context, ioExecutor, (byte) 1);
+                                    ClientDispatcher dispatcher = DispatcherHolder.dispatcher;
+                                    // Creates the Ktor HttpClient on the OkHttp engine. This is
+                                    // the client that every API class below obtains through
+                                    // perAndroidProvider, and it is separate from the plain
+                                    // OkHttpClient built for id 28.
+                                    HttpClient httpClient = HttpClientKt.HttpClient(OkHttp.INSTANCE, new ClientConfigBlock(dispatchingThunk, (byte) 0));
+                                    // Fails immediately if the Ktor factory returned null, so
+                                    // callers of get() never receive a null client.
+                                    ProvisionChecks.checkNotNull(httpClient);
+                                    return httpClient;
+                                }
+                                if (id != 8) {
+                                    if (id != 9) {
+                                        if (id != 10) {
+                                            if (id != 11) {
+                                                if (id != 12) {
+                                                    if (id != 13) {
+                                                        if (id == 14) {
+                                                            // Mixes three kinds of dependency: the raw context,
+                                                            // the executor, and the ad configuration chain
+                                                            // through AdConfigRepository (id 15), which itself
+                                                            // needs the remote config repository and the
+                                                            // database DAO.
+                                                            FundSettingsManager fundSettingsManager = new FundSettingsManager((Context) appComponent.setApplicationContextProvider.value, (IoExecutor) appComponent.ioExecutorProvider.get(), (AdConfigRepository) appComponent.adConfigRepositoryProvider.get(), (AppPreferences) appComponent.provideAppPreferencesProvider.get());
+                                                            return fundSettingsManager;
+                                                        }
+                                                        if (id == 15) {
+                                                            // Combines a network source (AppConfigRepository, id
+                                                            // 16) with local storage (AdInfoDao, id 17). Asking
+                                                            // for this therefore may open the Room database
+                                                            // through id 18.
+                                                            AdConfigRepository adConfigRepository = new AdConfigRepository((AppConfigRepository) appComponent.appConfigRepositoryProvider.get(), (AdInfoDao) appComponent.adInfoDaoProvider.get());
+                                                            return adConfigRepository;
+                                                        }
+                                                        if (id == 16) {
+                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
+                                                            // Only the static ConfigLoader.config is read below.
+                                                            // Fetching the loader first makes its construction
+                                                            // run before that static field is read.
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            InstanceHolder contextHolder = appComponent.setApplicationContextProvider;
+                                                            // Unlike most clients here, this one uses configUrl
+                                                            // rather than apiUrl, so it talks to the
+                                                            // configuration host.
+                                                            AppConfigRepository appConfigRepository = new AppConfigRepository(client, ConfigLoader.config.configUrl);
+                                                            return appConfigRepository;
+                                                        }
+                                                        if (id == 17) {
+                                                            // The DAO comes from the database produced by id 18.
+                                                            // If the component does not keep that database, each
+                                                            // DAO request builds a new database object.
+                                                            AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+                                                            AdInfoDao adInfoDao = appDatabase.adInfoDao();
+                                                            // Ensures the DAO accessor did not return null, so
+                                                            // the AdConfigRepository constructor never receives
+                                                            // one.
+                                                            ProvisionChecks.checkNotNull(adInfoDao);
+                                                            return adInfoDao;
+                                                        }
+                                                        if (id == 18) {
+                                                            // Builds the Room database for AppDatabase under a
+                                                            // fixed file name using the application context.
+                                                            // build() runs every time this branch runs, and this
+                                                            // class keeps no reference to the result.
+                                                            AppDatabase appDatabase2 = (AppDatabase) Room.databaseBuilder((Context) appComponent.setApplicationContextProvider.value, AppDatabase.class, "qljz.db").build();
+                                                            ProvisionChecks.checkNotNull(appDatabase2);
+                                                            return appDatabase2;
+                                                        }
+                                                        if (id == 19) {
+                                                            BookService bookService = (BookService) appComponent.bookServiceProvider.get();
+                                                            // BookApi wraps BookService (id 20), which carries
+                                                            // the shared client and the apiUrl base.
+                                                            BookApi bookApi = new BookApi(bookService);
+                                                            return bookApi;
+                                                        }
+                                                        if (id == 20) {
+                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            // Same pattern as the other API clients: the shared
+                                                            // Ktor client plus ConfigLoader.config.apiUrl as the
+                                                            // base address, read at construction time, so a
+                                                            // later change to the config does not reach an
+                                                            // already built service.
+                                                            BookService bookService = new BookService(client, ConfigLoader.config.apiUrl);
+                                                            return bookService;
+                                                        }
+                                                        if (id == 21) {
+                                                            BudgetClient budgetClient = (BudgetClient) appComponent.budgetClientProvider.get();
+                                                            // BudgetService only wraps BudgetClient from id 22.
+                                                            // The HTTP details live in that client.
+                                                            BudgetService budgetService = new BudgetService(budgetClient);
+                                                            return budgetService;
+                                                        }
+                                                        if (id == 22) {
+                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            // Base address read once from the static config when
+                                                            // this client is created.
+                                                            BudgetClient budgetClient = new BudgetClient(client, ConfigLoader.config.apiUrl);
+                                                            return budgetClient;
+                                                        }
+                                                        if (id == 23) {
+                                                            FundAccountService fundAccountService = (FundAccountService) appComponent.provideFundAccountServiceProvider.get();
+                                                            // FundAccountService from id 24 is the only
+                                                            // dependency. AccountRepository (id 29) and
+                                                            // DataViewModel reach fund accounts through this
+                                                            // repository.
+                                                            FundAccountRepository fundAccountRepository = new FundAccountRepository(fundAccountService);
+                                                            return fundAccountRepository;
+                                                        }
+                                                        if (id == 24) {
+                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            // Same client and apiUrl pattern as the other
+                                                            // services.
+                                                            FundAccountService fundAccountService = new FundAccountService(client, ConfigLoader.config.apiUrl);
+                                                            return fundAccountService;
+                                                        }
+                                                        if (id == 25) {
+                                                            // Has no dependencies, yet it is the most widely
+                                                            // injected binding in the view-model table.
+                                                            return new CategoryRepository();
+                                                        }
+                                                        if (id == 26) {
+                                                            UpdateApi updateApi = (UpdateApi) appComponent.provideUpdateApiProvider.get();
+                                                            // Update checks go through UpdateApi from id 27,
+                                                            // which, unlike the other API classes, uses the
+                                                            // configuration host.
+                                                            AppUpdateFetcher appUpdateFetcher = new AppUpdateFetcher(updateApi);
+                                                            return appUpdateFetcher;
+                                                        }
+                                                        if (id == 27) {
+                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            // Uses configUrl as its base, like
+                                                            // AppConfigRepository, not apiUrl.
+                                                            UpdateApi updateApi = new UpdateApi(client, ConfigLoader.config.configUrl);
+                                                            return updateApi;
+                                                        }
+                                                        if (id == 28) {
+                                                            // A default OkHttpClient with no configuration. Only
+                                                            // AppUpdateViewModel (default id 2) requests it, and
+                                                            // it shares nothing with the Ktor client of id 7.
+                                                            OkHttpClient okHttpClient = new OkHttpClient();
+                                                            return okHttpClient;
+                                                        }
+                                                        if (id == 29) {
+                                                            // Aggregates fund accounts, category settings,
+                                                            // preferences, the executor and the dispatcher
+                                                            // provider. Its fetch order is also the order in
+                                                            // which those bindings get constructed.
+                                                            AccountRepository accountRepository = new AccountRepository((FundAccountRepository) appComponent.fundAccountRepositoryProvider.get(), (CategorySettingRepository) appComponent.categorySettingRepositoryProvider.get(), (AppPreferences) appComponent.provideAppPreferencesProvider.get(), (IoExecutor) appComponent.ioExecutorProvider.get(), (DispatcherProvider) appComponent.dispatcherProvider.get());
+                                                            return accountRepository;
+                                                        }
+                                                        if (id == 30) {
+                                                            NetworkService networkService = (NetworkService) appComponent.networkServiceProvider.get();
+                                                            // Category settings are fetched through
+                                                            // NetworkService (id 31) on the shared HTTP client.
+                                                            CategorySettingRepository categorySettingRepository = new CategorySettingRepository(networkService);
+                                                            return categorySettingRepository;
+                                                        }
+                                                        if (id == 31) {
+                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            NetworkService networkService = new NetworkService(client, ConfigLoader.config.apiUrl);
+                                                            return networkService;
+                                                        }
+                                                        if (id == 32) {
+                                                            // Has no dependencies. It is fetched by repositories
+                                                            // and view models that take a DispatcherProvider
+                                                            // argument.
+                                                            DispatcherProvider dispatcherProvider = new DispatcherProvider();
+                                                            return dispatcherProvider;
+                                                        }
+                                                        if (id == 33) {
+                                                            // Pulls in BookApi, CategorySettingRepository and
+                                                            // HttpApiRouter, so creating it can construct three
+                                                            // separate HTTP-backed chains before it returns.
+                                                            AsyncTaskRunner asyncTaskRunner = new AsyncTaskRunner((BookApi) appComponent.bookApiProvider.get(), (CategorySettingRepository) appComponent.categorySettingRepositoryProvider.get(), (HttpApiRouter) appComponent.httpApiRouterProvider.get(), (AppPreferences) appComponent.provideAppPreferencesProvider.get(), (IoExecutor) appComponent.ioExecutorProvider.get());
+                                                            return asyncTaskRunner;
+                                                        }
+                                                        if (id == 34) {
+                                                            // HttpApiRouter only wraps HttpApiClient from id 35.
+                                                            HttpApiRouter httpApiRouter = new HttpApiRouter((HttpApiClient) appComponent.provideHttpApiClientProvider.get());
+                                                            return httpApiRouter;
+                                                        }
+                                                        if (id == 35) {
+                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            HttpApiClient httpApiClient = new HttpApiClient(client, ConfigLoader.config.apiUrl);
+                                                            return httpApiClient;
+                                                        }
+                                                        if (id == 36) {
+                                                            // BillParser depends only on BillExporter (id 37),
+                                                            // which performs the HTTP work.
+                                                            BillParser billParser = new BillParser((BillExporter) appComponent.billExporterProvider.get());
+                                                            return billParser;
+                                                        }
+                                                        if (id == 37) {
+                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            BillExporter billExporter = new BillExporter(client, ConfigLoader.config.apiUrl);
+                                                            return billExporter;
+                                                        }
+                                                        if (id == 38) {
+                                                            // No dependencies. Only CategoryEditViewModel
+                                                            // (default id 7) requests it.
+                                                            LocalCache localCache = new LocalCache();
+                                                            return localCache;
+                                                        }
+                                                        if (id == 39) {
+                                                            // Ad loading depends on FundSettingsManager (id 14),
+                                                            // the same manager RewardVideoLoader (id 59) and
+                                                            // several view models use.
+                                                            FeedAdLoader feedAdLoader = new FeedAdLoader((FundSettingsManager) appComponent.fundSettingsManagerProvider.get());
+                                                            return feedAdLoader;
+                                                        }
+                                                        if (id == 40) {
+                                                            // Persists through HttpRequestHolder from id 41, the
+                                                            // shared client with the apiUrl base.
+                                                            SaveRepository saveRepository = new SaveRepository((HttpRequestHolder) appComponent.httpRequestHolderProvider.get());
+                                                            return saveRepository;
+                                                        }
+                                                        if (id == 41) {
+                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            HttpRequestHolder httpRequestHolder = new HttpRequestHolder(client, ConfigLoader.config.apiUrl);
+                                                            return httpRequestHolder;
+                                                        }
+                                                        if (id == 42) {
+                                                            // SettingsSource wraps SettingsClient from id 43.
+                                                            SettingsSource settingsSource = new SettingsSource((SettingsClient) appComponent.settingsClientProvider.get());
+                                                            return settingsSource;
+                                                        }
+                                                        if (id == 43) {
+                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            SettingsClient settingsClient = new SettingsClient(client, ConfigLoader.config.apiUrl);
+                                                            return settingsClient;
+                                                        }
+                                                        if (id == 44) {
+                                                            // First link of a three-step chain: ImageUploader
+                                                            // needs StateHolder (id 45), which needs
+                                                            // PictureUploader (id 46), so one request here
+                                                            // builds all three if none is kept.
+                                                            ImageUploader imageUploader = new ImageUploader((StateHolder) appComponent.stateHolderProvider.get());
+                                                            return imageUploader;
+                                                        }
+                                                        if (id == 45) {
+                                                            StateHolder stateHolder = new StateHolder((PictureUploader) appComponent.pictureUploaderProvider.get());
+                                                            return stateHolder;
+                                                        }
+                                                        if (id == 46) {
+                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            // The only client here based on
+                                                            // ConfigLoader.config.uploadUrl instead of apiUrl or
+                                                            // configUrl.
+                                                            PictureUploader pictureUploader = new PictureUploader(client, ConfigLoader.config.uploadUrl);
+                                                            return pictureUploader;
+                                                        }
+                                                        if (id == 47) {
+                                                            ApiClientWrapper apiClientWrapper = (ApiClientWrapper) appComponent.apiClientWrapperProvider.get();
+                                                            // Savings plans go through ApiClientWrapper from id
+                                                            // 48.
+                                                            SavingsPlanApi savingsPlanApi = new SavingsPlanApi(apiClientWrapper);
+                                                            return savingsPlanApi;
+                                                        }
+                                                        if (id == 48) {
+                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            ApiClientWrapper apiClientWrapper = new ApiClientWrapper(client, ConfigLoader.config.apiUrl);
+                                                            return apiClientWrapper;
+                                                        }
+                                                        if (id == 49) {
+                                                            ApiClientHolder apiClientHolder = (ApiClientHolder) appComponent.apiClientHolderProvider.get();
+                                                            // Period rules go through ApiClientHolder from id
+                                                            // 50. Several view models share this service.
+                                                            PeriodRuleService periodRuleService = new PeriodRuleService(apiClientHolder);
+                                                            return periodRuleService;
+                                                        }
+                                                        if (id == 50) {
+                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            ApiClientHolder apiClientHolder = new ApiClientHolder(client, ConfigLoader.config.apiUrl);
+                                                            return apiClientHolder;
+                                                        }
+                                                        if (id == 51) {
+                                                            ClientHolder clientHolder = (ClientHolder) appComponent.clientHolderProvider.get();
+                                                            // UserRepository wraps ClientHolder from id 52 and
+                                                            // is injected into the login, profile, member and
+                                                            // task view models.
+                                                            UserRepository userRepository = new UserRepository(clientHolder);
+                                                            return userRepository;
+                                                        }
+                                                        if (id == 52) {
+                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            ClientHolder clientHolder = new ClientHolder(client, ConfigLoader.config.apiUrl);
+                                                            return clientHolder;
+                                                        }
+                                                        if (id == 53) {
+                                                            ApiHolder apiHolder = (ApiHolder) appComponent.apiHolderProvider.get();
+                                                            // SMS code requests go through ApiHolder from id 54.
+                                                            SmsCodeApi smsCodeApi = new SmsCodeApi(apiHolder);
+                                                            return smsCodeApi;
+                                                        }
+                                                        if (id == 54) {
+                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            ApiHolder apiHolder = new ApiHolder(client, ConfigLoader.config.apiUrl);
+                                                            return apiHolder;
+                                                        }
+                                                        if (id == 55) {
+                                                            UnreadCountApi unreadCountApi = (UnreadCountApi) appComponent.unreadCountApiProvider.get();
+                                                            // Notices are read through UnreadCountApi from id
+                                                            // 56.
+                                                            NoticeRepository noticeRepository = new NoticeRepository(unreadCountApi);
+                                                            return noticeRepository;
+                                                        }
+                                                        if (id == 56) {
+                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            UnreadCountApi unreadCountApi = new UnreadCountApi(client, ConfigLoader.config.apiUrl);
+                                                            return unreadCountApi;
+                                                        }
+                                                        if (id == 57) {
+                                                            MemberClient memberClient = (MemberClient) appComponent.provideMemberClientProvider.get();
+                                                            // Member operations go through MemberClient from id
+                                                            // 58.
+                                                            MemberApi memberApi = new MemberApi(memberClient);
+                                                            return memberApi;
+                                                        }
+                                                        if (id == 58) {
+                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            MemberClient memberClient = new MemberClient(client, ConfigLoader.config.apiUrl);
+                                                            return memberClient;
+                                                        }
+                                                        if (id == 59) {
+                                                            // Combines the ad settings manager with the IO
+                                                            // executor. FeedViewModel (default id 36) obtains it
+                                                            // through its provider.
+                                                            RewardVideoLoader rewardVideoLoader = new RewardVideoLoader((FundSettingsManager) appComponent.fundSettingsManagerProvider.get(), (IoExecutor) appComponent.ioExecutorProvider.get());
+                                                            return rewardVideoLoader;
+                                                        }
+                                                        if (id == 60) {
+                                                            HttpSessionHolder httpSessionHolder = (HttpSessionHolder) appComponent.provideHttpSessionHolderProvider.get();
+                                                            // Session handling wraps HttpSessionHolder from id
+                                                            // 61, the last id in this table.
+                                                            SessionRepository sessionRepository = new SessionRepository(httpSessionHolder);
+                                                            return sessionRepository;
+                                                        }
+                                                        if (id == 61) {
+                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            HttpSessionHolder httpSessionHolder = new HttpSessionHolder(client, ConfigLoader.config.apiUrl);
+                                                            return httpSessionHolder;
+                                                        }
+                                                        // Reached only by ids outside 0 to 61, since every
+                                                        // id in that range returns earlier. For example, id
+                                                        // 62 passes every inequality test, matches none of
+                                                        // 14 to 61, and throws here with the id as the
+                                                        // message.
+                                                        throw new AssertionError(id);
+                                                    }
+                                                    // Id 13 lands here: application object derived from
+                                                    // the context, the config loader, and a lazy handle
+                                                    // on FundSettingsManager.
+                                                    Application application = ContextExtensions.getApplication((Context) appComponent.setApplicationContextProvider.value);
+                                                    ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                    InstanceProvider fundSettingsProvider = appComponent.fundSettingsManagerProvider;
+                                                    // The settings manager is handed over lazily
+                                                    LazyInstance lazyFundSettings = fundSettingsProvider instanceof LazyInstance ? (LazyInstance) fundSettingsProvider : new LazyInstance(Objects.requireNonNull(fundSettingsProvider));
+                                                    AppStartupState appStartupState = new AppStartupState(application, configLoader, lazyFundSettings);
+                                                    return appStartupState;
+                                                }
+                                                // Id 12. It depends only on the application context,
+                                                // so building it never recurses into other
+                                                // providers.
+                                                WorkManagerHolder workManagerHolder = new WorkManagerHolder((Context) appComponent.setApplicationContextProvider.value);
+                                                return workManagerHolder;
+                                            }
+                                            // Id 11. Also context-only. SpendingSummaryUseCase (id
+                                            // 1) is a dependent.
+                                            DailyBillNotifier dailyBillNotifier = new DailyBillNotifier((Context) appComponent.setApplicationContextProvider.value);
+                                            return dailyBillNotifier;
+                                        }
+                                        // Id 10 builds the client that CloudConfigLoader (id 9)
+                                        // uses. It also fetches the ConfigLoader before reading
+                                        // the static config.
+                                        HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
+                                        ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                        String configUrl = ConfigLoader.config.configUrl;
+                                        // Falls back to the default host when no config URL is set
+                                        String url = StringUtils.isBlank(configUrl) ? "https://api.example" : configUrl;
+                                        // Only this client falls back to a fixed default host. The
+                                        // other configUrl users (ids 16 and 27) pass configUrl
+                                        // through unchanged.
+                                        BaseApiClient baseApiClient = new BaseApiClient(client, url);
+                                        return baseApiClient;
+                                    }
+                                    // Id 9. CloudConfigLoader needs BaseApiClient, which needs the
+                                    // ConfigLoader of id 8, and that ConfigLoader in turn needs
+                                    // this cloud loader.
+                                    CloudConfigLoader cloudConfigLoader = new CloudConfigLoader((BaseApiClient) appComponent.baseApiClientProvider.get());
+                                    return cloudConfigLoader;
+                                }
+                                // Id 8 arrives here. The provider field is copied into a local
+                                // inside the expression below, so the instanceof test and the wrap
+                                // see the same reference.
+                                InstanceProvider cloudConfigProvider;
+                                // The cloud config loader is handed over lazily
+                                ConfigLoader configLoader = new ConfigLoader((AppPreferences) appComponent.provideAppPreferencesProvider.get(),
+                                        (cloudConfigProvider = appComponent.cloudConfigLoaderProvider) instanceof LazyInstance ? (LazyInstance) cloudConfigProvider : new LazyInstance(Objects.requireNonNull(cloudConfigProvider)));
+                                // Building the cloud loader goes through BaseApiClient and back to
+                                // this ConfigLoader. Passing a lazy handle instead of calling
+                                // get() here keeps this branch from calling itself while it is
+                                // still constructing the loader.
+                                return configLoader;
+                            }
+                            // Id 6 builds the HTTP service used by BillApi (id 5).
+                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
+                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                            BillService billService = new BillService(client, ConfigLoader.config.apiUrl);
+                            return billService;
+                        }
+                        // Id 4. Context-only, and the only dependency of IoExecutor.
+                        SettingsStore settingsStore = new SettingsStore((Context) appComponent.setApplicationContextProvider.value);
+                        return settingsStore;
+                    }
+                    // Id 3. The executor needs SettingsStore (id 4). Almost every view model and
+                    // several long-lived objects fetch this executor.
+                    IoExecutor ioExecutor = new IoExecutor((SettingsStore) appComponent.settingsStoreProvider.get());
+                    return ioExecutor;
+                }
+                // Id 0 is handled last. Creating the lifecycle tracker pulls in
+                // SpendingSummaryUseCase (id 1) and, through it, the bill and notification chain.
+                return new AppLifecycleTracker((SpendingSummaryUseCase) singletonComponent.spendingSummaryUseCaseProvider.get());
+            default:
+                // Default table: ids 0 to 36 build view models from the component's providers, ids
+                // 37 to 54 build holders around this provider, and anything else throws at the
+                // end.
+                AppComponent appComponent2 = singletonComponent;
+                byte b = this.id;
+                if (b == 0) {
+                    // Every view model here fetches its dependencies at construction time, so each
+                    // new view model triggers a get() on each listed provider, and any that the
+                    // component does not keep are rebuilt.
+                    VerificationViewModel verificationViewModel = new VerificationViewModel((AppPreferences) appComponent2.provideAppPreferencesProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get());
+                    return verificationViewModel;
+                }
+                if (b == 1) {
+                    ProfileViewModel profileViewModel = new ProfileViewModel((IoExecutor) appComponent2.ioExecutorProvider.get());
+                    return profileViewModel;
+                }
+                if (b == 2) {
+                    // Only this view model uses the plain OkHttpClient of kind-0 id 28, together
+                    // with the update fetcher.
+                    AppUpdateViewModel appUpdateViewModel = new AppUpdateViewModel((AppUpdateFetcher) appComponent2.appUpdateFetcherProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get(), (AppPreferences) appComponent2.provideAppPreferencesProvider.get(), (OkHttpClient) appComponent2.okHttpClientProvider.get());
+                    return appUpdateViewModel;
+                }
+                if (b == 3) {
+                    AccountViewModel accountViewModel = new AccountViewModel((AppPreferences) appComponent2.provideAppPreferencesProvider.get(), (BookApi) appComponent2.bookApiProvider.get(), (BudgetService) appComponent2.budgetServiceProvider.get(), (AccountRepository) appComponent2.accountRepositoryProvider.get());
+                    return accountViewModel;
+                }
+                if (b == 4) {
+                    ExportViewModel exportViewModel = new ExportViewModel((Context) appComponent2.setApplicationContextProvider.value, (CategoryRepository) appComponent2.categoryRepositoryProvider.get());
+                    return exportViewModel;
+                }
+                if (b == 5) {
+                    // BillExportViewModel reaches BillExporter only indirectly, through
+                    // BillParser, with the async runner alongside.
+                    BillExportViewModel billExportViewModel = new BillExportViewModel((IoExecutor) appComponent2.ioExecutorProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get(), (AsyncTaskRunner) appComponent2.asyncTaskRunnerProvider.get(), (BillParser) appComponent2.billParserProvider.get());
+                    return billExportViewModel;
+                }
+                if (b == 6) {
+                    ViewModelWrapper viewModelWrapper = new ViewModelWrapper((BillApi) appComponent2.billApiProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get());
+                    return viewModelWrapper;
+                }
+                if (b == 7) {
+                    // Six dependencies, including the LocalCache binding, which nothing else in
+                    // this table requests.
+                    CategoryEditViewModel categoryEditViewModel = new CategoryEditViewModel((LocalCache) appComponent2.localCacheProvider.get(), (AsyncTaskRunner) appComponent2.asyncTaskRunnerProvider.get(), (HttpApiRouter) appComponent2.httpApiRouterProvider.get(), (AccountRepository) appComponent2.accountRepositoryProvider.get(), (BillApi) appComponent2.billApiProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get());
+                    return categoryEditViewModel;
+                }
+                if (b == 8) {
+                    // Dependencies are fetched in one order (bill API, dispatcher, categories) and
+                    // passed in another (dispatcher first). The fetch order sets which chains are
+                    // built first, while the argument order must match the constructor.
+                    BillApi billApi = (BillApi) appComponent2.billApiProvider.get();
+                    DispatcherProvider dispatcherProvider = (DispatcherProvider) appComponent2.dispatcherProvider.get();
+                    CategoryRepository categoryRepository = (CategoryRepository) appComponent2.categoryRepositoryProvider.get();
+                    BillSettingsViewModel billSettingsViewModel = new BillSettingsViewModel(dispatcherProvider, billApi, categoryRepository);
+                    return billSettingsViewModel;
+                }
+                if (b == 9) {
+                    // Pulls in FeedAdLoader, so opening search also builds the ad settings chain
+                    // if it is not kept.
+                    SearchViewModel searchViewModel = new SearchViewModel((BillApi) appComponent2.billApiProvider.get(), (BookApi) appComponent2.bookApiProvider.get(), (AsyncTaskRunner) appComponent2.asyncTaskRunnerProvider.get(), (AppPreferences) appComponent2.provideAppPreferencesProvider.get(), (DispatcherProvider) appComponent2.dispatcherProvider.get(), (FeedAdLoader) appComponent2.feedAdLoaderProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get());
+                    return searchViewModel;
+                }
+                if (b == 10) {
+                    BookViewModel bookViewModel = new BookViewModel((CategoryRepository) appComponent2.categoryRepositoryProvider.get(), (IoExecutor) appComponent2.ioExecutorProvider.get(), (AsyncTaskRunner) appComponent2.asyncTaskRunnerProvider.get(), (BookApi) appComponent2.bookApiProvider.get(), (BillApi) appComponent2.billApiProvider.get());
+                    return bookViewModel;
+                }
+                if (b == 11) {
+                    // SaveRepository is requested only by this view model.
+                    CategoryManagerViewModel categoryManagerViewModel = new CategoryManagerViewModel((CategoryRepository) appComponent2.categoryRepositoryProvider.get(), (AsyncTaskRunner) appComponent2.asyncTaskRunnerProvider.get(), (HttpApiRouter) appComponent2.httpApiRouterProvider.get(), (SaveRepository) appComponent2.saveRepositoryProvider.get());
+                    return categoryManagerViewModel;
+                }
+                if (b == 12) {
+                    CalendarViewModel calendarViewModel = new CalendarViewModel((AppPreferences) appComponent2.provideAppPreferencesProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get());
+                    return calendarViewModel;
+                }
+                if (b == 13) {
+                    HomeViewModel homeViewModel = new HomeViewModel((AppPreferences) appComponent2.provideAppPreferencesProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get());
+                    return homeViewModel;
+                }
+                if (b == 14) {
+                    SavingsViewModel savingsViewModel = new SavingsViewModel((IoExecutor) appComponent2.ioExecutorProvider.get(), (AppPreferences) appComponent2.provideAppPreferencesProvider.get());
+                    return savingsViewModel;
+                }
+                if (b == 15) {
+                    // Needs ImageUploader, which triggers the StateHolder and PictureUploader
+                    // chain.
+                    StateViewModel stateViewModel = new StateViewModel((CategoryRepository) appComponent2.categoryRepositoryProvider.get(), (SettingsSource) appComponent2.settingsSourceProvider.get(), (ImageUploader) appComponent2.imageUploaderProvider.get());
+                    return stateViewModel;
+                }
+                if (b == 16) {
+                    DataViewModel dataViewModel = new DataViewModel((AppPreferences) appComponent2.provideAppPreferencesProvider.get(), (FundAccountRepository) appComponent2.fundAccountRepositoryProvider.get(), (AccountRepository) appComponent2.accountRepositoryProvider.get(), (DispatcherProvider) appComponent2.dispatcherProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get());
+                    return dataViewModel;
+                }
+                if (b == 17) {
+                    // The widest view model here, with eight dependencies. Creating it can build
+                    // the savings, budget, period rule, book and bill API chains in a single call.
+                    SettingsViewModel settingsViewModel = new SettingsViewModel((AppPreferences) appComponent2.provideAppPreferencesProvider.get(), (SavingsPlanApi) appComponent2.savingsPlanApiProvider.get(), (AsyncTaskRunner) appComponent2.asyncTaskRunnerProvider.get(), (BillApi) appComponent2.billApiProvider.get(), (BookApi) appComponent2.bookApiProvider.get(), (BudgetService) appComponent2.budgetServiceProvider.get(), (PeriodRuleService) appComponent2.periodRuleServiceProvider.get(), (DispatcherProvider) appComponent2.dispatcherProvider.get());
+                    return settingsViewModel;
+                }
+                if (b == 18) {
+                    IndexViewModel indexViewModel = new IndexViewModel((AppPreferences) appComponent2.provideAppPreferencesProvider.get(), (IoExecutor) appComponent2.ioExecutorProvider.get(), (UserRepository) appComponent2.userRepositoryProvider.get());
+                    return indexViewModel;
+                }
+                if (b == 19) {
+                    LoginViewModel loginViewModel = new LoginViewModel((UserRepository) appComponent2.userRepositoryProvider.get(), (SmsCodeApi) appComponent2.smsCodeApiProvider.get(), (IoExecutor) appComponent2.ioExecutorProvider.get());
+                    return loginViewModel;
+                }
+                if (b == 20) {
+                    // Needs AppStartupState (kind-0 id 13) as well as FundSettingsManager
+                    // directly. The startup state itself only holds a lazy handle on the manager.
+                    SplashViewModel splashViewModel = new SplashViewModel((AppPreferences) appComponent2.provideAppPreferencesProvider.get(), (IoExecutor) appComponent2.ioExecutorProvider.get(), (FundSettingsManager) appComponent2.fundSettingsManagerProvider.get(), (AppStartupState) appComponent2.appStartupStateProvider.get());
+                    return splashViewModel;
+                }
+                if (b == 21) {
+                    UserProfileViewModel userProfileViewModel = new UserProfileViewModel((CategoryRepository) appComponent2.categoryRepositoryProvider.get(), (IoExecutor) appComponent2.ioExecutorProvider.get(), (UserRepository) appComponent2.userRepositoryProvider.get(), (NoticeRepository) appComponent2.noticeRepositoryProvider.get());
+                    return userProfileViewModel;
+                }
+                if (b == 22) {
+                    MemberViewModel memberViewModel = new MemberViewModel((IoExecutor) appComponent2.ioExecutorProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get(), (MemberApi) appComponent2.memberApiProvider.get(), (UserRepository) appComponent2.userRepositoryProvider.get());
+                    return memberViewModel;
+                }
+                if (b == 23) {
+                    NoticeViewModel noticeViewModel = new NoticeViewModel((NoticeRepository) appComponent2.noticeRepositoryProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get());
+                    return noticeViewModel;
+                }
+                if (b == 24) {
+                    ReminderViewModel reminderViewModel = new ReminderViewModel((AppPreferences) appComponent2.provideAppPreferencesProvider.get(), (WorkManagerHolder) appComponent2.workManagerHolderProvider.get());
+                    return reminderViewModel;
+                }
+                if (b == 25) {
+                    LoaderViewModel loaderViewModel = new LoaderViewModel((CategoryRepository) appComponent2.categoryRepositoryProvider.get(), (UserRepository) appComponent2.userRepositoryProvider.get(), (SmsCodeApi) appComponent2.smsCodeApiProvider.get(), (IoExecutor) appComponent2.ioExecutorProvider.get());
+                    // Ids 25, 28 and 29 take the same four types in the same order, differing only
+                    // in the class built.
+                    return loaderViewModel;
+                }
+                if (b == 26) {
+                    DashboardViewModel dashboardViewModel = new DashboardViewModel((IoExecutor) appComponent2.ioExecutorProvider.get(), (PeriodRuleService) appComponent2.periodRuleServiceProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get(), (AsyncTaskRunner) appComponent2.asyncTaskRunnerProvider.get(), (AccountRepository) appComponent2.accountRepositoryProvider.get());
+                    return dashboardViewModel;
+                }
+                if (b == 27) {
+                    PeriodViewModel periodViewModel = new PeriodViewModel((PeriodRuleService) appComponent2.periodRuleServiceProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get());
+                    return periodViewModel;
+                }
+                if (b == 28) {
+                    TaskViewModel taskViewModel = new TaskViewModel((CategoryRepository) appComponent2.categoryRepositoryProvider.get(), (UserRepository) appComponent2.userRepositoryProvider.get(), (SmsCodeApi) appComponent2.smsCodeApiProvider.get(), (IoExecutor) appComponent2.ioExecutorProvider.get());
+                    return taskViewModel;
+                }
+                if (b == 29) {
+                    ReloadViewModel reloadViewModel = new ReloadViewModel((CategoryRepository) appComponent2.categoryRepositoryProvider.get(), (UserRepository) appComponent2.userRepositoryProvider.get(), (SmsCodeApi) appComponent2.smsCodeApiProvider.get(), (IoExecutor) appComponent2.ioExecutorProvider.get());
+                    return reloadViewModel;
+                }
+                if (b == 30) {
+                    ShareLoginViewModel shareLoginViewModel = new ShareLoginViewModel((IoExecutor) appComponent2.ioExecutorProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get(), (UserRepository) appComponent2.userRepositoryProvider.get(), (StateHolder) appComponent2.stateHolderProvider.get());
+                    return shareLoginViewModel;
+                }
+                if (b == 31) {
+                    // Same three dependencies as id 8, fetched in the order bill API, categories,
+                    // dispatcher, so the construction order of those chains differs from id 8.
+                    BillApi billApi = (BillApi) appComponent2.billApiProvider.get();
+                    CategoryRepository categoryRepository = (CategoryRepository) appComponent2.categoryRepositoryProvider.get();
+                    DispatcherProvider dispatcherProvider = (DispatcherProvider) appComponent2.dispatcherProvider.get();
+                    ViewModelHolder viewModelHolder = new ViewModelHolder(dispatcherProvider, billApi, categoryRepository);
+                    return viewModelHolder;
+                }
+                if (b == 32) {
+                    // Shares SavingsPlanApi with SettingsViewModel (id 17).
+                    ChartViewModel chartViewModel = new ChartViewModel((SavingsPlanApi) appComponent2.savingsPlanApiProvider.get());
+                    return chartViewModel;
+                }
+                if (b == 33) {
+                    // Takes the raw application context from the holder's value field rather than
+                    // through a get() call.
+                    BookSettingsHelper bookSettingsHelper = new BookSettingsHelper((Context) appComponent2.setApplicationContextProvider.value, (CategoryRepository) appComponent2.categoryRepositoryProvider.get(), (AppPreferences) appComponent2.provideAppPreferencesProvider.get());
+                    return bookSettingsHelper;
+                }
+                if (b == 34) {
+                    SplashSettingsViewModel splashSettingsViewModel = new SplashSettingsViewModel((FundSettingsManager) appComponent2.fundSettingsManagerProvider.get());
+                    return splashSettingsViewModel;
+                }
+                if (b == 35) {
+                    CategoryViewModel categoryViewModel = new CategoryViewModel((AppPreferences) appComponent2.provideAppPreferencesProvider.get(), (BookApi) appComponent2.bookApiProvider.get(), (AsyncTaskRunner) appComponent2.asyncTaskRunnerProvider.get(), (DispatcherProvider) appComponent2.dispatcherProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get());
+                    return categoryViewModel;
+                }
+                if (b == 36) {
+                    // Also requests the ConfigLoader instance itself, not just its static config.
+                    FeedViewModel feedViewModel = new FeedViewModel((FundSettingsManager) appComponent2.fundSettingsManagerProvider.get(), (RewardVideoLoader) appComponent2.rewardVideoLoaderProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get(), (StateHolder) appComponent2.stateHolderProvider.get(), (ConfigLoader) appComponent2.configLoaderProvider.get());
+                    return feedViewModel;
+                }
+                if (b == 37) {
+                    // Ids 37 to 54 do not fetch anything. Each passes this provider, with its
+                    // public component, kind and id fields, to the holder's constructor.
+                    return new ProviderHolder(this);
+                }
+                if (b == 38) {
+                    return new LoaderHolder(this);
+                }
+                if (b == 39) {
+                    return new ConfigHolder(this);
+                }
+                if (b == 40) {
+                    return new ServiceHolder(this);
+                }
+                if (b == 41) {
+                    return new TrackerHolder(this);
+                }
+                if (b == 42) {
+                    return new ClientHolderFactory(this);
+                }
+                if (b == 43) {
+                    return new RequestHolder(this);
+                }
+                if (b == 44) {
+                    return new StateHolderFactory(this);
+                }
+                if (b == 45) {
+                    return new StateStoreFactory(this);
+                }
+                if (b == 46) {
+                    return new ContentHolder(this);
+                }
+                if (b == 47) {
+                    return new TaskScopeHolder(this);
+                }
+                if (b == 48) {
+                    return new SheetScopeHolder(this);
+                }
+                if (b == 49) {
+                    // Same pattern as the surrounding holders: the only argument is this provider.
+                    return new Wrapper(this);
+                }
+                if (b == 50) {
+                    return new CacheHolder(this);
+                }
+                if (b == 51) {
+                    return new ValueHolder(this);
+                }
+                if (b == 52) {
+                    return new SourceHolder(this);
+                }
+                if (b == 53) {
+                    return new ModelHolder(this);
+                }
+                if (b == 54) {
+                    return new RepositoryHolder(this);
+                }
+                // Reached by any id outside 0 to 54 in the default table. For example, kind 1 with
+                // id 55 matches none of the tests and throws with 55 as the message.
+                throw new AssertionError(b);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * View model that holds phone-binding UI state in a MutableStateFlow and exposes it read-only.
+ * Calling refresh launches a background task in viewModelScope.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+public final class TaskViewModel extends ViewModel {
+    public Job2 job;
+    public final CategoryRepository categoryRepository;
+    public final UserRepository userRepository;
+    public final SmsCodeApi smsCodeApi;
+    public final MutableStateFlow uiState;
+    public final Flow state;
+
+    public TaskViewModel(CategoryRepository categoryRepository, UserRepository userRepository, SmsCodeApi smsCodeApi, SettingsStore2 settingsStore2) {
+        super();
+        categoryRepository.getClass();
+        userRepository.getClass();
+        smsCodeApi.getClass();
+        settingsStore2.getClass();
+        this.categoryRepository = categoryRepository;
+        this.userRepository = userRepository;
+        this.smsCodeApi = smsCodeApi;
+        // State starts from a default PhoneBindUiState.
+        MutableStateFlow mutableStateFlow = CategoryIconMapper.mutableStateFlow(new PhoneBindUiState());
+        this.uiState = mutableStateFlow;
+        // Callers observe state, so only this class can write to uiState.
+        this.state = ListFactory.readOnly(mutableStateFlow);
+    }
+
+    // Cancels the running job, if any, and starts a new one.
+    public final void refresh() {
+        ChainSource current = this.job;
+        if (current != null) {
+            // Cancelling first keeps at most one task from refresh running, and job always holds
+            // the latest one.
+            current.cancel(null);
+        }
+        // The task runs in viewModelScope, so it is also cancelled when the view model is cleared.
+        this.job = CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(this, null, (byte) 4), 3);
+    }
+}

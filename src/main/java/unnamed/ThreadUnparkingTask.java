@@ -1,0 +1,28 @@
+/*
+ * Coroutine completion hook that wakes the thread which waits for the result, by unparking it.
+ */
+package unnamed;
+
+import java.util.concurrent.locks.LockSupport;
+
+public final class ThreadUnparkingTask extends CoroutineBase {
+    public final Thread waiter;
+    public final LoopDispatcher continuation;
+
+    public ThreadUnparkingTask(CoroutineContext2 context, Thread thread, LoopDispatcher loopDispatcher) {
+        super(true, context);
+        this.waiter = thread;
+        this.continuation = loopDispatcher;
+    }
+
+    @Override
+    public final void afterCompletion(Object obj) {
+        Thread thread = Thread.currentThread();
+        Thread thread2 = this.waiter;
+        // No unpark happens when completion runs on the waiting thread itself, since that thread
+        // is already running.
+        if (!EqualityUtils.areEqual(thread, thread2)) {
+            LockSupport.unpark(thread2);
+        }
+    }
+}

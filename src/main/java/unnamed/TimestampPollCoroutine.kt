@@ -1,0 +1,34 @@
+/*
+ * Performs one throttled refresh. It reads the stored last-check time and returns early if the
+ * configured interval has not yet passed or SecurityGate is closed. Otherwise it records the
+ * current time, marks the state as timed, and sets visible to false when repository.refresh()
+ * returns true.
+ */
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+class TimestampPollCoroutine(private val owner: SplashSettingsViewModel, private val holder: AdSetting) {
+
+    suspend fun run() {
+        val state = owner.state
+        val repository = owner.repository
+
+        val lastCheckTime = readFirst(repository.preferences.lastCheckTime.flow)
+
+        // Skip until the configured interval since the last check has passed
+        if (System.currentTimeMillis() < holder.interval + lastCheckTime) {
+            return
+        }
+
+        if (!SecurityGate.isOpen()) return
+
+        //save update time
+        repository.preferences.lastCheckTime.saveValue(System.currentTimeMillis())
+        state.update { it.copy(timed = true) }
+
+        if (repository.refresh()) {
+            state.update { it.copy(visible = false) }
+        }
+    }
+}

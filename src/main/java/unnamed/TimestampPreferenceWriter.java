@@ -1,0 +1,47 @@
+/*
+ * A suspend lambda that, given mutable preferences, stores the current wall-clock time in
+ * milliseconds under the TIMESTAMP key. invoke builds a fresh instance bound to the preferences
+ * through create and then runs its body straight away. The body contains no suspension point, so
+ * the whole write finishes within that call.
+ */
+package unnamed;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.jvm.functions.Function2;
+
+public final class TimestampPreferenceWriter extends SuspendTask implements Function2 {
+    public Object prefs;
+
+    public TimestampPreferenceWriter(int arity, final SuspendContinuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final SuspendContinuation create(final Object value, final SuspendContinuation completion) {
+        // Arity 2 matches the preferences argument plus the continuation.
+        final TimestampPreferenceWriter timestampPreferenceWriter = new TimestampPreferenceWriter(2, completion);
+        timestampPreferenceWriter.prefs = value;
+        return timestampPreferenceWriter;
+    }
+
+    @Override
+    public final Object invoke(final Object preferences, final Object completion) {
+        final TimestampPreferenceWriter writer = (TimestampPreferenceWriter) this.create((MutablePreferences) preferences, (SuspendContinuation) completion);
+        final UnitValue unit = UnitValue.INSTANCE;
+        writer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        final MutablePreferences preferences = (MutablePreferences) this.prefs;
+        // Rethrows if the lambda was resumed with a failed result, before any write happens.
+        ResultChecks.throwOnFailure(result);
+        final Preferences.Key key = PreferenceKeys.TIMESTAMP;
+        final long value = System.currentTimeMillis();
+        preferences.set(key, new Long(value));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Wraps every collection of its source in a GuardedFlowCollector. That collector receives this
+ * flow, a fresh state holder and the downstream collector. collect then reports either suspension
+ * or completion back to the caller.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TransformingFlow2 implements DataFlow {
+    public final Function2 action;
+    public final DataFlow source;
+    public final Function1 transform;
+
+    public TransformingFlow2(DataFlow source, Function1 transform, Function2 action) {
+        this.source = source;
+        this.transform = transform;
+        this.action = action;
+    }
+
+    @Override // unnamed.DataFlow
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        // A new holder is made per collect call, starting at CoroutineUtils.defaultDispatcher, so
+        // repeated or concurrent collections share no state.
+        FabMenuState fabMenuState = new FabMenuState();
+        fabMenuState.value = CoroutineUtils.defaultDispatcher;
+        GuardedFlowCollector guardedFlowCollector = new GuardedFlowCollector(this, fabMenuState, flowCollector, (byte) 1);
+        Object objCollect = this.source.collect(guardedFlowCollector, continuation);
+        // The suspended marker passes through untouched; any other result collapses to the unit
+        // value.
+        return objCollect == CoroutineState.COROUTINE_SUSPENDED ? objCollect : UnitValue.instance;
+    }
+}

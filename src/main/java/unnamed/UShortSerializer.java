@@ -1,0 +1,29 @@
+/*
+ * Converts a UShortValue to and from a short through an inline descriptor named kotlin.UShort.
+ * serialize unwraps the value field and writes it as a short via encodeInline, and deserialize
+ * reads a short via decodeInline and wraps it again. INSTANCE and descriptor are shared
+ * singletons.
+ */
+package unnamed;
+
+public final class UShortSerializer implements ValueSerializer {
+    public static final UShortSerializer INSTANCE = new UShortSerializer();
+    public static final InlineDescriptor descriptor = CoroutineUtils.inlineDescriptor("kotlin.UShort", PrimitiveKinds.INSTANCE);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        short value = decoder.decodeInline(descriptor).decodeShort();
+        return new UShortValue(value);
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        short data = ((UShortValue) value).value;
+        encoder.encodeInline(descriptor).encodeShort(data);
+    }
+}

@@ -1,0 +1,243 @@
+/*
+ * Static helpers with no shared state between them. They cover window and dialog adjustments,
+ * styling of wheel-picker widgets from app colors and a Compose text style, byte search in a
+ * buffer segment, HTTP status line parsing, and writing to buffered sinks. wrapFailure stores a
+ * throwable in a Failure, and throwOnFailure later throws it again. It rethrows through a generic
+ * cast, so checked exceptions escape without a throws clause.
+ */
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.util.TypedValue;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnit;
+
+import com.github.gzuliyujiang.wheelpicker.widget.BaseWheelLayout;
+import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
+import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout;
+import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout;
+
+import java.net.ProtocolException;
+import java.nio.ByteBuffer;
+
+import okhttp3.Protocol;
+
+public abstract class UiUtils {
+    public static Thread thread;
+
+    public static Object writeBytesToUri(Uri uri, Context ctx, byte[] data, InterceptedContinuation interceptedContinuation) {
+        DispatcherBase dispatcher = DispatcherDefaults.DEFAULT;
+        // Runs ImageImportCoroutine in mode 6 on MainDispatcher and returns whatever
+        // runWithContext returns for the given continuation.
+        return CoroutineUtils.runWithContext(MainDispatcher.INSTANCE, new ImageImportCoroutine(ctx, uri, data, null, (byte) 6), interceptedContinuation);
+    }
+
+    public static void showLoadErrorToast(Dialog dialog, Handler handler) {
+        // Without a dialog context or a handler, both the toast and the delayed action are skipped
+        // together.
+        if (dialog.getContext() == null || handler == null) {
+            return;
+        }
+        Toast.makeText(dialog.getContext(), "网页加载异常，请自行下载并安装QQ后，再重新登录。", Toast.LENGTH_SHORT).show();
+        // The handler runs a DelayedClickAction in mode 5 on the dialog 100 ms after the toast is
+        // shown.
+        handler.postDelayed(new DelayedClickAction((byte) 5, dialog), 100L);
+    }
+
+    public static void setFullscreen(Window window) {
+        // A null window is ignored.
+        if (window != null) {
+            // The same value is passed as flag and mask, so only that bit changes and other window
+            // flags stay as they are.
+            window.setFlags(1024, 1024);
+            window.getDecorView().setSystemUiVisibility(1280);
+            window.addFlags(Integer.MIN_VALUE);
+            // The cutout mode is applied only on API 28 and above. The attributes are read,
+            // changed and written back, because changing the returned object alone does not update
+            // the window.
+            if (Build.VERSION.SDK_INT >= 28) {
+                WindowManager.LayoutParams attributes = window.getAttributes();
+                WindowParams.applyCutoutMode(attributes);
+                window.setAttributes(attributes);
+            }
+        }
+    }
+
+    public static final void applyWheelStyle(BaseWheelLayout wheelPickerWidget, AppColors appColors, TextStyle contentTextStyle) {
+        appColors.getClass();
+        contentTextStyle.getClass();
+        // The size is converted once from the style's font size using the widget's display
+        // metrics. The same value then serves normal, selected and label text.
+        float displayMetrics = TypedValue.applyDimension(2, TextUnit.getValue_impl(contentTextStyle.getFontSize_XSAIIZE()), wheelPickerWidget.getResources().getDisplayMetrics());
+        wheelPickerWidget.setTextColor(ColorKt.toArgb_8_81llA(appColors.secondaryText));
+        wheelPickerWidget.setSelectedTextColor(ColorKt.toArgb_8_81llA(appColors.primaryText));
+        wheelPickerWidget.setTextSize(displayMetrics);
+        wheelPickerWidget.setSelectedTextSize(displayMetrics);
+        wheelPickerWidget.setIndicatorColor(ColorKt.toArgb_8_81llA(appColors.divider));
+        // The label views depend on the widget type: three for date and time layouts, one for
+        // option layouts, and none for any other layout.
+        Iterable textItems;
+        if (wheelPickerWidget instanceof DateWheelLayout) {
+            DateWheelLayout dateWheelLayout = (DateWheelLayout) wheelPickerWidget;
+            textItems = ListFactory.listOf(new TextView[]{dateWheelLayout.getYearLabelView(), dateWheelLayout.getMonthLabelView(), dateWheelLayout.getDayLabelView()});
+        } else if (wheelPickerWidget instanceof OptionWheelLayout) {
+            textItems = ListFactory.listOfOne(((OptionWheelLayout) wheelPickerWidget).getLabelView());
+        } else if (wheelPickerWidget instanceof TimeWheelLayout) {
+            TimeWheelLayout timeWheelLayout = (TimeWheelLayout) wheelPickerWidget;
+            textItems = ListFactory.listOf(new TextView[]{timeWheelLayout.getHourLabelView(), timeWheelLayout.getMinuteLabelView(), timeWheelLayout.getSecondLabelView()});
+        } else {
+            textItems = EmptyList.INSTANCE;
+        }
+        for (TextView item : (Iterable<TextView>) textItems) {
+            item.setTextColor(ColorKt.toArgb_8_81llA(appColors.primaryText));
+            // Labels use the primary text color, like selected items, and the size converted
+            // above.
+            item.setTextSize(0, displayMetrics);
+        }
+    }
+
+    public static final Failure wrapFailure(Throwable exception) {
+        // A null throwable fails here, before any Failure is created.
+        exception.getClass();
+        return new Failure(exception);
+    }
+
+    /**
+     * Returns the first index i with start <= i < end whose byte equals value, counted from the
+     * segment's read position, or -1 if there is none. start must lie in [0, readable) and end in
+     * [start, readable]. An empty segment, or start equal to the readable size, is out of range
+     * even when end equals start. Example: readable bytes 10, 20, 30, value 20, start 0, end 3
+     * returns 1.
+     */
+    public static final int indexOfByte(BufferSegment buffer, byte value, int start, int end) {
+        if (start < 0 || start >= buffer.readableBytes()) {
+            // If outOfRange returns instead of throwing, the method returns 0 without searching.
+            SegmentLimits.outOfRange(String.valueOf(start)); return 0;
+        }
+        if (start > end || end > buffer.readableBytes()) {
+            SegmentLimits.outOfRange(String.valueOf(end)); return 0;
+        }
+        int pos = buffer.pos;
+        byte[] data = buffer.data;
+
+        for (int i = start; i < end; i++) {
+            // Adding pos turns the relative index into a position in the backing array.
+            if (data[pos + i] == value) return i;
+        }
+        return -1;
+    }
+
+    public static final boolean isBufferEmpty(BufferSegment buffer) {
+        buffer.getClass();
+        return buffer.readableBytes() == 0;
+    }
+
+    /**
+     * Accepts three prefixes. HTTP/1.0 or HTTP/1.1 has its code at index 9. ICY is read as
+     * HTTP/1.0 with the code at 4. SOURCETABLE is read as HTTP/1.1 with the code at 12. Example:
+     * "HTTP/1.1 404 Not Found" gives HTTP_1_1, code 404 and reason "Not Found". Any other shape
+     * throws ProtocolException.
+     */
+    public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
+        statusLine.getClass();
+
+        int codeStart;
+        Protocol protocol;
+        String reason;
+        if (StringUtils.startsWith(statusLine, "HTTP/1.", false)) {
+            // Index 8 must be the space after the version, so "HTTP/1.1" with nothing after it is
+            // rejected here.
+            if (statusLine.length() < 9 || statusLine.charAt(8) != ' ') {
+                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+            }
+            // Index 7 is the minor version digit. Only 0 and 1 are accepted, so "HTTP/1.2 200"
+            // throws.
+            int i2 = statusLine.charAt(7) - '0';
+            if (i2 == 0) {
+                protocol = Protocol.HTTP_1_0;
+            } else if (i2 == 1) {
+                protocol = Protocol.HTTP_1_1;
+            } else {
+                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+            }
+            codeStart = 9;
+        } else if (StringUtils.startsWith(statusLine, "ICY ", false)) {
+            codeStart = 4;
+            protocol = Protocol.HTTP_1_0;
+        } else {
+            if (!StringUtils.startsWith(statusLine, "SOURCETABLE ", false)) {
+                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+            }
+            codeStart = 12;
+            protocol = Protocol.HTTP_1_1;
+        }
+
+        // Exactly three characters after the prefix are taken as the code. A shorter line throws.
+        if (statusLine.length() < codeStart + 3) {
+            throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+        }
+        String codeStr = statusLine.substring(codeStart, codeStart + 3);
+
+        // A code that is not a number gives null, and the else branch throws.
+        Integer code = StringUtils.toIntOrNull(10, codeStr);
+        if (code != null) {
+            int codeVal = code;
+            // A line that ends right after the code yields an empty reason. For example, "HTTP/1.0
+            // 200" gives reason "".
+            if (statusLine.length() <= codeStart + 3) {
+                reason = "";
+            } else {
+                // Otherwise a space must follow the code, and everything after it is the reason,
+                // which is empty for "ICY 200 ".
+                if (statusLine.charAt(codeStart + 3) != ' ') {
+                    throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+                }
+                reason = statusLine.substring(codeStart + 4);
+            }
+            return new StatusLine(protocol, codeVal, reason);
+        } else {
+            throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+        }
+    }
+
+    public static final void throwOnFailure(Object result) {
+        try {
+            // Only a Failure throws. Any other result, including null, returns normally.
+            if (result instanceof Failure) {
+                throw ((Failure) result).exception;
+            }
+        } catch (Throwable th) {
+            // Rethrowing through rethrow lets a checked exception stored in a Failure leave this
+            // method, which declares no checked exceptions.
+            throw rethrow(th);
+        }
+    }
+
+    public static final void writeByteBuffer(BufferedOutput sink, ByteBuffer source) {
+        sink.getClass();
+        long sizeBefore = sink.getBuffer().size;
+        // The ByteBuffer's bytes go into the sink's own buffer first, and emit then passes that
+        // buffered data on.
+        AdComposables.write(sink.getBuffer(), source);
+        long sizeAfter = sink.getBuffer().size;
+        sink.emit();
+    }
+
+    // Rethrows any throwable without declaring it as checked
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        // The cast to T is unchecked at runtime, so th is thrown unchanged whatever its type. The
+        // RuntimeException return type only lets callers write throw rethrow(th).
+        throw (T) th;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Serializes the Unit singleton by delegating descriptor, encoding and decoding to an
+ * ObjectSerializer named kotlin.Unit.
+ */
+package unnamed;
+
+/**
+ * A serializer for the Unit type.
+ */
+public final class UnitSerializer implements KSerializer {
+    public static final UnitSerializer INSTANCE = new UnitSerializer();
+    public final ObjectSerializer delegate = new ObjectSerializer("kotlin.Unit", Unit.INSTANCE);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // The delegate's return value is discarded; Unit.INSTANCE is returned regardless.
+        delegate.deserialize(decoder);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return delegate.getDescriptor();
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object o) {
+        // Anything other than Unit fails this cast before reaching the delegate.
+        Unit value = (Unit) o;
+        delegate.serialize(encoder, value);
+    }
+}

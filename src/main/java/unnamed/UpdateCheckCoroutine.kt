@@ -1,0 +1,74 @@
+/*
+ * Runs one update check as a suspend call: it sets the shared update flow to Checking, fetches
+ * update info from the host's repository, and always leaves the flow at Idle or Available. When
+ * showMessages is true, every outcome is reported through prefs, and any newer version is offered.
+ * Otherwise a newer version is offered only if it is compatible, or if it is type 1, is not the
+ * skipped version and was not dismissed today.
+ */
+package unnamed
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.first
+
+class UpdateCheckCoroutine(
+    private val updateHost: AppUpdateViewModel,
+    private val showMessages: Boolean
+) {
+
+    suspend operator fun invoke() {
+        val fileStore = updateHost.fileStore
+        val prefs = updateHost.prefs
+        val flow = updateHost.updateFlow
+
+        flow.value = UpdateStatus.Checking
+
+        try {
+            val info = updateHost.repository.fetchUpdate(AppCommon.updateAppKey, AppCommon.updateChannel)
+            val currentVersion = AppCommon.appVersionCode
+            // Equal codes count as up to date, so a current code of 42 against a fetched 42 ends
+            // at Idle.
+            if (currentVersion >= info.versionCode) {
+                flow.value = UpdateStatus.Idle
+                if (showMessages) prefs.showMessage("已经是最新版本了")
+                return
+            }
+
+            if (showMessages || AppUpdateViewModel.isVersionCompatible(info)) {
+                flow.value = UpdateStatus.Available(info)
+                return
+            }
+
+            // Both stored values are read only on the silent path, once per check, through the
+            // first emission of each flow.
+            val skipVersion = fileStore.updateSkipVersion.flow.first()
+            val ignoreDate = fileStore.updateIgnoreDate.flow.first()
+
+            // Offered again only if this version was not skipped and was not dismissed today
+            if (info.updateType == 1 && skipVersion != info.versionCode) {
+                // Today is formatted as yyyy-MM-dd text in the default locale, so it suppresses
+                // the offer only on an exact string match with the stored date.
+                val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+                if (ignoreDate != today) {
+                    flow.value = UpdateStatus.Available(info)
+                    return
+                }
+            }
+
+            flow.value = UpdateStatus.Idle
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown before the generic catch so the coroutine still cancels
+            // instead of being turned into Idle.
+            throw e
+        } catch (e: AppException) {
+            flow.value = UpdateStatus.Idle
+            if (showMessages) prefs.showMessage(e.errorMessage)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            flow.value = UpdateStatus.Idle
+            if (showMessages) prefs.showMessage("未知错误")
+        }
+    }
+}

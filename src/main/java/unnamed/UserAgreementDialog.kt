@@ -1,0 +1,148 @@
+/*
+ * Shows a fixed-width modal agreement dialog whose body turns a hard-coded HTML string into text
+ * with clickable links. UserAgreementDialog hosts UserAgreementDialogContent inside a Dialog. The
+ * content wraps everything in a rounded surface and passes the three callbacks on to
+ * ComposableContentLambda. AgreementContent parses the HTML once for each link color and keeps its
+ * plain text. It then re-attaches each anchor as a Compose link annotation over the same character
+ * range, and tapping one calls onLinkClick.
+ */
+package unnamed
+
+import android.text.style.URLSpan
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import androidx.core.text.HtmlCompat
+
+@Composable
+fun UserAgreementDialog(
+    onAgree: () -> Unit,
+    onDismiss: () -> Unit,
+    onLinkClick: (url: String, span: URLSpan) -> Unit
+) {
+    // Back press and taps outside are both disabled, so neither of them closes the dialog;
+    // onDismiss is still handed down to the content together with onAgree.
+    Dialog(
+        onDismissRequest = onDismiss,
+        properties = DialogProperties(
+            dismissOnBackPress = false,
+            dismissOnClickOutside = false
+        )
+    ) {
+        UserAgreementDialogContent(
+            onAgree = onAgree,
+            onDismiss = onDismiss,
+            onLinkClick = onLinkClick
+        )
+    }
+}
+
+@Composable
+fun UserAgreementDialogContent(
+    onAgree: () -> Unit,
+    onDismiss: () -> Unit,
+    onLinkClick: (url: String, span: URLSpan) -> Unit,
+) {
+    val colors = LocalAppColors.current
+    val typography = MaterialTheme.typography
+    
+    // The surface has a fixed 290 dp width and 20 dp corners. The drawBehind object is remembered,
+    // so the same instance is reused on every recomposition rather than being created again.
+    Surface(
+        modifier = Modifier
+            .width(290.dp)
+            .drawBehind(remember { DrawBehindLambda() }),
+        shape = RoundedCornerShape(20.dp),
+        color = colors.surface
+    ) {
+        ComposableContentLambda(
+            typography = typography,
+            onLinkClick = onLinkClick,
+            onAgree = onAgree,
+            onDismiss = onDismiss,
+            colors = colors
+        )
+    }
+}
+
+@Composable
+fun AgreementContent(
+    modifier: Modifier,
+    onLinkClick: (url: String, span: URLSpan) -> Unit
+) {
+    val typography = MaterialTheme.typography
+    val colors = LocalAppColors.current
+    val linkColor = colors.linkColor
+    
+    // AGREEMENT_RAW is a constant, so in practice the parse runs again only when the theme's link
+    // color changes.
+    val annotated = remember(AGREEMENT_RAW, linkColor) {
+        val spanned = HtmlCompat.fromHtml(AGREEMENT_RAW, HtmlCompat.FROM_HTML_MODE_COMPACT)
+        buildAnnotatedString {
+            // The Spanned's plain text is appended unchanged, so span offsets taken from the
+            // Spanned index straight into the annotated string with no shifting.
+            append(spanned.toString())
+            spanned.getSpans(0, spanned.length, URLSpan::class.java).forEach { span ->
+                val start = spanned.getSpanStart(span)
+                val end = spanned.getSpanEnd(span)
+                val url = span.url
+                // The listener passes the anchor's visible text, not its href, as the first
+                // argument, along with the original URLSpan; the href is kept only as the
+                // annotation tag.
+                val spanText = spanned.subSequence(start, end).toString()
+
+                addLink(
+                    clickable = LinkAnnotation.Clickable(
+                        tag = url,
+                        styles = TextLinkStyles(
+                            style = SpanStyle(
+                                color = linkColor,
+                                fontWeight = FontWeight.Bold,
+                                textDecoration = TextDecoration.None
+                            )
+                        ),
+                        linkInteractionListener = {
+                            onLinkClick(spanText, span)
+                        }
+                    ),
+                    start = start,
+                    end = end
+                )
+            }
+        }
+    }
+
+    Text(
+        text = annotated,
+        modifier = modifier,
+        style = typography.bodyLarge.copy(
+            color = colors.textColor,
+            fontSize = typography.bodyLarge.fontSize
+        )
+    )
+}
+
+private val AGREEMENT_RAW = (
+    "请您务必慎重阅读、充分理解\"用户协议\"，和\"隐私政策\"各条款，包括但不限于：" +
+    "为了向您提供服务，我们需要收集您的设备信息，本地相册等个人信息。" +
+    "如有异议，你可以在\"我的-关于我们\"中查看\n      " +
+    "<a href=\"https://agreements.example/protocol/useragreement.html\">《用户协议》</a>" +
+    "和" +
+    "<a href=\"https://agreements.example/protocol/privacy.html\">《隐私政策》</a>" +
+    "了解详细信息。如您同意，请点击\"同意\"开始接受我们的服务。"
+)

@@ -1,0 +1,80 @@
+/*
+ * ViewModel keeping a nullable OverlayState in stateFlow, with state derived from it, and
+ * launching SuspendCollectLambda in viewModelScope from the constructor. clearMessage blanks the
+ * text while keeping visibility. applySettings decides from CodeLockSettings and lastTimestamp
+ * whether the overlay shows.
+ */
+package unnamed;
+
+import android.os.SystemClock;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+public final class VerificationViewModel extends ViewModel {
+    public CodeLockSettings latestStatus;
+    public boolean isLocked;
+    public Long lastTimestamp;
+    public Job2 job;
+    public final AppPreferences repository;
+    public final CategoryRepository dispatcher;
+    public final jb4 stateFlow;
+    public final al3 state;
+
+    public VerificationViewModel(AppPreferences appPreferences, CategoryRepository categoryRepository) {
+        appPreferences.getClass();
+        categoryRepository.getClass();
+        this.repository = appPreferences;
+        this.dispatcher = categoryRepository;
+        this.stateFlow = CategoryIconMapper.c(null);
+        this.state = ListFactory.c(this.stateFlow);
+        CoroutineUtils.y(ViewModelKt.getViewModelScope(this), null, null, new SuspendCollectLambda(this, null, (byte) 0), 3);
+    }
+
+    public final void clearMessage() {
+        jb4 flow;
+        Object current;
+        Object updated;
+        // Repeats with a fresh read until flow.k accepts the old and new pair. Visibility is kept,
+        // the text becomes empty, and a null state stays null.
+        do {
+            flow = this.stateFlow;
+            current = flow.getValue();
+            OverlayState overlayState = (OverlayState) current;
+            if (overlayState != null) {
+                boolean visible = overlayState.visible;
+                updated = new OverlayState(visible, "");
+            } else {
+                updated = null;
+            }
+        } while (!flow.k(current, updated));
+    }
+
+    public final void applySettings(CodeLockSettings codeLockSettings) {
+        boolean withinGracePeriod;
+        Long timestamp = this.lastTimestamp;
+        boolean show = false;
+        // true when the stored timestamp lies within the last 120 seconds
+        if (timestamp != null && SystemClock.elapsedRealtime() - timestamp.longValue() <= 120000) {
+            withinGracePeriod = true;
+        } else {
+            withinGracePeriod = false;
+        }
+        boolean enabled = codeLockSettings.enabled;
+        jb4 flow = this.stateFlow;
+        if (enabled) {
+            OverlayState overlayState = (OverlayState) flow.getValue();
+            // With settings enabled, an overlay that is already visible stays shown and a mode
+            // matching SECURITY shows it. Otherwise a timestamp 30 s old hides it, while one 200 s
+            // old, or no timestamp at all, shows it. With settings disabled, show is always false.
+            if ((overlayState != null && overlayState.visible) || nc2.f(codeLockSettings.mode, "SECURITY") || !withinGracePeriod) {
+                show = true;
+            }
+        }
+        OverlayState overlayState2 = new OverlayState(show, 2);
+        flow.getClass();
+        flow.m(null, overlayState2);
+        // Clearing the timestamp means each stored timestamp grants the grace window at most once.
+        this.lastTimestamp = null;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * View model holding a BillGalleryState2 in a state flow, exposed read-only through state.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+public final class ViewModelWrapper extends ViewModel {
+    public final BillApi api;
+    public final CategoryRepository repository;
+    public final MutableStateFlow mutableState;
+    public final ReadableStateFlow state;
+
+    public ViewModelWrapper(BillApi api, CategoryRepository repository) {
+        super();
+        api.getClass();
+        repository.getClass();
+        this.api = api;
+        this.repository = repository;
+        this.mutableState = CategoryIconMapper.createStateFlow(new BillGalleryState2(new BillFilterParams(null, 127), null));
+        this.state = ListFactory.asStateFlow(this.mutableState);
+        // The initial state is read back and handed to BillLoader, which is launched in
+        // viewModelScope during construction. The first load therefore uses the default filter
+        // built from BillFilterParams(null, 127).
+        BillGalleryState2 value = (BillGalleryState2) this.mutableState.getValue();
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new BillLoader(this, value, null, (byte) 1), 3);
+    }
+}

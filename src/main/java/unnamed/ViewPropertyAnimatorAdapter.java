@@ -1,0 +1,7 @@
+/*
+ * Concrete subclass of AnimatedView that adds no members of its own.
+ */
+package unnamed;
+
+public final class ViewPropertyAnimatorAdapter extends AnimatedView {
+}

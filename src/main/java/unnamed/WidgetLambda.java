@@ -1,0 +1,96 @@
+/*
+ * Wraps a captured object and a boolean in a three-argument function whose body is chosen by the
+ * kind byte. Kinds 0, 2 and the default delegate to library functions. Kind 1 composes an app
+ * widget row and an amount read from shared preferences. The captured object's type depends on the
+ * kind: a callback, shared preferences, a composable function or a state.
+ */
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.RowKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class WidgetLambda implements Function3 {
+    public final byte kind;
+    /**
+     * Cast to whatever type the chosen kind expects; a mismatch throws ClassCastException only
+     * when invoke runs.
+     */
+    public final Object captured;
+    public final boolean flag;
+
+    public WidgetLambda(boolean z, SharedPreferences sharedPreferences) {
+        // This constructor always builds kind 1 with shared preferences as the captured object.
+        this.kind = (byte) 1;
+        this.flag = z;
+        this.captured = sharedPreferences;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte b = this.kind;
+        boolean z = this.flag;
+        Object obj4 = this.captured;
+        switch (b) {
+            case 0:
+                return AndroidSelectionHandles_androidKt.f((Function0) obj4, z, (Modifier) obj, (Composer) obj2, (Integer) obj3);
+            case 1:
+                SharedPreferences sharedPreferences = (SharedPreferences) obj4;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                columnScope.getClass();
+                // The first argument is false only when bit 4 of the change mask is set and bit 0
+                // is clear. A mask of 16 lets the composer skip, while 0 or 17 force the body to
+                // run.
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    // Trace start and end bracket the body only while a trace is running.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-2045465329, intValue, -1, "com.example.ledger.widget.AssetWidget.Content.<anonymous> (AppWidgets.kt:176)");
+                    }
+                    // The row content is remembered under a fixed key with the flag captured, so
+                    // the same lambda is reused across recompositions.
+                    RowKt.Row_lMAjyxE(null, 0, Alignment.Companion.getCenterVertically_mnfRV0w(), (Function3) ComposableLambdaKt.rememberComposableLambda(-1879468685, true, new AssetRowLambda((byte) 0, z), composer, 54), composer, 3072, 3);
+                    // amounts are masked unless visible
+                    WidgetComponents.valueText(z ? WidgetComponents.readAmountText(sharedPreferences, "net_assets") : "✱✱✱", TextUnitKt.getSp(24), WidgetComponents.valueColor, false, composer, 432, 8);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    // Skipping jumps to the end of the group, keeping the earlier output
+                    // unchanged.
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                return DatePickerKt.x((Function2) obj4, z, (RowScope) obj, (Composer) obj2, (Integer) obj3);
+            default:
+                return SegmentedButtonKt.o((State) obj4, z, (MeasureScope) obj, (Measurable) obj2, (Constraints) obj3);
+        }
+    }
+
+    public WidgetLambda(byte b, Object obj, boolean z) {
+        this.kind = b;
+        this.captured = obj;
+        this.flag = z;
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Feeds member-screen state according to widgetType. A value of 0 collects account state and 1
+ * collects global events, each into a MemberStateCollector. Any other value loads the member
+ * config once into uiState.
+ */
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
+
+class WidgetStateObserver(
+    private val owner: MemberStateHolder,
+    private val widgetType: Byte,
+) {
+
+    suspend operator fun invoke() {
+        when (widgetType) {
+            0.toByte() -> {
+                owner.accountRepository.accountState.collect(MemberStateCollector(owner, 0))
+            }
+            1.toByte() -> {
+                GlobalEvents.events.collect(MemberStateCollector(owner, 1))
+            }
+            else -> {
+                val stateFlow = owner.uiState
+                // Loading is set before the request, so the state shows progress while the call
+                // suspends.
+                stateFlow.update { it.copy(contentState = LoadingState) }
+                try {
+                    val result = owner.memberApi.fetchMemberConfig(MemberConfigRequest())
+                    stateFlow.update {
+                        it.copy(
+                            contentState = LoadedState(result),
+                            nickname = result.firstOrNull()?.title,
+                        )
+                    }
+                } catch (e: CancellationException) {
+                    // Cancellation is rethrown rather than recorded as a failure, so the catch
+                    // must come before the generic Exception branch.
+                    throw e
+                } catch (e: ApiException) {
+                    // ApiException is caught before Exception so that API errors map to
+                    // ApiFailureState.
+                    stateFlow.update { it.copy(contentState = ApiFailureState(errorMessageOf(e))) }
+                } catch (e: Exception) {
+                    stateFlow.update { it.copy(contentState = FailureState(errorMessageOf(e))) }
+                }
+            }
+        }
+    }
+}
