@@ -10,12 +10,12 @@ package unnamed;
  * Generated serializer for BillBatchAddResult.
  */
 @SuppressWarnings("all")
-public final class BillBatchAddResultSerializer implements GeneratedSerializer {
-   public static final BillBatchAddResultSerializer INSTANCE;
+public final class BillBatchAddResultSerializer2 implements GeneratedSerializer {
+   public static final BillBatchAddResultSerializer2 INSTANCE;
    private static final ElementDescriptor descriptor;
 
    static {
-      INSTANCE = new BillBatchAddResultSerializer();
+      INSTANCE = new BillBatchAddResultSerializer2();
       PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.calranex.qljz.domain.bill.BillBatchAddResult", (GeneratedSerializer)INSTANCE, 2);
       desc.addElement("total", true);
       desc.addElement("inserted", true);
@@ -40,7 +40,7 @@ public final class BillBatchAddResultSerializer implements GeneratedSerializer {
       BillBatchAddResult result = (BillBatchAddResult) value;
       int inserted = result.inserted;
       int total = result.total;
-      ElementDescriptor descriptor = BillBatchAddResultSerializer.descriptor;
+      ElementDescriptor descriptor = BillBatchAddResultSerializer2.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // A zero value is skipped unless the encoder asks for defaults, so total 5 with inserted 0
       // writes only index 0.
@@ -55,7 +55,7 @@ public final class BillBatchAddResultSerializer implements GeneratedSerializer {
 
    @Override
    public Object deserialize(Decoder decoder) {
-      ElementDescriptor descriptor = BillBatchAddResultSerializer.descriptor;
+      ElementDescriptor descriptor = BillBatchAddResultSerializer2.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
       int total;
       int inserted;

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class OwnerContinuation extends InterceptedContinuation {
+public final class OwnerContinuation2 extends InterceptedContinuation {
     public Object result;
     public int label;
     public final SuspendingTask $owner;
 
-    public OwnerContinuation(SuspendingTask suspendingTask, InterceptedContinuation continuation) {
+    public OwnerContinuation2(SuspendingTask suspendingTask, InterceptedContinuation continuation) {
         super(continuation);
         this.$owner = suspendingTask;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Returns CategorySettingDtoSerializer.INSTANCE, the same object on every call.
  */
-public final class RecordSerializerHolder {
+public final class RecordSerializerHolder2 {
    public final ValueSerializer serializer() {
       return CategorySettingDtoSerializer.INSTANCE;
    }

@@ -8,7 +8,7 @@
 package unnamed;
 
 @Serializable
-public final class SavingsPlan {
+public final class SavingsPlan2 {
 
     public static final SavingsPlanCompanion Companion = new SavingsPlanCompanion();
     public final long createdAt;
@@ -39,7 +39,7 @@ public final class SavingsPlan {
      * cycleType, and 0 for the numbers. Example: mask 129 (1 | 128) keeps id and savedAmount and
      * defaults the rest.
      */
-    public SavingsPlan(int mask, String id, String name, String userId, String type, String cycleType, long cycleAmount, long targetAmount, long savedAmount, int totalPeriod, long startTime, long endTime, String createdBy, long createdAt, long updatedAt) {
+    public SavingsPlan2(int mask, String id, String name, String userId, String type, String cycleType, long cycleAmount, long targetAmount, long savedAmount, int totalPeriod, long startTime, long endTime, String createdBy, long createdAt, long updatedAt) {
         if (1 != (mask & 1)) {
             CoroutineUtils.throwMissingFieldException(SavingsPlanSerializer.INSTANCE.getDescriptor(), mask, 1);
             throw null;
@@ -109,12 +109,12 @@ public final class SavingsPlan {
     }
 
     // Copies the plan; bits 0x2 and 0x80 in mask keep the current name and saved amount.
-    public static SavingsPlan copy(SavingsPlan savingsPlan, String name, long savedAmount, int mask) {
+    public static SavingsPlan2 copy(SavingsPlan2 savingsPlan, String name, long savedAmount, int mask) {
         // Example: mask 2 keeps the current name and takes the passed savedAmount, while mask 130
         // ignores both arguments; every other field is copied unchanged.
         String newName = (mask & 2) != 0 ? savingsPlan.name : name;
         long newSavedAmount = (mask & 128) != 0 ? savingsPlan.savedAmount : savedAmount;
-        return new SavingsPlan(savingsPlan.id, newName, savingsPlan.userId, savingsPlan.type, savingsPlan.cycleType, savingsPlan.cycleAmount, savingsPlan.targetAmount, newSavedAmount, savingsPlan.totalPeriod, savingsPlan.startTime, savingsPlan.endTime, savingsPlan.createdBy, savingsPlan.createdAt, savingsPlan.updatedAt);
+        return new SavingsPlan2(savingsPlan.id, newName, savingsPlan.userId, savingsPlan.type, savingsPlan.cycleType, savingsPlan.cycleAmount, savingsPlan.targetAmount, newSavedAmount, savingsPlan.totalPeriod, savingsPlan.startTime, savingsPlan.endTime, savingsPlan.createdBy, savingsPlan.createdAt, savingsPlan.updatedAt);
     }
 
     /**
@@ -126,10 +126,10 @@ public final class SavingsPlan {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SavingsPlan)) {
+        if (!(obj instanceof SavingsPlan2)) {
             return false;
         }
-        SavingsPlan savingsPlan = (SavingsPlan) obj;
+        SavingsPlan2 savingsPlan = (SavingsPlan2) obj;
         return Intrinsics.areEqual(this.id, savingsPlan.id) && Intrinsics.areEqual(this.name, savingsPlan.name) && Intrinsics.areEqual(this.userId, savingsPlan.userId) && Intrinsics.areEqual(this.type, savingsPlan.type) && Intrinsics.areEqual(this.cycleType, savingsPlan.cycleType) && this.cycleAmount == savingsPlan.cycleAmount && this.targetAmount == savingsPlan.targetAmount && this.savedAmount == savingsPlan.savedAmount && this.totalPeriod == savingsPlan.totalPeriod && this.startTime == savingsPlan.startTime && this.endTime == savingsPlan.endTime && Intrinsics.areEqual(this.createdBy, savingsPlan.createdBy) && this.createdAt == savingsPlan.createdAt && this.updatedAt == savingsPlan.updatedAt;
     }
 
@@ -149,14 +149,14 @@ public final class SavingsPlan {
 
     @Override
     public final String toString() {
-        return "SavingsPlan(id=" + this.id + ", name=" + this.name + ", userId=" + this.userId + ", type=" + this.type + ", cycleType=" + this.cycleType + ", cycleAmount=" + this.cycleAmount + ", targetAmount=" + this.targetAmount + ", savedAmount=" + this.savedAmount + ", totalPeriod=" + this.totalPeriod + ", startTime=" + this.startTime + ", endTime=" + this.endTime + ", createdBy=" + this.createdBy + ", createdAt=" + this.createdAt + ", updatedAt=" + this.updatedAt + ")";
+        return "SavingsPlan2(id=" + this.id + ", name=" + this.name + ", userId=" + this.userId + ", type=" + this.type + ", cycleType=" + this.cycleType + ", cycleAmount=" + this.cycleAmount + ", targetAmount=" + this.targetAmount + ", savedAmount=" + this.savedAmount + ", totalPeriod=" + this.totalPeriod + ", startTime=" + this.startTime + ", endTime=" + this.endTime + ", createdBy=" + this.createdBy + ", createdAt=" + this.createdAt + ", updatedAt=" + this.updatedAt + ")";
     }
 
     /**
      * Stores every argument unchanged with no default substitution; copy and the sample
      * constructor both end here.
      */
-    public SavingsPlan(String id, String name, String userId, String type, String cycleType, long cycleAmount, long targetAmount, long savedAmount, int totalPeriod, long startTime, long endTime, String createdBy, long createdAt, long updatedAt) {
+    public SavingsPlan2(String id, String name, String userId, String type, String cycleType, long cycleAmount, long targetAmount, long savedAmount, int totalPeriod, long startTime, long endTime, String createdBy, long createdAt, long updatedAt) {
         this.id = id;
         this.name = name;
         this.userId = userId;
@@ -174,7 +174,7 @@ public final class SavingsPlan {
     }
 
     // Sample plan; bits in mask reset the matching fields to zero or null.
-    public SavingsPlan(String id, String type, long savedAmount, int mask) {
+    public SavingsPlan2(String id, String type, long savedAmount, int mask) {
         // Fixed sample values are a literal title, empty userId and createdBy, targetAmount 100000
         // and zero createdAt and updatedAt. Example: mask 16 | 256 = 272 gives cycleType null and
         // totalPeriod 0, while cycleAmount stays 1000 and both times keep their sample values. The

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SerializerHolder {
+public final class SerializerHolder4 {
     public final KSerializer serializer() {
         return TargetSerializer.INSTANCE;
     }

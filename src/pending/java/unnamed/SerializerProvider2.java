@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SerializerProvider {
+public final class SerializerProvider2 {
     public final ValueSerializer serializer() {
         return BillReimburseSummarySerializer.instance;
     }

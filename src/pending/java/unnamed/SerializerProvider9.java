@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SerializerProvider {
+public final class SerializerProvider9 {
     public final ai2 serializer() {
         return ModelSerializer.INSTANCE;
     }
