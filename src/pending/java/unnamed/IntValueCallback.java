@@ -5,6 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class IntValueCallback implements Function0 {
     public final Function1 function;
@@ -17,8 +18,8 @@ public final class IntValueCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The function's own result is discarded and UnitValue is always returned.
+        // The function's own result is discarded and Unit is always returned.
         this.function.invoke(Integer.valueOf(this.value));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Wraps a share dialog call for a savings plan as a function of a Composer. invoke ignores its
  * flags argument and calls ShareDialog for kind 0 or ShareDialogContent otherwise, passing the
- * stored plan, items and action. Both branches return UnitValue.INSTANCE.
+ * stored plan, items and action. Both branches return Unit.INSTANCE.
  */
 package unnamed;
 
@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ItemListComposable implements Function2 {
 
@@ -44,7 +45,7 @@ public final class ItemListComposable implements Function2 {
                   dialogComposer,
                   RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)
             );
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          // Any kind other than 0 renders only the dialog content.
          default:
             Composer contentComposer = (Composer)composer;
@@ -56,7 +57,7 @@ public final class ItemListComposable implements Function2 {
                   contentComposer,
                   RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)
             );
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

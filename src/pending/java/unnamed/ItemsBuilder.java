@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class ItemsBuilder implements Function1 {
     /**
@@ -58,6 +59,6 @@ public final class ItemsBuilder implements Function1 {
                 lazyListScope2.items(this.items.size(), new AdLoadCallback(new TaggedFunction1((byte) 21), this.items, (byte) 23), new ListItemGetter(this.items, (byte) 19), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContent(this.items, this.navigator, this.onItemClick, this.selected, (byte) 2)));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

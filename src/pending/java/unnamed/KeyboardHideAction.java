@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class KeyboardHideAction implements Function0 {
     public final byte switching_field;
@@ -31,7 +32,7 @@ public final class KeyboardHideAction implements Function0 {
         Function1 onEvent = this.$onEvent;
         MutableState mutableState = this.$state;
         SoftwareKeyboardController softwareKeyboardController = this.$keyboardController;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 // A null controller only skips hiding; the action is still resolved.

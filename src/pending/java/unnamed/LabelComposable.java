@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class LabelComposable implements Function2 {
     public final Modifier modifier;
@@ -44,6 +45,6 @@ public final class LabelComposable implements Function2 {
         // updateChangedFlags adjusts them.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CodeLockComponentsKt.CodeLockKeypadKey(this.modifier, this.text, this.textColor, this.content, this.keyColor, this.onClick, composer, updateChangedFlags, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

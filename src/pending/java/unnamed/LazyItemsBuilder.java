@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class LazyItemsBuilder implements Function1 {
     public final List items;
@@ -37,19 +38,19 @@ public final class LazyItemsBuilder implements Function1 {
                 // AdLoadCallback over PropertyGetters, span stays at its default, and content type
                 // comes from ListItemGetter.
                 lazyGridScope.items(this.items.size(), new AdLoadCallback(propertyGetters, this.items, (byte) 17), null, new ListItemGetter(this.items, (byte) 12), (Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new LazyItemsContent(this.items, this.itemContent, (byte) 0)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 lazyListScope.getClass();
                 // No key function is given here, so list items fall back to position-based keys.
                 lazyListScope.items(this.items.size(), null, new ListItemGetter(this.items, (byte) 18), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new LazyItemsContent(this.items, this.itemContent, (byte) 1)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 lazyListScope2.getClass();
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider((byte) 25);
                 lazyListScope2.items(this.items.size(), new AdLoadCallback(itemKeyProvider, this.items, (byte) 28), new ListItemGetter(this.items, (byte) 25), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new LazyItemsContent(this.items, this.itemContent, (byte) 2)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

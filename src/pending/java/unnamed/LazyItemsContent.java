@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class LazyItemsContent implements Function4 {
     public final byte variant;
@@ -91,7 +92,7 @@ public final class LazyItemsContent implements Function4 {
                 }
                 // Returns the Unit singleton because the Function4 contract needs an Object
                 // result.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope scope = (LazyItemScope) scopeArg;
@@ -131,7 +132,7 @@ public final class LazyItemsContent implements Function4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope scope = (LazyItemScope) scopeArg;
@@ -167,7 +168,7 @@ public final class LazyItemsContent implements Function4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope scope = (LazyItemScope) scopeArg;
@@ -207,7 +208,7 @@ public final class LazyItemsContent implements Function4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

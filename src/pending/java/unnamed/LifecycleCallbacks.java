@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public interface LifecycleCallbacks {
     default Object handleEvent( LifecycleEvent event) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     default void dispose() {

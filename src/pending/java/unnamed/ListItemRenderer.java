@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ListItemRenderer implements Function3 {
     public final byte mode;
@@ -29,7 +30,7 @@ public final class ListItemRenderer implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changed) {
         byte b = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         boolean z = true;
         List list = this.item;
         switch (b) {

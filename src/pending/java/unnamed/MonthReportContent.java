@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class MonthReportContent implements Function2 {
     public final byte kind;
@@ -52,7 +53,7 @@ public final class MonthReportContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -67,7 +68,7 @@ public final class MonthReportContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@
  * Packs six unrelated no-argument callbacks into one Function0. The kind field picks the callback,
  * and each one reads up to five captured objects whose real types depend on that kind. invoke
  * casts the captured objects for the chosen branch. It then either forwards them to a library
- * helper and returns that helper's result, or performs a UI action and returns UnitValue.INSTANCE.
+ * helper and returns that helper's result, or performs a UI action and returns Unit.INSTANCE.
  * Whoever creates the object must pass the objects in the order the matching branch casts them;
  * otherwise invoke fails with ClassCastException.
  */
@@ -29,6 +29,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class MultiActionFunction implements Function0 {
     /**
@@ -54,7 +55,7 @@ public final class MultiActionFunction implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -34,6 +34,7 @@ import io.ktor.network.sockets.SocketOptions;
 import io.ktor.network.sockets.TcpSocketBuilder;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class MultiCallFunction implements Function1 {
   // Selects which lambda body this instance runs.
@@ -100,7 +101,7 @@ public final class MultiCallFunction implements Function1 {
         // returns the unit value.
         Integer num = (Integer) p;
         num.getClass();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 20:
         // The Integer is unboxed before the call, so a null argument throws NullPointerException.
         return TextFieldDelegateKt.a(((Integer) p).intValue());

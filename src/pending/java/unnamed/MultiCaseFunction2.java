@@ -3,7 +3,7 @@
  * calls NotificationsScreenKt.statusCard, and any other kind calls OnboardingScreenKt.TopBar. Both
  * receive the captured boolean, the captured click callback, the Composer passed to invoke, and
  * the captured changed flags with 1 ORed in and passed through updateChangedFlags. The result is
- * always UnitValue.INSTANCE.
+ * always Unit.INSTANCE.
  */
 package unnamed;
 
@@ -12,6 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class MultiCaseFunction2 implements Function2 {
     public final byte kind;
@@ -33,7 +34,7 @@ public final class MultiCaseFunction2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object flagsObj) {
         byte kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int changed = this.changed;
         Function0 onButtonClick = this.onButtonClick;
         boolean hasNoEndpoints = this.hasNoEndpoints;

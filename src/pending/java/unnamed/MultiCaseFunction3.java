@@ -14,6 +14,7 @@ import java.security.PrivateKey;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class MultiCaseFunction3 extends NoReceiverFunctionReference implements Function3 {
     public final byte kind;
@@ -29,7 +30,7 @@ public final class MultiCaseFunction3 extends NoReceiverFunctionReference implem
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object first, Object second, Object third) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ComponentActivity componentActivity = (ComponentActivity) first;

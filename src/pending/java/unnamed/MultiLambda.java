@@ -36,6 +36,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class MultiLambda implements Function2 {
     // selects which lambda body invoke runs
@@ -171,7 +172,7 @@ public final class MultiLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Kind 2 receives a String and a List as its arguments instead of a Composer.

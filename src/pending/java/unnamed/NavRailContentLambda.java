@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * 可组合内容的重组回调（composer, changed）：kind 0 转交分类管理项，kind 1 转交 WideNavigationRail。
@@ -83,7 +84,7 @@ public final class NavRailContentLambda implements Function2 {
    @Override
    public Object invoke(Object arg1, Object arg2) {
       // Kind 0 ignores arg2, sets bit 0 of the changed flags before updateChangedFlags and returns
-      // UnitValue.instance; the other kind passes the raw changedFlags and returns whatever s
+      // Unit.INSTANCE; the other kind passes the raw changedFlags and returns whatever s
       // returns.
       switch (this.kind) {
          case 0:
@@ -93,7 +94,7 @@ public final class NavRailContentLambda implements Function2 {
             (Function0)this.insets, (Function0)this.verticalArrangement,
             (Function1)this.content, (Function0)this.contentPadding, (Function0)this.railContent,
             (Composer)arg1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-            return UnitValue.instance;
+            return Unit.INSTANCE;
          default:
             // arg2 is unboxed as an Integer here, so any other type throws ClassCastException.
             return WideNavigationRailKt.s((Modifier)this.modifier, this.enabled,

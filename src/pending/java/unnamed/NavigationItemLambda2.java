@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class NavigationItemLambda2 implements Function2 {
     public final boolean firstFlag;
@@ -105,7 +106,7 @@ public final class NavigationItemLambda2 implements Function2 {
                         (Function0) second,
                         topBarComposer,
                         updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@
  * byte given at construction choosing the parse rule, the accepted range and the event class.
  * Every branch takes the same path. It parses the String and checks it against that branch's
  * range. It then either shows a toast asking for a valid number and leaves the dialog open, or
- * sends the event and writes false into dialogState. All branches return UnitValue.INSTANCE, so
+ * sends the event and writes false into dialogState. All branches return Unit.INSTANCE, so
  * the caller only sees these side effects.
  */
 package unnamed;
@@ -13,6 +13,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class NumberInputHandler implements Function1 {
     /**
@@ -45,7 +46,7 @@ public final class NumberInputHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         long longValue;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             // Cases 0, 1, 3, 4, 6, 11 and 12 share one rule: text that does not parse becomes 0,
             // so both bad text and values of 0 or less end in the toast. For example "abc" and

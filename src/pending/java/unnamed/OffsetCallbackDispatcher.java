@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.ui.geometry.Offset;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class OffsetCallbackDispatcher implements Function1 {
     public final byte kind;
@@ -21,7 +22,7 @@ public final class OffsetCallbackDispatcher implements Function1 {
     @Override
     public final Object invoke(Object o) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CipherProvider handlers = this.handlers;
         Offset offset = (Offset) o;
         switch (kind) {

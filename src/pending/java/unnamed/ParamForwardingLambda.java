@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ParamForwardingLambda implements Function2 {
     public final OldPhoneValidateState state;
@@ -47,6 +48,6 @@ public final class ParamForwardingLambda implements Function2 {
         // The Integer is only null-checked. The callee gets the captured changedFlags with bit 0
         // set, passed through updateChangedFlags, and the narrowed flags as its last argument.
         OldPhoneValidateDialogKt.OldPhoneValidateDialogContent(state, label, onFirstChange, onSecondChange, onStart, onEnd, onReset, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ParameterizedContent implements Function2 {
     public final byte kind;
@@ -26,7 +27,7 @@ public final class ParameterizedContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // The changed value given to invoke is unboxed but not used. The captured flags are sent
         // instead, with bit 0 set and passed through updateChangedFlags.
         int flags = this.flags;

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public    final      class PieChartUpdater implements Function1 {
 
@@ -107,8 +108,8 @@ public    final      class PieChartUpdater implements Function1 {
                 // the chart redraw with the new data.
                 chart.setDrawEntryLabels(false);
                 chart.invalidate();
-                // The chart branch's result is just UnitValue.instance.
-                return UnitValue.instance;
+                // The chart branch's result is just Unit.INSTANCE.
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.window.AndroidPopup_androidKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class PopupContentLambda implements Function2 {
     public final byte kind;
@@ -34,7 +35,7 @@ public final class PopupContentLambda implements Function2 {
                 // Any other kind only null-checks the Integer. RankCard gets the captured flags
                 // with bit 0 set through updateChangedFlags.
                 BillReportScreenKt.RankCard(text, content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

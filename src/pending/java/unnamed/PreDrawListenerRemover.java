@@ -8,6 +8,7 @@ package unnamed;
 import android.view.ViewTreeObserver;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PreDrawListenerRemover implements Function1 {
     public final ViewHolder view;
@@ -33,6 +34,6 @@ public final class PreDrawListenerRemover implements Function1 {
             view.view.getViewTreeObserver().removeOnPreDrawListener(listener);
         }
         // Returns the Unit value because the Function1 contract requires a result.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

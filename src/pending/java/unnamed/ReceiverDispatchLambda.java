@@ -14,6 +14,7 @@ import androidx.navigation3.runtime.NavKey;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ReceiverDispatchLambda extends NoReceiverFunctionReference implements Function1 {
     public final byte $target;
@@ -26,7 +27,7 @@ public final class ReceiverDispatchLambda extends NoReceiverFunctionReference im
     @Override
     public final Object invoke(Object obj) {
         byte b = this.$target;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 // The same navigateTo call is repeated for cases 6, 12, 13 and 14.

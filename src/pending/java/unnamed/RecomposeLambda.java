@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * 可组合内容的重组回调：按 kind 把捕获的参数连同 changed 标志（| 1）转交给对应的可组合函数。
@@ -89,26 +90,26 @@ public final class RecomposeLambda implements Function2 {
    @Override
    public Object invoke(Object arg1, Object arg2) {
       // arg1 is the Composer and arg2 is never read; every branch sets bit 0 of the changed flags
-      // before updateChangedFlags, so 6 becomes 7 and 7 stays 7, and returns UnitValue.instance.
+      // before updateChangedFlags, so 6 becomes 7 and 7 stays 7, and returns Unit.INSTANCE.
       switch (this.kind) {
          case 0:
             BillAddKt.calcButton((String) this.first, (Modifier) this.second,
                     (TextStyle) this.third, this.onAction,
                     (Function0) this.fourth, (Composer) arg1,
                     RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.composeFlags);
-            return UnitValue.instance;
+            return Unit.INSTANCE;
          case 1:
             BookOptionDialogKt.BookOptionDialogContent((List) this.second, (String) this.first,
                     (Function1) this.third, (Function1) this.fourth,
                     this.onAction, (Composer) arg1,
                     RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.composeFlags);
-            return UnitValue.instance;
+            return Unit.INSTANCE;
          case 2:
             AdComposables.AdComposable((Activity) this.first, (AdSlotConfig) this.second,
                     (ShareContent) this.third, (Function1) this.fourth,
                     this.onAction, (Composer) arg1,
                     RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.composeFlags);
-            return UnitValue.instance;
+            return Unit.INSTANCE;
          case 3:
             // Only this branch passes onAction before fourth and casts fourth to Function3.
             ImagePickerGridKt.ClickableShapeBox((RoundedCornerShape) this.first,
@@ -116,13 +117,13 @@ public final class RecomposeLambda implements Function2 {
                     this.onAction, (Function3) this.fourth,
                     (Composer) arg1,
                     RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.composeFlags);
-            return UnitValue.instance;
+            return Unit.INSTANCE;
          default:
             OptionDialogKt.OptionDialog((String) this.first, (List) this.second,
                     this.third, (Function1) this.fourth,
                     this.onAction, (Composer) arg1,
                     RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.composeFlags);
-            return UnitValue.instance;
+            return Unit.INSTANCE;
       }
    }
 }

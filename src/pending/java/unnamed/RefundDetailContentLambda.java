@@ -1,7 +1,7 @@
 /*
  * Implements three composable content blocks as one two-argument function, and $id picks the
  * block. Each call receives a Composer and an Integer of changed flags and returns
- * UnitValue.INSTANCE. Blocks 0 and 1 both render BillSection2.Content for the captured Bill and
+ * Unit.INSTANCE. Blocks 0 and 1 both render BillSection2.Content for the captured Bill and
  * the category of the captured BillDetail; they differ only in their trace key and label. Any
  * other $id renders three labelled SettingsRow entries for the reimbursement amount, the time and
  * the receiving account.
@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class RefundDetailContentLambda implements Function2 {
     /**
@@ -40,7 +41,7 @@ public final class RefundDetailContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.$id;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         boolean z2 = true;
         BillDetail billDetail = this.detailData;
         Bill detailContext = this.detailContext;

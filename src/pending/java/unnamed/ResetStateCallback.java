@@ -2,7 +2,7 @@
  * Turns one selection callback into a single Function1 whose kind byte picks the branch. Most
  * branches cast the argument to the one type they expect, set the shared MutableState to false,
  * and send a matching event built from the argument to the stored callback. Every branch except
- * kind 16 returns UnitValue. The order of those two steps differs by kind. Some clear the flag
+ * kind 16 returns Unit. The order of those two steps differs by kind. Some clear the flag
  * before forwarding the event and some after, so callbacks see different flag values depending on
  * the kind.
  */
@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextLayoutResult;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One instance serves one kind for its whole life, because all three fields are final and set only
@@ -50,7 +51,7 @@ public final class ResetStateCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableState mutableState = this.state;
         Function1 function1 = this.callback;
         switch (kind) {
@@ -160,7 +161,7 @@ public final class ResetStateCallback implements Function1 {
                 mutableState.setValue(Boolean.FALSE);
                 return unitValue;
             case 16:
-                // Returns whatever ClickableTextKt.c returns rather than UnitValue, and it does
+                // Returns whatever ClickableTextKt.c returns rather than Unit, and it does
                 // not clear the state here.
                 return ClickableTextKt.c(mutableState, function1, (TextLayoutResult) obj);
             case 17:

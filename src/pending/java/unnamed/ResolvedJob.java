@@ -6,6 +6,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
 
 public class ResolvedJob extends ChainSource implements ScopedJobHandle {
     public final boolean completed;
@@ -50,7 +51,7 @@ public class ResolvedJob extends ChainSource implements ScopedJobHandle {
     }
 
     public final boolean complete() {
-        return makeCompleting(UnitValue.INSTANCE);
+        return makeCompleting(Unit.INSTANCE);
     }
 
     public final boolean completeExceptionally(Throwable th) {

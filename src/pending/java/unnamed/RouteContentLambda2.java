@@ -10,6 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class RouteContentLambda2 implements Function2 {
     public final Object value;
@@ -41,6 +42,6 @@ public final class RouteContentLambda2 implements Function2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         PagingList.PagingLoadMoreEffect(value, tag, this.enabled, selected, visible, onClick, onLongClick, composer, updateChangedFlags);
         // Function2 must return an Object, so the Unit singleton is returned.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

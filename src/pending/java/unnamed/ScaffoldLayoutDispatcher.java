@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ScaffoldLayoutDispatcher implements Function2 {
     // Selects which composable invoke() forwards to
@@ -86,18 +87,18 @@ public final class ScaffoldLayoutDispatcher implements Function2 {
                 // obj2 is not read here, and the shared unit value is returned because the called
                 // composable produces no result.
                 ImagePickerGridKt.selectedImageItem((ImagePickerGridItem) this.first, (RoundedCornerShape) this.second, (Modifier) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             
             case 2:
                 return ListItemKt.L((Modifier) this.first, (Alignment.Vertical) this.second, (Function2) this.third, (Function2) this.fourth, (Function2) this.fifth, (Function2) this.sixth, (Function2) this.seventh, this.changed, (Composer) obj, (Integer) obj2);
             
             case 3:
                 NotificationReminderBottomSheetKt.NotificationReminderBottomSheet((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             
             case 4:
                 SavingDialogComponents.SavingDialog((SavingsPlanDetailState) this.first, (Function1) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             
             default:
                 return ScaffoldKt.a((WindowInsets) this.first, (Function2) this.second, (Function2) this.third, (Function2) this.fourth, this.changed, (Function2) this.fifth, (_ScaffoldLayout$contentPadding$1$1) this.sixth, (Function3) this.seventh, (SubcomposeMeasureScope) obj, (Constraints) obj2);

@@ -32,6 +32,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The two Object fields change meaning by kind. For kinds 0 and 1, data is a String array and
@@ -123,7 +124,7 @@ public final class ScopedContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

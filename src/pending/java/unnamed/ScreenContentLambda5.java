@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ScreenContentLambda5 implements Function2 {
    // selects which composable is restarted
@@ -43,7 +44,7 @@ public final class ScreenContentLambda5 implements Function2 {
    @Override
    public final Object invoke(Object composer, Object flags) {
       byte variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int changed = this.changed;
       Object second = this.second;
       Object first = this.first;

@@ -6,7 +6,7 @@
  * pass it as the back action of AppTopBarKt.appTopBar with a fixed title. A few branches only
  * adapt their two arguments into an event object and hand it to the callback. One branch delegates
  * to LazyGridIntervalContent.h and returns that result, while every other path returns
- * UnitValue.INSTANCE. Callers must pass arguments whose runtime types match the branch chosen by
+ * Unit.INSTANCE. Callers must pass arguments whose runtime types match the branch chosen by
  * classId, or the casts throw ClassCastException.
  */
 package unnamed;
@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Both fields are final, so an instance runs the same branch with the same callback every time it
@@ -51,7 +52,7 @@ public final class ScreenContentRenderer implements Function2 {
         byte b = this.classId;
         // This is the shared return value for every branch except 23, which returns its own result
         // instead of breaking out to the final return.
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         final Function1 function1 = this.callback;
         // The composable pattern is used by branches 0, 2 to 10, 12, 14, 16 to 22, 24 to 26, 28
         // and the default. Branches 1, 11, 13, 15 and 27 are event adapters, and 23 is the grid
@@ -584,7 +585,7 @@ public final class ScreenContentRenderer implements Function2 {
             // The grid branch expects obj to be a LazyGridItemSpanScope and obj2 a boxed Integer,
             // which are passed together with the callback to LazyGridIntervalContent.h. Its result
             // is returned at once, making this the only path that does not return
-            // UnitValue.INSTANCE. The Integer stays boxed here.
+            // Unit.INSTANCE. The Integer stays boxed here.
             case 23:
                 return LazyGridIntervalContent.h(function1, (LazyGridItemSpanScope) obj, (Integer) obj2);
             // From here to the default branch the wrapper class is ClickCallback3, with tags 13,

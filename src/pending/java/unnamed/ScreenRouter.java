@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Holds no state besides its two final fields, so one instance can be remembered and invoked many
@@ -52,7 +53,7 @@ public final class ScreenRouter implements Function3 {
         // default.
         int i = this.id;
         // Returned by every branch alike, whether the branch rendered, skipped or navigated.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             // Renders the app-widget screen with only a back callback. The key is not passed on,
             // which is why its change bits play no part in the skip test below.

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SendEventAction implements Function0 {
     public final byte kind;
@@ -21,7 +22,7 @@ public final class SendEventAction implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BillDetail2 detail = this.detail;
         BackStackController controller = this.controller;
         switch (b) {

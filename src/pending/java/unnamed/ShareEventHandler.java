@@ -23,6 +23,7 @@ import java.util.Collection;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ShareEventHandler implements Function1 {
     public final Function0 onDismiss;
@@ -55,7 +56,7 @@ public final class ShareEventHandler implements Function1 {
     @Override
     public final Object invoke(final Object event) {
         final BillDetailEvent eventIntent = (BillDetailEvent) event;
-        final Object result = UnitValue.INSTANCE;
+        final Object result = Unit.INSTANCE;
         if (eventIntent.equals(DismissEvent.INSTANCE)) {
             this.onDismiss.invoke();
         } else if (eventIntent.equals(EditEvent.INSTANCE)) {

@@ -25,6 +25,7 @@ import io.ktor.openapi.HttpSecurityScheme;
 import io.ktor.util.debug.IntellijIdeaDebugDetector;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SingletonProvider implements Function0 {
     /**
@@ -90,7 +91,7 @@ public final class SingletonProvider implements Function0 {
             case 20:
                 return ImmLeaksCleaner.a();
             case 21:
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 22:
                 // The size is read at call time, so it follows later changes to TabList.items
                 // rather than the size at construction.

@@ -33,6 +33,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class StateAccessor implements Function0 {
     /**
@@ -51,7 +52,7 @@ public final class StateAccessor implements Function0 {
     public final Object invoke() {
         byte b = this.id;
         // Returned by the cases that only cause a side effect and have no result of their own.
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         State state = this.v;
         switch (b) {
             case (byte) 0:

@@ -1,6 +1,6 @@
 /*
  * Click handler shared by many dialogs and menus. type picks one of 23 behaviors; each sets the
- * visible MutableState and passes a fixed action object to onResult, then returns UnitValue. The
+ * visible MutableState and passes a fixed action object to onResult, then returns Unit. The
  * order of those two steps differs by case, so onResult sees the visibility either before or after
  * the change.
  */
@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class StateResetCallback implements Function0{
     public final byte type;
@@ -23,7 +24,7 @@ public final class StateResetCallback implements Function0{
     @Override
     public final Object invoke() {
         DefaultOption defaultOption = DefaultOption.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState visible = this.visible;
         Function1 onResult = this.onResult;
         switch (type) {

@@ -1,5 +1,5 @@
 /*
- * Copies source.value into a Compose MutableState and returns UnitValue.INSTANCE. All three type
+ * Copies source.value into a Compose MutableState and returns Unit.INSTANCE. All three type
  * branches do the same thing, so the type byte does not change the result.
  */
 package unnamed;
@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class StateValueSetter implements Function0 {
     public final byte type;
@@ -22,7 +23,7 @@ public final class StateValueSetter implements Function0 {
     @java.lang.Override
     public final Object invoke() {
         byte type = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         ParseRow source = this.source;
         // Each branch reads source.value at the moment of the call, not when the setter was built.

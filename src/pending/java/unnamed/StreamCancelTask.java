@@ -2,7 +2,7 @@
  * Cancels one stream on a connection. It writes the CANCEL error code for streamId through
  * connection.x, then removes the id from connection.z while holding the connection's monitor. Each
  * constructor sets its own mode, but both switch branches do identical work. The task always
- * returns UnitValue.INSTANCE, whether or not the write succeeded.
+ * returns Unit.INSTANCE, whether or not the write succeeded.
  */
 package unnamed;
 
@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class StreamCancelTask implements Function0 {
     public final byte mode;
@@ -44,7 +45,7 @@ public final class StreamCancelTask implements Function0 {
                     }
                 } catch (IOException unused) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 connection.k.getClass();
                 try {
@@ -54,7 +55,7 @@ public final class StreamCancelTask implements Function0 {
                     }
                 } catch (IOException unused2) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

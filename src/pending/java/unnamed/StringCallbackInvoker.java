@@ -1,12 +1,13 @@
 /*
  * Defers handing a stored string to a callback. When invoked, it wraps the string according to the
- * mode byte, passes the result to the Function1 and returns UnitValue.INSTANCE, ignoring the
+ * mode byte, passes the result to the Function1 and returns Unit.INSTANCE, ignoring the
  * callback's own result.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class StringCallbackInvoker implements Function0 {
     public final Function1 callback;
@@ -22,7 +23,7 @@ public final class StringCallbackInvoker implements Function0 {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String value = this.value;
         Function1 callback = this.callback;
 

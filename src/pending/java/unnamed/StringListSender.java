@@ -2,13 +2,14 @@
  * A Function1 that takes an index, maps every string in bill.items through CategoryIconMapper.map
  * into a new list, and passes that list with the index to AdBinder.bind. The kind byte picks a
  * switch branch, but all four branches run the same steps, so the outcome never depends on kind.
- * The callback always returns UnitValue.INSTANCE once bind returns.
+ * The callback always returns Unit.INSTANCE once bind returns.
  */
 package unnamed;
 
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class StringListSender implements Function1 {
     public final byte kind;
@@ -26,7 +27,7 @@ public final class StringListSender implements Function1 {
         // obj must be a Number, and its intValue is forwarded unchanged. For example, a Long 5
         // becomes index 5, while larger longs are truncated to their low 32 bits.
         int intValue = ((Number) obj).intValue();
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Bill bill = this.bill;
         AdBinder adBinder = this.adBinder;
         switch (this.kind) {

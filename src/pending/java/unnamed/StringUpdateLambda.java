@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class StringUpdateLambda implements Function1 {
     public final byte opcode;
@@ -20,7 +21,7 @@ public final class StringUpdateLambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         byte opcode = this.opcode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ReloadViewModel reloadViewModel = this.owner;
         switch (opcode) {
             case 0: {

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 
 import okio.internal.ZipEntry;
 import okio.internal.ZipFilesKt;
+import kotlin.Unit;
 
 public final class SwitchFunction implements Function1 {
     // selects which function invoke() applies
@@ -87,12 +88,12 @@ public final class SwitchFunction implements Function1 {
                 return WorkSpecDao_Impl.b((SQLiteConnection) obj);
             case 22:
                 // This branch changes the builder in place. It replaces its annotations with a
-                // list that has one more DescriptorAnnotation, and returns UnitValue rather than a
+                // list that has one more DescriptorAnnotation, and returns Unit rather than a
                 // result. Each call appends another annotation.
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 builder.getClass();
                 builder.annotations = ListUtils.plus(builder.annotations, new DescriptorAnnotation());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 return ZipFilesKt.b((ZipEntry) obj);
             default:

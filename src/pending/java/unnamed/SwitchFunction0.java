@@ -56,6 +56,7 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** No-argument lambda whose body is selected by {@code kind}. */
 public final class SwitchFunction0 implements Function0 {
@@ -105,7 +106,7 @@ public final class SwitchFunction0 implements Function0 {
     public final Object invoke() {
         byte kind = this.kind;
         Object result = null;
-        UnitValue instance = UnitValue.INSTANCE;
+        Unit instance = Unit.INSTANCE;
         final Object fourthArg = this.fourthArg;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;

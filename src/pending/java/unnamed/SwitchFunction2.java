@@ -44,6 +44,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Two-argument lambda whose body is selected by {@code kind}. */
 public final class SwitchFunction2 implements Function2 {
@@ -67,7 +68,7 @@ public final class SwitchFunction2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
         Object result = null;
-        UnitValue instance = UnitValue.INSTANCE;
+        Unit instance = Unit.INSTANCE;
         final Object payload = this.payload;
         switch (kind) {
             case 0:

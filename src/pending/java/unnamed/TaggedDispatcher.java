@@ -9,6 +9,7 @@ import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TaggedDispatcher implements PointerInputHandler, Labeled, FlowFactory, ElementKey, Marker {
     public static final TaggedDispatcher DRAG = new TaggedDispatcher((byte) 1);
@@ -28,8 +29,8 @@ public final class TaggedDispatcher implements PointerInputHandler, Labeled, Flo
     public Object handleGesture(PointerInputScope pointerInputScope, DragStartHandler dragStartHandler, DragEndAction dragEndAction, DragCancelHandler dragCancelHandler, Function2 function2, PressGestureCoroutine continuation) {
         Object result = DragGestureDetectorKt.detectDragGesturesAfterLongPress(pointerInputScope, dragStartHandler, dragEndAction, dragCancelHandler, function2, continuation);
         // A suspension marker is passed back unchanged, and any finished result is reported as
-        // UnitValue.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        // Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -45,6 +45,63 @@ import okhttp3.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlinx.serialization.json.internal.CharsetReader;
+import kotlin.text.Charsets;
+import java.util.concurrent.ThreadFactory;
+import com.tencent.tauth.IUiListener;
+import com.tencent.tauth.UiError;
+import com.tencent.open.utils.Util;
+import com.tencent.open.log.FileTracer;
+import com.tencent.open.log.Tracer;
+import com.tencent.open.log.FileTracerConfig;
+import com.tencent.open.log.LogcatTracer;
+import com.tencent.connect.common.UIListenerManager;
+import sh.calvin.reorderable.ScrollAreaOffsets;
+import sh.calvin.reorderable.AbsolutePixelPadding;
+import sh.calvin.reorderable.LazyCollectionLayoutInfo;
+import kotlin.collections.CollectionsKt;
+import coil3.memory.MemoryCache;
+import coil3.request.ImageRequest;
+import coil3.request.Options;
+import coil3.EventListener;
+import coil3.request.CachePolicy;
+import coil3.RealImageLoader;
+import kotlin.Pair;
+import coil3.key.Keyer;
+import kotlin.reflect.KClass;
+import coil3.ExtrasKt;
+import coil3.request.ImageRequestsKt;
+import coil3.Extras;
+import coil3.request.ErrorResult;
+import coil3.size.Size;
+import coil3.size.Scale;
+import coil3.size.Precision;
+import coil3.size.Dimension;
+import coil3.Image;
+import coil3.BitmapImage;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.connection.RealConnection;
+import okhttp3.internal.connection.RealRoutePlanner;
+import okhttp3.internal.connection.RoutePlanner;
+import kotlin.ExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
+import kotlinx.serialization.modules.ContextualProvider;
+import okio.Buffer;
+import okio.Segment;
+import kotlinx.serialization.json.internal.StringOpsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.ResultKt;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.detector.MathUtils;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.qrcode.detector.AlignmentPattern;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import coil3.memory.RealMemoryCache;
 
 public final class TaggedHolder
 implements OnApplyWindowInsetsListener,
@@ -80,10 +137,10 @@ EventHandler {
 
     public TaggedHolder(InputStream inputStream) {
         this.type = 11;
-        this.value = new xu0(inputStream, yu0.b);
+        this.value = new CharsetReader(inputStream, Charsets.UTF_8);
     }
 
-    public TaggedHolder(lx4 threadFactory) {
+    public TaggedHolder(ThreadFactory threadFactory) {
         this.type = 24;
         SynchronousQueue<Runnable> queue = new SynchronousQueue<>();
         TimeUnit timeUnit = TimeUnit.SECONDS;
@@ -131,7 +188,7 @@ EventHandler {
         return sharedMap;
     }
 
-    public static void dispatchResult(Intent intent, q62 listener) {
+    public static void dispatchResult(Intent intent, IUiListener listener) {
         logDebug("openSDK_LOG.UIListenerManager", "handleDataToListener");
         String action = intent.getStringExtra("key_action");
         if ("action_login".equals(action)) {
@@ -140,7 +197,7 @@ EventHandler {
                 String response = intent.getStringExtra("key_response");
                 if (response != null) {
                     try {
-                        listener.onComplete(sn3.u(response));
+                        listener.onComplete(Util.parseJson(response));
                     }
                     catch (JSONException jsonException) {
                         iq4.q(-4, "", response, listener);
@@ -160,14 +217,14 @@ EventHandler {
             if ("cancel".equals(result)) {
                 listener.onCancel();
             } else if ("error".equals(result)) {
-                listener.onError(new go4(-6, "unknown error", MiscUtils.concat2(response, "")));
+                listener.onError(new UiError(-6, "unknown error", MiscUtils.concat2(response, "")));
             } else if ("complete".equals(result)) {
                 try {
                     listener.onComplete(new JSONObject(response == null ? "" : response));
                 }
                 catch (JSONException jsonException) {
                     jsonException.printStackTrace();
-                    listener.onError(new go4(-4, "json error", MiscUtils.concat2(response, "")));
+                    listener.onError(new UiError(-4, "json error", MiscUtils.concat2(response, "")));
                 }
             }
         }
@@ -180,14 +237,14 @@ EventHandler {
     public static void release() {
         synchronized (TaggedHolder.class) {
             TaggedHolder taggedHolder = TaggedHolder.getInstance();
-            px4 tracer = (px4)taggedHolder.value;
+            FileTracer tracer = (FileTracer)taggedHolder.value;
             if (tracer != null) {
                 Handler handler = tracer.n;
                 if (handler.hasMessages(1024)) {
                     handler.removeMessages(1024);
                 }
                 handler.sendEmptyMessage(1024);
-                px4 currentTracer = (px4)taggedHolder.value;
+                FileTracer currentTracer = (FileTracer)taggedHolder.value;
                 currentTracer.d();
                 currentTracer.m.quit();
                 taggedHolder.value = null;
@@ -295,22 +352,22 @@ EventHandler {
         return new TaggedHolder((byte)17, lazyGridLayoutInfo);
     }
 
-    public q62 removeListener(String action) {
+    public IUiListener removeListener(String action) {
         if (action == null) {
             TaggedHolder.logError("openSDK_LOG.UIListenerManager", "getListnerWithAction action is null!");
             return null;
         }
-        on4 task;
+        UIListenerManager.ApiTask task;
         Map map = (Map)this.value;
         synchronized (map) {
-            task = (on4)((Map)this.value).get(action);
+            task = (UIListenerManager.ApiTask)((Map)this.value).get(action);
             ((Map)this.value).remove(action);
         }
         if (task == null) return null;
         return task.a;
     }
 
-    public q62 removeListenerByRequestCode(int requestCode) {
+    public IUiListener removeListenerByRequestCode(int requestCode) {
         String action = h45.b(requestCode);
         if (action == null) {
             TaggedHolder.logError("openSDK_LOG.UIListenerManager", "getListner action is null! rquestCode=" + requestCode);
@@ -339,14 +396,14 @@ EventHandler {
         return ((LazyGridLayoutInfo)this.value).getReverseLayout();
     }
 
-    public pz3 resolveAsync(wz0 query) {
+    public ScrollAreaOffsets resolveAsync(AbsolutePixelPadding query) {
         switch (this.type) {
             default: {
-                return nc2.M(this, query);
+                return LazyCollectionLayoutInfo.DefaultImpls.getScrollAreaOffsets(this, query);
             }
             case 17:
         }
-        return nc2.M(this, query);
+        return LazyCollectionLayoutInfo.DefaultImpls.getScrollAreaOffsets(this, query);
     }
 
     public long getViewportSize() {
@@ -364,7 +421,7 @@ EventHandler {
             default: {
                 LazyListLayoutInfo layoutInfo = (LazyListLayoutInfo)this.value;
                 Iterable visibleItems = layoutInfo.getVisibleItemsInfo();
-                ArrayList items = new ArrayList(yz0.S(visibleItems, 10));
+                ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(visibleItems, 10));
                 for (Object item : visibleItems) {
                     Orientation orientation = layoutInfo.getOrientation();
                     items.add(new gp3((LazyListItemInfo)item, orientation));
@@ -374,27 +431,27 @@ EventHandler {
             case 17:
         }
         Iterable visibleItems = ((LazyGridLayoutInfo)this.value).getVisibleItemsInfo();
-        ArrayList items = new ArrayList(yz0.S(visibleItems, 10));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(visibleItems, 10));
         for (Object item : visibleItems) {
             items.add(new ap3((LazyGridItemInfo)item));
         }
         return items;
     }
 
-    public fw2 resolveCacheKey(l92 request, Object data, u73 options, bn1 eventListener) {
-        em0 cachePolicy = request.j;
-        Map extras = request.e;
-        if (cachePolicy == em0.DISABLED) {
+    public MemoryCache.Key resolveCacheKey(ImageRequest request, Object data, Options options, EventListener eventListener) {
+        CachePolicy cachePolicy = request.getMemoryCachePolicy();
+        Map extras = request.getMemoryCacheKeyExtras();
+        if (cachePolicy == CachePolicy.DISABLED) {
             return null;
         }
-        List keyers = ((nl3)this.value).d.c;
+        List keyers = ((RealImageLoader)this.value).getComponents().getKeyers();
         int count = keyers.size();
         String key = null;
         for (int index = 0; index < count; index++) {
-            q93 entry = (q93)keyers.get(index);
-            hi2 keyer = (hi2)entry.a;
-            if (((ww0)entry.b).f(data)) {
-                key = keyer.a(data, options);
+            Pair entry = (Pair)keyers.get(index);
+            Keyer keyer = (Keyer)entry.getFirst();
+            if (((KClass)entry.getSecond()).isInstance(data)) {
+                key = keyer.key(data, options);
                 if (key != null) {
                     break;
                 }
@@ -403,10 +460,10 @@ EventHandler {
         if (key == null) {
             return null;
         }
-        if (((List)us2.e(request, n92.a)).isEmpty()) return new fw2(key, extras);
+        if (((List)ExtrasKt.getExtra(request, ImageRequestsKt.getTransformations(Extras.Key.Companion))).isEmpty()) return new MemoryCache.Key(key, extras);
         Map keyExtras = new LinkedHashMap(extras);
-        keyExtras.put("", options.b.toString());
-        return new fw2(key, keyExtras);
+        keyExtras.put("", options.getSize().toString());
+        return new MemoryCache.Key(key, keyExtras);
     }
 
     public void setText(String text) {
@@ -424,7 +481,7 @@ EventHandler {
         repository.update(text);
     }
 
-    public void setListenerByRequestCode(int requestCode, q62 listener) {
+    public void setListenerByRequestCode(int requestCode, IUiListener listener) {
         String action = h45.b(requestCode);
         if (action == null) {
             TaggedHolder.logError("openSDK_LOG.UIListenerManager", "setListener action is null! rquestCode=" + requestCode);
@@ -432,20 +489,20 @@ EventHandler {
         }
         Map map = (Map)this.value;
         synchronized (map) {
-            ((Map)this.value).put(action, new on4(listener));
+            ((Map)this.value).put(action, new UIListenerManager.ApiTask(listener));
             return;
         }
     }
 
-    public q62 setListenerWithAction(String action, q62 listener) {
+    public IUiListener setListenerWithAction(String action, IUiListener listener) {
         Map actions = h45.a;
         if ("".equals(action) || "shareToQzone".equals(action) || "addToQQFavorites".equals(action)
                 || "sendToMyComputer".equals(action) || "shareToTroopBar".equals(action)
                 || "action_login".equals(action) || "action_request".equals(action)) {
-            on4 previous;
+            UIListenerManager.ApiTask previous;
             Map map = (Map)this.value;
             synchronized (map) {
-                previous = (on4)((Map)this.value).put(action, new on4(listener));
+                previous = (UIListenerManager.ApiTask)((Map)this.value).put(action, new UIListenerManager.ApiTask(listener));
             }
             if (previous == null) return null;
             return previous.a;
@@ -485,9 +542,9 @@ EventHandler {
         for (int x = startX; x != xLimit; x += xStep) {
             int realX = steep ? y : x;
             int realY = steep ? x : y;
-            if ((state == 1) == ((h70)this.value).b(realX, realY)) {
+            if ((state == 1) == ((BitMatrix)this.value).get(realX, realY)) {
                 if (state == 2) {
-                    return fx4.m(x, y, startX, startY);
+                    return MathUtils.distance(x, y, startX, startY);
                 }
                 state++;
             }
@@ -501,13 +558,13 @@ EventHandler {
             }
         }
         if (state == 2) {
-            return fx4.m(xLimit, endY, startX, startY);
+            return MathUtils.distance(xLimit, endY, startX, startY);
         }
         return Float.NaN;
     }
 
     public float sizeOfBlackWhiteBlackRunBothWays(int fromX, int fromY, int toX, int toY) {
-        h70 image = (h70)this.value;
+        BitMatrix image = (BitMatrix)this.value;
         float result = this.sizeOfBlackWhiteBlackRun(fromX, fromY, toX, toY);
         int otherToX = fromX - (toX - fromX);
         int otherToY = 0;
@@ -516,7 +573,7 @@ EventHandler {
             scaleX = (float)fromX / (fromX - otherToX);
             otherToX = 0;
         } else {
-            int width = image.a;
+            int width = image.getWidth();
             if (otherToX >= width) {
                 scaleX = (float)(width - 1 - fromX) / (otherToX - fromX);
                 otherToX = width - 1;
@@ -530,7 +587,7 @@ EventHandler {
         if (projectedY < 0) {
             scaleY = fromYValue / (fromY - projectedY);
         } else {
-            int height = image.b;
+            int height = image.getHeight();
             if (projectedY >= height) {
                 scaleY = (float)(height - 1 - fromY) / (projectedY - fromY);
                 otherToY = height - 1;
@@ -554,39 +611,39 @@ EventHandler {
     }
 
     @Override
-    public fl3 proceedChain() {
+    public RealConnection proceedChain() {
         try {
             IOException firstException = null;
-            while (!((vl3)this.value).l.r) {
+            while (!((RealRoutePlanner)this.value).isCanceled()) {
                 try {
-                    zr3 plan = ((vl3)this.value).b();
+                    RoutePlanner.Plan plan = ((RealRoutePlanner)this.value).plan();
                     if (!plan.isReady()) {
-                        yr3 connectResult = plan.f();
-                        if (connectResult.b == null && connectResult.c == null) {
-                            connectResult = plan.d();
+                        RoutePlanner.ConnectResult connectResult = plan.connectTcp();
+                        if (connectResult.getNextPlan() == null && connectResult.getThrowable() == null) {
+                            connectResult = plan.connectTlsEtc();
                         }
-                        zr3 nextPlan = connectResult.b;
-                        Throwable failure = connectResult.c;
+                        RoutePlanner.Plan nextPlan = connectResult.getNextPlan();
+                        Throwable failure = connectResult.getThrowable();
                         if (failure != null) {
                             throw failure;
                         }
                         if (nextPlan != null) {
-                            ((vl3)this.value).q.addFirst(nextPlan);
+                            ((RealRoutePlanner)this.value).getDeferredPlans().addFirst(nextPlan);
                             continue;
                         }
                     }
-                    return plan.a();
+                    return plan.handleSuccess();
                 }
                 catch (IOException exception) {
                     if (firstException == null) {
                         firstException = exception;
                     } else {
-                        ue1.d(firstException, exception);
+                        ExceptionsKt.addSuppressed(firstException, exception);
                     }
                     if (exception instanceof gl1) {
                         throw firstException;
                     }
-                    if (!((vl3)this.value).a(null)) {
+                    if (!((RealRoutePlanner)this.value).hasNext(null)) {
                         throw firstException;
                     }
                 }
@@ -612,30 +669,30 @@ EventHandler {
     }
 
     @Override
-    public void replaceWith(hh2 baseClass, hh2 actualClass, ai serializer) {
-        ((e44)this.value).g(baseClass, actualClass, serializer, true);
+    public void replaceWith(KClass baseClass, KClass actualClass, KSerializer serializer) {
+        ((SerializersModuleBuilder)this.value).registerPolymorphicSerializer(baseClass, actualClass, serializer, true);
     }
 
     @Override
     public void writeChar(char c) {
-        yk3.s((fj0)this.value, c);
+        ((Buffer)this.value).writeUtf8CodePoint(c);
     }
 
     @Override
     public void dispose() {
-        gf2 job = (rg1)this.value;
+        Job job = (Deferred)this.value;
         if (!job.isActive()) return;
         job.cancel(null);
     }
 
     @Override
-    public void cancel(hh2 baseClass, Function1 function) {
-        ((e44)this.value).b(baseClass, function, true);
+    public void cancel(KClass baseClass, Function1 function) {
+        ((SerializersModuleBuilder)this.value).registerDefaultPolymorphicSerializer(baseClass, function, true);
     }
 
     @Override
-    public void dispatchWithCallback(hh2 type, ai serializer) {
-        ((e44)this.value).h(type, new p71(serializer), true);
+    public void dispatchWithCallback(KClass type, KSerializer serializer) {
+        ((SerializersModuleBuilder)this.value).registerSerializer(type, new ContextualProvider.Argless(serializer), true);
     }
 
     @Override
@@ -654,58 +711,58 @@ EventHandler {
     }
 
     @Override
-    public qg1 getJob() {
-        return (rg1)this.value;
+    public Deferred getJob() {
+        return (Deferred)this.value;
     }
 
     @Override
-    public as3 getSource() {
-        return (vl3)this.value;
+    public RoutePlanner getSource() {
+        return (RealRoutePlanner)this.value;
     }
 
     @Override
     public int read(char[] buffer, int offset, int count) {
-        return ((xu0)this.value).a(buffer, offset, count);
+        return ((CharsetReader)this.value).read(buffer, offset, count);
     }
 
     @Override
-    public void request(hh2 type, Function1 function) {
-        ((e44)this.value).h(type, new q71(function), true);
+    public void request(KClass type, Function1 function) {
+        ((SerializersModuleBuilder)this.value).registerSerializer(type, new ContextualProvider.WithTypeArguments(function), true);
     }
 
     @Override
-    public void dispatch(l92 request, ym1 result) {
-        Log.e("WxSDK", "load bitmap failed", result.c);
+    public void dispatch(ImageRequest request, ErrorResult result) {
+        Log.e("WxSDK", "load bitmap failed", result.getThrowable());
     }
 
     @Override
     public void writeString(String text) {
-        fj0 writer = (fj0)this.value;
-        yk3.s(writer, 34);
+        Buffer writer = (Buffer)this.value;
+        writer.writeUtf8CodePoint(34);
         int length = text.length();
         int lastWritten = 0;
         for (int index = 0; index < length; index++) {
             char ch = text.charAt(index);
-            String[] escapes = xc4.a;
+            String[] escapes = StringOpsKt.getESCAPE_STRINGS();
             if (ch < escapes.length && escapes[ch] != null) {
-                yk3.t(writer, text, lastWritten, index);
+                writer.writeUtf8(text, lastWritten, index);
                 String escape = escapes[ch];
-                yk3.t(writer, escape, 0, escape.length());
+                writer.writeUtf8(escape, 0, escape.length());
                 lastWritten = index + 1;
             }
         }
-        yk3.t(writer, text, lastWritten, text.length());
-        yk3.s(writer, 34);
+        writer.writeUtf8(text, lastWritten, text.length());
+        writer.writeUtf8CodePoint(34);
     }
 
     @Override
-    public void respond(hh2 baseClass, Function1 function) {
-        ((e44)this.value).d(baseClass, function, true);
+    public void respond(KClass baseClass, Function1 function) {
+        ((SerializersModuleBuilder)this.value).registerDefaultPolymorphicDeserializer(baseClass, function, true);
     }
 
     @Override
     public void writeRaw(String text) {
-        yk3.t((fj0)this.value, text, 0, text.length());
+        ((Buffer)this.value).writeUtf8(text, 0, text.length());
     }
 
     public void log(int level, String tag, String message, Throwable throwable) {
@@ -713,18 +770,18 @@ EventHandler {
             String header = bn3.a();
             if (!TextUtils.isEmpty(header)) {
                 String versionedHeader = MiscUtils.concat2(header, " SDK_VERSION:3.5.18.lite");
-                if ((px4)this.value == null) {
+                if ((FileTracer)this.value == null) {
                     return;
                 }
-                wz4.d.a(32, Thread.currentThread(), System.currentTimeMillis(), "openSDK_LOG", versionedHeader, null);
-                ((px4)this.value).a(32, Thread.currentThread(), System.currentTimeMillis(), "openSDK_LOG", versionedHeader, null);
+                LogcatTracer.d.a(32, Thread.currentThread(), System.currentTimeMillis(), "openSDK_LOG", versionedHeader, null);
+                ((FileTracer)this.value).a(32, Thread.currentThread(), System.currentTimeMillis(), "openSDK_LOG", versionedHeader, null);
                 initialized = false;
             }
         }
-        wz4.d.a(level, Thread.currentThread(), System.currentTimeMillis(), tag, message, throwable);
+        LogcatTracer.d.a(level, Thread.currentThread(), System.currentTimeMillis(), tag, message, throwable);
         short traceLevel = xy4.a;
         if (level == (0x3c & level)) {
-            nl4 tracer = (px4)this.value;
+            Tracer tracer = (FileTracer)this.value;
             if (tracer == null) {
                 return;
             }
@@ -746,19 +803,19 @@ EventHandler {
 
     @Override
     public void onFailure(Call call, IOException exception) {
-        ((ap0)this.value).resumeWith(vq3.d(exception));
+        ((CancellableContinuation)this.value).resumeWith(ResultKt.createFailure(exception));
     }
 
     @Override
     public void onResponse(Call call, Response response) {
-        ((ap0)this.value).h(response, tn0.b);
+        ((CancellableContinuation)this.value).resume(response, tn0.b);
     }
 
     public void init() {
         short bufferSize = xy4.a;
-        ky4 config = new ky4();
+        FileTracerConfig config = new FileTracerConfig();
         config.a = bufferSize;
-        px4 tracer = new px4();
+        FileTracer tracer = new FileTracer();
         tracer.l = false;
         tracer.d = config;
         tracer.h = new q05();
@@ -776,13 +833,13 @@ EventHandler {
         this.value = tracer;
     }
 
-    public float calculateModuleSize(cr1 pattern, cr1 otherPattern) {
-        int fromX = (int)pattern.a;
-        int fromY = (int)pattern.b;
-        int toX = (int)otherPattern.a;
-        int toY = (int)otherPattern.b;
+    public float calculateModuleSize(ResultPoint pattern, ResultPoint otherPattern) {
+        int fromX = (int)pattern.getX();
+        int fromY = (int)pattern.getY();
+        int toX = (int)otherPattern.getX();
+        int toY = (int)otherPattern.getY();
         float size = this.sizeOfBlackWhiteBlackRunBothWays(fromX, fromY, toX, toY);
-        float otherSize = this.sizeOfBlackWhiteBlackRunBothWays((int)otherPattern.a, toY, (int)pattern.a, fromY);
+        float otherSize = this.sizeOfBlackWhiteBlackRunBothWays((int)otherPattern.getX(), toY, (int)pattern.getX(), fromY);
         if (Float.isNaN(size)) return otherSize / 7.0f;
         if (Float.isNaN(otherSize)) return size / 7.0f;
         return (size + otherSize) / 14.0f;
@@ -791,9 +848,9 @@ EventHandler {
     /*
      * Reed-Solomon decoding: corrects the received words in place and returns the number of corrected errors.
      */
-    public int decodeRS(int twoS, int[] received) throws pm3 {
+    public int decodeRS(int twoS, int[] received) throws ReedSolomonException {
         int[] coefficients = received;
-        e12 field = (e12)this.value;
+        GenericGF field = (GenericGF)this.value;
         if (received.length == 0) {
             g03.o();
             return 0;
@@ -820,7 +877,7 @@ EventHandler {
             } else if (evalPoint == 1) {
                 evaluation = 0;
                 for (int coefficient : coefficients) {
-                    e12 sharedField = e12.h;
+                    GenericGF sharedField = GenericGF.h;
                     evaluation ^= coefficient;
                 }
             } else {
@@ -856,7 +913,7 @@ EventHandler {
         // Euclidean algorithm
         while (divisor.r() * 2 >= twoS) {
             if (divisor.v()) {
-                throw new pm3("r_{i-1} was zero");
+                throw new ReedSolomonException("r_{i-1} was zero");
             }
             int dltInverse = field.a(divisor.q(divisor.r()));
             p05 quotient = zero;
@@ -877,7 +934,7 @@ EventHandler {
                 }
                 quotient = quotient.e(term);
                 int[] divisorCoefficients = (int[])divisor.c;
-                e12 divisorField = (e12)divisor.b;
+                GenericGF divisorField = (GenericGF)divisor.b;
                 p05 shifted;
                 if (scale == 0) {
                     shifted = divisorField.c;
@@ -891,8 +948,8 @@ EventHandler {
                 }
                 dividend = dividend.e(shifted);
             }
-            e12 quotientField = (e12)quotient.b;
-            if (!quotientField.equals((e12)tLast.b)) {
+            GenericGF quotientField = (GenericGF)quotient.b;
+            if (!quotientField.equals((GenericGF)tLast.b)) {
                 Failures.fail("GenericGFPolys do not have same GenericGF field");
                 return 0;
             }
@@ -926,7 +983,7 @@ EventHandler {
         }
         int sigmaTildeAtZero = tLast.q(0);
         if (sigmaTildeAtZero == 0) {
-            throw new pm3("sigmaTilde(0) was zero");
+            throw new ReedSolomonException("sigmaTilde(0) was zero");
         }
         int inverse = field.a(sigmaTildeAtZero);
         p05 sigma = tLast.x(inverse);
@@ -938,14 +995,14 @@ EventHandler {
         } else {
             errorLocations = new int[numErrors];
             int found = 0;
-            for (int i = 1; i < field.e && found < numErrors; i++) {
+            for (int i = 1; i < field.getSize() && found < numErrors; i++) {
                 if (sigma.j(i) == 0) {
                     errorLocations[found] = field.a(i);
                     found++;
                 }
             }
             if (found != numErrors) {
-                throw new pm3("Error locator degree does not match number of roots");
+                throw new ReedSolomonException("Error locator degree does not match number of roots");
             }
         }
         int errorCount = errorLocations.length;
@@ -972,7 +1029,7 @@ EventHandler {
             }
             int position = received.length - 1 - field.b[location];
             if (position < 0) {
-                throw new pm3("Bad error location");
+                throw new ReedSolomonException("Bad error location");
             }
             received[position] ^= errorMagnitudes[i];
         }
@@ -981,10 +1038,10 @@ EventHandler {
 
     @Override
     public void writeLong(long number) {
-        fj0 writer = (fj0)this.value;
+        Buffer writer = (Buffer)this.value;
         byte[] digits = i84.a;
         if (number == 0L) {
-            writer.m((byte)48);
+            writer.writeByte((byte)48);
             return;
         }
         int negative = 0;
@@ -992,7 +1049,7 @@ EventHandler {
         if (number < 0L) {
             number = -number;
             if (number < 0L) {
-                yk3.t(writer, "", 0, 20);
+                writer.writeUtf8("", 0, 20);
                 return;
             }
             negative = 1;
@@ -1054,12 +1111,12 @@ EventHandler {
         if (negative != 0) {
             length++;
         }
-        z14 segment = writer.l(length);
-        byte[] data = segment.a;
+        Segment segment = writer.writableSegment$okio(length);
+        byte[] data = segment.data;
         int index = length - 1;
         if (negative <= index) {
             while (true) {
-                data[segment.c + index] = digits[(int)(number % 10L)];
+                data[segment.limit + index] = digits[(int)(number % 10L)];
                 number /= 10L;
                 if (index == negative) {
                     break;
@@ -1068,27 +1125,27 @@ EventHandler {
             }
         }
         if (negative != 0) {
-            data[segment.c] = 45;
+            data[segment.limit] = 45;
         }
-        segment.c += length;
-        writer.c += (long)length;
+        segment.limit += length;
+        writer.setSize$okio(writer.size() + (long)length);
     }
 
-    public x4 detectQrCode(float overallEstModuleSize, float allowanceFactor, int estAlignmentX, int estAlignmentY) throws k33 {
+    public AlignmentPattern detectQrCode(float overallEstModuleSize, float allowanceFactor, int estAlignmentX, int estAlignmentY) throws NotFoundException {
         int allowance = (int)(allowanceFactor * overallEstModuleSize);
         int areaLeftX = Math.max(0, estAlignmentX - allowance);
-        h70 image = (h70)this.value;
-        int areaWidth = Math.min(image.a - 1, estAlignmentX + allowance) - areaLeftX;
+        BitMatrix image = (BitMatrix)this.value;
+        int areaWidth = Math.min(image.getWidth() - 1, estAlignmentX + allowance) - areaLeftX;
         float minSize = 3.0f * overallEstModuleSize;
         if (areaWidth < minSize) {
-            throw k33.a();
+            throw NotFoundException.getNotFoundInstance();
         }
         int areaTopY = Math.max(0, estAlignmentY - allowance);
-        int areaHeight = Math.min(image.b - 1, estAlignmentY + allowance) - areaTopY;
+        int areaHeight = Math.min(image.getHeight() - 1, estAlignmentY + allowance) - areaTopY;
         if (areaHeight < minSize) {
-            throw k33.a();
+            throw NotFoundException.getNotFoundInstance();
         }
-        h70 matrix = (h70)this.value;
+        BitMatrix matrix = (BitMatrix)this.value;
         y4 finder = new y4(matrix, areaLeftX, areaTopY, areaWidth, areaHeight, overallEstModuleSize);
         int width = finder.e;
         int startX = finder.c;
@@ -1102,15 +1159,15 @@ EventHandler {
             stateCount[1] = 0;
             stateCount[2] = 0;
             int j;
-            for (j = startX; j < maxJ && !matrix.b(j, i); j++) {}
+            for (j = startX; j < maxJ && !matrix.get(j, i); j++) {}
             int currentState = 0;
             for (; j < maxJ; j++) {
-                if (matrix.b(j, i)) {
+                if (matrix.get(j, i)) {
                     if (currentState == 1) {
                         stateCount[1]++;
                     } else if (currentState == 2) {
                         if (finder.a(stateCount)) {
-                            x4 confirmed = finder.b(i, j, stateCount);
+                            AlignmentPattern confirmed = finder.b(i, j, stateCount);
                             if (confirmed != null) {
                                 return confirmed;
                             }
@@ -1131,7 +1188,7 @@ EventHandler {
                 }
             }
             if (finder.a(stateCount)) {
-                x4 confirmed = finder.b(i, maxJ, stateCount);
+                AlignmentPattern confirmed = finder.b(i, maxJ, stateCount);
                 if (confirmed != null) {
                     return confirmed;
                 }
@@ -1139,24 +1196,24 @@ EventHandler {
         }
         ArrayList possibleCenters = finder.b;
         if (possibleCenters.isEmpty()) {
-            throw k33.a();
+            throw NotFoundException.getNotFoundInstance();
         }
-        return (x4)possibleCenters.get(0);
+        return (AlignmentPattern)possibleCenters.get(0);
     }
 
-    public gw2 loadFromMemory(l92 request, fw2 cacheKey, j84 size, fz3 scale) {
-        em0 cachePolicy = request.j;
-        tf3 precision = request.r;
-        if (!cachePolicy.a) {
+    public MemoryCache.Value loadFromMemory(ImageRequest request, MemoryCache.Key cacheKey, Size size, Scale scale) {
+        CachePolicy cachePolicy = request.getMemoryCachePolicy();
+        Precision precision = request.getPrecision();
+        if (!cachePolicy.getReadEnabled()) {
             return null;
         }
-        tl3 memoryCache = ((nl3)this.value).d();
-        gw2 cached;
+        RealMemoryCache memoryCache = (RealMemoryCache)((RealImageLoader)this.value).getMemoryCache();
+        MemoryCache.Value cached;
         if (memoryCache != null) {
             synchronized (memoryCache.c) {
                 zl3 strongValue = (zl3)memoryCache.a.c.a.get(cacheKey);
                 if (strongValue != null) {
-                    cached = new gw2(strongValue.a, strongValue.b);
+                    cached = new MemoryCache.Value(strongValue.a, strongValue.b);
                 } else {
                     cached = null;
                 }
@@ -1172,9 +1229,9 @@ EventHandler {
                                 break;
                             }
                             dm3 reference = (dm3)references.get(index);
-                            d72 weakImage = (d72)reference.a.get();
+                            Image weakImage = (Image)reference.a.get();
                             if (weakImage != null) {
-                                cached = new gw2(weakImage, reference.b);
+                                cached = new MemoryCache.Value(weakImage, reference.b);
                             } else {
                                 cached = null;
                             }
@@ -1188,7 +1245,7 @@ EventHandler {
                         cached = null;
                     }
                 }
-                if (cached != null && !cached.a.a()) {
+                if (cached != null && !cached.getImage().a()) {
                     synchronized (memoryCache.c) {
                         am3 strongCache = memoryCache.a.c;
                         Object removed = strongCache.a.remove(cacheKey);
@@ -1206,47 +1263,47 @@ EventHandler {
         if (cached == null) {
             return null;
         }
-        d72 image = cached.a;
-        o70 bitmapImage = image instanceof o70 ? (o70)image : null;
+        Image image = cached.getImage();
+        BitmapImage bitmapImage = image instanceof BitmapImage ? (BitmapImage)image : null;
         boolean valid;
         if (bitmapImage == null) {
             valid = true;
         } else {
-            Bitmap.Config config = bitmapImage.a.getConfig();
+            Bitmap.Config config = bitmapImage.getBitmap().getConfig();
             valid = p05.t(request, config == null ? Bitmap.Config.ARGB_8888 : config);
         }
         if (!valid) {
             return null;
         }
-        String sizeKey = (String)cacheKey.b.get("");
+        String sizeKey = (String)cacheKey.getExtras().get("");
         if (sizeKey != null) {
             if (!sizeKey.equals(size.toString())) {
                 return null;
             }
             return cached;
         }
-        Object sampledExtra = cached.b.get("");
+        Object sampledExtra = cached.getExtras().get("");
         Boolean sampled = sampledExtra instanceof Boolean ? (Boolean)sampledExtra : null;
-        if ((sampled != null ? sampled.booleanValue() : false) || !nc2.f(size, j84.c) && precision != tf3.INEXACT) {
+        if ((sampled != null ? sampled.booleanValue() : false) || !Intrinsics.areEqual(size, Size.ORIGINAL) && precision != Precision.INEXACT) {
             int width = image.getWidth();
             int height = image.getHeight();
-            j84 maxSize;
-            if (image instanceof o70) {
-                maxSize = (j84)us2.e(request, n92.b);
+            Size maxSize;
+            if (image instanceof BitmapImage) {
+                maxSize = (Size)ExtrasKt.getExtra(request, ImageRequestsKt.getMaxBitmapSize(Extras.Key.Companion));
             } else {
-                maxSize = j84.c;
+                maxSize = Size.ORIGINAL;
             }
-            vh1 requestedWidth = size.a;
-            int requestedWidthPx = requestedWidth instanceof th1 ? ((th1)requestedWidth).a : Integer.MAX_VALUE;
-            vh1 maxWidth = maxSize.a;
-            int dstWidth = Math.min(requestedWidthPx, maxWidth instanceof th1 ? ((th1)maxWidth).a : Integer.MAX_VALUE);
-            vh1 requestedHeight = size.b;
-            int requestedHeightPx = requestedHeight instanceof th1 ? ((th1)requestedHeight).a : Integer.MAX_VALUE;
-            vh1 maxHeight = maxSize.b;
-            int dstHeight = Math.min(requestedHeightPx, maxHeight instanceof th1 ? ((th1)maxHeight).a : Integer.MAX_VALUE);
+            Dimension requestedWidth = size.getWidth();
+            int requestedWidthPx = requestedWidth instanceof Dimension.Pixels ? ((Dimension.Pixels)requestedWidth).getPx() : Integer.MAX_VALUE;
+            Dimension maxWidth = maxSize.getWidth();
+            int dstWidth = Math.min(requestedWidthPx, maxWidth instanceof Dimension.Pixels ? ((Dimension.Pixels)maxWidth).getPx() : Integer.MAX_VALUE);
+            Dimension requestedHeight = size.getHeight();
+            int requestedHeightPx = requestedHeight instanceof Dimension.Pixels ? ((Dimension.Pixels)requestedHeight).getPx() : Integer.MAX_VALUE;
+            Dimension maxHeight = maxSize.getHeight();
+            int dstHeight = Math.min(requestedHeightPx, maxHeight instanceof Dimension.Pixels ? ((Dimension.Pixels)maxHeight).getPx() : Integer.MAX_VALUE);
             double widthPercent = (double)dstWidth / width;
             double heightPercent = (double)dstHeight / height;
-            int scaleOrdinal = (dstWidth != Integer.MAX_VALUE && dstHeight != Integer.MAX_VALUE ? scale : fz3.FIT).ordinal();
+            int scaleOrdinal = (dstWidth != Integer.MAX_VALUE && dstHeight != Integer.MAX_VALUE ? scale : Scale.FIT).ordinal();
             int difference;
             if (scaleOrdinal != 0) {
                 if (scaleOrdinal != 1) {

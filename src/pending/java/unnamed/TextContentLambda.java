@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TextContentLambda implements Function2 {
     public final int $$changed;
@@ -25,7 +26,7 @@ public final class TextContentLambda implements Function2 {
         // ORing 1 into the stored flags sets bit 0 before updateChangedFlags adjusts them for the
         // replayed call.
         WidgetComponents.label(this.$text, this.$fontSize, color, this.$bold, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     public TextContentLambda(String text, long fontSize, long color, boolean bold, int changed, int defaults) {

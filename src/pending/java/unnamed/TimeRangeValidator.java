@@ -3,7 +3,7 @@
  * other kind as a new end time. Each is checked against the opposite bound already held in
  * exportState. A time that would invert the range only shows a short toast and leaves the dialog
  * as it is. An accepted time hides the dialog by setting dialogVisible to false, then sends a
- * start or end change action through onAction. invoke always returns UnitValue.INSTANCE.
+ * start or end change action through onAction. invoke always returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -12,6 +12,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TimeRangeValidator implements Function1 {
     public final byte kind;
@@ -31,7 +32,7 @@ public final class TimeRangeValidator implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         byte i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableState mutableState = this.dialogVisible;
         Function1 function1 = this.onAction;
         Context context = this.context;

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class TimedRowContent implements Function2 {
     public final String title;
@@ -61,6 +62,6 @@ public final class TimedRowContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         SettingsRowKt.settingsRow(this.title, this.modifier, this.enabled, this.subtitle, this.supportingText, this.trailingText, this.content, this.height, this.contentPadding, this.colors, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedExtra), this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

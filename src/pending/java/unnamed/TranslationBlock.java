@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TranslationBlock extends AbstractLambda implements Function1 {
     /**
@@ -34,13 +35,13 @@ public final class TranslationBlock extends AbstractLambda implements Function1 
                 GraphicsLayerScope scope = (GraphicsLayerScope) graphicsLayerScope;
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 scope.setTranslationY(Offset.getY_impl(layout.currentOffset()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 GraphicsLayerScope scope = (GraphicsLayerScope) graphicsLayerScope;
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 scope.setTranslationX(Offset.getX_impl(layout.currentOffset()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 GraphicsLayerScope scope = (GraphicsLayerScope) graphicsLayerScope;
@@ -48,13 +49,13 @@ public final class TranslationBlock extends AbstractLambda implements Function1 
                 // offsetState holds a boxed Offset, so its packed value is unboxed before the y
                 // component is taken.
                 scope.setTranslationY(Offset.getY_impl(((Offset) layout.offsetState.getValue()).unbox_impl()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 GraphicsLayerScope scope = (GraphicsLayerScope) graphicsLayerScope;
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 scope.setTranslationX(Offset.getX_impl(((Offset) layout.offsetState.getValue()).unbox_impl()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

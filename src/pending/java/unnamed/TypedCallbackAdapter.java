@@ -1,7 +1,7 @@
 /*
  * A single Function1 that adapts one incoming value for a wrapped callback, and the byte kind
  * fixed at construction chooses how. Many kinds unbox or cast the argument, wrap it in an event
- * object, pass that event to the callback and return UnitValue.INSTANCE. Other kinds hand the
+ * object, pass that event to the callback and return Unit.INSTANCE. Other kinds hand the
  * callback and the argument to a library helper and return whatever that helper returns. Neither
  * kind nor callback changes after construction, so an instance always takes the same branch. Any
  * kind without its own case falls to the default branch.
@@ -30,6 +30,7 @@ import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.CodecsKt;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TypedCallbackAdapter implements Function1 {
     /**
@@ -51,7 +52,7 @@ public final class TypedCallbackAdapter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Function1 function1 = this.callback;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Each branch casts obj to the type it expects, so a value of another type throws
         // ClassCastException. In the unboxing branches, a null argument throws
         // NullPointerException before the callback runs.
@@ -97,7 +98,7 @@ public final class TypedCallbackAdapter implements Function1 {
                 return unitValue;
             case 7:
                 // Delegating branches like this one return the helper's result instead of
-                // UnitValue, so callers of this adapter get different return types depending on
+                // Unit, so callers of this adapter get different return types depending on
                 // the kind.
                 return BuildersKt.w(function1, (SSEConfig) obj);
             case 8:
@@ -108,7 +109,7 @@ public final class TypedCallbackAdapter implements Function1 {
                 return CacheDrawScope.a(function1, (ContentDrawScope) obj);
             case 11:
                 // True sends SwitchOnEvent.INSTANCE and false sends SwitchOffEvent.INSTANCE; both
-                // paths return UnitValue.
+                // paths return Unit.
                 if (((Boolean) obj).booleanValue()) {
                     function1.invoke(SwitchOnEvent.INSTANCE);
                 } else {

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TypographyTextLambda implements Function2 {
     public final Typography typography;
@@ -53,7 +54,7 @@ public final class TypographyTextLambda implements Function2 {
                     // call is made.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -70,7 +71,7 @@ public final class TypographyTextLambda implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

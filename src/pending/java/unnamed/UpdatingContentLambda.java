@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class UpdatingContentLambda implements Function2 {
    public final List $items;
@@ -46,6 +47,6 @@ public final class UpdatingContentLambda implements Function2 {
       ((Integer)changedFlags).intValue();
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       CustomSwitchKt.CustomSwitch(this.$items, this.$selection, this.$content, this.$modifier, this.$horizontalPadding, this.$verticalPadding, currentComposer, updatedFlags, this.$$default);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -13,6 +13,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ViewModelEventHandler implements Function1 {
     public final byte kind;
@@ -82,7 +83,7 @@ public final class ViewModelEventHandler implements Function1 {
                     // Unlike the character path, this launch is not stored in job.
                     CoroutineUtils.launch(ViewModelKt.getViewModelScope(verificationViewModel), null, null, new SuspendCollectLambda(verificationViewModel, null, (byte) 1), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -11,6 +11,7 @@ import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class WheelLayoutStyler implements Function1 {
   // 0 styles a DateWheelLayout, any other value a TimeWheelLayout.
@@ -25,7 +26,7 @@ public final class WheelLayoutStyler implements Function1 {
   }
 
   @Override public final Object invoke(Object obj) {
-    UnitValue unitValue = UnitValue.INSTANCE;
+    Unit unitValue = Unit.INSTANCE;
     Typography typography = this.typography;
     AppColors appColors = this.styleConfig;
     switch (kind) {

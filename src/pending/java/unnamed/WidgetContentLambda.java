@@ -20,6 +20,7 @@ import io.ktor.client.request.HttpRequestBuilder;
 import java.util.Calendar;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class WidgetContentLambda implements Function3 {
     public final byte $switch_field;
@@ -33,7 +34,7 @@ public final class WidgetContentLambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.$switch_field;
-        UnitValue unitValue = UnitValue.instance;
+        Unit unitValue = Unit.INSTANCE;
         boolean visible = this.$visible;
         switch (kind) {
             case 0:

@@ -28,6 +28,7 @@ import androidx.glance.layout.RowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class WidgetLambda implements Function3 {
     public final byte kind;
@@ -80,7 +81,7 @@ public final class WidgetLambda implements Function3 {
                     // unchanged.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 return DatePickerKt.x((Function2) obj4, z, (RowScope) obj, (Composer) obj2, (Integer) obj3);
             default:

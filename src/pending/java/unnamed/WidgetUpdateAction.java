@@ -16,6 +16,7 @@ import com.calranex.qljz.widget.BudgetWidgetReceiver;
 import com.calranex.qljz.widget.MonthlyWidgetReceiver;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class WidgetUpdateAction implements Function0 {
     public final byte switchId;
@@ -30,7 +31,7 @@ public final class WidgetUpdateAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableState mutableState = this.state;
         Context context = this.context;
         // Ids 0, 1 and 2 pick the add, budget and monthly receivers. Every other id, not just 3,

@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /* Column content of the yearly bill report: title, top spending month and a bar chart per month. */
 public final class YearReportContent implements Function3 {
@@ -136,6 +137,6 @@ public final class YearReportContent implements Function3 {
             // Keeps the previously emitted content.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
