@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntPair implements RangeBounds, Copyable {
    /**
     * Mutable, so changing it while the pair is a hash key changes its hash.

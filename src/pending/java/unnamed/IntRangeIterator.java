@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 public final class IntRangeIterator extends IntIterator {
     public final int last;
     public boolean next;

@@ -8,6 +8,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public final class JsonArrayDescriptor implements ElementDescriptor {
    public static final JsonArrayDescriptor INSTANCE = new JsonArrayDescriptor();

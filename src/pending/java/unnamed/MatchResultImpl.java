@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.text.MatchResult.Destructured;
 
 /**
  * A concrete implementation of the {@link RegexMatchResult} interface.

@@ -6,6 +6,7 @@
 package unnamed;
 
 import okio.BufferedSource;
+import coil3.fetch.FetchResult;
 
 public final class MediaSourceMatcher implements ThemeSource {
     public final byte kind;

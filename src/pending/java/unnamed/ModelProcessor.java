@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KClass;
 
 public final class ModelProcessor {
     public final SnapshotStateMap providers;

@@ -16,6 +16,7 @@ import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
 import com.calranex.qljz.R;
 
 import java.util.ArrayList;
+import com.google.android.material.animation.MotionTiming;
 
 public abstract class MotionAnimationHelper {
 

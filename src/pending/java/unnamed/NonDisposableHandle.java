@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class NonDisposableHandle implements DisposableHandle, JobParentHandle {
 
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.google.android.material.shape.MaterialShapeDrawable;
+
 public final class OffsetNegator implements Transformation {
     public final MaterialShapeDrawable owner;
 

@@ -11,6 +11,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeriodAddUiState {
     public final String accountId;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoPickerConfig {
   public final int maxSelectableCount;

@@ -26,6 +26,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ProcessorCompleterResolver implements CallbackToFutureAdapter.Resolver, CancellationSignal.OnCancelListener, LinkInteractionListener {
     public final byte kind;

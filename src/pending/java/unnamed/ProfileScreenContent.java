@@ -27,6 +27,8 @@ import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 public final class ProfileScreenContent implements Function2 {
     // 0: year list of the date picker, 1: profile screen content

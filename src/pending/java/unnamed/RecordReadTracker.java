@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class RecordReadTracker {
    public boolean hasRead;
    public final DescriptorBitmask tracker;

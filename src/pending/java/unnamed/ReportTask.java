@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ReportTask implements Runnable {
    public final AppUpdateViewModel owner;
    public final int index;

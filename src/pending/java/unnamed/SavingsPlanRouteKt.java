@@ -26,6 +26,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class SavingsPlanRouteKt {
     public static final void SavingsPlanRoute(final Function0 onBack, final Function1 onItemClick, final Function1 onTypeSelected, Composer composer, final int i) {

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import com.calranex.qljz.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     public final MainActivity activity;

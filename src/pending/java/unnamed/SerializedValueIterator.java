@@ -7,6 +7,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.internal.StreamingJsonDecoder;
 
 public final class SerializedValueIterator implements Iterator, IteratorMarker {
     public final SerialContext format;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsItem {
     public final String title;

@@ -11,6 +11,7 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 public class ShapeDrawableState extends Drawable.ConstantState {
     public float baseWidth;

@@ -5,6 +5,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
 // A context element that serves as its own key.
 public final class SingletonContextElement implements Element, Key {

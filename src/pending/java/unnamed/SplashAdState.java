@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SplashAdState {
     public final AdSetting adInfo;
     public final boolean isShow;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SplashSettingsViewModel extends ViewModel {
     public final FundSettingsManager preferences;

@@ -22,6 +22,7 @@ import com.calranex.qljz.R;
 import java.io.IOException;
 
 import org.xmlpull.v1.XmlPullParserException;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 public final class StatefulShapeAppearance implements StatefulShapeSource {
     /** The number of state specs. */

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatisticsBarPoint {
     public final String name;
     public final long amount;

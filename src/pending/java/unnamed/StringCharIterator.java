@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CharIterator;
+
 public final class StringCharIterator extends CharIterator {
     public int position;
     public final String text;

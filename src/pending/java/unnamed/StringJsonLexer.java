@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.internal.AbstractJsonLexer;
+
 public class StringJsonLexer extends AbstractJsonLexer {
    public final String input;
 

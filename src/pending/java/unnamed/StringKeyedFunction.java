@@ -29,6 +29,7 @@ import androidx.work.impl.model.DependencyDao_Impl;
 import androidx.work.impl.model.PreferenceDao_Impl;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class StringKeyedFunction implements Function1 {
     public final byte variant;

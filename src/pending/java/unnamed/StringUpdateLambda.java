@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StringUpdateLambda implements Function1 {
     public final byte opcode;

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import okio.internal.ZipEntry;
 import okio.internal.ZipFilesKt;
 import kotlin.Unit;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 public final class SwitchFunction implements Function1 {
     // selects which function invoke() applies

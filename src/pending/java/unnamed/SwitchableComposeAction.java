@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SwitchableComposeAction implements Function2 {
     public final Function0 firstAction;

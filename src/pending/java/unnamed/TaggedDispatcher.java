@@ -10,6 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TaggedDispatcher implements PointerInputHandler, Labeled, FlowFactory, ElementKey, Marker {
     public static final TaggedDispatcher DRAG = new TaggedDispatcher((byte) 1);

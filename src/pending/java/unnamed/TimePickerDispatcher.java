@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TimePickerDispatcher implements Function2 {
     public final byte kind;

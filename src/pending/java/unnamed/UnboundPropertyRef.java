@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+
 public class UnboundPropertyRef extends ReflectivePropertyBase2 {
     public UnboundPropertyRef(Class cls, String str, String str2, int i) {
         super(CallableReference.NO_RECEIVER, cls, str, str2, i);

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class UserProfileViewModel extends ViewModel {
     public final CategoryRepository repository;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueHolder3 {
     public static final NullSentinel UNSET = new NullSentinel();
     public final Object value;

@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import coil3.fetch.Fetcher;
+import coil3.request.ImageRequest;
+
 public abstract interface ViewFactory
 {
     public abstract Fetcher create(Object data, FileSystemHolder options, ImageRequest request);

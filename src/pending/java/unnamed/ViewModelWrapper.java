@@ -5,6 +5,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ViewModelWrapper extends ViewModel {
     public final BillApi api;

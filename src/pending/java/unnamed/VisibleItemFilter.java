@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSizeKt;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class VisibleItemFilter extends Lambda implements Function1 {
     public final ComposeLayoutBase layout;

@@ -20,6 +20,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.security.MessageDigest;
+import coil3.ImageLoaders;
 
 public abstract class WeChatShare {
     public static String appId;

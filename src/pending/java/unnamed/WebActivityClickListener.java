@@ -8,6 +8,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.calranex.qljz.screen.web.WebActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebActivityClickListener implements View.OnClickListener {
     // selects which action onClick() performs
