@@ -1,9 +1,9 @@
 /*
- * Builds an android Path for a shape from a rectangle and a d64 appearance model, which gives one
+ * Builds an android Path for a shape from a rectangle and a ShapeAppearanceModel appearance model, which gives one
  * corner treatment and size per corner and one edge treatment per side. buildPath first places
  * each corner with a translate-and-rotate matrix anchored at a rectangle corner. It then walks the
  * corners in order, joining each corner's end to the next corner's start with an edge. Edges that
- * overlap a corner, or whose treatment is a kr2, go into a separate path that is unioned in at the
+ * overlap a corner, or whose treatment is a MarkerEdgeTreatment, go into a separate path that is unioned in at the
  * end. The scratch paths, matrices and arrays are fields reused on every call, so one instance
  * cannot serve two threads at once; getInstance shares e64.a only on the main thread.
  */
@@ -17,13 +17,21 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.BitSet;
+import com.google.android.material.shape.ShapePath;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.MarkerEdgeTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 public final class ShapePathProvider {
     public ShapePathProvider() {
         // The field initializers run before this body whatever their position, so the arrays exist
         // when these slots are filled.
         for (int i = 0; i < 4; i++) {
-            this.cornerPaths[i] = new n64();
+            this.cornerPaths[i] = new ShapePath();
             this.edgeTransforms[i] = new Matrix();
             this.cornerTransforms[i] = new Matrix();
         }
@@ -37,9 +45,9 @@ public final class ShapePathProvider {
         return new ShapePathProvider();
     }
 
-    public final void buildPath(d64 shapeAppearanceModel, float[] cornerRadii, float interpolation, RectF rectF, ks2 offsetNegator, Path path) {
-        i81 cornerSize;
-        s51 cornerTreatment;
+    public final void buildPath(ShapeAppearanceModel shapeAppearanceModel, float[] cornerRadii, float interpolation, RectF rectF, ks2 offsetNegator, Path path) {
+        CornerSize cornerSize;
+        CornerTreatment cornerTreatment;
         // All reused paths are cleared first, because they still hold the previous call's
         // geometry.
         path.rewind();
@@ -49,40 +57,40 @@ public final class ShapePathProvider {
         // outside it.
         this.edgePath.addRect(rectF, Path.Direction.CW);
         for (int i = 0; i < 4; i++) {
-            // With explicit radii, corner i uses cornerRadii[i] through tw0, so the array needs at
+            // With explicit radii, corner i uses cornerRadii[i] through AbsoluteCornerSize, so the array needs at
             // least four entries; otherwise the model gives 0 f, 1 g, 2 h, 3 e.
             if (cornerRadii == null) {
                 if (i == 1) {
-                    cornerSize = shapeAppearanceModel.g;
+                    cornerSize = shapeAppearanceModel.getBottomRightCornerSize();
                 } else if (i == 2) {
-                    cornerSize = shapeAppearanceModel.h;
+                    cornerSize = shapeAppearanceModel.getBottomLeftCornerSize();
                 } else if (i != 3) {
-                    cornerSize = shapeAppearanceModel.f;
+                    cornerSize = shapeAppearanceModel.getTopRightCornerSize();
                 } else {
-                    cornerSize = shapeAppearanceModel.e;
+                    cornerSize = shapeAppearanceModel.getTopLeftCornerSize();
                 }
             } else {
-                cornerSize = new tw0(cornerRadii[i]);
+                cornerSize = new AbsoluteCornerSize(cornerRadii[i]);
             }
             // Treatments by index: 0 b, 1 c, 2 d, 3 a.
             if (i != 1) {
                 if (i != 2) {
                     if (i != 3) {
-                        cornerTreatment = shapeAppearanceModel.b;
+                        cornerTreatment = shapeAppearanceModel.getTopRightCorner();
                     } else {
-                        cornerTreatment = shapeAppearanceModel.a;
+                        cornerTreatment = shapeAppearanceModel.getTopLeftCorner();
                     }
                 } else {
-                    cornerTreatment = shapeAppearanceModel.d;
+                    cornerTreatment = shapeAppearanceModel.getBottomLeftCorner();
                 }
             } else {
-                cornerTreatment = shapeAppearanceModel.c;
+                cornerTreatment = shapeAppearanceModel.getBottomRightCorner();
             }
-            n64 cornerShape = this.cornerPaths[i];
+            ShapePath cornerShape = this.cornerPaths[i];
             cornerTreatment.getClass();
             // r fills the corner's shape in its local frame from the interpolation and the size
             // resolved against rectF.
-            cornerTreatment.r(cornerShape, interpolation, cornerSize.a(rectF));
+            cornerTreatment.getCornerPath(cornerShape, 90.0f, interpolation, cornerSize.getCornerSize(rectF));
             int nextCornerIndex = (i + 1) % 4;
             // Rotation is 90 degrees times the next index: corner 0 turns 90, 1 turns 180, 2 turns
             // 270, and 3 turns 360, the same as 0.
@@ -106,11 +114,11 @@ public final class ShapePathProvider {
             }
             this.edgeTransforms[i].setTranslate(pointF.x, pointF.y);
             this.edgeTransforms[i].preRotate(rotation);
-            n64 cornerEnd = this.cornerPaths[i];
+            ShapePath cornerEnd = this.cornerPaths[i];
             // cornerTransforms[i] starts at corner i's end point (c, d) mapped into rectangle
             // space, with the same rotation; it is the frame of the edge that follows.
-            this.tempPoints[0] = cornerEnd.c;
-            this.tempPoints[1] = cornerEnd.d;
+            this.tempPoints[0] = cornerEnd.endX;
+            this.tempPoints[1] = cornerEnd.endY;
             this.edgeTransforms[i].mapPoints(this.tempPoints);
             this.cornerTransforms[i].reset();
             this.cornerTransforms[i].setTranslate(this.tempPoints[0], this.tempPoints[1]);
@@ -118,9 +126,9 @@ public final class ShapePathProvider {
         }
         for (int i2 = 0; i2 < 4; i2++) {
             float[] points = this.tempPoints;
-            n64 cornerStart = this.cornerPaths[i2];
-            points[0] = cornerStart.a;
-            points[1] = cornerStart.b;
+            ShapePath cornerStart = this.cornerPaths[i2];
+            points[0] = cornerStart.startX;
+            points[1] = cornerStart.startY;
             this.edgeTransforms[i2].mapPoints(points);
             // The first corner's start opens the path; each later one is reached by a straight
             // line from the previous edge's end.
@@ -129,37 +137,37 @@ public final class ShapePathProvider {
             } else {
                 path.lineTo(this.tempPoints[0], this.tempPoints[1]);
             }
-            this.cornerPaths[i2].b(this.edgeTransforms[i2], path);
+            this.cornerPaths[i2].applyToPath(this.edgeTransforms[i2], path);
             // With offsetNegator, bit i2 of the drawable's BitSet is cleared and the corner's
             // operations plus a copy of its matrix are stored as shadow data in slot i2.
             if (offsetNegator != null) {
-                n64 cornerShape = this.cornerPaths[i2];
+                ShapePath cornerShape = this.cornerPaths[i2];
                 Matrix matrix = this.edgeTransforms[i2];
-                os2 shapeDrawable = offsetNegator.a;
+                MaterialShapeDrawable shapeDrawable = offsetNegator.a;
                 BitSet bitSet = shapeDrawable.e;
                 cornerShape.getClass();
                 bitSet.set(i2, false);
                 m64[] cornerShadows = shapeDrawable.c;
-                cornerShape.a(cornerShape.f);
+                cornerShape.a(cornerShape.currentShadowAngle);
                 cornerShadows[i2] = new g64(new ArrayList(cornerShape.h), new Matrix(matrix));
             }
             int nextCornerIndex2 = (i2 + 1) % 4;
             float[] startPoints = this.tempPoints;
-            n64 cornerEnd = this.cornerPaths[i2];
-            startPoints[0] = cornerEnd.c;
-            startPoints[1] = cornerEnd.d;
+            ShapePath cornerEnd = this.cornerPaths[i2];
+            startPoints[0] = cornerEnd.endX;
+            startPoints[1] = cornerEnd.endY;
             this.edgeTransforms[i2].mapPoints(startPoints);
             float[] endPoints = this.tempPoints2;
-            n64 nextCorner = this.cornerPaths[nextCornerIndex2];
-            endPoints[0] = nextCorner.a;
-            endPoints[1] = nextCorner.b;
+            ShapePath nextCorner = this.cornerPaths[nextCornerIndex2];
+            endPoints[0] = nextCorner.startX;
+            endPoints[1] = nextCorner.startY;
             this.edgeTransforms[nextCornerIndex2].mapPoints(endPoints);
             // Distance from this corner's end to the next corner's start, less 0.001 and clamped
             // at 0; e.g. points 10 apart give 9.999, points 0.0005 apart give 0.
             float edgeLength = Math.max((float) Math.hypot(this.tempPoints[0] - this.tempPoints2[0], this.tempPoints[1] - this.tempPoints2[1]) - 0.001f, 0.0f);
-            n64 cornerEnd2 = this.cornerPaths[i2];
-            this.tempPoints[0] = cornerEnd2.c;
-            this.tempPoints[1] = cornerEnd2.d;
+            ShapePath cornerEnd2 = this.cornerPaths[i2];
+            this.tempPoints[0] = cornerEnd2.endX;
+            this.tempPoints[1] = cornerEnd2.endY;
             this.edgeTransforms[i2].mapPoints(this.tempPoints);
             if (i2 == 1 || i2 == 3) {
                 Math.abs(rectF.centerX() - this.tempPoints[0]);
@@ -168,34 +176,34 @@ public final class ShapePathProvider {
             }
             // tempCorner is reset, then given a straight segment to (edgeLength, 0) in the frame
             // of cornerTransforms[i2].
-            this.tempCorner.d(0.0f, 0.0f, 270.0f, 0.0f);
+            this.tempCorner.reset(0.0f, 0.0f, 270.0f, 0.0f);
             // Edge treatment by index: 0 j, 1 k, 2 l, 3 i.
-            il1 edgeTreatment = i2 != 1 ? i2 != 2 ? i2 != 3 ? shapeAppearanceModel.j : shapeAppearanceModel.i : shapeAppearanceModel.l : shapeAppearanceModel.k;
+            EdgeTreatment edgeTreatment = i2 != 1 ? i2 != 2 ? i2 != 3 ? shapeAppearanceModel.getRightEdge() : shapeAppearanceModel.getTopEdge() : shapeAppearanceModel.getLeftEdge() : shapeAppearanceModel.getBottomEdge();
             edgeTreatment.getClass();
-            this.tempCorner.c(edgeLength, 0.0f);
+            this.tempCorner.lineTo(edgeLength, 0.0f);
             this.tempCornerPath.reset();
-            this.tempCorner.b(this.cornerTransforms[i2], this.tempCornerPath);
+            this.tempCorner.applyToPath(this.cornerTransforms[i2], this.tempCornerPath);
             // Diverted edges are clipped to the part outside edgePath and collected in cornerPath;
             // the rest are drawn straight into path.
-            if ((edgeTreatment instanceof kr2) || isEdgeIntersecting(this.tempCornerPath, i2) || isEdgeIntersecting(this.tempCornerPath, nextCornerIndex2)) {
+            if ((edgeTreatment instanceof MarkerEdgeTreatment) || isEdgeIntersecting(this.tempCornerPath, i2) || isEdgeIntersecting(this.tempCornerPath, nextCornerIndex2)) {
                 Path edgeShape = this.tempCornerPath;
                 edgeShape.op(edgeShape, this.edgePath, Path.Op.DIFFERENCE);
-                this.tempPoints[0] = this.tempCorner.a;
-                this.tempPoints[1] = this.tempCorner.b;
+                this.tempPoints[0] = this.tempCorner.startX;
+                this.tempPoints[1] = this.tempCorner.startY;
                 this.cornerTransforms[i2].mapPoints(this.tempPoints);
                 this.cornerPath.moveTo(this.tempPoints[0], this.tempPoints[1]);
-                this.tempCorner.b(this.cornerTransforms[i2], this.cornerPath);
+                this.tempCorner.applyToPath(this.cornerTransforms[i2], this.cornerPath);
             } else {
-                this.tempCorner.b(this.cornerTransforms[i2], path);
+                this.tempCorner.applyToPath(this.cornerTransforms[i2], path);
             }
             // Edge shadow data uses the second slot set, clearing BitSet bit i2 + 4 so it stays
             // apart from corner bits 0–3.
             if (offsetNegator != null) {
                 Matrix matrix2 = this.cornerTransforms[i2];
-                os2 shapeDrawable2 = offsetNegator.a;
+                MaterialShapeDrawable shapeDrawable2 = offsetNegator.a;
                 shapeDrawable2.e.set(i2 + 4, false);
                 m64[] edgeShadows = shapeDrawable2.d;
-                this.tempCorner.a(this.tempCorner.f);
+                this.tempCorner.a(this.tempCorner.currentShadowAngle);
                 edgeShadows[i2] = new g64(new ArrayList(this.tempCorner.h), new Matrix(matrix2));
             }
         }
@@ -214,7 +222,7 @@ public final class ShapePathProvider {
      */
     public final boolean isEdgeIntersecting(Path path, int i) {
         this.overlapPath.reset();
-        this.cornerPaths[i].b(this.edgeTransforms[i], this.overlapPath);
+        this.cornerPaths[i].applyToPath(this.edgeTransforms[i], this.overlapPath);
         RectF rectF = new RectF();
         path.computeBounds(rectF, true);
         this.overlapPath.computeBounds(rectF, true);
@@ -225,7 +233,7 @@ public final class ShapePathProvider {
     /**
      * Per-corner shapes are filled by r in the first loop and read again while edges are drawn.
      */
-    public final n64[] cornerPaths = new n64[4];
+    public final ShapePath[] cornerPaths = new ShapePath[4];
     public final Matrix[] edgeTransforms = new Matrix[4];
     public final Matrix[] cornerTransforms = new Matrix[4];
     public final PointF tempPoint = new PointF();
@@ -234,7 +242,7 @@ public final class ShapePathProvider {
     /**
      * A scratch edge shape reused for every side, along with tempCornerPath.
      */
-    public final n64 tempCorner = new n64();
+    public final ShapePath tempCorner = new ShapePath();
     public final float[] tempPoints = new float[2];
     public final float[] tempPoints2 = new float[2];
     public final Path tempCornerPath = new Path();
