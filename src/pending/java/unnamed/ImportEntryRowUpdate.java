@@ -4,7 +4,7 @@
  * at construction. invoke switches on the kind, casts the four fields to the types that kind's
  * target needs, and calls that target with the composer. Kinds 0, 2, 12, 13 and 16 pass both the
  * saved mask and the incoming Integer to a helper and return its result. Every other kind folds
- * the saved mask through updateChangedFlags and returns the shared oo4.a value.
+ * the saved mask through updateChangedFlags and returns the shared Unit.INSTANCE value.
  */
 package unnamed;
 
@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
+import kotlin.Unit;
+import kotlin.Function;
 
 public final class ImportEntryRowUpdate implements Function2 {
     /**
@@ -51,7 +53,7 @@ public final class ImportEntryRowUpdate implements Function2 {
      * pick the one whose order matches the casts its kind performs in invoke. For kind 0, the
      * Function0 goes to first and the fourth argument must survive a cast to Function2.
      */
-    public ImportEntryRowUpdate(Object second, Object third, Function0 first, rv1 fourth, int changed, byte kind) {
+    public ImportEntryRowUpdate(Object second, Object third, Function0 first, Function fourth, int changed, byte kind) {
         this.$switch_field = kind;
         this.second = second;
         this.third = third;
@@ -64,7 +66,7 @@ public final class ImportEntryRowUpdate implements Function2 {
      * Puts Function0 values in first and third, which kinds such as 4, 9, 10 and 15 read as
      * callbacks.
      */
-    public ImportEntryRowUpdate(Object second, Function0 first, Function0 third, rv1 fourth, int changed, byte kind) {
+    public ImportEntryRowUpdate(Object second, Function0 first, Function0 third, Function fourth, int changed, byte kind) {
         this.$switch_field = kind;
         this.second = second;
         this.first = first;
@@ -118,7 +120,7 @@ public final class ImportEntryRowUpdate implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.$switch_field;
-        oo4 unit = oo4.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Object third = this.third;
         Object fourth = this.fourth;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IndexedValue {
     public final int index;
     public final Object value;
@@ -25,7 +27,7 @@ public final class IndexedValue {
         if (this.index != indexedValue.index) {
             return false;
         }
-        return nc2.f(this.value, indexedValue.value);
+        return Intrinsics.areEqual(this.value, indexedValue.value);
     }
 
     @Override

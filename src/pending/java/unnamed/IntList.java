@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
-public final class IntList extends cg3 {
+public final class IntList extends PrimitiveArrayBuilder {
     public int count;
     public int[] values;
 

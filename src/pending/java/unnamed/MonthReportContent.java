@@ -1,7 +1,7 @@
 /*
  * Renders one of two category ranking lists for a month summary: expense for kind 0 and income for
  * any other kind. It passes the matching list, total and a fixed message to
- * BillReportScreenKt.CategoryRankList. A null summary or a null ranking list falls back to xl1.a
+ * BillReportScreenKt.CategoryRankList. A null summary or a null ranking list falls back to EmptyList.INSTANCE
  * with a total of 0. Each branch first asks the Composer whether to run, and when the Composer
  * declines, the group is skipped.
  */
@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class MonthReportContent implements Function2 {
     public final byte kind;
@@ -41,7 +42,7 @@ public final class MonthReportContent implements Function2 {
                     }
                     MonthReport monthReport = this.summary;
                     if (monthReport == null || (emptyList = monthReport.expenseRanking) == null) {
-                        emptyList = xl1.a;
+                        emptyList = EmptyList.INSTANCE;
                     }
                     List<CategoryRanking> list = emptyList;
                     // Totals are long, so a missing summary supplies 0L. 3456 is passed unchanged
@@ -60,7 +61,7 @@ public final class MonthReportContent implements Function2 {
                         ComposerKt.traceEventStart(-995825378, intValue, -1, "com.calranex.qljz.screen.bill_report.MonthReportContent.<anonymous> (BillReportScreen.kt:401)");
                     }
                     MonthReport monthReport2 = this.summary;
-                    List<CategoryRanking> list2 = (monthReport2 == null || (list2 = monthReport2.incomeRanking) == null) ? xl1.a : list2;
+                    List<CategoryRanking> list2 = (monthReport2 == null || (list2 = monthReport2.incomeRanking) == null) ? EmptyList.INSTANCE : list2;
                     BillReportScreenKt.CategoryRankList(list2, monthReport2 != null ? monthReport2.totalIncome : 0L, "本月暂无收入", ComposableLambdaHelper.incomeContent, composer, 3456);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MoveEvent implements CategoryAction {
 
    public final Object fromKey;
@@ -23,11 +25,11 @@ public final class MoveEvent implements CategoryAction {
          }
 
          var move = (MoveEvent)other;
-         if (!nc2.f(this.fromKey, move.fromKey)) {
+         if (!Intrinsics.areEqual(this.fromKey, move.fromKey)) {
             return false;
          }
 
-         if (!nc2.f(this.toKey, move.toKey)) {
+         if (!Intrinsics.areEqual(this.toKey, move.toKey)) {
             return false;
          }
       }

@@ -52,6 +52,12 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
 
 public final class MultiActionLambda implements Function1 {
 
@@ -92,7 +98,7 @@ public final class MultiActionLambda implements Function1 {
             case 1:
                 // Kinds 1 and 2 forward a pointer change to SelectionGesturesKt.c and a Throwable
                 // to SimpleActor.a.
-                Object gestureResult = SelectionGesturesKt.c((MouseSelectionObserver) arg0, (SelectionAdjustment) arg1, (qm3) arg2, (PointerInputChange) obj);
+                Object gestureResult = SelectionGesturesKt.c((MouseSelectionObserver) arg0, (SelectionAdjustment) arg1, (Ref.BooleanRef) arg2, (PointerInputChange) obj);
                 return (gestureResult);
             case 2:
                 return (SimpleActor.a((Function1) arg0, (SimpleActor) arg1, (Function2) arg2, (Throwable) obj));
@@ -121,18 +127,18 @@ public final class MultiActionLambda implements Function1 {
                 CategoryViewModel viewModel = (CategoryViewModel) arg0;
                 // _transactionList is the view model's mutable state holder and flowuiState is its
                 // exposed flow, while flowdatetime is a separate State passed in as arg2.
-                jb4 _transactionList = viewModel.mutableUiState;
-                al3 flowuiState = viewModel.uiState;
+                MutableStateFlow _transactionList = viewModel.mutableUiState;
+                StateFlow flowuiState = viewModel.uiState;
                 Function1 onNavigate = (Function1) arg1;
                 State flowdatetime = (State) arg2;
                 BookAction save = (BookAction) obj;
                 if (save.equals(Start.INSTANCE)) {
-                    gn4.y(ViewModelKt.getViewModelScope(viewModel), null, null, new StatisticsTask(viewModel, null, (byte) 4), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new StatisticsTask(viewModel, null, (byte) 4), 3, null);
                 } else if (save instanceof SwitchMode) {
                     int mode = ((SwitchMode) save).mode;
                     // The selected book is read from flowuiState. When no book is selected, the
                     // mode change is dropped and is not stored at all.
-                    book = ((StatisticsUiState) flowuiState.a.getValue()).selectedBook;
+                    book = ((StatisticsUiState) flowuiState.getValue()).selectedBook;
                     if (book != null) {
                         selectedBookId = book.id;
                     } else {
@@ -145,17 +151,17 @@ public final class MultiActionLambda implements Function1 {
                         // the copy is rebuilt from the newer state.
                         do {
                             uiStateVar = (StatisticsUiState) _transactionList.getValue();
-                        } while (!_transactionList.k(uiStateVar, StatisticsUiState.copy$default(uiStateVar, false, 0L, null, false, mode, null, null, null, null, 1007)));
+                        } while (!_transactionList.compareAndSet(uiStateVar, StatisticsUiState.copy$default(uiStateVar, false, 0L, null, false, mode, null, null, null, null, 1007)));
                         // Runs only after the new mode is already in the state.
                         viewModel.loadBook(selectedBookId, false);
                     }
                 } else if (save.equals(OpenBooks.INSTANCE)) {
                     onNavigate.invoke(BooksRoute.INSTANCE);
                 } else if (save.equals(Sync.INSTANCE)) {
-                    gn4.y(ViewModelKt.getViewModelScope(viewModel), null, null, new FlowCollectingCoroutine(viewModel, null, (byte) 1), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new FlowCollectingCoroutine(viewModel, null, (byte) 1), 3, null);
                 } else if (save instanceof SelectBook) {
                     String bookId = ((SelectBook) save).bookId;
-                    gn4.y(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, bookId, null, (byte) 26), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, bookId, null, (byte) 26), 3, null);
                 } else if (save instanceof SelectDate) {
                     // SelectDate updates datetime and dateType with the same retry loop, then
                     // calls reload whether or not a book is selected.
@@ -164,10 +170,10 @@ public final class MultiActionLambda implements Function1 {
                     StatisticsUiState uiStateVar;
                     do {
                         uiStateVar = (StatisticsUiState) _transactionList.getValue();
-                    } while (!_transactionList.k(uiStateVar, StatisticsUiState.copy$default(uiStateVar, false, datetime, dateType, false, 0, null, null, null, null, 1017)));
+                    } while (!_transactionList.compareAndSet(uiStateVar, StatisticsUiState.copy$default(uiStateVar, false, datetime, dateType, false, 0, null, null, null, null, 1017)));
                     viewModel.reload();
                 } else if (save.equals(Refresh.INSTANCE)) {
-                    Book book2 = ((StatisticsUiState) flowuiState.a.getValue()).selectedBook;
+                    Book book2 = ((StatisticsUiState) flowuiState.getValue()).selectedBook;
                     if (book2 != null) {
                         selectedBookId = book2.id;
                     } else {
@@ -199,13 +205,13 @@ public final class MultiActionLambda implements Function1 {
                     onNavigate.invoke(SettingsRoute.INSTANCE);
                 } else {
                     // Any other BookAction goes to UnknownFieldHandler.noWhenBranch, and the call
-                    // returns null instead of oo4.a.
+                    // returns null instead of Unit.INSTANCE.
                     UnknownFieldHandler.noWhenBranch();
                     return null;
                 }
-                // Every handled action returns oo4.a, including those skipped because no book was
+                // Every handled action returns Unit.INSTANCE, including those skipped because no book was
                 // selected.
-                return oo4.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 Density density = ((Density) arg0);
@@ -213,13 +219,13 @@ public final class MultiActionLambda implements Function1 {
                 Function1 otherFunction = (Function1) arg2;
                 return ((SwipeToDismissBoxState.Companion) null).a((SwipeToDismissBoxValue) obj, density, function, otherFunction);
             case 6:
-                Object editResult = ((TextFieldDelegate.Companion) null).a((EditProcessor) arg0, (Function1) arg1, (um3) arg2, (List) obj);
+                Object editResult = ((TextFieldDelegate.Companion) null).a((EditProcessor) arg0, (Function1) arg1, (Ref.ObjectRef) arg2, (List) obj);
                 return (editResult);
 
             // Kinds 7 to 13 only cast their values and forward them to text field key, selection,
             // context menu and time picker functions, returning whatever those return.
             case 7:
-                Object keyResult = TextFieldKeyInput.g((KeyCommand) arg0, (TextFieldKeyInput) arg1, (qm3) arg2, (TextFieldPreparedSelection) obj);
+                Object keyResult = TextFieldKeyInput.g((KeyCommand) arg0, (TextFieldKeyInput) arg1, (Ref.BooleanRef) arg2, (TextFieldPreparedSelection) obj);
 
                 return (keyResult);
             case 8:
@@ -227,10 +233,10 @@ public final class MultiActionLambda implements Function1 {
 
                 return (menuResult);
             case 9:
-                return (Object) TextFieldSelectionManager_androidKt.i((TextFieldSelectionManager) arg0, (v81) arg1, (Context) arg2, (TextContextMenuBuilderScope) obj);
+                return (Object) TextFieldSelectionManager_androidKt.i((TextFieldSelectionManager) arg0, (CoroutineScope) arg1, (Context) arg2, (TextContextMenuBuilderScope) obj);
 
             case 10:
-                Object dragResult = TextFieldSelectionState.k((tm3) arg0, (TextFieldSelectionState) arg1, (tm3) arg2, (Offset) obj);
+                Object dragResult = TextFieldSelectionState.k((Ref.LongRef) arg0, (TextFieldSelectionState) arg1, (Ref.LongRef) arg2, (Offset) obj);
 
                 return (dragResult);
             case 11:
@@ -239,27 +245,27 @@ public final class MultiActionLambda implements Function1 {
 
                 return (selectionResult);
             case 12:
-                return (Object) TextFieldSelectionState_androidKt.d((TextFieldSelectionState) arg0, (v81) arg1, (Context) arg2, (TextContextMenuBuilderScope) obj);
+                return (Object) TextFieldSelectionState_androidKt.d((TextFieldSelectionState) arg0, (CoroutineScope) arg1, (Context) arg2, (TextContextMenuBuilderScope) obj);
 
             case 13:
                 Object pickerResult = TimePickerKt.g((MutableState) arg0, (MutableState) arg1, (MutableState) arg2, (LayoutCoordinates) obj);
 
                 return (pickerResult);
             case 14: {
-                v81 scope = (v81) arg0;
+                CoroutineScope scope = (CoroutineScope) arg0;
                 BannerAdLoader configureJob = (BannerAdLoader) arg1;
                 Map adViewToBannerProvider = (Map) arg2;
                 ((DisposableEffectScope) obj).getClass();
                 // Kind 14 only checks the DisposableEffectScope it receives for null.
                 // BannerLoadTask is launched in the captured scope, and the returned
                 // LifecycleDisposable is given the same loader and map.
-                gn4.y(scope, null, null, new BannerLoadTask(configureJob, adViewToBannerProvider, null, (byte) 0), 3);
+                BuildersKt.launch$default(scope, null, null, new BannerLoadTask(configureJob, adViewToBannerProvider, null, (byte) 0), 3, null);
                 return new LifecycleDisposable(configureJob, adViewToBannerProvider, (byte) 3);
             }
 
             case 15:
                 Function1 mapper = (Function1) arg0;
-                um3 ref = (um3) arg1;
+                Ref.ObjectRef ref = (Ref.ObjectRef) arg1;
                 MediatorLiveData liveData = (MediatorLiveData) arg2;
                 // Kind 15 passes the mapper, the ref and the MediatorLiveData, together with the
                 // incoming value, to Transformations.a and returns its result.
@@ -270,21 +276,21 @@ public final class MultiActionLambda implements Function1 {
                 // condition is read from the captured CipherProvider on every call and must return
                 // a Boolean.
                 Function0 condition = (Function0) cipherProvider.condition;
-                v81 scope = (v81) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 ZoomState2 zoomState = (ZoomState2) arg2;
                 Offset offset = (Offset) obj;
                 boolean shouldLaunch = false;
                 // The animation starts only when condition returns false. For example, if
                 // condition returns true, no coroutine is launched and the call just returns
-                // oo4.a.
+                // Unit.INSTANCE.
                 if (!((Boolean) condition.invoke()).booleanValue()) {
                     shouldLaunch = true;
                 }
                 if (shouldLaunch) {
-                    gn4.y(scope, null, null, new AnimatedOffsetCoroutine(zoomState, offset, null, (byte) 0), 3);
+                    BuildersKt.launch$default(scope, null, null, new AnimatedOffsetCoroutine(zoomState, offset, null, (byte) 0), 3, null);
                 }
 
-                return oo4.a;
+                return Unit.INSTANCE;
             }
         }
     }

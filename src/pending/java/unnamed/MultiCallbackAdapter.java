@@ -49,6 +49,7 @@ import java.util.List;
 
 import okhttp3.Call;
 import okhttp3.EventListener;
+import kotlin.reflect.KProperty;
 
 public final class MultiCallbackAdapter implements SharedElementCallback.OnSharedElementsReadyListener, ActivityResultCallback, Function, CallbackToFutureAdapter.Resolver, AccessibilityViewCommand, ImageAnalysis.Analyzer, ResolutionFilter, CallbackMarker, ResultMarker, ZoomGestureDetector.OnZoomGestureListener, SurfaceRequest.TransformationInfoListener, PropertyDelegate, Interpolator, SupportSQLiteOpenHelper.Factory, EventListener.Factory {
     public final byte kind;
@@ -130,7 +131,7 @@ public final class MultiCallbackAdapter implements SharedElementCallback.OnShare
     }
 
     @Override
-    public Object getValue(Object obj, zh2 property) {
+    public Object getValue(Object obj, KProperty property) {
         // The argument order changes on delegation: property first, then target, then the owner
         // object.
         return SavedStateHandleSaverKt.a(property, this.target, obj);

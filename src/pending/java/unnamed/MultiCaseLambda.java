@@ -1,7 +1,7 @@
 /*
  * One Function1 class serves many unrelated small lambdas, chosen by the id given at construction.
  * Ids 1 to 6 test single characters, 7 adds the Json element kinds to a descriptor builder, 8
- * formats a map entry and 11 sets flags on an nf2. The last case reads a field from a jl2 node,
+ * formats a map entry and 11 sets flags on a JsonBuilder. The last case reads a field from a jl2 node,
  * and the rest cast the argument and forward it to a library function. The caller must pass an
  * argument of the type the chosen case casts to, or the cast throws ClassCastException.
  */
@@ -37,6 +37,12 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonBuilder;
 
 public final class MultiCaseLambda implements Function1 {
    /**
@@ -53,7 +59,7 @@ public final class MultiCaseLambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       // Cases 7 and 11 return this value after their side effects.
-      oo4 unit = oo4.a;
+      Unit unit = Unit.INSTANCE;
       char letter;
       boolean z = true;
       switch (id) {
@@ -108,42 +114,42 @@ public final class MultiCaseLambda implements Function1 {
             }
             return isDigit;
          case 7:
-            xw0 descriptorBuilder = (xw0)value;
+            ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder)value;
             // Null check on the builder before any element is added.
             descriptorBuilder.getClass();
             nd2 primitive = new nd2((byte) 1);
             // Five elements are added in this order, JsonPrimitive through JsonArray, each a yf2
             // around an nd2 with id 1 to 5.
-            descriptorBuilder.a("JsonPrimitive", new yf2(primitive));
+            ClassSerialDescriptorBuilder.element$default(descriptorBuilder, "JsonPrimitive", new yf2(primitive), null, false, 12, null);
             nd2 element = new nd2((byte) 2);
-            descriptorBuilder.a("JsonNull", new yf2(element));
+            ClassSerialDescriptorBuilder.element$default(descriptorBuilder, "JsonNull", new yf2(element), null, false, 12, null);
             element = new nd2((byte) 3);
-            descriptorBuilder.a("JsonLiteral", new yf2(element));
+            ClassSerialDescriptorBuilder.element$default(descriptorBuilder, "JsonLiteral", new yf2(element), null, false, 12, null);
             element = new nd2((byte) 4);
-            descriptorBuilder.a("JsonObject", new yf2(element));
+            ClassSerialDescriptorBuilder.element$default(descriptorBuilder, "JsonObject", new yf2(element), null, false, 12, null);
             element = new nd2((byte) 5);
-            descriptorBuilder.a("JsonArray", new yf2(element));
+            ClassSerialDescriptorBuilder.element$default(descriptorBuilder, "JsonArray", new yf2(element), null, false, 12, null);
             return unit;
          case 8:
             Map.Entry entry = (Map.Entry)value;
             entry.getClass();
-            // The key must be a String and the value a uf2. The key is written through xc4.a,
+            // The key must be a String and the value a JsonElement. The key is written through StringOpsKt.printQuoted,
             // followed by ':' and the value's toString.
             String key = (String)entry.getKey();
-            uf2 entryValue = (uf2)entry.getValue();
+            JsonElement entryValue = (JsonElement)entry.getValue();
             StringBuilder builder = new StringBuilder();
-            xc4.a(key, builder);
+            StringOpsKt.printQuoted(builder, key);
             builder.append(':');
             builder.append(entryValue);
             return builder.toString();
          case 9:
-            return JsonSchemaInferenceKt.a((r34)value);
+            return JsonSchemaInferenceKt.a((SerialDescriptor)value);
          case 10:
-            return JsonSupportKt.a((nf2)value);
+            return JsonSupportKt.a((JsonBuilder)value);
          case 11:
-            nf2 json = (nf2)value;
+            JsonBuilder json = (JsonBuilder)value;
             json.getClass();
-            // Sets c, e and a to true and b to false on the given nf2, changing it in place.
+            // Sets c, e and a to true and b to false on the given JsonBuilder, changing it in place.
             json.c = true;
             json.b = false;
             json.e = true;

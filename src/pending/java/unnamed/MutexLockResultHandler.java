@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutexLockResultHandler extends NoReceiverFunctionReference implements Function3 {
     public static final MutexLockResultHandler instance = new MutexLockResultHandler(3, SummaryMutex.class, "onLockProcessResult", "onLockProcessResult(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
@@ -15,7 +16,7 @@ public final class MutexLockResultHandler extends NoReceiverFunctionReference im
         summaryMutex.getClass();
         // When nc2.f matches the result with LOCKED_BY_OWNER, the owner is logged as already
         // holding the lock and null is returned instead of the mutex.
-        if (nc2.f(result, ChannelFactory.LOCKED_BY_OWNER)) {
+        if (Intrinsics.areEqual(result, ChannelFactory.LOCKED_BY_OWNER)) {
             Logger2.error(MiscUtils.appendObject(owner, "This mutex is already locked by the specified owner: "));
             return null;
         }

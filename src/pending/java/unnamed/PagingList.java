@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
 
 public abstract class PagingList {
     /**
@@ -385,14 +386,14 @@ public abstract class PagingList {
     }
 
     /**
-     * Null items become xl1.a; refreshing, loadingMore, error and hasMore are copied in
+     * Null items become EmptyList.INSTANCE; refreshing, loadingMore, error and hasMore are copied in
      * constructor order.
      */
     public static final ContentState2 toPagingState(BillFilterParams billFilterParams) {
         billFilterParams.getClass();
         List items = billFilterParams.items;
         if (items == null) {
-            items = xl1.a;
+            items = EmptyList.INSTANCE;
         }
         return new ContentState2(items, billFilterParams.refreshing, billFilterParams.loadingMore, billFilterParams.error, billFilterParams.hasMore);
     }

@@ -23,6 +23,9 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class PeriodManagerRouteKt {
    public static final void PeriodManagerRoute(Function0 action, Function1 callback, Composer composer, int changed) {
@@ -72,8 +75,8 @@ public abstract class PeriodManagerRouteKt {
 
          ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(storeOwner), composer, 0, 0);
          CreationExtras extras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(storeOwner);
-         PeriodManagerViewModel viewModel = (PeriodManagerViewModel)ViewModelKt.viewModel(xm3.a(PeriodManagerViewModel.class), storeOwner, (String)null, factory, extras, composer, 0, 0);
-         PeriodManagerState state = (PeriodManagerState)FlowExtKt.collectAsStateWithLifecycle((hb4)viewModel.state, (LifecycleOwner)null, (Lifecycle.State)null, (l81)null, composer, 0, 7).getValue();
+         PeriodManagerViewModel viewModel = (PeriodManagerViewModel)ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PeriodManagerViewModel.class), storeOwner, (String)null, factory, extras, composer, 0, 0);
+         PeriodManagerState state = (PeriodManagerState)FlowExtKt.collectAsStateWithLifecycle((StateFlow)viewModel.state, (LifecycleOwner)null, (Lifecycle.State)null, (CoroutineContext)null, composer, 0, 7).getValue();
          // The handler is rebuilt when action or callback changed, when the view model instance
          // differs or when nothing is remembered yet. Otherwise the stored handler is reused
          // across recompositions.

@@ -20,6 +20,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.IntIterator;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieData;
+import kotlin.collections.CollectionsKt;
 
 public    final      class PieChartUpdater implements Function1 {
 
@@ -51,7 +58,7 @@ public    final      class PieChartUpdater implements Function1 {
                 PieChart chart = (PieChart) obj;
                 List colors = StatisticsScreenKt.chartColors;
 
-                List<Float> values = new ArrayList<>(yz0.S(data, 10));
+                List<Float> values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
                 int size = data.size();
                 for (int i = 0; i < size; i++) {
                     values.add(((CategoryRank) data.get(i)).value);
@@ -63,11 +70,11 @@ public    final      class PieChartUpdater implements Function1 {
                 } else {
                     // With 8 values the indices are 0 to 7, giving color positions 0, 1, 2, 3, 4,
                     // 5, 5, 5. chartColors therefore needs at least min(count, 6) entries.
-                    dc2 indices = ListFactory.getIndices(values);
-                    ArrayList<Integer> mappedColors = new ArrayList<>(yz0.S(indices, 10));
+                    IntRange indices = ListFactory.getIndices(values);
+                    ArrayList<Integer> mappedColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                     Iterator iterator = indices.iterator();
-                    while (((ec2) iterator).c) {
-                        int i = ((cc2) iterator).nextInt();
+                    while (((IntProgressionIterator) iterator).hasNext()) {
+                        int i = ((IntIterator) iterator).nextInt();
                         // 下标 5 及以后都使用第 6 个颜色
                         mappedColors.add(ColorKt.toArgb_8_81llA(((Color) colors.get(i < 5 ? i : 5)).unbox_impl()));
                     }
@@ -77,19 +84,19 @@ public    final      class PieChartUpdater implements Function1 {
                 List entries;
                 if (values.isEmpty()) {
                     // One entry paired with one color, so entries and colors stay the same length.
-                    entries = ListFactory.listOf(new le3(1.0F));
+                    entries = ListFactory.listOf(new PieEntry(1.0F));
                 } else {
-                    ArrayList mappedEntries = new ArrayList<>(yz0.S(values, 10));
+                    ArrayList mappedEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                     entries = mappedEntries;
                     int valueCount = values.size();
                     for (int i = 0; i < valueCount; i++) {
                         float value = values.get(i);
-                        mappedEntries.add(new le3(value));
+                        mappedEntries.add(new PieEntry(value));
                     }
                 }
 
                 // 饼图数据集的显示参数
-                ke3 set = new ke3(entries);
+                PieDataSet set = new PieDataSet(entries);
                 set.n = 18.0F;
                 set.o = 1;
                 set.p = 1;
@@ -103,7 +110,7 @@ public    final      class PieChartUpdater implements Function1 {
                 set.a = colorList;
                 set.d = new LabelFormatter((byte) 2);
 
-                chart.setData(new je3(new ke3[] { set }));
+                chart.setData(new PieData(new PieDataSet[] { set }));
                 // setDrawEntryLabels(false) hides the per-slice labels, and invalidate then makes
                 // the chart redraw with the new data.
                 chart.setDrawEntryLabels(false);

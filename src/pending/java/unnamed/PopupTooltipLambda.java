@@ -1,7 +1,7 @@
 /*
  * Holds the arguments of one of three composable calls so the call can run later as a two-argument
  * function of a Composer and a changed mask. Each constructor fixes variant and fills one shared
- * set of fields. invoke switches on variant, casts the shared Object and rv1 fields back to what
+ * set of fields. invoke switches on variant, casts the shared Object and Function fields back to what
  * that constructor stored, and forwards everything, with the Composer and the unboxed mask, to
  * BasicTooltipKt.e, NavigationRailKt.m or TooltipKt.l. Field names fit variants 0 and 2; variant 1
  * puts its own arguments into them by position.
@@ -21,6 +21,7 @@ import androidx.compose.ui.window.PopupPositionProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Function;
 
 public final class PopupTooltipLambda implements Function2 {
    /**
@@ -33,10 +34,10 @@ public final class PopupTooltipLambda implements Function2 {
    public final Object tooltipState;
    public final Function2 content;
    /**
-    * Typed rv1, but it gets a Function2 in variants 0 and 1 and a Function3 in variant 2; invoke
+    * Typed Function, but it gets a Function2 in variants 0 and 1 and a Function3 in variant 2; invoke
     * casts it back to match.
     */
-   public final rv1 trailing;
+   public final Function trailing;
    public final Modifier modifier;
    public final Function0 onDismiss;
    public final boolean isEnabled;

@@ -9,8 +9,9 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ProcessResultSelectSend extends vv1 implements Function3 {
+public final class ProcessResultSelectSend extends FunctionReferenceImpl implements Function3 {
     public static final ProcessResultSelectSend INSTANCE = new ProcessResultSelectSend(3, LazyContent.class, "processResultSelectSend",
             "processResultSelectSend(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 

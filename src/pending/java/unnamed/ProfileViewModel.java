@@ -5,10 +5,11 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ProfileViewModel extends ViewModel {
     public final SettingsStore2 repository;
-    public final al3 uiState;
+    public final StateFlow uiState;
 
     public ProfileViewModel(SettingsStore2 repository) {
         super();

@@ -11,10 +11,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractList;
 
-public abstract class ReadOnlyList extends c0 implements List {
+public abstract class ReadOnlyList extends AbstractCollection implements List {
     private static final int maxArraySize = 2147483639;
-    public static final v0 Companion = new v0();
+    public static final AbstractList.Companion Companion = new AbstractList.Companion();
 
     /**
      * The int argument is accepted but not stored.
@@ -59,7 +62,7 @@ public abstract class ReadOnlyList extends c0 implements List {
         Iterator otherIterator = otherCollection.iterator();
         Iterator<Object> iterator = iterator();
         while (iterator.hasNext()) {
-            if (!nc2.f(iterator.next(), otherIterator.next())) {
+            if (!Intrinsics.areEqual(iterator.next(), otherIterator.next())) {
                 return false;
             }
         }
@@ -83,7 +86,7 @@ public abstract class ReadOnlyList extends c0 implements List {
         // -1 means no match.
         int i = 0;
         for (Object obj2 : this) {
-            if (nc2.f(obj2, obj)) {
+            if (Intrinsics.areEqual(obj2, obj)) {
                 return i;
             }
             i++;
@@ -103,7 +106,7 @@ public abstract class ReadOnlyList extends c0 implements List {
         // returns 2.
         ListIterator<Object> listIterator = listIterator(size());
         while (listIterator.hasPrevious()) {
-            if (nc2.f(listIterator.previous(), obj)) {
+            if (Intrinsics.areEqual(listIterator.previous(), obj)) {
                 return listIterator.nextIndex();
             }
         }

@@ -1,13 +1,15 @@
 /*
  * A Function0 that calls onBackPressed on the receiver held by vv1, which must be a
  * BackStackController. Every kind value, 0 through 28 and any other, makes the same call and
- * returns oo4.a, so kind never changes the result.
+ * returns Unit.INSTANCE, so kind never changes the result.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ReceiverCallLambda extends vv1 implements Function0 {
+public final class ReceiverCallLambda extends FunctionReferenceImpl implements Function0 {
   public final byte kind;
 
   /**
@@ -21,8 +23,8 @@ public final class ReceiverCallLambda extends vv1 implements Function0 {
   @Override // kotlin.jvm.functions.Function0
   public final Object invoke() {
     byte b = this.kind;
-    // oo4.a is returned after every call, so callers never receive a value from onBackPressed.
-    oo4 unit = oo4.a;
+    // Unit.INSTANCE is returned after every call, so callers never receive a value from onBackPressed.
+    Unit unit = Unit.INSTANCE;
     // In every branch, a receiver of another type fails with ClassCastException and a null
     // receiver fails with NullPointerException.
     switch (b) {

@@ -6,8 +6,10 @@ package unnamed;
 
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
-public final class RectDrawable extends ls2 {
+public final class RectDrawable extends MaterialShapeDrawable.MaterialShapeDrawableState {
     public final RectF bounds2;
 
     public RectDrawable(RectDrawable that) {
@@ -24,7 +26,7 @@ public final class RectDrawable extends ls2 {
         return drawable;
     }
 
-    public RectDrawable(d64 model, RectF bounds) {
+    public RectDrawable(ShapeAppearanceModel model, RectF bounds) {
         super(model);
         this.bounds2 = bounds;
     }

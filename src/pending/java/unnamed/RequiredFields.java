@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.datetime.DateTimeFormatException;
+
 public abstract class RequiredFields {
     public static final IntPair defaultInstance = new IntPair(null, null);
     public static final ye4 descriptor;
@@ -21,7 +23,7 @@ public abstract class RequiredFields {
         if (obj == null) {
             // For example, str = "name" produces "Can not create a name from the given input: the
             // field name is missing".
-            throw new ud1(ComposeNodeHelper.concatStrings("Can not create a ", str, " from the given input: the field ", str, " is missing"));
+            throw new DateTimeFormatException(ComposeNodeHelper.concatStrings("Can not create a ", str, " from the given input: the field ", str, " is missing"));
         }
     }
 }

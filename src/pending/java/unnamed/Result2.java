@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds either a successful value or a failure ({@link Failure2}) carrying a {@link Throwable}.
@@ -54,7 +55,7 @@ public final class Result2 implements Serializable {
             // 类型转换，将other转换为Result2类型
             Object value = ((Result2) other).value;
             // 判断当前对象的值与other的值是否相等，相等则返回true，否则返回false
-            return nc2.f(this.value, value);
+            return Intrinsics.areEqual(this.value, value);
         } else {
             // other不是Result2类型，直接返回false
             return false;

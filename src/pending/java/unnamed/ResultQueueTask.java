@@ -6,30 +6,33 @@ package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingDeque;
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.connection.RoutePlanner;
+import okhttp3.internal.connection.FastFallbackExchangeFinder;
 
-public final class ResultQueueTask extends ag4 {
+public final class ResultQueueTask extends Task {
 
-    public final gj3 channel;
-    public final zr3 source;
+    public final FastFallbackExchangeFinder channel;
+    public final RoutePlanner.Plan source;
 
-    public ResultQueueTask(String name, zr3 source, gj3 channel) {
+    public ResultQueueTask(String name, RoutePlanner.Plan source, FastFallbackExchangeFinder channel) {
         super(name, true);
         this.source = source;
         this.channel = channel;
     }
 
     @Override
-    public final long a() {
-        zr3 source = this.source;
-        yr3 result;
+    public final long runOnce() {
+        RoutePlanner.Plan source = this.source;
+        RoutePlanner.ConnectResult result;
         try {
-            result = source.f();
+            result = source.connectTcp();
         } catch (Throwable e) {
-            // If f() throws, the throwable is wrapped in a yr3, so a failure is queued the same
+            // If connectTcp() throws, the throwable is wrapped in a ConnectResult, so a failure is queued the same
             // way as a result.
-            result = new yr3(source, null, e, 2);
+            result = new RoutePlanner.ConnectResult(source, null, e);
         }
-        gj3 channel = this.channel;
+        FastFallbackExchangeFinder channel = this.channel;
         // Publish the result only while the source is still registered
         if (((CopyOnWriteArrayList) channel.d).contains(source)) {
             try {

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class ReusableBufferProvider implements ni3 {
+import dagger.internal.Provider;
+
+public final class ReusableBufferProvider implements Provider {
     @Override
     public final Object get() {
         return new ReusableBuffer();

@@ -6,21 +6,26 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SavingsViewModel extends ViewModel {
     public final SettingsStore2 repository;
     public final AppPreferences preferences;
-    public final jb4 uiState;
-    public final al3 uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
 
     public SavingsViewModel(SettingsStore2 repository, AppPreferences appPreferences) {
         this.repository = repository;
         this.preferences = appPreferences;
-        jb4 viewState = mc2.c(new CodeLockViewState(false, LockMode.EFFICIENCY));
+        MutableStateFlow viewState = StateFlowKt.MutableStateFlow(new CodeLockViewState(false, LockMode.EFFICIENCY));
         this.uiState = viewState;
-        this.uiStateFlow = gh0.c(viewState);
+        this.uiStateFlow = FlowKt.asStateFlow(viewState);
         // Launched once per instance in viewModelScope, so it is cancelled when the view model is
         // cleared.
-        gn4.y(ViewModelKt.getViewModelScope(this), null, null, new ViewModelSuspendLambda(this, null, (byte) 0), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ViewModelSuspendLambda(this, null, (byte) 0), 3, null);
     }
 }

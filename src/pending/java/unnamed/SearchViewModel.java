@@ -9,6 +9,8 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SearchViewModel extends ViewModel {
     public final BillApi billApi;
@@ -18,8 +20,8 @@ public final class SearchViewModel extends ViewModel {
     public final DispatcherProvider dispatcherProvider;
     public final FeedAdLoader feedAdLoader;
     public final CategoryRepository categoryRepository;
-    public final jb4 mutableUiState;
-    public final al3 uiState;
+    public final MutableStateFlow mutableUiState;
+    public final StateFlow uiState;
     public Job2 searchJob;
     public Job2 prefetchJob;
 
@@ -60,20 +62,20 @@ public final class SearchViewModel extends ViewModel {
 
     public final void retry() {
         Object t;
-        Book book = ((BillUiState) this.uiState.a.getValue()).selectedBook;
+        Book book = ((BillUiState) this.uiState.getValue()).selectedBook;
         if (book == null) {
             // This is a read-copy loop. The copy is built from the value just read, and the loop
-            // repeats while mutableUiState.k(old, copy) returns false, so a copy made from an
+            // repeats while mutableUiState.compareAndSet(old, copy) returns false, so a copy made from an
             // outdated value is rebuilt.
             do {
                 t = this.mutableUiState.getValue();
-            } while (!this.mutableUiState.k(t, BillUiState.copy((BillUiState) t, ListTransformer.withError(((BillUiState) t).pagingState, "网络出错"), null, 0, 0L, null, false, null, null, null, 510)));
+            } while (!this.mutableUiState.compareAndSet(t, BillUiState.copy((BillUiState) t, ListTransformer.withError(((BillUiState) t).pagingState, "网络出错"), null, 0, 0L, null, false, null, null, null, 510)));
             return;
         }
         String bookId = book.id;
         // This snapshot is taken before the loading state is set. RefreshSuspendLambda therefore
         // gets the state from before retry, while launchSearch below reads it after the change.
-        BillUiState billUiState = (BillUiState) this.uiState.a.getValue();
+        BillUiState billUiState = (BillUiState) this.uiState.getValue();
         CancellableTask job = this.searchJob;
         // Both jobs are cancelled before new ones start, so an earlier attempt is told to stop
         // before this one begins.
@@ -83,7 +85,7 @@ public final class SearchViewModel extends ViewModel {
         Object t2;
         do {
             t2 = this.mutableUiState.getValue();
-        } while (!this.mutableUiState.k(t2, BillUiState.copy((BillUiState) t2, ListTransformer.withLoading(((BillUiState) t2).pagingState), null, 0, 0L, null, false, null, null, null, 508)));
+        } while (!this.mutableUiState.compareAndSet(t2, BillUiState.copy((BillUiState) t2, ListTransformer.withLoading(((BillUiState) t2).pagingState), null, 0, 0L, null, false, null, null, null, 508)));
         launchSearch(bookId, true);
         this.searchJob = CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshSuspendLambda(billUiState, bookId, this, null, (byte) 0), 3);
     }
@@ -92,6 +94,6 @@ public final class SearchViewModel extends ViewModel {
         // The null check fails fast for a null book id. The new job goes into prefetchJob, which
         // the next retry cancels.
         str.getClass();
-        this.prefetchJob = CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new DataRefreshLambda((BillUiState) this.uiState.a.getValue(), str, this, z, null), 3);
+        this.prefetchJob = CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new DataRefreshLambda((BillUiState) this.uiState.getValue(), str, this, z, null), 3);
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectBook implements BookAction {
     public final String id;
 
@@ -23,7 +25,7 @@ public final class SelectBook implements BookAction {
             return false;
         }
         SelectBook selectBook = (SelectBook) obj;
-        if (!nc2.f(this.id, selectBook.id)) {
+        if (!Intrinsics.areEqual(this.id, selectBook.id)) {
             return false;
         }
         return true;

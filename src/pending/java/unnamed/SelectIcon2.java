@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectIcon2 implements ChangeAction {
     public final String icon;
 
@@ -24,7 +26,7 @@ public final class SelectIcon2 implements ChangeAction {
             return false;
         }
 
-        if(!nc2.f(this.icon, ((SelectIcon2)other).icon)) {
+        if(!Intrinsics.areEqual(this.icon, ((SelectIcon2)other).icon)) {
             return false;
         }
 

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.IndexedValue;
 
 public final class SequenceIterator implements Iterator, IteratorMarker {
     public final byte kind;
@@ -68,7 +69,7 @@ public final class SequenceIterator implements Iterator, IteratorMarker {
                     throw null;
                 }
                 Object value = iterator.next();
-                return new eb2(i, value);
+                return new IndexedValue(i, value);
             case 2:
                 int i2 = this.index;
                 this.index = i2 + 1;
@@ -77,7 +78,7 @@ public final class SequenceIterator implements Iterator, IteratorMarker {
                     throw null;
                 }
                 Object value2 = iterator.next();
-                return new eb2(i2, value2);
+                return new IndexedValue(i2, value2);
             default:
                 int i3 = this.index;
                 // The budget is decremented before the element is taken. At zero, the source is

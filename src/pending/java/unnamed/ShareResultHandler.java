@@ -2,7 +2,7 @@
  * Reacts to the result of an image operation in one of four ways chosen by type. Type 0 shows a
  * toast that tells whether a saved image Uri came back. The other types share the image file at
  * the given path through ShareAction: 1 to SHARE_MEDIA.WEIXIN_CIRCLE, 2 to SHARE_MEDIA.WEIXIN, any
- * other value to SHARE_MEDIA.QQ. Every path returns the unit value oo4.a.
+ * other value to SHARE_MEDIA.QQ. Every path returns the unit value Unit.INSTANCE.
  */
 package unnamed;
 
@@ -17,6 +17,7 @@ import com.umeng.socialize.media.UMImage;
 import java.io.File;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ShareResultHandler implements Function1 {
     public final byte type; 
@@ -29,7 +30,7 @@ public final class ShareResultHandler implements Function1 {
 
     @Override 
     public final Object invoke(Object p) {
-        oo4 unit = oo4.a;
+        Unit unit = Unit.INSTANCE;
         byte type = this.type;
         Activity activity = this.activity;
         switch (type) {

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 分享账本参数设置
@@ -25,7 +26,7 @@ public final class ShareSetting implements BookSetting {
     if (this == other) return true;
     if (!(other instanceof ShareSetting)) return false;
     final ShareSetting that = (ShareSetting) other;
-    if (!nc2.f(this.bookId, that.bookId)) return false;
+    if (!Intrinsics.areEqual(this.bookId, that.bookId)) return false;
     return true;
   }
 

@@ -26,6 +26,7 @@ import io.ktor.util.debug.IntellijIdeaDebugDetector;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 public final class SingletonProvider implements Function0 {
     /**
@@ -78,7 +79,7 @@ public final class SingletonProvider implements Function0 {
             case 17:
                 // Reads IoDispatcher.dispatcher first, which triggers that class's static
                 // initialisation, then returns pq2.a.d.
-                zf1 dispatcher = IoDispatcher.dispatcher;
+                DefaultScheduler dispatcher = IoDispatcher.dispatcher;
                 return pq2.a.d;
             case 18:
                 // Calls getValue on a lazy holder, so the first call through this index

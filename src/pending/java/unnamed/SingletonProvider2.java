@@ -1,6 +1,6 @@
 /*
  * Supplies one of many values from a single Function0, chosen by the kind byte given at
- * construction. Kinds 0, 1, 2, 22 and 23 build a new ki around gc2.a, tp3.a or yc4.a on each call.
+ * construction. Kinds 0, 1, 2, 22 and 23 build a new ki around IntSerializer.INSTANCE, tp3.a or StringSerializer.INSTANCE on each call.
  * Kinds 19 and 20 return the same stored instances every time, and the rest call a library
  * factory. Every kind outside 0 to 28, including negative bytes, reaches OkHttpEngine.d().
  */
@@ -19,6 +19,8 @@ import io.ktor.openapi.OAuthFlows;
 import io.ktor.util.NonceKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SingletonProvider2 implements Function0 {
     public final byte kind;
@@ -31,7 +33,7 @@ public final class SingletonProvider2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new ki(gc2.a, (byte) 0);
+                return new ki(IntSerializer.INSTANCE, (byte) 0);
             case 1:
                 // Kinds 1 and 2 build a ki from the same arguments, and so do kinds 22 and 23.
                 return new ki(tp3.a, (byte) 0);
@@ -80,9 +82,9 @@ public final class SingletonProvider2 implements Function0 {
             case 21:
                 return NonceKt.a();
             case 22:
-                return new ki(yc4.a, (byte) 0);
+                return new ki(StringSerializer.INSTANCE, (byte) 0);
             case 23:
-                return new ki(yc4.a, (byte) 0);
+                return new ki(StringSerializer.INSTANCE, (byte) 0);
             case 24:
                 return OAuth2SecurityScheme.a();
             case 25:

@@ -12,6 +12,8 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.calranex.libraries.ads.SplashView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SplashLifecycleLambda implements Function1 {
   public final byte kind;
@@ -25,7 +27,7 @@ public final class SplashLifecycleLambda implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     byte b = this.kind;
-    oo4 unit = oo4.a;
+    Unit unit = Unit.INSTANCE;
     SplashSettingsViewModel splashSettingsViewModel = this.viewModel;
     switch (b) {
       case 0:
@@ -40,13 +42,13 @@ public final class SplashLifecycleLambda implements Function1 {
       case 1:
         SplashView splashView = (SplashView) obj;
         splashView.getClass();
-        jb4 mutableStateFlow = splashSettingsViewModel.splashSettings;
+        MutableStateFlow mutableStateFlow = splashSettingsViewModel.splashSettings;
         SplashAdState splashAdState;
         // Each pass re-reads the current state and rebuilds the copy from it; the loop ends only
         // when mutableStateFlow.k returns true for that pair.
         do {
           splashAdState = (SplashAdState) mutableStateFlow.getValue();
-        } while (!mutableStateFlow.k(splashAdState, SplashAdState.copy$default(splashAdState, false, 5)));
+        } while (!mutableStateFlow.compareAndSet(splashAdState, SplashAdState.copy$default(splashAdState, false, 5)));
         // The ad callback is posted to the main thread after the state change rather than run
         // inline.
         MainThreadRunner.runOnMainThread(new AdLoadCallback((byte) 9, splashView));
@@ -59,11 +61,11 @@ public final class SplashLifecycleLambda implements Function1 {
         // Only false triggers the state update and true leaves the state untouched; a null obj
         // throws on unboxing.
         if (!((Boolean) obj).booleanValue()) {
-          jb4 mutableStateFlow2 = splashSettingsViewModel.splashSettings;
+          MutableStateFlow mutableStateFlow2 = splashSettingsViewModel.splashSettings;
           SplashAdState splashAdState2;
           do {
             splashAdState2 = (SplashAdState) mutableStateFlow2.getValue();
-          } while (!mutableStateFlow2.k(splashAdState2, SplashAdState.copy$default(splashAdState2, false, 5)));
+          } while (!mutableStateFlow2.compareAndSet(splashAdState2, SplashAdState.copy$default(splashAdState2, false, 5)));
         }
         return unit;
     }

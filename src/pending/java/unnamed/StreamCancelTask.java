@@ -11,14 +11,16 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.ErrorCode;
 
 public final class StreamCancelTask implements Function0 {
     public final byte mode;
-    public final p52 connection;
+    public final Http2Connection connection;
     public final int streamId;
     public final List requestHeaders;
 
-    public StreamCancelTask(p52 connection, int i, List list) {
+    public StreamCancelTask(Http2Connection connection, int i, List list) {
         this.mode = 0;
         this.connection = connection;
         this.streamId = i;
@@ -27,9 +29,9 @@ public final class StreamCancelTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        xm1 errorCode = xm1.CANCEL;
+        ErrorCode errorCode = ErrorCode.CANCEL;
         int i = this.streamId;
-        p52 connection = this.connection;
+        Http2Connection connection = this.connection;
         switch (this.mode) {
             case 0:
                 connection.k.getClass();
@@ -37,7 +39,7 @@ public final class StreamCancelTask implements Function0 {
                     // The removal sits inside the same try block as the write. If writing the
                     // cancel throws IOException, the id stays in z; the exception is swallowed and
                     // the task still completes normally.
-                    connection.x.j(i, errorCode);
+                    connection.getWriter().rstStream(i, errorCode);
                     // Removal runs under the connection's monitor, so it is serialized with any
                     // other code that synchronizes on the same connection object.
                     synchronized (connection) {
@@ -49,7 +51,7 @@ public final class StreamCancelTask implements Function0 {
             default:
                 connection.k.getClass();
                 try {
-                    connection.x.j(i, errorCode);
+                    connection.getWriter().rstStream(i, errorCode);
                     synchronized (connection) {
                         connection.z.remove(i);
                     }
@@ -63,7 +65,7 @@ public final class StreamCancelTask implements Function0 {
      * This overload differs only in setting mode to 1; the boolean argument just tells it apart
      * from the three-argument constructor.
      */
-    public StreamCancelTask(p52 connection, int i, List list, boolean z) {
+    public StreamCancelTask(Http2Connection connection, int i, List list, boolean z) {
         this.mode = 1;
         this.connection = connection;
         this.streamId = i;

@@ -57,6 +57,7 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** No-argument lambda whose body is selected by {@code kind}. */
 public final class SwitchFunction0 implements Function0 {
@@ -196,9 +197,9 @@ public final class SwitchFunction0 implements Function0 {
                 final Function1 function3 = (Function1)secondArg;
                 final MutableState mutableState = (MutableState)fourthArg;
                 Long c;
-                // A null money field skips nc2.c and counts as an invalid amount.
+                // A null money field skips StringsKt.toLongOrNull and counts as an invalid amount.
                 if (ox.money != null) {
-                    c = nc2.c(ox.money);
+                    c = StringsKt.toLongOrNull(ox.money);
                 }
                 else {
                     c = null;

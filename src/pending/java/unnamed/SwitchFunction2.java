@@ -45,6 +45,9 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.CoroutineContext;
 
 /** Two-argument lambda whose body is selected by {@code kind}. */
 public final class SwitchFunction2 implements Function2 {
@@ -81,9 +84,9 @@ public final class SwitchFunction2 implements Function2 {
                 // count.
                 final ContextHolder contextHolder = (ContextHolder) payload;
                 int intValue = (Integer)p1;
-                final j81 coroutineContext = (j81)p2;
+                final CoroutineContext.Element coroutineContext = (CoroutineContext.Element)p2;
                 final ElementKey key = coroutineContext.getKey();
-                final j81 element2 = contextHolder.elements.get(key);
+                final CoroutineContext.Element element2 = contextHolder.elements.get(key);
                 // The job key gets a stricter test than identity: the element only has to descend
                 // from the stored job through scope jobs.
                 if (key == WebLauncher.INSTANCE) {
@@ -180,14 +183,14 @@ public final class SwitchFunction2 implements Function2 {
                 final Iterator iterator = ((Set)selectionHolder.observers).iterator();
                 while (iterator.hasNext()) {
                     final StateObserverEntry stateObserverEntry = (StateObserverEntry)iterator.next();
-                    final boolean value = nc2.f(stateObserverEntry.snapshot.values.get(p1), Boolean.TRUE);
+                    final boolean value = Intrinsics.areEqual(stateObserverEntry.snapshot.values.get(p1), Boolean.TRUE);
                     stateObserverEntry.snapshot.set(p1, booleanValue != value);
                 }
                 return instance;
             case 5:
                 return SinglePaneScene.a((SinglePaneScene)this.payload, (Composer)p1, (Integer)p2);
             case 6:
-                return SliderKt.n((rm3)payload, (PointerInputChange)p1, (Float)p2);
+                return SliderKt.n((Ref.FloatRef)payload, (PointerInputChange)p1, (Float)p2);
             case 7:
                 return SnapshotStateObserver.b((SnapshotStateObserver)payload, (Set)p1, (Snapshot)p2);
             case 8:

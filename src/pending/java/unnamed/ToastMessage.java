@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToastMessage {
 
     public final String message;
@@ -17,7 +19,7 @@ public final class ToastMessage {
         if (!(obj instanceof ToastMessage)) {
             return false;
         }
-        if (!nc2.f(this.message, ((ToastMessage) obj).message)) {
+        if (!Intrinsics.areEqual(this.message, ((ToastMessage) obj).message)) {
             return false;
         }
         return true;

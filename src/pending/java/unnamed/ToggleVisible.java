@@ -5,6 +5,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 切换可见性。
@@ -37,7 +38,7 @@ public final class ToggleVisible implements CategoryAction {
             return false;
         } else {
             ToggleVisible that = (ToggleVisible) other;
-            if (!nc2.f(this.categoryId, that.categoryId)) {
+            if (!Intrinsics.areEqual(this.categoryId, that.categoryId)) {
                 return false;
             } else if (this.visible != that.visible) {
                 return false;

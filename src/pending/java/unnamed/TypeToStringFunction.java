@@ -7,13 +7,15 @@ package unnamed;
 import java.lang.reflect.Type;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.TypesJVMKt;
 
-public final class TypeToStringFunction extends vv1 implements Function1 {
+public final class TypeToStringFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * Single shared instance carrying arity 1 and the name and JVM signature of the wrapped
      * method.
      */
-    public static final TypeToStringFunction INSTANCE = new TypeToStringFunction(1, gn4.class, "typeToString",
+    public static final TypeToStringFunction INSTANCE = new TypeToStringFunction(1, TypesJVMKt.class, "typeToString",
             "typeToString(Ljava/lang/reflect/Type;)Ljava/lang/String;", 1);
 
     @Override

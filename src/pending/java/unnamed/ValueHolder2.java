@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 /** A value source that directly exposes its current value. */
-public interface ValueHolder2 extends a74 {
+public interface ValueHolder2 extends SharedFlow {
 
     Object getValue();
 }

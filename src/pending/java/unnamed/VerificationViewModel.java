@@ -10,6 +10,9 @@ import android.os.SystemClock;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class VerificationViewModel extends ViewModel {
     public CodeLockSettings latestStatus;
@@ -18,8 +21,8 @@ public final class VerificationViewModel extends ViewModel {
     public Job2 job;
     public final AppPreferences repository;
     public final CategoryRepository dispatcher;
-    public final jb4 stateFlow;
-    public final al3 state;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow state;
 
     public VerificationViewModel(AppPreferences appPreferences, CategoryRepository categoryRepository) {
         appPreferences.getClass();
@@ -32,7 +35,7 @@ public final class VerificationViewModel extends ViewModel {
     }
 
     public final void clearMessage() {
-        jb4 flow;
+        MutableStateFlow flow;
         Object current;
         Object updated;
         // Repeats with a fresh read until flow.k accepts the old and new pair. Visibility is kept,
@@ -47,7 +50,7 @@ public final class VerificationViewModel extends ViewModel {
             } else {
                 updated = null;
             }
-        } while (!flow.k(current, updated));
+        } while (!flow.compareAndSet(current, updated));
     }
 
     public final void applySettings(CodeLockSettings codeLockSettings) {
@@ -61,19 +64,19 @@ public final class VerificationViewModel extends ViewModel {
             withinGracePeriod = false;
         }
         boolean enabled = codeLockSettings.enabled;
-        jb4 flow = this.stateFlow;
+        MutableStateFlow flow = this.stateFlow;
         if (enabled) {
             OverlayState overlayState = (OverlayState) flow.getValue();
             // With settings enabled, an overlay that is already visible stays shown and a mode
             // matching SECURITY shows it. Otherwise a timestamp 30 s old hides it, while one 200 s
             // old, or no timestamp at all, shows it. With settings disabled, show is always false.
-            if ((overlayState != null && overlayState.visible) || nc2.f(codeLockSettings.mode, "SECURITY") || !withinGracePeriod) {
+            if ((overlayState != null && overlayState.visible) || Intrinsics.areEqual(codeLockSettings.mode, "SECURITY") || !withinGracePeriod) {
                 show = true;
             }
         }
         OverlayState overlayState2 = new OverlayState(show, 2);
         flow.getClass();
-        flow.m(null, overlayState2);
+        flow.setValue(overlayState2);
         // Clearing the timestamp means each stored timestamp grants the grace window at most once.
         this.lastTimestamp = null;
     }

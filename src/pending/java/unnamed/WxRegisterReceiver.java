@@ -10,16 +10,17 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WxRegisterReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
         Log.d("WxSDK", "registerToWx onReceive");
         IWXAPI iwxapi = WxSdkHolder.api;
-        // If the API object was never set, this throws after calling nc2.h0("api"), and the
+        // If the API object was never set, this throws after calling Intrinsics.throwUninitializedPropertyAccessException("api"), and the
         // registered flag is left as it was.
         if (iwxapi == null) {
-            nc2.h0("api");
+            Intrinsics.throwUninitializedPropertyAccessException("api");
             throw null;
         }
         WxSdkHolder.registered = iwxapi.registerApp(WxSdkHolder.appId);
