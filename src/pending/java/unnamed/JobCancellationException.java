@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JobCancellationException extends CancellationException implements ThrowableCopyable {
     public final transient ChainSource job;
@@ -25,7 +26,7 @@ public final class JobCancellationException extends CancellationException implem
         if (obj != this) {
             if (obj instanceof JobCancellationException) {
                 JobCancellationException jobCancellationException = (JobCancellationException) obj;
-                if (Equality.areEqual(jobCancellationException.getMessage(), getMessage())) {
+                if (Intrinsics.areEqual(jobCancellationException.getMessage(), getMessage())) {
                     Object otherJob = jobCancellationException.job;
                     if (otherJob == null) {
                         otherJob = NullObject.INSTANCE;
@@ -34,7 +35,7 @@ public final class JobCancellationException extends CancellationException implem
                     if (ownJob == null) {
                         ownJob = NullObject.INSTANCE;
                     }
-                    if (Equality.areEqual(otherJob, ownJob) && Equality.areEqual(jobCancellationException.getCause(), getCause())) {
+                    if (Intrinsics.areEqual(otherJob, ownJob) && Intrinsics.areEqual(jobCancellationException.getCause(), getCause())) {
                         return true;
                     }
                 }

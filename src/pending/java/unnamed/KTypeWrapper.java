@@ -5,6 +5,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class KTypeWrapper implements ValidatedCall {
 
@@ -35,7 +37,7 @@ public final class KTypeWrapper implements ValidatedCall {
         // When the other object is not a wrapper, null is passed as its wrapped value here.
         final KTypeWrapper wrapped = (KTypeWrapper) ((that instanceof KTypeWrapper) ? that : null);
         TypeClassifier otherClassifier = null;
-        if (!SharedHelpers.areEqual(this.wrapped, (wrapped != null) ? wrapped.wrapped : null)) {
+        if (!Intrinsics.areEqual(this.wrapped, (wrapped != null) ? wrapped.wrapped : null)) {
             return false;
         }
         // Equal wrapped values are not enough: both descriptors must also be ClassType with the
@@ -49,7 +51,7 @@ public final class KTypeWrapper implements ValidatedCall {
         if (that2 != null) {
             otherClassifier = that2.getDescriptor();
         }
-        return otherClassifier != null && otherClassifier instanceof ClassType && ListFactory.javaClassOf((ClassType) descriptor).equals(ListFactory.javaClassOf((ClassType) otherClassifier));
+        return otherClassifier != null && otherClassifier instanceof ClassType && JvmClassMappingKt.getJavaClass((ClassType) descriptor).equals(JvmClassMappingKt.getJavaClass((ClassType) otherClassifier));
     }
 
     @Override

@@ -13,6 +13,8 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 public final class LifecycleStartStopObserver implements DefaultLifecycleObserver {
     // Selects which view model this observer drives.
@@ -60,7 +62,7 @@ public final class LifecycleStartStopObserver implements DefaultLifecycleObserve
                 if (adSetting != null) {
                     // The poll coroutine is launched in viewModelScope only when the current
                     // splash state carries ad info. The stop callback does nothing for this kind.
-                    CoroutineUtils.launch(ViewModelKt.getViewModelScope(splashSettingsViewModel), null, null, new TimestampPollCoroutine(splashSettingsViewModel, adSetting, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(splashSettingsViewModel), null, null, new TimestampPollCoroutine(splashSettingsViewModel, adSetting, null), 3, null);
                     return;
                 }
                 return;
@@ -87,7 +89,7 @@ public final class LifecycleStartStopObserver implements DefaultLifecycleObserve
                 // The overlay is raised only when the settings are enabled and the mode is
                 // "SECURITY". Null settings, disabled settings or any other mode clear the message
                 // instead.
-                if (codeLockSettings != null && codeLockSettings.enabled && ValueUtils.areEqual(codeLockSettings.mode, "SECURITY")) {
+                if (codeLockSettings != null && codeLockSettings.enabled && Intrinsics.areEqual(codeLockSettings.mode, "SECURITY")) {
                     OverlayStateFlow stateFlow = verificationViewModel.stateFlow;
                     OverlayState overlayState = new OverlayState(true, 2);
                     stateFlow.getClass();

@@ -17,6 +17,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ListItemRenderer implements Function3 {
     public final byte mode;
@@ -78,10 +79,10 @@ public final class ListItemRenderer implements Function3 {
                         Object next = it.next();
                         int i2 = i + 1;
                         // The counter turns negative only after int overflow, that is past
-                        // Integer.MAX_VALUE items. In that case ListFactory.throwIndexOverflow is
+                        // Integer.MAX_VALUE items. In that case CollectionsKt.throwIndexOverflow is
                         // called instead of passing a bad index.
                         if (i < 0) {
-                            ListFactory.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Each element is cast to CommonUserInfo, so a list holding any other type

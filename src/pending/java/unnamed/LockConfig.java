@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LockConfig {
 
 	/**** Instance Fields ****/
@@ -29,7 +31,7 @@ public final class LockConfig {
 				} else {
 					// Once the flags match, the mode strings are compared through
 					// EqualityUtils.areEqual.
-					return EqualityUtils.areEqual(this.mode, that.mode);
+					return Intrinsics.areEqual(this.mode, that.mode);
 				}
 			} else {
 				return false;

@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MainThreadRunner {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -15,7 +16,7 @@ public abstract class MainThreadRunner {
     public static final void runOnMainThread(Function0 action) {
         // A thread without a looper has a null myLooper, so it also takes the post branch. Posted
         // actions run later and asynchronously, never before this method returns.
-        if (EqualityUtil.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             action.invoke();
         } else {
             mainHandler.post((Runnable) (new LambdaRunnable(action, (byte) 7)));

@@ -9,6 +9,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapCollectionView extends BaseMutableSet {
     // 0: view of the map's entries, otherwise view of its keys
@@ -70,7 +71,7 @@ public final class MapCollectionView extends BaseMutableSet {
                     if (index >= 0) {
                         Object[] values = this.map.valuesArray;
                         values.getClass();
-                        found = NumberStepper.areEqual(values[index], entry.getValue());
+                        found = Intrinsics.areEqual(values[index], entry.getValue());
                     }
                 }
                 return found;
@@ -134,7 +135,7 @@ public final class MapCollectionView extends BaseMutableSet {
                     if (index >= 0) {
                         Object[] values = this.map.valuesArray;
                         values.getClass();
-                        if (NumberStepper.areEqual(values[index], entry.getValue())) {
+                        if (Intrinsics.areEqual(values[index], entry.getValue())) {
                             this.map.removeEntryAt(index);
                             return true;
                         }

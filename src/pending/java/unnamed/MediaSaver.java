@@ -28,6 +28,8 @@ import java.io.OutputStream;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
 
 public final class MediaSaver implements WriterSink, LabelFormatter {
     public static final MediaSaver INSTANCE = new MediaSaver((byte) 2);
@@ -94,7 +96,7 @@ public final class MediaSaver implements WriterSink, LabelFormatter {
                                 // StreamCloser.closeFinally before rethrowing; on success the
                                 // input is closed first, then the output.
                                 try {
-                                    ListFactory.copyTo(input, openOutputStream);
+                                    ByteStreamsKt.copyTo$default(input, openOutputStream, 0, 2, null);
                                 }
                                 catch (Throwable t) {
                                     StreamCloser.closeFinally(input, t);
@@ -164,14 +166,14 @@ public final class MediaSaver implements WriterSink, LabelFormatter {
             AppBarCallbacks.logMessage(absoluteFile.getAbsolutePath(), "Not a directory: ");
             return null;
         }
-        ItemListBuilder entries = ListFactory.createBuilder();
+        ItemListBuilder entries = CollectionsKt.createListBuilder();
         String[] children = absoluteFile.list();
         if (children != null) {
             for (String child : children) {
                 entries.add(ChannelFactory.createEntry(entry, new String[]{child}));
             }
         }
-        return ListFactory.build(entries);
+        return CollectionsKt.build(entries);
     }
 
     @Override

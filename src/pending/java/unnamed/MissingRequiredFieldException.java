@@ -6,13 +6,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class MissingRequiredFieldException extends CodecException {
     public final List path;
     public final String serialName;
 
     public MissingRequiredFieldException(String field, String serialName) {
-        this(ComposeNodeSetter.buildFieldMessage("Field '", field, "' is required for type with serial name '", serialName, "', but it was missing"), null, ListFactory.listOf(field), serialName);
+        this(ComposeNodeSetter.buildFieldMessage("Field '", field, "' is required for type with serial name '", serialName, "', but it was missing"), null, CollectionsKt.listOf(field), serialName);
     }
 
     public MissingRequiredFieldException(String message, MissingRequiredFieldException cause, List path, String serialName) {

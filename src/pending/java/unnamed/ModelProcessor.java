@@ -20,6 +20,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KClass;
+import kotlin.collections.ArraysKt;
 
 public final class ModelProcessor {
     public final SnapshotStateMap providers;
@@ -34,7 +35,7 @@ public final class ModelProcessor {
         ArrayList arrayList = contentBuilder.items;
         // The registry previewers are added before the caller's options, so a caller option with
         // the same key overwrites the registry entry.
-        for (LabeledOption labeledOption : (List<LabeledOption>) ListFactory.asList(arrayList.toArray(new LabeledOption[arrayList.size()]))) {
+        for (LabeledOption labeledOption : (List<LabeledOption>) ArraysKt.asList(arrayList.toArray(new LabeledOption[arrayList.size()]))) {
             mutableStateMapOf.put(labeledOption.key, labeledOption.value);
         }
     }

@@ -7,6 +7,9 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class MonthlyStatsViewModel extends ViewModel {
     public final BudgetService repository;
@@ -20,10 +23,10 @@ public final class MonthlyStatsViewModel extends ViewModel {
         repository.getClass();
         this.dispatchers = dispatchers;
         this.repository = repository;
-        MutableStateFlow2 initialStateFlow = CategoryIconMapper.createStateFlow(
+        MutableStateFlow2 initialStateFlow = StateFlowKt.MutableStateFlow(
                 new BudgetState2(LoadingState.INSTANCE, System.currentTimeMillis(), CycleUnit.MONTH));
         this.stateFlow = initialStateFlow;
-        this.state = ListFactory.readOnly(initialStateFlow);
+        this.state = FlowKt.asStateFlow(initialStateFlow);
         this.accountId = appState.bookId;
         while (true) {
             Object value = this.stateFlow.getValue();
@@ -40,7 +43,7 @@ public final class MonthlyStatsViewModel extends ViewModel {
 
     public final void refresh() {
         // The coroutine receives the state value that is current at launch time.
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new TaskCoroutine(this, (BudgetState2) this.state.source.getValue(), null, (byte) 23), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                new TaskCoroutine(this, (BudgetState2) this.state.source.getValue(), null, (byte) 23), 3, null);
     }
 }

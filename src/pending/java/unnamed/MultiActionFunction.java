@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 public final class MultiActionFunction implements Function0 {
     /**
@@ -71,7 +72,7 @@ public final class MultiActionFunction implements Function0 {
                 // is loaded but failed, the state in fourth is set to true. Otherwise ReportEvent
                 // is sent to the callback.
                 if (!billReportUiState.loaded) {
-                    CoroutineUtils.launch((CoroutineScopeHolder) third, null, null, new ActionCoroutine((Function1) second, (GraphicsLayer) fifth, null, (byte) 10), 3);
+                    BuildersKt.launch$default((CoroutineScopeHolder) third, null, null, new ActionCoroutine((Function1) second, (GraphicsLayer) fifth, null, (byte) 10), 3, null);
                 } else if (billReportUiState.failed) {
                     ((MutableState) fourth).setValue(Boolean.TRUE);
                 } else {
@@ -112,7 +113,7 @@ public final class MultiActionFunction implements Function0 {
                     } else {
                         // The worker receives the same scope it is launched on, along with the
                         // host context, the path and the activity.
-                        CoroutineUtils.launch(scope, null, null, new UploadWorker(hostContext, imagePath, activity, scope, null), 3);
+                        BuildersKt.launch$default(scope, null, null, new UploadWorker(hostContext, imagePath, activity, scope, null), 3, null);
                     }
                 }
                 return unitValue;

@@ -15,6 +15,7 @@ import java.security.PrivateKey;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 public final class MultiCaseFunction3 extends NoReceiverFunctionReference implements Function3 {
     public final byte kind;
@@ -42,7 +43,7 @@ public final class MultiCaseFunction3 extends NoReceiverFunctionReference implem
                 // The receiver's preferences and a width of 200 dp are passed to AdSettingsLoader
                 // with the activity and float, and the third argument serves as the continuation.
                 // The case returns withContext's result directly.
-                return CoroutineUtils.withContext(UiDispatchers.INSTANCE.main, new AdSettingsLoader(componentActivity, floatValue, dp, preferences, null), continuation);
+                return BuildersKt.withContext(UiDispatchers.INSTANCE.main, new AdSettingsLoader(componentActivity, floatValue, dp, preferences, null), continuation);
             case 1:
                 Throwable throwable = (Throwable) first;
                 ExecutionContext context = (ExecutionContext) third;

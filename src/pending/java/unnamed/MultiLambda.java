@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class MultiLambda implements Function2 {
     // selects which lambda body invoke runs
@@ -142,7 +143,7 @@ public final class MultiLambda implements Function2 {
                         // index can only go negative after passing Integer.MAX_VALUE, so this
                         // guards row positions against overflow.
                         if (index < 0) {
-                            ListFactory.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 

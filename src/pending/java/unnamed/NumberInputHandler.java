@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class NumberInputHandler implements Function1 {
     /**
@@ -52,7 +53,7 @@ public final class NumberInputHandler implements Function1 {
             // so both bad text and values of 0 or less end in the toast. For example "abc" and
             // "-3" show the toast, while "15" sends the event with 15.
             case 0:
-                Long parseLong = KotlinCompat.toLongOrNull((String) obj);
+                Long parseLong = StringsKt.toLongOrNull((String) obj);
                 if (parseLong != null) {
                     longValue = parseLong.longValue();
                 } else {
@@ -73,7 +74,7 @@ public final class NumberInputHandler implements Function1 {
             // Same positive-long rule as case 0; only the event class differs, AmountChange
             // instead of ChangeAmount.
             case 1:
-                Long parseLong2 = KotlinCompat.toLongOrNull((String) obj);
+                Long parseLong2 = StringsKt.toLongOrNull((String) obj);
                 if (parseLong2 != null) {
                     longValue = parseLong2.longValue();
                 } else {
@@ -110,7 +111,7 @@ public final class NumberInputHandler implements Function1 {
                 }
                 return unitValue;
             case 3:
-                Long parseLong3 = KotlinCompat.toLongOrNull((String) obj);
+                Long parseLong3 = StringsKt.toLongOrNull((String) obj);
                 if (parseLong3 != null) {
                     longValue = parseLong3.longValue();
                 } else {
@@ -127,7 +128,7 @@ public final class NumberInputHandler implements Function1 {
                 }
                 return unitValue;
             case 4:
-                Long parseLong4 = KotlinCompat.toLongOrNull((String) obj);
+                Long parseLong4 = StringsKt.toLongOrNull((String) obj);
                 if (parseLong4 != null) {
                     longValue = parseLong4.longValue();
                 } else {
@@ -147,7 +148,7 @@ public final class NumberInputHandler implements Function1 {
             // negatives. Only text that toLongOrNull rejects shows the toast. For example "-5"
             // sends LongObjectEvent(-5).
             case 5:
-                Long parseLong5 = KotlinCompat.toLongOrNull((String) obj);
+                Long parseLong5 = StringsKt.toLongOrNull((String) obj);
                 MutableState mutableState6 = this.dialogState;
                 Function1 function16 = this.onValue;
                 Context context6 = this.context;
@@ -163,7 +164,7 @@ public final class NumberInputHandler implements Function1 {
             // Same positive-long rule as case 0; only the toast text lacks the trailing
             // exclamation mark.
             case 6:
-                Long parseLong6 = KotlinCompat.toLongOrNull((String) obj);
+                Long parseLong6 = StringsKt.toLongOrNull((String) obj);
                 if (parseLong6 != null) {
                     longValue = parseLong6.longValue();
                 } else {
@@ -226,7 +227,7 @@ public final class NumberInputHandler implements Function1 {
             // Long counterpart of case 9: 0 and larger values pass, while negatives and unparsable
             // text show the toast.
             case 10:
-                Long parseLong7 = KotlinCompat.toLongOrNull((String) obj);
+                Long parseLong7 = StringsKt.toLongOrNull((String) obj);
                 MutableState mutableState11 = this.dialogState;
                 Function1 function111 = this.onValue;
                 Context context11 = this.context;
@@ -238,7 +239,7 @@ public final class NumberInputHandler implements Function1 {
                 }
                 return unitValue;
             case 11:
-                Long parseLong8 = KotlinCompat.toLongOrNull((String) obj);
+                Long parseLong8 = StringsKt.toLongOrNull((String) obj);
                 if (parseLong8 != null) {
                     longValue = parseLong8.longValue();
                 } else {
@@ -257,7 +258,7 @@ public final class NumberInputHandler implements Function1 {
                 }
                 return unitValue;
             case 12:
-                Long parseLong9 = KotlinCompat.toLongOrNull((String) obj);
+                Long parseLong9 = StringsKt.toLongOrNull((String) obj);
                 if (parseLong9 != null) {
                     longValue = parseLong9.longValue();
                 } else {

@@ -18,6 +18,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeriodAddSectionLambda implements Function2 {
     // Selects which group of rows this lambda renders.
@@ -85,7 +86,7 @@ public final class PeriodAddSectionLambda implements Function2 {
                             break;
                         }
                         obj3 = it.next();
-                        if (ValueUtils.areEqual(((FundAccount) obj3).id, periodAddUiState.accountId)) {
+                        if (Intrinsics.areEqual(((FundAccount) obj3).id, periodAddUiState.accountId)) {
                             break;
                         }
                     }
@@ -99,7 +100,7 @@ public final class PeriodAddSectionLambda implements Function2 {
                             break;
                         }
                         obj3 = it2.next();
-                        if (ValueUtils.areEqual(((Category2) obj3).id, periodAddUiState.categoryId)) {
+                        if (Intrinsics.areEqual(((Category2) obj3).id, periodAddUiState.categoryId)) {
                             break;
                         }
                     }

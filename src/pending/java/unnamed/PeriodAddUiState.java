@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class PeriodAddUiState {
     public final String accountId;
@@ -40,7 +41,7 @@ public final class PeriodAddUiState {
         // Starting state: startTime is the current clock time, all scalar inputs are null, the
         // three data lists are empty, the end-type options carry the values "never", "time" and
         // "count", and the week options carry 0 through 6.
-        this(null, null, null, System.currentTimeMillis(), null, null, null, null, null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, ListFactory.listOf(new OptionItemState[]{new OptionItemState("永不结束", "never"), new OptionItemState("设置结束时间", "time"), new OptionItemState("设置重复次数", "count")}), ListFactory.listOf(new OptionItemState[]{new OptionItemState("周日", 0), new OptionItemState("周一", 1), new OptionItemState("周二", 2), new OptionItemState("周三", 3), new OptionItemState("周四", 4), new OptionItemState("周五", 5), new OptionItemState("周六", 6)}));
+        this(null, null, null, System.currentTimeMillis(), null, null, null, null, null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, CollectionsKt.listOf(new OptionItemState[]{new OptionItemState("永不结束", "never"), new OptionItemState("设置结束时间", "time"), new OptionItemState("设置重复次数", "count")}), CollectionsKt.listOf(new OptionItemState[]{new OptionItemState("周日", 0), new OptionItemState("周一", 1), new OptionItemState("周二", 2), new OptionItemState("周三", 3), new OptionItemState("周四", 4), new OptionItemState("周五", 5), new OptionItemState("周六", 6)}));
     }
 
     /**

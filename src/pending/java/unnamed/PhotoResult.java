@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoResult {
     public final Uri originalUri;
@@ -31,12 +32,12 @@ public final class PhotoResult {
             return false;
         }
         PhotoResult imageInfo = (PhotoResult) obj;
-        if (!ObjectChecks.areEqual(originalUri, imageInfo.originalUri) || !ObjectChecks.areEqual(processedUri, imageInfo.processedUri)) {
+        if (!Intrinsics.areEqual(originalUri, imageInfo.originalUri) || !Intrinsics.areEqual(processedUri, imageInfo.processedUri)) {
             return false;
         }
         // mimeType is compared null-tolerantly, so two results with no MIME type match in that
         // field.
-        if (!ObjectChecks.areEqual(mimeType, imageInfo.mimeType)) {
+        if (!Intrinsics.areEqual(mimeType, imageInfo.mimeType)) {
             return false;
         }
         return fileName.equals(imageInfo.fileName);

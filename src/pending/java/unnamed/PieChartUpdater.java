@@ -66,11 +66,11 @@ public    final      class PieChartUpdater implements Function1 {
 
                 List colorList;
                 if (values.isEmpty()) {
-                    colorList = ListFactory.listOf(ColorKt.toArgb_8_81llA(StatisticsScreenKt.emptyBarColor));
+                    colorList = CollectionsKt.listOf(ColorKt.toArgb_8_81llA(StatisticsScreenKt.emptyBarColor));
                 } else {
                     // With 8 values the indices are 0 to 7, giving color positions 0, 1, 2, 3, 4,
                     // 5, 5, 5. chartColors therefore needs at least min(count, 6) entries.
-                    IntRange indices = ListFactory.getIndices(values);
+                    IntRange indices = CollectionsKt.getIndices(values);
                     ArrayList<Integer> mappedColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                     Iterator iterator = indices.iterator();
                     while (((IntProgressionIterator) iterator).hasNext()) {
@@ -84,7 +84,7 @@ public    final      class PieChartUpdater implements Function1 {
                 List entries;
                 if (values.isEmpty()) {
                     // One entry paired with one color, so entries and colors stay the same length.
-                    entries = ListFactory.listOf(new PieEntry(1.0F));
+                    entries = CollectionsKt.listOf(new PieEntry(1.0F));
                 } else {
                     ArrayList mappedEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                     entries = mappedEntries;

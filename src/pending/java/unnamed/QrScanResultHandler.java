@@ -13,6 +13,7 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.calranex.qrcode.QRCodeScanActivity;
+import kotlinx.coroutines.BuildersKt;
 
 public final class QrScanResultHandler implements ActivityResultCallback {
     public final byte kind;
@@ -61,7 +62,7 @@ public final class QrScanResultHandler implements ActivityResultCallback {
                 } else {
                     // The Uri is processed in a SuspendTask launched on the lifecycle scope, so
                     // the work is tied to the activity's lifecycle.
-                    CoroutineUtils.launch(LifecycleOwnerKt.getLifecycleScope(scanActivity), null, null, new SuspendTask(scanActivity, uri, null, (byte) 22), 3);
+                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(scanActivity), null, null, new SuspendTask(scanActivity, uri, null, (byte) 22), 3, null);
                 }
                 break;
         }

@@ -7,6 +7,9 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class RecordViewModel extends ViewModel {
     public final CategoryRepository categoryRepository;
@@ -23,12 +26,12 @@ public final class RecordViewModel extends ViewModel {
         this.categoryRepository = categoryRepository;
         this.settingsStore = settingsStore;
         this.bookApi = bookApi;
-        this.uiState = ListFactory.mutableStateFlow(new RecordUiState(LoadingState.INSTANCE, 0, 0, null, null));
-        this.state = StateFlows.asStateFlow(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new RecordUiState(LoadingState.INSTANCE, 0, 0, null, null));
+        this.state = FlowKt.asStateFlow(this.uiState);
         // bookInfo has no explicit null check, but reading bookId throws on null; bookId is set
         // before the loaders start because they receive this.
         this.bookId = bookInfo.bookId;
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new UiStateLoader(this, null, (byte) 0), 3);
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new UiStateLoader(this, null, (byte) 1), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new UiStateLoader(this, null, (byte) 0), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new UiStateLoader(this, null, (byte) 1), 3, null);
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReimbursementManagerUiState {
     public final ReimbursementSummary summary;
     public final BillFilterParams paging;
@@ -49,7 +51,7 @@ public final class ReimbursementManagerUiState {
                 // nextCursor may be null and goes through the null-tolerant check, and dateType is
                 // compared by reference.
                 if (summary.equals(other.summary) && paging.equals(other.paging)
-                        && KotlinChecks.areEqual(nextCursor, other.nextCursor) && status == other.status
+                        && Intrinsics.areEqual(nextCursor, other.nextCursor) && status == other.status
                         && datetime == other.datetime && dateType == other.dateType) {
                     return true;
                 }

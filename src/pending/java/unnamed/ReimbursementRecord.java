@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReimbursementRecord implements ReimbursementItem {
    public final String billId;
 
@@ -21,7 +23,7 @@ public final class ReimbursementRecord implements ReimbursementItem {
          return false;
       } else {
          ReimbursementRecord record = (ReimbursementRecord)other;
-         if (!ObjectChecks.areEqual(this.billId, record.billId)) {
+         if (!Intrinsics.areEqual(this.billId, record.billId)) {
             return false;
          }
 

@@ -13,6 +13,7 @@ import java.util.List;
 
 import okhttp3.Address;
 import okhttp3.HttpUrl;
+import kotlin.collections.CollectionsKt;
 
 public final class RouteSelector {
     public final Address address;
@@ -39,7 +40,7 @@ public final class RouteSelector {
         // An explicit proxy on the address is the only candidate, and the proxy selector is not
         // consulted.
         if (proxy != null) {
-            selected = ListFactory.listOf(proxy);
+            selected = CollectionsKt.listOf(proxy);
         } else {
             final URI uri = url.uri();
             // A URI without a host is never passed to the selector; a direct connection is the

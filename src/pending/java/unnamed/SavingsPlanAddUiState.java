@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SavingsPlanAddUiState {
    public final String type;
    public final String name;
@@ -79,13 +81,13 @@ public final class SavingsPlanAddUiState {
     */
    public final String cycleUnitLabel() {
       String label;
-      if (MoneyFormatter.areEqual(this.type, "cycle")) {
+      if (Intrinsics.areEqual(this.type, "cycle")) {
          label = this.cycleType;
-         if (MoneyFormatter.areEqual(label, "month")) {
+         if (Intrinsics.areEqual(label, "month")) {
             return "月";
          }
 
-         if (MoneyFormatter.areEqual(label, "week")) {
+         if (Intrinsics.areEqual(label, "week")) {
             return "周";
          }
       }
@@ -102,17 +104,17 @@ public final class SavingsPlanAddUiState {
          return false;
       } else {
          SavingsPlanAddUiState state = (SavingsPlanAddUiState)other;
-         if (!MoneyFormatter.areEqual(this.type, state.type)) {
+         if (!Intrinsics.areEqual(this.type, state.type)) {
             return false;
-         } else if (!MoneyFormatter.areEqual(this.name, state.name)) {
+         } else if (!Intrinsics.areEqual(this.name, state.name)) {
             return false;
          } else if (this.startTime != state.startTime) {
             return false;
-         } else if (!MoneyFormatter.areEqual(this.cycleType, state.cycleType)) {
+         } else if (!Intrinsics.areEqual(this.cycleType, state.cycleType)) {
             return false;
          } else if (this.totalPeriod != state.totalPeriod) {
             return false;
-         } else if (!MoneyFormatter.areEqual(this.cycleAmount, state.cycleAmount)) {
+         } else if (!Intrinsics.areEqual(this.cycleAmount, state.cycleAmount)) {
             return false;
          } else {
             return this.targetAmount == state.targetAmount;

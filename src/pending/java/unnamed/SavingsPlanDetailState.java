@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavingsPlanDetailState {
     public final ContentState contentState;
@@ -67,19 +68,19 @@ public final class SavingsPlanDetailState {
             return false;
         }
         SavingsPlanDetailState savingsPlanDetailState = (SavingsPlanDetailState) other;
-        if (!Equality.areEqual(this.contentState, savingsPlanDetailState.contentState)) {
+        if (!Intrinsics.areEqual(this.contentState, savingsPlanDetailState.contentState)) {
             return false;
         }
-        if (!Equality.areEqual(this.savingsPlan, savingsPlanDetailState.savingsPlan)) {
+        if (!Intrinsics.areEqual(this.savingsPlan, savingsPlanDetailState.savingsPlan)) {
             return false;
         }
-        if (!Equality.areEqual(this.inAccountId, savingsPlanDetailState.inAccountId)) {
+        if (!Intrinsics.areEqual(this.inAccountId, savingsPlanDetailState.inAccountId)) {
             return false;
         }
-        if (!Equality.areEqual(this.outAccountId, savingsPlanDetailState.outAccountId)) {
+        if (!Intrinsics.areEqual(this.outAccountId, savingsPlanDetailState.outAccountId)) {
             return false;
         }
-        if (!Equality.areEqual(this.money, savingsPlanDetailState.money)) {
+        if (!Intrinsics.areEqual(this.money, savingsPlanDetailState.money)) {
             return false;
         }
         if (this.periodIndex != savingsPlanDetailState.periodIndex) {
@@ -88,10 +89,10 @@ public final class SavingsPlanDetailState {
         if (this.time != savingsPlanDetailState.time) {
             return false;
         }
-        if (!Equality.areEqual(this.selectedLogId, savingsPlanDetailState.selectedLogId)) {
+        if (!Intrinsics.areEqual(this.selectedLogId, savingsPlanDetailState.selectedLogId)) {
             return false;
         }
-        return Equality.areEqual(this.fundAccounts, savingsPlanDetailState.fundAccounts);
+        return Intrinsics.areEqual(this.fundAccounts, savingsPlanDetailState.fundAccounts);
     }
 
     @Override

@@ -11,6 +11,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SearchViewModel extends ViewModel {
     public final BillApi billApi;
@@ -51,13 +54,13 @@ public final class SearchViewModel extends ViewModel {
         this.categoryRepository = categoryRepository;
         // The state starts from BillUiState(511), and uiState is derived from the same holder, so
         // every update goes through mutableUiState.
-        this.mutableUiState = CategoryIconMapper.create(new BillUiState(511));
-        this.uiState = ListFactory.create(this.mutableUiState);
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new PaymentFlowLambda(this, null), 3);
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new StartedScopeLambda(this, null, (byte) 0), 3);
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectCoroutine(this, null, (byte) 1), 3);
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectCoroutine(this, null, (byte) 2), 3);
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectCoroutine(this, null, (byte) 3), 3);
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new BillUiState(511));
+        this.uiState = FlowKt.asStateFlow(this.mutableUiState);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new PaymentFlowLambda(this, null), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new StartedScopeLambda(this, null, (byte) 0), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectCoroutine(this, null, (byte) 1), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectCoroutine(this, null, (byte) 2), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectCoroutine(this, null, (byte) 3), 3, null);
     }
 
     public final void retry() {
@@ -87,13 +90,13 @@ public final class SearchViewModel extends ViewModel {
             t2 = this.mutableUiState.getValue();
         } while (!this.mutableUiState.compareAndSet(t2, BillUiState.copy((BillUiState) t2, ListTransformer.withLoading(((BillUiState) t2).pagingState), null, 0, 0L, null, false, null, null, null, 508)));
         launchSearch(bookId, true);
-        this.searchJob = CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshSuspendLambda(billUiState, bookId, this, null, (byte) 0), 3);
+        this.searchJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RefreshSuspendLambda(billUiState, bookId, this, null, (byte) 0), 3, null);
     }
 
     public final void launchSearch(String str, boolean z) {
         // The null check fails fast for a null book id. The new job goes into prefetchJob, which
         // the next retry cancels.
         str.getClass();
-        this.prefetchJob = CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new DataRefreshLambda((BillUiState) this.uiState.getValue(), str, this, z, null), 3);
+        this.prefetchJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DataRefreshLambda((BillUiState) this.uiState.getValue(), str, this, z, null), 3, null);
     }
 }

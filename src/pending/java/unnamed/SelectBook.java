@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectBook implements BookAction {
     public final String bookId;
 
@@ -20,7 +22,7 @@ public final class SelectBook implements BookAction {
             return false;
         }
         SelectBook selectBook = (SelectBook) obj;
-        if (EqualityUtils.areEqual(this.bookId, selectBook.bookId)) {
+        if (Intrinsics.areEqual(this.bookId, selectBook.bookId)) {
             return true;
         }
         return false;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectBookAction implements DateSelectKey {
     public final String id;
 
@@ -20,7 +22,7 @@ public final class SelectBookAction implements DateSelectKey {
             return false;
         }
         SelectBookAction that = (SelectBookAction) other;
-        return RuntimeChecks.areEqual(id, that.id);
+        return Intrinsics.areEqual(id, that.id);
     }
 
     @Override

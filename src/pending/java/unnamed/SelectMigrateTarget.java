@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectMigrateTarget implements BookEvent {
     public final String bookId;
 
@@ -25,7 +27,7 @@ public final class SelectMigrateTarget implements BookEvent {
         } else if (!(other instanceof SelectMigrateTarget)) {
             return false;
         } else {
-            return EqualityUtil.areEqual(this.bookId, ((SelectMigrateTarget) other).bookId);
+            return Intrinsics.areEqual(this.bookId, ((SelectMigrateTarget) other).bookId);
         }
     }
 

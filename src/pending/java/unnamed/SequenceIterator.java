@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.collections.IndexedValue;
+import kotlin.collections.CollectionsKt;
 
 public final class SequenceIterator implements Iterator, IteratorMarker {
     public final byte kind;
@@ -63,9 +64,9 @@ public final class SequenceIterator implements Iterator, IteratorMarker {
                 int i = this.index;
                 this.index = i + 1;
                 // index goes negative only after passing Integer.MAX_VALUE, when a position no
-                // longer fits in an int. ListFactory.throwIndexOverflow() is called in that case.
+                // longer fits in an int. CollectionsKt.throwIndexOverflow() is called in that case.
                 if (i < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Object value = iterator.next();
@@ -74,7 +75,7 @@ public final class SequenceIterator implements Iterator, IteratorMarker {
                 int i2 = this.index;
                 this.index = i2 + 1;
                 if (i2 < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Object value2 = iterator.next();

@@ -24,6 +24,7 @@ import java.util.Collection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ShareEventHandler implements Function1 {
     public final Function0 onDismiss;
@@ -83,7 +84,7 @@ public final class ShareEventHandler implements Function1 {
             // wraps onRetry.
             final BillItemClickAction callback = new BillItemClickAction(this.onRetry, (byte) 9);
             final BillDetailViewModel viewModel = this.viewModel;
-            BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new TaskCoroutine(viewModel, callback, null, (byte) 5), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new TaskCoroutine(viewModel, callback, null, (byte) 5), 3, null);
         } else if (eventIntent.equals(PrimaryActionEvent.INSTANCE)) {
             this.onPrimaryAction.invoke();
         } else if (eventIntent.equals(SecondaryActionEvent.INSTANCE)) {

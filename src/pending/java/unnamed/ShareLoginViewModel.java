@@ -18,6 +18,9 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ShareLoginViewModel extends ViewModel {
 
@@ -46,12 +49,12 @@ public final class ShareLoginViewModel extends ViewModel {
         this.dispatcher = dispatcher;
         this.useCase = useCase;
         // The starting state is loading with four empty strings and a null last field.
-        this._state = CategoryIconMapper.create(new ProfileState(LoadingState.INSTANCE, "", "", "", "", null));
+        this._state = StateFlowKt.MutableStateFlow(new ProfileState(LoadingState.INSTANCE, "", "", "", "", null));
         // uiState is derived from the same _state, so readers see every update made to it.
-        this.uiState = ListFactory.create(this._state);
+        this.uiState = FlowKt.asStateFlow(this._state);
 
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new InitCoroutine(this, null, (byte)0), 3);
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new InitCoroutine(this, null, (byte)1), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new InitCoroutine(this, null, (byte)0), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new InitCoroutine(this, null, (byte)1), 3, null);
         // A first refresh is launched right after the two init coroutines.
         this.refresh();
     }
@@ -87,12 +90,12 @@ public final class ShareLoginViewModel extends ViewModel {
 
     public final void refresh() {
         // Each call launches a new coroutine; calls are not merged or cancelled.
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new OperationLambda(this, null, (byte)10), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new OperationLambda(this, null, (byte)10), 3, null);
     }
 
     public final void submitRequest(String wx, String qq, Function1 onDialogDismiss) {
         // Both IDs and the dismiss callback go to a single coroutine launched in the ViewModel
         // scope.
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new MultiActionCoroutine(this, wx, onDialogDismiss, qq, null, (byte)11), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new MultiActionCoroutine(this, wx, onDialogDismiss, qq, null, (byte)11), 3, null);
     }
 }

@@ -8,6 +8,8 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SplashSettingsViewModel extends ViewModel {
     public final FundSettingsManager preferences;
@@ -17,10 +19,10 @@ public final class SplashSettingsViewModel extends ViewModel {
     public SplashSettingsViewModel(FundSettingsManager preferences) {
         super();
         this.preferences = preferences;
-        this.splashSettings = CategoryIconMapper.mutableStateFlow(
+        this.splashSettings = StateFlowKt.MutableStateFlow(
                 new SplashAdState(preferences.findSetting("ADSETTINGS_SPLASH", true), false, AdStateDefaults.INSTANCE)
         );
 
-        this.splashSettingsFlow = FlowUtils.asReadOnly(splashSettings);
+        this.splashSettingsFlow = FlowKt.asStateFlow(splashSettings);
     }
 }

@@ -5,6 +5,8 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class StateViewModel extends ViewModel {
     public final CategoryRepository repository;
@@ -22,7 +24,7 @@ public final class StateViewModel extends ViewModel {
         this.repository = repository;
         this.settings = settings;
         this.preferences = preferences;
-        this.state = CategoryIconMapper.createState(new FeedbackUiState());
-        this.flow = ListFactory.asFlow(state);
+        this.state = StateFlowKt.MutableStateFlow(new FeedbackUiState());
+        this.flow = FlowKt.asStateFlow(state);
     }
 }

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class StatisticsUiState {
     public final boolean isRefreshing;
@@ -52,7 +53,7 @@ public final class StatisticsUiState {
     }
 
     private static List defaultModeOptions() {
-        return ListFactory.listOf(new TabItem[]{new TabItem("支出", 0), new TabItem("收入", 1)});
+        return CollectionsKt.listOf(new TabItem[]{new TabItem("支出", 0), new TabItem("收入", 1)});
     }
 
     private static BillDayResponse defaultStatistics() {
@@ -97,7 +98,7 @@ public final class StatisticsUiState {
             j += ((BookCategoryRanking) it.next()).amount;
         }
         Iterable iterable = billDayResponse.rankings;
-        ArrayList arrayList = new ArrayList(CollectionHelper.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
             BookCategoryRanking bookCategoryRanking = (BookCategoryRanking) it2.next();

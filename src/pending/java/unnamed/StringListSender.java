@@ -10,6 +10,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class StringListSender implements Function1 {
     public final byte kind;
@@ -35,7 +36,7 @@ public final class StringListSender implements Function1 {
                 Iterable<String> list = bill.items;
                 // The starting capacity comes from CollectionHelper.collectionSizeOrDefault with
                 // 10. It affects only allocation, never the list contents.
-                ArrayList arrayList = new ArrayList(CollectionHelper.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (String mapCategoryId : list) {
                     // Mapping keeps the order and count of items, so entry i of the bound list
                     // corresponds to item i of the bill. An empty items list binds an empty list.
@@ -45,7 +46,7 @@ public final class StringListSender implements Function1 {
                 return unitValue;
             case 1:
                 Iterable<String> list2 = bill.items;
-                ArrayList arrayList2 = new ArrayList(CollectionHelper.collectionSizeOrDefault(list2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (String mapCategoryId2 : list2) {
                     arrayList2.add(CategoryIconMapper.map(mapCategoryId2));
                 }
@@ -53,7 +54,7 @@ public final class StringListSender implements Function1 {
                 return unitValue;
             case 2:
                 Iterable<String> list3 = bill.items;
-                ArrayList arrayList3 = new ArrayList(CollectionHelper.collectionSizeOrDefault(list3, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                 for (String mapCategoryId3 : list3) {
                     arrayList3.add(CategoryIconMapper.map(mapCategoryId3));
                 }
@@ -61,7 +62,7 @@ public final class StringListSender implements Function1 {
                 return unitValue;
             default:
                 Iterable<String> list4 = bill.items;
-                ArrayList arrayList4 = new ArrayList(CollectionHelper.collectionSizeOrDefault(list4, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list4, 10));
                 for (String mapCategoryId4 : list4) {
                     arrayList4.add(CategoryIconMapper.map(mapCategoryId4));
                 }

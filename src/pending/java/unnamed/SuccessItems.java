@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessItems implements LoadResult {
     public final List items;
@@ -23,7 +24,7 @@ public final class SuccessItems implements LoadResult {
             return false;
         }
         // Equality is delegated to the list, so two results holding equal contents are equal.
-        if (EqualityUtils.areEqual(this.items, ((SuccessItems) obj).items)) {
+        if (Intrinsics.areEqual(this.items, ((SuccessItems) obj).items)) {
             return true;
         }
         return false;

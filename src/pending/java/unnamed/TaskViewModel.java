@@ -8,6 +8,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class TaskViewModel extends ViewModel {
     public Job2 job;
@@ -27,10 +30,10 @@ public final class TaskViewModel extends ViewModel {
         this.userRepository = userRepository;
         this.smsCodeApi = smsCodeApi;
         // State starts from a default PhoneBindUiState.
-        MutableStateFlow mutableStateFlow = CategoryIconMapper.mutableStateFlow(new PhoneBindUiState());
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new PhoneBindUiState());
         this.uiState = mutableStateFlow;
         // Callers observe state, so only this class can write to uiState.
-        this.state = ListFactory.readOnly(mutableStateFlow);
+        this.state = FlowKt.asStateFlow(mutableStateFlow);
     }
 
     // Cancels the running job, if any, and starts a new one.
@@ -42,6 +45,6 @@ public final class TaskViewModel extends ViewModel {
             current.cancel(null);
         }
         // The task runs in viewModelScope, so it is also cancelled when the view model is cleared.
-        this.job = CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(this, null, (byte) 4), 3);
+        this.job = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(this, null, (byte) 4), 3, null);
     }
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadUnparkingTask extends CoroutineBase {
     public final Thread waiter;
@@ -21,7 +22,7 @@ public final class ThreadUnparkingTask extends CoroutineBase {
         Thread thread2 = this.waiter;
         // No unpark happens when completion runs on the waiting thread itself, since that thread
         // is already running.
-        if (!EqualityUtils.areEqual(thread, thread2)) {
+        if (!Intrinsics.areEqual(thread, thread2)) {
             LockSupport.unpark(thread2);
         }
     }

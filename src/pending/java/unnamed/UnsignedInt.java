@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsignedInt implements Comparable {
     public final int value;
 
@@ -17,7 +19,7 @@ public final class UnsignedInt implements Comparable {
         // orders above 1.
         int other = ((UnsignedInt) o).value;
         // Flipping the sign bit lets a signed comparison order the values as unsigned.
-        return KotlinChecks.compare(this.value ^ 0x80000000, other ^ 0x80000000);
+        return Intrinsics.compare(this.value ^ 0x80000000, other ^ 0x80000000);
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsignedLong implements Comparable {
     public final long data;
 
@@ -18,7 +20,7 @@ public final class UnsignedLong implements Comparable {
     @Override // java.lang.Comparable
     public final int compareTo(Object obj) {
         // flipping the sign bit makes a signed comparison order the values as unsigned
-        return LangUtils.compare(this.data ^ Long.MIN_VALUE, ((UnsignedLong) obj).data ^ Long.MIN_VALUE);
+        return Intrinsics.compare(this.data ^ Long.MIN_VALUE, ((UnsignedLong) obj).data ^ Long.MIN_VALUE);
     }
 
     @Override

@@ -7,6 +7,9 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class UserProfileViewModel extends ViewModel {
     public final CategoryRepository repository;
@@ -28,10 +31,10 @@ public final class UserProfileViewModel extends ViewModel {
         this.navigator = navigator;
         // The mutable flow starts from a fixed empty state: blank text, zero and false values, and
         // "-" as the last field. uiState exposes a read-only view of the same flow.
-        this.mutableUiState = CategoryIconMapper.createStateFlow(new CategoryAddUiState("", null, null, false, 0, false, false, false, "-"));
-        this.uiState = ListFactory.asStateFlow(this.mutableUiState);
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new CategoryAddUiState("", null, null, false, 0, false, false, false, "-"));
+        this.uiState = FlowKt.asStateFlow(this.mutableUiState);
         // Loading starts in viewModelScope during construction, so it is cancelled when the view
         // model is cleared. All four dependencies must be assigned before this line.
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new IconLoaderLambda(this, null, (byte) 1), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new IconLoaderLambda(this, null, (byte) 1), 3, null);
     }
 }

@@ -13,6 +13,9 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class VerificationViewModel extends ViewModel {
     public CodeLockSettings latestStatus;
@@ -29,9 +32,9 @@ public final class VerificationViewModel extends ViewModel {
         categoryRepository.getClass();
         this.repository = appPreferences;
         this.dispatcher = categoryRepository;
-        this.stateFlow = CategoryIconMapper.c(null);
-        this.state = ListFactory.c(this.stateFlow);
-        CoroutineUtils.y(ViewModelKt.getViewModelScope(this), null, null, new SuspendCollectLambda(this, null, (byte) 0), 3);
+        this.stateFlow = StateFlowKt.MutableStateFlow(null);
+        this.state = FlowKt.asStateFlow(this.stateFlow);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendCollectLambda(this, null, (byte) 0), 3, null);
     }
 
     public final void clearMessage() {

@@ -16,6 +16,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import com.calranex.qljz.MainActivity;
 
 import java.util.Objects;
+import dagger.hilt.EntryPoints;
 
 public abstract class ViewModelActivity extends FragmentActivity implements LazyProvider {
     public volatile ActivityComponentHolder componentManager;
@@ -53,7 +54,7 @@ public abstract class ViewModelActivity extends FragmentActivity implements Lazy
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // Resolves the entry point through this activity's component. Its flags and flag source
         // and store configure the factory that wraps the framework default.
-        DefaultFlagsProvider provider = (DefaultFlagsProvider) CoroutineUtils.getEntryPoint(this, ViewModelFactoryEntryPoint.class);
+        DefaultFlagsProvider provider = (DefaultFlagsProvider) EntryPoints.get(this, ViewModelFactoryEntryPoint.class);
         return new AssistedViewModelFactory(provider.defaultFlags(), Objects.requireNonNull(defaultViewModelProviderFactory), new TaggedHolder(provider.flagSource, provider.flagStore, (byte) 6));
     }
 

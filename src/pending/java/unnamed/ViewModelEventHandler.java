@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ViewModelEventHandler implements Function1 {
     public final byte kind;
@@ -69,7 +70,7 @@ public final class ViewModelEventHandler implements Function1 {
                                 } while (!stateFlow.compareAndSet(value, copy));
                             } else {
                                 verificationViewModel.clearMessage();
-                                verificationViewModel.job = CoroutineUtils.launch(ViewModelKt.getViewModelScope(verificationViewModel), null, null, new ActionCoroutine(newText, verificationViewModel, null, (byte) 1), 3);
+                                verificationViewModel.job = BuildersKt.launch$default(ViewModelKt.getViewModelScope(verificationViewModel), null, null, new ActionCoroutine(newText, verificationViewModel, null, (byte) 1), 3, null);
                             }
                         }
                     }
@@ -81,7 +82,7 @@ public final class ViewModelEventHandler implements Function1 {
                     stateFlow.getClass();
                     stateFlow.updateState(null, defaultState);
                     // Unlike the character path, this launch is not stored in job.
-                    CoroutineUtils.launch(ViewModelKt.getViewModelScope(verificationViewModel), null, null, new SuspendCollectLambda(verificationViewModel, null, (byte) 1), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(verificationViewModel), null, null, new SuspendCollectLambda(verificationViewModel, null, (byte) 1), 3, null);
                 }
                 return Unit.INSTANCE;
         }

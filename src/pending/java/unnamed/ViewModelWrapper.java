@@ -6,6 +6,9 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ViewModelWrapper extends ViewModel {
     public final BillApi api;
@@ -19,12 +22,12 @@ public final class ViewModelWrapper extends ViewModel {
         repository.getClass();
         this.api = api;
         this.repository = repository;
-        this.mutableState = CategoryIconMapper.createStateFlow(new BillGalleryState2(new BillFilterParams(null, 127), null));
-        this.state = ListFactory.asStateFlow(this.mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new BillGalleryState2(new BillFilterParams(null, 127), null));
+        this.state = FlowKt.asStateFlow(this.mutableState);
         // The initial state is read back and handed to BillLoader, which is launched in
         // viewModelScope during construction. The first load therefore uses the default filter
         // built from BillFilterParams(null, 127).
         BillGalleryState2 value = (BillGalleryState2) this.mutableState.getValue();
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new BillLoader(this, value, null, (byte) 1), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new BillLoader(this, value, null, (byte) 1), 3, null);
     }
 }

@@ -21,6 +21,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.security.MessageDigest;
 import coil3.ImageLoaders;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WeChatShare {
     public static String appId;
@@ -152,7 +153,7 @@ public abstract class WeChatShare {
         } else {
             // Reaching here means no client was ever stored, and either this helper or the
             // following throw ends the call with an exception instead of dropping the share.
-            RuntimeChecks.throwUninitialized("api");
+            Intrinsics.throwUninitializedPropertyAccessException("api");
             throw null;
         }
     }

@@ -25,6 +25,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /* Column content of the yearly bill report: title, top spending month and a bar chart per month. */
 public final class YearReportContent implements Function3 {
@@ -104,7 +105,7 @@ public final class YearReportContent implements Function3 {
             SteppedIntRange months = new ClosedIntRange(1, 12, 1);
             // Initial capacity comes from the range size, with 10 as the fallback passed to
             // sizeOrDefault.
-            List<Long> expenses = new ArrayList<>(CollectionHelper.sizeOrDefault(months, 10));
+            List<Long> expenses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(months, 10));
             Iterator monthIterator = months.iterator();
             while (((SteppedIntIterator) monthIterator).hasNext) {
                 int month = ((IntValueIterator) monthIterator).nextInt();
