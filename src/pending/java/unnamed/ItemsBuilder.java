@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ItemsBuilder implements Function1 {
     /**
@@ -23,11 +24,11 @@ public final class ItemsBuilder implements Function1 {
      */
     public final byte id;
     public final List items;
-    public final CoroutineScopeHolder navigator;
+    public final CoroutineScope navigator;
     public final Function1 onItemClick;
     public final MutableState selected;
 
-    public ItemsBuilder(List list, CoroutineScopeHolder coroutineScopeHolder, Function1 function1, MutableState mutableState, byte b) {
+    public ItemsBuilder(List list, CoroutineScope coroutineScopeHolder, Function1 function1, MutableState mutableState, byte b) {
         this.id = b;
         this.items = list;
         this.navigator = coroutineScopeHolder;

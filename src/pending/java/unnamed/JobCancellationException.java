@@ -7,11 +7,12 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 public final class JobCancellationException extends CancellationException implements ThrowableCopyable {
-    public final transient ChainSource job;
+    public final transient Job job;
 
-    public JobCancellationException(String message, Throwable cause, ChainSource chainSource) {
+    public JobCancellationException(String message, Throwable cause, Job chainSource) {
         super(message);
         this.job = chainSource;
         // initCause runs only for a non-null cause, since a cause may be set just once; leaving it

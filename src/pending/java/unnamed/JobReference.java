@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class JobReference extends CoroutineJobBase {
     @Override
     public final boolean handleFailure(Throwable th) {
@@ -11,7 +13,7 @@ public class JobReference extends CoroutineJobBase {
         return true;
     }
 
-    public JobReference(boolean active, CoroutineContext2 context) {
+    public JobReference(boolean active, CoroutineContext context) {
         super(active, context);
     }
 }

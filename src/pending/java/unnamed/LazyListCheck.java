@@ -10,13 +10,14 @@ import androidx.compose.material3.DatePickerKt;
 import androidx.compose.material3.DateRangePickerKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LazyListCheck implements Function0 {
     public final byte kind;
     public final LazyListState listState;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
 
-    public LazyListCheck(CoroutineScopeHolder scope, LazyListState listState, byte kind) {
+    public LazyListCheck(CoroutineScope scope, LazyListState listState, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.listState = listState;
@@ -25,7 +26,7 @@ public final class LazyListCheck implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        CoroutineScopeHolder coroutineScopeHolder = this.scope;
+        CoroutineScope coroutineScopeHolder = this.scope;
         LazyListState lazyListState = this.listState;
         // Kinds 0 and 1 return the helper's result as it is, while 2 and the default box a
         // boolean. Any kind outside 0 to 2 reaches DateRangePickerKt.d.
@@ -45,7 +46,7 @@ public final class LazyListCheck implements Function0 {
         }
     }
 
-    public LazyListCheck(LazyListState listState, CoroutineScopeHolder scope, byte kind) {
+    public LazyListCheck(LazyListState listState, CoroutineScope scope, byte kind) {
         this.kind = kind;
         this.listState = listState;
         this.scope = scope;

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 public final class LifecycleStartStopObserver implements DefaultLifecycleObserver {
     // Selects which view model this observer drives.
@@ -81,7 +82,7 @@ public final class LifecycleStartStopObserver implements DefaultLifecycleObserve
                 // elapsedRealtime is monotonic and includes deep sleep, so an interval measured
                 // from this point is not affected by wall-clock changes.
                 verificationViewModel.lastTimestamp = SystemClock.elapsedRealtime();
-                ChainSource chainSource = verificationViewModel.job;
+                Job chainSource = verificationViewModel.job;
                 if (chainSource != null) {
                     chainSource.cancel(null);
                 }

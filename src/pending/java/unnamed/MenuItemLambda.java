@@ -2,7 +2,7 @@
  * Composable callback that replays a menu item call to one of two MenuKt functions with the
  * arguments captured at construction. It takes the Composer and an Integer of changed flags. The
  * mode byte picks the target, and content is cast to Function1 for mode 0 or Function0 otherwise.
- * The CallbackHolder passed in must therefore implement the function type its mode requires.
+ * The Function passed in must therefore implement the function type its mode requires.
  */
 package unnamed;
 
@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 public final class MenuItemLambda implements Function2 {
     public final byte mode;
@@ -25,7 +26,7 @@ public final class MenuItemLambda implements Function2 {
     /**
      * invoke uses this only after casting it to the function interface for the active mode.
      */
-    public final CallbackHolder content;
+    public final Function content;
     public final Function2 text;
     public final MenuItemShapes shapes;
     public final Modifier modifier;
@@ -49,7 +50,7 @@ public final class MenuItemLambda implements Function2 {
      * The mode is a constructor argument, so the caller must choose a byte that matches the kind
      * of content it passes.
      */
-    public MenuItemLambda(boolean z, CallbackHolder callbackHolder, Function2 function2, MenuItemShapes menuItemShapes, Modifier modifier, Function2 function22, Function2 function23, Function2 function24, Function2 function25, boolean z2, MenuItemColors menuItemColors, Arrangement.Horizontal horizontal, PaddingValues paddingValues, MutableInteractionSource mutableInteractionSource, int i, int i2, int i3, byte b) {
+    public MenuItemLambda(boolean z, Function callbackHolder, Function2 function2, MenuItemShapes menuItemShapes, Modifier modifier, Function2 function22, Function2 function23, Function2 function24, Function2 function25, boolean z2, MenuItemColors menuItemColors, Arrangement.Horizontal horizontal, PaddingValues paddingValues, MutableInteractionSource mutableInteractionSource, int i, int i2, int i3, byte b) {
         this.mode = b;
         this.enabled = z;
         this.content = callbackHolder;

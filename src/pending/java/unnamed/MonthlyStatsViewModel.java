@@ -10,12 +10,13 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class MonthlyStatsViewModel extends ViewModel {
     public final BudgetService repository;
     public final CategoryRepository dispatchers;
     public final String accountId;
-    public final MutableStateFlow2 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final ReadOnlyState state;
 
     public MonthlyStatsViewModel(BudgetManager appState, CategoryRepository dispatchers, BudgetService repository) {
@@ -23,7 +24,7 @@ public final class MonthlyStatsViewModel extends ViewModel {
         repository.getClass();
         this.dispatchers = dispatchers;
         this.repository = repository;
-        MutableStateFlow2 initialStateFlow = StateFlowKt.MutableStateFlow(
+        MutableStateFlow initialStateFlow = StateFlowKt.MutableStateFlow(
                 new BudgetState2(LoadingState.INSTANCE, System.currentTimeMillis(), CycleUnit.MONTH));
         this.stateFlow = initialStateFlow;
         this.state = FlowKt.asStateFlow(initialStateFlow);
@@ -33,7 +34,7 @@ public final class MonthlyStatsViewModel extends ViewModel {
             // This is a compare-and-set loop: the copy is retried from the latest value until no
             // concurrent update intervenes. refresh runs exactly once, after the successful swap.
             BudgetState2 updatedState = BudgetState2.copy((BudgetState2) value, null, appState.datetime, appState.dateType, 1);
-            MutableStateFlow2 mutableStateFlow2 = this.stateFlow;
+            MutableStateFlow mutableStateFlow2 = this.stateFlow;
             if (mutableStateFlow2.compareAndSet(value, updatedState)) {
                 refresh();
                 return;

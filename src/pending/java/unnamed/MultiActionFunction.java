@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MultiActionFunction implements Function0 {
     /**
@@ -72,7 +73,7 @@ public final class MultiActionFunction implements Function0 {
                 // is loaded but failed, the state in fourth is set to true. Otherwise ReportEvent
                 // is sent to the callback.
                 if (!billReportUiState.loaded) {
-                    BuildersKt.launch$default((CoroutineScopeHolder) third, null, null, new ActionCoroutine((Function1) second, (GraphicsLayer) fifth, null, (byte) 10), 3, null);
+                    BuildersKt.launch$default((CoroutineScope) third, null, null, new ActionCoroutine((Function1) second, (GraphicsLayer) fifth, null, (byte) 10), 3, null);
                 } else if (billReportUiState.failed) {
                     ((MutableState) fourth).setValue(Boolean.TRUE);
                 } else {
@@ -101,7 +102,7 @@ public final class MultiActionFunction implements Function0 {
                 DraggableImageState draggableImageState = (DraggableImageState) second;
                 Activity activity = (Activity) third;
                 Context hostContext = (Context) fourth;
-                CoroutineScopeHolder scope = (CoroutineScopeHolder) fifth;
+                CoroutineScope scope = (CoroutineScope) fifth;
                 // The path comes from ListUtils.firstMatching over the pager's pages and list.
                 // When it returns null, the branch does nothing and gives no feedback.
                 String imagePath = (String) ListUtils.firstMatching(draggableImageState.getPages(), list);

@@ -12,6 +12,25 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
+import com.google.zxing.oned.OneDReader;
+import com.google.zxing.oned.UPCEANReader;
+import com.google.zxing.oned.EAN13Reader;
+import com.google.zxing.oned.UPCEReader;
+import com.google.zxing.oned.EAN8Reader;
+import com.google.zxing.oned.UPCAReader;
+import com.google.zxing.oned.Code39Reader;
+import com.google.zxing.oned.Code93Reader;
+import com.google.zxing.oned.Code128Reader;
+import com.google.zxing.oned.CodaBarReader;
+import com.google.zxing.oned.ITFReader;
+import com.google.zxing.oned.rss.RSS14Reader;
+import com.google.zxing.oned.rss.expanded.RSSExpandedReader;
+import com.google.zxing.Result;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.BitArray;
 
 // Mode 1 reads only the UPC/EAN family; any other mode tries every one-dimensional format
 public final class MultiFormatOneDReader extends OneDReader {
@@ -40,24 +59,24 @@ public final class MultiFormatOneDReader extends OneDReader {
                     // EAN-13 reader's leading-zero results are already converted to UPC-A in
                     // decodeRow.
                     if (possibleFormats.contains(BarcodeFormat.EAN_13)) {
-                        readerList.add(new UpcEanVariantReader((byte) 0));
+                        readerList.add(new EAN13Reader());
                     }
                     else if (possibleFormats.contains(BarcodeFormat.UPC_A)) {
-                        readerList.add(new UpcEanVariantReader((byte) 3));
+                        readerList.add(new UPCAReader());
                     }
                     if (possibleFormats.contains(BarcodeFormat.EAN_8)) {
-                        readerList.add(new UpcEanVariantReader((byte) 2));
+                        readerList.add(new EAN8Reader());
                     }
                     if (possibleFormats.contains(BarcodeFormat.UPC_E)) {
-                        readerList.add(new UpcEanVariantReader((byte) 1));
+                        readerList.add(new UPCEReader());
                     }
                 }
                 // With no hints, or no UPC/EAN format listed, this falls back to the same variants
                 // that are added above for EAN-13, EAN-8 and UPC-E.
                 if (readerList.isEmpty()) {
-                    readerList.add(new UpcEanVariantReader((byte) 0));
-                    readerList.add(new UpcEanVariantReader((byte) 2));
-                    readerList.add(new UpcEanVariantReader((byte) 1));
+                    readerList.add(new EAN13Reader());
+                    readerList.add(new EAN8Reader());
+                    readerList.add(new UPCEReader());
                 }
                 this.readers = (UPCEANReader[]) readerList.toArray(MultiFormatOneDReader.EMPTY_ONE_D_READERS);
                 return;
@@ -144,7 +163,7 @@ public final class MultiFormatOneDReader extends OneDReader {
                         result = reader.decodeRow(rowNumber, row, startGuard, hints);
                         // Example: an EAN-13 result with text "0123456789012" is marked as
                         // possibly UPC-A.
-                        ean13MayBeUPCA = result.format == BarcodeFormat.EAN_13 && result.text.charAt(0) == '0';
+                        ean13MayBeUPCA = result.getBarcodeFormat() == BarcodeFormat.EAN_13 && result.getText().charAt(0) == '0';
                         if (hints == null) {
                             possibleFormats = null;
                         }
@@ -160,8 +179,8 @@ public final class MultiFormatOneDReader extends OneDReader {
                     final boolean canReturnUPCA = possibleFormats == null || possibleFormats.contains(BarcodeFormat.UPC_A);
                     if (ean13MayBeUPCA && canReturnUPCA) {
                         // an EAN-13 code with a leading zero is reported as UPC-A without that zero
-                        final Result resultUPCA = new Result(result.text.substring(1), result.rawBytes, result.resultPoints, BarcodeFormat.UPC_A);
-                        resultUPCA.putAllMetadata(result.resultMetadata);
+                        final Result resultUPCA = new Result(result.getText().substring(1), result.getRawBytes(), result.getResultPoints(), BarcodeFormat.UPC_A);
+                        resultUPCA.putAllMetadata(result.getResultMetadata());
                         return resultUPCA;
                     }
                     // The first reader that succeeds ends the search; later variants are not

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * 可组合内容的重组回调（composer, changed）：kind 0 转交分类管理项，kind 1 转交 WideNavigationRail。
@@ -32,13 +33,13 @@ public final class NavRailContentLambda implements Function2 {
    public final Object modifier;
    public final boolean enabled;
    public final boolean selected;
-   public final CallbackHolder content;
+   public final Function content;
    public final Object shape;
    public final Object colors;
    public final Object insets;
    public final Object verticalArrangement;
    public final Object contentPadding;
-   public final CallbackHolder railContent;
+   public final Function railContent;
    public final int changedFlags;
 
    public NavRailContentLambda(Modifier modifier, boolean enabled, boolean selected, WideNavigationRailColors colors,

@@ -17,13 +17,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Function;
 
 public final class NavigationItemLambda2 implements Function2 {
     public final boolean firstFlag;
     public final Object firstArg;
     public final Object secondArg;
     public final boolean secondFlag;
-    public final CallbackHolder callback;
+    public final Function callback;
     public final int changed;
     public final byte kind;
 
@@ -70,7 +71,7 @@ public final class NavigationItemLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte kind = this.kind;
-        CallbackHolder callbackHolder = this.callback;
+        Function callbackHolder = this.callback;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (kind) {

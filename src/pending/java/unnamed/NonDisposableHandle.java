@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 public final class NonDisposableHandle implements DisposableHandle, JobParentHandle {
 
@@ -20,7 +21,7 @@ public final class NonDisposableHandle implements DisposableHandle, JobParentHan
     }
 
     @Override
-    public final Job3 getParent() {
+    public final Job getParent() {
         return null;
     }
 

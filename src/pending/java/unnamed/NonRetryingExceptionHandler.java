@@ -1,7 +1,9 @@
 /*
- * ResolvedJob over a delegate Job3 whose shouldHandle returns false for every cause.
+ * ResolvedJob over a delegate Job whose shouldHandle returns false for every cause.
  */
 package unnamed;
+
+import kotlinx.coroutines.Job;
 
 public final class NonRetryingExceptionHandler extends ResolvedJob {
    @Override
@@ -9,7 +11,7 @@ public final class NonRetryingExceptionHandler extends ResolvedJob {
       return false;
    }
 
-   public NonRetryingExceptionHandler(Job3 delegate) {
+   public NonRetryingExceptionHandler(Job delegate) {
       super(delegate);
    }
 }

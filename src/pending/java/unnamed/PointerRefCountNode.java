@@ -10,6 +10,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class PointerRefCountNode extends ReferenceNode implements Segment {
     /**
@@ -29,7 +30,7 @@ public abstract class PointerRefCountNode extends ReferenceNode implements Segme
         this.cleanedAndPointers$volatile = i << 16;
     }
 
-    public abstract void resize(int i, CoroutineContext2 coroutineContext2);
+    public abstract void resize(int i, CoroutineContext coroutineContext2);
 
     @Override
     public final boolean isCleanedAndUnused() {

@@ -27,6 +27,7 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ProcessorCompleterResolver implements CallbackToFutureAdapter.Resolver, CancellationSignal.OnCancelListener, LinkInteractionListener {
     public final byte kind;
@@ -57,7 +58,7 @@ public final class ProcessorCompleterResolver implements CallbackToFutureAdapter
             case 3:
                 return ListenableFutureKt.a((Executor) first, (String) second, (Function0) third, completer);
             default:
-                return ListenableFutureKt.d((CoroutineContext2) first, (CoroutineStart) second, (Function2) third, completer);
+                return ListenableFutureKt.d((CoroutineContext) first, (CoroutineStart) second, (Function2) third, completer);
         }
     }
 

@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ReceiverDispatchLambda extends NoReceiverFunctionReference implements Function1 {
     public final byte $target;
@@ -38,7 +39,7 @@ public final class ReceiverDispatchLambda extends NoReceiverFunctionReference im
             case 1: {
                 List list = (List) obj;
                 SelectionViewModel receiver = (SelectionViewModel) this.receiver;
-                MutableValueFlow uiState = receiver.uiState;
+                MutableStateFlow uiState = receiver.uiState;
                 Object value;
                 // Retry until the new list is stored without a concurrent update in between.
                 while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -52,7 +53,7 @@ public final class ReceiverDispatchLambda extends NoReceiverFunctionReference im
                 EntryViewModel receiver = (EntryViewModel) this.receiver;
                 // compareAndSet fails if the state changed after getValue, so each attempt
                 // rebuilds the copy from the fresh value and no concurrent update is lost.
-                MutableValueFlow uiState = receiver.uiState;
+                MutableStateFlow uiState = receiver.uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         EntryUiState.copy((EntryUiState) value, null, null, null, 0L, null, list, null, 0L, 223))) {
@@ -83,7 +84,7 @@ public final class ReceiverDispatchLambda extends NoReceiverFunctionReference im
                 return (LookupValue) ((LookupTable) this.receiver).lookup(obj);
             case 5: {
                 List list = (List) obj;
-                MutableValueFlow uiState = ((ItemsViewModel) this.receiver).uiState;
+                MutableStateFlow uiState = ((ItemsViewModel) this.receiver).uiState;
                 Object value;
                 // Same retry loop as the other list cases, here replacing the list in
                 // ItemsUiState.
@@ -133,7 +134,7 @@ public final class ReceiverDispatchLambda extends NoReceiverFunctionReference im
             case 16: {
                 List list = (List) obj;
                 OptionsViewModel receiver = (OptionsViewModel) this.receiver;
-                MutableValueFlow uiState = receiver.uiState;
+                MutableStateFlow uiState = receiver.uiState;
                 Object value;
                 // Same retry loop, replacing the list in OptionsUiState.
                 while (!uiState.compareAndSet(value = uiState.getValue(), OptionsUiState.copy((OptionsUiState) value, false, false, null, list, 503))) {

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * 可组合内容的重组回调：按 kind 把捕获的参数连同 changed 标志（| 1）转交给对应的可组合函数。
@@ -35,10 +36,10 @@ public final class RecomposeLambda implements Function2 {
    public final Object second;
    public final Object third;
    /**
-    * Receives the Function1 of the first and third constructors and the CallbackHolder of the
+    * Receives the Function1 of the first and third constructors and the Function of the
     * second; each branch casts it to the Function0, Function1 or Function3 its target takes.
     */
-   public final CallbackHolder fourth;
+   public final Function fourth;
    public final Function0 onAction;
    public final int changedFlags;
    public final byte composeFlags;
@@ -58,10 +59,10 @@ public final class RecomposeLambda implements Function2 {
 
    /**
     * Uses the same slots as the first constructor, except that the Function0 argument goes to
-    * onAction and the CallbackHolder argument goes to fourth.
+    * onAction and the Function argument goes to fourth.
     */
    public RecomposeLambda(Object first, Modifier second, Object third, Function0 fn,
-                           CallbackHolder onAction, int changedFlags, int composeFlags, byte kind) {
+                           Function onAction, int changedFlags, int composeFlags, byte kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;

@@ -7,11 +7,12 @@ package unnamed;
 
 import sun.misc.Unsafe;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 public class ResolvedJob extends ChainSource implements ScopedJobHandle {
     public final boolean completed;
 
-    public ResolvedJob(Job3 job3) {
+    public ResolvedJob(Job job3) {
         super(true);
         initParentJob(job3);
         Unsafe unsafe = UnsafeHolder.UNSAFE;

@@ -15,6 +15,7 @@ import android.util.Log;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class RewardAdListener implements TTRewardVideoAd.RewardAdInteractionListener {
     /**
@@ -97,7 +98,7 @@ public final class RewardAdListener implements TTRewardVideoAd.RewardAdInteracti
     public final void onRewardArrived(boolean z, int i, Bundle bundle) {
         String str;
         MediationAdEcpmInfo showEcpm;
-        MutableValueFlow mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         BillReportUiState billReportUiState;
         bundle.getClass();

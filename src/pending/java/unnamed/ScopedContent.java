@@ -1,6 +1,8 @@
 /*
- * Joins CoroutineScopeHolder and SendChannel into one type without adding members.
+ * Joins CoroutineScope and SendChannel into one type without adding members.
  */
 package unnamed;
 
-public interface ScopedContent extends CoroutineScopeHolder, SendChannel {}
+import kotlinx.coroutines.CoroutineScope;
+
+public interface ScopedContent extends CoroutineScope, SendChannel {}

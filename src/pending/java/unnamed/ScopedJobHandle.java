@@ -1,7 +1,9 @@
 /*
- * Marker subtype of Job3 that declares no members of its own.
+ * Marker subtype of Job that declares no members of its own.
  */
 package unnamed;
 
-public interface ScopedJobHandle extends Job3 {
+import kotlinx.coroutines.Job;
+
+public interface ScopedJobHandle extends Job {
 }

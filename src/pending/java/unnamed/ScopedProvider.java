@@ -5,23 +5,25 @@
  */
 package unnamed;
 
-public final class ScopedProvider implements InstanceProvider {
+import dagger.internal.Provider;
+
+public final class ScopedProvider implements Provider {
     public static final Object UNINITIALIZED = new Object();
     public volatile Object instance = UNINITIALIZED;
-    public volatile InstanceProvider factory;
+    public volatile Provider factory;
 
-    public ScopedProvider(InstanceProvider lazy) {
+    public ScopedProvider(Provider lazy) {
         this.factory = lazy;
     }
 
     /**
      * An existing ScopedProvider is returned as is, so wrapping twice adds no second cache.
      */
-    public static InstanceProvider provider(InstanceProvider lazy) {
+    public static Provider provider(Provider lazy) {
         return lazy instanceof ScopedProvider ? lazy : new ScopedProvider(lazy);
     }
 
-    @Override // unnamed.InstanceProvider
+    @Override // unnamed.Provider
     public final Object get() {
         Object obj = this.instance;
         Object obj2 = UNINITIALIZED;

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.reflect.KFunction;
 
 /**
  * Instances hold nothing beyond the two final fields, so one object can be invoked on every
@@ -110,10 +111,10 @@ public final class ScreenEntryLambda implements Function3 {
                      composer.updateRememberedValue(goBack);
                   }
 
-                  // The remembered Object is cast through KFunctionLike to the zero-argument
+                  // The remembered Object is cast through KFunction to the zero-argument
                   // function type the route takes. Any other type in this slot would throw
                   // ClassCastException.
-                  NoticeRouteKt.NoticeRoute((Function0)((KFunctionLike)goBack), composer, 0);
+                  NoticeRouteKt.NoticeRoute((Function0)((KFunction)goBack), composer, 0);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -138,7 +139,7 @@ public final class ScreenEntryLambda implements Function3 {
                      composer.updateRememberedValue(goBack);
                   }
 
-                  Function0 onBack = (Function0)((KFunctionLike)goBack);
+                  Function0 onBack = (Function0)((KFunction)goBack);
                   // changedInstance is called again rather than reusing the earlier result because
                   // each call consumes its own slot. Leaving it out would shift the following
                   // rememberedValue onto the wrong slot.
@@ -154,7 +155,7 @@ public final class ScreenEntryLambda implements Function3 {
 
                   // The back callback comes first and the navigate callback second; 0 is passed as
                   // the route's change flags.
-                  PeriodManagerRouteKt.PeriodManagerRoute(onBack, (Function1)((KFunctionLike)navigate), composer, 0);
+                  PeriodManagerRouteKt.PeriodManagerRoute(onBack, (Function1)((KFunction)navigate), composer, 0);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -181,7 +182,7 @@ public final class ScreenEntryLambda implements Function3 {
                      composer.updateRememberedValue(goBack);
                   }
 
-                  Function0 onBack = (Function0)((KFunctionLike)goBack);
+                  Function0 onBack = (Function0)((KFunction)goBack);
                   navigatorChanged = composer.changedInstance(navigator);
                   Object navigate = composer.rememberedValue();
                   if (navigatorChanged || navigate == Composer.Companion.getEmpty()) {
@@ -189,7 +190,7 @@ public final class ScreenEntryLambda implements Function3 {
                      composer.updateRememberedValue(navigate);
                   }
 
-                  PeriodAddRouteKt.PeriodAddRoute(onBack, (Function1)((KFunctionLike)navigate), composer, 0);
+                  PeriodAddRouteKt.PeriodAddRoute(onBack, (Function1)((KFunction)navigate), composer, 0);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -214,7 +215,7 @@ public final class ScreenEntryLambda implements Function3 {
                      composer.updateRememberedValue(goBack);
                   }
 
-                  Function0 onBack = (Function0)((KFunctionLike)goBack);
+                  Function0 onBack = (Function0)((KFunction)goBack);
                   // The second callback here is a NavigatorLambda cast to a two-argument function
                   // rather than a method reference. It is still rebuilt only on a changed
                   // navigator or an empty slot.
@@ -253,7 +254,7 @@ public final class ScreenEntryLambda implements Function3 {
                      composer.updateRememberedValue(goBack);
                   }
 
-                  Function0 onBack = (Function0)((KFunctionLike)goBack);
+                  Function0 onBack = (Function0)((KFunction)goBack);
                   navigatorChanged = composer.changedInstance(navigator);
                   Object firstAction = composer.rememberedValue();
                   if (navigatorChanged || firstAction == Composer.Companion.getEmpty()) {
@@ -309,7 +310,7 @@ public final class ScreenEntryLambda implements Function3 {
                      composer.updateRememberedValue(goBack);
                   }
 
-                  KFunctionLike onBack = (KFunctionLike)goBack;
+                  KFunction onBack = (KFunction)goBack;
                   navigatorChanged = composer.changedInstance(navigator);
                   Object callback = composer.rememberedValue();
                   if (navigatorChanged || callback == Composer.Companion.getEmpty()) {
@@ -356,7 +357,7 @@ public final class ScreenEntryLambda implements Function3 {
                   // Forwards the key's bits with 8 forced on: an equal key gives 2 | 8 = 10 and a
                   // changed one 4 | 8 = 12. The 8 bit is the one that, in the check above, selects
                   // changedInstance over changed.
-                  SavingsPlanDetailRouteKt.SavingsPlanDetailRoute(key, (Function0)((KFunctionLike)goBack), composer, changed & 14 | 8);
+                  SavingsPlanDetailRouteKt.SavingsPlanDetailRoute(key, (Function0)((KFunction)goBack), composer, changed & 14 | 8);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -383,7 +384,7 @@ public final class ScreenEntryLambda implements Function3 {
                      composer.updateRememberedValue(goBack);
                   }
 
-                  Function0 onBack = (Function0)((KFunctionLike)goBack);
+                  Function0 onBack = (Function0)((KFunction)goBack);
                   navigatorChanged = composer.changedInstance(navigator);
                   Object navigate = composer.rememberedValue();
                   if (navigatorChanged || navigate == Composer.Companion.getEmpty()) {
@@ -391,7 +392,7 @@ public final class ScreenEntryLambda implements Function3 {
                      composer.updateRememberedValue(navigate);
                   }
 
-                  SettingsRouteKt.SettingsRoute(onBack, (Function1)((KFunctionLike)navigate), composer, 0);
+                  SettingsRouteKt.SettingsRoute(onBack, (Function1)((KFunction)navigate), composer, 0);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -417,7 +418,7 @@ public final class ScreenEntryLambda implements Function3 {
                   }
 
                   // Only a back callback is cached before the list route is called.
-                  ListFactory.ListRoute((Function0)((KFunctionLike)goBack), composer, 0);
+                  ListFactory.ListRoute((Function0)((KFunction)goBack), composer, 0);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -444,7 +445,7 @@ public final class ScreenEntryLambda implements Function3 {
 
                   // The about route receives null as its second argument, alongside the back
                   // callback.
-                  AboutRouteKt.AboutRoute((Function0)((KFunctionLike)goBack), null, composer, 0);
+                  AboutRouteKt.AboutRoute((Function0)((KFunction)goBack), null, composer, 0);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -470,7 +471,7 @@ public final class ScreenEntryLambda implements Function3 {
                   }
 
                   // The test route receives only the back callback.
-                  TestRouteKt.testRoute((Function0)((KFunctionLike)goBack), composer, 0);
+                  TestRouteKt.testRoute((Function0)((KFunction)goBack), composer, 0);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -495,7 +496,7 @@ public final class ScreenEntryLambda implements Function3 {
                      composer.updateRememberedValue(goBack);
                   }
 
-                  Function0 onBack = (Function0)((KFunctionLike)goBack);
+                  Function0 onBack = (Function0)((KFunction)goBack);
                   navigatorChanged = composer.changedInstance(navigator);
                   Object callback = composer.rememberedValue();
                   if (navigatorChanged || callback == Composer.Companion.getEmpty()) {
@@ -531,7 +532,7 @@ public final class ScreenEntryLambda implements Function3 {
                   }
 
                   // The profile route receives only the back callback, built with byte 18.
-                  ProfileRouteKt.profileRoute((Function0)((KFunctionLike)goBack), composer, 0);
+                  ProfileRouteKt.profileRoute((Function0)((KFunction)goBack), composer, 0);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -558,7 +559,7 @@ public final class ScreenEntryLambda implements Function3 {
                      composer.updateRememberedValue(goBack);
                   }
 
-                  MembershipRouteKt.MembershipRoute((Function0)((KFunctionLike)goBack), composer, 0);
+                  MembershipRouteKt.MembershipRoute((Function0)((KFunction)goBack), composer, 0);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 
 /**
  * Holds no state besides its two final fields, so one instance can be remembered and invoked many
@@ -91,9 +92,9 @@ public final class ScreenRouter implements Function3 {
                         // the next pass finds it there and hands the screen the same object.
                         composer.updateRememberedValue(onBack);
                     }
-                    // The remembered object is cast through KFunctionLike to Function0. The flags
+                    // The remembered object is cast through KFunction to Function0. The flags
                     // argument 0 gives the callee no change information about this parameter.
-                    AppWidgetEntryKt.AppWidgetEntry((Function0) ((KFunctionLike) onBack), composer, 0);
+                    AppWidgetEntryKt.AppWidgetEntry((Function0) ((KFunction) onBack), composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -136,7 +137,7 @@ public final class ScreenRouter implements Function3 {
                         onBack = new ReceiverCallLambda(0, controller, BackStackController.class, "goBack", "goBack()V", 0, (byte) 2);
                         composer.updateRememberedValue(onBack);
                     }
-                    Function0 goBack = (Function0) ((KFunctionLike) onBack);
+                    Function0 goBack = (Function0) ((KFunction) onBack);
                     // Not redundant with the earlier check. Each remembered callback needs its own
                     // guard at its own position in the composer's slot sequence.
                     boolean controllerChanged1 = composer.changedInstance(controller);
@@ -149,7 +150,7 @@ public final class ScreenRouter implements Function3 {
                     }
                     // changed & 14 forwards only the key's state bits 2, 4 and 8 as the callee's
                     // flags for its first parameter. For example, 20 becomes 4 and 26 becomes 10.
-                    BillAddRouteHost.BillAddRoute(billAddRoute, goBack, (Function1) ((KFunctionLike) onNavigate), composer, changed & 14);
+                    BillAddRouteHost.BillAddRoute(billAddRoute, goBack, (Function1) ((KFunction) onNavigate), composer, changed & 14);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -185,7 +186,7 @@ public final class ScreenRouter implements Function3 {
                         onBack = new ReceiverCallLambda(0, controller, BackStackController.class, "goBack", "goBack()V", 0, (byte) 3);
                         composer.updateRememberedValue(onBack);
                     }
-                    Function0 goBack = (Function0) ((KFunctionLike) onBack);
+                    Function0 goBack = (Function0) ((KFunction) onBack);
                     boolean controllerChanged1 = composer.changedInstance(controller);
                     Object navigatorCallback = composer.rememberedValue();
                     if (controllerChanged1 || navigatorCallback == Composer.Companion.getEmpty()) {
@@ -284,7 +285,7 @@ public final class ScreenRouter implements Function3 {
                         onBack = new ReceiverCallLambda(0, controller, BackStackController.class, "goBack", "goBack()V", 0, (byte) 4);
                         composer.updateRememberedValue(onBack);
                     }
-                    Function0 goBack = (Function0) ((KFunctionLike) onBack);
+                    Function0 goBack = (Function0) ((KFunction) onBack);
                     boolean controllerChanged1 = composer.changedInstance(controller);
                     Object firstCallback = composer.rememberedValue();
                     if (controllerChanged1 || firstCallback == Composer.Companion.getEmpty()) {
@@ -334,7 +335,7 @@ public final class ScreenRouter implements Function3 {
                     }
                     // Passes 0 as flags because the only argument is a callback whose identity the
                     // remember above already keeps steady.
-                    BillExportHeaderKt.BillExportHeader((Function0) ((KFunctionLike) onBack), composer, 0);
+                    BillExportHeaderKt.BillExportHeader((Function0) ((KFunction) onBack), composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -369,7 +370,7 @@ public final class ScreenRouter implements Function3 {
                         onBack = new ReceiverCallLambda(0, controller, BackStackController.class, "goBack", "goBack()V", 0, (byte) 6);
                         composer.updateRememberedValue(onBack);
                     }
-                    Function0 goBack = (Function0) ((KFunctionLike) onBack);
+                    Function0 goBack = (Function0) ((KFunction) onBack);
                     boolean controllerChanged1 = composer.changedInstance(controller);
                     Object navigatorCallback = composer.rememberedValue();
                     if (controllerChanged1 || navigatorCallback == Composer.Companion.getEmpty()) {
@@ -407,7 +408,7 @@ public final class ScreenRouter implements Function3 {
                         onBack = new ReceiverCallLambda(0, controller, BackStackController.class, "goBack", "goBack()V", 0, (byte) 7);
                         composer.updateRememberedValue(onBack);
                     }
-                    Function0 goBack = (Function0) ((KFunctionLike) onBack);
+                    Function0 goBack = (Function0) ((KFunction) onBack);
                     boolean controllerChanged1 = composer.changedInstance(controller);
                     Object addCategory = composer.rememberedValue();
                     if (controllerChanged1 || addCategory == Composer.Companion.getEmpty()) {
@@ -478,7 +479,7 @@ public final class ScreenRouter implements Function3 {
                     }
                     // The only callback is cast from its remembered form to Function0 at the call.
                     // A stored object of another type would fail here with ClassCastException.
-                    BillGalleryRouteKt.BillGalleryRoute((Function0) ((KFunctionLike) onBack), composer, 0);
+                    BillGalleryRouteKt.BillGalleryRoute((Function0) ((KFunction) onBack), composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -513,7 +514,7 @@ public final class ScreenRouter implements Function3 {
                     }
                     // For changed=4 the callee receives 4, meaning its key differs from the last
                     // pass.
-                    BillRefundDetailRouteKt.BillRefundDetailRoute(billRefundDetail, (Function0) ((KFunctionLike) onBack), composer, changed & 14);
+                    BillRefundDetailRouteKt.BillRefundDetailRoute(billRefundDetail, (Function0) ((KFunction) onBack), composer, changed & 14);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -547,7 +548,7 @@ public final class ScreenRouter implements Function3 {
                     }
                     // Only the key's state bits pass through. Bits 1 and 16 seen by this branch
                     // are never forwarded to the route.
-                    BillRefundRouteKt.BillRefundRoute(billRefund, (Function0) ((KFunctionLike) onBack), composer, changed & 14);
+                    BillRefundRouteKt.BillRefundRoute(billRefund, (Function0) ((KFunction) onBack), composer, changed & 14);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -580,7 +581,7 @@ public final class ScreenRouter implements Function3 {
                     }
                     // From 12, changed & 14 is 12, so the callee sees both the identity-comparison
                     // bit and the different-state bit.
-                    BillReimbursementDetailRouteKt.BillReimbursementDetailRoute(billReimbursementDetail, (Function0) ((KFunctionLike) onBack), composer, changed & 14);
+                    BillReimbursementDetailRouteKt.BillReimbursementDetailRoute(billReimbursementDetail, (Function0) ((KFunction) onBack), composer, changed & 14);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -614,7 +615,7 @@ public final class ScreenRouter implements Function3 {
                     }
                     // Forwards the key first, as the route's first parameter, matching the bits in
                     // changed & 14.
-                    BillReimbursementRouteKt.BillReimbursementRoute(billReimbursement, (Function0) ((KFunctionLike) onBack), composer, changed & 14);
+                    BillReimbursementRouteKt.BillReimbursementRoute(billReimbursement, (Function0) ((KFunction) onBack), composer, changed & 14);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -644,7 +645,7 @@ public final class ScreenRouter implements Function3 {
                         onBack = new ReceiverCallLambda(0, controller, BackStackController.class, "goBack", "goBack()V", 0, (byte) 13);
                         composer.updateRememberedValue(onBack);
                     }
-                    Function0 goBack = (Function0) ((KFunctionLike) onBack);
+                    Function0 goBack = (Function0) ((KFunction) onBack);
                     boolean controllerChanged1 = composer.changedInstance(controller);
                     Object navigatorCallback = composer.rememberedValue();
                     if (controllerChanged1 || navigatorCallback == Composer.Companion.getEmpty()) {
@@ -682,7 +683,7 @@ public final class ScreenRouter implements Function3 {
                         onBack = new ReceiverCallLambda(0, controller, BackStackController.class, "goBack", "goBack()V", 0, (byte) 14);
                         composer.updateRememberedValue(onBack);
                     }
-                    Function0 goBack = (Function0) ((KFunctionLike) onBack);
+                    Function0 goBack = (Function0) ((KFunction) onBack);
                     boolean controllerChanged1 = composer.changedInstance(controller);
                     Object pairCallback = composer.rememberedValue();
                     if (controllerChanged1 || pairCallback == Composer.Companion.getEmpty()) {
@@ -735,7 +736,7 @@ public final class ScreenRouter implements Function3 {
                         onBack = new ReceiverCallLambda(0, controller, BackStackController.class, "goBack", "goBack()V", 0, (byte) 15);
                         composer.updateRememberedValue(onBack);
                     }
-                    Function0 goBack = (Function0) ((KFunctionLike) onBack);
+                    Function0 goBack = (Function0) ((KFunction) onBack);
                     boolean controllerChanged2 = composer.changedInstance(controller);
                     Object secondOnBack = composer.rememberedValue();
                     if (controllerChanged2 || secondOnBack == Composer.Companion.getEmpty()) {
@@ -747,7 +748,7 @@ public final class ScreenRouter implements Function3 {
                     }
                     // The NavigatorCallback comes before the two back references, so the argument
                     // order does not match the order of the fields above it.
-                    ItemCallbackRouteKt.BookAddRoute(itemCallback, function0, goBack, (Function0) ((KFunctionLike) secondOnBack), composer, changed & 14);
+                    ItemCallbackRouteKt.BookAddRoute(itemCallback, function0, goBack, (Function0) ((KFunction) secondOnBack), composer, changed & 14);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -779,7 +780,7 @@ public final class ScreenRouter implements Function3 {
                         onBack = new ReceiverCallLambda(0, controller, BackStackController.class, "goBack", "goBack()V", 0, (byte) 17);
                         composer.updateRememberedValue(onBack);
                     }
-                    Function0 goBack = (Function0) ((KFunctionLike) onBack);
+                    Function0 goBack = (Function0) ((KFunction) onBack);
                     boolean controllerChanged1 = composer.changedInstance(controller);
                     Object navigatorCallback = composer.rememberedValue();
                     if (controllerChanged1 || navigatorCallback == Composer.Companion.getEmpty()) {
@@ -826,7 +827,7 @@ public final class ScreenRouter implements Function3 {
                         onBack = new ReceiverCallLambda(0, controller, BackStackController.class, "goBack", "goBack()V", 0, (byte) 18);
                         composer.updateRememberedValue(onBack);
                     }
-                    Function0 goBack = (Function0) ((KFunctionLike) onBack);
+                    Function0 goBack = (Function0) ((KFunction) onBack);
                     boolean controllerChanged1 = composer.changedInstance(controller);
                     Object navigatorCallback = composer.rememberedValue();
                     if (controllerChanged1 || navigatorCallback == Composer.Companion.getEmpty()) {
@@ -884,7 +885,7 @@ public final class ScreenRouter implements Function3 {
                     }
                     // Forwards the key and back only; there is nothing else for this screen to
                     // navigate to from this branch.
-                    BookShareSettingRouteKt.BookShareSettingRoute(bookShareSetting, (Function0) ((KFunctionLike) onBack), composer, changed & 14);
+                    BookShareSettingRouteKt.BookShareSettingRoute(bookShareSetting, (Function0) ((KFunction) onBack), composer, changed & 14);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -915,7 +916,7 @@ public final class ScreenRouter implements Function3 {
                         onBack = new ReceiverCallLambda(0, controller, BackStackController.class, "goBack", "goBack()V", 0, (byte) 20);
                         composer.updateRememberedValue(onBack);
                     }
-                    Function0 goBack = (Function0) ((KFunctionLike) onBack);
+                    Function0 goBack = (Function0) ((KFunction) onBack);
                     BudgetManagerCompanion budgetManagerCompanion = BudgetManager.Companion;
                     // The key and its state bits go to the route together with the single back
                     // callback.
@@ -963,7 +964,7 @@ public final class ScreenRouter implements Function3 {
                     // Precedence makes this (changed & 14) | 8, so bit 8 is always set whatever
                     // the incoming flags. For example, 4 becomes 12 and 2 becomes 10. In this
                     // file's own checks, that bit selects identity comparison over equality.
-                    CategoryAddRouteKt.CategoryAddRoute(categoryAdd, function0, (Function0) ((KFunctionLike) onBack), composer, changed & 14 | 8);
+                    CategoryAddRouteKt.CategoryAddRoute(categoryAdd, function0, (Function0) ((KFunction) onBack), composer, changed & 14 | 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -990,7 +991,7 @@ public final class ScreenRouter implements Function3 {
                         onBack = new ReceiverCallLambda(0, controller, BackStackController.class, "goBack", "goBack()V", 0, (byte) 22);
                         composer.updateRememberedValue(onBack);
                     }
-                    Function0 goBack = (Function0) ((KFunctionLike) onBack);
+                    Function0 goBack = (Function0) ((KFunction) onBack);
                     boolean controllerChanged1 = composer.changedInstance(controller);
                     Object pairCallback = composer.rememberedValue();
                     if (controllerChanged1 || pairCallback == Composer.Companion.getEmpty()) {
@@ -1044,7 +1045,7 @@ public final class ScreenRouter implements Function3 {
                         onBack = new ReceiverCallLambda(0, controller, BackStackController.class, "goBack", "goBack()V", 0, (byte) 23);
                         composer.updateRememberedValue(onBack);
                     }
-                    Function0 goBack = (Function0) ((KFunctionLike) onBack);
+                    Function0 goBack = (Function0) ((KFunction) onBack);
                     boolean controllerChanged2 = composer.changedInstance(controller);
                     Object secondCallback = composer.rememberedValue();
                     if (controllerChanged2 || secondCallback == Composer.Companion.getEmpty()) {
@@ -1093,7 +1094,7 @@ public final class ScreenRouter implements Function3 {
                         composer.updateRememberedValue(onBack);
                     }
                     // Flags 0: the remembered back callback is the only argument.
-                    CodeLockEditRouteKt.CodeLockEditRoute((Function0) ((KFunctionLike) onBack), composer, 0);
+                    CodeLockEditRouteKt.CodeLockEditRoute((Function0) ((KFunction) onBack), composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -1120,7 +1121,7 @@ public final class ScreenRouter implements Function3 {
                         onBack = new ReceiverCallLambda(0, controller, BackStackController.class, "goBack", "goBack()V", 0, (byte) 25);
                         composer.updateRememberedValue(onBack);
                     }
-                    Function0 goBack = (Function0) ((KFunctionLike) onBack);
+                    Function0 goBack = (Function0) ((KFunction) onBack);
                     boolean controllerChanged1 = composer.changedInstance(controller);
                     Object navigatorCallback = composer.rememberedValue();
                     if (controllerChanged1 || navigatorCallback == Composer.Companion.getEmpty()) {
@@ -1158,7 +1159,7 @@ public final class ScreenRouter implements Function3 {
                         composer.updateRememberedValue(onBack);
                     }
                     // Passes the remembered back callback and flags 0.
-                    FeedbackRouteKt.FeedbackRoute((Function0) ((KFunctionLike) onBack), composer, 0);
+                    FeedbackRouteKt.FeedbackRoute((Function0) ((KFunction) onBack), composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -1185,7 +1186,7 @@ public final class ScreenRouter implements Function3 {
                         onBack = new ReceiverCallLambda(0, controller, BackStackController.class, "goBack", "goBack()V", 0, (byte) 27);
                         composer.updateRememberedValue(onBack);
                     }
-                    Function0 goBack = (Function0) ((KFunctionLike) onBack);
+                    Function0 goBack = (Function0) ((KFunction) onBack);
                     boolean controllerChanged1 = composer.changedInstance(controller);
                     Object onNavigate = composer.rememberedValue();
                     if (controllerChanged1 || onNavigate == Composer.Companion.getEmpty()) {
@@ -1196,7 +1197,7 @@ public final class ScreenRouter implements Function3 {
                     }
                     // The flags are the fixed value 6, not derived from changed, so the route's
                     // flags never reflect this branch's changed value.
-                    FundAccountRouteKt.FundAccountRoute(goBack, (Function1) ((KFunctionLike) onNavigate), composer, 6);
+                    FundAccountRouteKt.FundAccountRoute(goBack, (Function1) ((KFunction) onNavigate), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -1235,7 +1236,7 @@ public final class ScreenRouter implements Function3 {
                         onBack = new ReceiverCallLambda(0, controller, BackStackController.class, "goBack", "goBack()V", 0, (byte) 28);
                         composer.updateRememberedValue(onBack);
                     }
-                    Function0 goBack = (Function0) ((KFunctionLike) onBack);
+                    Function0 goBack = (Function0) ((KFunction) onBack);
                     boolean controllerChanged2 = composer.changedInstance(controller);
                     Object secondOnBack = composer.rememberedValue();
                     if (controllerChanged2 || secondOnBack == Composer.Companion.getEmpty()) {
@@ -1246,7 +1247,7 @@ public final class ScreenRouter implements Function3 {
                     }
                     // The order is navigator action, then the two back references, mirroring the
                     // remember order above. The key's state bits come last.
-                    FundAccountAddRouteKt.FundAccountAddRoute(fundAccountAddRequest2, function0, goBack, (Function0) ((KFunctionLike) secondOnBack), composer, changed & 14);
+                    FundAccountAddRouteKt.FundAccountAddRoute(fundAccountAddRequest2, function0, goBack, (Function0) ((KFunction) secondOnBack), composer, changed & 14);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -1280,7 +1281,7 @@ public final class ScreenRouter implements Function3 {
                         onBack = new BackReceiverCallLambda(0, controller, BackStackController.class, "goBack", "goBack()V", 0, (byte) 0);
                         composer.updateRememberedValue(onBack);
                     }
-                    Function0 goBack = (Function0) ((KFunctionLike) onBack);
+                    Function0 goBack = (Function0) ((KFunction) onBack);
                     boolean controllerChanged1 = composer.changedInstance(controller);
                     // Computed after the first controller check here, but still before any
                     // key-dependent guard uses it.
@@ -1365,7 +1366,7 @@ public final class ScreenRouter implements Function3 {
                     }
                     // Forwards the transfer key, its state bits and back, and ends the branch like
                     // every other with the shared unit result.
-                    FundAccountTransferRouteKt.FundAccountTransferRoute(fundAccountTransfer, (Function0) ((KFunctionLike) onBack), composer, changed & 14);
+                    FundAccountTransferRouteKt.FundAccountTransferRoute(fundAccountTransfer, (Function0) ((KFunction) onBack), composer, changed & 14);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

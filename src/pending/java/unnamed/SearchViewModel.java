@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Job;
 
 public final class SearchViewModel extends ViewModel {
     public final BillApi billApi;
@@ -25,8 +26,8 @@ public final class SearchViewModel extends ViewModel {
     public final CategoryRepository categoryRepository;
     public final MutableStateFlow mutableUiState;
     public final StateFlow uiState;
-    public Job2 searchJob;
-    public Job2 prefetchJob;
+    public Job searchJob;
+    public Job prefetchJob;
 
     public SearchViewModel(
             BillApi billApi,

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Function;
 
 public final class SegmentedContentLambda implements Function2 {
 
@@ -20,14 +21,14 @@ public final class SegmentedContentLambda implements Function2 {
     public final Modifier modifier;
     public final float width;
     /**
-     * Typed as CallbackHolder but cast in invoke to Function3 for kinds 0 and 1 and to Function2
+     * Typed as Function but cast in invoke to Function3 for kinds 0 and 1 and to Function2
      * otherwise, so the object passed in must implement the interface its kind needs.
      */
-    public final CallbackHolder content;
+    public final Function content;
     public final int selectedIndex;
     public final int totalCount;
 
-    public SegmentedContentLambda(Modifier modifier, float width, CallbackHolder content, int selectedIndex, int totalCount, byte kind) {
+    public SegmentedContentLambda(Modifier modifier, float width, Function content, int selectedIndex, int totalCount, byte kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.width = width;
@@ -39,7 +40,7 @@ public final class SegmentedContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        CallbackHolder callbackHolder = this.content;
+        Function callbackHolder = this.content;
         switch (kind) {
             case 0: {
                 Function3 content = (Function3) callbackHolder;

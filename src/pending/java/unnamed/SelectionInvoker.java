@@ -10,13 +10,14 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager_andr
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SelectionInvoker implements Function0 {
     public final byte mode;
-    public final CoroutineScopeHolder target;
+    public final CoroutineScope target;
     public final Function1 callback;
 
-    public SelectionInvoker(CoroutineScopeHolder coroutineScopeHolder, Function1 function1, byte b) {
+    public SelectionInvoker(CoroutineScope coroutineScopeHolder, Function1 function1, byte b) {
         this.mode = b;
         this.target = coroutineScopeHolder;
         this.callback = function1;

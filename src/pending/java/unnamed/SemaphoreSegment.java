@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SemaphoreSegment extends PointerRefCountNode {
     /**
@@ -28,7 +29,7 @@ public final class SemaphoreSegment extends PointerRefCountNode {
     }
 
     @Override
-    public final void resize(int index, CoroutineContext2 context) {
+    public final void resize(int index, CoroutineContext context) {
         // Marks the slot as cancelled.
         this.slots.set(index, SemaphoreConfig.CANCELLED);
         // Runs once per call, so marking the same index twice also counts it twice.

@@ -10,13 +10,14 @@ import androidx.compose.material3.BottomSheetScaffoldKt;
 import androidx.compose.material3.SheetState;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SheetStateAction implements Function0 {
     public final byte kind;
     public final SheetState sheetState;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
 
-    public SheetStateAction(SheetState sheetState, CoroutineScopeHolder coroutineScopeHolder, byte kind) {
+    public SheetStateAction(SheetState sheetState, CoroutineScope coroutineScopeHolder, byte kind) {
         this.kind = kind;
         this.sheetState = sheetState;
         this.scope = coroutineScopeHolder;

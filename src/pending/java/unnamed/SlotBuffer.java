@@ -4,16 +4,18 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class SlotBuffer {
     public int count;
 
-   public final CoroutineContext2 owner;
+   public final CoroutineContext owner;
 
    public final Object[] slots;
 
    public final SlotHandle[] handles;
 
-   public SlotBuffer(int size, CoroutineContext2 owner) {
+   public SlotBuffer(int size, CoroutineContext owner) {
         super();
         this.owner = owner;
         this.slots = new Object[size];

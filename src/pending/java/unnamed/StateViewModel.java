@@ -7,12 +7,13 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateViewModel extends ViewModel {
     public final CategoryRepository repository;
     public final SettingsSource settings;
     public final ImageUploader preferences;
-    public final MutableValueFlow state;
+    public final MutableStateFlow state;
     public final ReadOnlyValueFlow flow;
 
     public StateViewModel(CategoryRepository repository, SettingsSource settings, ImageUploader preferences) {

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 public final class SurfaceContentFunction implements Function2 {
 
@@ -36,11 +37,11 @@ public final class SurfaceContentFunction implements Function2 {
      * Its runtime object must implement the interface matching kind, or the cast in invoke throws
      * ClassCastException.
      */
-    public final CallbackHolder callback;
+    public final Function callback;
     public final float shadowElevation;
     public final Modifier modifier;
 
-    public SurfaceContentFunction(Modifier modifier, MutableInteractionSource interactionSource, Shape shape, long color, float tonalElevation, BorderStroke borderStroke, boolean enabled, boolean selected, CallbackHolder callbackHolder, float shadowElevation, Function2 function2, byte kind) {
+    public SurfaceContentFunction(Modifier modifier, MutableInteractionSource interactionSource, Shape shape, long color, float tonalElevation, BorderStroke borderStroke, boolean enabled, boolean selected, Function callbackHolder, float shadowElevation, Function2 function2, byte kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.interactionSource = interactionSource;

@@ -58,6 +58,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** No-argument lambda whose body is selected by {@code kind}. */
 public final class SwitchFunction0 implements Function0 {
@@ -116,9 +117,9 @@ public final class SwitchFunction0 implements Function0 {
             case 0:
                 return ActionTrampolineKt.a((String)firstArg, (Activity)secondArg, (Intent)thirdArg, (Bundle)fourthArg);
             case 1:
-                return BasicTooltipKt.a((Function0)firstArg, (TooltipState)secondArg, (CoroutineScopeHolder)thirdArg, (MutableState)fourthArg);
+                return BasicTooltipKt.a((Function0)firstArg, (TooltipState)secondArg, (CoroutineScope)thirdArg, (MutableState)fourthArg);
             case 2:
-                return BottomSheetKt.c((SheetState)firstArg, (CoroutineScopeHolder)secondArg, (Animatable)thirdArg, (Function0)fourthArg);
+                return BottomSheetKt.c((SheetState)firstArg, (CoroutineScope)secondArg, (Animatable)thirdArg, (Function0)fourthArg);
             case 3:
                 final Function1 function1 = (Function1)firstArg;
                 final DateWheelLayout dateWheelLayout = (DateWheelLayout)secondArg;

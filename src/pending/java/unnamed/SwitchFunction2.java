@@ -48,6 +48,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 /** Two-argument lambda whose body is selected by {@code kind}. */
 public final class SwitchFunction2 implements Function2 {
@@ -90,9 +91,9 @@ public final class SwitchFunction2 implements Function2 {
                 // The job key gets a stricter test than identity: the element only has to descend
                 // from the stored job through scope jobs.
                 if (key == WebLauncher.INSTANCE) {
-                    final Job3 job3 = (Job3)element2;
+                    final Job job3 = (Job)element2;
                     // Climb through scope jobs until the collector's job or a non-scope job is reached
-                    Job3 parent = (Job3)coroutineContext;
+                    Job parent = (Job)coroutineContext;
                     // Climbing stops at the stored job or at the first job that is not a
                     // ChildJobBase. A ChildJobBase with no parent handle ends the loop with result
                     // null. For example, a scope job whose handle leads to job3 gives result job3.

@@ -23,12 +23,13 @@ import io.ktor.client.engine.okhttp.OkHttp;
 import java.util.Objects;
 
 import okhttp3.OkHttpClient;
+import dagger.internal.Provider;
 
 /**
  * One class serves every binding, so the component can hold many small instances that differ only
  * in kind and id instead of one provider class per type.
  */
-public final class SwitchingProvider implements InstanceProvider {
+public final class SwitchingProvider implements Provider {
     /**
      * Only 0 selects the singleton table in get(). Every other value falls to the default branch,
      * so 1 and 5 mean the same thing here.
@@ -476,7 +477,7 @@ public final class SwitchingProvider implements InstanceProvider {
                                                     // on FundSettingsManager.
                                                     Application application = ContextExtensions.getApplication((Context) appComponent.setApplicationContextProvider.value);
                                                     ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
-                                                    InstanceProvider fundSettingsProvider = appComponent.fundSettingsManagerProvider;
+                                                    Provider fundSettingsProvider = appComponent.fundSettingsManagerProvider;
                                                     // The settings manager is handed over lazily
                                                     LazyInstance lazyFundSettings = fundSettingsProvider instanceof LazyInstance ? (LazyInstance) fundSettingsProvider : new LazyInstance(Objects.requireNonNull(fundSettingsProvider));
                                                     AppStartupState appStartupState = new AppStartupState(application, configLoader, lazyFundSettings);
@@ -516,7 +517,7 @@ public final class SwitchingProvider implements InstanceProvider {
                                 // Id 8 arrives here. The provider field is copied into a local
                                 // inside the expression below, so the instanceof test and the wrap
                                 // see the same reference.
-                                InstanceProvider cloudConfigProvider;
+                                Provider cloudConfigProvider;
                                 // The cloud config loader is handed over lazily
                                 ConfigLoader configLoader = new ConfigLoader((AppPreferences) appComponent.provideAppPreferencesProvider.get(),
                                         (cloudConfigProvider = appComponent.cloudConfigLoaderProvider) instanceof LazyInstance ? (LazyInstance) cloudConfigProvider : new LazyInstance(Objects.requireNonNull(cloudConfigProvider)));

@@ -102,13 +102,14 @@ import com.google.zxing.ResultPoint;
 import com.google.zxing.common.reedsolomon.ReedSolomonException;
 import com.google.zxing.common.reedsolomon.GenericGF;
 import coil3.memory.RealMemoryCache;
+import coil3.request.Disposable;
 
 public final class TaggedHolder
 implements OnApplyWindowInsetsListener,
 Callback,
 CharDecoder,
 JsonSink,
-ChainReader,
+Disposable,
 PathSink,
 RequestCallbacks,
 WheelFormatter,

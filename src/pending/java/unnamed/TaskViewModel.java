@@ -11,9 +11,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Job;
 
 public final class TaskViewModel extends ViewModel {
-    public Job2 job;
+    public Job job;
     public final CategoryRepository categoryRepository;
     public final UserRepository userRepository;
     public final SmsCodeApi smsCodeApi;
@@ -38,7 +39,7 @@ public final class TaskViewModel extends ViewModel {
 
     // Cancels the running job, if any, and starts a new one.
     public final void refresh() {
-        ChainSource current = this.job;
+        Job current = this.job;
         if (current != null) {
             // Cancelling first keeps at most one task from refresh running, and job always holds
             // the latest one.

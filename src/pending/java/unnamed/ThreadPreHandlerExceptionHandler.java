@@ -11,6 +11,7 @@ import android.os.Build;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ThreadPreHandlerExceptionHandler extends ContextElement implements ExceptionHandler {
     /**
@@ -25,7 +26,7 @@ public final class ThreadPreHandlerExceptionHandler extends ContextElement imple
     }
 
     @Override
-    public final void handleException(CoroutineContext2 coroutineContext2, Throwable th) {
+    public final void handleException(CoroutineContext coroutineContext2, Throwable th) {
         try {
             // On API 28 and later the whole body is skipped and the exception is not forwarded
             // anywhere.

@@ -5,12 +5,13 @@ package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ThreadUnparkingTask extends CoroutineBase {
     public final Thread waiter;
     public final LoopDispatcher continuation;
 
-    public ThreadUnparkingTask(CoroutineContext2 context, Thread thread, LoopDispatcher loopDispatcher) {
+    public ThreadUnparkingTask(CoroutineContext context, Thread thread, LoopDispatcher loopDispatcher) {
         super(true, context);
         this.waiter = thread;
         this.continuation = loopDispatcher;

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class UserProfileViewModel extends ViewModel {
     public final CategoryRepository repository;
@@ -17,7 +18,7 @@ public final class UserProfileViewModel extends ViewModel {
     public final UserRepository settings;
     public final NoticeRepository navigator;
     public final MutableStateFlow mutableUiState;
-    public final ReadableStateFlow uiState;
+    public final StateFlow uiState;
 
     public UserProfileViewModel(CategoryRepository repository, SettingsStore2 userStore, UserRepository settings, NoticeRepository navigator) {
         super();

@@ -16,12 +16,13 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Job;
 
 public final class VerificationViewModel extends ViewModel {
     public CodeLockSettings latestStatus;
     public boolean isLocked;
     public Long lastTimestamp;
-    public Job2 job;
+    public Job job;
     public final AppPreferences repository;
     public final CategoryRepository dispatcher;
     public final MutableStateFlow stateFlow;

@@ -1,19 +1,21 @@
 /*
- * Ties a JobHandle to a View and, on dispose, detaches the view's attach-listener holder only
+ * Ties a Deferred to a View and, on dispose, detaches the view's attach-listener holder only
  * while this disposable is still that holder's current entry.
  */
 package unnamed;
 
 import android.view.View;
+import kotlinx.coroutines.Deferred;
+import coil3.request.Disposable;
 
 /**
  * 绑定到 View 的可释放句柄：仅当自身仍是该 View 当前登记的句柄时才解除。
  */
-public final class ViewJobDisposable implements ChainReader {
+public final class ViewJobDisposable implements Disposable {
     public final View view;
-    public volatile JobHandle job;
+    public volatile Deferred job;
 
-    public ViewJobDisposable(View view, JobHandle job) { this.view = view; this.job = job; }
+    public ViewJobDisposable(View view, Deferred job) { this.view = view; this.job = job; }
 
     @Override public JobRef getJob() { return job; }
     @Override public void dispose() {

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 public final class ViewModelEventHandler implements Function1 {
     public final byte kind;
@@ -41,7 +42,7 @@ public final class ViewModelEventHandler implements Function1 {
                     // Characters are ignored when there is no state, when the view model isn't
                     // locked, when the overlay is hidden, or while the stored job is active.
                     if (currentState != null && verificationViewModel.isLocked && currentState.visible) {
-                        ChainSource coroutineJob = verificationViewModel.job;
+                        Job coroutineJob = verificationViewModel.job;
                         boolean jobRunning = false;
                         if (coroutineJob != null && coroutineJob.isActive()) {
                             jobRunning = true;

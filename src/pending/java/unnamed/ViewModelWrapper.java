@@ -9,12 +9,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ViewModelWrapper extends ViewModel {
     public final BillApi api;
     public final CategoryRepository repository;
     public final MutableStateFlow mutableState;
-    public final ReadableStateFlow state;
+    public final StateFlow state;
 
     public ViewModelWrapper(BillApi api, CategoryRepository repository) {
         super();

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws one zoomable page for a pager. The instance holds the page index, the pager controller, a
@@ -21,10 +22,10 @@ import kotlin.jvm.functions.Function3;
 public final class ZoomablePagerContent {
     public final int index;
     public final CipherProvider handler;
-    public final CoroutineScopeHolder policy;
+    public final CoroutineScope policy;
     public final PagerTransitionController scope;
 
-    public ZoomablePagerContent(PagerTransitionController scope, int index, CipherProvider handler, CoroutineScopeHolder policy) {
+    public ZoomablePagerContent(PagerTransitionController scope, int index, CipherProvider handler, CoroutineScope policy) {
         super();
         this.scope = scope;
         this.index = index;
@@ -131,7 +132,7 @@ public final class ZoomablePagerContent {
 
             Function1 firstCallback = (Function1) firstValue;
             boolean handlerChangedAgain = restartComposer.changedInstance(handler);
-            CoroutineScopeHolder policy = this.policy;
+            CoroutineScope policy = this.policy;
             // The middle callback also depends on policy and the state, so it is rebuilt in more
             // cases than the two handler-only callbacks.
             boolean secondInvalid = handlerChangedAgain | restartComposer.changedInstance(policy) | restartComposer.changedInstance(zoomState);
