@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 public final class JsonArrayDescriptor implements ElementDescriptor {
    public static final JsonArrayDescriptor INSTANCE = new JsonArrayDescriptor();
@@ -70,7 +71,7 @@ public final class JsonArrayDescriptor implements ElementDescriptor {
 
    @Override
    public final SerialKind getKind() {
-      return Sentinel.LIST;
+      return StructureKind.LIST.INSTANCE;
    }
 
    @Override

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class JsonPoolConfig {
     public static final int POOL_SIZE;
 
@@ -12,7 +14,7 @@ public abstract class JsonPoolConfig {
         Object result;
         try {
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
-            result = property != null ? StringUtils.parseOrNull(10, property) : null;
+            result = property != null ? StringsKt.toIntOrNull(property, 10) : null;
         } catch (Throwable th) {
             // A Throwable while reading is caught and stored, so class loading never fails here.
             result = new Failure2(th);

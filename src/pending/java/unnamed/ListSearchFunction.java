@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public final class ListSearchFunction implements Function2 {
     public final byte kind;
@@ -43,7 +44,7 @@ public final class ListSearchFunction implements Function2 {
                     // A single-element list skips the position loop and passes the start index,
                     // unclamped, to SerialNameChecker.indexOf. A negative result means no match.
                     if (size == 1) {
-                        String single = (String) ListUtils.single(this.strings);
+                        String single = (String) CollectionsKt.single(this.strings);
                         int index = SerialNameChecker.indexOf(charSequence, single, startIndex, false, 4);
                         if (index >= 0) {
                             match = new LabeledOption(Integer.valueOf(index), single);

@@ -11,6 +11,7 @@ import android.os.Looper;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Holds the main-thread dispatcher, created once from the available dispatcher factory.
@@ -37,7 +38,7 @@ public abstract class MainDispatcherLoader {
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
-        Iterator factories = Sequences.toList(Sequences.asSequence(iterator)).iterator();
+        Iterator factories = SequencesKt.toList(SequencesKt.asSequence(iterator)).iterator();
         if (factories.hasNext()) {
             // The first factory wins; any later ones are only walked, calling getClass on each,
             // which throws NullPointerException on a null entry.

@@ -8,8 +8,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class MapIterator implements Iterator, IteratorMarker {
+public final class MapIterator implements Iterator, KMappedMarker {
     public final byte kind;
     public final CalendarGroups groups;
     public int index;

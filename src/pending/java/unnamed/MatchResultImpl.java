@@ -7,6 +7,7 @@ package unnamed;
 import java.util.List;
 import java.util.regex.Matcher;
 import kotlin.text.MatchResult.Destructured;
+import kotlin.ranges.RangesKt;
 
 /**
  * A concrete implementation of the {@link RegexMatchResult} interface.
@@ -26,7 +27,7 @@ public final class MatchResultImpl implements RegexMatchResult {
 	}
 
 	public final IndexRange getRange() {
-		return Ranges.rangeOf(matcher.start(), matcher.end());
+		return RangesKt.until(matcher.start(), matcher.end());
 	}
 
 	public final List getGroups() {

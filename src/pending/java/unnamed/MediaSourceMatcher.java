@@ -7,6 +7,7 @@ package unnamed;
 
 import okio.BufferedSource;
 import coil3.fetch.FetchResult;
+import kotlin.text.StringsKt;
 
 public final class MediaSourceMatcher implements ThemeSource {
     public final byte kind;
@@ -34,7 +35,7 @@ public final class MediaSourceMatcher implements ThemeSource {
                     String str = fetchResult.mimeType;
                     // A null MIME type, or one that does not start with "video/", leaves the
                     // result null.
-                    if (str != null && StringUtils.startsWith(str, "video/", false)) {
+                    if (str != null && StringsKt.startsWith(str, "video/", false)) {
                         valueProvider = new VideoDecoder(fetchResult.source, fileSystemHolder);
                         break;
                     }

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
 public final class MultiCaseFunction3 extends NoReceiverFunctionReference implements Function3 {
     public final byte kind;
@@ -50,7 +51,7 @@ public final class MultiCaseFunction3 extends NoReceiverFunctionReference implem
                 // Kind 1 passes the second argument to the receiver's onUndeliveredElement
                 // callback as it stands, with the context from the third argument.
                 Function1 onUndeliveredElement = ((ElementChannel) this.receiver).onUndeliveredElement;
-                ChannelUtils.callUndeliveredElement(onUndeliveredElement, second, context);
+                OnUndeliveredElementKt.callUndeliveredElement(onUndeliveredElement, second, context);
                 return unitValue;
             case 2:
                 Throwable throwable2 = (Throwable) first;
@@ -62,7 +63,7 @@ public final class MultiCaseFunction3 extends NoReceiverFunctionReference implem
                 Object element = ReceiveResult.valueOrNull(holder);
                 // the element is required to be present here
                 element.getClass();
-                ChannelUtils.callUndeliveredElement(onUndeliveredElement2, element, context2);
+                OnUndeliveredElementKt.callUndeliveredElement(onUndeliveredElement2, element, context2);
                 return unitValue;
             case 3:
                 PrivateKey privateKey = (PrivateKey) first;

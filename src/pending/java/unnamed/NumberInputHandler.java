@@ -93,7 +93,7 @@ public final class NumberInputHandler implements Function1 {
             // The value must parse to an int from 1 to 28 inclusive. "0", "29" and "x" all show
             // the toast that names the 1~28 range.
             case 2:
-                Integer parseInt = StringUtils.parseInt(10, (String) obj);
+                Integer parseInt = StringsKt.toIntOrNull((String) obj, 10);
                 int intValue = 0;
                 if (parseInt != null) {
                     intValue = parseInt.intValue();
@@ -183,7 +183,7 @@ public final class NumberInputHandler implements Function1 {
             // Requires an int greater than 0 and sends it as a ChangeCycleType tagged "day". A
             // null from parseInt and a zero both show the toast.
             case 7:
-                Integer parseInt2 = StringUtils.parseInt(10, (String) obj);
+                Integer parseInt2 = StringsKt.toIntOrNull((String) obj, 10);
                 MutableState mutableState8 = this.dialogState;
                 Function1 function18 = this.onValue;
                 Context context8 = this.context;
@@ -199,7 +199,7 @@ public final class NumberInputHandler implements Function1 {
             // Same event class as case 7, but tagged "month" and limited to 1 to 28 inclusive. So
             // "28" is sent while "31" shows the toast.
             case 8:
-                Integer parseInt3 = StringUtils.parseInt(10, (String) obj);
+                Integer parseInt3 = StringsKt.toIntOrNull((String) obj, 10);
                 MutableState mutableState9 = this.dialogState;
                 Function1 function19 = this.onValue;
                 Context context9 = this.context;
@@ -213,7 +213,7 @@ public final class NumberInputHandler implements Function1 {
             // Zero is accepted here. Any int of 0 or more becomes a ChangeEndType tagged "count",
             // with null and 2 passed as its other two arguments.
             case 9:
-                Integer parseInt4 = StringUtils.parseInt(10, (String) obj);
+                Integer parseInt4 = StringsKt.toIntOrNull((String) obj, 10);
                 MutableState mutableState10 = this.dialogState;
                 Function1 function110 = this.onValue;
                 Context context10 = this.context;
@@ -277,7 +277,7 @@ public final class NumberInputHandler implements Function1 {
             // Every kind not listed above lands here. A positive int becomes a
             // ChangeTotalPeriodAction, while 0, negatives and unparsable text show the toast.
             default:
-                Integer parseInt5 = StringUtils.parseInt(10, (String) obj);
+                Integer parseInt5 = StringsKt.toIntOrNull((String) obj, 10);
                 MutableState mutableState14 = this.dialogState;
                 Function1 function114 = this.onValue;
                 Context context14 = this.context;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 public final class PersistentTypeMapNode extends TypedMap {
    public final TypeKey key;
    public final Object value;
@@ -19,7 +21,7 @@ public final class PersistentTypeMapNode extends TypedMap {
    @Override
    public final Object get(TypeKey key) {
       if(key.equals(this.key)) {
-         return ClassMapping.javaClassOf(key).cast(this.value);
+         return JvmClassMappingKt.getJavaClass(key).cast(this.value);
       }
       return this.next.get(key);
    }

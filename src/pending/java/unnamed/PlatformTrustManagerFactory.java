@@ -8,6 +8,7 @@ package unnamed;
 
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
+import okhttp3.internal._UtilJvmKt;
 
 public final class PlatformTrustManagerFactory extends SocketAdapterBase {
     public final Class sslSocketClass;
@@ -21,14 +22,14 @@ public final class PlatformTrustManagerFactory extends SocketAdapterBase {
 
     @Override // unnamed.SocketAdapterBase
     public final X509TrustManager findTrustManager(SSLSocketFactory sSLSocketFactory) throws IllegalAccessException {
-        Object readField = AppTimeZone.readField(sSLSocketFactory, this.paramsClass, "sslParameters");
+        Object readField = _UtilJvmKt.readFieldOrNull(sSLSocketFactory, this.paramsClass, "sslParameters");
         // A missing sslParameters value fails here with NullPointerException rather than later.
         readField.getClass();
-        X509TrustManager x509TrustManager = (X509TrustManager) AppTimeZone.readField(readField, X509TrustManager.class, "x509TrustManager");
+        X509TrustManager x509TrustManager = (X509TrustManager) _UtilJvmKt.readFieldOrNull(readField, X509TrustManager.class, "x509TrustManager");
         // When the x509TrustManager field yields null, the trustManager field is tried; if both
         // are null, null is returned.
         if (x509TrustManager == null) {
-            return (X509TrustManager) AppTimeZone.readField(readField, X509TrustManager.class, "trustManager");
+            return (X509TrustManager) _UtilJvmKt.readFieldOrNull(readField, X509TrustManager.class, "trustManager");
         }
         return x509TrustManager;
     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.unit.IntOffset;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 public final class PopupOffsetProvider implements Function1 {
    public final byte key;
@@ -24,9 +25,9 @@ public final class PopupOffsetProvider implements Function1 {
          case 0:
             // The rounded value is masked into the low 32 bits of the packed long, which IntOffset
             // reads as y, leaving x at 0.
-            return IntOffset.box_impl(IntOffset.constructor_impl(MathHelpers.roundToInt(this.offsetX.getFloatValue()) & 0xffffffffL));
+            return IntOffset.box_impl(IntOffset.constructor_impl(MathKt.roundToInt(this.offsetX.getFloatValue()) & 0xffffffffL));
          default:
-            return IntOffset.box_impl(IntOffset.constructor_impl(MathHelpers.roundToInt(this.offsetX.getFloatValue()) & 0xffffffffL));
+            return IntOffset.box_impl(IntOffset.constructor_impl(MathKt.roundToInt(this.offsetX.getFloatValue()) & 0xffffffffL));
       }
    }
 }

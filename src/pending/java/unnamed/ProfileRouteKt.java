@@ -30,6 +30,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ProfileRouteKt {
     public static final void profileRoute(Function0 onBack, Composer composer, int changed) {
@@ -53,7 +54,7 @@ public abstract class ProfileRouteKt {
             // recompositions get the same instance back.
             ViewModelProvider.Factory rememberHiltViewModelFactory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(current), startRestartGroup, 0, 0);
             CreationExtras viewModelCreationExtras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current);
-            ShareLoginViewModel shareLoginViewModel = (ShareLoginViewModel) ViewModelKt.viewModel(JvmClassMapper.javaClassOf(ShareLoginViewModel.class), current, null, rememberHiltViewModelFactory, viewModelCreationExtras, startRestartGroup, 0, 0);
+            ShareLoginViewModel shareLoginViewModel = (ShareLoginViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ShareLoginViewModel.class), current, null, rememberHiltViewModelFactory, viewModelCreationExtras, startRestartGroup, 0, 0);
             // With no explicit lifecycle owner, collection follows the local one. The State read
             // below yields the latest uiState value.
             State collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((StateFlow) shareLoginViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, startRestartGroup, 0, 7);

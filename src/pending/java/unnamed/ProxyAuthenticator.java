@@ -24,6 +24,7 @@ import okhttp3.HttpUrl;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.Route;
+import kotlin.collections.CollectionsKt;
 
 public final class ProxyAuthenticator implements Authenticator {
     /**
@@ -82,7 +83,7 @@ public final class ProxyAuthenticator implements Authenticator {
     public static InetAddress resolveProxyAddress(Proxy proxy, HttpUrl httpUrl, Dns dns) throws UnknownHostException {
         Proxy.Type type = proxy.type();
         if ((type == null ? -1 : ProxyTypeMappings.$SwitchMap$java$net$Proxy$Type[type.ordinal()]) == 1) {
-            return (InetAddress) ListUtils.first(dns.lookup(httpUrl.host()));
+            return (InetAddress) CollectionsKt.first(dns.lookup(httpUrl.host()));
         }
         SocketAddress socketAddress = proxy.address();
         socketAddress.getClass();

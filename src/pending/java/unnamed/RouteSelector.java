@@ -14,6 +14,7 @@ import java.util.List;
 import okhttp3.Address;
 import okhttp3.HttpUrl;
 import kotlin.collections.CollectionsKt;
+import okhttp3.internal._UtilJvmKt;
 
 public final class RouteSelector {
     public final Address address;
@@ -46,7 +47,7 @@ public final class RouteSelector {
             // A URI without a host is never passed to the selector; a direct connection is the
             // only option.
             if (uri.getHost() == null) {
-                selected = AppTimeZone.immutableListOf(new Proxy[]{Proxy.NO_PROXY});
+                selected = _UtilJvmKt.immutableListOf(new Proxy[]{Proxy.NO_PROXY});
             } else {
                 List proxiesFromSelector = null;
 
@@ -60,9 +61,9 @@ public final class RouteSelector {
                 // A null or empty selector answer, or an IllegalArgumentException from select,
                 // leaves a direct NO_PROXY connection as the single choice.
                 if (proxiesFromSelector != null && (true ^ proxiesFromSelector.isEmpty())) {
-                    result = AppTimeZone.toImmutableList(proxiesFromSelector);
+                    result = _UtilJvmKt.toImmutableList(proxiesFromSelector);
                 } else {
-                    result = AppTimeZone.immutableListOf(new Proxy[]{Proxy.NO_PROXY});
+                    result = _UtilJvmKt.immutableListOf(new Proxy[]{Proxy.NO_PROXY});
                 }
 
                 selected = result;

@@ -27,6 +27,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SavingsPlanRouteKt {
     public static final void SavingsPlanRoute(final Function0 onBack, final Function1 onItemClick, final Function1 onTypeSelected, Composer composer, final int i) {
@@ -64,7 +65,7 @@ public abstract class SavingsPlanRouteKt {
             }
             ViewModelProvider.Factory rememberHiltViewModelFactory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(current), startRestartGroup, 0, 0);
             CreationExtras viewModelCreationExtras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current);
-            ChartViewModel chartViewModel = (ChartViewModel) ViewModelKt.viewModel(ClassRefs.kotlinClass(ChartViewModel.class), current, null, rememberHiltViewModelFactory, viewModelCreationExtras, startRestartGroup, 0, 0);
+            ChartViewModel chartViewModel = (ChartViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ChartViewModel.class), current, null, rememberHiltViewModelFactory, viewModelCreationExtras, startRestartGroup, 0, 0);
             State collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((StateFlow) chartViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, null, startRestartGroup, 0, 7);
             boolean changedInstance = startRestartGroup.changedInstance(chartViewModel);
             Object rememberedValue = startRestartGroup.rememberedValue();

@@ -10,8 +10,9 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.collections.IndexedValue;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class SequenceIterator implements Iterator, IteratorMarker {
+public final class SequenceIterator implements Iterator, KMappedMarker {
     public final byte kind;
     public final Iterator iterator;
     public int index;

@@ -1,5 +1,5 @@
 /*
- * Reads a stream of values from one shared JsonLexer, one at a time. Each next call builds a fresh
+ * Reads a stream of values from one shared AbstractJsonLexer, one at a time. Each next call builds a fresh
  * StreamingJsonDecoder in OBJ mode over the same lexer and decodes one value with the stored
  * strategy, so only the lexer position carries over between elements. hasNext peeks at the next
  * token without consuming it, and remove always throws.
@@ -9,13 +9,18 @@ package unnamed;
 import java.util.Iterator;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.internal.StreamingJsonDecoder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.AbstractJsonLexer;
+import kotlinx.serialization.json.internal.LexerMode;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class SerializedValueIterator implements Iterator, IteratorMarker {
-    public final SerialContext format;
-    public final JsonLexer reader;
+public final class SerializedValueIterator implements Iterator, KMappedMarker {
+    public final Json format;
+    public final AbstractJsonLexer reader;
     public final DeserializationStrategy serializer;
 
-    public SerializedValueIterator(SerialContext serialContext, JsonLexer lexer, DeserializationStrategy deserializationStrategy) {
+    public SerializedValueIterator(Json serialContext, AbstractJsonLexer lexer, DeserializationStrategy deserializationStrategy) {
 
         this.format = serialContext;
         this.reader = lexer;
@@ -31,8 +36,8 @@ public final class SerializedValueIterator implements Iterator, IteratorMarker {
     @Override
     public final Object next() {
         DeserializationStrategy strategy = this.serializer;
-        ElementDescriptor descriptor = strategy.getDescriptor();
-        return (new StreamingJsonDecoder(this.format, WriteMode.OBJ, this.reader, descriptor, null)).decodeSerializableValue(strategy);
+        SerialDescriptor descriptor = strategy.getDescriptor();
+        return (new StreamingJsonDecoder(this.format, LexerMode.OBJ, this.reader, descriptor, null)).decodeSerializableValue(strategy);
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.io.Closeable;
 import java.util.ArrayList;
 
 import okio.Source;
+import okhttp3.internal._UtilCommonKt;
 
 public final class SourceBundle implements Closeable {
     public final ErrorFlagTask owner;
@@ -32,7 +33,7 @@ public final class SourceBundle implements Closeable {
         while (i < size) {
             Object source = sources.get(i);
             i++;
-            StreamUtils.closeQuietly((Source) source);
+            _UtilCommonKt.closeQuietly((Source) source);
         }
     }
 }

@@ -17,6 +17,7 @@ import com.calranex.libraries.ads.SplashView;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class SplashAdLoader implements TTAdNative.CSJSplashAdListener {
    public CSJSplashAd splashAd;
@@ -134,7 +135,7 @@ public final class SplashAdLoader implements TTAdNative.CSJSplashAdListener {
       ArrayList pending = this.pendingAds;
       // Copies and clears the list before destroying, so the loop never iterates the list it is
       // changing.
-      Iterable snapshot = ListUtils.toList(pending);
+      Iterable snapshot = CollectionsKt.toList(pending);
       pending.clear();
 
       for (CSJSplashAd ad : (Iterable<CSJSplashAd>)snapshot) {

@@ -23,6 +23,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class StatisticsRouteKt {
     public static final void StatisticsRoute(final boolean refreshTrigger, final Function1 onAction, Composer composer, final int i) {
@@ -55,7 +56,7 @@ public abstract class StatisticsRouteKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CategoryViewModel categoryViewModel = (CategoryViewModel) ViewModelKt.viewModel(ClassRefs.classOf(CategoryViewModel.class), viewModelStoreOwnerCurrent, null, HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(viewModelStoreOwnerCurrent), startedComposer, 0, 0), ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwnerCurrent), startedComposer, 0, 0);
+            CategoryViewModel categoryViewModel = (CategoryViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CategoryViewModel.class), viewModelStoreOwnerCurrent, null, HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(viewModelStoreOwnerCurrent), startedComposer, 0, 0), ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwnerCurrent), startedComposer, 0, 0);
             State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(categoryViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, null, startedComposer, 0, 7);
             // i3 equals 4 exactly when refreshTrigger was found changed.
             int i3 = i2 & 14;

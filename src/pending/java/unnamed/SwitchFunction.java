@@ -26,6 +26,7 @@ import okio.internal.ZipEntry;
 import okio.internal.ZipFilesKt;
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class SwitchFunction implements Function1 {
     // selects which function invoke() applies
@@ -93,7 +94,7 @@ public final class SwitchFunction implements Function1 {
                 // result. Each call appends another annotation.
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 builder.getClass();
-                builder.annotations = ListUtils.plus(builder.annotations, new DescriptorAnnotation());
+                builder.annotations = CollectionsKt.plus(builder.annotations, new DescriptorAnnotation());
                 return Unit.INSTANCE;
             case 23:
                 return ZipFilesKt.b((ZipEntry) obj);

@@ -24,6 +24,8 @@ import java.util.Objects;
 
 import okhttp3.OkHttpClient;
 import dagger.internal.Provider;
+import kotlin.text.StringsKt;
+import dagger.internal.Preconditions;
 
 /**
  * One class serves every binding, so the component can hold many small instances that differ only
@@ -114,7 +116,7 @@ public final class SwitchingProvider implements Provider {
                                     HttpClient httpClient = HttpClientKt.HttpClient(OkHttp.INSTANCE, new ClientConfigBlock(dispatchingThunk, (byte) 0));
                                     // Fails immediately if the Ktor factory returned null, so
                                     // callers of get() never receive a null client.
-                                    ProvisionChecks.checkNotNull(httpClient);
+                                    Preconditions.checkNotNullFromProvides(httpClient);
                                     return httpClient;
                                 }
                                 if (id != 8) {
@@ -162,7 +164,7 @@ public final class SwitchingProvider implements Provider {
                                                             // Ensures the DAO accessor did not return null, so
                                                             // the AdConfigRepository constructor never receives
                                                             // one.
-                                                            ProvisionChecks.checkNotNull(adInfoDao);
+                                                            Preconditions.checkNotNullFromProvides(adInfoDao);
                                                             return adInfoDao;
                                                         }
                                                         if (id == 18) {
@@ -171,7 +173,7 @@ public final class SwitchingProvider implements Provider {
                                                             // build() runs every time this branch runs, and this
                                                             // class keeps no reference to the result.
                                                             AppDatabase appDatabase2 = (AppDatabase) Room.databaseBuilder((Context) appComponent.setApplicationContextProvider.value, AppDatabase.class, "qljz.db").build();
-                                                            ProvisionChecks.checkNotNull(appDatabase2);
+                                                            Preconditions.checkNotNullFromProvides(appDatabase2);
                                                             return appDatabase2;
                                                         }
                                                         if (id == 19) {
@@ -501,7 +503,7 @@ public final class SwitchingProvider implements Provider {
                                         ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
                                         String configUrl = ConfigLoader.config.configUrl;
                                         // Falls back to the default host when no config URL is set
-                                        String url = StringUtils.isBlank(configUrl) ? "https://api.example" : configUrl;
+                                        String url = StringsKt.isBlank(configUrl) ? "https://api.example" : configUrl;
                                         // Only this client falls back to a fixed default host. The
                                         // other configUrl users (ids 16 and 27) pass configUrl
                                         // through unchanged.

@@ -9,6 +9,7 @@ import java.net.UnknownHostException;
 import java.util.List;
 
 import okhttp3.Dns;
+import kotlin.collections.ArraysKt;
 
 public final class SystemDns implements Dns {
     public static final SystemDns INSTANCE = new SystemDns();
@@ -21,7 +22,7 @@ public final class SystemDns implements Dns {
         try {
             InetAddress[] allByName = InetAddress.getAllByName(hostname);
             allByName.getClass();
-            return ArrayUtils.asList(allByName);
+            return ArraysKt.asList(allByName);
         } catch (NullPointerException e) {
             UnknownHostException h = new UnknownHostException("Broken system behaviour for dns lookup of " + hostname);
             h.initCause(e);

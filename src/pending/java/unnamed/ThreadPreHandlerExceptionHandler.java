@@ -12,6 +12,7 @@ import android.os.Build;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class ThreadPreHandlerExceptionHandler extends ContextElement implements ExceptionHandler {
     /**
@@ -22,7 +23,7 @@ public final class ThreadPreHandlerExceptionHandler extends ContextElement imple
     private volatile Object _preHandler = this;
 
     public ThreadPreHandlerExceptionHandler() {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override

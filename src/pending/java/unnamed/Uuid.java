@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.text.StringsKt;
 
 // 定义Uuid类，实现Comparable<Uuid>和Serializable接口
 public final class Uuid implements Comparable<Uuid>, Serializable {
@@ -76,7 +77,7 @@ public final class Uuid implements Comparable<Uuid>, Serializable {
         SdkReporter.encodeBase64Block(buf, 19, 0, 2, leastSignificantBits);
         buf[23] = 45;
         SdkReporter.encodeBase64Block(buf, 24, 2, 8, leastSignificantBits);
-        return StringUtils.bytesToString(buf);
+        return StringsKt.decodeToString(buf);
     }
 
 }

@@ -22,6 +22,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.security.MessageDigest;
 import coil3.ImageLoaders;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public abstract class WeChatShare {
     public static String appId;
@@ -42,7 +43,7 @@ public abstract class WeChatShare {
         String str2;
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("MD5");
-            byte[] bytes = str.getBytes(TextCharsets.DEFAULT);
+            byte[] bytes = str.getBytes(Charsets.UTF_8);
             bytes.getClass();
             byte[] digest = messageDigest.digest(bytes);
             StringBuilder sb = new StringBuilder();
