@@ -94,7 +94,7 @@ public final class SwitchFunction implements Function1 {
                 // result. Each call appends another annotation.
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 builder.getClass();
-                builder.annotations = CollectionsKt.plus(builder.annotations, new DescriptorAnnotation());
+                builder.setAnnotations(CollectionsKt.plus(builder.getAnnotations(), new DescriptorAnnotation()));
                 return Unit.INSTANCE;
             case 23:
                 return ZipFilesKt.b((ZipEntry) obj);

@@ -17,7 +17,7 @@ public final class ViewJobDisposable implements Disposable {
 
     public ViewJobDisposable(View view, Deferred job) { this.view = view; this.job = job; }
 
-    @Override public JobRef getJob() { return job; }
+    @Override public Deferred getJob() { return job; }
     @Override public void dispose() {
         ViewTreeHolder holder = UiHelpers.getOrCreateAttachListener(view);
         boolean replaced;
