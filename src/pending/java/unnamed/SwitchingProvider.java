@@ -26,6 +26,8 @@ import okhttp3.OkHttpClient;
 import dagger.internal.Provider;
 import kotlin.text.StringsKt;
 import dagger.internal.Preconditions;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 
 /**
  * One class serves every binding, so the component can hold many small instances that differ only
@@ -481,7 +483,7 @@ public final class SwitchingProvider implements Provider {
                                                     ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
                                                     Provider fundSettingsProvider = appComponent.fundSettingsManagerProvider;
                                                     // The settings manager is handed over lazily
-                                                    LazyInstance lazyFundSettings = fundSettingsProvider instanceof LazyInstance ? (LazyInstance) fundSettingsProvider : new LazyInstance(Objects.requireNonNull(fundSettingsProvider));
+                                                    Lazy lazyFundSettings = DoubleCheck.lazy(fundSettingsProvider);
                                                     AppStartupState appStartupState = new AppStartupState(application, configLoader, lazyFundSettings);
                                                     return appStartupState;
                                                 }
@@ -517,12 +519,11 @@ public final class SwitchingProvider implements Provider {
                                     return cloudConfigLoader;
                                 }
                                 // Id 8 arrives here. The provider field is copied into a local
-                                // inside the expression below, so the instanceof test and the wrap
-                                // see the same reference.
+                                // inside the expression below.
                                 Provider cloudConfigProvider;
                                 // The cloud config loader is handed over lazily
                                 ConfigLoader configLoader = new ConfigLoader((AppPreferences) appComponent.provideAppPreferencesProvider.get(),
-                                        (cloudConfigProvider = appComponent.cloudConfigLoaderProvider) instanceof LazyInstance ? (LazyInstance) cloudConfigProvider : new LazyInstance(Objects.requireNonNull(cloudConfigProvider)));
+                                        DoubleCheck.lazy(cloudConfigProvider = appComponent.cloudConfigLoaderProvider));
                                 // Building the cloud loader goes through BaseApiClient and back to
                                 // this ConfigLoader. Passing a lazy handle instead of calling
                                 // get() here keeps this branch from calling itself while it is
