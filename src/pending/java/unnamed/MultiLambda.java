@@ -106,12 +106,12 @@ public final class MultiLambda implements Function2 {
                     }
 
                     // Adds 18 dp of horizontal and 10 dp of vertical padding around the column.
-                    Modifier modifier = PaddingKt.padding_VpY3zN4(Modifier.Companion_2, Dp.constructor_impl(18.0F), Dp.constructor_impl(10.0F));
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion_2.getStart(), composer, 0);
+                    Modifier modifier = PaddingKt.padding_VpY3zN4(Modifier.Companion, Dp.constructor_impl(18.0F), Dp.constructor_impl(10.0F));
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     final Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     // A missing applier means there is no node tree to emit into, so this is
                     // reported before any node is created.
@@ -154,7 +154,7 @@ public final class MultiLambda implements Function2 {
                         // allocating a new one.
                         boolean invalid = composer.changed(onToggle) | composer.changed(switchState);
                         Object onCheckedChange = composer.rememberedValue();
-                        if (invalid || onCheckedChange == Composer.Companion_2.getEmpty()) {
+                        if (invalid || onCheckedChange == Composer.Companion.getEmpty()) {
                             onCheckedChange = new LogoutAction(onToggle, switchState, (byte) 10);
                             composer.updateRememberedValue(onCheckedChange);
                         }

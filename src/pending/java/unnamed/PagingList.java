@@ -93,7 +93,7 @@ public abstract class PagingList {
                 // is 8388608; only then is the wrapper rebuilt.
                 boolean onLoadMoreChanged = (iChanged & 29360128) == 8388608;
                 Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-                if (onLoadMoreChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                if (onLoadMoreChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new ClickActionWrapper(onLoadMore, (byte) 22);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
@@ -105,11 +105,11 @@ public abstract class PagingList {
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1523283476);
-                MeasurePolicy measurePolicyMaybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion_2.getTopStart(), false);
+                MeasurePolicy measurePolicyMaybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
                 CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
-                ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+                ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = companion.getConstructor();
                 if (composerStartRestartGroup.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -226,7 +226,7 @@ public abstract class PagingList {
             function02 = onEmptyClick;
         } else {
             if ((defaults & 2) != 0) {
-                modifier2 = Modifier.Companion_2;
+                modifier2 = Modifier.Companion;
             }
             if ((defaults & 4) != 0) {
                 function0 = null;
@@ -248,7 +248,7 @@ public abstract class PagingList {
             // Remembered without keys, so this provider is created once; it becomes
             // PagingContent's onRefresh argument and the onEmptyClick kept for restarts.
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             if (objRememberedValue == companion.getEmpty()) {
                 objRememberedValue = new PagerPageCountProvider((byte) 22);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
@@ -361,7 +361,7 @@ public abstract class PagingList {
             // time and the slot table stays aligned.
             boolean keysChanged = ((iChanged & 896) == 256) | ((iChanged & 112) == 32) | ((iChanged & 7168) == 2048) | ((iChanged & 57344) == 16384) | composerStartRestartGroup.changed(stateRememberUpdatedState2) | ((iChanged & 458752) == 131072) | composerStartRestartGroup.changed(stateRememberUpdatedState);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-            if (keysChanged || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (keysChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 // Values are captured at creation, so a new collector is built whenever any key
                 // differs.
                 SnapshotStateCollector snapshotStateCollector = new SnapshotStateCollector(hasMore, itemCount, loadingMore, hasError, stateRememberUpdatedState2, stateRememberUpdatedState, null);

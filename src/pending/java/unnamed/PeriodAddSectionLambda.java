@@ -126,7 +126,7 @@ public final class PeriodAddSectionLambda implements Function2 {
                     // instance. The three rememberedValue calls must keep this fixed order,
                     // because each call reads the slot after the previous one.
                     Object onBookClick = composer.rememberedValue();
-                    if (onBookClick == Composer.Companion_2.getEmpty()) {
+                    if (onBookClick == Composer.Companion.getEmpty()) {
                         onBookClick = new AgreementToggle(mutableState3, (byte) 8);
                         composer.updateRememberedValue(onBookClick);
                     }
@@ -146,7 +146,7 @@ public final class PeriodAddSectionLambda implements Function2 {
                         accountContent = null;
                     }
                     Object onAccountClick = composer.rememberedValue();
-                    if (onAccountClick == Composer.Companion_2.getEmpty()) {
+                    if (onAccountClick == Composer.Companion.getEmpty()) {
                         onAccountClick = new AgreementToggle(mutableState2, (byte) 9);
                         composer.updateRememberedValue(onAccountClick);
                     }
@@ -164,7 +164,7 @@ public final class PeriodAddSectionLambda implements Function2 {
                         composer.endReplaceGroup();
                     }
                     Object onCategoryClick = composer.rememberedValue();
-                    if (onCategoryClick == Composer.Companion_2.getEmpty()) {
+                    if (onCategoryClick == Composer.Companion.getEmpty()) {
                         onCategoryClick = new AgreementToggle(mutableState, (byte) 10);
                         composer.updateRememberedValue(onCategoryClick);
                     }
@@ -250,7 +250,7 @@ public final class PeriodAddSectionLambda implements Function2 {
                         valueOf = null;
                     }
                     Object onCycleClick = composer2.rememberedValue();
-                    if (onCycleClick == Composer.Companion_2.getEmpty()) {
+                    if (onCycleClick == Composer.Companion.getEmpty()) {
                         onCycleClick = new AgreementToggle(mutableState3, (byte) 26);
                         composer2.updateRememberedValue(onCycleClick);
                     }
@@ -262,7 +262,7 @@ public final class PeriodAddSectionLambda implements Function2 {
                     // end date.
                     String f = DateUtil.formatDate(6, periodAddUiState.startTime, null);
                     Object onStartDateClick = composer2.rememberedValue();
-                    if (onStartDateClick == Composer.Companion_2.getEmpty()) {
+                    if (onStartDateClick == Composer.Companion.getEmpty()) {
                         onStartDateClick = new AgreementToggle(mutableState2, (byte) 27);
                         composer2.updateRememberedValue(onStartDateClick);
                     }
@@ -296,7 +296,7 @@ public final class PeriodAddSectionLambda implements Function2 {
                         }
                     }
                     Object onEndTypeClick = composer2.rememberedValue();
-                    if (onEndTypeClick == Composer.Companion_2.getEmpty()) {
+                    if (onEndTypeClick == Composer.Companion.getEmpty()) {
                         onEndTypeClick = new AgreementToggle(mutableState, (byte) 28);
                         composer2.updateRememberedValue(onEndTypeClick);
                     }

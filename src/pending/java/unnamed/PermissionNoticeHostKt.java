@@ -84,12 +84,12 @@ public abstract class PermissionNoticeHostKt {
             }
             // Status bar insets are applied first and then 16 dp on every side, so the card sits
             // 16 dp below the status bar.
-            Modifier modifierPadding_3ABfNKs = PaddingKt.padding_3ABfNKs(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion_2), Dp.constructor_impl(16));
-            MeasurePolicy measurePolicyMaybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion_2.getTopStart(), false);
+            Modifier modifierPadding_3ABfNKs = PaddingKt.padding_3ABfNKs(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion), Dp.constructor_impl(16));
+            MeasurePolicy measurePolicyMaybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding_3ABfNKs);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();

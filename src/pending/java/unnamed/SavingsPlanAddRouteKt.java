@@ -61,7 +61,7 @@ public abstract class SavingsPlanAddRouteKt {
             // identity-compared args, when changedInstance sees a new instance.
             boolean zChangedInstance = (i2 & 14) == 4 || ((i2 & 8) != 0 && startRestartGroup.changedInstance(savingsPlanAddArgs));
             Object objRememberedValue = startRestartGroup.rememberedValue();
-            if (zChangedInstance || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new RouteLambda((byte) 8, savingsPlanAddArgs);
                 startRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -83,7 +83,7 @@ public abstract class SavingsPlanAddRouteKt {
             boolean z = (i2 & 896) == 256;
             boolean z2 = startRestartGroup.changedInstance(fundAccountAddViewModel) | z | ((i2 & 112) == 32);
             Object objRememberedValue2 = startRestartGroup.rememberedValue();
-            if (z2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (z2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new ActionDispatcher2(function02, fundAccountAddViewModel, function0, (byte) 29);
                 startRestartGroup.updateRememberedValue(objRememberedValue2);
             }

@@ -92,7 +92,7 @@ public final class ScreenContentRenderer implements Function2 {
                     // The getEmpty marker is what an unwritten slot holds, so comparing by
                     // identity detects the first composition at this position even when the
                     // callback has not changed.
-                    if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                         // The tag byte goes unchanged into ClickAction2 together with the
                         // callback. Only this constructor call decides what the stored wrapper
                         // holds.
@@ -133,7 +133,7 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     boolean zChanged2 = composer2.changed(function1);
                     Object objRememberedValue2 = composer2.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         // Each branch's remembered wrapper lives in its own composition slot. Tag
                         // 25 here therefore never competes with the tags that other instances of
                         // this class store.
@@ -160,7 +160,7 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     boolean zChanged3 = composer3.changed(function1);
                     Object objRememberedValue3 = composer3.rememberedValue();
-                    if (zChanged3 || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                         objRememberedValue3 = new ClickAction2(function1, (byte) 29);
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
@@ -185,7 +185,7 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     boolean zChanged4 = composer4.changed(function1);
                     Object objRememberedValue4 = composer4.rememberedValue();
-                    if (zChanged4 || objRememberedValue4 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                         objRememberedValue4 = new ActionLambda(function1, (byte) 5);
                         composer4.updateRememberedValue(objRememberedValue4);
                     }
@@ -210,7 +210,7 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     boolean zChanged5 = composer5.changed(function1);
                     Object objRememberedValue5 = composer5.rememberedValue();
-                    if (zChanged5 || objRememberedValue5 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged5 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                         objRememberedValue5 = new ActionLambda(function1, (byte) 9);
                         composer5.updateRememberedValue(objRememberedValue5);
                     }
@@ -232,7 +232,7 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     boolean zChanged6 = composer6.changed(function1);
                     Object objRememberedValue6 = composer6.rememberedValue();
-                    if (zChanged6 || objRememberedValue6 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged6 || objRememberedValue6 == Composer.Companion.getEmpty()) {
                         // If a parent passes a new Function1 on every recomposition,
                         // composer.changed reports a change each time and a new ActionLambda is
                         // built on every pass, so the reuse never takes effect.
@@ -260,7 +260,7 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     boolean zChanged7 = composer7.changed(function1);
                     Object objRememberedValue7 = composer7.rememberedValue();
-                    if (zChanged7 || objRememberedValue7 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged7 || objRememberedValue7 == Composer.Companion.getEmpty()) {
                         objRememberedValue7 = new ActionLambda(function1, (byte) 20);
                         composer7.updateRememberedValue(objRememberedValue7);
                     }
@@ -282,7 +282,7 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     boolean zChanged8 = composer8.changed(function1);
                     Object objRememberedValue8 = composer8.rememberedValue();
-                    if (zChanged8 || objRememberedValue8 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged8 || objRememberedValue8 == Composer.Companion.getEmpty()) {
                         // The tag is the only per-branch input to the wrapper besides the shared
                         // callback. Two branches with equal tags and the same class would build
                         // equivalent wrappers.
@@ -309,7 +309,7 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     boolean zChanged9 = composer9.changed(function1);
                     Object objRememberedValue9 = composer9.rememberedValue();
-                    if (zChanged9 || objRememberedValue9 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged9 || objRememberedValue9 == Composer.Companion.getEmpty()) {
                         objRememberedValue9 = new ActionLambda(function1, (byte) 25);
                         composer9.updateRememberedValue(objRememberedValue9);
                     }
@@ -331,7 +331,7 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     boolean zChanged10 = composer10.changed(function1);
                     Object objRememberedValue10 = composer10.rememberedValue();
-                    if (zChanged10 || objRememberedValue10 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged10 || objRememberedValue10 == Composer.Companion.getEmpty()) {
                         // Tag 26 is the last ActionLambda tag in this class; branch 12 switches to
                         // a different wrapper class.
                         objRememberedValue10 = new ActionLambda(function1, (byte) 26);
@@ -367,7 +367,7 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     boolean zChanged11 = composer11.changed(function1);
                     Object objRememberedValue11 = composer11.rememberedValue();
-                    if (zChanged11 || objRememberedValue11 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged11 || objRememberedValue11 == Composer.Companion.getEmpty()) {
                         objRememberedValue11 = new NoArgLambda(function1, (byte) 9);
                         composer11.updateRememberedValue(objRememberedValue11);
                     }
@@ -399,7 +399,7 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     boolean zChanged12 = composer12.changed(function1);
                     Object objRememberedValue12 = composer12.rememberedValue();
-                    if (zChanged12 || objRememberedValue12 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged12 || objRememberedValue12 == Composer.Companion.getEmpty()) {
                         objRememberedValue12 = new NoArgLambda(function1, (byte) 14);
                         composer12.updateRememberedValue(objRememberedValue12);
                     }
@@ -431,7 +431,7 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     boolean zChanged13 = composer13.changed(function1);
                     Object objRememberedValue13 = composer13.rememberedValue();
-                    if (zChanged13 || objRememberedValue13 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged13 || objRememberedValue13 == Composer.Companion.getEmpty()) {
                         objRememberedValue13 = new NoArgLambda(function1, (byte) 18);
                         composer13.updateRememberedValue(objRememberedValue13);
                     }
@@ -453,7 +453,7 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     boolean zChanged14 = composer14.changed(function1);
                     Object objRememberedValue14 = composer14.rememberedValue();
-                    if (zChanged14 || objRememberedValue14 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged14 || objRememberedValue14 == Composer.Companion.getEmpty()) {
                         objRememberedValue14 = new NoArgLambda(function1, (byte) 22);
                         composer14.updateRememberedValue(objRememberedValue14);
                     }
@@ -476,7 +476,7 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     boolean zChanged15 = composer15.changed(function1);
                     Object objRememberedValue15 = composer15.rememberedValue();
-                    if (zChanged15 || objRememberedValue15 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged15 || objRememberedValue15 == Composer.Companion.getEmpty()) {
                         objRememberedValue15 = new NoArgLambda(function1, (byte) 27);
                         composer15.updateRememberedValue(objRememberedValue15);
                     }
@@ -502,7 +502,7 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     boolean zChanged16 = composer16.changed(function1);
                     Object objRememberedValue16 = composer16.rememberedValue();
-                    if (zChanged16 || objRememberedValue16 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged16 || objRememberedValue16 == Composer.Companion.getEmpty()) {
                         objRememberedValue16 = new ClickCallback(function1, (byte) 7);
                         composer16.updateRememberedValue(objRememberedValue16);
                     }
@@ -526,7 +526,7 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     boolean zChanged17 = composer17.changed(function1);
                     Object objRememberedValue17 = composer17.rememberedValue();
-                    if (zChanged17 || objRememberedValue17 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged17 || objRememberedValue17 == Composer.Companion.getEmpty()) {
                         objRememberedValue17 = new ClickCallback(function1, (byte) 9);
                         composer17.updateRememberedValue(objRememberedValue17);
                     }
@@ -548,7 +548,7 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     boolean zChanged18 = composer18.changed(function1);
                     Object objRememberedValue18 = composer18.rememberedValue();
-                    if (zChanged18 || objRememberedValue18 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged18 || objRememberedValue18 == Composer.Companion.getEmpty()) {
                         objRememberedValue18 = new ClickCallback(function1, (byte) 21);
                         composer18.updateRememberedValue(objRememberedValue18);
                     }
@@ -572,7 +572,7 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     boolean zChanged19 = composer19.changed(function1);
                     Object objRememberedValue19 = composer19.rememberedValue();
-                    if (zChanged19 || objRememberedValue19 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged19 || objRememberedValue19 == Composer.Companion.getEmpty()) {
                         objRememberedValue19 = new ActionInvoker3(function1, (byte) 15);
                         composer19.updateRememberedValue(objRememberedValue19);
                     }
@@ -602,7 +602,7 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     boolean zChanged20 = composer20.changed(function1);
                     Object objRememberedValue20 = composer20.rememberedValue();
-                    if (zChanged20 || objRememberedValue20 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged20 || objRememberedValue20 == Composer.Companion.getEmpty()) {
                         objRememberedValue20 = new ClickCallback3(function1, (byte) 13);
                         composer20.updateRememberedValue(objRememberedValue20);
                     }
@@ -624,7 +624,7 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     boolean zChanged21 = composer21.changed(function1);
                     Object objRememberedValue21 = composer21.rememberedValue();
-                    if (zChanged21 || objRememberedValue21 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged21 || objRememberedValue21 == Composer.Companion.getEmpty()) {
                         objRememberedValue21 = new ClickCallback3(function1, (byte) 16);
                         composer21.updateRememberedValue(objRememberedValue21);
                     }
@@ -648,7 +648,7 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     boolean zChanged22 = composer22.changed(function1);
                     Object objRememberedValue22 = composer22.rememberedValue();
-                    if (zChanged22 || objRememberedValue22 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged22 || objRememberedValue22 == Composer.Companion.getEmpty()) {
                         objRememberedValue22 = new ClickCallback3(function1, (byte) 17);
                         composer22.updateRememberedValue(objRememberedValue22);
                     }
@@ -679,7 +679,7 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     boolean zChanged23 = composer23.changed(function1);
                     Object objRememberedValue23 = composer23.rememberedValue();
-                    if (zChanged23 || objRememberedValue23 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged23 || objRememberedValue23 == Composer.Companion.getEmpty()) {
                         objRememberedValue23 = new ClickCallback3(function1, (byte) 21);
                         composer23.updateRememberedValue(objRememberedValue23);
                     }
@@ -704,7 +704,7 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     boolean zChanged24 = composer24.changed(function1);
                     Object objRememberedValue24 = composer24.rememberedValue();
-                    if (zChanged24 || objRememberedValue24 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged24 || objRememberedValue24 == Composer.Companion.getEmpty()) {
                         // As in every composable branch, this wrapper is rebuilt only on first
                         // composition or when the callback instance changes.
                         objRememberedValue24 = new ClickCallback3(function1, (byte) 27);
