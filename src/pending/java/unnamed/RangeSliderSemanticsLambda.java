@@ -1,6 +1,6 @@
 /*
  * Turns range-slider semantics setup into a one-argument function. Invoking it with a
- * SemanticsPropertyReceiver forwards the enabled flag, the RangeSliderState, the captured fx0
+ * SemanticsPropertyReceiver forwards the enabled flag, the RangeSliderState, the captured ClosedFloatingPointRange
  * value and the receiver to one of two SliderKt helpers, chosen by the variant byte.
  */
 package unnamed;
@@ -10,14 +10,15 @@ import androidx.compose.material3.SliderKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class RangeSliderSemanticsLambda implements Function1 {
     public final byte variant;
     public final boolean enabled;
     public final RangeSliderState state;
-    public final fx0 captured;
+    public final ClosedFloatingPointRange captured;
 
-    public RangeSliderSemanticsLambda(boolean z, RangeSliderState rangeSliderState, fx0 captured, byte b) {
+    public RangeSliderSemanticsLambda(boolean z, RangeSliderState rangeSliderState, ClosedFloatingPointRange captured, byte b) {
         this.variant = b;
         this.enabled = z;
         this.state = rangeSliderState;
