@@ -25,6 +25,9 @@ import com.google.android.material.focus.FocusRingDrawable;
 import com.calranex.qljz.R;
 
 import java.lang.ref.WeakReference;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearance;
+import com.google.android.material.shape.Shapeable;
 
 public final class MaterialButtonHelper {
     public SpringForce springForce;
@@ -42,7 +45,7 @@ public final class MaterialButtonHelper {
     /**
      * Recreated by every rebuildBackground call and passed as the ripple's mask layer.
      */
-    public ShapedDrawable rippleMask;
+    public MaterialShapeDrawable rippleMask;
     public boolean checked;
     public RippleDrawable rippleDrawable;
     public int rippleAlpha;
@@ -58,19 +61,19 @@ public final class MaterialButtonHelper {
     public boolean stateful = false;
     public boolean active = true;
     public final MaterialButton button;
-    public ShapeAppearanceSet shapeAppearanceModel;
+    public ShapeAppearance shapeAppearanceModel;
 
-    public MaterialButtonHelper(MaterialButton button, ShapeAppearanceSet shapeAppearanceModel) {
+    public MaterialButtonHelper(MaterialButton button, ShapeAppearance shapeAppearanceModel) {
         this.button = button;
         this.shapeAppearanceModel = shapeAppearanceModel;
     }
 
-    public final ShapedDrawable getContentDrawable(boolean innerLayer) {
+    public final MaterialShapeDrawable getContentDrawable(boolean innerLayer) {
         LayerDrawable layerDrawable = this.rippleDrawable;
         if (layerDrawable != null && layerDrawable.getNumberOfLayers() > 0) {
             // The casts assume the nesting built by rebuildBackground: innerLayer true returns
             // layer 0, the surface drawable, and false returns layer 1, the main background.
-            return (ShapedDrawable) ((LayerDrawable) ((InsetDrawable) this.rippleDrawable.getDrawable(0)).getDrawable()).getDrawable(!innerLayer ? 1 : 0);
+            return (MaterialShapeDrawable) ((LayerDrawable) ((InsetDrawable) this.rippleDrawable.getDrawable(0)).getDrawable()).getDrawable(!innerLayer ? 1 : 0);
         }
 
         return null;
@@ -102,7 +105,7 @@ public final class MaterialButtonHelper {
     }
 
     public final void rebuildBackground() {
-        ShapedDrawable backgroundDrawable = new ShapedDrawable(this.shapeAppearanceModel);
+        MaterialShapeDrawable backgroundDrawable = new MaterialShapeDrawable(this.shapeAppearanceModel);
         SpringForce springForce = this.springForce;
         // Each new shape drawable copies the optional spring force; shapeModel is applied only to
         // this main layer.
@@ -136,7 +139,7 @@ public final class MaterialButtonHelper {
             backgroundDrawable.onStateChange(backgroundDrawable.getState());
         }
 
-        ShapedDrawable surfaceStrokeDrawable = new ShapedDrawable(this.shapeAppearanceModel);
+        MaterialShapeDrawable surfaceStrokeDrawable = new MaterialShapeDrawable(this.shapeAppearanceModel);
         SpringForce surfaceSpringForce = this.springForce;
         if (surfaceSpringForce != null) {
             surfaceStrokeDrawable.setSpringForce(surfaceSpringForce);
@@ -156,7 +159,7 @@ public final class MaterialButtonHelper {
             surfaceStrokeDrawable.onStateChange(surfaceStrokeDrawable.getState());
         }
 
-        ShapedDrawable mask = this.rippleMask = new ShapedDrawable(this.shapeAppearanceModel);
+        MaterialShapeDrawable mask = this.rippleMask = new MaterialShapeDrawable(this.shapeAppearanceModel);
         SpringForce maskSpringForce = this.springForce;
         if (maskSpringForce != null) {
             mask.setSpringForce(maskSpringForce);
@@ -169,13 +172,13 @@ public final class MaterialButtonHelper {
         Drawable[] layers = {surfaceStrokeDrawable, backgroundDrawable};
         LayerDrawable layerDrawable = new LayerDrawable(layers);
         InsetDrawable insetDrawable = new InsetDrawable(layerDrawable, this.insetLeft, this.insetTop, this.insetRight, this.insetBottom);
-        ShapedDrawable rippleMask = this.rippleMask;
+        MaterialShapeDrawable rippleMask = this.rippleMask;
         // The ripple is stored in the field as it is created, because getContentDrawable below
         // reads that field; FocusRingDrawable.f is called with it before it becomes the button's
         // background.
         FocusRingDrawable.f(context, this.rippleDrawable = new RippleDrawable(rippleColors, insetDrawable, rippleMask), null);
         button.setInternalBackground(this.rippleDrawable);
-        ShapedDrawable contentDrawable = this.getContentDrawable(false);
+        MaterialShapeDrawable contentDrawable = this.getContentDrawable(false);
         if (contentDrawable != null) {
             // The fresh main layer gets the saved rippleAlpha and the button's current drawable
             // state so it matches the view at once.
@@ -194,7 +197,7 @@ public final class MaterialButtonHelper {
     public final void updateShapeAppearance() {
         // Pushes the current shapeAppearanceModel and spring force into both layers and the mask
         // without rebuilding; shapeModel is not reapplied here.
-        ShapedDrawable contentDrawable = this.getContentDrawable(false);
+        MaterialShapeDrawable contentDrawable = this.getContentDrawable(false);
         if (contentDrawable != null) {
             contentDrawable.setShapeAppearance(this.shapeAppearanceModel);
             SpringForce springForce = this.springForce;
@@ -203,7 +206,7 @@ public final class MaterialButtonHelper {
             }
         }
 
-        ShapedDrawable surfaceDrawable = this.getContentDrawable(true);
+        MaterialShapeDrawable surfaceDrawable = this.getContentDrawable(true);
         if (surfaceDrawable != null) {
             surfaceDrawable.setShapeAppearance(this.shapeAppearanceModel);
             SpringForce springForce = this.springForce;
@@ -214,26 +217,26 @@ public final class MaterialButtonHelper {
 
         LayerDrawable layerDrawable = this.rippleDrawable;
         Drawable maskLayer;
-        ShapeAwareDrawable ripple;
-        // The mask is found by android.R.id.mask. A ShapedDrawable mask takes the full appearance
-        // and spring force, while any other ShapeAwareDrawable receives only getShapeModel().
-        if (layerDrawable != null && (maskLayer = layerDrawable.findDrawableByLayerId(android.R.id.mask)) instanceof ShapeAwareDrawable) {
-            ripple = (ShapeAwareDrawable) maskLayer;
+        Shapeable ripple;
+        // The mask is found by android.R.id.mask. A MaterialShapeDrawable mask takes the full appearance
+        // and spring force, while any other Shapeable receives only getDefaultShape().
+        if (layerDrawable != null && (maskLayer = layerDrawable.findDrawableByLayerId(android.R.id.mask)) instanceof Shapeable) {
+            ripple = (Shapeable) maskLayer;
         } else {
             ripple = null;
         }
 
         if (ripple != null) {
-            ShapeAppearanceSet shapeAppearanceModel = this.shapeAppearanceModel;
-            if (ripple instanceof ShapedDrawable) {
-                ShapedDrawable shapedRipple = (ShapedDrawable) ripple;
+            ShapeAppearance shapeAppearanceModel = this.shapeAppearanceModel;
+            if (ripple instanceof MaterialShapeDrawable) {
+                MaterialShapeDrawable shapedRipple = (MaterialShapeDrawable) ripple;
                 shapedRipple.setShapeAppearance(shapeAppearanceModel);
                 SpringForce springForce = this.springForce;
                 if (springForce != null) {
                     shapedRipple.setSpringForce(springForce);
                 }
             } else {
-                ripple.setShapeAppearanceModel(shapeAppearanceModel.getShapeModel());
+                ripple.setShapeAppearanceModel(shapeAppearanceModel.getDefaultShape());
             }
         }
     }
@@ -242,8 +245,8 @@ public final class MaterialButtonHelper {
         int defaultColor = 0;
         // Reapplies stroke width, stroke colour and surface colour to the existing layers, using
         // the same reference check before onStateChange as rebuildBackground.
-        ShapedDrawable bgDrawable = this.getContentDrawable(false);
-        ShapedDrawable maskDrawable = this.getContentDrawable(true);
+        MaterialShapeDrawable bgDrawable = this.getContentDrawable(false);
+        MaterialShapeDrawable maskDrawable = this.getContentDrawable(true);
         if (bgDrawable != null) {
             float strokeWidth = this.strokeWidth;
             ColorStateList strokeColor = this.strokeColor;
