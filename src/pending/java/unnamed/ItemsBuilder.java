@@ -15,6 +15,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ItemsBuilder implements Function1 {
     /**
@@ -22,11 +24,11 @@ public final class ItemsBuilder implements Function1 {
      */
     public final byte id;
     public final List items;
-    public final CoroutineScopeHolder navigator;
+    public final CoroutineScope navigator;
     public final Function1 onItemClick;
     public final MutableState selected;
 
-    public ItemsBuilder(List list, CoroutineScopeHolder coroutineScopeHolder, Function1 function1, MutableState mutableState, byte b) {
+    public ItemsBuilder(List list, CoroutineScope coroutineScopeHolder, Function1 function1, MutableState mutableState, byte b) {
         this.id = b;
         this.items = list;
         this.navigator = coroutineScopeHolder;
@@ -58,6 +60,6 @@ public final class ItemsBuilder implements Function1 {
                 lazyListScope2.items(this.items.size(), new AdLoadCallback(new TaggedFunction1((byte) 21), this.items, (byte) 23), new ListItemGetter(this.items, (byte) 19), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContent(this.items, this.navigator, this.onItemClick, this.selected, (byte) 2)));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,13 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 public final class JobCancellationException extends CancellationException implements ThrowableCopyable {
-    public final transient ChainSource job;
+    public final transient Job job;
 
-    public JobCancellationException(String message, Throwable cause, ChainSource chainSource) {
+    public JobCancellationException(String message, Throwable cause, Job chainSource) {
         super(message);
         this.job = chainSource;
         // initCause runs only for a non-null cause, since a cause may be set just once; leaving it
@@ -25,7 +27,7 @@ public final class JobCancellationException extends CancellationException implem
         if (obj != this) {
             if (obj instanceof JobCancellationException) {
                 JobCancellationException jobCancellationException = (JobCancellationException) obj;
-                if (Equality.areEqual(jobCancellationException.getMessage(), getMessage())) {
+                if (Intrinsics.areEqual(jobCancellationException.getMessage(), getMessage())) {
                     Object otherJob = jobCancellationException.job;
                     if (otherJob == null) {
                         otherJob = NullObject.INSTANCE;
@@ -34,7 +36,7 @@ public final class JobCancellationException extends CancellationException implem
                     if (ownJob == null) {
                         ownJob = NullObject.INSTANCE;
                     }
-                    if (Equality.areEqual(otherJob, ownJob) && Equality.areEqual(jobCancellationException.getCause(), getCause())) {
+                    if (Intrinsics.areEqual(otherJob, ownJob) && Intrinsics.areEqual(jobCancellationException.getCause(), getCause())) {
                         return true;
                     }
                 }

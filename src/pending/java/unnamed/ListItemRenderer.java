@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ListItemRenderer implements Function3 {
     public final byte mode;
@@ -29,7 +31,7 @@ public final class ListItemRenderer implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changed) {
         byte b = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         boolean z = true;
         List list = this.item;
         switch (b) {
@@ -48,7 +50,7 @@ public final class ListItemRenderer implements Function3 {
                     }
                     // The header date comes from the first row only, so the rows in this group are
                     // expected to share one day.
-                    long date = ((ParseRow) ListUtils.first(list)).item.date;
+                    long date = ((ParseRow) CollectionsKt.first(list)).item.date;
                     // If DateUtil.isSameYear reports true, the pattern drops the year and adds the
                     // weekday; otherwise it spells out year, month and day.
                     String formatDate = DateUtil.isSameYear(date) ? "MM月dd日 E" : "yyyy年MM月dd日";
@@ -77,10 +79,10 @@ public final class ListItemRenderer implements Function3 {
                         Object next = it.next();
                         int i2 = i + 1;
                         // The counter turns negative only after int overflow, that is past
-                        // Integer.MAX_VALUE items. In that case ListFactory.throwIndexOverflow is
+                        // Integer.MAX_VALUE items. In that case CollectionsKt.throwIndexOverflow is
                         // called instead of passing a bad index.
                         if (i < 0) {
-                            ListFactory.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Each element is cast to CommonUserInfo, so a list holding any other type

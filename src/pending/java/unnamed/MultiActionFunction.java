@@ -2,7 +2,7 @@
  * Packs six unrelated no-argument callbacks into one Function0. The kind field picks the callback,
  * and each one reads up to five captured objects whose real types depend on that kind. invoke
  * casts the captured objects for the chosen branch. It then either forwards them to a library
- * helper and returns that helper's result, or performs a UI action and returns UnitValue.INSTANCE.
+ * helper and returns that helper's result, or performs a UI action and returns Unit.INSTANCE.
  * Whoever creates the object must pass the objects in the order the matching branch casts them;
  * otherwise invoke fails with ClassCastException.
  */
@@ -29,6 +29,9 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MultiActionFunction implements Function0 {
     /**
@@ -54,7 +57,7 @@ public final class MultiActionFunction implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -70,7 +73,7 @@ public final class MultiActionFunction implements Function0 {
                 // is loaded but failed, the state in fourth is set to true. Otherwise ReportEvent
                 // is sent to the callback.
                 if (!billReportUiState.loaded) {
-                    CoroutineUtils.launch((CoroutineScopeHolder) third, null, null, new ActionCoroutine((Function1) second, (GraphicsLayer) fifth, null, (byte) 10), 3);
+                    BuildersKt.launch$default((CoroutineScope) third, null, null, new ActionCoroutine((Function1) second, (GraphicsLayer) fifth, null, (byte) 10), 3, null);
                 } else if (billReportUiState.failed) {
                     ((MutableState) fourth).setValue(Boolean.TRUE);
                 } else {
@@ -99,7 +102,7 @@ public final class MultiActionFunction implements Function0 {
                 DraggableImageState draggableImageState = (DraggableImageState) second;
                 Activity activity = (Activity) third;
                 Context hostContext = (Context) fourth;
-                CoroutineScopeHolder scope = (CoroutineScopeHolder) fifth;
+                CoroutineScope scope = (CoroutineScope) fifth;
                 // The path comes from ListUtils.firstMatching over the pager's pages and list.
                 // When it returns null, the branch does nothing and gives no feedback.
                 String imagePath = (String) ListUtils.firstMatching(draggableImageState.getPages(), list);
@@ -111,7 +114,7 @@ public final class MultiActionFunction implements Function0 {
                     } else {
                         // The worker receives the same scope it is launched on, along with the
                         // host context, the path and the activity.
-                        CoroutineUtils.launch(scope, null, null, new UploadWorker(hostContext, imagePath, activity, scope, null), 3);
+                        BuildersKt.launch$default(scope, null, null, new UploadWorker(hostContext, imagePath, activity, scope, null), 3, null);
                     }
                 }
                 return unitValue;

@@ -14,6 +14,9 @@ import java.security.PrivateKey;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
 public final class MultiCaseFunction3 extends NoReceiverFunctionReference implements Function3 {
     public final byte kind;
@@ -29,7 +32,7 @@ public final class MultiCaseFunction3 extends NoReceiverFunctionReference implem
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object first, Object second, Object third) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ComponentActivity componentActivity = (ComponentActivity) first;
@@ -41,14 +44,14 @@ public final class MultiCaseFunction3 extends NoReceiverFunctionReference implem
                 // The receiver's preferences and a width of 200 dp are passed to AdSettingsLoader
                 // with the activity and float, and the third argument serves as the continuation.
                 // The case returns withContext's result directly.
-                return CoroutineUtils.withContext(UiDispatchers.INSTANCE.main, new AdSettingsLoader(componentActivity, floatValue, dp, preferences, null), continuation);
+                return BuildersKt.withContext(UiDispatchers.INSTANCE.main, new AdSettingsLoader(componentActivity, floatValue, dp, preferences, null), continuation);
             case 1:
                 Throwable throwable = (Throwable) first;
                 ExecutionContext context = (ExecutionContext) third;
                 // Kind 1 passes the second argument to the receiver's onUndeliveredElement
                 // callback as it stands, with the context from the third argument.
                 Function1 onUndeliveredElement = ((ElementChannel) this.receiver).onUndeliveredElement;
-                ChannelUtils.callUndeliveredElement(onUndeliveredElement, second, context);
+                OnUndeliveredElementKt.callUndeliveredElement(onUndeliveredElement, second, context);
                 return unitValue;
             case 2:
                 Throwable throwable2 = (Throwable) first;
@@ -60,7 +63,7 @@ public final class MultiCaseFunction3 extends NoReceiverFunctionReference implem
                 Object element = ReceiveResult.valueOrNull(holder);
                 // the element is required to be present here
                 element.getClass();
-                ChannelUtils.callUndeliveredElement(onUndeliveredElement2, element, context2);
+                OnUndeliveredElementKt.callUndeliveredElement(onUndeliveredElement2, element, context2);
                 return unitValue;
             case 3:
                 PrivateKey privateKey = (PrivateKey) first;

@@ -21,6 +21,8 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * 可组合内容的重组回调（composer, changed）：kind 0 转交分类管理项，kind 1 转交 WideNavigationRail。
@@ -31,13 +33,13 @@ public final class NavRailContentLambda implements Function2 {
    public final Object modifier;
    public final boolean enabled;
    public final boolean selected;
-   public final CallbackHolder content;
+   public final Function content;
    public final Object shape;
    public final Object colors;
    public final Object insets;
    public final Object verticalArrangement;
    public final Object contentPadding;
-   public final CallbackHolder railContent;
+   public final Function railContent;
    public final int changedFlags;
 
    public NavRailContentLambda(Modifier modifier, boolean enabled, boolean selected, WideNavigationRailColors colors,
@@ -83,7 +85,7 @@ public final class NavRailContentLambda implements Function2 {
    @Override
    public Object invoke(Object arg1, Object arg2) {
       // Kind 0 ignores arg2, sets bit 0 of the changed flags before updateChangedFlags and returns
-      // UnitValue.instance; the other kind passes the raw changedFlags and returns whatever s
+      // Unit.INSTANCE; the other kind passes the raw changedFlags and returns whatever s
       // returns.
       switch (this.kind) {
          case 0:
@@ -93,7 +95,7 @@ public final class NavRailContentLambda implements Function2 {
             (Function0)this.insets, (Function0)this.verticalArrangement,
             (Function1)this.content, (Function0)this.contentPadding, (Function0)this.railContent,
             (Composer)arg1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-            return UnitValue.instance;
+            return Unit.INSTANCE;
          default:
             // arg2 is unboxed as an Integer here, so any other type throws ClassCastException.
             return WideNavigationRailKt.s((Modifier)this.modifier, this.enabled,

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
 public final class NonDisposableHandle implements DisposableHandle, JobParentHandle {
 
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
@@ -18,7 +21,7 @@ public final class NonDisposableHandle implements DisposableHandle, JobParentHan
     }
 
     @Override
-    public final Job3 getParent() {
+    public final Job getParent() {
         return null;
     }
 

@@ -3,7 +3,7 @@
  * byte given at construction choosing the parse rule, the accepted range and the event class.
  * Every branch takes the same path. It parses the String and checks it against that branch's
  * range. It then either shows a toast asking for a valid number and leaves the dialog open, or
- * sends the event and writes false into dialogState. All branches return UnitValue.INSTANCE, so
+ * sends the event and writes false into dialogState. All branches return Unit.INSTANCE, so
  * the caller only sees these side effects.
  */
 package unnamed;
@@ -13,6 +13,8 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class NumberInputHandler implements Function1 {
     /**
@@ -45,13 +47,13 @@ public final class NumberInputHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         long longValue;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             // Cases 0, 1, 3, 4, 6, 11 and 12 share one rule: text that does not parse becomes 0,
             // so both bad text and values of 0 or less end in the toast. For example "abc" and
             // "-3" show the toast, while "15" sends the event with 15.
             case 0:
-                Long parseLong = KotlinCompat.toLongOrNull((String) obj);
+                Long parseLong = StringsKt.toLongOrNull((String) obj);
                 if (parseLong != null) {
                     longValue = parseLong.longValue();
                 } else {
@@ -72,7 +74,7 @@ public final class NumberInputHandler implements Function1 {
             // Same positive-long rule as case 0; only the event class differs, AmountChange
             // instead of ChangeAmount.
             case 1:
-                Long parseLong2 = KotlinCompat.toLongOrNull((String) obj);
+                Long parseLong2 = StringsKt.toLongOrNull((String) obj);
                 if (parseLong2 != null) {
                     longValue = parseLong2.longValue();
                 } else {
@@ -91,7 +93,7 @@ public final class NumberInputHandler implements Function1 {
             // The value must parse to an int from 1 to 28 inclusive. "0", "29" and "x" all show
             // the toast that names the 1~28 range.
             case 2:
-                Integer parseInt = StringUtils.parseInt(10, (String) obj);
+                Integer parseInt = StringsKt.toIntOrNull((String) obj, 10);
                 int intValue = 0;
                 if (parseInt != null) {
                     intValue = parseInt.intValue();
@@ -109,7 +111,7 @@ public final class NumberInputHandler implements Function1 {
                 }
                 return unitValue;
             case 3:
-                Long parseLong3 = KotlinCompat.toLongOrNull((String) obj);
+                Long parseLong3 = StringsKt.toLongOrNull((String) obj);
                 if (parseLong3 != null) {
                     longValue = parseLong3.longValue();
                 } else {
@@ -126,7 +128,7 @@ public final class NumberInputHandler implements Function1 {
                 }
                 return unitValue;
             case 4:
-                Long parseLong4 = KotlinCompat.toLongOrNull((String) obj);
+                Long parseLong4 = StringsKt.toLongOrNull((String) obj);
                 if (parseLong4 != null) {
                     longValue = parseLong4.longValue();
                 } else {
@@ -146,7 +148,7 @@ public final class NumberInputHandler implements Function1 {
             // negatives. Only text that toLongOrNull rejects shows the toast. For example "-5"
             // sends LongObjectEvent(-5).
             case 5:
-                Long parseLong5 = KotlinCompat.toLongOrNull((String) obj);
+                Long parseLong5 = StringsKt.toLongOrNull((String) obj);
                 MutableState mutableState6 = this.dialogState;
                 Function1 function16 = this.onValue;
                 Context context6 = this.context;
@@ -162,7 +164,7 @@ public final class NumberInputHandler implements Function1 {
             // Same positive-long rule as case 0; only the toast text lacks the trailing
             // exclamation mark.
             case 6:
-                Long parseLong6 = KotlinCompat.toLongOrNull((String) obj);
+                Long parseLong6 = StringsKt.toLongOrNull((String) obj);
                 if (parseLong6 != null) {
                     longValue = parseLong6.longValue();
                 } else {
@@ -181,7 +183,7 @@ public final class NumberInputHandler implements Function1 {
             // Requires an int greater than 0 and sends it as a ChangeCycleType tagged "day". A
             // null from parseInt and a zero both show the toast.
             case 7:
-                Integer parseInt2 = StringUtils.parseInt(10, (String) obj);
+                Integer parseInt2 = StringsKt.toIntOrNull((String) obj, 10);
                 MutableState mutableState8 = this.dialogState;
                 Function1 function18 = this.onValue;
                 Context context8 = this.context;
@@ -197,7 +199,7 @@ public final class NumberInputHandler implements Function1 {
             // Same event class as case 7, but tagged "month" and limited to 1 to 28 inclusive. So
             // "28" is sent while "31" shows the toast.
             case 8:
-                Integer parseInt3 = StringUtils.parseInt(10, (String) obj);
+                Integer parseInt3 = StringsKt.toIntOrNull((String) obj, 10);
                 MutableState mutableState9 = this.dialogState;
                 Function1 function19 = this.onValue;
                 Context context9 = this.context;
@@ -211,7 +213,7 @@ public final class NumberInputHandler implements Function1 {
             // Zero is accepted here. Any int of 0 or more becomes a ChangeEndType tagged "count",
             // with null and 2 passed as its other two arguments.
             case 9:
-                Integer parseInt4 = StringUtils.parseInt(10, (String) obj);
+                Integer parseInt4 = StringsKt.toIntOrNull((String) obj, 10);
                 MutableState mutableState10 = this.dialogState;
                 Function1 function110 = this.onValue;
                 Context context10 = this.context;
@@ -225,7 +227,7 @@ public final class NumberInputHandler implements Function1 {
             // Long counterpart of case 9: 0 and larger values pass, while negatives and unparsable
             // text show the toast.
             case 10:
-                Long parseLong7 = KotlinCompat.toLongOrNull((String) obj);
+                Long parseLong7 = StringsKt.toLongOrNull((String) obj);
                 MutableState mutableState11 = this.dialogState;
                 Function1 function111 = this.onValue;
                 Context context11 = this.context;
@@ -237,7 +239,7 @@ public final class NumberInputHandler implements Function1 {
                 }
                 return unitValue;
             case 11:
-                Long parseLong8 = KotlinCompat.toLongOrNull((String) obj);
+                Long parseLong8 = StringsKt.toLongOrNull((String) obj);
                 if (parseLong8 != null) {
                     longValue = parseLong8.longValue();
                 } else {
@@ -256,7 +258,7 @@ public final class NumberInputHandler implements Function1 {
                 }
                 return unitValue;
             case 12:
-                Long parseLong9 = KotlinCompat.toLongOrNull((String) obj);
+                Long parseLong9 = StringsKt.toLongOrNull((String) obj);
                 if (parseLong9 != null) {
                     longValue = parseLong9.longValue();
                 } else {
@@ -275,7 +277,7 @@ public final class NumberInputHandler implements Function1 {
             // Every kind not listed above lands here. A positive int becomes a
             // ChangeTotalPeriodAction, while 0, negatives and unparsable text show the toast.
             default:
-                Integer parseInt5 = StringUtils.parseInt(10, (String) obj);
+                Integer parseInt5 = StringsKt.toIntOrNull((String) obj, 10);
                 MutableState mutableState14 = this.dialogState;
                 Function1 function114 = this.onValue;
                 Context context14 = this.context;

@@ -18,6 +18,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeriodAddSectionLambda implements Function2 {
     // Selects which group of rows this lambda renders.
@@ -85,7 +86,7 @@ public final class PeriodAddSectionLambda implements Function2 {
                             break;
                         }
                         obj3 = it.next();
-                        if (ValueUtils.areEqual(((FundAccount) obj3).id, periodAddUiState.accountId)) {
+                        if (Intrinsics.areEqual(((FundAccount) obj3).id, periodAddUiState.accountId)) {
                             break;
                         }
                     }
@@ -99,7 +100,7 @@ public final class PeriodAddSectionLambda implements Function2 {
                             break;
                         }
                         obj3 = it2.next();
-                        if (ValueUtils.areEqual(((Category2) obj3).id, periodAddUiState.categoryId)) {
+                        if (Intrinsics.areEqual(((Category2) obj3).id, periodAddUiState.categoryId)) {
                             break;
                         }
                     }
@@ -125,7 +126,7 @@ public final class PeriodAddSectionLambda implements Function2 {
                     // instance. The three rememberedValue calls must keep this fixed order,
                     // because each call reads the slot after the previous one.
                     Object onBookClick = composer.rememberedValue();
-                    if (onBookClick == Composer.Companion_2.getEmpty()) {
+                    if (onBookClick == Composer.Companion.getEmpty()) {
                         onBookClick = new AgreementToggle(mutableState3, (byte) 8);
                         composer.updateRememberedValue(onBookClick);
                     }
@@ -145,7 +146,7 @@ public final class PeriodAddSectionLambda implements Function2 {
                         accountContent = null;
                     }
                     Object onAccountClick = composer.rememberedValue();
-                    if (onAccountClick == Composer.Companion_2.getEmpty()) {
+                    if (onAccountClick == Composer.Companion.getEmpty()) {
                         onAccountClick = new AgreementToggle(mutableState2, (byte) 9);
                         composer.updateRememberedValue(onAccountClick);
                     }
@@ -163,7 +164,7 @@ public final class PeriodAddSectionLambda implements Function2 {
                         composer.endReplaceGroup();
                     }
                     Object onCategoryClick = composer.rememberedValue();
-                    if (onCategoryClick == Composer.Companion_2.getEmpty()) {
+                    if (onCategoryClick == Composer.Companion.getEmpty()) {
                         onCategoryClick = new AgreementToggle(mutableState, (byte) 10);
                         composer.updateRememberedValue(onCategoryClick);
                     }
@@ -249,7 +250,7 @@ public final class PeriodAddSectionLambda implements Function2 {
                         valueOf = null;
                     }
                     Object onCycleClick = composer2.rememberedValue();
-                    if (onCycleClick == Composer.Companion_2.getEmpty()) {
+                    if (onCycleClick == Composer.Companion.getEmpty()) {
                         onCycleClick = new AgreementToggle(mutableState3, (byte) 26);
                         composer2.updateRememberedValue(onCycleClick);
                     }
@@ -261,7 +262,7 @@ public final class PeriodAddSectionLambda implements Function2 {
                     // end date.
                     String f = DateUtil.formatDate(6, periodAddUiState.startTime, null);
                     Object onStartDateClick = composer2.rememberedValue();
-                    if (onStartDateClick == Composer.Companion_2.getEmpty()) {
+                    if (onStartDateClick == Composer.Companion.getEmpty()) {
                         onStartDateClick = new AgreementToggle(mutableState2, (byte) 27);
                         composer2.updateRememberedValue(onStartDateClick);
                     }
@@ -295,7 +296,7 @@ public final class PeriodAddSectionLambda implements Function2 {
                         }
                     }
                     Object onEndTypeClick = composer2.rememberedValue();
-                    if (onEndTypeClick == Composer.Companion_2.getEmpty()) {
+                    if (onEndTypeClick == Composer.Companion.getEmpty()) {
                         onEndTypeClick = new AgreementToggle(mutableState, (byte) 28);
                         composer2.updateRememberedValue(onEndTypeClick);
                     }

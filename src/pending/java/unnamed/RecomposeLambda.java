@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * 可组合内容的重组回调：按 kind 把捕获的参数连同 changed 标志（| 1）转交给对应的可组合函数。
@@ -34,10 +36,10 @@ public final class RecomposeLambda implements Function2 {
    public final Object second;
    public final Object third;
    /**
-    * Receives the Function1 of the first and third constructors and the CallbackHolder of the
+    * Receives the Function1 of the first and third constructors and the Function of the
     * second; each branch casts it to the Function0, Function1 or Function3 its target takes.
     */
-   public final CallbackHolder fourth;
+   public final Function fourth;
    public final Function0 onAction;
    public final int changedFlags;
    public final byte composeFlags;
@@ -57,10 +59,10 @@ public final class RecomposeLambda implements Function2 {
 
    /**
     * Uses the same slots as the first constructor, except that the Function0 argument goes to
-    * onAction and the CallbackHolder argument goes to fourth.
+    * onAction and the Function argument goes to fourth.
     */
    public RecomposeLambda(Object first, Modifier second, Object third, Function0 fn,
-                           CallbackHolder onAction, int changedFlags, int composeFlags, byte kind) {
+                           Function onAction, int changedFlags, int composeFlags, byte kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -89,26 +91,26 @@ public final class RecomposeLambda implements Function2 {
    @Override
    public Object invoke(Object arg1, Object arg2) {
       // arg1 is the Composer and arg2 is never read; every branch sets bit 0 of the changed flags
-      // before updateChangedFlags, so 6 becomes 7 and 7 stays 7, and returns UnitValue.instance.
+      // before updateChangedFlags, so 6 becomes 7 and 7 stays 7, and returns Unit.INSTANCE.
       switch (this.kind) {
          case 0:
             BillAddKt.calcButton((String) this.first, (Modifier) this.second,
                     (TextStyle) this.third, this.onAction,
                     (Function0) this.fourth, (Composer) arg1,
                     RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.composeFlags);
-            return UnitValue.instance;
+            return Unit.INSTANCE;
          case 1:
             BookOptionDialogKt.BookOptionDialogContent((List) this.second, (String) this.first,
                     (Function1) this.third, (Function1) this.fourth,
                     this.onAction, (Composer) arg1,
                     RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.composeFlags);
-            return UnitValue.instance;
+            return Unit.INSTANCE;
          case 2:
             AdComposables.AdComposable((Activity) this.first, (AdSlotConfig) this.second,
                     (ShareContent) this.third, (Function1) this.fourth,
                     this.onAction, (Composer) arg1,
                     RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.composeFlags);
-            return UnitValue.instance;
+            return Unit.INSTANCE;
          case 3:
             // Only this branch passes onAction before fourth and casts fourth to Function3.
             ImagePickerGridKt.ClickableShapeBox((RoundedCornerShape) this.first,
@@ -116,13 +118,13 @@ public final class RecomposeLambda implements Function2 {
                     this.onAction, (Function3) this.fourth,
                     (Composer) arg1,
                     RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.composeFlags);
-            return UnitValue.instance;
+            return Unit.INSTANCE;
          default:
             OptionDialogKt.OptionDialog((String) this.first, (List) this.second,
                     this.third, (Function1) this.fourth,
                     this.onAction, (Composer) arg1,
                     RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.composeFlags);
-            return UnitValue.instance;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -6,11 +6,13 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 public class ResolvedJob extends ChainSource implements ScopedJobHandle {
     public final boolean completed;
 
-    public ResolvedJob(Job3 job3) {
+    public ResolvedJob(Job job3) {
         super(true);
         initParentJob(job3);
         Unsafe unsafe = UnsafeHolder.UNSAFE;
@@ -50,7 +52,7 @@ public class ResolvedJob extends ChainSource implements ScopedJobHandle {
     }
 
     public final boolean complete() {
-        return makeCompleting(UnitValue.INSTANCE);
+        return makeCompleting(Unit.INSTANCE);
     }
 
     public final boolean completeExceptionally(Throwable th) {

@@ -23,6 +23,8 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SavingsPlanAddRouteKt {
     public static final void SavingsPlanAddRoute(final SavingsPlanAddArgs savingsPlanAddArgs, final Function0 function0, final Function0 function02, Composer composer, final int i) {
@@ -59,7 +61,7 @@ public abstract class SavingsPlanAddRouteKt {
             // identity-compared args, when changedInstance sees a new instance.
             boolean zChangedInstance = (i2 & 14) == 4 || ((i2 & 8) != 0 && startRestartGroup.changedInstance(savingsPlanAddArgs));
             Object objRememberedValue = startRestartGroup.rememberedValue();
-            if (zChangedInstance || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new RouteLambda((byte) 8, savingsPlanAddArgs);
                 startRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -73,15 +75,15 @@ public abstract class SavingsPlanAddRouteKt {
             }
             ViewModelProvider.Factory viewModelProviderFactory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(viewModelStoreOwnerA), startRestartGroup, 0, 0);
             MutableCreationExtras mutableCreationExtrasA = CreationExtrasMerger.merge(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwnerA), function1);
-            FundAccountAddViewModel fundAccountAddViewModel = (FundAccountAddViewModel) ViewModelKt.viewModel(ClassRefs.kotlinClass(FundAccountAddViewModel.class), viewModelStoreOwnerA, null, viewModelProviderFactory, mutableCreationExtrasA, startRestartGroup, 0, 0);
-            SavingsPlanAddUiState uiState = (SavingsPlanAddUiState) FlowExtKt.collectAsStateWithLifecycle((ValueHolder2) fundAccountAddViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext2) null, startRestartGroup, 0, 7).getValue();
+            FundAccountAddViewModel fundAccountAddViewModel = (FundAccountAddViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FundAccountAddViewModel.class), viewModelStoreOwnerA, null, viewModelProviderFactory, mutableCreationExtrasA, startRestartGroup, 0, 0);
+            SavingsPlanAddUiState uiState = (SavingsPlanAddUiState) FlowExtKt.collectAsStateWithLifecycle((ValueHolder2) fundAccountAddViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, startRestartGroup, 0, 7).getValue();
             // The action handler closes over both callbacks and the view model. It is rebuilt when
             // the second callback's bits under 896 read 256, when the first callback's bits under
             // 112 read 32, or when the view model instance changes.
             boolean z = (i2 & 896) == 256;
             boolean z2 = startRestartGroup.changedInstance(fundAccountAddViewModel) | z | ((i2 & 112) == 32);
             Object objRememberedValue2 = startRestartGroup.rememberedValue();
-            if (z2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (z2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new ActionDispatcher2(function02, fundAccountAddViewModel, function0, (byte) 29);
                 startRestartGroup.updateRememberedValue(objRememberedValue2);
             }

@@ -9,6 +9,12 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Job;
 
 public final class SearchViewModel extends ViewModel {
     public final BillApi billApi;
@@ -18,10 +24,10 @@ public final class SearchViewModel extends ViewModel {
     public final DispatcherProvider dispatcherProvider;
     public final FeedAdLoader feedAdLoader;
     public final CategoryRepository categoryRepository;
-    public final jb4 mutableUiState;
-    public final al3 uiState;
-    public Job2 searchJob;
-    public Job2 prefetchJob;
+    public final MutableStateFlow mutableUiState;
+    public final StateFlow uiState;
+    public Job searchJob;
+    public Job prefetchJob;
 
     public SearchViewModel(
             BillApi billApi,
@@ -49,31 +55,31 @@ public final class SearchViewModel extends ViewModel {
         this.categoryRepository = categoryRepository;
         // The state starts from BillUiState(511), and uiState is derived from the same holder, so
         // every update goes through mutableUiState.
-        this.mutableUiState = CategoryIconMapper.create(new BillUiState(511));
-        this.uiState = ListFactory.create(this.mutableUiState);
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new PaymentFlowLambda(this, null), 3);
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new StartedScopeLambda(this, null, (byte) 0), 3);
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectCoroutine(this, null, (byte) 1), 3);
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectCoroutine(this, null, (byte) 2), 3);
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectCoroutine(this, null, (byte) 3), 3);
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new BillUiState(511));
+        this.uiState = FlowKt.asStateFlow(this.mutableUiState);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new PaymentFlowLambda(this, null), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new StartedScopeLambda(this, null, (byte) 0), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectCoroutine(this, null, (byte) 1), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectCoroutine(this, null, (byte) 2), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectCoroutine(this, null, (byte) 3), 3, null);
     }
 
     public final void retry() {
         Object t;
-        Book book = ((BillUiState) this.uiState.a.getValue()).selectedBook;
+        Book book = ((BillUiState) this.uiState.getValue()).selectedBook;
         if (book == null) {
             // This is a read-copy loop. The copy is built from the value just read, and the loop
-            // repeats while mutableUiState.k(old, copy) returns false, so a copy made from an
+            // repeats while mutableUiState.compareAndSet(old, copy) returns false, so a copy made from an
             // outdated value is rebuilt.
             do {
                 t = this.mutableUiState.getValue();
-            } while (!this.mutableUiState.k(t, BillUiState.copy((BillUiState) t, ListTransformer.withError(((BillUiState) t).pagingState, "网络出错"), null, 0, 0L, null, false, null, null, null, 510)));
+            } while (!this.mutableUiState.compareAndSet(t, BillUiState.copy((BillUiState) t, ListTransformer.withError(((BillUiState) t).pagingState, "网络出错"), null, 0, 0L, null, false, null, null, null, 510)));
             return;
         }
         String bookId = book.id;
         // This snapshot is taken before the loading state is set. RefreshSuspendLambda therefore
         // gets the state from before retry, while launchSearch below reads it after the change.
-        BillUiState billUiState = (BillUiState) this.uiState.a.getValue();
+        BillUiState billUiState = (BillUiState) this.uiState.getValue();
         CancellableTask job = this.searchJob;
         // Both jobs are cancelled before new ones start, so an earlier attempt is told to stop
         // before this one begins.
@@ -83,15 +89,15 @@ public final class SearchViewModel extends ViewModel {
         Object t2;
         do {
             t2 = this.mutableUiState.getValue();
-        } while (!this.mutableUiState.k(t2, BillUiState.copy((BillUiState) t2, ListTransformer.withLoading(((BillUiState) t2).pagingState), null, 0, 0L, null, false, null, null, null, 508)));
+        } while (!this.mutableUiState.compareAndSet(t2, BillUiState.copy((BillUiState) t2, ListTransformer.withLoading(((BillUiState) t2).pagingState), null, 0, 0L, null, false, null, null, null, 508)));
         launchSearch(bookId, true);
-        this.searchJob = CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshSuspendLambda(billUiState, bookId, this, null, (byte) 0), 3);
+        this.searchJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RefreshSuspendLambda(billUiState, bookId, this, null, (byte) 0), 3, null);
     }
 
     public final void launchSearch(String str, boolean z) {
         // The null check fails fast for a null book id. The new job goes into prefetchJob, which
         // the next retry cancels.
         str.getClass();
-        this.prefetchJob = CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new DataRefreshLambda((BillUiState) this.uiState.a.getValue(), str, this, z, null), 3);
+        this.prefetchJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DataRefreshLambda((BillUiState) this.uiState.getValue(), str, this, z, null), 3, null);
     }
 }

@@ -8,8 +8,11 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class SequenceIterator implements Iterator, IteratorMarker {
+public final class SequenceIterator implements Iterator, KMappedMarker {
     public final byte kind;
     public final Iterator iterator;
     public int index;
@@ -62,22 +65,22 @@ public final class SequenceIterator implements Iterator, IteratorMarker {
                 int i = this.index;
                 this.index = i + 1;
                 // index goes negative only after passing Integer.MAX_VALUE, when a position no
-                // longer fits in an int. ListFactory.throwIndexOverflow() is called in that case.
+                // longer fits in an int. CollectionsKt.throwIndexOverflow() is called in that case.
                 if (i < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Object value = iterator.next();
-                return new eb2(i, value);
+                return new IndexedValue(i, value);
             case 2:
                 int i2 = this.index;
                 this.index = i2 + 1;
                 if (i2 < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Object value2 = iterator.next();
-                return new eb2(i2, value2);
+                return new IndexedValue(i2, value2);
             default:
                 int i3 = this.index;
                 // The budget is decremented before the element is taken. At zero, the source is

@@ -25,6 +25,8 @@ import io.ktor.openapi.HttpSecurityScheme;
 import io.ktor.util.debug.IntellijIdeaDebugDetector;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 public final class SingletonProvider implements Function0 {
     /**
@@ -77,7 +79,7 @@ public final class SingletonProvider implements Function0 {
             case 17:
                 // Reads IoDispatcher.dispatcher first, which triggers that class's static
                 // initialisation, then returns pq2.a.d.
-                zf1 dispatcher = IoDispatcher.dispatcher;
+                DefaultScheduler dispatcher = IoDispatcher.dispatcher;
                 return pq2.a.d;
             case 18:
                 // Calls getValue on a lazy holder, so the first call through this index
@@ -90,7 +92,7 @@ public final class SingletonProvider implements Function0 {
             case 20:
                 return ImmLeaksCleaner.a();
             case 21:
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 22:
                 // The size is read at call time, so it follows later changes to TabList.items
                 // rather than the size at construction.

@@ -5,12 +5,15 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateViewModel extends ViewModel {
     public final CategoryRepository repository;
     public final SettingsSource settings;
     public final ImageUploader preferences;
-    public final MutableValueFlow state;
+    public final MutableStateFlow state;
     public final ReadOnlyValueFlow flow;
 
     public StateViewModel(CategoryRepository repository, SettingsSource settings, ImageUploader preferences) {
@@ -22,7 +25,7 @@ public final class StateViewModel extends ViewModel {
         this.repository = repository;
         this.settings = settings;
         this.preferences = preferences;
-        this.state = CategoryIconMapper.createState(new FeedbackUiState());
-        this.flow = ListFactory.asFlow(state);
+        this.state = StateFlowKt.MutableStateFlow(new FeedbackUiState());
+        this.flow = FlowKt.asStateFlow(state);
     }
 }

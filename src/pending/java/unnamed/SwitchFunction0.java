@@ -56,6 +56,9 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** No-argument lambda whose body is selected by {@code kind}. */
 public final class SwitchFunction0 implements Function0 {
@@ -105,7 +108,7 @@ public final class SwitchFunction0 implements Function0 {
     public final Object invoke() {
         byte kind = this.kind;
         Object result = null;
-        UnitValue instance = UnitValue.INSTANCE;
+        Unit instance = Unit.INSTANCE;
         final Object fourthArg = this.fourthArg;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
@@ -114,9 +117,9 @@ public final class SwitchFunction0 implements Function0 {
             case 0:
                 return ActionTrampolineKt.a((String)firstArg, (Activity)secondArg, (Intent)thirdArg, (Bundle)fourthArg);
             case 1:
-                return BasicTooltipKt.a((Function0)firstArg, (TooltipState)secondArg, (CoroutineScopeHolder)thirdArg, (MutableState)fourthArg);
+                return BasicTooltipKt.a((Function0)firstArg, (TooltipState)secondArg, (CoroutineScope)thirdArg, (MutableState)fourthArg);
             case 2:
-                return BottomSheetKt.c((SheetState)firstArg, (CoroutineScopeHolder)secondArg, (Animatable)thirdArg, (Function0)fourthArg);
+                return BottomSheetKt.c((SheetState)firstArg, (CoroutineScope)secondArg, (Animatable)thirdArg, (Function0)fourthArg);
             case 3:
                 final Function1 function1 = (Function1)firstArg;
                 final DateWheelLayout dateWheelLayout = (DateWheelLayout)secondArg;
@@ -195,9 +198,9 @@ public final class SwitchFunction0 implements Function0 {
                 final Function1 function3 = (Function1)secondArg;
                 final MutableState mutableState = (MutableState)fourthArg;
                 Long c;
-                // A null money field skips nc2.c and counts as an invalid amount.
+                // A null money field skips StringsKt.toLongOrNull and counts as an invalid amount.
                 if (ox.money != null) {
-                    c = nc2.c(ox.money);
+                    c = StringsKt.toLongOrNull(ox.money);
                 }
                 else {
                     c = null;

@@ -23,12 +23,17 @@ import io.ktor.client.engine.okhttp.OkHttp;
 import java.util.Objects;
 
 import okhttp3.OkHttpClient;
+import dagger.internal.Provider;
+import kotlin.text.StringsKt;
+import dagger.internal.Preconditions;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 
 /**
  * One class serves every binding, so the component can hold many small instances that differ only
  * in kind and id instead of one provider class per type.
  */
-public final class SwitchingProvider implements InstanceProvider {
+public final class SwitchingProvider implements Provider {
     /**
      * Only 0 selects the singleton table in get(). Every other value falls to the default branch,
      * so 1 and 5 mean the same thing here.
@@ -113,7 +118,7 @@ public final class SwitchingProvider implements InstanceProvider {
                                     HttpClient httpClient = HttpClientKt.HttpClient(OkHttp.INSTANCE, new ClientConfigBlock(dispatchingThunk, (byte) 0));
                                     // Fails immediately if the Ktor factory returned null, so
                                     // callers of get() never receive a null client.
-                                    ProvisionChecks.checkNotNull(httpClient);
+                                    Preconditions.checkNotNullFromProvides(httpClient);
                                     return httpClient;
                                 }
                                 if (id != 8) {
@@ -161,7 +166,7 @@ public final class SwitchingProvider implements InstanceProvider {
                                                             // Ensures the DAO accessor did not return null, so
                                                             // the AdConfigRepository constructor never receives
                                                             // one.
-                                                            ProvisionChecks.checkNotNull(adInfoDao);
+                                                            Preconditions.checkNotNullFromProvides(adInfoDao);
                                                             return adInfoDao;
                                                         }
                                                         if (id == 18) {
@@ -170,7 +175,7 @@ public final class SwitchingProvider implements InstanceProvider {
                                                             // build() runs every time this branch runs, and this
                                                             // class keeps no reference to the result.
                                                             AppDatabase appDatabase2 = (AppDatabase) Room.databaseBuilder((Context) appComponent.setApplicationContextProvider.value, AppDatabase.class, "qljz.db").build();
-                                                            ProvisionChecks.checkNotNull(appDatabase2);
+                                                            Preconditions.checkNotNullFromProvides(appDatabase2);
                                                             return appDatabase2;
                                                         }
                                                         if (id == 19) {
@@ -476,9 +481,9 @@ public final class SwitchingProvider implements InstanceProvider {
                                                     // on FundSettingsManager.
                                                     Application application = ContextExtensions.getApplication((Context) appComponent.setApplicationContextProvider.value);
                                                     ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
-                                                    InstanceProvider fundSettingsProvider = appComponent.fundSettingsManagerProvider;
+                                                    Provider fundSettingsProvider = appComponent.fundSettingsManagerProvider;
                                                     // The settings manager is handed over lazily
-                                                    LazyInstance lazyFundSettings = fundSettingsProvider instanceof LazyInstance ? (LazyInstance) fundSettingsProvider : new LazyInstance(Objects.requireNonNull(fundSettingsProvider));
+                                                    Lazy lazyFundSettings = DoubleCheck.lazy(fundSettingsProvider);
                                                     AppStartupState appStartupState = new AppStartupState(application, configLoader, lazyFundSettings);
                                                     return appStartupState;
                                                 }
@@ -500,7 +505,7 @@ public final class SwitchingProvider implements InstanceProvider {
                                         ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
                                         String configUrl = ConfigLoader.config.configUrl;
                                         // Falls back to the default host when no config URL is set
-                                        String url = StringUtils.isBlank(configUrl) ? "https://api.example" : configUrl;
+                                        String url = StringsKt.isBlank(configUrl) ? "https://api.example" : configUrl;
                                         // Only this client falls back to a fixed default host. The
                                         // other configUrl users (ids 16 and 27) pass configUrl
                                         // through unchanged.
@@ -514,12 +519,11 @@ public final class SwitchingProvider implements InstanceProvider {
                                     return cloudConfigLoader;
                                 }
                                 // Id 8 arrives here. The provider field is copied into a local
-                                // inside the expression below, so the instanceof test and the wrap
-                                // see the same reference.
-                                InstanceProvider cloudConfigProvider;
+                                // inside the expression below.
+                                Provider cloudConfigProvider;
                                 // The cloud config loader is handed over lazily
                                 ConfigLoader configLoader = new ConfigLoader((AppPreferences) appComponent.provideAppPreferencesProvider.get(),
-                                        (cloudConfigProvider = appComponent.cloudConfigLoaderProvider) instanceof LazyInstance ? (LazyInstance) cloudConfigProvider : new LazyInstance(Objects.requireNonNull(cloudConfigProvider)));
+                                        DoubleCheck.lazy(cloudConfigProvider = appComponent.cloudConfigLoaderProvider));
                                 // Building the cloud loader goes through BaseApiClient and back to
                                 // this ConfigLoader. Passing a lazy handle instead of calling
                                 // get() here keeps this branch from calling itself while it is

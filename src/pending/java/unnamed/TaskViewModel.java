@@ -6,9 +6,15 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Job;
 
 public final class TaskViewModel extends ViewModel {
-    public Job2 job;
+    public Job job;
     public final CategoryRepository categoryRepository;
     public final UserRepository userRepository;
     public final SmsCodeApi smsCodeApi;
@@ -25,21 +31,21 @@ public final class TaskViewModel extends ViewModel {
         this.userRepository = userRepository;
         this.smsCodeApi = smsCodeApi;
         // State starts from a default PhoneBindUiState.
-        MutableStateFlow mutableStateFlow = CategoryIconMapper.mutableStateFlow(new PhoneBindUiState());
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new PhoneBindUiState());
         this.uiState = mutableStateFlow;
         // Callers observe state, so only this class can write to uiState.
-        this.state = ListFactory.readOnly(mutableStateFlow);
+        this.state = FlowKt.asStateFlow(mutableStateFlow);
     }
 
     // Cancels the running job, if any, and starts a new one.
     public final void refresh() {
-        ChainSource current = this.job;
+        Job current = this.job;
         if (current != null) {
             // Cancelling first keeps at most one task from refresh running, and job always holds
             // the latest one.
             current.cancel(null);
         }
         // The task runs in viewModelScope, so it is also cancelled when the view model is cleared.
-        this.job = CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(this, null, (byte) 4), 3);
+        this.job = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(this, null, (byte) 4), 3, null);
     }
 }

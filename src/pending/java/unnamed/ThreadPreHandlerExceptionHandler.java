@@ -11,6 +11,8 @@ import android.os.Build;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class ThreadPreHandlerExceptionHandler extends ContextElement implements ExceptionHandler {
     /**
@@ -21,11 +23,11 @@ public final class ThreadPreHandlerExceptionHandler extends ContextElement imple
     private volatile Object _preHandler = this;
 
     public ThreadPreHandlerExceptionHandler() {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override
-    public final void handleException(CoroutineContext2 coroutineContext2, Throwable th) {
+    public final void handleException(CoroutineContext coroutineContext2, Throwable th) {
         try {
             // On API 28 and later the whole body is skipped and the exception is not forwarded
             // anywhere.

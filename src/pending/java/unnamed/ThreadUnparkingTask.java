@@ -4,12 +4,14 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ThreadUnparkingTask extends CoroutineBase {
     public final Thread waiter;
     public final LoopDispatcher continuation;
 
-    public ThreadUnparkingTask(CoroutineContext2 context, Thread thread, LoopDispatcher loopDispatcher) {
+    public ThreadUnparkingTask(CoroutineContext context, Thread thread, LoopDispatcher loopDispatcher) {
         super(true, context);
         this.waiter = thread;
         this.continuation = loopDispatcher;
@@ -21,7 +23,7 @@ public final class ThreadUnparkingTask extends CoroutineBase {
         Thread thread2 = this.waiter;
         // No unpark happens when completion runs on the waiting thread itself, since that thread
         // is already running.
-        if (!EqualityUtils.areEqual(thread, thread2)) {
+        if (!Intrinsics.areEqual(thread, thread2)) {
             LockSupport.unpark(thread2);
         }
     }

@@ -13,6 +13,9 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 public final class ViewModelEventHandler implements Function1 {
     public final byte kind;
@@ -39,7 +42,7 @@ public final class ViewModelEventHandler implements Function1 {
                     // Characters are ignored when there is no state, when the view model isn't
                     // locked, when the overlay is hidden, or while the stored job is active.
                     if (currentState != null && verificationViewModel.isLocked && currentState.visible) {
-                        ChainSource coroutineJob = verificationViewModel.job;
+                        Job coroutineJob = verificationViewModel.job;
                         boolean jobRunning = false;
                         if (coroutineJob != null && coroutineJob.isActive()) {
                             jobRunning = true;
@@ -68,7 +71,7 @@ public final class ViewModelEventHandler implements Function1 {
                                 } while (!stateFlow.compareAndSet(value, copy));
                             } else {
                                 verificationViewModel.clearMessage();
-                                verificationViewModel.job = CoroutineUtils.launch(ViewModelKt.getViewModelScope(verificationViewModel), null, null, new ActionCoroutine(newText, verificationViewModel, null, (byte) 1), 3);
+                                verificationViewModel.job = BuildersKt.launch$default(ViewModelKt.getViewModelScope(verificationViewModel), null, null, new ActionCoroutine(newText, verificationViewModel, null, (byte) 1), 3, null);
                             }
                         }
                     }
@@ -80,9 +83,9 @@ public final class ViewModelEventHandler implements Function1 {
                     stateFlow.getClass();
                     stateFlow.updateState(null, defaultState);
                     // Unlike the character path, this launch is not stored in job.
-                    CoroutineUtils.launch(ViewModelKt.getViewModelScope(verificationViewModel), null, null, new SuspendCollectLambda(verificationViewModel, null, (byte) 1), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(verificationViewModel), null, null, new SuspendCollectLambda(verificationViewModel, null, (byte) 1), 3, null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -20,6 +20,9 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.security.MessageDigest;
+import coil3.ImageLoaders;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public abstract class WeChatShare {
     public static String appId;
@@ -40,7 +43,7 @@ public abstract class WeChatShare {
         String str2;
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("MD5");
-            byte[] bytes = str.getBytes(TextCharsets.DEFAULT);
+            byte[] bytes = str.getBytes(Charsets.UTF_8);
             bytes.getClass();
             byte[] digest = messageDigest.digest(bytes);
             StringBuilder sb = new StringBuilder();
@@ -151,7 +154,7 @@ public abstract class WeChatShare {
         } else {
             // Reaching here means no client was ever stored, and either this helper or the
             // following throw ends the call with an exception instead of dropping the share.
-            RuntimeChecks.throwUninitialized("api");
+            Intrinsics.throwUninitializedPropertyAccessException("api");
             throw null;
         }
     }
