@@ -99,6 +99,7 @@ public final class R {
         public static int code = 2131230878;
         public static int code_num = 2131230879;
         public static int default_avatar = 2131230883;
+        public static int detail_share = 2131231495;
         public static int export_book = 2131230889;
         public static int fab_add = 2131230890;
         public static int fab_search = 2131230891;
@@ -137,13 +138,22 @@ public final class R {
         public static int ic_launcher_foreground = 2131230968;
         public static int ic_more_horiz_24 = 2131230972;
         public static int ic_more_vert_24 = 2131230973;
+        public static int ic_operation_delete = 2131231496;
+        public static int ic_operation_edit = 2131231497;
         public static int ic_refresh_24 = 2131230980;
+        public static int ic_share = 2131231498;
         public static int ic_share_2 = 2131230982;
         public static int ic_share_24 = 2131230983;
+        public static int ic_share_moment = 2131231499;
+        public static int ic_share_save = 2131231500;
+        public static int ic_share_wechat = 2131231501;
         public static int ic_transfer = 2131230984;
         public static int ic_transfer_24 = 2131230985;
         public static int ic_visibility_24 = 2131230986;
         public static int ic_visibility_off_24 = 2131230987;
+        public static int ico_pay_alipay = 2131231502;
+        public static int ico_pay_ios = 2131231503;
+        public static int ico_pay_wechat = 2131231504;
         public static int iv_arrow_left = 2131230989;
         public static int iv_arrow_right = 2131230990;
         public static int iv_camera = 2131230991;
@@ -187,11 +197,13 @@ public final class R {
         public static int onboarding_ic_cat_yule = 2131231417;
         public static int onboarding_ic_cat_zhufang = 2131231418;
         public static int onboarding_wordmark = 2131231419;
+        public static int question = 2131231505;
         public static int saving_plan_hot = 2131231420;
         public static int share_download = 2131231421;
         public static int share_pyq = 2131231422;
         public static int share_qq = 2131231423;
         public static int share_qqzone = 2131231424;
+        public static int share_square = 2131231506;
         public static int share_wx = 2131231425;
         public static int tab_bill_selected = 2131231426;
         public static int tab_bill_unselected = 2131231427;
@@ -207,6 +219,7 @@ public final class R {
         public static int vip_wechat = 2131231483;
         public static int visible_off = 2131231484;
         public static int visible_on = 2131231485;
+        public static int wechat = 2131231507;
         public static int widget_add = 2131231486;
         public static int widget_add_preview = 2131231487;
         public static int widget_asset = 2131231488;
@@ -259,9 +272,23 @@ public final class R {
 
     public static final class string {
         public static int app_name = 2131886113;
+        public static int bill_detail = 2131886157;
+        public static int bill_records = 2131886158;
+        public static int create_time = 2131886159;
+        public static int delete = 2131886160;
+        public static int image_picker_action_camera = 2131886161;
+        public static int image_picker_action_gallery = 2131886162;
         public static int image_picker_add = 2131886154;
         public static int image_picker_process_failed = 2131886155;
         public static int image_picker_remove = 2131886156;
+        public static int image_picker_sheet_title = 2131886163;
+        public static int modify = 2131886164;
+        public static int no_records = 2131886165;
+        public static int no_remark = 2131886166;
+        public static int remark = 2131886167;
+        public static int share = 2131886168;
+        public static int share_wechat = 2131886169;
+        public static int update_time = 2131886170;
 
         private string() {
         }
