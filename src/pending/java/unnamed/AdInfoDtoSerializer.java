@@ -9,6 +9,21 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Holds no per-instance state, so the single INSTANCE is enough and all uses share the static
  * descriptor.
@@ -23,19 +38,19 @@ public final class AdInfoDtoSerializer implements GeneratedSerializer {
     * Built once in the static block; the order in which its elements are added fixes the indexes
     * 0..17 used throughout.
     */
-   private static final ElementDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       LongSerializer longSerializer = LongSerializer.INSTANCE;
       IntSerializer intSerializer = IntSerializer.INSTANCE;
-      return new ValueSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, longSerializer, intSerializer, intSerializer, intSerializer, longSerializer, stringSerializer, intSerializer, longSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, longSerializer, intSerializer, intSerializer, intSerializer, longSerializer, stringSerializer, intSerializer, longSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      ElementDescriptor descriptor = this.getDescriptor();
+      SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(descriptor);
       // One bit per element that was present in the input
       int mask = 0;
@@ -186,11 +201,9 @@ public final class AdInfoDtoSerializer implements GeneratedSerializer {
                   description = input.decodeStringElement(descriptor, 17);
                   mask |= 131072;
                   break;
-               // Any index other than -1..17 goes to UnknownFieldHandler.handle, and the method
-               // then returns null without building a config.
+               // Any index other than -1..17 throws UnknownFieldException, so endStructure is not reached.
                default:
-                  UnknownFieldHandler.handle(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
       }
@@ -204,29 +217,29 @@ public final class AdInfoDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final ElementDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       AdPlacementConfig config = (AdPlacementConfig)value;
-      ElementDescriptor descriptor = this.getDescriptor();
+      SerialDescriptor descriptor = this.getDescriptor();
       
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // An element is written when the encoder wants defaults or when the value differs from its
       // default; for strings the default is the empty string, so an id of "" is skipped unless
       // shouldEncodeElementDefault returns true.
-      if(output.shouldEncodeElementDefault(descriptor, 0) || !RuntimeHelpers.areEqual(config.id,"")){
+      if(output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(config.id,"")){
          output.encodeStringElement(descriptor, 0, config.id);
       }
-      if(output.shouldEncodeElementDefault(descriptor, 1) || !RuntimeHelpers.areEqual(config.key,"")){
+      if(output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(config.key,"")){
          output.encodeStringElement(descriptor, 1, config.key);
       }
-      if(output.shouldEncodeElementDefault(descriptor, 2) || !RuntimeHelpers.areEqual(config.name,"")){
+      if(output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(config.name,"")){
          output.encodeStringElement(descriptor, 2, config.name);
       }
-      if(output.shouldEncodeElementDefault(descriptor, 3) || !RuntimeHelpers.areEqual(config.psign,"")){
+      if(output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(config.psign,"")){
          output.encodeStringElement(descriptor, 3, config.psign);
       }
       // show is written only when it is true or when defaults are requested.
@@ -252,7 +265,7 @@ public final class AdInfoDtoSerializer implements GeneratedSerializer {
       }
       // adType is the one string whose default is "default" rather than the empty string, so an
       // empty adType is written and "default" is skipped.
-      if(output.shouldEncodeElementDefault(descriptor, 10) || !RuntimeHelpers.areEqual(config.adType,"default")){
+      if(output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(config.adType,"default")){
          output.encodeStringElement(descriptor, 10, config.adType);
       }
       if(output.shouldEncodeElementDefault(descriptor, 11) || config.maxShowCount != 0){
@@ -264,16 +277,16 @@ public final class AdInfoDtoSerializer implements GeneratedSerializer {
       if(output.shouldEncodeElementDefault(descriptor, 13) || config.showInterval != 0L){
          output.encodeLongElement(descriptor, 13, config.showInterval);
       }
-      if(output.shouldEncodeElementDefault(descriptor, 14) || !RuntimeHelpers.areEqual(config.codeId,"")){
+      if(output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(config.codeId,"")){
          output.encodeStringElement(descriptor, 14, config.codeId);
       }
-      if(output.shouldEncodeElementDefault(descriptor, 15) || !RuntimeHelpers.areEqual(config.gdtCodeId,"")){
+      if(output.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(config.gdtCodeId,"")){
          output.encodeStringElement(descriptor, 15, config.gdtCodeId);
       }
-      if(output.shouldEncodeElementDefault(descriptor, 16) || !RuntimeHelpers.areEqual(config.baiduCodeId,"")){
+      if(output.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual(config.baiduCodeId,"")){
          output.encodeStringElement(descriptor, 16, config.baiduCodeId);
       }
-      if(output.shouldEncodeElementDefault(descriptor, 17) || !RuntimeHelpers.areEqual(config.description,"")){
+      if(output.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(config.description,"")){
          output.encodeStringElement(descriptor, 17, config.description);
       }
 
@@ -287,7 +300,7 @@ public final class AdInfoDtoSerializer implements GeneratedSerializer {
       INSTANCE = serializer;
       // Declares 18 elements; this count must match the addElement calls below and the array
       // length in childSerializers.
-      GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.calranex.qljz.data.network.ad.AdInfoDto", serializer, 18);
+      PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.data.network.ad.AdInfoDto", serializer, 18);
       // Each addElement call takes the next index, starting at 0, so this order defines the
       // mapping used in deserialize and serialize; every element gets the flag true, which fits
       // serialize's rule that any element may be left out.

@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AdPlacementConfig {
 
     public static final AdPlacementConfigCompanion Companion;
@@ -131,16 +134,16 @@ public final class AdPlacementConfig {
             return false;
         }
         AdPlacementConfig adPlacementConfig = (AdPlacementConfig) obj;
-        if (!nc2.f(this.id, adPlacementConfig.id)) {
+        if (!Intrinsics.areEqual(this.id, adPlacementConfig.id)) {
             return false;
         }
-        if (!nc2.f(this.key, adPlacementConfig.key)) {
+        if (!Intrinsics.areEqual(this.key, adPlacementConfig.key)) {
             return false;
         }
-        if (!nc2.f(this.name, adPlacementConfig.name)) {
+        if (!Intrinsics.areEqual(this.name, adPlacementConfig.name)) {
             return false;
         }
-        if (!nc2.f(this.pSign, adPlacementConfig.pSign)) {
+        if (!Intrinsics.areEqual(this.pSign, adPlacementConfig.pSign)) {
             return false;
         }
         if (this.show != adPlacementConfig.show) {
@@ -161,7 +164,7 @@ public final class AdPlacementConfig {
         if (this.rewardDuration != adPlacementConfig.rewardDuration) {
             return false;
         }
-        if (!nc2.f(this.adType, adPlacementConfig.adType)) {
+        if (!Intrinsics.areEqual(this.adType, adPlacementConfig.adType)) {
             return false;
         }
         if (this.maxShowCount != adPlacementConfig.maxShowCount) {
@@ -173,16 +176,16 @@ public final class AdPlacementConfig {
         if (this.showInterval != adPlacementConfig.showInterval) {
             return false;
         }
-        if (!nc2.f(this.codeId, adPlacementConfig.codeId)) {
+        if (!Intrinsics.areEqual(this.codeId, adPlacementConfig.codeId)) {
             return false;
         }
-        if (!nc2.f(this.extraCodeId, adPlacementConfig.extraCodeId)) {
+        if (!Intrinsics.areEqual(this.extraCodeId, adPlacementConfig.extraCodeId)) {
             return false;
         }
-        if (!nc2.f(this.baiduCodeId, adPlacementConfig.baiduCodeId)) {
+        if (!Intrinsics.areEqual(this.baiduCodeId, adPlacementConfig.baiduCodeId)) {
             return false;
         }
-        if (!nc2.f(this.description, adPlacementConfig.description)) {
+        if (!Intrinsics.areEqual(this.description, adPlacementConfig.description)) {
             return false;
         }
         return true;

@@ -1,10 +1,12 @@
 /*
- * Supplies the shared BillImageListPageDtoSerializer instance as this holder's ai2 serializer.
+ * Supplies the shared BillImageListPageDtoSerializer instance as this holder's KSerializer serializer.
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AdSerializerHolder {
-   public final ai2 serializer() {
+   public final KSerializer serializer() {
       return BillImageListPageDtoSerializer.INSTANCE;
    }
 }

@@ -2,13 +2,18 @@
  * Builds the polymorphic serializer for the route hierarchy rooted at NavKeyMarker. serializer()
  * lists 44 route classes in one array and, in the same order, one serializer for each. Singleton
  * routes get an ObjectSerializer bound to their INSTANCE under a serial name, and routes with
- * fields reuse their own serializer's shared instance. Both arrays go to a ResolvedSerializer,
+ * fields reuse their own serializer's shared instance. Both arrays go to a SealedClassSerializer,
  * which gets an empty annotation list and is returned.
  */
 package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class AppRouteSerializer {
     /**
@@ -17,17 +22,17 @@ public final class AppRouteSerializer {
     public static final AppRouteSerializer INSTANCE = new AppRouteSerializer();
 
     /**
-     * Builds a new serializer graph on every call. The ResolvedSerializer and all 25
+     * Builds a new serializer graph on every call. The SealedClassSerializer and all 25
      * ObjectSerializers are allocated fresh and nothing is cached, so repeated calls return
      * distinct instances with the same contents.
      */
-    public final ValueSerializer serializer() {
-        // The base class passed to ResolvedSerializer together with the subclass list.
-        KClass baseClass = ClassRefs.of(NavKeyMarker.class);
+    public final KSerializer serializer() {
+        // The base class passed to SealedClassSerializer together with the subclass list.
+        KClass baseClass = Reflection.getOrCreateKotlinClass(NavKeyMarker.class);
         // Order matters here: entry n pairs with serializer n in the array passed at the end.
         // Adding, removing or moving a route means editing both lists at the same position.
         // Example: BillReport is 14th here, and BillReportSerializer is 14th there.
-        KClass[] subclasses = {ClassRefs.of(AboutUs.class), ClassRefs.of(AppWidgetObject.class), ClassRefs.of(BillAddRoute.class), ClassRefs.of(BillDetail2.class), ClassRefs.of(BillExport.class), ClassRefs.of(BillExportRecords.class), ClassRefs.of(BillGallery.class), ClassRefs.of(BillParse.class), ClassRefs.of(BillParseProcess.class), ClassRefs.of(BillRefund.class), ClassRefs.of(BillRefundDetail.class), ClassRefs.of(BillReimbursement.class), ClassRefs.of(BillReimbursementDetail.class), ClassRefs.of(BillReport.class), ClassRefs.of(BillSearch.class), ClassRefs.of(ItemCallback.class), ClassRefs.of(SettingsTask.class), ClassRefs.of(BookManager.class), ClassRefs.of(BookShareSetting.class), ClassRefs.of(BudgetManager.class), ClassRefs.of(CategoryAdd.class), ClassRefs.of(CategoryManager.class), ClassRefs.of(CodeLock.class), ClassRefs.of(CodeLockEdit.class), ClassRefs.of(CodeLockVerify.class), ClassRefs.of(Feedback.class), ClassRefs.of(FundAccount.class), ClassRefs.of(FundAccountAddRequest2.class), ClassRefs.of(FundAccountDetail2.class), ClassRefs.of(FundAccountTransfer.class), ClassRefs.of(IndexRoute.class), ClassRefs.of(Login.class), ClassRefs.of(Membership.class), ClassRefs.of(Notice.class), ClassRefs.of(Notifications.class), ClassRefs.of(PeriodAdd.class), ClassRefs.of(PeriodManager.class), ClassRefs.of(Profile.class), ClassRefs.of(ReimbursementManager.class), ClassRefs.of(SavingsPlan.class), ClassRefs.of(SavingsPlanAdd.class), ClassRefs.of(SavingsPlanDetail.class), ClassRefs.of(Settings.class), ClassRefs.of(Test.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(AboutUs.class), Reflection.getOrCreateKotlinClass(AppWidgetObject.class), Reflection.getOrCreateKotlinClass(BillAddRoute.class), Reflection.getOrCreateKotlinClass(BillDetail2.class), Reflection.getOrCreateKotlinClass(BillExport.class), Reflection.getOrCreateKotlinClass(BillExportRecords.class), Reflection.getOrCreateKotlinClass(BillGallery.class), Reflection.getOrCreateKotlinClass(BillParse.class), Reflection.getOrCreateKotlinClass(BillParseProcess.class), Reflection.getOrCreateKotlinClass(BillRefund.class), Reflection.getOrCreateKotlinClass(BillRefundDetail.class), Reflection.getOrCreateKotlinClass(BillReimbursement.class), Reflection.getOrCreateKotlinClass(BillReimbursementDetail.class), Reflection.getOrCreateKotlinClass(BillReport.class), Reflection.getOrCreateKotlinClass(BillSearch.class), Reflection.getOrCreateKotlinClass(ItemCallback.class), Reflection.getOrCreateKotlinClass(SettingsTask.class), Reflection.getOrCreateKotlinClass(BookManager.class), Reflection.getOrCreateKotlinClass(BookShareSetting.class), Reflection.getOrCreateKotlinClass(BudgetManager.class), Reflection.getOrCreateKotlinClass(CategoryAdd.class), Reflection.getOrCreateKotlinClass(CategoryManager.class), Reflection.getOrCreateKotlinClass(CodeLock.class), Reflection.getOrCreateKotlinClass(CodeLockEdit.class), Reflection.getOrCreateKotlinClass(CodeLockVerify.class), Reflection.getOrCreateKotlinClass(Feedback.class), Reflection.getOrCreateKotlinClass(FundAccount.class), Reflection.getOrCreateKotlinClass(FundAccountAddRequest2.class), Reflection.getOrCreateKotlinClass(FundAccountDetail2.class), Reflection.getOrCreateKotlinClass(FundAccountTransfer.class), Reflection.getOrCreateKotlinClass(IndexRoute.class), Reflection.getOrCreateKotlinClass(Login.class), Reflection.getOrCreateKotlinClass(Membership.class), Reflection.getOrCreateKotlinClass(Notice.class), Reflection.getOrCreateKotlinClass(Notifications.class), Reflection.getOrCreateKotlinClass(PeriodAdd.class), Reflection.getOrCreateKotlinClass(PeriodManager.class), Reflection.getOrCreateKotlinClass(Profile.class), Reflection.getOrCreateKotlinClass(ReimbursementManager.class), Reflection.getOrCreateKotlinClass(SavingsPlan.class), Reflection.getOrCreateKotlinClass(SavingsPlanAdd.class), Reflection.getOrCreateKotlinClass(SavingsPlanDetail.class), Reflection.getOrCreateKotlinClass(Settings.class), Reflection.getOrCreateKotlinClass(Test.class)};
         AboutUs aboutUs = AboutUs.INSTANCE;
         // Singleton routes go through ObjectSerializer with no annotations. The serial name given
         // here, not the Java class name, identifies the route, and the INSTANCE passed in is the
@@ -111,7 +116,7 @@ public final class AppRouteSerializer {
         Test test = Test.INSTANCE;
         // The first argument is the hierarchy's own serial name. The serializer array holds 25
         // ObjectSerializers and 19 route serializers, which matches the 44 classes one for one.
-        ResolvedSerializer resolvedSerializer = new ResolvedSerializer("com.calranex.qljz.navigation.AppRoute", baseClass, subclasses, new ValueSerializer[]{objectSerializer, objectSerializer2, billAddRouteSerializer, billDetail2Serializer, objectSerializer3, objectSerializer4, objectSerializer5, billParseSerializer, objectSerializer6, billRefundSerializer, billRefundDetailSerializer, billReimbursementSerializer, billReimbursementDetailSerializer, billReportSerializer, objectSerializer7, itemCallbackSerializer, settingsTaskSerializer, objectSerializer8, bookShareSettingSerializer, budgetManagerSerializer, categoryAddSerializer, objectSerializer9, objectSerializer10, objectSerializer11, codeLockVerifySerializer, objectSerializer12, objectSerializer13, fundAccountRouteSerializer, fundAccountDetail2Serializer, fundAccountTransferSerializer, objectSerializer14, objectSerializer15, objectSerializer16, objectSerializer17, objectSerializer18, objectSerializer19, objectSerializer20, objectSerializer21, objectSerializer22, objectSerializer23, savingsPlanAddSerializer, savingsPlanDetailSerializer, objectSerializer24, new ObjectSerializer("com.calranex.qljz.navigation.AppRoute.Test", test, new Annotation[0])});
+        SealedClassSerializer resolvedSerializer = new SealedClassSerializer("com.calranex.qljz.navigation.AppRoute", baseClass, subclasses, new KSerializer[]{objectSerializer, objectSerializer2, billAddRouteSerializer, billDetail2Serializer, objectSerializer3, objectSerializer4, objectSerializer5, billParseSerializer, objectSerializer6, billRefundSerializer, billRefundDetailSerializer, billReimbursementSerializer, billReimbursementDetailSerializer, billReportSerializer, objectSerializer7, itemCallbackSerializer, settingsTaskSerializer, objectSerializer8, bookShareSettingSerializer, budgetManagerSerializer, categoryAddSerializer, objectSerializer9, objectSerializer10, objectSerializer11, codeLockVerifySerializer, objectSerializer12, objectSerializer13, fundAccountRouteSerializer, fundAccountDetail2Serializer, fundAccountTransferSerializer, objectSerializer14, objectSerializer15, objectSerializer16, objectSerializer17, objectSerializer18, objectSerializer19, objectSerializer20, objectSerializer21, objectSerializer22, objectSerializer23, savingsPlanAddSerializer, savingsPlanDetailSerializer, objectSerializer24, new ObjectSerializer("com.calranex.qljz.navigation.AppRoute.Test", test, new Annotation[0])});
         resolvedSerializer.annotations = Arrays.asList(new Annotation[0]);
         return resolvedSerializer;
     }

@@ -8,15 +8,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class AppUpdateDto {
     public static final SerializerHolder10 Companion = new SerializerHolder10();
     /**
      * One slot per field in declaration order. Only index 11, the forceUpdateVersionCode list,
      * holds a lazily created serializer. The other eleven slots are null.
      */
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final int upgradeType;
     public final int latestVersionCode;
     public final int minimumVersionCode;
@@ -30,14 +36,14 @@ public final class AppUpdateDto {
     public final int showUpdateDialog;
     /**
      * Raw List with no element type. When bit 2048 of the constructor mask is clear, it is set to
-     * xl1.a.
+     * EmptyList.INSTANCE.
      */
     public final List forceUpdateVersionCode;
 
     @Override
     public final boolean equals(Object other) {
         // Fields are checked in declaration order and the method returns at the first mismatch.
-        // Ints are compared with != and the strings and the list go through nc2.f.
+        // Ints are compared with != and the strings and the list go through Intrinsics.areEqual.
         if (this == other) {
             return true;
         }
@@ -57,28 +63,28 @@ public final class AppUpdateDto {
         if (this.updateType != appUpdateDto.updateType) {
             return false;
         }
-        if (!nc2.f(this.latestVersionName, appUpdateDto.latestVersionName)) {
+        if (!Intrinsics.areEqual(this.latestVersionName, appUpdateDto.latestVersionName)) {
             return false;
         }
-        if (!nc2.f(this.latestDownloadUrl, appUpdateDto.latestDownloadUrl)) {
+        if (!Intrinsics.areEqual(this.latestDownloadUrl, appUpdateDto.latestDownloadUrl)) {
             return false;
         }
-        if (!nc2.f(this.manualUpdateUrl, appUpdateDto.manualUpdateUrl)) {
+        if (!Intrinsics.areEqual(this.manualUpdateUrl, appUpdateDto.manualUpdateUrl)) {
             return false;
         }
-        if (!nc2.f(this.shareDownloadUrl, appUpdateDto.shareDownloadUrl)) {
+        if (!Intrinsics.areEqual(this.shareDownloadUrl, appUpdateDto.shareDownloadUrl)) {
             return false;
         }
-        if (!nc2.f(this.shareHtml, appUpdateDto.shareHtml)) {
+        if (!Intrinsics.areEqual(this.shareHtml, appUpdateDto.shareHtml)) {
             return false;
         }
-        if (!nc2.f(this.updateContent, appUpdateDto.updateContent)) {
+        if (!Intrinsics.areEqual(this.updateContent, appUpdateDto.updateContent)) {
             return false;
         }
         if (this.showUpdateDialog != appUpdateDto.showUpdateDialog) {
             return false;
         }
-        return nc2.f(this.forceUpdateVersionCode, appUpdateDto.forceUpdateVersionCode);
+        return Intrinsics.areEqual(this.forceUpdateVersionCode, appUpdateDto.forceUpdateVersionCode);
     }
 
     @Override
@@ -110,7 +116,7 @@ public final class AppUpdateDto {
         // The supplier is wrapped in a PUBLICATION-mode lazy. The list serializer is therefore
         // created only on first use.
         AppRouteSupplier supplier = new AppRouteSupplier((byte) 24);
-        childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(InitMode.PUBLICATION, supplier)};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)};
     }
 
     // Bits of mask tell which fields were present; absent ones get their defaults.
@@ -177,7 +183,7 @@ public final class AppUpdateDto {
         if ((mask & 2048) != 0) {
             this.forceUpdateVersionCode = forceUpdateVersionCode;
         } else {
-            this.forceUpdateVersionCode = xl1.a;
+            this.forceUpdateVersionCode = EmptyList.INSTANCE;
         }
     }
 }

@@ -4,16 +4,22 @@
  */
 package unnamed;
 
-@SerializableAnnotation
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AppWidgetObject implements SerializableMarker {
     public static final AppWidgetObject INSTANCE = new AppWidgetObject();
-    public static final LazyValue serializerDelegate;
+    public static final Lazy serializerDelegate;
 
     static {
         ByteSerializerFactory factory = new ByteSerializerFactory((byte) 26);
-        // Built at most once through LazyFactory.k in LazyMode.PUBLICATION; serializer() casts the
-        // stored value to ai2.
-        serializerDelegate = LazyFactory.k(LazyMode.PUBLICATION, factory);
+        // Built at most once through LazyKt.lazy in LazyThreadSafetyMode.PUBLICATION; serializer() casts the
+        // stored value to KSerializer.
+        serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     @Override
@@ -33,8 +39,8 @@ public final class AppWidgetObject implements SerializableMarker {
         return -390554170;
     }
 
-    public final ai2 serializer() {
-        return (ai2) serializerDelegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerDelegate.getValue();
     }
 
     @Override

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-@SerializableClass
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AuthInfoDto {
     public static final SerializerHolder7 Companion = new SerializerHolder7();
     public final boolean hasBindQQ;
@@ -53,17 +56,17 @@ public final class AuthInfoDto {
         }
         AuthInfoDto dto = (AuthInfoDto) other;
         // Compares the same four fields hashCode uses, booleans by value and strings through
-        // CoreUtils.areEqual, so objects that compare equal also hash equally.
+        // Intrinsics.areEqual, so objects that compare equal also hash equally.
         if (this.hasBindWx != dto.hasBindWx) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.wechatNickName, dto.wechatNickName)) {
+        if (!Intrinsics.areEqual(this.wechatNickName, dto.wechatNickName)) {
             return false;
         }
         if (this.hasBindQQ != dto.hasBindQQ) {
             return false;
         }
-        if (!CoreUtils.areEqual(this.qqNickName, dto.qqNickName)) {
+        if (!Intrinsics.areEqual(this.qqNickName, dto.qqNickName)) {
             return false;
         }
         return true;

@@ -4,14 +4,20 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class BaseClassSerializer extends SerializerBase {
     public final KClass baseClass;
-    public final LazySerializer descriptorLazy;
+    public final Lazy descriptorLazy;
 
     public BaseClassSerializer(KClass baseClass) {
         this.baseClass = baseClass;
         // Built lazily, so constructing the serializer does no descriptor work.
-        this.descriptorLazy = AdComposables.lazy(InitMode.PUBLICATION, new SwitchInvoker((byte) 12, this));
+        this.descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchInvoker((byte) 12, this));
     }
 
     @Override
@@ -20,8 +26,8 @@ public final class BaseClassSerializer extends SerializerBase {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
-        return (ElementDescriptor) this.descriptorLazy.getValue();
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) this.descriptorLazy.getValue();
     }
 
     @Override

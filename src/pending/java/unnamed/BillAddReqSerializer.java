@@ -9,6 +9,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class BillAddReqSerializer implements GeneratedSerializer {
     public static final BillAddReqSerializer INSTANCE = new BillAddReqSerializer();
@@ -16,7 +31,7 @@ public final class BillAddReqSerializer implements GeneratedSerializer {
      * Shared by getDescriptor, serialize and deserialize, so all three use the same element
      * indices.
      */
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 11 must match the number of addElement calls and the eleven bits of the
@@ -39,19 +54,19 @@ public final class BillAddReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = BillAddRequest.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializerArr = BillAddRequest.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        ValueSerializer nullable = SerializerUtils.nullable(stringSerializer);
-        ValueSerializer nullable2 = SerializerUtils.nullable(longSerializer);
-        ValueSerializer nullable3 = SerializerUtils.nullable(stringSerializer);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(longSerializer);
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
         // The images list serializer comes from the lazy holder at slot 7, the same slot that
         // deserialize and serialize read.
-        ValueSerializer nullable4 = SerializerUtils.nullable((ValueSerializer) lazySerializerArr[7].getValue());
-        ValueSerializer nullable5 = SerializerUtils.nullable(longSerializer);
+        KSerializer nullable4 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[7].getValue());
+        KSerializer nullable5 = BuiltinSerializersKt.getNullable(longSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new ValueSerializer[]{stringSerializer, longSerializer, stringSerializer, stringSerializer, nullable, nullable2, nullable3, nullable4, nullable5, SerializerUtils.nullable(booleanSerializer), SerializerUtils.nullable(booleanSerializer)};
+        return new KSerializer[]{stringSerializer, longSerializer, stringSerializer, stringSerializer, nullable, nullable2, nullable3, nullable4, nullable5, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override
@@ -59,9 +74,9 @@ public final class BillAddReqSerializer implements GeneratedSerializer {
         // Presence mask: bit n is set when element n has been decoded, for example 0x4F when type,
         // amount, bookId, categoryId and remark arrived (1+2+4+8+0x40).
         int i;
-        ElementDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
-        LazySerializer[] lazyArr = BillAddRequest.serializers;
+        Lazy[] lazyArr = BillAddRequest.serializers;
         // Starting values for elements the input leaves out; their mask bits stay clear.
         long amount = 0;
         List images = null;
@@ -158,10 +173,8 @@ public final class BillAddReqSerializer implements GeneratedSerializer {
                         z = false;
                         break;
                     default:
-                        // An index outside 0 to 10 goes to unknownField; if that call returns,
-                        // deserialize yields null without reaching endStructure.
-                        UnknownFieldHandler.unknownField(decodeElementIndex);
-                        return null;
+                        // An index outside 0 to 10 throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }
@@ -174,17 +187,17 @@ public final class BillAddReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         BillAddRequest billAddRequest = (BillAddRequest) value;
-        ElementDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         // Slot 7 supplies the images serializer, cast here to ListSerializer.
-        LazySerializer[] lazyArr = BillAddRequest.serializers;
+        Lazy[] lazyArr = BillAddRequest.serializers;
 
         String type = billAddRequest.type;
         String accountId = billAddRequest.accountId;

@@ -8,15 +8,21 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableAnnotation
+@Serializable
 public final class BillAddRequest {
     public static final BillAddRequestCompanion Companion;
     /**
      * One slot per field in constructor order. Only slot 7, images, holds a serializer, created
      * lazily in PUBLICATION mode; the other slots are null.
      */
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
     public final String accountId;
     public final String bookId;
     public final String categoryId;
@@ -31,7 +37,7 @@ public final class BillAddRequest {
 
     static {
         StateFactory2 factory = new StateFactory2((byte) 1);
-        serializers = new LazySerializer[]{null, null, null, null, null, null, null, AdComposables.lazy(InitMode.PUBLICATION, factory), null, null, null};
+        serializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null};
         Companion = new BillAddRequestCompanion();
     }
 
@@ -64,7 +70,7 @@ public final class BillAddRequest {
         // missing and construction stops; if the helper returns, throw null raises
         // NullPointerException.
         if (15 != (seen & 15)) {
-            CoroutineUtils.throwMissingFields(BillAddReqSerializer.INSTANCE.getDescriptor(), seen, 15);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, BillAddReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;

@@ -6,37 +6,50 @@
  */
 package unnamed;
 
-public final class BillAddRouteSerializer implements a12 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class BillAddRouteSerializer implements GeneratedSerializer {
     public static final BillAddRouteSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BillAddRouteSerializer billAddRouteSerializer = new BillAddRouteSerializer();
         INSTANCE = billAddRouteSerializer;
-        ze3 serialDescriptor = new ze3("com.calranex.qljz.navigation.AppRoute.BillAdd", billAddRouteSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.navigation.AppRoute.BillAdd", billAddRouteSerializer, 2);
         // The order of declaration fixes the indices used below: 0 for billId and 1 for datetime.
-        serialDescriptor.j("billId", true);
-        serialDescriptor.j("datetime", true);
+        serialDescriptor.addElement("billId", true);
+        serialDescriptor.addElement("datetime", true);
         descriptor = serialDescriptor;
     }
 
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Same order as the element indices, with both serializers wrapped as nullable.
-        return new ValueSerializer[]{SerializerUtils.nullable(yc4.a), SerializerUtils.nullable(up2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
-    public final Object deserialize(lf1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        ElementDescriptor elementDescriptor = descriptor;
-        m41 compositeDecoder = decoder.beginStructure(elementDescriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(elementDescriptor);
         String str;
         Long l;
         int i;
         // In sequential mode both elements are read in order and the mask is set to 3, meaning
         // both are present.
         if (compositeDecoder.decodeSequentially()) {
-            str = (String) compositeDecoder.decodeNullableSerializableElement(elementDescriptor, 0, yc4.a, null);
-            l = (Long) compositeDecoder.decodeNullableSerializableElement(elementDescriptor, 1, up2.a, null);
+            str = (String) compositeDecoder.decodeNullableSerializableElement(elementDescriptor, 0, StringSerializer.INSTANCE, null);
+            l = (Long) compositeDecoder.decodeNullableSerializableElement(elementDescriptor, 1, LongSerializer.INSTANCE, null);
             i = 3;
         } else {
             i = 0;
@@ -50,16 +63,14 @@ public final class BillAddRouteSerializer implements a12 {
                 if (iDecodeElementIndex == -1) {
                     z = false;
                 } else if (iDecodeElementIndex == 0) {
-                    str = (String) compositeDecoder.decodeNullableSerializableElement(elementDescriptor, 0, yc4.a, str);
+                    str = (String) compositeDecoder.decodeNullableSerializableElement(elementDescriptor, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                 } else {
                     if (iDecodeElementIndex != 1) {
-                        // Any other index is reported as unknown; the return null runs only if
-                        // that call returns.
-                        UnknownFieldHandler.throwUnknownField(iDecodeElementIndex);
-                        return null;
+                        // Any other index throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    l = (Long) compositeDecoder.decodeNullableSerializableElement(elementDescriptor, 1, up2.a, l);
+                    l = (Long) compositeDecoder.decodeNullableSerializableElement(elementDescriptor, 1, LongSerializer.INSTANCE, l);
                     i |= 2;
                 }
             }
@@ -69,25 +80,25 @@ public final class BillAddRouteSerializer implements a12 {
         return new BillAddRoute(i, str, l);
     }
 
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(cm1 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BillAddRoute billAddRoute = (BillAddRoute) obj;
         billAddRoute.getClass();
         Long l = billAddRoute.datetime;
         String str = billAddRoute.billId;
-        ElementDescriptor elementDescriptor = descriptor;
-        n41 compositeEncoder = encoder.beginStructure(elementDescriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(elementDescriptor);
         // A null billId is left out unless the encoder asks for default values to be written.
         if (compositeEncoder.shouldEncodeElementDefault(elementDescriptor, 0) || str != null) {
-            compositeEncoder.encodeNullableSerializableElement(elementDescriptor, 0, yc4.a, str);
+            compositeEncoder.encodeNullableSerializableElement(elementDescriptor, 0, StringSerializer.INSTANCE, str);
         }
         // Same rule for datetime, checked on its own, so either element can be left out without
         // the other.
         if (compositeEncoder.shouldEncodeElementDefault(elementDescriptor, 1) || l != null) {
-            compositeEncoder.encodeNullableSerializableElement(elementDescriptor, 1, up2.a, l);
+            compositeEncoder.encodeNullableSerializableElement(elementDescriptor, 1, LongSerializer.INSTANCE, l);
         }
         compositeEncoder.endStructure(elementDescriptor);
     }

@@ -9,14 +9,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@y34
+@Serializable
 public final class BillBatchAddItem {
 
     public static final BillBatchAddItemCompanion Companion = new BillBatchAddItemCompanion();
 
     // 按字段顺序排列，只有 images 一项非空
-    public static final xi2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String type;
     public final String categoryId;
@@ -42,7 +48,7 @@ public final class BillBatchAddItem {
         ChildSerializerFactory imagesFactory = new ChildSerializerFactory((byte) 2);
         // One slot per field in declaration order. Index 6 lines up with images, the seventh
         // field, and is the only slot given a serializer built from a factory.
-        childSerializers = new xi2[]{null, null, null, null, null, null, us2.k(ck2.PUBLICATION, imagesFactory), null, null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, imagesFactory), null, null, null};
     }
 
     // 反序列化用的构造函数，mask 的每一位表示对应字段是否出现；前三个字段必须出现
@@ -52,8 +58,8 @@ public final class BillBatchAddItem {
         // The low three bits, 7, are type, categoryId and amount. For example, mask 11 passes
         // because 11 & 7 is 7, and its bit 8 also keeps time. Mask 5 fails because 5 & 7 is 5.
         if (7 != (mask & 7)) {
-            gn4.K(BillBatchAddItemSerializer.INSTANCE.getDescriptor(), mask, 7);
-            // If gn4.K returns instead of throwing, throw null still ends construction with a
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, BillBatchAddItemSerializer.INSTANCE.getDescriptor());
+            // If PluginExceptionsKt.throwMissingFieldException returns instead of throwing, throw null still ends construction with a
             // NullPointerException, so no instance is built without its required fields.
             throw null;
         }
@@ -124,27 +130,27 @@ public final class BillBatchAddItem {
             return false;
         } else {
             BillBatchAddItem that = (BillBatchAddItem) other;
-            // Object fields go through nc2.f and amount is compared directly. The first field that
+            // Object fields go through Intrinsics.areEqual and amount is compared directly. The first field that
             // differs ends the check.
-            if (!nc2.f(this.type, that.type)) {
+            if (!Intrinsics.areEqual(this.type, that.type)) {
                 return false;
-            } else if (!nc2.f(this.categoryId, that.categoryId)) {
+            } else if (!Intrinsics.areEqual(this.categoryId, that.categoryId)) {
                 return false;
             } else if (this.amount != that.amount) {
                 return false;
-            } else if (!nc2.f(this.time, that.time)) {
+            } else if (!Intrinsics.areEqual(this.time, that.time)) {
                 return false;
-            } else if (!nc2.f(this.remark, that.remark)) {
+            } else if (!Intrinsics.areEqual(this.remark, that.remark)) {
                 return false;
-            } else if (!nc2.f(this.accountId, that.accountId)) {
+            } else if (!Intrinsics.areEqual(this.accountId, that.accountId)) {
                 return false;
-            } else if (!nc2.f(this.images, that.images)) {
+            } else if (!Intrinsics.areEqual(this.images, that.images)) {
                 return false;
-            } else if (!nc2.f(this.couponAmount, that.couponAmount)) {
+            } else if (!Intrinsics.areEqual(this.couponAmount, that.couponAmount)) {
                 return false;
-            } else if (!nc2.f(this.isExcludedFromStats, that.isExcludedFromStats)) {
+            } else if (!Intrinsics.areEqual(this.isExcludedFromStats, that.isExcludedFromStats)) {
                 return false;
-            } else if (!nc2.f(this.isReimbursable, that.isReimbursable)) {
+            } else if (!Intrinsics.areEqual(this.isReimbursable, that.isReimbursable)) {
                 return false;
             } else {
                 return true;

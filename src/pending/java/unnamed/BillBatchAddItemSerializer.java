@@ -9,17 +9,33 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * BillBatchAddItem 序列化器
  */
-public final class BillBatchAddItemSerializer implements a12 {
+public final class BillBatchAddItemSerializer implements GeneratedSerializer {
 
     /**
      * Built once and shared; serialize and deserialize both pass it as the key for the structure
      * and for each element.
      */
-    private static final r34 descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * Assigned before the static block runs, so the descriptor gets a non-null INSTANCE; moving
@@ -28,92 +44,92 @@ public final class BillBatchAddItemSerializer implements a12 {
     public static final BillBatchAddItemSerializer INSTANCE = new BillBatchAddItemSerializer();
 
     static {
-        ze3 serialDescriptor =
-                new ze3("com.calranex.qljz.domain.bill.BillBatchAddItem", INSTANCE, 10);
-        serialDescriptor.j("type", false);
-        serialDescriptor.j("categoryId", false);
-        serialDescriptor.j("amount", false);
+        PluginGeneratedSerialDescriptor serialDescriptor =
+                new PluginGeneratedSerialDescriptor("com.calranex.qljz.domain.bill.BillBatchAddItem", INSTANCE, 10);
+        serialDescriptor.addElement("type", false);
+        serialDescriptor.addElement("categoryId", false);
+        serialDescriptor.addElement("amount", false);
         // The second argument to j is true for exactly the elements 3 to 9, the ones serialize may
         // omit.
-        serialDescriptor.j("time", true);
-        serialDescriptor.j("remark", true);
-        serialDescriptor.j("accountId", true);
-        serialDescriptor.j("images", true);
-        serialDescriptor.j("couponAmount", true);
-        serialDescriptor.j("isExcludedFromStats", true);
-        serialDescriptor.j("isReimbursable", true);
+        serialDescriptor.addElement("time", true);
+        serialDescriptor.addElement("remark", true);
+        serialDescriptor.addElement("accountId", true);
+        serialDescriptor.addElement("images", true);
+        serialDescriptor.addElement("couponAmount", true);
+        serialDescriptor.addElement("isExcludedFromStats", true);
+        serialDescriptor.addElement("isReimbursable", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ai2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Element 6's serializer comes from BillBatchAddItem.childSerializers through getValue on
         // every call.
-        xi2[] typeSerial = BillBatchAddItem.childSerializers;
-        yc4 stringSerializer = yc4.a;
-        up2 longSerializer = up2.a;
-        // w8.B wraps a serializer for a nullable element; the returned array must follow
+        Lazy[] typeSerial = BillBatchAddItem.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        // BuiltinSerializersKt.getNullable wraps a serializer for a nullable element; the returned array must follow
         // descriptor order, so index 3 is nullableTime.
-        ai2 nullableTime = w8.B(longSerializer);
-        ai2 nullableRemark = w8.B(stringSerializer);
-        ai2 nullableAccountId = w8.B(stringSerializer);
-        ai2 nullableImages = w8.B((ai2) typeSerial[6].getValue());
-        ai2 nullableCouponAmount = w8.B(longSerializer);
-        mf0 booleanSerializer = mf0.a;
-        return new ai2[]{stringSerializer, stringSerializer, longSerializer, nullableTime, nullableRemark, nullableAccountId,
-                nullableImages, nullableCouponAmount, w8.B(booleanSerializer), w8.B(booleanSerializer)};
+        KSerializer nullableTime = BuiltinSerializersKt.getNullable(longSerializer);
+        KSerializer nullableRemark = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableAccountId = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableImages = BuiltinSerializersKt.getNullable((KSerializer) typeSerial[6].getValue());
+        KSerializer nullableCouponAmount = BuiltinSerializersKt.getNullable(longSerializer);
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, longSerializer, nullableTime, nullableRemark, nullableAccountId,
+                nullableImages, nullableCouponAmount, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override
-    public r34 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(cm1 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // The cast is unchecked, so any value other than a BillBatchAddItem throws
         // ClassCastException.
         BillBatchAddItem item = (BillBatchAddItem) value;
-        r34 descriptor = BillBatchAddItemSerializer.descriptor;
-        n41 compositeEncoder = encoder.beginStructure(descriptor);
-        xi2[] typeSerial = BillBatchAddItem.childSerializers;
+        SerialDescriptor descriptor = BillBatchAddItemSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        Lazy[] typeSerial = BillBatchAddItem.childSerializers;
         // Elements 0 to 2 are written every time, with no null or default check.
         compositeEncoder.encodeStringElement(descriptor, 0, item.type);
         compositeEncoder.encodeStringElement(descriptor, 1, item.categoryId);
         compositeEncoder.encodeLongElement(descriptor, 2, item.amount);
         // Optional elements are written only when set or when defaults are encoded
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || item.time != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, up2.a, item.time);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, item.time);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || item.remark != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, yc4.a, item.remark);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, item.remark);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || item.accountId != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, yc4.a, item.accountId);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, item.accountId);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || item.images != null) {
-            // The same element-6 serializer as in childSerializers, cast here to b44.
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, (b44) typeSerial[6].getValue(), item.images);
+            // The same element-6 serializer as in childSerializers, cast here to SerializationStrategy.
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, (SerializationStrategy) typeSerial[6].getValue(), item.images);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || item.couponAmount != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 7, up2.a, item.couponAmount);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, item.couponAmount);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || item.isExcludedFromStats != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 8, mf0.a, item.isExcludedFromStats);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, item.isExcludedFromStats);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || item.isReimbursable != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 9, mf0.a, item.isReimbursable);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, item.isReimbursable);
         }
         // Closes the structure opened by beginStructure and must follow the last element.
         compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public Object deserialize(lf1 decoder) {
-        r34 descriptor = BillBatchAddItemSerializer.descriptor;
-        xi2[] typeSerial = BillBatchAddItem.childSerializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = BillBatchAddItemSerializer.descriptor;
+        Lazy[] typeSerial = BillBatchAddItem.childSerializers;
 
-        m41 compositeDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         String type = null;
         String categoryId = null;
         // If the decoder never reports their index, amount stays 0 and the other values stay null.
@@ -135,13 +151,13 @@ public final class BillBatchAddItemSerializer implements a12 {
             type = compositeDecoder.decodeStringElement(descriptor, 0);
             categoryId = compositeDecoder.decodeStringElement(descriptor, 1);
             amount = compositeDecoder.decodeLongElement(descriptor, 2);
-            time = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, up2.a, null);
-            remark = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, yc4.a, null);
-            accountId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, yc4.a, null);
-            images = (List<String>) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, (ih1) typeSerial[6].getValue(), null);
-            couponAmount = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, up2.a, null);
-            isExcludedFromStats = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, mf0.a, null);
-            isReimbursable = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, mf0.a, null);
+            time = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, null);
+            remark = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, null);
+            accountId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, null);
+            images = (List<String>) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, (DeserializationStrategy) typeSerial[6].getValue(), null);
+            couponAmount = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, null);
+            isExcludedFromStats = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, null);
+            isReimbursable = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, null);
             bitMask = 1023;
         } else {
             boolean bl = true;
@@ -169,38 +185,36 @@ public final class BillBatchAddItemSerializer implements a12 {
                     case 3:
                         // The current value is passed as the previous one, so a repeated index
                         // decodes with the earlier result available.
-                        time = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, up2.a, time);
+                        time = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, time);
                         bitMask |= 8;
                         break;
                     case 4:
-                        remark = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, yc4.a, remark);
+                        remark = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, remark);
                         bitMask |= 0x10;
                         break;
                     case 5:
-                        accountId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, yc4.a, accountId);
+                        accountId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, accountId);
                         bitMask |= 0x20;
                         break;
                     case 6:
-                        images = (List<String>) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, (ih1) typeSerial[6].getValue(), images);
+                        images = (List<String>) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, (DeserializationStrategy) typeSerial[6].getValue(), images);
                         bitMask |= 0x40;
                         break;
                     case 7:
-                        couponAmount = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, up2.a, couponAmount);
+                        couponAmount = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, couponAmount);
                         bitMask |= 0x80;
                         break;
                     case 8:
-                        isExcludedFromStats = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, mf0.a, isExcludedFromStats);
+                        isExcludedFromStats = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, isExcludedFromStats);
                         bitMask |= 0x100;
                         break;
                     case 9:
-                        isReimbursable = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, mf0.a, isReimbursable);
+                        isReimbursable = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, isReimbursable);
                         bitMask |= 0x200;
                         break;
                     default:
-                        // An index outside 0 to 9 goes to UnknownFieldHandler.b, and null is
-                        // returned before endStructure.
-                        UnknownFieldHandler.b(elementIndex);
-                        return null;
+                        // An index outside 0 to 9 throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(elementIndex);
                 }
             }
         }

@@ -7,7 +7,10 @@
  */
 package unnamed;
 
-@y34
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BillCategoryItem {
     public static final PrimarySerializerHolder Companion = new PrimarySerializerHolder();
     public final long amount;
@@ -85,9 +88,9 @@ public final class BillCategoryItem {
             return false;
         }
         BillCategoryItem billCategoryItem = (BillCategoryItem) obj;
-        // The four strings go through nc2.f, while amount and count are compared directly;
+        // The four strings go through Intrinsics.areEqual, while amount and count are compared directly;
         // percentText takes no part.
-        if (!nc2.f(this.categoryId, billCategoryItem.categoryId) || !nc2.f(this.categoryName, billCategoryItem.categoryName) || !nc2.f(this.icon, billCategoryItem.icon) || !nc2.f(this.color, billCategoryItem.color) || this.amount != billCategoryItem.amount || this.count != billCategoryItem.count) {
+        if (!Intrinsics.areEqual(this.categoryId, billCategoryItem.categoryId) || !Intrinsics.areEqual(this.categoryName, billCategoryItem.categoryName) || !Intrinsics.areEqual(this.icon, billCategoryItem.icon) || !Intrinsics.areEqual(this.color, billCategoryItem.color) || this.amount != billCategoryItem.amount || this.count != billCategoryItem.count) {
             return false;
         }
         return true;

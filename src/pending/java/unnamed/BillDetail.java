@@ -8,6 +8,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BillDetail {
@@ -16,7 +22,7 @@ public final class BillDetail {
      * Holds one entry per field in declaration order. Only positions 5 and 6, the two list fields,
      * have entries; both are created lazily in publication mode from StateFactory2 kinds 4 and 5.
      */
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final Bill bill;
     public final Category2 category;
     public final FundAccount account;
@@ -27,8 +33,8 @@ public final class BillDetail {
     public final Bill relationBill;
 
     static {
-        InitMode initMode = InitMode.PUBLICATION;
-        childSerializers = new LazySerializer[]{null, null, null, null, null, AdComposables.lazy(initMode, new StateFactory2((byte) 4)), AdComposables.lazy(initMode, new StateFactory2((byte) 5)), null};
+        LazyThreadSafetyMode initMode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(initMode, new StateFactory2((byte) 4)), LazyKt.lazy(initMode, new StateFactory2((byte) 5)), null};
     }
 
     /**
@@ -53,7 +59,7 @@ public final class BillDetail {
      */
     public BillDetail(int mask, Bill bill, Category2 category, FundAccount account, Book book, FundAccount transferAccount, List reimburseBills, List refundBills, Bill relationBill) {
         if (1 != (mask & 1)) {
-            CoroutineUtils.throwMissingFieldException(BillDetailSerializer.INSTANCE.getDescriptor(), mask, 1);
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, BillDetailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bill = bill;

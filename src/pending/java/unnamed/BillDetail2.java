@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class BillDetail2 implements NavKeyMarker {
     public static final BillDetailCompanion Companion = new BillDetailCompanion();
     public final String billId;
@@ -21,7 +25,7 @@ public final class BillDetail2 implements NavKeyMarker {
         if (1 == (seen & 1)) {
             this.billId = billId;
         } else {
-            CoroutineUtils.throwMissingFieldException(BillDetailSerializer.INSTANCE.getDescriptor(), seen, 1);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BillDetailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -33,7 +37,7 @@ public final class BillDetail2 implements NavKeyMarker {
         } else if (!(other instanceof BillDetail2)) {
             return false;
         } else {
-            if (!ObjectChecks.areEqual(this.billId, ((BillDetail2) other).billId)) {
+            if (!Intrinsics.areEqual(this.billId, ((BillDetail2) other).billId)) {
                 return false;
             }
 

@@ -8,16 +8,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class BillDetailDto {
     public static final SerializerProvider17 Companion;
     /**
      * Indexed by field order. Entries 5 and 6 line up with reimburseBills and refundBills and are
-     * each created through AdComposables.k with their own StateFactory2 mode (6 and 7). Every
+     * each created through LazyKt.lazy with their own StateFactory2 mode (6 and 7). Every
      * other slot is null.
      */
-    public static final LazySerializer[] typeSerializers;
+    public static final Lazy[] typeSerializers;
     public final BillDto bill;
     public final CategoryDto category;
     public final AccountDto account;
@@ -33,8 +39,8 @@ public final class BillDetailDto {
         Companion = companion;
         factory = new StateFactory2((byte) 6);
 
-        InitMode mode = InitMode.PUBLICATION;
-        typeSerializers = new LazySerializer[]{null, null, null, null, null, AdComposables.k(mode, factory), AdComposables.k(mode, new StateFactory2((byte) 7)), null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        typeSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, factory), LazyKt.lazy(mode, new StateFactory2((byte) 7)), null};
     }
 
     // Each bit of flags marks a field as present; the bill (bit 1) is required.
@@ -42,7 +48,7 @@ public final class BillDetailDto {
         // Missing bit 0x01 never completes normally: the call below reports against the
         // serializer's descriptor and, if it returns, throw null raises a NullPointerException.
         if (1 != (flags & 1)) {
-            CoroutineUtils.K(BillDetailDtoSerializer.instance.getDescriptor(), flags, 1);
+            PluginExceptionsKt.throwMissingFieldException(flags, 1, BillDetailDtoSerializer.instance.getDescriptor());
             throw null;
         }
         this.bill = bill;

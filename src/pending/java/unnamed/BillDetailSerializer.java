@@ -10,6 +10,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class BillDetailSerializer implements GeneratedSerializer {
 
@@ -18,7 +30,7 @@ public final class BillDetailSerializer implements GeneratedSerializer {
      * the descriptor is built.
      */
     public static final BillDetailSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BillDetailSerializer billDetailSerializer = new BillDetailSerializer();
@@ -40,20 +52,20 @@ public final class BillDetailSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        LazySerializer[] lazySerializerArr = BillDetail.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializerArr = BillDetail.childSerializers;
         // The order matches the descriptor indexes: index 4 reuses the account serializer, and
         // indexes 5 and 6 resolve their lazy serializers on each call.
-        return new ValueSerializer[]{BillSerializer.INSTANCE, SerializerUtils.nullable(CategorySerializer.INSTANCE), SerializerUtils.nullable(FundAccountSerializer.INSTANCE), SerializerUtils.nullable(BookSerializer2.instance), SerializerUtils.nullable(FundAccountSerializer.INSTANCE), SerializerUtils.nullable((ValueSerializer) lazySerializerArr[5].getValue()), SerializerUtils.nullable((ValueSerializer) lazySerializerArr[6].getValue()), SerializerUtils.nullable(BillSerializer.INSTANCE)};
+        return new KSerializer[]{BillSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CategorySerializer.INSTANCE), BuiltinSerializersKt.getNullable(FundAccountSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BookSerializer2.instance), BuiltinSerializersKt.getNullable(FundAccountSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[5].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[6].getValue()), BuiltinSerializersKt.getNullable(BillSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         // A null decoder throws NullPointerException before anything is read.
         decoder.getClass();
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(elementDescriptor);
-        LazySerializer[] lazySerializerArr = BillDetail.childSerializers;
+        Lazy[] lazySerializerArr = BillDetail.childSerializers;
         Bill bill = null;
         Category category = null;
         FundAccount fundAccount = null;
@@ -121,10 +133,8 @@ public final class BillDetailSerializer implements GeneratedSerializer {
                         i |= 128;
                         break;
                     default:
-                        // An index outside 0 to 7 is handed to DecodeErrors.unknownIndex, and no
-                        // BillDetail is built.
-                        DecodeErrors.unknownIndex(decodeElementIndex);
-                        return null;
+                        // An index outside 0 to 7 throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }
@@ -136,7 +146,7 @@ public final class BillDetailSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -145,9 +155,9 @@ public final class BillDetailSerializer implements GeneratedSerializer {
         BillDetail billDetail = (BillDetail) obj;
         // A null object throws NullPointerException here, before the encoder is touched.
         billDetail.getClass();
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(elementDescriptor);
-        LazySerializer[] lazySerializerArr = BillDetail.childSerializers;
+        Lazy[] lazySerializerArr = BillDetail.childSerializers;
         // The required bill is written on every call, even when null checks would skip the
         // optional ones.
         beginStructure.encodeSerializableElement(elementDescriptor, 0, BillSerializer.INSTANCE, billDetail.bill);

@@ -10,8 +10,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class BillEditReq {
     public static final BillEditReqCompanion Companion = new BillEditReqCompanion();
     public static final Lazy[] childSerializers;
@@ -33,7 +39,7 @@ public final class BillEditReq {
         // Slots follow the field order id, type, amount, bookId, categoryId, time, remark,
         // accountId, images, couponAmount and the two flags, so index 8 is images and the other
         // slots need no entry.
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, KotlinSupport.lazy(LazyThreadSafetyMode.PUBLICATION, imagesSerializer), null, null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, imagesSerializer), null, null, null};
     }
 
     public BillEditReq(String id, String type, long amount, String bookId, String categoryId, Long time, String remark, String accountId, ArrayList images, Long couponAmount, Boolean isExcludedFromStats, Boolean isReimbursable) {
@@ -67,41 +73,41 @@ public final class BillEditReq {
             return false;
         }
         BillEditReq billEditReq = (BillEditReq) obj;
-        if (!nc2.f(this.id, billEditReq.id)) {
+        if (!Intrinsics.areEqual(this.id, billEditReq.id)) {
             return false;
         }
-        if (!nc2.f(this.type, billEditReq.type)) {
+        if (!Intrinsics.areEqual(this.type, billEditReq.type)) {
             return false;
         }
         // amount is a primitive long, so it is compared by value.
         if (this.amount != billEditReq.amount) {
             return false;
         }
-        if (!nc2.f(this.bookId, billEditReq.bookId)) {
+        if (!Intrinsics.areEqual(this.bookId, billEditReq.bookId)) {
             return false;
         }
-        if (!nc2.f(this.categoryId, billEditReq.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, billEditReq.categoryId)) {
             return false;
         }
-        if (!nc2.f(this.time, billEditReq.time)) {
+        if (!Intrinsics.areEqual(this.time, billEditReq.time)) {
             return false;
         }
-        if (!nc2.f(this.remark, billEditReq.remark)) {
+        if (!Intrinsics.areEqual(this.remark, billEditReq.remark)) {
             return false;
         }
-        if (!nc2.f(this.accountId, billEditReq.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, billEditReq.accountId)) {
             return false;
         }
-        if (!nc2.f(this.images, billEditReq.images)) {
+        if (!Intrinsics.areEqual(this.images, billEditReq.images)) {
             return false;
         }
-        if (!nc2.f(this.couponAmount, billEditReq.couponAmount)) {
+        if (!Intrinsics.areEqual(this.couponAmount, billEditReq.couponAmount)) {
             return false;
         }
-        if (!nc2.f(this.isExcludedFromStats, billEditReq.isExcludedFromStats)) {
+        if (!Intrinsics.areEqual(this.isExcludedFromStats, billEditReq.isExcludedFromStats)) {
             return false;
         }
-        if (!nc2.f(this.isReimbursable, billEditReq.isReimbursable)) {
+        if (!Intrinsics.areEqual(this.isReimbursable, billEditReq.isReimbursable)) {
             return false;
         }
         return true;
@@ -152,7 +158,7 @@ public final class BillEditReq {
         // The low five bits mark id, type, amount, bookId and categoryId, and all five are
         // required; a mask of 15 gives 15 & 31 = 15, which differs from 31, so it throws.
         if (31 != (i & 31)) {
-            CoroutineUtils.throwMissingField(BillEditReqSerializer.INSTANCE.getDescriptor(), i, 31);
+            PluginExceptionsKt.throwMissingFieldException(i, 31, BillEditReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

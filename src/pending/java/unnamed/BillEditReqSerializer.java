@@ -10,6 +10,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class BillEditReqSerializer implements GeneratedSerializer {
     /**
@@ -46,19 +62,19 @@ public final class BillEditReqSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Element 8's serializer is taken from BillEditReq's lazySerializers table at the same
         // index as its element.
-        LazySerializer[] lazySerializers = BillEditReq.lazySerializers;
+        Lazy[] lazySerializers = BillEditReq.lazySerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        KSerializer nullable2 = SerializerUtils.nullable(longSerializer);
-        KSerializer nullable3 = SerializerUtils.nullable(stringSerializer);
-        KSerializer nullable4 = SerializerUtils.nullable(stringSerializer);
-        KSerializer nullable5 = SerializerUtils.nullable((KSerializer) lazySerializers[8].getValue());
-        KSerializer nullable6 = SerializerUtils.nullable(longSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(longSerializer);
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable4 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable5 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[8].getValue());
+        KSerializer nullable6 = BuiltinSerializersKt.getNullable(longSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Position in this array is the element index: four strings and a long for indexes 0 to 4
         // (id, type, amount, bookId, categoryId), then nullable wrappers for every optional
         // element 5 to 11.
-        return new KSerializer[]{stringSerializer, stringSerializer, longSerializer, stringSerializer, stringSerializer, nullable2, nullable3, nullable4, nullable5, nullable6, SerializerUtils.nullable(booleanSerializer), SerializerUtils.nullable(booleanSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, longSerializer, stringSerializer, stringSerializer, nullable2, nullable3, nullable4, nullable5, nullable6, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override
@@ -80,7 +96,7 @@ public final class BillEditReqSerializer implements GeneratedSerializer {
         // Every read is bracketed by beginStructure and endStructure on the same descriptor, and
         // the composite decoder returned here does the per-element work.
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        LazySerializer[] lazySerializers = BillEditReq.lazySerializers;
+        Lazy[] lazySerializers = BillEditReq.lazySerializers;
         // Declared before the branch so the loop can hand their previous values back to the
         // decoder; each stays null if its element never arrives.
         String str7 = null;
@@ -196,10 +212,8 @@ public final class BillEditReqSerializer implements GeneratedSerializer {
                         i |= 2048;
                         break;
                     default:
-                        // Any index outside 0 to 11 goes to unknownField, and the return after it
-                        // ends decoding without building a request.
-                        SerializationErrors.unknownField(decodeElementIndex);
-                        return null;
+                        // Any index outside 0 to 11 throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             str2 = str11;
@@ -235,7 +249,7 @@ public final class BillEditReqSerializer implements GeneratedSerializer {
         BillEditReq billEditReq = (BillEditReq) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        LazySerializer[] lazySerializers = BillEditReq.lazySerializers;
+        Lazy[] lazySerializers = BillEditReq.lazySerializers;
         // Indexes 0 to 4 are written unconditionally, whatever their values.
         beginStructure.encodeStringElement(descriptor2, 0, billEditReq.id);
         beginStructure.encodeStringElement(descriptor2, 1, billEditReq.type);

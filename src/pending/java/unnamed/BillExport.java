@@ -5,14 +5,20 @@
  */
 package unnamed;
 
-@y34
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BillExport implements NavKeyMarker {
     public static final BillExport INSTANCE = new BillExport();
     /**
-     * The holder is created with InitMode.PUBLICATION, and serializer reads it through getValue on
+     * The holder is created with LazyThreadSafetyMode.PUBLICATION, and serializer reads it through getValue on
      * each call.
      */
-    public static final LazyValue lazySerializer = AdComposables.lazy(InitMode.PUBLICATION, new SerializerLambda((byte) 27));
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 27));
 
     @Override
     public boolean equals(Object other) {
@@ -30,8 +36,8 @@ public final class BillExport implements NavKeyMarker {
         return -1881978694;
     }
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 
     @Override

@@ -4,10 +4,16 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BillGallery implements NavKeyMarker {
     public static final BillGallery INSTANCE;
-    public static final LazySerializer lazySerializer = AdComposables.lazy(InitMode.PUBLICATION, new ByteSerializerFactory((byte) 29));
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerFactory((byte) 29));
 
     static {
         BillGallery billGallery = new BillGallery();
@@ -22,10 +28,10 @@ public final class BillGallery implements NavKeyMarker {
         return true;
     }
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         // Builds the serializer from ByteSerializerFactory on first call and returns the cached
         // value afterwards.
-        return (ValueSerializer) lazySerializer.getValue();
+        return (KSerializer) lazySerializer.getValue();
     }
 
     @Override

@@ -5,6 +5,17 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class BillIdReqSerializer implements GeneratedSerializer {
    public static final BillIdReqSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -39,8 +50,7 @@ public final class BillIdReqSerializer implements GeneratedSerializer {
                   mask |= 1;
                   break;
                default:
-                  ArgumentChecks.unknownElement(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
       }

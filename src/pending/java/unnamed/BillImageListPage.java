@@ -8,11 +8,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@SerializableClass
+@Serializable
 public final class BillImageListPage {
     public static final ItemSerializerProvider Companion = new ItemSerializerProvider();
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
     public final List items;
     public final String cursor;
     public final long pageSize;
@@ -22,7 +28,7 @@ public final class BillImageListPage {
         LazySerializerFactory itemsSerializer = new LazySerializerFactory((byte) 11);
         // Slot 0 lazily builds the items serializer from factory kind 11 in publication mode;
         // slots 1 to 3 stay null.
-        serializers = new LazySerializer[]{AdComposables.lazy(InitMode.PUBLICATION, itemsSerializer), null, null, null};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializer), null, null, null};
     }
 
     // Each bit of seenMask marks a field that was present; missing fields take their defaults.

@@ -9,27 +9,45 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class BillImageListPageDtoSerializer implements GeneratedSerializer {
     public static final BillImageListPageDtoSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     public BillImageListPageDtoSerializer() {
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The order must match the descriptor indices 0 to 3: items, cursor wrapped as nullable,
         // pageSize, hasNext.
-        return new ValueSerializer[]{(ValueSerializer) BillImageListPageDto.lazySerializers[0].getValue(), StringSerializers.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) BillImageListPageDto.lazySerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         decoder.getClass();
-        ElementDescriptor serialDesc = getDescriptor();
+        SerialDescriptor serialDesc = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
-        LazyValue[] lazyValueArr = BillImageListPageDto.lazySerializers;
+        Lazy[] lazyValueArr = BillImageListPageDto.lazySerializers;
         List list;
         String str;
         boolean hasNext;
@@ -62,10 +80,8 @@ public final class BillImageListPageDtoSerializer implements GeneratedSerializer
                                     hasNext = beginStructure.decodeBooleanElement(serialDesc, 3);
                                     seen |= 8;
                                 } else {
-                                    // An index outside 0 to 3 calls handleUnknownField and returns
-                                    // null instead of a DTO.
-                                    UnknownFieldHandler.handleUnknownField(decodeElementIndex);
-                                    return null;
+                                    // An index outside 0 to 3 throws UnknownFieldException, so endStructure is not reached.
+                                    throw new UnknownFieldException(decodeElementIndex);
                                 }
                             } else {
                                 pageSize = beginStructure.decodeLongElement(serialDesc, 2);
@@ -89,7 +105,7 @@ public final class BillImageListPageDtoSerializer implements GeneratedSerializer
     }
 
     @Override
-    public ElementDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -97,9 +113,9 @@ public final class BillImageListPageDtoSerializer implements GeneratedSerializer
     public void serialize(Encoder encoder, Object obj) {
         BillImageListPageDto value = (BillImageListPageDto) obj;
         value.getClass();
-        ElementDescriptor serialDesc = getDescriptor();
+        SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
-        LazyValue[] lazyValueArr = BillImageListPageDto.lazySerializers;
+        Lazy[] lazyValueArr = BillImageListPageDto.lazySerializers;
         // Each element is written only when the format asks to encode defaults or the value
         // differs from its default; for items that default is the EmptyList singleton, compared
         // with Intrinsics.areEqual.

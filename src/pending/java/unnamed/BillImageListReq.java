@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-@y34
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BillImageListReq {
     public static final BillImageListReqCompanion Companion = new BillImageListReqCompanion();
     public final String cursor;
@@ -50,11 +53,11 @@ public final class BillImageListReq {
             return false;
         }
 
-        if(!nc2.f(this.cursor, ((BillImageListReq)other).cursor)) {
+        if(!Intrinsics.areEqual(this.cursor, ((BillImageListReq)other).cursor)) {
             return false;
         }
 
-        if(!nc2.f(this.pageSize, ((BillImageListReq)other).pageSize)) {
+        if(!Intrinsics.areEqual(this.pageSize, ((BillImageListReq)other).pageSize)) {
             return false;
         }
 

@@ -6,6 +6,19 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class BillImageListReqSerializer implements GeneratedSerializer {
     public static final BillImageListReqSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -23,7 +36,7 @@ public final class BillImageListReqSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The order matches the element indexes. Both serializers are wrapped as nullable because
         // the fields may hold null.
-        return new KSerializer[]{SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -55,9 +68,8 @@ public final class BillImageListReqSerializer implements GeneratedSerializer {
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
-                        // Any index other than -1, 0 or 1 is reported and null is returned.
-                        SerialErrors.unknownElement(index);
-                        return null;
+                        // Any index other than -1, 0 or 1 throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(index);
                     }
                     pageSize = (Integer) objBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, pageSize);
                     seenMask |= 2;

@@ -6,41 +6,53 @@
  */
 package unnamed;
 
-public final class BillIoExportReqSerializer implements a12 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-    private static final r34 descriptor;
+public final class BillIoExportReqSerializer implements GeneratedSerializer {
+
+    private static final SerialDescriptor descriptor;
 
     public static final BillIoExportReqSerializer INSTANCE = new BillIoExportReqSerializer();
 
     static {
-        ze3 pluginGeneratedSerialDescriptor = new ze3("com.calranex.qljz.domain.bill_io.BillIoExportReq", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.domain.bill_io.BillIoExportReq", INSTANCE, 3);
         // bookId is the only element flagged false, matching serialize, which writes it
         // unconditionally.
-        pluginGeneratedSerialDescriptor.j("bookId", false);
-        pluginGeneratedSerialDescriptor.j("startTime", true);
-        pluginGeneratedSerialDescriptor.j("endTime", true);
+        pluginGeneratedSerialDescriptor.addElement("bookId", false);
+        pluginGeneratedSerialDescriptor.addElement("startTime", true);
+        pluginGeneratedSerialDescriptor.addElement("endTime", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final ai2[] childSerializers() {
-        up2 longSerializer = up2.a;
-        // The time serializers are wrapped by w8.B, consistent with the nullable decode and encode
+    public final KSerializer[] childSerializers() {
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        // The time serializers are wrapped by BuiltinSerializersKt.getNullable, consistent with the nullable decode and encode
         // calls used for indices 1 and 2.
-        return new ai2[]{yc4.a, w8.B(longSerializer), w8.B(longSerializer)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
     }
 
     @Override
-    public final Object deserialize(lf1 decoder) {
-        r34 elementDescriptor = descriptor;
-        m41 composite = decoder.beginStructure(elementDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(elementDescriptor);
         Long startTime;
         int seen;
         String bookId;
         Long endTime;
         if (composite.decodeSequentially()) {
             bookId = composite.decodeStringElement(elementDescriptor, 0);
-            up2 longSerializer = up2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             startTime = (Long) composite.decodeNullableSerializableElement(elementDescriptor, 1, longSerializer, null);
             endTime = (Long) composite.decodeNullableSerializableElement(elementDescriptor, 2, longSerializer, null);
             // Sequential mode reads all three elements, giving a mask of 1+2+4 = 7.
@@ -60,7 +72,7 @@ public final class BillIoExportReqSerializer implements a12 {
                     seen |= 1;
                 } else if (elementIndex == 1) {
                     // The startTime held so far is passed as the previous value for this element.
-                    startTime = (Long) composite.decodeNullableSerializableElement(elementDescriptor, 1, up2.a, startTime);
+                    startTime = (Long) composite.decodeNullableSerializableElement(elementDescriptor, 1, LongSerializer.INSTANCE, startTime);
                     seen |= 2;
                 } else {
                     if (elementIndex != 2) {
@@ -69,7 +81,7 @@ public final class BillIoExportReqSerializer implements a12 {
                         a_2.b(elementIndex);
                         return null;
                     }
-                    endTime = (Long) composite.decodeNullableSerializableElement(elementDescriptor, 2, up2.a, endTime);
+                    endTime = (Long) composite.decodeNullableSerializableElement(elementDescriptor, 2, LongSerializer.INSTANCE, endTime);
                     seen |= 4;
                 }
             }
@@ -80,25 +92,25 @@ public final class BillIoExportReqSerializer implements a12 {
     }
 
     @Override
-    public final r34 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(cm1 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BillExportRequest billExportRequest = (BillExportRequest) value;
-        r34 elementDescriptor = descriptor;
-        n41 composite = encoder.beginStructure(elementDescriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(elementDescriptor);
         String bookId = billExportRequest.bookId;
         Long endTime = billExportRequest.endTime;
         Long startTime = billExportRequest.startTime;
         // bookId is written first and without any default check.
         composite.encodeStringElement(elementDescriptor, 0, bookId);
         if (composite.shouldEncodeElementDefault(elementDescriptor, 1) || startTime != null) {
-            composite.encodeNullableSerializableElement(elementDescriptor, 1, up2.a, startTime);
+            composite.encodeNullableSerializableElement(elementDescriptor, 1, LongSerializer.INSTANCE, startTime);
         }
         if (composite.shouldEncodeElementDefault(elementDescriptor, 2) || endTime != null) {
-            composite.encodeNullableSerializableElement(elementDescriptor, 2, up2.a, endTime);
+            composite.encodeNullableSerializableElement(elementDescriptor, 2, LongSerializer.INSTANCE, endTime);
         }
         composite.endStructure(elementDescriptor);
     }

@@ -8,20 +8,34 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class BillIoParseItemSerializer implements GeneratedSerializer {
 
     public static final BillIoParseItemSerializer INSTANCE;
 
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Element serializers are listed in index order: 0 is a string, 1 and 2 are longs, 3 to 9
         // are strings and 10 is the boolean. Reordering this array without also changing the
         // descriptor would pair elements with the wrong serializer.
-        ValueSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        return new ValueSerializer[]{stringSerializer, longSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, longSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -134,12 +148,9 @@ public final class BillIoParseItemSerializer implements GeneratedSerializer {
                         mask = mask | 1024;
                         break;
 
-                    // An index outside 0 to 10 is reported through DecodeErrors.invalidIndex. The
-                    // null return is reached only if that call returns, and endStructure is then
-                    // skipped.
+                    // An index outside 0 to 10 throws UnknownFieldException, so endStructure is not reached.
                     default:
-                        DecodeErrors.invalidIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
         }
@@ -152,7 +163,7 @@ public final class BillIoParseItemSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -8,10 +8,24 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class BillIoParseItemSerializer2 implements GeneratedSerializer {
     public static final BillIoParseItemSerializer2 INSTANCE;
 
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BillIoParseItemSerializer2 billIoParseItemSerializer2 = new BillIoParseItemSerializer2();
@@ -35,19 +49,19 @@ public final class BillIoParseItemSerializer2 implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Serializers are listed by element index: string for index 0 and for indices 3 through 9,
         // long for time and amount at 1 and 2, and boolean for duplicated at 10.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        return new ValueSerializer[]{stringSerializer, longSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, longSerializer, longSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         // A null decoder throws NullPointerException here, before beginStructure is called.
         decoder.getClass();
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(elementDescriptor);
         int mask;
         long time;
@@ -145,11 +159,9 @@ public final class BillIoParseItemSerializer2 implements GeneratedSerializer {
                         duplicated = compositeDecoder.decodeBooleanElement(elementDescriptor, 10);
                         mask |= 1024;
                         continue;
-                    // Any index outside 0..10 goes to handleUnknownField, and the method returns
-                    // null without calling endStructure.
+                    // Any index outside 0..10 throws UnknownFieldException, so endStructure is not reached.
                     default:
-                        UnknownFieldHandler.handleUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
         }
@@ -160,7 +172,7 @@ public final class BillIoParseItemSerializer2 implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -169,7 +181,7 @@ public final class BillIoParseItemSerializer2 implements GeneratedSerializer {
         // The cast throws ClassCastException for any other type, and getClass then rejects null.
         BillIoParseItem self = (BillIoParseItem) value;
         self.getClass();
-        ElementDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
 
         // Each element is written when the encoder wants defaults or when the value differs from

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BillIoParseItemSerializerHolder {
     public final KSerializer serializer() {
         return BillIoParseItemSerializer.INSTANCE;

@@ -9,10 +9,26 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class BillIoParseResultSerializer implements GeneratedSerializer {
     public static final BillIoParseResultSerializer instance = new BillIoParseResultSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 4 must match the number of addElement calls. Passing true marks each element
@@ -26,22 +42,22 @@ public final class BillIoParseResultSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the element indices; slots 2 and 3 reuse the lazily built list
         // serializers.
-        return new ValueSerializer[]{
+        return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
-                (ValueSerializer) BillIoParseResult.serializers[2].getValue(),
-                (ValueSerializer) BillIoParseResult.serializers[3].getValue()
+                (KSerializer) BillIoParseResult.serializers[2].getValue(),
+                (KSerializer) BillIoParseResult.serializers[3].getValue()
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(elementDescriptor);
-        LazySerializer[] serializers = BillIoParseResult.serializers;
+        Lazy[] serializers = BillIoParseResult.serializers;
         String billType;
         int total;
         List items;
@@ -84,10 +100,8 @@ public final class BillIoParseResultSerializer implements GeneratedSerializer {
                     errors = (List) compositeDecoder.decodeSerializableElement(elementDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), errors);
                     seenMask |= 8;
                 } else {
-                    // An index outside 0 to 3 is reported, and deserialize returns null without
-                    // reaching endStructure.
-                    UnknownFieldHandler.reportUnknownField(decodeElementIndex);
-                    return null;
+                    // An index outside 0 to 3 throws UnknownFieldException, so endStructure is not reached.
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }
@@ -97,16 +111,16 @@ public final class BillIoParseResultSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         BillIoParseResult result = (BillIoParseResult) value;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(elementDescriptor);
-        LazySerializer[] serializers = BillIoParseResult.serializers;
+        Lazy[] serializers = BillIoParseResult.serializers;
         // Each element is written when the encoder asks for defaults or when its value differs
         // from the default. A default-valued field is therefore left out of the output.
         if (compositeEncoder.shouldEncodeElementDefault(elementDescriptor, 0) || !Intrinsics.areEqual(result.billType, "")) {

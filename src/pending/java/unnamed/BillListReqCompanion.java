@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BillListReqCompanion {
-    public final ai2 serializer() {
+    public final KSerializer serializer() {
         return BillListReqSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BillParse implements NavKeyMarker {
     public static final BillParseCompanion Companion = new BillParseCompanion();
     public final String fileUri;

@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-@SerializableType
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class BillRefund implements NavKeyMarker {
     public static final BillRefundSerializer Companion = new BillRefundSerializer();
     public final String billId;
@@ -13,7 +17,7 @@ public final class BillRefund implements NavKeyMarker {
     public BillRefund(int seenMask, String billId) {
         // Bit 0 of seenMask marks billId as decoded; a mask of 0 raises the missing-field error.
         if (1 != (seenMask & 1)) {
-            CoroutineUtils.throwMissingFieldException(BillRefundFieldSerializer.INSTANCE.getDescriptor(), seenMask, 1);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, BillRefundFieldSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.billId = billId;
@@ -35,7 +39,7 @@ public final class BillRefund implements NavKeyMarker {
             return false;
         }
         BillRefund refund = (BillRefund) obj;
-        if (!ObjectChecks.areEqual(billId, refund.billId)) {
+        if (!Intrinsics.areEqual(billId, refund.billId)) {
             return false;
         }
         return true;

@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class BillRefundDetail implements NavKeyMarker {
     public static final BillRefundDetailCompanion Companion;
     public final String billId;
@@ -25,7 +29,7 @@ public final class BillRefundDetail implements NavKeyMarker {
         if (1 == (i & 1)) {
             this.billId = str;
         } else {
-            CoroutineUtils.throwMissingFields(BillRefundDetailSerializer.serializer.getDescriptor(), i, 1);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BillRefundDetailSerializer.serializer.getDescriptor());
             throw null;
         }
     }

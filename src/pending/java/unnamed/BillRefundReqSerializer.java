@@ -10,27 +10,42 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class BillRefundReqSerializer implements a12 {
+public final class BillRefundReqSerializer implements GeneratedSerializer {
     public static final BillRefundReqSerializer INSTANCE;
-    private static final SerialDescriptorType descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ai2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Indices 2 and 3 wrap the plain long and string serializers as nullable, matching the
         // optional time and remark fields; index 4 is the nullable images serializer.
-        LazyValue[] lazyValueArr = BillRefundReq.serializers;
-        yc4 serializer = yc4.a;
-        up2 longSerializer = up2.a;
-        return new ai2[]{serializer, longSerializer, ActivityFinder.nullable(longSerializer), ActivityFinder.nullable(serializer), ActivityFinder.nullable((ai2) lazyValueArr[4].getValue())};
+        Lazy[] lazyValueArr = BillRefundReq.serializers;
+        StringSerializer serializer = StringSerializer.INSTANCE;
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        return new KSerializer[]{serializer, longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable((KSerializer) lazyValueArr[4].getValue())};
     }
 
     @Override
-    public final Object deserialize(lf1 decoder) {
-        SerialDescriptorType serialDescriptorType = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorType = descriptor;
         // beginStructure and the matching endStructure below must bracket every element read.
-        m41 compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptorType);
-        LazyValue[] lazyValueArr = BillRefundReq.serializers;
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptorType);
+        Lazy[] lazyValueArr = BillRefundReq.serializers;
         String relationBillId = null;
         String str = null;
         List list = null;
@@ -42,9 +57,9 @@ public final class BillRefundReqSerializer implements a12 {
         if (compositeDecoderBeginStructure.decodeSequentially()) {
             relationBillId = compositeDecoderBeginStructure.decodeStringElement(serialDescriptorType, 0);
             amount = compositeDecoderBeginStructure.decodeLongElement(serialDescriptorType, 1);
-            l = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorType, 2, up2.a, null);
-            str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorType, 3, yc4.a, null);
-            list = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorType, 4, (ih1) lazyValueArr[4].getValue(), null);
+            l = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorType, 2, LongSerializer.INSTANCE, null);
+            str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorType, 3, StringSerializer.INSTANCE, null);
+            list = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorType, 4, (DeserializationStrategy) lazyValueArr[4].getValue(), null);
             // all five elements are marked as present
             i = 31;
         } else {
@@ -65,19 +80,17 @@ public final class BillRefundReqSerializer implements a12 {
                 } else if (index == 2) {
                     // The value read so far is passed as the previous value, so a repeated element
                     // is decoded with the earlier result available.
-                    l = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorType, 2, up2.a, l);
+                    l = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorType, 2, LongSerializer.INSTANCE, l);
                     i |= 4;
                 } else if (index == 3) {
-                    str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorType, 3, yc4.a, str);
+                    str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorType, 3, StringSerializer.INSTANCE, str);
                     i |= 8;
                 } else {
                     if (index != 4) {
-                        // Any index outside 0 to 4 goes to ElementIndexErrors.unknownIndex, and no
-                        // object is built.
-                        ElementIndexErrors.unknownIndex(index);
-                        return null;
+                        // Any index outside 0 to 4 throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(index);
                     }
-                    list = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorType, 4, (ih1) lazyValueArr[4].getValue(), list);
+                    list = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorType, 4, (DeserializationStrategy) lazyValueArr[4].getValue(), list);
                     i |= 16;
                 }
             }
@@ -89,16 +102,16 @@ public final class BillRefundReqSerializer implements a12 {
     }
 
     @Override
-    public final SerialDescriptorType getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(cm1 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BillRefundReq value = (BillRefundReq) obj;
-        SerialDescriptorType serialDescriptorType = descriptor;
-        n41 compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptorType);
-        LazyValue[] lazyValueArr = BillRefundReq.serializers;
+        SerialDescriptor serialDescriptorType = descriptor;
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptorType);
+        Lazy[] lazyValueArr = BillRefundReq.serializers;
         String str = value.relationBillId;
         List list = value.images;
         String str2 = value.remark;
@@ -110,13 +123,13 @@ public final class BillRefundReqSerializer implements a12 {
         // reports that the format wants defaults written; in that case a null is encoded
         // explicitly.
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptorType, 2) || l != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptorType, 2, up2.a, l);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptorType, 2, LongSerializer.INSTANCE, l);
         }
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptorType, 3) || str2 != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptorType, 3, yc4.a, str2);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptorType, 3, StringSerializer.INSTANCE, str2);
         }
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptorType, 4) || list != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptorType, 4, (b44) lazyValueArr[4].getValue(), list);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptorType, 4, (SerializationStrategy) lazyValueArr[4].getValue(), list);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptorType);
     }
@@ -126,12 +139,12 @@ public final class BillRefundReqSerializer implements a12 {
         INSTANCE = billRefundReqSerializer;
         // The trailing 5 is the element count and must match the five j calls below. Each j
         // registers a name in index order, and true marks the element as optional.
-        ze3 pluginGeneratedSerialDescriptor = new ze3("com.calranex.qljz.domain.bill.BillRefundReq", billRefundReqSerializer, 5);
-        pluginGeneratedSerialDescriptor.j("relationBillId", false);
-        pluginGeneratedSerialDescriptor.j("amount", false);
-        pluginGeneratedSerialDescriptor.j("time", true);
-        pluginGeneratedSerialDescriptor.j("remark", true);
-        pluginGeneratedSerialDescriptor.j("images", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.domain.bill.BillRefundReq", billRefundReqSerializer, 5);
+        pluginGeneratedSerialDescriptor.addElement("relationBillId", false);
+        pluginGeneratedSerialDescriptor.addElement("amount", false);
+        pluginGeneratedSerialDescriptor.addElement("time", true);
+        pluginGeneratedSerialDescriptor.addElement("remark", true);
+        pluginGeneratedSerialDescriptor.addElement("images", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

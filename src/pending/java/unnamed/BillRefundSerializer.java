@@ -5,28 +5,39 @@
  */
 package unnamed;
 
-public final class BillRefundSerializer implements PluginSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class BillRefundSerializer implements GeneratedSerializer {
     public static final BillRefundSerializer INSTANCE = new BillRefundSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Registers the type name and one element; false marks billId as not optional.
-        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.calranex.qljz.navigation.AppRoute.BillRefund", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.navigation.AppRoute.BillRefund", INSTANCE, 1);
         pluginGeneratedSerialDescriptor.addElement("billId", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         String strDecodeStringElement = null;
         decoder.getClass();
-        ElementDescriptor serialDesc = getDescriptor();
-        StructureDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDesc);
+        SerialDescriptor serialDesc = getDescriptor();
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDesc);
         int i = 0;
         // In sequential mode the decoder supplies elements in declared order, so index 0 is read
         // directly and the mask set to 1.
@@ -41,8 +52,7 @@ public final class BillRefundSerializer implements PluginSerializer {
                 if (iDecodeElementIndex == -1) {
                     z = false;
                 } else if (iDecodeElementIndex != 0) {
-                    UnknownFieldHandler.handle(iDecodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(iDecodeElementIndex);
                 } else {
                     strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(serialDesc, 0);
                     // Mask 1 records that billId was read; when it is absent, BillRefund gets mask
@@ -57,16 +67,16 @@ public final class BillRefundSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BillRefund billRefund = (BillRefund) obj;
         billRefund.getClass();
-        ElementDescriptor serialDesc = getDescriptor();
-        StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDesc);
+        SerialDescriptor serialDesc = getDescriptor();
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDesc);
         compositeEncoderBeginStructure.encodeStringElement(serialDesc, 0, billRefund.billId);
         compositeEncoderBeginStructure.endStructure(serialDesc);
     }

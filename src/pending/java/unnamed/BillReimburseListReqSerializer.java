@@ -9,6 +9,19 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class BillReimburseListReqSerializer implements GeneratedSerializer {
 
     /**
@@ -37,10 +50,10 @@ public final class BillReimburseListReqSerializer implements GeneratedSerializer
         // The returned array must follow descriptor index order: year uses the plain int
         // serializer, and the other five are wrapped as nullable.
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer nullableMonth = SerializerUtils.nullable(intSerializer);
-        KSerializer nullableStatus = SerializerUtils.nullable(intSerializer);
+        KSerializer nullableMonth = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer nullableStatus = BuiltinSerializersKt.getNullable(intSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{intSerializer, nullableMonth, nullableStatus, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(intSerializer)};
+        return new KSerializer[]{intSerializer, nullableMonth, nullableStatus, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
@@ -116,10 +129,8 @@ public final class BillReimburseListReqSerializer implements GeneratedSerializer
                         seenMask |= 32;
                         continue;
                     default:
-                        // An index outside 0 to 5 goes to the unknown-field handler; if that call
-                        // returns normally, the method returns null without calling endStructure.
-                        UnknownFieldHandler.onUnknownIndex(elementIndex);
-                        return null;
+                        // An index outside 0 to 5 throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(elementIndex);
                 }
             }
         }

@@ -2,13 +2,19 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class BillReimbursePage {
 
     public static final BillReimbursePageCompanion Companion;
 
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final String cursor;
 
@@ -21,7 +27,7 @@ public final class BillReimbursePage {
     // Bit n of seen is set when the n-th property was present; absent ones take their defaults
     public BillReimbursePage(int seen, List items, String cursor, long pageSize, boolean hasNext) {
         if ((seen & 1) == 0) {
-            items = xl1.a;
+            items = EmptyList.INSTANCE;
         }
         this.items = items;
         if ((seen & 2) == 0) {
@@ -42,8 +48,8 @@ public final class BillReimbursePage {
         BillReimbursePageCompanion serializer = new BillReimbursePageCompanion();
         Companion = serializer;
         StateFactory2 factory = new StateFactory2((byte) 20);
-        LazySerializer itemsSerializer = AdComposables.k(InitMode.PUBLICATION, factory);
-        LazySerializer[] array = new LazySerializer[]{itemsSerializer, null, null, null};
+        Lazy itemsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
+        Lazy[] array = new Lazy[]{itemsSerializer, null, null, null};
         $childSerializers = array;
     }
 
@@ -56,10 +62,10 @@ public final class BillReimbursePage {
             return false;
         }
         BillReimbursePage billReimbursePage = (BillReimbursePage) obj;
-        if (!nc2.f(this.items, billReimbursePage.items)) {
+        if (!Intrinsics.areEqual(this.items, billReimbursePage.items)) {
             return false;
         }
-        if (!nc2.f(this.cursor, billReimbursePage.cursor)) {
+        if (!Intrinsics.areEqual(this.cursor, billReimbursePage.cursor)) {
             return false;
         }
         if (this.pageSize != billReimbursePage.pageSize) {

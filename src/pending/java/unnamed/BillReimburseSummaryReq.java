@@ -5,20 +5,24 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class BillReimburseSummaryReq {
     public static final SerializerProvider5 Companion = new SerializerProvider5();
     public final Integer month;
     public final int year;
 
     /**
-     * Bit 1 of i marks year as present and is required; without it, throwMissingField reports the
+     * Bit 1 of i marks year as present and is required; without it, throwMissingFieldException reports the
      * gap. Bit 2 marks month, which is null otherwise. For example, i = 1 gives a null month,
      * while i = 2 fails.
      */
     public BillReimburseSummaryReq(int i, int i2, Integer num) {
         if (1 != (i & 1)) {
-            CoroutineUtils.throwMissingField(BillReimburseSummaryReqSerializer.INSTANCE.getDescriptor(), i, 1);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BillReimburseSummaryReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.year = i2;
@@ -38,7 +42,7 @@ public final class BillReimburseSummaryReq {
             return false;
         }
         BillReimburseSummaryReq billReimburseSummaryReq = (BillReimburseSummaryReq) obj;
-        if (this.year != billReimburseSummaryReq.year || !KotlinCompat.areEqual(this.month, billReimburseSummaryReq.month)) {
+        if (this.year != billReimburseSummaryReq.year || !Intrinsics.areEqual(this.month, billReimburseSummaryReq.month)) {
             return false;
         }
         return true;

@@ -7,9 +7,20 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class BillReimburseSummarySerializer implements GeneratedSerializer {
    public static final BillReimburseSummarySerializer INSTANCE = new BillReimburseSummarySerializer();
-   private static final ElementDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Every element is registered as optional (true), which is why decoding tolerates absent
@@ -22,16 +33,16 @@ public final class BillReimburseSummarySerializer implements GeneratedSerializer
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       LongSerializer longSerializer = LongSerializer.INSTANCE;
       // One entry per element, in descriptor order; the same LongSerializer instance serves all
       // three.
-      return new ValueSerializer[]{longSerializer, longSerializer, longSerializer};
+      return new KSerializer[]{longSerializer, longSerializer, longSerializer};
    }
 
    @Override
    public final Object deserialize(final Decoder decoder) {
-      ElementDescriptor serialDescriptor = descriptor;
+      SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder input = decoder.beginStructure(serialDescriptor);
       boolean reading = true;
       int mask = 0;
@@ -48,15 +59,14 @@ public final class BillReimburseSummarySerializer implements GeneratedSerializer
          pendingAmount = input.decodeLongElement(serialDescriptor, 2);
       } else {
          while (reading) {
-            // -1 ends the loop. Any index other than 0, 1 or 2 is reported as unknown, and null is
-            // returned without closing the structure.
+            // -1 ends the loop. Any index other than 0, 1 or 2 throws UnknownFieldException without
+            // closing the structure.
             int index = input.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
                      if (index != 2) {
-                        SerialErrors.unknownElement(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                      }
 
                      pendingAmount = input.decodeLongElement(serialDescriptor, 2);
@@ -82,7 +92,7 @@ public final class BillReimburseSummarySerializer implements GeneratedSerializer
    }
 
    @Override
-   public final ElementDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -93,7 +103,7 @@ public final class BillReimburseSummarySerializer implements GeneratedSerializer
       long pendingAmount = summary.pendingAmount;
       long reimbursedAmount = summary.reimbursedAmount;
       long totalAmount = summary.totalAmount;
-      ElementDescriptor serialDescriptor = descriptor;
+      SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // Zero values are skipped unless defaults must be written.
       if (output.shouldEncodeElementDefault(serialDescriptor, 0) || totalAmount != 0L) {

@@ -3,7 +3,11 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class BillReimbursement implements NavKeyMarker {
     public static final BillReimbursementCompanion Companion = new BillReimbursementCompanion();
     public final String billId;
@@ -14,7 +18,7 @@ public final class BillReimbursement implements NavKeyMarker {
      */
     public BillReimbursement(int seenFields, String billId) {
         if (1 != (seenFields & 1)) {
-            CoroutineUtils.throwMissingFieldException(BillReimbursementSerializer.INSTANCE.getDescriptor(), seenFields, 1);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, BillReimbursementSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.billId = billId;

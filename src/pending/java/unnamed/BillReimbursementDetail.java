@@ -4,16 +4,20 @@
  */
 package unnamed;
 
-@SerializableAnnotation
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class BillReimbursementDetail implements SerializableMarker {
     public static final BillReimbursementDetailCompanion Companion = new BillReimbursementDetailCompanion();
     public final String billId;
 
     public BillReimbursementDetail(int seen, String billId) {
-        // seen must have bit 0 set. For example, seen 0 or 2 goes to BuildersKt2.K and then to
+        // seen must have bit 0 set. For example, seen 0 or 2 goes to PluginExceptionsKt.throwMissingFieldException and then to
         // throw null, so no object is returned.
         if (1 != (seen & 1)) {
-            BuildersKt2.K(BillReimbursementDetailSerializer.INSTANCE.getDescriptor(), seen, 1);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BillReimbursementDetailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.billId = billId;
@@ -28,8 +32,8 @@ public final class BillReimbursementDetail implements SerializableMarker {
             return false;
         }
         BillReimbursementDetail other = (BillReimbursementDetail) o;
-        // The two ids are compared through MoneyFormatter.f.
-        if (!MoneyFormatter.f(billId, other.billId)) {
+        // The two ids are compared through Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(billId, other.billId)) {
             return false;
         }
         return true;

@@ -6,9 +6,20 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class BillReimbursementDetailSerializer implements GeneratedSerializer {
     public static final BillReimbursementDetailSerializer INSTANCE = new BillReimbursementDetailSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor is built once with a single element slot, and every method passes this
@@ -19,8 +30,8 @@ public final class BillReimbursementDetailSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{(ValueSerializer) StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) StringSerializer.INSTANCE};
     }
 
     @Override
@@ -46,10 +57,8 @@ public final class BillReimbursementDetailSerializer implements GeneratedSeriali
                 // constructor gets mask 0 and a null string.
                 version |= 1;
             } else {
-                // Any index other than 0 or -1 goes to UnknownFieldHandler, and deserialize
-                // returns null without calling endStructure.
-                UnknownFieldHandler.unknownField(index);
-                return null;
+                // Any index other than 0 or -1 throws UnknownFieldException, so endStructure is not reached.
+                throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(BillReimbursementDetailSerializer.descriptor);
@@ -57,7 +66,7 @@ public final class BillReimbursementDetailSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return BillReimbursementDetailSerializer.descriptor;
     }
 

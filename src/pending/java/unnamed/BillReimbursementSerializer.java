@@ -5,9 +5,20 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class BillReimbursementSerializer implements GeneratedSerializer {
     public static final BillReimbursementSerializer INSTANCE = new BillReimbursementSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.calranex.qljz.navigation.AppRoute.BillReimbursement", INSTANCE, 1);
@@ -18,8 +29,8 @@ public final class BillReimbursementSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -48,9 +59,8 @@ public final class BillReimbursementSerializer implements GeneratedSerializer {
                     billId = beginDecoder.decodeStringElement(getDescriptor(), 0);
                     seenMask = 1;
                 } else {
-                    // Any index other than 0 or -1 is handed to throwUnknownField.
-                    UnknownFieldHandler.throwUnknownField(index);
-                    return null;
+                    // Any index other than 0 or -1 throws UnknownFieldException, so endStructure is not reached.
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -60,7 +70,7 @@ public final class BillReimbursementSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -69,7 +79,7 @@ public final class BillReimbursementSerializer implements GeneratedSerializer {
         BillReimbursement self = (BillReimbursement) obj;
         self.getClass();
 
-        ElementDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
 
         output.encodeStringElement(serialDesc, 0, self.billId);

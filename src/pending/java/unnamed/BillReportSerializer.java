@@ -6,9 +6,20 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class BillReportSerializer implements GeneratedSerializer {
     public static final BillReportSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BillReportSerializer serializer = new BillReportSerializer();
@@ -21,14 +32,14 @@ public final class BillReportSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(elementDescriptor);
         String str = null;
         boolean decoding = true;
@@ -40,15 +51,14 @@ public final class BillReportSerializer implements GeneratedSerializer {
         } else {
             seenMask = 0;
             // In indexed mode the loop reads until -1. Index 0 stores the string and sets the mask
-            // to 1; any other index goes to throwUnknownIndex. Example: input holding only bookId
+            // to 1; any other index throws UnknownFieldException. Example: input holding only bookId
             // yields index 0 and then -1, so the mask is 1.
             while (decoding) {
                 int index = compositeDecoderBeginStructure.decodeElementIndex(elementDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index != 0) {
-                    UnknownFieldHandler.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 } else {
                     str = compositeDecoderBeginStructure.decodeStringElement(elementDescriptor, 0);
                     seenMask = 1;
@@ -61,7 +71,7 @@ public final class BillReportSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -69,7 +79,7 @@ public final class BillReportSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         BillReport billReport = (BillReport) obj;
         billReport.getClass();
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(elementDescriptor);
         compositeEncoderBeginStructure.encodeStringElement(elementDescriptor, 0, billReport.bookId);
         compositeEncoderBeginStructure.endStructure(elementDescriptor);

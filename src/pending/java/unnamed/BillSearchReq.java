@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BillSearchReq {
 
     public static final BillSearchReqCompanion Companion = new BillSearchReqCompanion();
@@ -65,18 +68,18 @@ public final class BillSearchReq {
             return false;
         }
         BillSearchReq other = (BillSearchReq) obj;
-        // Fields are compared through nc2.f in declaration order, stopping at the first mismatch.
+        // Fields are compared through Intrinsics.areEqual in declaration order, stopping at the first mismatch.
         // Keep this field set matched with hashCode.
-        if (!nc2.f(this.keyword, other.keyword)) {
+        if (!Intrinsics.areEqual(this.keyword, other.keyword)) {
             return false;
         }
-        if (!nc2.f(this.sort, other.sort)) {
+        if (!Intrinsics.areEqual(this.sort, other.sort)) {
             return false;
         }
-        if (!nc2.f(this.cursor, other.cursor)) {
+        if (!Intrinsics.areEqual(this.cursor, other.cursor)) {
             return false;
         }
-        return nc2.f(this.pageSize, other.pageSize);
+        return Intrinsics.areEqual(this.pageSize, other.pageSize);
     }
 
     @Override

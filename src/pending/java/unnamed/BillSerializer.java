@@ -11,6 +11,24 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Has no per-call state, so the single shared instance serves every Bill read or write.
@@ -288,10 +306,8 @@ public final class BillSerializer implements GeneratedSerializer {
                mask |= 16777216;
                break;
             default:
-               // Any index outside 0–24 is handed to TraceReporter.unknownField. If that call
-               // returns, the method returns null without calling endStructure.
-               TraceReporter.unknownField(index);
-               return null;
+               // Any index outside 0–24 throws UnknownFieldException, so endStructure is not reached.
+               throw new UnknownFieldException(index);
             }
          }
       }

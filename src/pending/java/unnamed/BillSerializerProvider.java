@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BillSerializerProvider {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return BookShareReq.serializer;
     }
 }

@@ -7,9 +7,22 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class BillTransferReqSerializer implements GeneratedSerializer {
     public static final BillTransferReqSerializer instance;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BillTransferReqSerializer billTransferReqSerializer = new BillTransferReqSerializer();
@@ -27,20 +40,20 @@ public final class BillTransferReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        ValueSerializer outAccountSerializer = SerializerUtils.nullable(stringSerializer);
-        ValueSerializer inAccountSerializer = SerializerUtils.nullable(stringSerializer);
+        KSerializer outAccountSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer inAccountSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // The order must match element indices 0 to 4; amount is the only element without a
         // nullable wrapper.
-        return new ValueSerializer[]{outAccountSerializer, inAccountSerializer, longSerializer, SerializerUtils.nullable(longSerializer), SerializerUtils.nullable(stringSerializer)};
+        return new KSerializer[]{outAccountSerializer, inAccountSerializer, longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(elementDescriptor);
         String str = null;
         int i = 0;
@@ -71,10 +84,8 @@ public final class BillTransferReqSerializer implements GeneratedSerializer {
                             if (decodeElementIndex != 2) {
                                 if (decodeElementIndex != 3) {
                                     if (decodeElementIndex != 4) {
-                                        // An index outside 0 to 4 goes to throwUnknownIndex, and
-                                        // the null return follows it.
-                                        UnknownFieldHandler.throwUnknownIndex(decodeElementIndex);
-                                        return null;
+                                        // An index outside 0 to 4 throws UnknownFieldException, so endStructure is not reached.
+                                        throw new UnknownFieldException(decodeElementIndex);
                                     }
                                     // The value already held is passed as previousValue, so a
                                     // repeated element is decoded with the earlier result in hand.
@@ -109,7 +120,7 @@ public final class BillTransferReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -119,7 +130,7 @@ public final class BillTransferReqSerializer implements GeneratedSerializer {
         billTransferReq.getClass();
         String str = billTransferReq.inAccountId;
         String str2 = billTransferReq.outAccountId;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(elementDescriptor);
         // A null optional element is left out unless the encoder asks for defaults; a non-null
         // value is always written.

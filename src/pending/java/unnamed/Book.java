@@ -8,7 +8,11 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class Book {
     public static final Companion2 Companion = new Companion2();
 
@@ -41,7 +45,7 @@ public final class Book {
         // id has no default, so construction never finishes without bit 1: either the helper
         // throws, or the throw null after it raises a NullPointerException.
         if (1 != (seen & 1)) {
-            CoroutineUtils.throwMissingField(BookSerializer2.INSTANCE.getDescriptor(), seen, 1);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BookSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

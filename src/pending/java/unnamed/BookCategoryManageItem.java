@@ -6,7 +6,11 @@
  */
 package unnamed;
 
-@SerializableAnnotation
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class BookCategoryManageItem {
     public static final BookCategoryManageItemCompanion Companion = new BookCategoryManageItemCompanion();
     public final String categoryId;
@@ -26,7 +30,7 @@ public final class BookCategoryManageItem {
         // categoryId is required: without bit 0 the missing-fields error is raised, and the throw
         // null after it means no object is built even if that call were to return.
         if (1 != (i & 1)) {
-            CoroutineUtils.throwMissingFields(BookCategoryManageItemSerializer.INSTANCE.getDescriptor(), i, 1);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BookCategoryManageItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.categoryId = str;
@@ -91,7 +95,7 @@ public final class BookCategoryManageItem {
     }
 
     /**
-     * Strings are compared through nc2.f, and the booleans and priority by direct comparison. The
+     * Strings are compared through Intrinsics.areEqual, and the booleans and priority by direct comparison. The
      * first mismatch returns false.
      */
     public final boolean equals(Object other) {
@@ -102,19 +106,19 @@ public final class BookCategoryManageItem {
             return false;
         }
         BookCategoryManageItem bookCategoryManageItem = (BookCategoryManageItem) other;
-        if (!nc2.f(this.categoryId, bookCategoryManageItem.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, bookCategoryManageItem.categoryId)) {
             return false;
         }
-        if (!nc2.f(this.name, bookCategoryManageItem.name)) {
+        if (!Intrinsics.areEqual(this.name, bookCategoryManageItem.name)) {
             return false;
         }
-        if (!nc2.f(this.icon, bookCategoryManageItem.icon)) {
+        if (!Intrinsics.areEqual(this.icon, bookCategoryManageItem.icon)) {
             return false;
         }
-        if (!nc2.f(this.color, bookCategoryManageItem.color)) {
+        if (!Intrinsics.areEqual(this.color, bookCategoryManageItem.color)) {
             return false;
         }
-        if (!nc2.f(this.type, bookCategoryManageItem.type)) {
+        if (!Intrinsics.areEqual(this.type, bookCategoryManageItem.type)) {
             return false;
         }
         if (this.system != bookCategoryManageItem.system) {

@@ -6,7 +6,11 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class BookCategoryManageItemDto {
     public static final BookCategoryManageItemDtoCompanion Companion = new BookCategoryManageItemDtoCompanion();
     /**
@@ -24,11 +28,11 @@ public final class BookCategoryManageItemDto {
 
     // Each bit of mask marks a field as present; absent fields take their defaults.
     public BookCategoryManageItemDto(int mask, String categoryId, String name, String icon, String color, String type, boolean system, boolean visible, int priority) {
-        // Bit value 1 is categoryId; throwMissingFields reports the gap against the serializer
+        // Bit value 1 is categoryId; throwMissingFieldException reports the gap against the serializer
         // descriptor, and the throw null after it stops the constructor from finishing without
         // categoryId even if that call returned.
         if (1 != (mask & 1)) {
-            CoroutineUtils.throwMissingFields(BookCategoryManageItemSerializer2.instance.getDescriptor(), mask, 1);
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, BookCategoryManageItemSerializer2.instance.getDescriptor());
             throw null;
         }
         this.categoryId = categoryId;
@@ -82,19 +86,19 @@ public final class BookCategoryManageItemDto {
         }
         BookCategoryManageItemDto bookCategoryManageItemDto = (BookCategoryManageItemDto) obj;
         // Fields are checked in declaration order and the first mismatch returns false.
-        if (!nc2.f(this.categoryId, bookCategoryManageItemDto.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, bookCategoryManageItemDto.categoryId)) {
             return false;
         }
-        if (!nc2.f(this.name, bookCategoryManageItemDto.name)) {
+        if (!Intrinsics.areEqual(this.name, bookCategoryManageItemDto.name)) {
             return false;
         }
-        if (!nc2.f(this.icon, bookCategoryManageItemDto.icon)) {
+        if (!Intrinsics.areEqual(this.icon, bookCategoryManageItemDto.icon)) {
             return false;
         }
-        if (!nc2.f(this.color, bookCategoryManageItemDto.color)) {
+        if (!Intrinsics.areEqual(this.color, bookCategoryManageItemDto.color)) {
             return false;
         }
-        if (!nc2.f(this.type, bookCategoryManageItemDto.type)) {
+        if (!Intrinsics.areEqual(this.type, bookCategoryManageItemDto.type)) {
             return false;
         }
         if (this.system != bookCategoryManageItemDto.system || this.visible != bookCategoryManageItemDto.visible) {

@@ -8,12 +8,26 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class BookCategoryManageItemSerializer implements GeneratedSerializer {
    /**
     * Shared instance with no state of its own; it is also passed into its own descriptor.
     */
    public static final BookCategoryManageItemSerializer INSTANCE;
-   private static final ElementDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    public BookCategoryManageItemSerializer() {
    }
@@ -37,13 +51,13 @@ public final class BookCategoryManageItemSerializer implements GeneratedSerializ
    }
 
    @Override
-   public final ElementDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final Object deserialize(final Decoder decoder) {
-      ElementDescriptor descriptor = BookCategoryManageItemSerializer.descriptor;
+      SerialDescriptor descriptor = BookCategoryManageItemSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       String categoryId;
       String name;
@@ -120,11 +134,9 @@ public final class BookCategoryManageItemSerializer implements GeneratedSerializ
                   priority = composite.decodeIntElement(descriptor, 7);
                   seenMask |= 128;
                }
-               // An index outside 0 to 7 is reported through SerializerErrors.unknownField. null
-               // is returned only if that call returns normally.
+               // An index outside 0 to 7 throws UnknownFieldException, so endStructure is not reached.
                default -> {
-                  SerializerErrors.unknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
             }
          }
@@ -140,7 +152,7 @@ public final class BookCategoryManageItemSerializer implements GeneratedSerializ
    @Override
    public final void serialize(final Encoder encoder, final Object value) {
       BookCategoryManageItem item = (BookCategoryManageItem)value;
-      ElementDescriptor descriptor = BookCategoryManageItemSerializer.descriptor;
+      SerialDescriptor descriptor = BookCategoryManageItemSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       String categoryId = item.categoryId;
       int priority = item.priority;

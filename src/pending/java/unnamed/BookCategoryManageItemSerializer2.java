@@ -8,47 +8,61 @@
  */
 package unnamed;
 
-public final class BookCategoryManageItemSerializer2 implements a12 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class BookCategoryManageItemSerializer2 implements GeneratedSerializer {
    public static final BookCategoryManageItemSerializer2 INSTANCE = new BookCategoryManageItemSerializer2();
-   private static final r34 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      ze3 builder = new ze3("com.calranex.qljz.data.network.book_category.BookCategoryManageItemDto", INSTANCE, 8);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.calranex.qljz.data.network.book_category.BookCategoryManageItemDto", INSTANCE, 8);
       // categoryId is the only element registered with false, and serialize writes it
       // unconditionally; the seven others may be skipped.
-      builder.j("categoryId", false);
-      builder.j("name", true);
-      builder.j("icon", true);
-      builder.j("color", true);
-      builder.j("type", true);
-      builder.j("system", true);
-      builder.j("visible", true);
-      builder.j("priority", true);
+      builder.addElement("categoryId", false);
+      builder.addElement("name", true);
+      builder.addElement("icon", true);
+      builder.addElement("color", true);
+      builder.addElement("type", true);
+      builder.addElement("system", true);
+      builder.addElement("visible", true);
+      builder.addElement("priority", true);
       descriptor = builder;
    }
 
    @Override
-   public final ai2[] childSerializers() {
-       // Slots follow element order: indexes 0 to 4 share yc4.a, matching their string decoding, 5
-       // and 6 share mf0.a like their boolean decoding, and 7 uses gc2.a for the int priority.
-       final ai2[] res = new ai2[8];
-       res[0] = yc4.a;
-       res[1] = yc4.a;
-       res[2] = yc4.a;
-       res[3] = yc4.a;
-       res[4] = yc4.a;
-       res[5] = mf0.a;
-       res[6] = mf0.a;
-       res[7] = gc2.a;
+   public final KSerializer[] childSerializers() {
+       // Slots follow element order: indexes 0 to 4 share StringSerializer.INSTANCE, matching their string decoding, 5
+       // and 6 share BooleanSerializer.INSTANCE like their boolean decoding, and 7 uses IntSerializer.INSTANCE for the int priority.
+       final KSerializer[] res = new KSerializer[8];
+       res[0] = StringSerializer.INSTANCE;
+       res[1] = StringSerializer.INSTANCE;
+       res[2] = StringSerializer.INSTANCE;
+       res[3] = StringSerializer.INSTANCE;
+       res[4] = StringSerializer.INSTANCE;
+       res[5] = BooleanSerializer.INSTANCE;
+       res[6] = BooleanSerializer.INSTANCE;
+       res[7] = IntSerializer.INSTANCE;
        return res;
    }
 
    @Override
-   public final Object deserialize(lf1 decoder) {
+   public final Object deserialize(Decoder decoder) {
       // getClass() is only here to throw NullPointerException when decoder is null.
       decoder.getClass();
-      r34 descriptor = this.getDescriptor();
-      m41 input = decoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       String categoryId;
       String name;
       String icon;
@@ -125,9 +139,8 @@ public final class BookCategoryManageItemSerializer2 implements a12 {
                   mask |= 128;
                   continue;
                default:
-                  // Any index outside 0 to 7 is handed to UnknownFieldHandler.throwUnknownField.
-                  UnknownFieldHandler.throwUnknownField(index);
-                  return null;
+                  // Any index outside 0 to 7 throws UnknownFieldException, so endStructure is not reached.
+                  throw new UnknownFieldException(index);
             }
          }
       }
@@ -138,18 +151,18 @@ public final class BookCategoryManageItemSerializer2 implements a12 {
    }
 
    @Override
-   public final r34 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(cm1 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       // Anything other than a BookCategoryManageItemDto fails this cast with ClassCastException,
       // and getClass() then rejects null.
       BookCategoryManageItemDto item = (BookCategoryManageItemDto)value;
       item.getClass();
-      r34 descriptor = this.getDescriptor();
-      n41 output = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       String categoryId = item.categoryId;
       String type = item.type;
       String color = item.color;
@@ -161,19 +174,19 @@ public final class BookCategoryManageItemSerializer2 implements a12 {
       output.encodeStringElement(descriptor, 0, categoryId);
       // An optional element is written when shouldEncodeElementDefault asks for it or when the
       // check beside it passes, so a value equal to its tested default is left out of the output.
-      if (output.shouldEncodeElementDefault(descriptor, 1) || !nc2.f(name, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(name, "")) {
          output.encodeStringElement(descriptor, 1, name);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 2) || !nc2.f(icon, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(icon, "")) {
          output.encodeStringElement(descriptor, 2, icon);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 3) || !nc2.f(color, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(color, "")) {
          output.encodeStringElement(descriptor, 3, color);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 4) || !nc2.f(type, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(type, "")) {
          output.encodeStringElement(descriptor, 4, type);
       }
 

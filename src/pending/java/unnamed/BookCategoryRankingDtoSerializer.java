@@ -9,6 +9,20 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class BookCategoryRankingDtoSerializer implements GeneratedSerializer {
     /**
      * Single shared instance, also passed to the descriptor in the static block; it is declared
@@ -35,7 +49,7 @@ public final class BookCategoryRankingDtoSerializer implements GeneratedSerializ
         final StringSerializer instance = StringSerializer.INSTANCE;
         // Entries follow descriptor index order: indices 0-3 are nullable strings, 4 is a long and
         // 5 is an int.
-        return new KSerializer[]{SerializerUtils.nullable(instance), SerializerUtils.nullable(instance), SerializerUtils.nullable(instance), SerializerUtils.nullable(instance), LongSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), LongSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -75,12 +89,11 @@ public final class BookCategoryRankingDtoSerializer implements GeneratedSerializ
             count = 0;
             while (b) {
                 // -1 means the structure has no more elements; any index outside 0..5 goes to the
-                // default branch and throwUnknownField.
+                // default branch and throws UnknownFieldException.
                 final int element = composite.decodeElementIndex(descriptor);
                 switch (element) {
                     default: {
-                        UnknownFieldHandler.throwUnknownField(element);
-                        return null;
+                        throw new UnknownFieldException(element);
                     }
                     case -1:
                         b = false;

@@ -10,7 +10,22 @@
  */
 package unnamed;
 
-public final class BookCategoryRankingSerializer implements a12 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class BookCategoryRankingSerializer implements GeneratedSerializer {
 
     public static final BookCategoryRankingSerializer INSTANCE;
 
@@ -20,35 +35,35 @@ public final class BookCategoryRankingSerializer implements a12 {
         // The count 7 must equal the number of j calls below and the length of the
         // childSerializers array. Every element is registered with true, which matches serialize
         // being able to skip any of them.
-        ze3 serialDescriptor = new ze3("com.calranex.qljz.domain.book.BookCategoryRanking", bookCategoryRankingSerializer, 7);
-        serialDescriptor.j("categoryId", true);
-        serialDescriptor.j("categoryName", true);
-        serialDescriptor.j("icon", true);
-        serialDescriptor.j("color", true);
-        serialDescriptor.j("amount", true);
-        serialDescriptor.j("count", true);
-        serialDescriptor.j("percent", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.domain.book.BookCategoryRanking", bookCategoryRankingSerializer, 7);
+        serialDescriptor.addElement("categoryId", true);
+        serialDescriptor.addElement("categoryName", true);
+        serialDescriptor.addElement("icon", true);
+        serialDescriptor.addElement("color", true);
+        serialDescriptor.addElement("amount", true);
+        serialDescriptor.addElement("count", true);
+        serialDescriptor.addElement("percent", true);
         descriptor = serialDescriptor;
     }
 
-    private static final r34 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ai2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order follows element indices: four nullable strings, then the serializers for
         // amount and count, which deserialize reads as long and int. The last entry is a plain
         // non-null string for percent.
-        yc4 stringSerializer = yc4.a;
-        return new ai2[]{SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), up2.a, gc2.a, stringSerializer};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(lf1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // getClass() is called only to throw a NullPointerException on a null decoder before any
         // structure is begun.
         decoder.getClass();
-        r34 serialDescriptor = getDescriptor();
-        m41 compositeDecoder = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         String categoryId = null;
         int seen = 0;
@@ -62,7 +77,7 @@ public final class BookCategoryRankingSerializer implements a12 {
         // read once without asking for an index, and seen becomes 127, which is bits 0 to 6 all
         // set.
         if (compositeDecoder.decodeSequentially()) {
-            yc4 stringSerializer = yc4.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             categoryId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
             categoryName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
             icon = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
@@ -83,19 +98,19 @@ public final class BookCategoryRankingSerializer implements a12 {
                         reading = false;
                         break;
                     case 0:
-                        categoryId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, yc4.a, categoryId);
+                        categoryId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, categoryId);
                         seen |= 1;
                         break;
                     case 1:
-                        categoryName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, yc4.a, categoryName);
+                        categoryName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, categoryName);
                         seen |= 2;
                         break;
                     case 2:
-                        icon = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, yc4.a, icon);
+                        icon = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, icon);
                         seen |= 4;
                         break;
                     case 3:
-                        color = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, yc4.a, color);
+                        color = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, color);
                         seen |= 8;
                         break;
                     case 4:
@@ -111,10 +126,8 @@ public final class BookCategoryRankingSerializer implements a12 {
                         seen |= 64;
                         break;
                     default:
-                        // Any index outside 0 to 6 goes to throwUnknownField. The return after it
-                        // is reached only if that call returns normally.
-                        UnknownFieldHandler.throwUnknownField(decodeElementIndex);
-                        return null;
+                        // Any index outside 0 to 6 throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }
@@ -125,31 +138,31 @@ public final class BookCategoryRankingSerializer implements a12 {
     }
 
     @Override
-    public final r34 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(cm1 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BookCategoryRanking bookCategoryRanking = (BookCategoryRanking) value;
         // Forces a NullPointerException on a null value before the encoder structure is begun.
         bookCategoryRanking.getClass();
-        r34 serialDescriptor = getDescriptor();
-        n41 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each optional element is written only when the encoder asks for defaults or the value
         // differs from its default. For the strings the default is null, and for amount and count
         // it is 0.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || bookCategoryRanking.categoryId != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, yc4.a, bookCategoryRanking.categoryId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, bookCategoryRanking.categoryId);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || bookCategoryRanking.categoryName != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, yc4.a, bookCategoryRanking.categoryName);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, bookCategoryRanking.categoryName);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || bookCategoryRanking.icon != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, yc4.a, bookCategoryRanking.icon);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, bookCategoryRanking.icon);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || bookCategoryRanking.color != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, yc4.a, bookCategoryRanking.color);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, bookCategoryRanking.color);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || bookCategoryRanking.amount != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 4, bookCategoryRanking.amount);
@@ -157,10 +170,10 @@ public final class BookCategoryRankingSerializer implements a12 {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || bookCategoryRanking.count != 0) {
             compositeEncoder.encodeIntElement(serialDescriptor, 5, bookCategoryRanking.count);
         }
-        // Unlike the other elements, percent is tested against the literal "0%" (via nc2.f), not
+        // Unlike the other elements, percent is tested against the literal "0%" (via Intrinsics.areEqual), not
         // against null or 0. When that test holds and defaults are not requested, percent is left
         // out.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !nc2.f(bookCategoryRanking.percent, "0%")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(bookCategoryRanking.percent, "0%")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, bookCategoryRanking.percent);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -5,7 +5,11 @@
  */
 package unnamed;
 
-@SerializableClass
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class BookCategoryReq {
     public static final BookCategoryReqCompanion Companion = new BookCategoryReqCompanion();
     public final String bookId;
@@ -17,7 +21,7 @@ public final class BookCategoryReq {
         // against the serializer's descriptor with required mask 1. throw null ends the branch
         // should that call return.
         if (1 != (seenFields & 1)) {
-            SerializationErrors.throwMissingFields(BookCategoryReqSerializer.INSTANCE.getDescriptor(), seenFields, 1);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, BookCategoryReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bookId = bookId;
@@ -44,10 +48,10 @@ public final class BookCategoryReq {
             return false;
         }
         BookCategoryReq req = (BookCategoryReq) other;
-        if (!EqualityUtil.areEqual(this.bookId, req.bookId)) {
+        if (!Intrinsics.areEqual(this.bookId, req.bookId)) {
             return false;
         }
-        return EqualityUtil.areEqual(this.type, req.type);
+        return Intrinsics.areEqual(this.type, req.type);
     }
 
     @Override

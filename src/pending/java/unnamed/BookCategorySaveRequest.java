@@ -6,16 +6,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class BookCategorySaveRequest {
     public static final SerializerCompanion Companion = new SerializerCompanion();
     /**
      * Slot 0 is null, so bookId needs no extra child serializer. The serializer for the categories
-     * list in slot 1 is built by AdComposables.lazy from a StateFactory2, only when first
+     * list in slot 1 is built by LazyKt.lazy from a StateFactory2, only when first
      * requested.
      */
-    public static final LazySerializer[] childSerializers = {null, AdComposables.lazy(InitMode.PUBLICATION, new StateFactory2((byte) 27))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StateFactory2((byte) 27))};
 
     public final String bookId;
     public final List categories;
@@ -27,7 +33,7 @@ public final class BookCategorySaveRequest {
      */
     public BookCategorySaveRequest(int seen0, String bookId, List categories) {
         if (3 != (seen0 & 3)) {
-            CoroutineUtils.throwMissingFields(BookCategorySaveSerializer.INSTANCE.getDescriptor(), seen0, 3);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, BookCategorySaveSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bookId = bookId;

@@ -8,33 +8,46 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class BookCategorySaveSerializer implements a12 {
+public final class BookCategorySaveSerializer implements GeneratedSerializer {
     public static final BookCategorySaveSerializer INSTANCE;
-    private static final r34 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BookCategorySaveSerializer bookCategorySaveSerializer = new BookCategorySaveSerializer();
         INSTANCE = bookCategorySaveSerializer;
-        ze3 serialDesc = new ze3("com.calranex.qljz.domain.book_category.BookCategorySaveReq", bookCategorySaveSerializer, 2);
-        serialDesc.j("bookId", false);
-        serialDesc.j("categories", false);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.calranex.qljz.domain.book_category.BookCategorySaveReq", bookCategorySaveSerializer, 2);
+        serialDesc.addElement("bookId", false);
+        serialDesc.addElement("categories", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public final ai2[] childSerializers() {
-        // Only slot 1 of the lazy array is read, because element 0 uses yc4.a directly.
-        xi2[] lazyValueArr = BookCategorySaveRequest.serializers;
-        return new ai2[]{yc4.a, (ai2) lazyValueArr[1].getValue()};
+    public final KSerializer[] childSerializers() {
+        // Only slot 1 of the lazy array is read, because element 0 uses StringSerializer.INSTANCE directly.
+        Lazy[] lazyValueArr = BookCategorySaveRequest.serializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazyValueArr[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(lf1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        r34 descriptor2 = descriptor;
-        m41 compositeDecoder = decoder.beginStructure(descriptor2);
-        xi2[] lazyValueArr = BookCategorySaveRequest.serializers;
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        Lazy[] lazyValueArr = BookCategorySaveRequest.serializers;
         String str = null;
         List list = null;
         int i = 0;
@@ -42,14 +55,14 @@ public final class BookCategorySaveSerializer implements a12 {
         // bits 1 and 2 for elements 0 and 1.
         if (compositeDecoder.decodeSequentially()) {
             str = compositeDecoder.decodeStringElement(descriptor2, 0);
-            list = (List) compositeDecoder.decodeSerializableElement(descriptor2, 1, (ih1) lazyValueArr[1].getValue(), null);
+            list = (List) compositeDecoder.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) lazyValueArr[1].getValue(), null);
             i = 3;
         } else {
             boolean z = true;
             while (z) {
                 // In the other mode, elements may arrive in any order. -1 ends the loop, and each
                 // index ORs its bit into i, so receiving only bookId leaves i at 1. An index other
-                // than 0 or 1 goes to throwUnknownIndex.
+                // than 0 or 1 throws UnknownFieldException.
                 int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor2);
                 if (decodeElementIndex == -1) {
                     z = false;
@@ -59,11 +72,10 @@ public final class BookCategorySaveSerializer implements a12 {
                 } else if (decodeElementIndex == 1) {
                     // The list decoded so far is passed back as the previous value in case index 1
                     // arrives more than once.
-                    list = (List) compositeDecoder.decodeSerializableElement(descriptor2, 1, (ih1) lazyValueArr[1].getValue(), list);
+                    list = (List) compositeDecoder.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) lazyValueArr[1].getValue(), list);
                     i |= 2;
                 } else {
-                    ArgumentChecks.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }
@@ -74,19 +86,19 @@ public final class BookCategorySaveSerializer implements a12 {
     }
 
     @Override
-    public final r34 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(cm1 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BookCategorySaveRequest bookCategorySaveRequest = (BookCategorySaveRequest) obj;
         bookCategorySaveRequest.getClass();
-        r34 serialDescriptor = descriptor;
-        n41 compositeEncoder = encoder.beginStructure(serialDescriptor);
-        xi2[] lazyValueArr = BookCategorySaveRequest.serializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazyValueArr = BookCategorySaveRequest.serializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, bookCategorySaveRequest.bookId);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (b44) lazyValueArr[1].getValue(), bookCategorySaveRequest.categories);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazyValueArr[1].getValue(), bookCategorySaveRequest.categories);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

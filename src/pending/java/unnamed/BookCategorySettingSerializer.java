@@ -6,34 +6,48 @@
  */
 package unnamed;
 
-public final class BookCategorySettingSerializer implements a12 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class BookCategorySettingSerializer implements GeneratedSerializer {
     public static final BookCategorySettingSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BookCategorySettingSerializer bookCategorySettingSerializer = new BookCategorySettingSerializer();
         INSTANCE = bookCategorySettingSerializer;
         // The flag is false only for categoryId, the one element serialize always writes. visible
         // and priority may be absent.
-        ze3 pluginGeneratedSerialDescriptor = new ze3("com.calranex.qljz.domain.book_category.BookCategorySetting", bookCategorySettingSerializer, 3);
-        pluginGeneratedSerialDescriptor.j("categoryId", false);
-        pluginGeneratedSerialDescriptor.j("visible", true);
-        pluginGeneratedSerialDescriptor.j("priority", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.domain.book_category.BookCategorySetting", bookCategorySettingSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("categoryId", false);
+        pluginGeneratedSerialDescriptor.addElement("visible", true);
+        pluginGeneratedSerialDescriptor.addElement("priority", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The serializers at indices 1 and 2 are wrapped as nullable, matching the Boolean and
         // Integer that decode and encode pass through them.
-        return new ValueSerializer[]{yc4.a, SerializerUtils.nullable(mf0.a), SerializerUtils.nullable(gc2.a)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(lf1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        ElementDescriptor descriptor = BookCategorySettingSerializer.descriptor;
-        m41 beginStructure = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = BookCategorySettingSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         String categoryId;
         Boolean visible;
         Integer priority;
@@ -42,8 +56,8 @@ public final class BookCategorySettingSerializer implements a12 {
         // mask of 7.
         if (beginStructure.decodeSequentially()) {
             categoryId = beginStructure.decodeStringElement(descriptor, 0);
-            visible = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 1, mf0.a, null);
-            priority = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 2, gc2.a, null);
+            visible = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, null);
+            priority = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, null);
             i = 7;
         } else {
             i = 0;
@@ -60,15 +74,13 @@ public final class BookCategorySettingSerializer implements a12 {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
                             if (decodeElementIndex != 2) {
-                                // An index outside 0 to 2 is handed to unknownField, and decoding
-                                // returns null without ending the structure.
-                                UnknownFieldHandler.unknownField(decodeElementIndex);
-                                return null;
+                                // An index outside 0 to 2 throws UnknownFieldException, so endStructure is not reached.
+                                throw new UnknownFieldException(decodeElementIndex);
                             }
-                            priority = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 2, gc2.a, priority);
+                            priority = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, priority);
                             i |= 4;
                         } else {
-                            visible = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 1, mf0.a, visible);
+                            visible = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, visible);
                             i |= 2;
                         }
                     } else {
@@ -85,27 +97,27 @@ public final class BookCategorySettingSerializer implements a12 {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(cm1 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BookCategorySetting setting = (BookCategorySetting) obj;
         // getClass makes a null setting fail before the structure is begun.
         setting.getClass();
-        ElementDescriptor descriptor = BookCategorySettingSerializer.descriptor;
-        n41 beginStructure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = BookCategorySettingSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         String categoryId = setting.categoryId;
         Integer priority = setting.priority;
         Boolean visible = setting.visible;
         beginStructure.encodeStringElement(descriptor, 0, categoryId);
         // Optional elements are written only when non-default or when defaults are requested
         if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || visible != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 1, mf0.a, visible);
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, visible);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || priority != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 2, gc2.a, priority);
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, priority);
         }
         beginStructure.endStructure(descriptor);
     }

@@ -7,6 +7,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BookDetail {
@@ -15,7 +22,7 @@ public final class BookDetail {
     * Indexed by element position. The book and owner slots are null, and slot 2 holds a lazily
     * created serializer for members.
     */
-   public static final LazySerializer[] serializers;
+   public static final Lazy[] serializers;
    public final Book book;
    public final CommonUserInfo owner;
    public final List<CommonUserInfo> members;
@@ -37,7 +44,7 @@ public final class BookDetail {
       } else {
          // Reports the missing required fields against the descriptor. throw null ends the branch
          // if that call ever returns.
-         CoroutineUtils.throwMissingFields(BookDetailSerializer.INSTANCE.getDescriptor(), seenMask, 3);
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, BookDetailSerializer.INSTANCE.getDescriptor());
          throw null;
       }
    }
@@ -95,9 +102,9 @@ public final class BookDetail {
    static {
       Companion = new BookDetailCompanion();
       StateFactory2 membersFactory = new StateFactory2((byte)28);
-      InitMode mode = InitMode.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Only the members slot gets a serializer, created on first access by the factory with id
       // 28.
-      serializers = new LazySerializer[]{null, null, AdComposables.lazy(mode, membersFactory)};
+      serializers = new Lazy[]{null, null, LazyKt.lazy(mode, membersFactory)};
    }
 }

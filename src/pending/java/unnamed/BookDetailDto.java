@@ -5,14 +5,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@y34
+@Serializable
 public final class BookDetailDto {
    public static final SerializerHolder13 Companion = new SerializerHolder13();
    /**
     * Per-element serializer table in which only members, index 2, has an entry.
     */
-   public static final xi2[] serializers = new xi2[]{null, null, us2.k(ck2.PUBLICATION, new ProviderLambda((byte) 29))};
+   public static final Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderLambda((byte) 29))};
    public final BookDto book;
    public final CommonUserInfo2 owner;
    public final List members;
@@ -22,17 +29,17 @@ public final class BookDetailDto {
     * stands for members.
     */
    public BookDetailDto(int seen, BookDto book, CommonUserInfo2 owner, List members) {
-      // If either required bit is clear, gn4.K gets the descriptor, seen and the required mask 3,
+      // If either required bit is clear, PluginExceptionsKt.throwMissingFieldException gets the descriptor, seen and the required mask 3,
       // and the constructor never returns normally.
       if (3 != (seen & 3)) {
-         gn4.K(BookDetailDtoSerializer.INSTANCE.getDescriptor(), seen, 3);
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, BookDetailDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.book = book;
          this.owner = owner;
          if ((seen & 4) == 0) {
-            // An absent members element falls back to xl1.a.
-            this.members = xl1.a;
+            // An absent members element falls back to EmptyList.INSTANCE.
+            this.members = EmptyList.INSTANCE;
          } else {
             this.members = members;
          }
@@ -48,12 +55,12 @@ public final class BookDetailDto {
          return false;
       } else {
          BookDetailDto that = (BookDetailDto)other;
-         if (!nc2.f(this.book, that.book)) {
+         if (!Intrinsics.areEqual(this.book, that.book)) {
             return false;
-         } else if (!nc2.f(this.owner, that.owner)) {
+         } else if (!Intrinsics.areEqual(this.owner, that.owner)) {
             return false;
          } else {
-            return nc2.f(this.members, that.members);
+            return Intrinsics.areEqual(this.members, that.members);
          }
       }
    }

@@ -9,35 +9,49 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class BookDetailDtoSerializer implements a12 {
+public final class BookDetailDtoSerializer implements GeneratedSerializer {
     public static final BookDetailDtoSerializer INSTANCE = new BookDetailDtoSerializer();
-    private static final SerialDescriptorType descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        ze3 serialDescriptor = new ze3("com.calranex.qljz.data.network.book.BookDetailDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.data.network.book.BookDetailDto", INSTANCE, 3);
         // The order of these registrations fixes the element indices 0, 1 and 2 used by every
         // decode and encode call below.
-        serialDescriptor.j("book", false);
-        serialDescriptor.j("owner", false);
-        serialDescriptor.j("members", true);
+        serialDescriptor.addElement("book", false);
+        serialDescriptor.addElement("owner", false);
+        serialDescriptor.addElement("members", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ai2[] childSerializers() {
-        LazyValue[] serializers = BookDetailDto.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = BookDetailDto.serializers;
         // The order must match the descriptor indices. The members serializer is resolved through
         // the lazy array rather than a fixed instance.
-        return new ai2[]{BookCategoryManageItemDtoSerializer.INSTANCE, CommonUserInfoSerializer.INSTANCE, (ai2) serializers[2].getValue()};
+        return new KSerializer[]{BookCategoryManageItemDtoSerializer.INSTANCE, CommonUserInfoSerializer.INSTANCE, (KSerializer) serializers[2].getValue()};
     }
 
     @Override
-    public final Object deserialize(lf1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        SerialDescriptorType descriptor = BookDetailDtoSerializer.descriptor;
-        m41 compositeDecoder = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = BookDetailDto.serializers;
+        SerialDescriptor descriptor = BookDetailDtoSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        Lazy[] serializers = BookDetailDto.serializers;
         BookDto book;
         CommonUserInfo2 owner;
         List members;
@@ -47,7 +61,7 @@ public final class BookDetailDtoSerializer implements a12 {
         if (compositeDecoder.decodeSequentially()) {
             book = (BookDto) compositeDecoder.decodeSerializableElement(descriptor, 0, BookCategoryManageItemDtoSerializer.INSTANCE, null);
             owner = (CommonUserInfo2) compositeDecoder.decodeSerializableElement(descriptor, 1, CommonUserInfoSerializer.INSTANCE, null);
-            members = (List) compositeDecoder.decodeSerializableElement(descriptor, 2, (ih1) serializers[2].getValue(), null);
+            members = (List) compositeDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), null);
             bitMask = 7;
         } else {
             int reading = 1;
@@ -66,14 +80,12 @@ public final class BookDetailDtoSerializer implements a12 {
                             if (index == 2) {
                                 // The value decoded so far is passed as the last argument, and a
                                 // repeated index overwrites the local variable.
-                                members = (List) compositeDecoder.decodeSerializableElement(descriptor, 2, (ih1) serializers[2].getValue(), members);
+                                members = (List) compositeDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), members);
                                 bitMask |= 4;
                                 continue;
                             }
-                            // Any index other than -1, 0, 1 or 2 goes to ArgumentChecks.b, and the
-                            // method returns null without calling endStructure.
-                            ArgumentChecks.b(index);
-                            return null;
+                            // Any index other than -1, 0, 1 or 2 throws UnknownFieldException, so endStructure is not reached.
+                            throw new UnknownFieldException(index);
                         }
                         owner = (CommonUserInfo2) compositeDecoder.decodeSerializableElement(descriptor, 1, CommonUserInfoSerializer.INSTANCE, owner);
                         bitMask |= 2;
@@ -91,26 +103,26 @@ public final class BookDetailDtoSerializer implements a12 {
     }
 
     @Override
-    public final SerialDescriptorType getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(cm1 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BookDetailDto bookDetailDto = (BookDetailDto) value;
         bookDetailDto.getClass();
-        SerialDescriptorType descriptor = BookDetailDtoSerializer.descriptor;
-        n41 compositeEncoder = encoder.beginStructure(descriptor);
-        LazyValue[] serializers = BookDetailDto.serializers;
+        SerialDescriptor descriptor = BookDetailDtoSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        Lazy[] serializers = BookDetailDto.serializers;
         BookCategoryManageItemDtoSerializer bookSerializer = BookCategoryManageItemDtoSerializer.INSTANCE;
         BookDto book = bookDetailDto.book;
         List members = bookDetailDto.members;
         compositeEncoder.encodeSerializableElement(descriptor, 0, bookSerializer, book);
         compositeEncoder.encodeSerializableElement(descriptor, 1, CommonUserInfoSerializer.INSTANCE, bookDetailDto.owner);
-        // members is written only when the encoder asks for defaults or MoneyFormatter.f(members,
-        // xl1.a) returns false; otherwise element 2 is left out of the output.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !MoneyFormatter.f(members, xl1.a)) {
-            compositeEncoder.encodeSerializableElement(descriptor, 2, (b44) serializers[2].getValue(), members);
+        // members is written only when the encoder asks for defaults or Intrinsics.areEqual(members,
+        // EmptyList.INSTANCE) returns false; otherwise element 2 is left out of the output.
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(members, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(descriptor, 2, (SerializationStrategy) serializers[2].getValue(), members);
         }
         compositeEncoder.endStructure(descriptor);
     }

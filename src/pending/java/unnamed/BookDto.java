@@ -7,7 +7,11 @@
  */
 package unnamed;
 
-@y34
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class BookDto {
 
     public static final CategorySerializerProvider Companion = new CategorySerializerProvider();
@@ -54,11 +58,11 @@ public final class BookDto {
      * every other field its default.
      */
     public BookDto(int i, String str, String str2, String str3, String str4, String str5, String str6, int i2, String str7, int i3, int i4, int i5, String str8, String str9, long j, long j2) {
-        // bookId is required. If bit 0 is clear, throwMissingFields receives the mask and the
+        // bookId is required. If bit 0 is clear, throwMissingFieldException receives the mask and the
         // required mask 1. Should that call return, the throw null after it ends the constructor
         // with a NullPointerException.
         if (1 != (i & 1)) {
-            CoroutineUtils.throwMissingFields(BookCategoryManageItemDtoSerializer.INSTANCE.getDescriptor(), i, 1);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BookCategoryManageItemDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bookId = str;
@@ -138,7 +142,7 @@ public final class BookDto {
     }
 
     /**
-     * Compares every field and stops at the first difference. String fields go through nc2.f, and
+     * Compares every field and stops at the first difference. String fields go through Intrinsics.areEqual, and
      * numeric fields use !=.
      */
     public final boolean equals(Object obj) {
@@ -149,28 +153,28 @@ public final class BookDto {
             return false;
         }
         BookDto bookDto = (BookDto) obj;
-        if (!nc2.f(this.bookId, bookDto.bookId)) {
+        if (!Intrinsics.areEqual(this.bookId, bookDto.bookId)) {
             return false;
         }
-        if (!nc2.f(this.name, bookDto.name)) {
+        if (!Intrinsics.areEqual(this.name, bookDto.name)) {
             return false;
         }
-        if (!nc2.f(this.userId, bookDto.userId)) {
+        if (!Intrinsics.areEqual(this.userId, bookDto.userId)) {
             return false;
         }
-        if (!nc2.f(this.theme, bookDto.theme)) {
+        if (!Intrinsics.areEqual(this.theme, bookDto.theme)) {
             return false;
         }
-        if (!nc2.f(this.icon, bookDto.icon)) {
+        if (!Intrinsics.areEqual(this.icon, bookDto.icon)) {
             return false;
         }
-        if (!nc2.f(this.iconType, bookDto.iconType)) {
+        if (!Intrinsics.areEqual(this.iconType, bookDto.iconType)) {
             return false;
         }
         if (this.priority != bookDto.priority) {
             return false;
         }
-        if (!nc2.f(this.remark, bookDto.remark)) {
+        if (!Intrinsics.areEqual(this.remark, bookDto.remark)) {
             return false;
         }
         if (this.startDay != bookDto.startDay) {
@@ -182,10 +186,10 @@ public final class BookDto {
         if (this.canJoin != bookDto.canJoin) {
             return false;
         }
-        if (!nc2.f(this.inviteCode, bookDto.inviteCode)) {
+        if (!Intrinsics.areEqual(this.inviteCode, bookDto.inviteCode)) {
             return false;
         }
-        if (!nc2.f(this.createdBy, bookDto.createdBy)) {
+        if (!Intrinsics.areEqual(this.createdBy, bookDto.createdBy)) {
             return false;
         }
         if (this.createdAt != bookDto.createdAt) {

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable
 public final class BookEditReq
 {
@@ -42,7 +46,7 @@ public final class BookEditReq
             // With mask 0x1, for example, mask & 0x3 is 1, not 3, so the missing-field error is
             // raised with the descriptor, the mask and the required bits 3. throw null follows, so
             // construction never completes.
-            CoroutineUtils.throwMissingFields(BookEditReqSerializer.INSTANCE.getDescriptor(), mask, 3);
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, BookEditReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -8,9 +8,22 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class BookEditReqSerializer implements GeneratedSerializer {
     public static final BookEditReqSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BookEditReqSerializer bookEditReqSerializer = new BookEditReqSerializer();
@@ -33,17 +46,17 @@ public final class BookEditReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new ValueSerializer[]{stringSerializer, stringSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(intSerializer), SerializerUtils.nullable(intSerializer), SerializerUtils.nullable(intSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         // getClass rejects a null decoder with a NullPointerException before anything is read.
         decoder.getClass();
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(elementDescriptor);
         String remark = null;
         String id;
@@ -131,11 +144,9 @@ public final class BookEditReqSerializer implements GeneratedSerializer {
                         isShared = (Integer) compositeDecoder.decodeNullableSerializableElement(elementDescriptor, 8, IntSerializer.INSTANCE, isShared);
                         seen |= 256;
                         continue;
-                    // An index outside 0 to 8 is reported through ErrorHelper.unknownField. If
-                    // that call returns, null is returned without calling endStructure.
+                    // An index outside 0 to 8 throws UnknownFieldException, so endStructure is not reached.
                     default:
-                        ErrorHelper.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
         }
@@ -147,7 +158,7 @@ public final class BookEditReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -156,7 +167,7 @@ public final class BookEditReqSerializer implements GeneratedSerializer {
         BookEditReq request = (BookEditReq) value;
         // A null value fails here with a NullPointerException before the structure is opened.
         request.getClass();
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(elementDescriptor);
         String id = request.id;
         Integer isShared = request.isShared;

@@ -6,15 +6,28 @@
  */
 package unnamed;
 
-public final class BookExitReqSerializer implements a12 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class BookExitReqSerializer implements GeneratedSerializer {
 
     public static final BookExitReqSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BookExitReqSerializer bookExitReqSerializer = new BookExitReqSerializer();
         INSTANCE = bookExitReqSerializer;
-        ze3 serialDescriptor = new ze3("com.calranex.qljz.domain.book.BookExitReq", bookExitReqSerializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.domain.book.BookExitReq", bookExitReqSerializer, 3);
         // The boolean marks the element optional: id must be present, while the other two may be
         // missing from the input.
         serialDescriptor.addElement("id", false);
@@ -24,28 +37,28 @@ public final class BookExitReqSerializer implements a12 {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the descriptor's element indexes. Both optional elements are
         // wrapped with nullable so that an explicit null can be decoded.
-        return new ValueSerializer[]{yc4.INSTANCE, SerializerUtils.nullable(mf0.INSTANCE), SerializerUtils.nullable(yc4.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(lf1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String str;
         int i;
         Boolean bool;
         String str2;
         int iDecodeElementIndex;
-        ElementDescriptor descriptor2 = getDescriptor();
-        m41 compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         // In sequential mode every element arrives in order, so all three are read directly and
         // the presence mask is 7 (bits 1, 2 and 4).
         if (compositeDecoderBeginStructure.decodeSequentially()) {
             String strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 0);
-            Boolean bool2 = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, mf0.INSTANCE, null);
+            Boolean bool2 = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, null);
             bool = bool2;
-            str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, yc4.INSTANCE, null);
+            str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
             str = strDecodeStringElement;
             i = 7;
         } else {
@@ -67,16 +80,14 @@ public final class BookExitReqSerializer implements a12 {
                     i2 |= 1;
                 } else if (iDecodeElementIndex == 1) {
                     // The value read so far is passed in, so a repeated key is decoded against it.
-                    bool3 = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, mf0.INSTANCE, bool3);
+                    bool3 = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, bool3);
                     i2 |= 2;
                 } else {
                     if (iDecodeElementIndex != 2) {
-                        // Any index other than 0 to 2 goes to failUnknownIndex; if that call
-                        // returns, the whole decode yields null.
-                        UnknownFieldHandler.failUnknownIndex(iDecodeElementIndex);
-                        return null;
+                        // Any index other than 0 to 2 throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    str4 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, yc4.INSTANCE, str4);
+                    str4 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str4);
                     i2 |= 4;
                 }
             }
@@ -92,16 +103,16 @@ public final class BookExitReqSerializer implements a12 {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(cm1 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // obj must be a BookExitReq, or the cast fails before anything is written.
         BookExitReq value = (BookExitReq) obj;
-        ElementDescriptor descriptor2 = getDescriptor();
-        n41 compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         String id = value.id;
         String targetBookId = value.targetBookId;
         Boolean keepBills = value.keepBills;
@@ -109,10 +120,10 @@ public final class BookExitReqSerializer implements a12 {
         compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, id);
         // Optional elements are written only when set or when defaults are encoded
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || keepBills != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 1, mf0.INSTANCE, keepBills);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, keepBills);
         }
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || targetBookId != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 2, yc4.INSTANCE, targetBookId);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, targetBookId);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);
     }

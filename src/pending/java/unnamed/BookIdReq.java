@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class BookIdReq {
     public static final BookIdReqCompanion Companion = new BookIdReqCompanion();
     public final String id;
@@ -18,7 +22,7 @@ public final class BookIdReq {
             return false;
         }
         BookIdReq bookIdReq = (BookIdReq) other;
-        if (nc2.f(this.id, bookIdReq.id)) {
+        if (Intrinsics.areEqual(this.id, bookIdReq.id)) {
             return true;
         }
         return false;
@@ -41,7 +45,7 @@ public final class BookIdReq {
         if (1 == (seenFields & 1)) {
             this.id = id;
         } else {
-            CoroutineUtils.K(BookIdReqSerializer.INSTANCE.getDescriptor(), seenFields, 1);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, BookIdReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

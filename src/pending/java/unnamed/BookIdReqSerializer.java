@@ -6,9 +6,20 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class BookIdReqSerializer implements GeneratedSerializer {
     public static final BookIdReqSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new BookIdReqSerializer();
@@ -19,13 +30,13 @@ public final class BookIdReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        ElementDescriptor desc = getDescriptor();
+        SerialDescriptor desc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(desc);
         String id = null;
         boolean reading = true;
@@ -45,10 +56,8 @@ public final class BookIdReqSerializer implements GeneratedSerializer {
                     id = input.decodeStringElement(desc, 0);
                     seenFields = 1;
                 } else {
-                    // Any index other than 0 or -1 goes to throwUnknownField; the null return
-                    // after it is never used as a value.
-                    UnknownFieldHandler.throwUnknownField(index);
-                    return null;
+                    // Any index other than 0 or -1 throws UnknownFieldException, so endStructure is not reached.
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -60,14 +69,14 @@ public final class BookIdReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public ElementDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         BookIdReq value2 = (BookIdReq) value;
-        ElementDescriptor desc = getDescriptor();
+        SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, value2.id);
         output.endStructure(desc);

@@ -5,11 +5,14 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * 加入账本请求
  */
-@y34
+@Serializable
 public final class BookJoinReq {
 
 	public final String inviteCode;
@@ -21,11 +24,11 @@ public final class BookJoinReq {
 
 	/** Used when deserializing; fails if the required field was not present. */
 	public BookJoinReq(final int seen, final String inviteCode) {
-		// Bit 0 of seen marks inviteCode as present. When it is clear, gn4.K receives the
+		// Bit 0 of seen marks inviteCode as present. When it is clear, PluginExceptionsKt.throwMissingFieldException receives the
 		// descriptor, the mask and 1; if that call returns, throw null raises
 		// NullPointerException, so no instance is created.
 		if (1 != (seen & 1)) {
-			gn4.K(BookJoinReqSerializer.INSTANCE.getDescriptor(), seen, 1);
+			PluginExceptionsKt.throwMissingFieldException(seen, 1, BookJoinReqSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.inviteCode = inviteCode;
@@ -40,7 +43,7 @@ public final class BookJoinReq {
 			return false;
 		}
 		final BookJoinReq that = (BookJoinReq) other;
-		if (!nc2.f(this.inviteCode, that.inviteCode)) {
+		if (!Intrinsics.areEqual(this.inviteCode, that.inviteCode)) {
 			return false;
 		}
 		return true;

@@ -6,13 +6,24 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class BookJoinReqSerializer implements GeneratedSerializer {
     public static final BookJoinReqSerializer INSTANCE;
     /**
      * Built once in the static block. Its single element must stay at index 0 to match the indices
      * used when encoding and decoding.
      */
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BookJoinReqSerializer bookJoinReqSerializer = new BookJoinReqSerializer();
@@ -26,7 +37,7 @@ public final class BookJoinReqSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         BookJoinReq request = (BookJoinReq) value;
         request.getClass();
-        ElementDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeStringElement(serialDesc, 0, request.inviteCode);
         output.endStructure(serialDesc);
@@ -36,7 +47,7 @@ public final class BookJoinReqSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         String code;
         decoder.getClass();
-        ElementDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         // Bit 0 of seen1 records whether inviteCode was read. The sequential path always reads it,
         // so seen1 starts at 1.
@@ -59,9 +70,8 @@ public final class BookJoinReqSerializer implements GeneratedSerializer {
                     inviteCode = input.decodeStringElement(serialDesc, 0);
                     seen1 = 1;
                 } else {
-                    // Any other index goes to handleUnknown, and deserialization returns null.
-                    UnknownFieldHandler.handleUnknown(index);
-                    return null;
+                    // Any other index throws UnknownFieldException, so endStructure is not reached.
+                    throw new UnknownFieldException(index);
                 }
             }
             code = inviteCode;
@@ -71,13 +81,13 @@ public final class BookJoinReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // A single entry, the string serializer, for the single element.
-        return new ValueSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -8,14 +8,29 @@
  */
 package unnamed;
 
-public final class BookSerializer2 implements ClassSerializer {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class BookSerializer2 implements GeneratedSerializer {
 
    /**
     * The singleton is created before the descriptor because the descriptor is built with a
     * reference to it.
     */
    public static final BookSerializer2 instance;
-   private static final ElementDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       BookSerializer2 serializer = new BookSerializer2();
@@ -23,7 +38,7 @@ public final class BookSerializer2 implements ClassSerializer {
       // Fifteen elements get indices 0 to 14 in the order they are added. id is the only element
       // added with false, and serialize likewise writes id unconditionally while every other
       // element passes through the default check.
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.calranex.qljz.domain.book.Book", serializer, 15);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.domain.book.Book", serializer, 15);
       generatedDescriptor.addElement("id", false);
       generatedDescriptor.addElement("name", true);
       generatedDescriptor.addElement("userId", true);
@@ -43,20 +58,20 @@ public final class BookSerializer2 implements ClassSerializer {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
-      StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-      ValueSerializer iconTypeSerializer = SerializerUtils.nullable(stringSerializer);
-      ValueSerializer remarkSerializer = SerializerUtils.nullable(stringSerializer);
-      ValueSerializer inviteCodeSerializer = SerializerUtils.nullable(stringSerializer);
-      ValueSerializer createdBySerializer = SerializerUtils.nullable(stringSerializer);
-      ValueSerializer[] serializers = new ValueSerializer[15];
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      KSerializer iconTypeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer remarkSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer inviteCodeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer createdBySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer[] serializers = new KSerializer[15];
       serializers[0] = stringSerializer;
       serializers[1] = stringSerializer;
       serializers[2] = stringSerializer;
       serializers[3] = stringSerializer;
       serializers[4] = stringSerializer;
       serializers[5] = iconTypeSerializer;
-      IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
       serializers[6] = intSerializer;
       serializers[7] = remarkSerializer;
       serializers[8] = intSerializer;
@@ -64,16 +79,16 @@ public final class BookSerializer2 implements ClassSerializer {
       serializers[10] = intSerializer;
       serializers[11] = inviteCodeSerializer;
       serializers[12] = createdBySerializer;
-      serializers[14] = serializers[13] = (ValueSerializer)LongValueSerializer.INSTANCE;
+      serializers[14] = serializers[13] = (KSerializer)LongSerializer.INSTANCE;
       return serializers;
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       // A null decoder throws NullPointerException before any structure is opened.
       decoder.getClass();
-      ElementDescriptor descriptor = BookSerializer2.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = BookSerializer2.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       // When the decoder reports sequential mode, every element is read once in index order with
       // no index lookups.
       boolean sequential = structure.decodeSequentially();
@@ -99,7 +114,7 @@ public final class BookSerializer2 implements ClassSerializer {
          userId = structure.decodeStringElement(descriptor, 2);
          theme = structure.decodeStringElement(descriptor, 3);
          icon = structure.decodeStringElement(descriptor, 4);
-         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          iconType = (String)structure.decodeNullableSerializableElement(descriptor, 5, stringSerializer, null);
          priority = structure.decodeIntElement(descriptor, 6);
          remark = (String)structure.decodeNullableSerializableElement(descriptor, 7, stringSerializer, null);
@@ -162,7 +177,7 @@ public final class BookSerializer2 implements ClassSerializer {
                break;
             case 5:
                // The value read so far for this element is passed as its previous value.
-               iconType = (String)structure.decodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, iconType);
+               iconType = (String)structure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, iconType);
                mask |= 32;
                break;
             case 6:
@@ -170,7 +185,7 @@ public final class BookSerializer2 implements ClassSerializer {
                mask |= 64;
                break;
             case 7:
-               remark = (String)structure.decodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, remark);
+               remark = (String)structure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, remark);
                mask |= 128;
                break;
             case 8:
@@ -186,11 +201,11 @@ public final class BookSerializer2 implements ClassSerializer {
                mask |= 1024;
                break;
             case 11:
-               inviteCode = (String)structure.decodeNullableSerializableElement(descriptor, 11, StringValueSerializer.INSTANCE, inviteCode);
+               inviteCode = (String)structure.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, inviteCode);
                mask |= 2048;
                break;
             case 12:
-               createdBy = (String)structure.decodeNullableSerializableElement(descriptor, 12, StringValueSerializer.INSTANCE, createdBy);
+               createdBy = (String)structure.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, createdBy);
                mask |= 4096;
                break;
             case 13:
@@ -202,10 +217,8 @@ public final class BookSerializer2 implements ClassSerializer {
                mask |= 16384;
                break;
             default:
-               // An index outside 0 to 14 goes to unknownField and deserialize returns null, so
-               // endStructure is not reached on this path.
-               UnknownFieldHandler.unknownField(index);
-               return null;
+               // An index outside 0 to 14 throws UnknownFieldException, so endStructure is not reached.
+               throw new UnknownFieldException(index);
             }
          }
       }
@@ -217,12 +230,12 @@ public final class BookSerializer2 implements ClassSerializer {
    }
 
    @Override
-   public final ElementDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       Book book = (Book)value;
       // A null value throws NullPointerException here, before the structure is opened.
       book.getClass();
@@ -230,31 +243,31 @@ public final class BookSerializer2 implements ClassSerializer {
       long createdAt = book.createdAt;
       String createdBy = book.createdBy;
       String inviteCode = book.inviteCode;
-      ElementDescriptor descriptor = BookSerializer2.descriptor;
-      StructureEncoder structure = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = BookSerializer2.descriptor;
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       // id is written unconditionally.
       structure.encodeStringElement(descriptor, 0, book.id);
       // Elements still at their default value are only written when the format asks for defaults.
-      if (structure.shouldEncodeElementDefault(descriptor, 1) || !ObjectChecks.areEqual(book.name, "")) {
+      if (structure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(book.name, "")) {
          structure.encodeStringElement(descriptor, 1, book.name);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor, 2) || !ObjectChecks.areEqual(book.userId, "")) {
+      if (structure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(book.userId, "")) {
          structure.encodeStringElement(descriptor, 2, book.userId);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor, 3) || !ObjectChecks.areEqual(book.theme, "")) {
+      if (structure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(book.theme, "")) {
          structure.encodeStringElement(descriptor, 3, book.theme);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor, 4) || !ObjectChecks.areEqual(book.icon, "")) {
+      if (structure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(book.icon, "")) {
          structure.encodeStringElement(descriptor, 4, book.icon);
       }
 
       // A nullable string counts as default when it is null. It goes through the nullable
       // serializer, so a null can still be encoded when defaults are requested.
       if (structure.shouldEncodeElementDefault(descriptor, 5) || book.iconType != null) {
-         structure.encodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, book.iconType);
+         structure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, book.iconType);
       }
 
       if (structure.shouldEncodeElementDefault(descriptor, 6) || book.priority != 0) {
@@ -262,7 +275,7 @@ public final class BookSerializer2 implements ClassSerializer {
       }
 
       if (structure.shouldEncodeElementDefault(descriptor, 7) || book.remark != null) {
-         structure.encodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, book.remark);
+         structure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, book.remark);
       }
 
       // startDay's default is 1, not 0. A book with startDay 1 omits the element unless defaults
@@ -282,11 +295,11 @@ public final class BookSerializer2 implements ClassSerializer {
       // inviteCode, createdBy, createdAt and updatedAt were read into locals before
       // beginStructure, and these checks use those locals.
       if (structure.shouldEncodeElementDefault(descriptor, 11) || inviteCode != null) {
-         structure.encodeNullableSerializableElement(descriptor, 11, StringValueSerializer.INSTANCE, inviteCode);
+         structure.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, inviteCode);
       }
 
       if (structure.shouldEncodeElementDefault(descriptor, 12) || createdBy != null) {
-         structure.encodeNullableSerializableElement(descriptor, 12, StringValueSerializer.INSTANCE, createdBy);
+         structure.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, createdBy);
       }
 
       if (structure.shouldEncodeElementDefault(descriptor, 13) || createdAt != 0L) {

@@ -1,10 +1,12 @@
 /*
- * Hands out the shared BookEditReqSerializer instance as a ValueSerializer on every call.
+ * Hands out the shared BookEditReqSerializer instance as a KSerializer on every call.
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BookSerializerHolder {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return BookEditReqSerializer.INSTANCE;
     }
 }

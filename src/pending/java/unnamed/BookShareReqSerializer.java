@@ -6,17 +6,30 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class BookShareReqSerializer implements GeneratedSerializer {
     public static final BookShareReqSerializer serializer;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ValueSerializer[] childSerializers() {
-        IntSerializer intSerializer = IntSerializer.instance;
+    public KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Both optional fields are nullable integers, so their serializers wrap IntSerializer.
-        ValueSerializer isSharedSerializer = SerializerUtils.nullable(intSerializer);
-        ValueSerializer canJoinSerializer = SerializerUtils.nullable(intSerializer);
-        return new ValueSerializer[]{StringSerializer.instance, isSharedSerializer, canJoinSerializer};
+        KSerializer isSharedSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer canJoinSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+        return new KSerializer[]{StringSerializer.INSTANCE, isSharedSerializer, canJoinSerializer};
     }
 
     @Override
@@ -25,14 +38,14 @@ public final class BookShareReqSerializer implements GeneratedSerializer {
         Integer num2;
         String str;
         int i;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(elementDescriptor);
         // Sequential decoding reads all three elements in index order, so the mask is 7, with
         // every bit set.
         if (beginStructure.decodeSequentially()) {
             str = beginStructure.decodeStringElement(elementDescriptor, 0);
-            num = (Integer) beginStructure.decodeNullableSerializableElement(elementDescriptor, 1, IntSerializer.instance, null);
-            num2 = (Integer) beginStructure.decodeNullableSerializableElement(elementDescriptor, 2, IntSerializer.instance, null);
+            num = (Integer) beginStructure.decodeNullableSerializableElement(elementDescriptor, 1, IntSerializer.INSTANCE, null);
+            num2 = (Integer) beginStructure.decodeNullableSerializableElement(elementDescriptor, 2, IntSerializer.INSTANCE, null);
             i = 7;
         } else {
             boolean z = true;
@@ -52,15 +65,14 @@ public final class BookShareReqSerializer implements GeneratedSerializer {
                 } else if (decodeElementIndex == 1) {
                     // The previous value is passed in, so a repeated element is decoded with the
                     // earlier one at hand.
-                    num3 = (Integer) beginStructure.decodeNullableSerializableElement(elementDescriptor, 1, IntSerializer.instance, num3);
+                    num3 = (Integer) beginStructure.decodeNullableSerializableElement(elementDescriptor, 1, IntSerializer.INSTANCE, num3);
                     i2 |= 2;
                 } else if (decodeElementIndex == 2) {
-                    num2 = (Integer) beginStructure.decodeNullableSerializableElement(elementDescriptor, 2, IntSerializer.instance, num2);
+                    num2 = (Integer) beginStructure.decodeNullableSerializableElement(elementDescriptor, 2, IntSerializer.INSTANCE, num2);
                     i2 |= 4;
                 } else {
-                    // An index outside 0 to 2 is reported as an unknown field.
-                    UnknownFieldHandler.throwUnknownField(decodeElementIndex);
-                    return null;
+                    // An index outside 0 to 2 throws UnknownFieldException, so endStructure is not reached.
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             str = str2;
@@ -74,23 +86,23 @@ public final class BookShareReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public ElementDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         ShareBookRequest shareBookRequest = (ShareBookRequest) value;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(elementDescriptor);
         beginStructure.encodeStringElement(elementDescriptor, 0, shareBookRequest.id);
         // Optional fields are written only when non-null or when the encoder asks for defaults to
         // be written, so a null value is normally left out of the output.
         if (beginStructure.shouldEncodeElementDefault(elementDescriptor, 1) || shareBookRequest.isShared != null) {
-            beginStructure.encodeNullableSerializableElement(elementDescriptor, 1, IntSerializer.instance, shareBookRequest.isShared);
+            beginStructure.encodeNullableSerializableElement(elementDescriptor, 1, IntSerializer.INSTANCE, shareBookRequest.isShared);
         }
         if (beginStructure.shouldEncodeElementDefault(elementDescriptor, 2) || shareBookRequest.canJoin != null) {
-            beginStructure.encodeNullableSerializableElement(elementDescriptor, 2, IntSerializer.instance, shareBookRequest.canJoin);
+            beginStructure.encodeNullableSerializableElement(elementDescriptor, 2, IntSerializer.INSTANCE, shareBookRequest.canJoin);
         }
         beginStructure.endStructure(elementDescriptor);
     }

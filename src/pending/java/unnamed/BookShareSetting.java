@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class BookShareSetting implements NavKeyMarker {
 
     public static final CompanionSerializerHolder Companion = new CompanionSerializerHolder();
@@ -18,7 +22,7 @@ public final class BookShareSetting implements NavKeyMarker {
      */
     public BookShareSetting(int i, String str) {
         if (1 != (i & 1)) {
-            CoroutineUtils.throwMissingFieldException(BookShareSettingSerializer.INSTANCE.getDescriptor(), i, 1);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BookShareSettingSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bookId = str;

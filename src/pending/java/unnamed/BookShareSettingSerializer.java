@@ -6,9 +6,20 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class BookShareSettingSerializer implements GeneratedSerializer {
     public static final BookShareSettingSerializer INSTANCE = new BookShareSettingSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor holds the route's serial name and one element at index 0, "bookId",
@@ -19,14 +30,14 @@ public final class BookShareSettingSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         String bookId;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(elementDescriptor);
         boolean zDecodeSequentially = compositeDecoderBeginStructure.decodeSequentially();
         int i2 = 1;
@@ -39,7 +50,7 @@ public final class BookShareSettingSerializer implements GeneratedSerializer {
             bookId = null;
             int i3 = 0;
             // Reads indices until -1 marks the end. Index 0 sets bit 1, and any other index is
-            // rejected as an unknown field. If bookId never appears, the mask stays 0 and bookId
+            // rejected with UnknownFieldException. If bookId never appears, the mask stays 0 and bookId
             // stays null.
             while (z) {
                 int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(elementDescriptor);
@@ -47,8 +58,7 @@ public final class BookShareSettingSerializer implements GeneratedSerializer {
                     z = false;
                 } else {
                     if (iDecodeElementIndex != 0) {
-                        UnknownFieldHandler.unknownField(iDecodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(iDecodeElementIndex);
                     }
                     bookId = compositeDecoderBeginStructure.decodeStringElement(elementDescriptor, 0);
                     i3 |= 1;
@@ -63,14 +73,14 @@ public final class BookShareSettingSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         BookShareSetting bookShareSetting = (BookShareSetting) value;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(elementDescriptor);
         // bookId is written as element 0, the same index deserialize reads.
         compositeEncoderBeginStructure.encodeStringElement(elementDescriptor, 0, bookShareSetting.bookId);

@@ -5,7 +5,11 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class BookSimple {
     public static final BookSimpleCompanion Companion = new BookSimpleCompanion();
     public final String id;
@@ -18,7 +22,7 @@ public final class BookSimple {
         // gives 5 & 3 = 1, so decoding fails, while i2 = 7 passes with icon set and iconType null.
         if (3 != (i2 & 3)) {
             // The missing-field error is reported against BookSerializer's descriptor.
-            CoroutineUtils.throwMissingFields(BookSerializer.INSTANCE.getDescriptor(), i2, 3);
+            PluginExceptionsKt.throwMissingFieldException(i2, 3, BookSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BookStatistics {
     public static final BookStatisticsCompanion Companion = new BookStatisticsCompanion();
     public final BudgetSnapshot budget;
@@ -63,10 +66,10 @@ public final class BookStatistics {
             }
             // Bills marked excluded and bills outside the period leave the totals as they are.
             if (z && !bill.excluded) {
-                if (EqualityUtils.areEqual(type, "income")) {
+                if (Intrinsics.areEqual(type, "income")) {
                     amount = bill.amount;
                 } else {
-                    if (!EqualityUtils.areEqual(type, "expense")) {
+                    if (!Intrinsics.areEqual(type, "expense")) {
                         // Types other than "income" and "expense" return this unchanged.
                         return this;
                     }
@@ -81,8 +84,8 @@ public final class BookStatistics {
                 // 1000, expense 400 and an expense bill of 150 with i = 1 give expense 550 and
                 // balance 450.
                 long j3 = amount * i;
-                long j8 = EqualityUtils.areEqual(type, "income") ? this.income + j3 : this.income;
-                long j9 = EqualityUtils.areEqual(type, "expense") ? this.expense + j3 : this.expense;
+                long j8 = Intrinsics.areEqual(type, "income") ? this.income + j3 : this.income;
+                long j9 = Intrinsics.areEqual(type, "expense") ? this.expense + j3 : this.expense;
                 // Balance is recomputed from the new totals rather than adjusted, and the period
                 // and budget carry over into a new instance.
                 return new BookStatistics(j8, j9, j8 - j9, this.startTime, this.endTime, this.budget);
@@ -99,7 +102,7 @@ public final class BookStatistics {
             return false;
         }
         BookStatistics bookStatistics = (BookStatistics) obj;
-        if (this.income == bookStatistics.income && this.expense == bookStatistics.expense && this.balance == bookStatistics.balance && this.startTime == bookStatistics.startTime && this.endTime == bookStatistics.endTime && EqualityUtils.areEqual(this.budget, bookStatistics.budget)) {
+        if (this.income == bookStatistics.income && this.expense == bookStatistics.expense && this.balance == bookStatistics.balance && this.startTime == bookStatistics.startTime && this.endTime == bookStatistics.endTime && Intrinsics.areEqual(this.budget, bookStatistics.budget)) {
             return true;
         }
         return false;

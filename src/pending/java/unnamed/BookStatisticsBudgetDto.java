@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BookStatisticsBudgetDto {
     public static final BookStatisticsBudgetDtoCompanion Companion = new BookStatisticsBudgetDtoCompanion();
     public final long amount;
@@ -32,7 +35,7 @@ public final class BookStatisticsBudgetDto {
             return false;
         }
         BookStatisticsBudgetDto other = (BookStatisticsBudgetDto) o;
-        if (!RuntimeChecks.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         return this.amount == other.amount;

@@ -6,9 +6,22 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class BookStatisticsBudgetDtoSerializer implements GeneratedSerializer {
     public static final BookStatisticsBudgetDtoSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BookStatisticsBudgetDtoSerializer serializer = new BookStatisticsBudgetDtoSerializer();
@@ -21,10 +34,10 @@ public final class BookStatisticsBudgetDtoSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must follow the element indices: a string serializer for id, then a long
         // serializer for amount.
-        return new ValueSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
@@ -33,7 +46,7 @@ public final class BookStatisticsBudgetDtoSerializer implements GeneratedSeriali
         long amount;
         int mask;
         decoder.getClass();
-        ElementDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         CompositeDecoder beginStructureDecoder = decoder.beginStructure(serialDesc);
         // In sequential mode the decoder promises both elements in index order, so both are read
         // directly and the mask is 3.
@@ -59,9 +72,8 @@ public final class BookStatisticsBudgetDtoSerializer implements GeneratedSeriali
                         decodedAmount = beginStructureDecoder.decodeLongElement(serialDesc, 1);
                         decodedMask |= 2;
                     } else {
-                        // Any index other than 0 or 1 goes to UnknownFieldHandler.fail.
-                        UnknownFieldHandler.fail(elementIndex);
-                        return null;
+                        // Any index other than 0 or 1 throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(elementIndex);
                     }
                 } else {
                     more = false;
@@ -78,7 +90,7 @@ public final class BookStatisticsBudgetDtoSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -88,7 +100,7 @@ public final class BookStatisticsBudgetDtoSerializer implements GeneratedSeriali
         value.getClass();
         long amount = value.amount;
         String id = value.id;
-        ElementDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // id is written only if the format asks for defaults or id is not the empty string.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(id, "")) {

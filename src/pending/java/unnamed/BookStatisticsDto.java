@@ -1,11 +1,14 @@
 /*
  * Immutable statistics record of income, expense, balance, a start and an end time, and an
  * optional budget, built from a seen-element mask. equals, hashCode and toString cover all six
- * fields. budget is compared through CommonHelpers.areEqual, and a null budget hashes as 0.
+ * fields. budget is compared through Intrinsics.areEqual, and a null budget hashes as 0.
  */
 package unnamed;
 
-@SerializableModel
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BookStatisticsDto {
     public static final BookStatisticsDtoCompanion Companion;
     public final long income;
@@ -83,7 +86,7 @@ public final class BookStatisticsDto {
         }
         // The long fields are checked first in declaration order, and any mismatch returns false
         // before budget is compared.
-        return CommonHelpers.areEqual(this.budget, ((BookStatisticsDto)other).budget);
+        return Intrinsics.areEqual(this.budget, ((BookStatisticsDto)other).budget);
     }
 
     @Override

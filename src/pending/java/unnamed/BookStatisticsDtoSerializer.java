@@ -7,6 +7,18 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class BookStatisticsDtoSerializer implements GeneratedSerializer {
 
     /**
@@ -14,7 +26,7 @@ public final class BookStatisticsDtoSerializer implements GeneratedSerializer {
      */
     public static final BookStatisticsDtoSerializer INSTANCE = new BookStatisticsDtoSerializer();
 
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     private BookStatisticsDtoSerializer() {
     }
@@ -32,16 +44,16 @@ public final class BookStatisticsDtoSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
-    public ElementDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Only the budget element may be null; the five numeric elements use the plain long
         // serializer.
-        ValueSerializer budgetSerializer = SerializerUtils.nullable(BookStatisticsBudgetDtoSerializer.INSTANCE);
+        KSerializer budgetSerializer = BuiltinSerializersKt.getNullable(BookStatisticsBudgetDtoSerializer.INSTANCE);
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        return new ValueSerializer[]{longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, budgetSerializer};
+        return new KSerializer[]{longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, budgetSerializer};
     }
 
     public Object deserialize(Decoder decoder) {
@@ -53,7 +65,7 @@ public final class BookStatisticsDtoSerializer implements GeneratedSerializer {
         BookStatisticsBudgetDto budget;
         int bits;
         decoder.getClass();
-        ElementDescriptor $fd = descriptor;
+        SerialDescriptor $fd = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure($fd);
         // Loop flag for the unordered path: 1 keeps reading and 0 stops once the decoder reports
         // the end.
@@ -116,10 +128,8 @@ public final class BookStatisticsDtoSerializer implements GeneratedSerializer {
                         bits2 |= 32;
                         break;
                     default:
-                        // Any index outside 0 to 5 goes to the unknown-field handler, and no
-                        // object is built.
-                        UnknownFieldHandler.throwUnknownField(idx);
-                        return null;
+                        // Any index outside 0 to 5 throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(idx);
                 }
             }
             bits = bits2;
@@ -139,7 +149,7 @@ public final class BookStatisticsDtoSerializer implements GeneratedSerializer {
         long balance = self.balance;
         long expense = self.expense;
         long income = self.income;
-        ElementDescriptor $fd = descriptor;
+        SerialDescriptor $fd = descriptor;
         CompositeEncoder output = encoder.beginStructure($fd);
         // A zero income is skipped unless the encoder requests defaults. For example, income 0 is
         // omitted and income 5 is written.

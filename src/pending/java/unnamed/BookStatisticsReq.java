@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class BookStatisticsReq {
     public static final Companion Companion = new Companion();
     public final String id;
@@ -13,10 +17,10 @@ public final class BookStatisticsReq {
     public final Integer month;
 
     public BookStatisticsReq(int seen, String id, String type, int year, Integer month) {
-        // Bits 0 to 2 (id, type, year) must all be set, or throwMissingFields reports the gap; bit
+        // Bits 0 to 2 (id, type, year) must all be set, or throwMissingFieldException reports the gap; bit
         // 3 decides month. Example: seen 7 leaves month null, seen 15 keeps it, and seen 5 throws.
         if (7 != (seen & 7)) {
-            CoroutineUtils.throwMissingFields(BookStatisticsReqSerializer.INSTANCE.getDescriptor(), seen, 7);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, BookStatisticsReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -7,18 +7,30 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class BookStatisticsSerializer implements GeneratedSerializer {
     /**
      * Shared singleton that the descriptor below refers to. Its declaration sits above the static
      * block, so it is initialised before the builder receives it.
      */
     public static final BookStatisticsSerializer INSTANCE = new BookStatisticsSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Six is the element count. Each addElement call with true marks that element optional, so
         // input may omit it.
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.calranex.qljz.domain.book.BookStatistics", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.calranex.qljz.domain.book.BookStatistics", INSTANCE, 6);
         serialDescriptorBuilder.addElement("income", true);
         serialDescriptorBuilder.addElement("expense", true);
         serialDescriptorBuilder.addElement("balance", true);
@@ -29,18 +41,18 @@ public final class BookStatisticsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index 5 is wrapped as nullable, so a null budget is accepted.
-        ValueSerializer budgetSerializer = SerializerUtils.nullable(BookStatisticsBudgetSerializer.INSTANCE);
+        KSerializer budgetSerializer = BuiltinSerializersKt.getNullable(BookStatisticsBudgetSerializer.INSTANCE);
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Array order follows element indices 0 to 5.
-        return new ValueSerializer[]{longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, budgetSerializer};
+        return new KSerializer[]{longSerializer, longSerializer, longSerializer, longSerializer, longSerializer, budgetSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(elementDescriptor);
         long income;
         long expense;
@@ -107,10 +119,8 @@ public final class BookStatisticsSerializer implements GeneratedSerializer {
                         seen |= 32;
                         break;
                     default:
-                        // An index outside 0 to 5 goes to UnknownFieldHandler, and deserialize
-                        // returns null if that call comes back.
-                        UnknownFieldHandler.unknownIndex(index);
-                        return null;
+                        // An index outside 0 to 5 throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(index);
                 }
             }
         }
@@ -122,7 +132,7 @@ public final class BookStatisticsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -130,7 +140,7 @@ public final class BookStatisticsSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         BookStatistics bookStatistics = (BookStatistics) obj;
         bookStatistics.getClass();
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(elementDescriptor);
         long income = bookStatistics.income;
         // An element is written when the encoder wants defaults or the value differs from 0. For

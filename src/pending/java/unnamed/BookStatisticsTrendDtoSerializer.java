@@ -10,6 +10,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class BookStatisticsTrendDtoSerializer implements GeneratedSerializer {
    public static final BookStatisticsTrendDtoSerializer INSTANCE = new BookStatisticsTrendDtoSerializer();
@@ -19,7 +35,7 @@ public final class BookStatisticsTrendDtoSerializer implements GeneratedSerializ
    public final KSerializer[] childSerializers() {
       // The order must match the descriptor: two strings, two longs, then the two list serializers
       // taken from their lazy holders.
-      LazySerializer[] serializers = BookStatisticsTrend.childSerializers;
+      Lazy[] serializers = BookStatisticsTrend.childSerializers;
       return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer)serializers[4].getValue(), (KSerializer)serializers[5].getValue()};
    }
 
@@ -28,7 +44,7 @@ public final class BookStatisticsTrendDtoSerializer implements GeneratedSerializ
       decoder.getClass();
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
-      LazySerializer[] serializers = BookStatisticsTrend.childSerializers;
+      Lazy[] serializers = BookStatisticsTrend.childSerializers;
       List ranking;
       String type;
       long endTime;
@@ -59,7 +75,7 @@ public final class BookStatisticsTrendDtoSerializer implements GeneratedSerializ
          endTime = 0L;
 
          while(reading) {
-            // -1 means no more elements; an index outside 0 to 5 fails through throwUnknownField.
+            // -1 means no more elements; an index outside 0 to 5 throws UnknownFieldException.
             int index = input.decodeElementIndex(desc);
             switch (index) {
                case -1:
@@ -92,8 +108,7 @@ public final class BookStatisticsTrendDtoSerializer implements GeneratedSerializ
                   seen |= 0x20;
                   continue;
                default:
-                  ErrorUtils.throwUnknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
       }
@@ -121,7 +136,7 @@ public final class BookStatisticsTrendDtoSerializer implements GeneratedSerializ
       String type = trend.type;
       SerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDesc);
-      LazySerializer[] serializers = BookStatisticsTrend.childSerializers;
+      Lazy[] serializers = BookStatisticsTrend.childSerializers;
       // An element is written when the encoder asks for defaults or when the value differs from
       // its default; for strings the default is "".
       if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(type, "")) {

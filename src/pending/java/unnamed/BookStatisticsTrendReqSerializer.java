@@ -8,9 +8,22 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class BookStatisticsTrendReqSerializer implements GeneratedSerializer {
     public static final BookStatisticsTrendReqSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BookStatisticsTrendReqSerializer bookStatisticsTrendReqSerializer = new BookStatisticsTrendReqSerializer();
@@ -26,12 +39,12 @@ public final class BookStatisticsTrendReqSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // The month slot wraps the same int serializer that year uses in a nullable one, matching
         // the Integer box decoded at index 4.
-        ValueSerializer nullableInt = SerializerUtils.nullable(intSerializer);
-        ValueSerializer[] serializers = new ValueSerializer[5];
+        KSerializer nullableInt = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer[] serializers = new KSerializer[5];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
@@ -44,7 +57,7 @@ public final class BookStatisticsTrendReqSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        ElementDescriptor descriptor = BookStatisticsTrendReqSerializer.descriptor;
+        SerialDescriptor descriptor = BookStatisticsTrendReqSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
         boolean decodeSequentially = structure.decodeSequentially();
         String id;
@@ -103,9 +116,8 @@ public final class BookStatisticsTrendReqSerializer implements GeneratedSerializ
                         bitmask |= 16;
                         break;
                     default:
-                        // Indices beyond 4 go to UnknownFieldHandler, and no request is built.
-                        UnknownFieldHandler.throwUnknownField(decodeElementIndex);
-                        return null;
+                        // Indices beyond 4 throw UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }
@@ -116,7 +128,7 @@ public final class BookStatisticsTrendReqSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -125,7 +137,7 @@ public final class BookStatisticsTrendReqSerializer implements GeneratedSerializ
         // Throws ClassCastException for any other type and NullPointerException for null.
         StatisticsTrendRequest bookStatisticsTrendReq = (StatisticsTrendRequest) obj;
         bookStatisticsTrendReq.getClass();
-        ElementDescriptor descriptor = BookStatisticsTrendReqSerializer.descriptor;
+        SerialDescriptor descriptor = BookStatisticsTrendReqSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         String id = bookStatisticsTrendReq.id;
         Integer month = bookStatisticsTrendReq.month;

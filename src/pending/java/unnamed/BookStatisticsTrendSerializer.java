@@ -10,10 +10,26 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class BookStatisticsTrendSerializer implements GeneratedSerializer {
     public static final BookStatisticsTrendSerializer INSTANCE = new BookStatisticsTrendSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The name string is the record's serial name and 6 is the element count; each addElement
@@ -31,7 +47,7 @@ public final class BookStatisticsTrendSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializers = BookStatisticsTrend.childSerializers;
+        Lazy[] lazySerializers = BookStatisticsTrend.childSerializers;
         KSerializer[] serializers = new KSerializer[6];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
@@ -46,9 +62,9 @@ public final class BookStatisticsTrendSerializer implements GeneratedSerializer 
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor = BookStatisticsTrendSerializer.descriptor;
+        SerialDescriptor descriptor = BookStatisticsTrendSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        LazySerializer[] lazySerializers = BookStatisticsTrend.childSerializers;
+        Lazy[] lazySerializers = BookStatisticsTrend.childSerializers;
         List ranking;
         String type;
         long endTime;
@@ -114,10 +130,8 @@ public final class BookStatisticsTrendSerializer implements GeneratedSerializer 
                         seenMask |= 32;
                         continue;
                     default:
-                        // An index outside 0 to 5 goes to ThrowHelper.unknownField; the null
-                        // return is reached only if that helper returns.
-                        ThrowHelper.unknownField(decodeElementIndex);
-                        return null;
+                        // An index outside 0 to 5 throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }
@@ -130,7 +144,7 @@ public final class BookStatisticsTrendSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -143,11 +157,11 @@ public final class BookStatisticsTrendSerializer implements GeneratedSerializer 
         long startTime = trend.startTime;
         String dimension = trend.dimension;
         String type = trend.type;
-        ElementDescriptor descriptor = BookStatisticsTrendSerializer.descriptor;
+        SerialDescriptor descriptor = BookStatisticsTrendSerializer.descriptor;
         // Fields are copied out first, then written in index order 0 to 5 between beginStructure
         // and endStructure.
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        LazySerializer[] lazySerializers = BookStatisticsTrend.childSerializers;
+        Lazy[] lazySerializers = BookStatisticsTrend.childSerializers;
         // elements equal to their defaults are skipped unless the format asks for defaults
         if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(type, "")) {
             beginStructure.encodeStringElement(descriptor, 0, type);

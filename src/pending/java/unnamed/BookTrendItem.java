@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BookTrendItem {
 
     public static final SerializerHolder Companion = new SerializerHolder();

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-@SerializableType
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BookTrendItemDto {
     public static final MonthValidator Companion = new MonthValidator();
     public final long time;
@@ -56,7 +59,7 @@ public final class BookTrendItemDto {
         if (endTime != dateRange.endTime) {
             return false;
         }
-        if (!ObjectChecks.areEqual(label, dateRange.label)) {
+        if (!Intrinsics.areEqual(label, dateRange.label)) {
             return false;
         }
         return amount == dateRange.amount;

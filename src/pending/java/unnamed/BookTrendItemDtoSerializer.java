@@ -8,9 +8,22 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class BookTrendItemDtoSerializer implements GeneratedSerializer {
     public static final BookTrendItemDtoSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BookTrendItemDtoSerializer serializer = new BookTrendItemDtoSerializer();
@@ -27,11 +40,11 @@ public final class BookTrendItemDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order of this array must match descriptor indexes 0 to 3; one LongSerializer
         // instance serves all three long elements.
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        return new ValueSerializer[]{longSerializer, longSerializer, StringSerializer.INSTANCE, longSerializer};
+        return new KSerializer[]{longSerializer, longSerializer, StringSerializer.INSTANCE, longSerializer};
     }
 
     @Override
@@ -43,7 +56,7 @@ public final class BookTrendItemDtoSerializer implements GeneratedSerializer {
         long endTime;
 
         decoder.getClass();
-        ElementDescriptor descriptor = BookTrendItemDtoSerializer.descriptor;
+        SerialDescriptor descriptor = BookTrendItemDtoSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // In sequential mode the decoder supplies all four elements in index order, so every
         // presence bit is set: 15 is 1|2|4|8.
@@ -80,10 +93,8 @@ public final class BookTrendItemDtoSerializer implements GeneratedSerializer {
                     amount = composite.decodeLongElement(descriptor, 3);
                     mask |= 8;
                 } else {
-                    // An index outside 0 to 3 is rejected here; the null return is only reached if
-                    // this call returns normally.
-                    UnknownFieldHandler.throwUnknownIndex(index);
-                    return null;
+                    // An index outside 0 to 3 throws UnknownFieldException, so endStructure is not reached.
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -95,7 +106,7 @@ public final class BookTrendItemDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -108,7 +119,7 @@ public final class BookTrendItemDtoSerializer implements GeneratedSerializer {
         String label = value.label;
         long endTime = value.endTime;
         long time = value.time;
-        ElementDescriptor descriptor = BookTrendItemDtoSerializer.descriptor;
+        SerialDescriptor descriptor = BookTrendItemDtoSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // An element is written when it differs from its default (0 for the longs, the empty
         // string for label) or when the encoder wants defaults; e.g. time 0 with no such policy

@@ -4,11 +4,15 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 public final class BooleanArrayValueSerializer extends ArraySerializerBase {
 
-    public static final BooleanArrayValueSerializer DEFAULT = new BooleanArrayValueSerializer(BooleanValueSerializer.INSTANCE);
+    public static final BooleanArrayValueSerializer DEFAULT = new BooleanArrayValueSerializer(BooleanSerializer.INSTANCE);
 
-    public BooleanArrayValueSerializer(ValueSerializer primitiveSerializer) {
+    public BooleanArrayValueSerializer(KSerializer primitiveSerializer) {
         super(primitiveSerializer);
     }
 
@@ -20,7 +24,7 @@ public final class BooleanArrayValueSerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void readElement(StructureDecoder structureDecoder, int index, Object obj) {
+    public final void readElement(CompositeDecoder structureDecoder, int index, Object obj) {
         BooleanBufferBuilder builder = (BooleanBufferBuilder) obj;
         builder.getClass();
         boolean decodeBooleanElement = structureDecoder.decodeBooleanElement(this.descriptor, index);

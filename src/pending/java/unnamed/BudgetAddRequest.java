@@ -5,7 +5,11 @@
  */
 package unnamed;
 
-@SerializableAnnotation
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class BudgetAddRequest {
     public static final BudgetAddRequestCompanion Companion = new BudgetAddRequestCompanion();
     public final String bookId;
@@ -25,16 +29,16 @@ public final class BudgetAddRequest {
                 return false;
             }
             final BudgetAddRequest request = (BudgetAddRequest) other;
-            if (!MoneyFormatter.areEqual(this.bookId, request.bookId)) {
+            if (!Intrinsics.areEqual(this.bookId, request.bookId)) {
                 return false;
             }
-            if (!MoneyFormatter.areEqual(this.type, request.type)) {
+            if (!Intrinsics.areEqual(this.type, request.type)) {
                 return false;
             }
             if (this.year != request.year) {
                 return false;
             }
-            if (!MoneyFormatter.areEqual(this.month, request.month)) {
+            if (!Intrinsics.areEqual(this.month, request.month)) {
                 return false;
             }
             if (this.amount != request.amount) {
@@ -71,7 +75,7 @@ public final class BudgetAddRequest {
         // 0x17 requires bits 0, 1, 2 and 4, that is bookId, type, year and amount; for n = 0x0F
         // the amount bit is missing and construction fails.
         if (0x17 != (n & 0x17)) {
-            CoroutineUtils.throwMissingFieldException(BudgetAddRequestSerializer.instance.getDescriptor(), n, 23);
+            PluginExceptionsKt.throwMissingFieldException(n, 23, BudgetAddRequestSerializer.instance.getDescriptor());
             // Only reached if the helper returns, in which case throw null raises
             // NullPointerException.
             throw null;

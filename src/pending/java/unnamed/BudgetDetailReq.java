@@ -5,7 +5,11 @@
  */
 package unnamed;
 
-@SerializableAnnotation
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class BudgetDetailReq {
 
     public static final BudgetDetailReqCompanion Companion = new BudgetDetailReqCompanion();
@@ -19,7 +23,7 @@ public final class BudgetDetailReq {
         // Bits 0x1, 0x2 and 0x4 mark bookId, type and year as present, and all three are required;
         // e.g. mask 0x5 lacks type and reaches the missing-field error.
         if (0x7 != (seenMask & 0x7)) {
-            CoroutineUtils.throwMissingFieldException(BudgetDetailReqSerializer.INSTANCE.getDescriptor(), seenMask, 0x7);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0x7, BudgetDetailReqSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.bookId = bookId;
@@ -44,7 +48,7 @@ public final class BudgetDetailReq {
             return false;
         }
         final BudgetDetailReq other2 = (BudgetDetailReq)other;
-        return SharedHelpers.areEqual(this.bookId, other2.bookId) && SharedHelpers.areEqual(this.type, other2.type) && this.year == other2.year && SharedHelpers.areEqual(this.month, other2.month);
+        return Intrinsics.areEqual(this.bookId, other2.bookId) && Intrinsics.areEqual(this.type, other2.type) && this.year == other2.year && Intrinsics.areEqual(this.month, other2.month);
     }
 
     @Override

@@ -9,19 +9,34 @@
  */
 package unnamed;
 
-public final class BudgetDetailSerializer implements GeneratedStructSerializer {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class BudgetDetailSerializer implements GeneratedSerializer {
     /**
      * INSTANCE is declared before descriptor, so it is already assigned when the static block
-     * hands it to PluginStructDescriptor; swapping the two declarations would pass null.
+     * hands it to PluginGeneratedSerialDescriptor; swapping the two declarations would pass null.
      */
     public static final BudgetDetailSerializer INSTANCE = new BudgetDetailSerializer();
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Names and order here define indexes 0-13: renaming an element changes the key the format
         // reads and writes, and reordering breaks the index cases below. The count 14 must match
         // the number of addElement calls.
-        PluginStructDescriptor structDescriptor = new PluginStructDescriptor("com.calranex.qljz.domain.budget.BudgetDetail", INSTANCE, 14);
+        PluginGeneratedSerialDescriptor structDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.domain.budget.BudgetDetail", INSTANCE, 14);
         structDescriptor.addElement("id", true);
         structDescriptor.addElement("userId", true);
         structDescriptor.addElement("bookId", true);
@@ -40,33 +55,33 @@ public final class BudgetDetailSerializer implements GeneratedStructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        ValueSerializer nullableId = SerializerUtils.nullable(stringSerializer);
-        ValueSerializer nullableUserId = SerializerUtils.nullable(stringSerializer);
-        LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
-        return new ValueSerializer[]{
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableId = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableUserId = BuiltinSerializersKt.getNullable(stringSerializer);
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        return new KSerializer[]{
                 nullableId,
                 nullableUserId,
                 stringSerializer,
-                SerializerUtils.nullable(longSerializer),
+                BuiltinSerializersKt.getNullable(longSerializer),
                 stringSerializer,
-                IntValueSerializer.INSTANCE,
-                IntValueSerializer.INSTANCE,
-                SerializerUtils.nullable(longSerializer),
+                IntSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(longSerializer),
                 longSerializer,
                 longSerializer,
                 longSerializer,
-                SerializerUtils.nullable(longSerializer),
-                IntValueSerializer.INSTANCE,
-                SerializerUtils.nullable(longSerializer)
+                BuiltinSerializersKt.getNullable(longSerializer),
+                IntSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(longSerializer)
         };
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        StructDescriptor descriptor = BudgetDetailSerializer.descriptor;
-        StructDecoder input = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = BudgetDetailSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // Bit n set means element n was read.
         int seen = 0;
         String id;
@@ -86,11 +101,11 @@ public final class BudgetDetailSerializer implements GeneratedStructSerializer {
         // In sequential mode the decoder delivers all 14 elements in index order, so each is read
         // once and the mask becomes 16383, which is 2^14 - 1 with bits 0-13 all set.
         if (input.decodeSequentially()) {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             id = (String) input.decodeNullableSerializableElement(descriptor, 0, stringSerializer, null);
             userId = (String) input.decodeNullableSerializableElement(descriptor, 1, stringSerializer, null);
             bookId = input.decodeStringElement(descriptor, 2);
-            LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             amount = (Long) input.decodeNullableSerializableElement(descriptor, 3, longSerializer, null);
             type = input.decodeStringElement(descriptor, 4);
             year = input.decodeIntElement(descriptor, 5);
@@ -123,7 +138,7 @@ public final class BudgetDetailSerializer implements GeneratedStructSerializer {
             boolean reading = true;
             while (reading) {
                 // decodeElementIndex yields the next element present in the input; -1 ends the
-                // loop, and any index outside 0-13 goes to throwUnknownField.
+                // loop, and any index outside 0-13 throws UnknownFieldException.
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
@@ -134,11 +149,11 @@ public final class BudgetDetailSerializer implements GeneratedStructSerializer {
                         // overwrites the earlier value, and setting an already-set bit changes
                         // nothing. For example, input holding only bookId and year leaves seen at
                         // 4 | 32 = 36.
-                        id = (String) input.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, id);
+                        id = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                         seen |= 1;
                         continue;
                     case 1:
-                        userId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, userId);
+                        userId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, userId);
                         seen |= 2;
                         continue;
                     case 2:
@@ -146,7 +161,7 @@ public final class BudgetDetailSerializer implements GeneratedStructSerializer {
                         seen |= 4;
                         continue;
                     case 3:
-                        amount = (Long) input.decodeNullableSerializableElement(descriptor, 3, LongValueSerializer.INSTANCE, amount);
+                        amount = (Long) input.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, amount);
                         seen |= 8;
                         continue;
                     case 4:
@@ -162,7 +177,7 @@ public final class BudgetDetailSerializer implements GeneratedStructSerializer {
                         seen |= 64;
                         continue;
                     case 7:
-                        createdAt = (Long) input.decodeNullableSerializableElement(descriptor, 7, LongValueSerializer.INSTANCE, createdAt);
+                        createdAt = (Long) input.decodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, createdAt);
                         seen |= 128;
                         continue;
                     case 8:
@@ -178,7 +193,7 @@ public final class BudgetDetailSerializer implements GeneratedStructSerializer {
                         seen |= 1024;
                         continue;
                     case 11:
-                        remainAmount = (Long) input.decodeNullableSerializableElement(descriptor, 11, LongValueSerializer.INSTANCE, remainAmount);
+                        remainAmount = (Long) input.decodeNullableSerializableElement(descriptor, 11, LongSerializer.INSTANCE, remainAmount);
                         seen |= 2048;
                         continue;
                     case 12:
@@ -186,14 +201,12 @@ public final class BudgetDetailSerializer implements GeneratedStructSerializer {
                         seen |= 4096;
                         continue;
                     case 13:
-                        dailyAmount = (Long) input.decodeNullableSerializableElement(descriptor, 13, LongValueSerializer.INSTANCE, dailyAmount);
+                        dailyAmount = (Long) input.decodeNullableSerializableElement(descriptor, 13, LongSerializer.INSTANCE, dailyAmount);
                         seen |= 8192;
                         continue;
                     default:
-                        // An index the descriptor does not define is passed to throwUnknownField
-                        // instead of being ignored.
-                        SerializationErrors.throwUnknownField(index);
-                        return null;
+                        // An index the descriptor does not define throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(index);
                 }
             }
         }
@@ -205,12 +218,12 @@ public final class BudgetDetailSerializer implements GeneratedStructSerializer {
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return BudgetDetailSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Reads every field first, then writes them in index order 0-13 inside one structure.
         BudgetDetail detail = (BudgetDetail) value;
         Long dailyAmount = detail.dailyAmount;
@@ -227,25 +240,25 @@ public final class BudgetDetailSerializer implements GeneratedStructSerializer {
         String bookId = detail.bookId;
         String userId = detail.userId;
         String id = detail.id;
-        StructDescriptor descriptor = BudgetDetailSerializer.descriptor;
-        StructEncoder output = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = BudgetDetailSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Elements still at their default value are skipped unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(descriptor, 0) || id != null) {
-            output.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, id);
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
         }
         if (output.shouldEncodeElementDefault(descriptor, 1) || userId != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, userId);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, userId);
         }
         // For bookId and type the default is the empty string, so an empty value is dropped unless
         // the format asks for defaults; ints and longs compare against 0 and nullable fields
         // against null. Example: year 0 with month 3 writes month but not year.
-        if (output.shouldEncodeElementDefault(descriptor, 2) || !CommonUtils.areEqual(bookId, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(bookId, "")) {
             output.encodeStringElement(descriptor, 2, bookId);
         }
         if (output.shouldEncodeElementDefault(descriptor, 3) || amount != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, LongValueSerializer.INSTANCE, amount);
+            output.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, amount);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 4) || !CommonUtils.areEqual(type, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(type, "")) {
             output.encodeStringElement(descriptor, 4, type);
         }
         if (output.shouldEncodeElementDefault(descriptor, 5) || year != 0) {
@@ -255,7 +268,7 @@ public final class BudgetDetailSerializer implements GeneratedStructSerializer {
             output.encodeIntElement(descriptor, 6, month);
         }
         if (output.shouldEncodeElementDefault(descriptor, 7) || createdAt != null) {
-            output.encodeNullableSerializableElement(descriptor, 7, LongValueSerializer.INSTANCE, createdAt);
+            output.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, createdAt);
         }
         if (output.shouldEncodeElementDefault(descriptor, 8) || startTime != 0L) {
             output.encodeLongElement(descriptor, 8, startTime);
@@ -267,13 +280,13 @@ public final class BudgetDetailSerializer implements GeneratedStructSerializer {
             output.encodeLongElement(descriptor, 10, expense);
         }
         if (output.shouldEncodeElementDefault(descriptor, 11) || remainAmount != null) {
-            output.encodeNullableSerializableElement(descriptor, 11, LongValueSerializer.INSTANCE, remainAmount);
+            output.encodeNullableSerializableElement(descriptor, 11, LongSerializer.INSTANCE, remainAmount);
         }
         if (output.shouldEncodeElementDefault(descriptor, 12) || remainDays != 0) {
             output.encodeIntElement(descriptor, 12, remainDays);
         }
         if (output.shouldEncodeElementDefault(descriptor, 13) || dailyAmount != null) {
-            output.encodeNullableSerializableElement(descriptor, 13, LongValueSerializer.INSTANCE, dailyAmount);
+            output.encodeNullableSerializableElement(descriptor, 13, LongSerializer.INSTANCE, dailyAmount);
         }
         // Skipped elements leave no entry in the output, so decoding falls back to the
         // placeholders in deserialize for them.

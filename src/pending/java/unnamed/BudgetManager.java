@@ -5,10 +5,17 @@
  */
 package unnamed;
 
-@SerializableType
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class BudgetManager implements NavKeyMarker {
     public static final BookStatisticsBudgetSerializer Companion = new BookStatisticsBudgetSerializer();
-    public static final LazySerializer[] childSerializers = {null, null, AdComposables.lazy(InitMode.PUBLICATION, new AppRouteSupplier((byte) 4))};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AppRouteSupplier((byte) 4))};
     public final String bookId;
     public final long datetime;
     public final CycleUnit dateType;
@@ -18,7 +25,7 @@ public final class BudgetManager implements NavKeyMarker {
         // Bits 0 to 2 must all be set; a mask of 3 lacks dateType and raises the missing-field
         // error.
         if (7 != (seenMask & 7)) {
-            CoroutineUtils.throwMissingFieldException(BudgetManagerFieldSerializer.INSTANCE.getDescriptor(), seenMask, 7);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, BudgetManagerFieldSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bookId = bookId;
@@ -45,7 +52,7 @@ public final class BudgetManager implements NavKeyMarker {
             return false;
         }
         BudgetManager manager = (BudgetManager) obj;
-        if (!ObjectChecks.areEqual(bookId, manager.bookId)) {
+        if (!Intrinsics.areEqual(bookId, manager.bookId)) {
             return false;
         }
         if (datetime != manager.datetime) {

@@ -6,13 +6,28 @@
  */
 package unnamed;
 
-public final class BudgetManagerSerializer implements PluginSerializer {
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class BudgetManagerSerializer implements GeneratedSerializer {
     public static final BudgetManagerSerializer INSTANCE = new BudgetManagerSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order here fixes the indexes 0, 1 and 2 used by both encoding and decoding.
-        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.calranex.qljz.navigation.AppRoute.BudgetManager", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.navigation.AppRoute.BudgetManager", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.addElement("bookId", false);
         pluginGeneratedSerialDescriptor.addElement("datetime", false);
         pluginGeneratedSerialDescriptor.addElement("dateType", false);
@@ -20,19 +35,19 @@ public final class BudgetManagerSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot 2 reads BudgetManager's lazy serializer, so it is created on first use and shared
         // with deserialize and serialize.
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE, LongValueSerializer.INSTANCE, (ValueSerializer) BudgetManager.childSerializers[2].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) BudgetManager.childSerializers[2].getValue()};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         CycleUnit cycleUnit = null;
         decoder.getClass();
-        ElementDescriptor serialDesc = getDescriptor();
-        StructureDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDesc);
-        LazySerializer[] lazySerializerArr = BudgetManager.childSerializers;
+        SerialDescriptor serialDesc = getDescriptor();
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDesc);
+        Lazy[] lazySerializerArr = BudgetManager.childSerializers;
         String strDecodeStringElement = null;
         long jDecodeLongElement = 0;
         int i = 0;
@@ -41,7 +56,7 @@ public final class BudgetManagerSerializer implements PluginSerializer {
         if (compositeDecoderBeginStructure.decodeSequentially()) {
             strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(serialDesc, 0);
             jDecodeLongElement = compositeDecoderBeginStructure.decodeLongElement(serialDesc, 1);
-            cycleUnit = (CycleUnit) compositeDecoderBeginStructure.decodeSerializableElement(serialDesc, 2, (DecodingStrategy) lazySerializerArr[2].getValue(), null);
+            cycleUnit = (CycleUnit) compositeDecoderBeginStructure.decodeSerializableElement(serialDesc, 2, (DeserializationStrategy) lazySerializerArr[2].getValue(), null);
             i = 7;
         } else {
             boolean z = true;
@@ -61,14 +76,12 @@ public final class BudgetManagerSerializer implements PluginSerializer {
                     i |= 2;
                 } else {
                     if (iDecodeElementIndex != 2) {
-                        UnknownFieldHandler.handle(iDecodeElementIndex);
-                        // An index outside 0-2 goes to UnknownFieldHandler.handle; if that call
-                        // returns, deserialize returns null.
-                        return null;
+                        // An index outside 0-2 throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(iDecodeElementIndex);
                     }
                     // The CycleUnit already decoded is passed as the previous value, so a repeated
                     // index 2 hands the decoder the earlier result.
-                    cycleUnit = (CycleUnit) compositeDecoderBeginStructure.decodeSerializableElement(serialDesc, 2, (DecodingStrategy) lazySerializerArr[2].getValue(), cycleUnit);
+                    cycleUnit = (CycleUnit) compositeDecoderBeginStructure.decodeSerializableElement(serialDesc, 2, (DeserializationStrategy) lazySerializerArr[2].getValue(), cycleUnit);
                     i |= 4;
                 }
             }
@@ -80,22 +93,22 @@ public final class BudgetManagerSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BudgetManager budgetManager = (BudgetManager) obj;
         budgetManager.getClass();
-        ElementDescriptor serialDesc = getDescriptor();
-        StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDesc);
-        LazySerializer[] lazySerializerArr = BudgetManager.childSerializers;
+        SerialDescriptor serialDesc = getDescriptor();
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDesc);
+        Lazy[] lazySerializerArr = BudgetManager.childSerializers;
         compositeEncoderBeginStructure.encodeStringElement(serialDesc, 0, budgetManager.bookId);
         compositeEncoderBeginStructure.encodeLongElement(serialDesc, 1, budgetManager.datetime);
         // dateType is written through the same lazy serializer that the decoder uses, so both
         // directions agree on its form.
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDesc, 2, (EncodingStrategy) lazySerializerArr[2].getValue(), budgetManager.dateType);
+        compositeEncoderBeginStructure.encodeSerializableElement(serialDesc, 2, (SerializationStrategy) lazySerializerArr[2].getValue(), budgetManager.dateType);
         compositeEncoderBeginStructure.endStructure(serialDesc);
     }
 }

@@ -5,7 +5,11 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class Category {
     public static final CategoryCompanion Companion = new CategoryCompanion();
     public final String color;
@@ -18,7 +22,7 @@ public final class Category {
         // Bits 1 and 2 mark id and name, and both must be present; a mask of 5 gives 5 & 3 = 1 and
         // throws.
         if (3 != (i & 3)) {
-            CoroutineUtils.throwMissingField(CategorySimpleSerializer.INSTANCE.getDescriptor(), i, 3);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, CategorySimpleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -50,19 +54,19 @@ public final class Category {
             return false;
         }
         Category category = (Category) obj;
-        if (!nc2.f(this.id, category.id)) {
+        if (!Intrinsics.areEqual(this.id, category.id)) {
             return false;
         }
-        if (!nc2.f(this.name, category.name)) {
+        if (!Intrinsics.areEqual(this.name, category.name)) {
             return false;
         }
-        if (!nc2.f(this.icon, category.icon)) {
+        if (!Intrinsics.areEqual(this.icon, category.icon)) {
             return false;
         }
-        if (!nc2.f(this.color, category.color)) {
+        if (!Intrinsics.areEqual(this.color, category.color)) {
             return false;
         }
-        if (!nc2.f(this.type, category.type)) {
+        if (!Intrinsics.areEqual(this.type, category.type)) {
             return false;
         }
         return true;

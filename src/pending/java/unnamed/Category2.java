@@ -7,7 +7,11 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class Category2 {
     public static final SerializerProvider7 Companion = new SerializerProvider7();
     public final String id;
@@ -98,7 +102,7 @@ public final class Category2 {
         // Reports the mask against required bit 1 using the category serializer's descriptor; if
         // that call returns, throw null raises a NullPointerException, so the constructor never
         // completes on this path.
-        CoroutineUtils.throwMissingField(CategorySerializer.INSTANCE.getDescriptor(), mask, 1);
+        PluginExceptionsKt.throwMissingFieldException(mask, 1, CategorySerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

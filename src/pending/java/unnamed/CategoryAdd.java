@@ -1,6 +1,6 @@
 /*
  * Holds an immutable record of a book id, category type, category name and a Category2 value, any
- * of which may be null, and is marked for serialization through SerializableAnnotation and
+ * of which may be null, and is marked for serialization through Serializable and
  * SerializableMarker. One constructor takes a presence mask from decoding and stores null for
  * every field whose bit is clear. The other takes a defaults mask and stores null for every field
  * whose bit is set. equals, hashCode and toString all use the four fields in the same order:
@@ -8,7 +8,10 @@
  */
 package unnamed;
 
-@SerializableAnnotation
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CategoryAdd implements SerializableMarker {
 
   public static final CategoryAddCompanion Companion = new CategoryAddCompanion();
@@ -49,10 +52,10 @@ public final class CategoryAdd implements SerializableMarker {
     if (!(other instanceof CategoryAdd)) return false;
 
     CategoryAdd that = (CategoryAdd) other;
-    if (!NullSafeEquals.areEqual(this.bookId, that.bookId)) return false;
-    if (!NullSafeEquals.areEqual(this.categoryType, that.categoryType)) return false;
-    if (!NullSafeEquals.areEqual(this.categoryName, that.categoryName)) return false;
-    if (!NullSafeEquals.areEqual(this.category, that.category)) return false;
+    if (!Intrinsics.areEqual(this.bookId, that.bookId)) return false;
+    if (!Intrinsics.areEqual(this.categoryType, that.categoryType)) return false;
+    if (!Intrinsics.areEqual(this.categoryName, that.categoryName)) return false;
+    if (!Intrinsics.areEqual(this.category, that.category)) return false;
     return true;
   }
 

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable
 public final class CategoryAddReq {
 
@@ -30,11 +34,11 @@ public final class CategoryAddReq {
 	}
 
 	public CategoryAddReq(String name, String type, int index, String icon, String color, String bookId) {
-		// Both low bits must be set; a mask of 5 lacks bit 2, so throwMissingFields reports the
+		// Both low bits must be set; a mask of 5 lacks bit 2, so throwMissingFieldException reports the
 		// missing type.
 		if(3 != (index & 3)) {
-			CoroutineUtils.throwMissingFields(CategoryAddReqSerializer.INSTANCE.getDescriptor(), index, 3);
-			// Reached only if throwMissingFields returns, and then throws NullPointerException.
+			PluginExceptionsKt.throwMissingFieldException(index, 3, CategoryAddReqSerializer.INSTANCE.getDescriptor());
+			// Reached only if throwMissingFieldException returns, and then throws NullPointerException.
 			throw null;
 		}
 		else {
@@ -73,15 +77,15 @@ public final class CategoryAddReq {
 			return false;
 		} else {
 			CategoryAddReq that = (CategoryAddReq) other;
-			if(!CommonUtils.areEqual(this.name, that.name)) {
+			if(!Intrinsics.areEqual(this.name, that.name)) {
 				return false;
-			} else if(!CommonUtils.areEqual(this.type, that.type)) {
+			} else if(!Intrinsics.areEqual(this.type, that.type)) {
 				return false;
-			} else if(!CommonUtils.areEqual(this.icon, that.icon)) {
+			} else if(!Intrinsics.areEqual(this.icon, that.icon)) {
 				return false;
-			} else if(!CommonUtils.areEqual(this.color, that.color)) {
+			} else if(!Intrinsics.areEqual(this.color, that.color)) {
 				return false;
-			} else if(!CommonUtils.areEqual(this.bookId, that.bookId)) {
+			} else if(!Intrinsics.areEqual(this.bookId, that.bookId)) {
 				return false;
 			} else {
 				return true;

@@ -6,7 +6,11 @@
  */
 package unnamed;
 
-@SerializableType
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class CategoryDeleteReq {
     public static final CategoryDeleteReqCompanion Companion = new CategoryDeleteReqCompanion();
     public final String id;
@@ -22,7 +26,7 @@ public final class CategoryDeleteReq {
         // Masks 1 and 3 pass. Masks 0 and 2 report id as missing, and construction does not
         // complete.
         if (1 != (i & 1)) {
-            CoroutineUtils.throwMissingFields(CategoryDeleteReqSerializer.INSTANCE.getDescriptor(), i, 1);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CategoryDeleteReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -44,10 +48,10 @@ public final class CategoryDeleteReq {
             return false;
         }
         CategoryDeleteReq categoryDeleteReq = (CategoryDeleteReq) obj;
-        if (!SharedUtils.areEqual(this.id, categoryDeleteReq.id)) {
+        if (!Intrinsics.areEqual(this.id, categoryDeleteReq.id)) {
             return false;
         }
-        if (!SharedUtils.areEqual(this.deleteBills, categoryDeleteReq.deleteBills)) {
+        if (!Intrinsics.areEqual(this.deleteBills, categoryDeleteReq.deleteBills)) {
             return false;
         }
         return true;

@@ -6,9 +6,22 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class CategoryDeleteReqSerializer implements GeneratedSerializer {
     public static final CategoryDeleteReqSerializer instance;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CategoryDeleteReqSerializer categoryDeleteReqSerializer = new CategoryDeleteReqSerializer();
@@ -22,8 +35,8 @@ public final class CategoryDeleteReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringSerializer.INSTANCE, SerializerUtils.nullable(BooleanSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -31,7 +44,7 @@ public final class CategoryDeleteReqSerializer implements GeneratedSerializer {
         int i2;
         Boolean bool;
         decoder.getClass();
-        ElementDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         String str = null;
         // A format that decodes sequentially supplies both elements in index order, so the
@@ -53,10 +66,8 @@ public final class CategoryDeleteReqSerializer implements GeneratedSerializer {
                     z2 = false;
                 } else if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
-                        // An index outside 0–1 goes to unknownField, and the method returns null
-                        // without ending the structure.
-                        UnknownFieldHandler.unknownField(decodeElementIndex);
-                        return null;
+                        // An index outside 0–1 throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                     // The current value is passed as the previous one, so a repeated key is
                     // decoded again with it supplied.
@@ -74,7 +85,7 @@ public final class CategoryDeleteReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -82,7 +93,7 @@ public final class CategoryDeleteReqSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object v) {
         CategoryDeleteReq categoryDeleteReq = (CategoryDeleteReq)v;
         categoryDeleteReq.getClass();
-        ElementDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         String str = categoryDeleteReq.categoryId;
         Boolean bool = categoryDeleteReq.deleteBills;

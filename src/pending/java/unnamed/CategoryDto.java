@@ -6,7 +6,11 @@
  */
 package unnamed;
 
-@SerializableAnnotation
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class CategoryDto {
     public static final CategoryDtoCompanion Companion;
     public final String color;
@@ -32,7 +36,7 @@ public final class CategoryDto {
         // Without bit 0, construction stops: the helper is called, and throw null raises
         // NullPointerException if it returns.
         if (1 != (seen & 1)) {
-            CoroutineUtils.throwMissingFields(CategoryDtoSerializer.INSTANCE.getDescriptor(), seen, 1);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CategoryDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

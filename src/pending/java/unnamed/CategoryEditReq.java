@@ -6,7 +6,11 @@
  */
 package unnamed;
 
-@y34
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class CategoryEditReq {
     public static final CategoryEditReqCompanion Companion = new CategoryEditReqCompanion();
 
@@ -19,11 +23,11 @@ public final class CategoryEditReq {
     public final String color;
 
     public CategoryEditReq(int mask, String str, String str2, String str3, String str4) {
-        // If a required bit is missing, for example mask 5 where 5 & 3 is 1, gn4.K receives the
+        // If a required bit is missing, for example mask 5 where 5 & 3 is 1, PluginExceptionsKt.throwMissingFieldException receives the
         // descriptor, the mask and the required bits. The following throw null ensures the
         // constructor never completes, even if that call returns.
         if (3 != (mask & 3)) {
-            gn4.K(CategoryEditReqSerializer.INSTANCE.getDescriptor(), mask, 3);
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, CategoryEditReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -59,16 +63,16 @@ public final class CategoryEditReq {
             return false;
         }
         CategoryEditReq categoryEditReq = (CategoryEditReq) obj;
-        if (!nc2.f(this.id, categoryEditReq.id)) {
+        if (!Intrinsics.areEqual(this.id, categoryEditReq.id)) {
             return false;
         }
-        if (!nc2.f(this.name, categoryEditReq.name)) {
+        if (!Intrinsics.areEqual(this.name, categoryEditReq.name)) {
             return false;
         }
-        if (!nc2.f(this.icon, categoryEditReq.icon)) {
+        if (!Intrinsics.areEqual(this.icon, categoryEditReq.icon)) {
             return false;
         }
-        if (!nc2.f(this.color, categoryEditReq.color)) {
+        if (!Intrinsics.areEqual(this.color, categoryEditReq.color)) {
             return false;
         }
 

@@ -7,9 +7,21 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class CategoryEditReqSerializer implements GeneratedSerializer {
     public static final CategoryEditReqSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CategoryEditReqSerializer sVar = new CategoryEditReqSerializer();
@@ -25,10 +37,10 @@ public final class CategoryEditReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One serializer per element, in index order. The last two are wrapped as nullable.
-        return new ValueSerializer[]{stringSerializer, stringSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -39,7 +51,7 @@ public final class CategoryEditReqSerializer implements GeneratedSerializer {
         String str2;
         String decodeStringElement2;
         decoder.getClass();
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(elementDescriptor);
         // Sequential mode reads every element once, in order, so the seen mask is 15, with bits 0
         // through 3 all set.
@@ -80,10 +92,8 @@ public final class CategoryEditReqSerializer implements GeneratedSerializer {
                     i2 |= 4;
                 } else {
                     if (decodeElementIndex != 3) {
-                        // An index above 3 makes UnknownFieldHandler raise an exception, so
-                        // decoding stops.
-                        UnknownFieldHandler.throwUnknownFieldException(decodeElementIndex);
-                        return null;
+                        // An index above 3 throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                     str7 = (String) beginStructure.decodeNullableSerializableElement(elementDescriptor, 3, StringSerializer.INSTANCE, str7);
                     i2 |= 8;
@@ -101,7 +111,7 @@ public final class CategoryEditReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -109,7 +119,7 @@ public final class CategoryEditReqSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         CategoryEditReq categoryEditReq = (CategoryEditReq) obj;
         categoryEditReq.getClass();
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(elementDescriptor);
         String str = categoryEditReq.id;
         String str2 = categoryEditReq.color;

@@ -5,14 +5,20 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CategoryManager implements NavKeyMarker {
     public static final CategoryManager INSTANCE = new CategoryManager();
-    public static final LazySerializer serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         AppRouteSupplier supplier = new AppRouteSupplier((byte) 5);
-        serializerLazy = LazyFactory.lazy(InitMode.PUBLICATION, supplier);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 
     @Override
@@ -31,8 +37,8 @@ public final class CategoryManager implements NavKeyMarker {
         return -1489934832;
     }
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

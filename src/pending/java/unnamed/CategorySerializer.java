@@ -9,6 +9,22 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class CategorySerializer implements GeneratedSerializer {
     /**
      * Shared stateless instance, which the descriptor below also references as its owning
@@ -18,23 +34,23 @@ public final class CategorySerializer implements GeneratedSerializer {
     /**
      * Built once in the static block and shared by getDescriptor, serialize and deserialize.
      */
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index i must hold the serializer for descriptor element i: five strings, an int, a
         // boolean, a nullable boolean for visible, a nullable string for userId, and two longs.
-        ValueSerializer[] valueSerializers = new ValueSerializer[11];
+        KSerializer[] valueSerializers = new KSerializer[11];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         valueSerializers[0] = stringSerializer;
         valueSerializers[1] = stringSerializer;
         valueSerializers[2] = stringSerializer;
         valueSerializers[3] = stringSerializer;
         valueSerializers[4] = stringSerializer;
-        valueSerializers[5] = IntSerializer.instance;
+        valueSerializers[5] = IntSerializer.INSTANCE;
         valueSerializers[6] = BooleanSerializer.INSTANCE;
-        valueSerializers[7] = SerializerUtils.nullable(BooleanSerializer.INSTANCE);
-        valueSerializers[8] = SerializerUtils.nullable(StringSerializer.INSTANCE);
+        valueSerializers[7] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        valueSerializers[8] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         valueSerializers[9] = longSerializer;
         valueSerializers[10] = longSerializer;
@@ -58,7 +74,7 @@ public final class CategorySerializer implements GeneratedSerializer {
         // getClass() here and on the value in serialize only forces a NullPointerException for a
         // null argument before any decoding or encoding starts.
         decoder.getClass();
-        ElementDescriptor serialDesc = CategorySerializer.descriptor;
+        SerialDescriptor serialDesc = CategorySerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         // When the format promises elements in declaration order, all 11 are read directly. The
         // mask is then 2047, with all 11 low bits set, because every element was present.
@@ -157,10 +173,8 @@ public final class CategorySerializer implements GeneratedSerializer {
                         // continues and reads the next index.
                         break;
                     default:
-                        // An index outside 0 to 10 goes to UnknownFieldHandler.throwUnknownField,
-                        // and the method then returns null without ending the structure.
-                        UnknownFieldHandler.throwUnknownField(decodeElementIndex);
-                        return null;
+                        // An index outside 0 to 10 throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             visible = visibleValue;
@@ -184,7 +198,7 @@ public final class CategorySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -192,22 +206,22 @@ public final class CategorySerializer implements GeneratedSerializer {
     public final void serialize(final Encoder encoder, final Object value) {
         Category2 category = (Category2) value;
         category.getClass();
-        ElementDescriptor serialDesc = CategorySerializer.descriptor;
+        SerialDescriptor serialDesc = CategorySerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         // id is always written. Each later element is written only when the format asks for
         // defaults or the value differs from its default: "" for the strings, 0 for priority and
         // the timestamps, false for system, and null for visible and userId.
         beginStructure.encodeStringElement(serialDesc, 0, category.id);
-        if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !NumberStepper.areEqual(category.name, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(category.name, "")) {
             beginStructure.encodeStringElement(serialDesc, 1, category.name);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || !NumberStepper.areEqual(category.icon, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(category.icon, "")) {
             beginStructure.encodeStringElement(serialDesc, 2, category.icon);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || !NumberStepper.areEqual(category.color, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(category.color, "")) {
             beginStructure.encodeStringElement(serialDesc, 3, category.color);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || !NumberStepper.areEqual(category.type, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(category.type, "")) {
             beginStructure.encodeStringElement(serialDesc, 4, category.type);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDesc, 5) || category.priority != 0) {

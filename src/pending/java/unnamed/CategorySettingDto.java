@@ -5,7 +5,11 @@
  */
 package unnamed;
 
-@y34
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class CategorySettingDto {
 
     public static final CategorySettingDtoCompanion Companion = new CategorySettingDtoCompanion();
@@ -33,8 +37,8 @@ public final class CategorySettingDto {
         // Bit 0 is id. For example, mask 62 fails because 62 & 1 is 0, even though every other
         // field is present.
         if (1 != (mask & 1)) {
-            gn4.K(CategorySettingDtoSerializer.INSTANCE.getDescriptor(), mask, 1);
-            // If gn4.K returns, throw null still throws NullPointerException, so no object is
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, CategorySettingDtoSerializer.INSTANCE.getDescriptor());
+            // If PluginExceptionsKt.throwMissingFieldException returns, throw null still throws NullPointerException, so no object is
             // built without an id.
             throw null;
         }
@@ -78,13 +82,13 @@ public final class CategorySettingDto {
             CategorySettingDto that = (CategorySettingDto) other;
             if (this.id != that.id) {
                 return false;
-            } else if (!nc2.f(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!nc2.f(this.type, that.type)) {
+            } else if (!Intrinsics.areEqual(this.type, that.type)) {
                 return false;
-            } else if (!nc2.f(this.icon, that.icon)) {
+            } else if (!Intrinsics.areEqual(this.icon, that.icon)) {
                 return false;
-            } else if (!nc2.f(this.group, that.group)) {
+            } else if (!Intrinsics.areEqual(this.group, that.group)) {
                 return false;
             } else {
                 // createTime is compared last and directly, as a primitive.

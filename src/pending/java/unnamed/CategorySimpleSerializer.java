@@ -7,9 +7,22 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class CategorySimpleSerializer implements GeneratedSerializer {
     public static final CategorySimpleSerializer instance;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CategorySimpleSerializer serializer;
@@ -19,28 +32,28 @@ public final class CategorySimpleSerializer implements GeneratedSerializer {
         // The last argument, 5, is the element count and must match the five calls below and the
         // array in childSerializers.
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.domain.category.CategorySimple", instance, 5);
-        generatedDescriptor.j("id", false);
-        generatedDescriptor.j("name", false);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("name", false);
         // The boolean is true for exactly the three elements that serialize may omit.
-        generatedDescriptor.j("icon", true);
-        generatedDescriptor.j("color", true);
-        generatedDescriptor.j("type", true);
+        generatedDescriptor.addElement("icon", true);
+        generatedDescriptor.addElement("color", true);
+        generatedDescriptor.addElement("type", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer serializer = StringSerializer.INSTANCE;
         // Entry i is the serializer for element i, so the entries for icon and color (indices 2
         // and 3) are the nullable ones.
-        return new ValueSerializer[]{serializer, serializer, SerializerUtils.nullable(serializer), SerializerUtils.nullable(serializer), serializer};
+        return new KSerializer[]{serializer, serializer, BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), serializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         // getClass fails fast with a NullPointerException on a null decoder.
         decoder.getClass();
-        ElementDescriptor descriptor = CategorySimpleSerializer.descriptor;
+        SerialDescriptor descriptor = CategorySimpleSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         String id;
         String color;
@@ -81,10 +94,8 @@ public final class CategorySimpleSerializer implements GeneratedSerializer {
                                         flags |= 0x10;
                                         continue;
                                     }
-                                    // Any index outside 0 to 4 lands here; the return null is
-                                    // reached only if that call returns.
-                                    UnknownFieldHandler.throwUnknownIndex(index);
-                                    return null;
+                                    // Any index outside 0 to 4 throws UnknownFieldException, so endStructure is not reached.
+                                    throw new UnknownFieldException(index);
                                 }
                                 // The current value is passed as the previous one, and a repeated
                                 // key replaces it.
@@ -112,7 +123,7 @@ public final class CategorySimpleSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -121,7 +132,7 @@ public final class CategorySimpleSerializer implements GeneratedSerializer {
         Category category = (Category) value;
         // getClass forces a NullPointerException on a null value before anything is written.
         category.getClass();
-        ElementDescriptor descriptor = CategorySimpleSerializer.descriptor;
+        SerialDescriptor descriptor = CategorySimpleSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         String id = category.id;
         String type = category.type;

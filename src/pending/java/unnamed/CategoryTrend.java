@@ -9,9 +9,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class CategoryTrend {
     public static final SerializerProvider4 Companion = new SerializerProvider4();
     /**
@@ -19,7 +24,7 @@ public final class CategoryTrend {
      * created lazily in publication mode from a DefaultValueFactory with kind 11. The other
      * properties have no entry in this array.
      */
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
     public final String type;
     public final String billType;
     public final Category category;
@@ -51,7 +56,7 @@ public final class CategoryTrend {
     static {
         DefaultValueFactory factory = new DefaultValueFactory((byte) 11);
 
-        serializers = new LazySerializer[]{null, null, null, null, null, null, AdComposables.lazy(InitMode.PUBLICATION, factory), null};
+        serializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 
     /**

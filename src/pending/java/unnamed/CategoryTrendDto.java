@@ -7,20 +7,26 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * The Companion and childSerializers fields support the serializer for this class.
  * childSerializers is positional and follows field order.
  */
-@SerializableAnnotation
+@Serializable
 public final class CategoryTrendDto {
     public static final CategoryTrendDtoCompanion Companion = new CategoryTrendDtoCompanion();
     /**
      * Only slot 6, which matches items, has a serializer. It is built lazily from
-     * PublicationAccountGetter.PUBLICATION and a DefaultValueFactory of kind 12. The null slots
+     * LazyThreadSafetyMode.PUBLICATION and a DefaultValueFactory of kind 12. The null slots
      * hold no custom serializer.
      */
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String type;
     public final String billType;
     public final Category category;
@@ -32,8 +38,8 @@ public final class CategoryTrendDto {
 
     static {
         DefaultValueFactory defaultValueFactory = new DefaultValueFactory((byte) 12);
-        PublicationAccountGetter publicationAccountGetter = PublicationAccountGetter.PUBLICATION;
-        childSerializers = new LazySerializer[]{null, null, null, null, null, null, LazyFactory.lazy(publicationAccountGetter, defaultValueFactory), null};
+        LazyThreadSafetyMode publicationAccountGetter = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(publicationAccountGetter, defaultValueFactory), null};
     }
 
     /**
@@ -75,8 +81,8 @@ public final class CategoryTrendDto {
             this.endTime = j2;
         }
         if ((i & 64) == 0) {
-            // Missing items fall back to the shared xl1.a value rather than null.
-            this.items = xl1.a;
+            // Missing items fall back to the shared EmptyList.INSTANCE value rather than null.
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = list;
         }
@@ -96,9 +102,9 @@ public final class CategoryTrendDto {
             return false;
         }
         CategoryTrendDto categoryTrendDto = (CategoryTrendDto) obj;
-        // Reference fields go through nc2.f and the longs are compared directly. Both objects must
+        // Reference fields go through Intrinsics.areEqual and the longs are compared directly. Both objects must
         // agree on all eight fields to be equal.
-        if (!nc2.f(this.type, categoryTrendDto.type) || !nc2.f(this.billType, categoryTrendDto.billType) || !nc2.f(this.category, categoryTrendDto.category) || !nc2.f(this.categoryId, categoryTrendDto.categoryId) || this.startTime != categoryTrendDto.startTime || this.endTime != categoryTrendDto.endTime || !nc2.f(this.items, categoryTrendDto.items) || this.total != categoryTrendDto.total) {
+        if (!Intrinsics.areEqual(this.type, categoryTrendDto.type) || !Intrinsics.areEqual(this.billType, categoryTrendDto.billType) || !Intrinsics.areEqual(this.category, categoryTrendDto.category) || !Intrinsics.areEqual(this.categoryId, categoryTrendDto.categoryId) || this.startTime != categoryTrendDto.startTime || this.endTime != categoryTrendDto.endTime || !Intrinsics.areEqual(this.items, categoryTrendDto.items) || this.total != categoryTrendDto.total) {
             return false;
         }
         return true;

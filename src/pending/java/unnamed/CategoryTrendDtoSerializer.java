@@ -3,22 +3,37 @@
  * billType, category, categoryId, startTime, endTime, items, total. All elements are registered as
  * optional. Decoding records which ones actually arrived in a bit mask, one bit per index, and
  * passes it as the first constructor argument. Encoding leaves out elements that still hold their
- * default ("" for strings, null, 0, or EmptyListHolder.INSTANCE) unless the encoder asks for
+ * default ("" for strings, null, 0, or EmptyList.INSTANCE) unless the encoder asks for
  * defaults. The items list always goes through the lazy serializer stored at
  * CategoryTrendDto.childSerializers[6].
  */
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CategoryTrendDtoSerializer implements GeneratedSerializer {
     public static final CategoryTrendDtoSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        LazySerializer[] lazySerializers = CategoryTrendDto.childSerializers;
-        return new ValueSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerUtils.nullable(CategorySimpleSerializer.INSTANCE), StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, (ValueSerializer) lazySerializers[6].getValue(), LongSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = CategoryTrendDto.childSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CategorySimpleSerializer.INSTANCE), StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) lazySerializers[6].getValue(), LongSerializer.INSTANCE};
     }
 
     @Override
@@ -30,10 +45,10 @@ public final class CategoryTrendDtoSerializer implements GeneratedSerializer {
         String type;
         List items;
         Category category;
-        ElementDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         // Every exit except the unknown-index one must reach endStructure on this same decoder.
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        LazySerializer[] lazySerializers = CategoryTrendDto.childSerializers;
+        Lazy[] lazySerializers = CategoryTrendDto.childSerializers;
         String type2 = null;
         long startTime2 = 0;
         String billType2 = null;
@@ -102,10 +117,8 @@ public final class CategoryTrendDtoSerializer implements GeneratedSerializer {
                         index |= 128;
                         break;
                     default:
-                        // An index outside 0 to 7 goes to UnknownFieldHandler.reject, and null is
-                        // returned without calling endStructure.
-                        UnknownFieldHandler.reject(decodeElementIndex);
-                        return null;
+                        // An index outside 0 to 7 throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             // Elements that never arrived keep their initial values (null or 0) here; the mask
@@ -124,7 +137,7 @@ public final class CategoryTrendDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -139,9 +152,9 @@ public final class CategoryTrendDtoSerializer implements GeneratedSerializer {
         Category category = dto.category;
         String str2 = dto.billType;
         String str3 = dto.type;
-        ElementDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        LazySerializer[] lazySerializers = CategoryTrendDto.childSerializers;
+        Lazy[] lazySerializers = CategoryTrendDto.childSerializers;
         // A field is written if the encoder wants defaults or the value differs from its default.
         // A dto whose only non-default field is total=5 writes element 7 alone.
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(str3, "")) {
@@ -162,8 +175,8 @@ public final class CategoryTrendDtoSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || j2 != 0) {
             beginStructure.encodeLongElement(descriptor2, 5, j2);
         }
-        // The default check compares the list against EmptyListHolder.INSTANCE with areEqual.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(list, EmptyListHolder.INSTANCE)) {
+        // The default check compares the list against EmptyList.INSTANCE with areEqual.
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 6, (ValueWriter) lazySerializers[6].getValue(), list);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || j != 0) {

@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-@SerializableAnnotation
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CategoryTrendItem {
     public static final CategoryTrendItemCompanion Companion = new CategoryTrendItemCompanion();
     public final long amount;

@@ -8,9 +8,22 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class CategoryTrendItemSerializer implements GeneratedSerializer {
     public static final CategoryTrendItemSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CategoryTrendItemSerializer categoryTrendItemSerializer = new CategoryTrendItemSerializer();
@@ -26,9 +39,9 @@ public final class CategoryTrendItemSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The array order must match the element indexes: long, long, string, long.
-        ValueSerializer[] serializerArr = new ValueSerializer[4];
+        KSerializer[] serializerArr = new KSerializer[4];
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         serializerArr[0] = longSerializer;
         serializerArr[1] = longSerializer;
@@ -42,7 +55,7 @@ public final class CategoryTrendItemSerializer implements GeneratedSerializer {
         long amount;
         long endTime;
         decoder.getClass();
-        ElementDescriptor desc = getDescriptor();
+        SerialDescriptor desc = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         String label = null;
         long time = 0;
@@ -74,10 +87,8 @@ public final class CategoryTrendItemSerializer implements GeneratedSerializer {
                         label = beginStructure.decodeStringElement(desc, 2);
                         i |= 4;
                     } else if (decodeElementIndex != 3) {
-                        // An index outside 0 to 3 goes to handleUnknown, and null is returned
-                        // without calling endStructure.
-                        UnknownFieldHandler.handleUnknown(decodeElementIndex);
-                        return null;
+                        // An index outside 0 to 3 throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(decodeElementIndex);
                     } else {
                         amount = beginStructure.decodeLongElement(desc, 3);
                         i |= 8;
@@ -94,7 +105,7 @@ public final class CategoryTrendItemSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -106,7 +117,7 @@ public final class CategoryTrendItemSerializer implements GeneratedSerializer {
         String label = value.label;
         long endTime = value.endTime;
         long time = value.time;
-        ElementDescriptor desc = getDescriptor();
+        SerialDescriptor desc = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // Each field is written only if the format wants defaults or the value differs from its
         // default. So a time of 0 is normally omitted and decodes back to 0.

@@ -9,51 +9,68 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CategoryTrendSerializer implements GeneratedSerializer {
     public static final CategoryTrendSerializer INSTANCE = new CategoryTrendSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor holds eight elements, each registered with the flag true. The
         // registration order here fixes the indices 0 to 7 that every other method uses.
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.calranex.qljz.domain.category.CategoryTrend", INSTANCE, 8);
-        desc.j("type", true);
-        desc.j("billType", true);
-        desc.j("category", true);
-        desc.j("categoryId", true);
-        desc.j("startTime", true);
-        desc.j("endTime", true);
-        desc.j("items", true);
-        desc.j("total", true);
+        desc.addElement("type", true);
+        desc.addElement("billType", true);
+        desc.addElement("category", true);
+        desc.addElement("categoryId", true);
+        desc.addElement("startTime", true);
+        desc.addElement("endTime", true);
+        desc.addElement("items", true);
+        desc.addElement("total", true);
         descriptor = desc;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index 6 takes its serializer from CategoryTrend's lazy table rather than a fixed
         // instance. The other slots are strings, longs and a nullable category serializer.
-        LazyValue[] serializers = CategoryTrend.serializers;
-        Object[] result = new ValueSerializer[8];
+        Lazy[] serializers = CategoryTrend.serializers;
+        Object[] result = new KSerializer[8];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         result[0] = stringSerializer;
         result[1] = stringSerializer;
-        result[2] = SerializerUtils.nullable(CategorySimpleSerializer.instance);
+        result[2] = BuiltinSerializersKt.getNullable(CategorySimpleSerializer.instance);
         result[3] = stringSerializer;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         result[4] = longSerializer;
         result[5] = longSerializer;
         result[6] = serializers[6].getValue();
         result[7] = longSerializer;
-        return (ValueSerializer[]) result;
+        return (KSerializer[]) result;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        ElementDescriptor descriptor = CategoryTrendSerializer.descriptor;
+        SerialDescriptor descriptor = CategoryTrendSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = CategoryTrend.serializers;
+        Lazy[] serializers = CategoryTrend.serializers;
         List items;
         String type;
         String billType;
@@ -132,10 +149,8 @@ public final class CategoryTrendSerializer implements GeneratedSerializer {
                         bits |= 0x80;
                         continue;
                     default:
-                        // Any index outside 0 to 7 is handed to UnknownFieldHandler.handleUnknown
-                        // with that index.
-                        UnknownFieldHandler.handleUnknown(index);
-                        return null;
+                        // Any index outside 0 to 7 throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(index);
                 }
             }
         }
@@ -146,7 +161,7 @@ public final class CategoryTrendSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -162,9 +177,9 @@ public final class CategoryTrendSerializer implements GeneratedSerializer {
         Category category = trend.category;
         String billType = trend.billType;
         String type = trend.type;
-        ElementDescriptor descriptor = CategoryTrendSerializer.descriptor;
+        SerialDescriptor descriptor = CategoryTrendSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        LazyValue[] serializers = CategoryTrend.serializers;
+        Lazy[] serializers = CategoryTrend.serializers;
         // Each element is written when the encoder asks for defaults or when the value differs
         // from its default: an empty string for the text fields, null for category, 0 for the
         // longs and EmptyList.INSTANCE for items. A trend with only total set to 500 therefore

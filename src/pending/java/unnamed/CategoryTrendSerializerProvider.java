@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CategoryTrendSerializerProvider {
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return CategoryTrendSerializer.INSTANCE;
     }
 }

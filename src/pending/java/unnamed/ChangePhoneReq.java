@@ -5,9 +5,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.jetbrains.annotations.NotNull;
 
-@y34
+@Serializable
 public final class ChangePhoneReq {
 
     public static final ChangePhoneReqCompanion Companion = new ChangePhoneReqCompanion();
@@ -25,8 +28,8 @@ public final class ChangePhoneReq {
     public ChangePhoneReq(int mask, String originPhone, String phone, String code) {
         // 7 covers bits 0 to 2, one per field. A mask of 3, lacking code, fails.
         if (7 != (mask & 7)) {
-            gn4.K(ChangePhoneReqSerializer.INSTANCE.getDescriptor(), mask, 7);
-            // If gn4.K returns, throw null still throws NullPointerException, so no partial
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, ChangePhoneReqSerializer.INSTANCE.getDescriptor());
+            // If PluginExceptionsKt.throwMissingFieldException returns, throw null still throws NullPointerException, so no partial
             // request is built.
             throw null;
         }
@@ -51,11 +54,11 @@ public final class ChangePhoneReq {
             return false;
         } else {
             ChangePhoneReq that = (ChangePhoneReq) other;
-            if (!nc2.f(this.originPhone, that.originPhone)) {
+            if (!Intrinsics.areEqual(this.originPhone, that.originPhone)) {
                 return false;
-            } else if (!nc2.f(this.phone, that.phone)) {
+            } else if (!Intrinsics.areEqual(this.phone, that.phone)) {
                 return false;
-            } else if (!nc2.f(this.code, that.code)) {
+            } else if (!Intrinsics.areEqual(this.code, that.code)) {
                 return false;
             } else {
                 return true;

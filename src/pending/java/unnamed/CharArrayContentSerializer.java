@@ -6,10 +6,14 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class CharArrayContentSerializer extends ArrayContentSerializer {
     public static final CharArrayContentSerializer instance = new CharArrayContentSerializer(CharValueSerializer.INSTANCE);
 
-    public CharArrayContentSerializer(ValueSerializer primitiveSerializer) {
+    public CharArrayContentSerializer(KSerializer primitiveSerializer) {
         super(primitiveSerializer);
     }
 
@@ -20,7 +24,7 @@ public final class CharArrayContentSerializer extends ArrayContentSerializer {
     }
 
     @Override
-    public final void readElement(ElementDecoder decoder, int i, Object obj) {
+    public final void readElement(CompositeDecoder decoder, int i, Object obj) {
         CharArrayAccumulator accumulator = (CharArrayAccumulator) obj;
         char decodedChar = decoder.decodeCharElement(descriptor, i);
         // Capacity is ensured before the write because position is then post-incremented into
@@ -47,7 +51,7 @@ public final class CharArrayContentSerializer extends ArrayContentSerializer {
     }
 
     @Override
-    public final void writeContent(ElementEncoder encoder, Object obj, int i) {
+    public final void writeContent(CompositeEncoder encoder, Object obj, int i) {
         char[] cArr = (char[]) obj;
         int i2 = 0;
         // Only the first i chars are encoded, and the caller supplies i; for example, i = 3 emits

@@ -3,7 +3,7 @@
  * over an enum's entries, a ConverterFactory around IntSerializer, or whatever one of several
  * Compose helpers returns. The kind is fixed at construction, so each instance always yields the
  * same kind of value. Instances serve as initializers for lazy holders; IndexRoute, for example,
- * wraps kind 12 in AdComposables.lazy to get the descriptor of its own singleton. Only the kind is
+ * wraps kind 12 in LazyKt.lazy to get the descriptor of its own singleton. Only the kind is
  * stored, so for kinds 0 to 24 each invoke returns a new object.
  */
 package unnamed;
@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.BeyondBoundsLayoutKt;
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class ChildSerializerFactory implements Function0 {
     /**

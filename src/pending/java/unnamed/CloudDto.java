@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-@y34
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CloudDto {
     public static final CloudDtoCompanion Companion = new CloudDtoCompanion();
     public final String activityVersion;
@@ -129,43 +132,43 @@ public final class CloudDto {
             return false;
         }
 
-        if(!nc2.f(this.businessAddress, ((CloudDto)other).businessAddress)) {
+        if(!Intrinsics.areEqual(this.businessAddress, ((CloudDto)other).businessAddress)) {
             return false;
         }
 
-        if(!nc2.f(this.cloudAddress, ((CloudDto)other).cloudAddress)) {
+        if(!Intrinsics.areEqual(this.cloudAddress, ((CloudDto)other).cloudAddress)) {
             return false;
         }
 
-        if(!nc2.f(this.fileAddress, ((CloudDto)other).fileAddress)) {
+        if(!Intrinsics.areEqual(this.fileAddress, ((CloudDto)other).fileAddress)) {
             return false;
         }
 
-        if(!nc2.f(this.fileHostAddress, ((CloudDto)other).fileHostAddress)) {
+        if(!Intrinsics.areEqual(this.fileHostAddress, ((CloudDto)other).fileHostAddress)) {
             return false;
         }
 
-        if(!nc2.f(this.wxCorpId, ((CloudDto)other).wxCorpId)) {
+        if(!Intrinsics.areEqual(this.wxCorpId, ((CloudDto)other).wxCorpId)) {
             return false;
         }
 
-        if(!nc2.f(this.wxCustomer, ((CloudDto)other).wxCustomer)) {
+        if(!Intrinsics.areEqual(this.wxCustomer, ((CloudDto)other).wxCustomer)) {
             return false;
         }
 
-        if(!nc2.f(this.wxTempCustomer, ((CloudDto)other).wxTempCustomer)) {
+        if(!Intrinsics.areEqual(this.wxTempCustomer, ((CloudDto)other).wxTempCustomer)) {
             return false;
         }
 
-        if(!nc2.f(this.xhsCustomer, ((CloudDto)other).xhsCustomer)) {
+        if(!Intrinsics.areEqual(this.xhsCustomer, ((CloudDto)other).xhsCustomer)) {
             return false;
         }
 
-        if(!nc2.f(this.weiboCustomer, ((CloudDto)other).weiboCustomer)) {
+        if(!Intrinsics.areEqual(this.weiboCustomer, ((CloudDto)other).weiboCustomer)) {
             return false;
         }
 
-        if(!nc2.f(this.email, ((CloudDto)other).email)) {
+        if(!Intrinsics.areEqual(this.email, ((CloudDto)other).email)) {
             return false;
         }
 
@@ -173,7 +176,7 @@ public final class CloudDto {
             return false;
         }
 
-        if(!nc2.f(this.activityVersion, ((CloudDto)other).activityVersion)) {
+        if(!Intrinsics.areEqual(this.activityVersion, ((CloudDto)other).activityVersion)) {
             return false;
         }
 

@@ -8,13 +8,26 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class CloudDtoSerializer implements GeneratedSerializer {
     /**
      * Static initializers run in textual order, so this instance already exists when the static
      * block below passes it to the descriptor.
      */
     public static final CloudDtoSerializer INSTANCE = new CloudDtoSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 12 must equal the number of addElement calls. The true argument
@@ -36,7 +49,7 @@ public final class CloudDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -56,7 +69,7 @@ public final class CloudDtoSerializer implements GeneratedSerializer {
         String fileAddress = cloudDto.fileAddress;
         String cloudAddress = cloudDto.cloudAddress;
         String businessAddress = cloudDto.businessAddress;
-        ElementDescriptor descriptor = CloudDtoSerializer.descriptor;
+        SerialDescriptor descriptor = CloudDtoSerializer.descriptor;
         // Every element write must go through the returned CompositeEncoder, between this call and
         // the endStructure call at the end.
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
@@ -104,12 +117,12 @@ public final class CloudDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.instance, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor = CloudDtoSerializer.descriptor;
+        SerialDescriptor descriptor = CloudDtoSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         String businessAddress;
         String cloudAddress;
@@ -214,11 +227,9 @@ public final class CloudDtoSerializer implements GeneratedSerializer {
                         activityVersion = beginStructure.decodeStringElement(descriptor, 11);
                         mask |= 2048;
                         break;
-                    // Any index outside 0 to 11 goes to throwUnknownField. The return after it is
-                    // reached only if that call returns.
+                    // Any index outside 0 to 11 throws UnknownFieldException, so endStructure is not reached.
                     default:
-                        UnknownFieldHandler.throwUnknownField(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }

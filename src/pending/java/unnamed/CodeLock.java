@@ -5,7 +5,13 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CodeLock implements NavKeyMarker {
 
     public static final CodeLock INSTANCE = new CodeLock();
@@ -15,14 +21,14 @@ public final class CodeLock implements NavKeyMarker {
     private CodeLock() {
     }
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) serializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializer$delegate.getValue();
     }
 
     static {
         // PUBLICATION mode lets concurrent first callers each build a value, but only one value is
         // kept and returned afterwards.
-        serializer$delegate = AdComposables.lazy(InitMode.PUBLICATION, new AppRouteSupplier((byte) 6));
+        serializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AppRouteSupplier((byte) 6));
     }
 
     public boolean equals(Object other) {

@@ -4,13 +4,19 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CodeLockEdit implements NavKeyMarker {
     public static final CodeLockEdit INSTANCE = new CodeLockEdit();
     /**
      * Created from AppRouteSupplier index 7 on the first serializer() call and reused afterwards.
      */
-    public static final LazySerializer serializerLazy = LazyFactory.lazy(InitMode.PUBLICATION, new AppRouteSupplier((byte) 7));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AppRouteSupplier((byte) 7));
 
     @Override
     public final boolean equals(Object obj) {

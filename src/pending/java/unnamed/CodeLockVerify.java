@@ -5,23 +5,29 @@
  */
 package unnamed;
 
-@SerializableAnnotation
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class CodeLockVerify implements SerializableMarker {
     public static final CodeLockVerifyCompanion Companion = new CodeLockVerifyCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final CodeLockPurpose purpose;
 
     static {
         ChildSerializerFactory factory = new ChildSerializerFactory((byte) 8);
-        // One lazy entry, built at most once from ChildSerializerFactory in LazyMode.PUBLICATION.
-        childSerializers = new LazyValue[]{LazyFactory.k(LazyMode.PUBLICATION, factory)};
+        // One lazy entry, built at most once from ChildSerializerFactory in LazyThreadSafetyMode.PUBLICATION.
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     public CodeLockVerify(int seen, CodeLockPurpose purpose) {
-        // seen must have bit 0 set. Otherwise, as with seen 0, BuildersKt2.K is called and throw
+        // seen must have bit 0 set. Otherwise, as with seen 0, PluginExceptionsKt.throwMissingFieldException is called and throw
         // null ends construction.
         if (1 != (seen & 1)) {
-            BuildersKt2.K(CodeLockVerifySerializer.INSTANCE.getDescriptor(), seen, 1);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CodeLockVerifySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.purpose = purpose;

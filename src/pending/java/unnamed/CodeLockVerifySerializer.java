@@ -7,9 +7,22 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class CodeLockVerifySerializer implements GeneratedSerializer {
     public static final CodeLockVerifySerializer INSTANCE = new CodeLockVerifySerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.navigation.AppRoute.CodeLockVerify", INSTANCE, 1);
@@ -18,8 +31,8 @@ public final class CodeLockVerifySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{(ValueSerializer) CodeLockVerify.childSerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) CodeLockVerify.childSerializers[0].getValue()};
     }
 
     @Override
@@ -28,7 +41,7 @@ public final class CodeLockVerifySerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(CodeLockVerifySerializer.descriptor);
         // The array is read once so that both decoding paths use the same lazily created
         // serializer.
-        LazySerializer[] lazySerializers = CodeLockVerify.childSerializers;
+        Lazy[] lazySerializers = CodeLockVerify.childSerializers;
         if (compositeDecoder.decodeSequentially()) {
             // In sequential mode there is no earlier value, so null is passed as the previous
             // value and the mask is 1.
@@ -49,10 +62,8 @@ public final class CodeLockVerifySerializer implements GeneratedSerializer {
                 verifyPurpose = (VerifyPurpose) compositeDecoder.decodeSerializableElement(CodeLockVerifySerializer.descriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), verifyPurpose);
                 version |= 1;
             } else {
-                UnknownFieldHandler.unknownField(index);
-                // An unknown index is passed to UnknownFieldHandler and decoding stops with null,
-                // skipping endStructure.
-                return null;
+                // An unknown index throws UnknownFieldException, so endStructure is not reached.
+                throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(CodeLockVerifySerializer.descriptor);
@@ -60,7 +71,7 @@ public final class CodeLockVerifySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return CodeLockVerifySerializer.descriptor;
     }
 

@@ -1,11 +1,14 @@
 /*
  * Holds an optional id, nickname and avatar URL as an immutable value with field-wise equality, a
- * matching hash and a readable toString; a shared Companion accompanies the @Serializable2
+ * matching hash and a readable toString; a shared Companion accompanies the @Serializable
  * annotation.
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CommonUserInfo {
     public static final CommonUserInfoCompanion Companion = new CommonUserInfoCompanion();
     public final String id;
@@ -44,13 +47,13 @@ public final class CommonUserInfo {
             return false;
         }
         CommonUserInfo commonUserInfo = (CommonUserInfo) obj;
-        if (!NumberDecimalFormatter.areEqual(this.id, commonUserInfo.id)) {
+        if (!Intrinsics.areEqual(this.id, commonUserInfo.id)) {
             return false;
         }
-        if (!NumberDecimalFormatter.areEqual(this.nickName, commonUserInfo.nickName)) {
+        if (!Intrinsics.areEqual(this.nickName, commonUserInfo.nickName)) {
             return false;
         }
-        return NumberDecimalFormatter.areEqual(this.avatarUrl, commonUserInfo.avatarUrl);
+        return Intrinsics.areEqual(this.avatarUrl, commonUserInfo.avatarUrl);
     }
 
     @Override

@@ -7,47 +7,59 @@
  */
 package unnamed;
 
-public final class CommonUserInfoSerializer implements a12 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class CommonUserInfoSerializer implements GeneratedSerializer {
     public static final CommonUserInfoSerializer instance;
     /**
      * Built once in the static block; the same instance is returned by getDescriptor and passed to
      * every beginStructure and element call.
      */
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CommonUserInfoSerializer commonUserInfoSerializer = new CommonUserInfoSerializer();
         instance = commonUserInfoSerializer;
         // Elements are registered in index order, and each name given here is the key a format
         // reads and writes.
-        ze3 pluginGeneratedSerialDescriptor = new ze3("com.calranex.qljz.data.network.user.CommonUserInfoDto", commonUserInfoSerializer, 3);
-        pluginGeneratedSerialDescriptor.j("id", true);
-        pluginGeneratedSerialDescriptor.j("nickName", true);
-        pluginGeneratedSerialDescriptor.j("avatarUrl", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.data.network.user.CommonUserInfoDto", commonUserInfoSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("nickName", true);
+        pluginGeneratedSerialDescriptor.addElement("avatarUrl", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        yc4 stringSerializer = yc4.a;
-        // One nullable wrapper of yc4.a per element, in the same index order as the descriptor.
-        return new ValueSerializer[]{SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // One nullable wrapper of StringSerializer.INSTANCE per element, in the same index order as the descriptor.
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(lf1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String nickName;
         String avatarUrl;
         String id;
         int mask;
         decoder.getClass();
-        ElementDescriptor elementDescriptor = descriptor;
-        m41 beginStructure = decoder.beginStructure(elementDescriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(elementDescriptor);
         String decodedAvatarUrl = null;
         // In sequential mode the format delivers every element in order, so all three are read
         // directly and the mask is set to 7, with all bits on.
         if (beginStructure.decodeSequentially()) {
-            yc4 stringSerializer = yc4.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             id = (String) beginStructure.decodeNullableSerializableElement(elementDescriptor, 0, stringSerializer, null);
             String decodedNickName = (String) beginStructure.decodeNullableSerializableElement(elementDescriptor, 1, stringSerializer, null);
             avatarUrl = (String) beginStructure.decodeNullableSerializableElement(elementDescriptor, 2, stringSerializer, null);
@@ -66,18 +78,16 @@ public final class CommonUserInfoSerializer implements a12 {
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
-                    decodedId = (String) beginStructure.decodeNullableSerializableElement(elementDescriptor, 0, yc4.a, decodedId);
+                    decodedId = (String) beginStructure.decodeNullableSerializableElement(elementDescriptor, 0, StringSerializer.INSTANCE, decodedId);
                     mask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    decodedNickName = (String) beginStructure.decodeNullableSerializableElement(elementDescriptor, 1, yc4.a, decodedNickName);
+                    decodedNickName = (String) beginStructure.decodeNullableSerializableElement(elementDescriptor, 1, StringSerializer.INSTANCE, decodedNickName);
                     mask |= 2;
                 } else if (decodeElementIndex != 2) {
-                    // An index outside 0 to 2 goes to UnknownFieldHandler.unknownField, and null
-                    // is returned if that call comes back.
-                    UnknownFieldHandler.unknownField(decodeElementIndex);
-                    return null;
+                    // An index outside 0 to 2 throws UnknownFieldException, so endStructure is not reached.
+                    throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    decodedAvatarUrl = (String) beginStructure.decodeNullableSerializableElement(elementDescriptor, 2, yc4.a, decodedAvatarUrl);
+                    decodedAvatarUrl = (String) beginStructure.decodeNullableSerializableElement(elementDescriptor, 2, StringSerializer.INSTANCE, decodedAvatarUrl);
                     mask |= 4;
                 }
             }
@@ -90,30 +100,30 @@ public final class CommonUserInfoSerializer implements a12 {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(cm1 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CommonUserInfo2 commonUserInfo2 = (CommonUserInfo2) value;
         commonUserInfo2.getClass();
         String avatarUrl = commonUserInfo2.avatarUrl;
         String nickName = commonUserInfo2.nickName;
         String id = commonUserInfo2.id;
-        ElementDescriptor elementDescriptor = descriptor;
-        n41 beginStructure = encoder.beginStructure(elementDescriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(elementDescriptor);
         // An element is written when the format wants its default or when its value is not null.
         // With id set and the others null, only id is emitted whenever shouldEncodeElementDefault
         // returns false.
         if (beginStructure.shouldEncodeElementDefault(elementDescriptor, 0) || id != null) {
-            beginStructure.encodeNullableSerializableElement(elementDescriptor, 0, yc4.a, id);
+            beginStructure.encodeNullableSerializableElement(elementDescriptor, 0, StringSerializer.INSTANCE, id);
         }
         if (beginStructure.shouldEncodeElementDefault(elementDescriptor, 1) || nickName != null) {
-            beginStructure.encodeNullableSerializableElement(elementDescriptor, 1, yc4.a, nickName);
+            beginStructure.encodeNullableSerializableElement(elementDescriptor, 1, StringSerializer.INSTANCE, nickName);
         }
         if (beginStructure.shouldEncodeElementDefault(elementDescriptor, 2) || avatarUrl != null) {
-            beginStructure.encodeNullableSerializableElement(elementDescriptor, 2, yc4.a, avatarUrl);
+            beginStructure.encodeNullableSerializableElement(elementDescriptor, 2, StringSerializer.INSTANCE, avatarUrl);
         }
         beginStructure.endStructure(elementDescriptor);
     }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class Companion {
    public final KSerializer serializer() {
       return SerializerSingleton.INSTANCE;

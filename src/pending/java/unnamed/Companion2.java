@@ -1,10 +1,12 @@
 /*
- * Returns the shared BookSerializer2 instance as the ai2 serializer.
+ * Returns the shared BookSerializer2 instance as the KSerializer serializer.
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class Companion2 {
-    public final ai2 serializer() {
+    public final KSerializer serializer() {
         return BookSerializer2.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import io.ktor.util.StringValuesKt;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambdaAdapter implements Function2 {
@@ -42,7 +43,7 @@ public final class ComposeLambdaAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // The variant decides the expected types: a mismatched first or second argument

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-@Serializable2(with = DaysSerializer.class)
+import kotlinx.serialization.Serializable;
+
+@Serializable(with = DaysSerializer.class)
 public final class DayDuration extends DateBasedUnit {
     public static final DayDurationCompanion Companion = new DayDurationCompanion();
     public final int days;

@@ -5,20 +5,31 @@
  */
 package unnamed;
 
-public final class DaysSerializer implements ai2 {
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class DaysSerializer implements KSerializer {
     public static final DaysSerializer INSTANCE = new DaysSerializer();
-    public static final LazyValue descriptorLazy;
+    public static final Lazy descriptorLazy;
 
     static {
         StaticProvider provider = new StaticProvider((byte) 13);
-        descriptorLazy = LazyFactory.k(LazyMode.PUBLICATION, provider);
+        descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     @Override
-    public final Object deserialize(lf1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        SerialDescriptorType descriptor = getDescriptor();
-        m41 compositeDecoder = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean decodeSequentially = compositeDecoder.decodeSequentially();
         // Starts at 1 because the sequential path reads element 0 unconditionally. The indexed
         // path resets it to 0 and sets it again only when index 0 is decoded.
@@ -35,10 +46,8 @@ public final class DaysSerializer implements ai2 {
                     break;
                 }
                 if (index != 0) {
-                    // Any index other than 0 goes to CoroutineNameHolder.throwUnknownIndex, and
-                    // the throw null that follows ensures the loop never continues past it.
-                    CoroutineNameHolder.throwUnknownIndex(index);
-                    throw null;
+                    // Any index other than 0 throws UnknownFieldException, so endStructure is not reached.
+                    throw new UnknownFieldException(index);
                 }
                 // A repeated days element overwrites the earlier value; for example, 3 then 5
                 // yields 5.
@@ -58,16 +67,16 @@ public final class DaysSerializer implements ai2 {
     }
 
     @Override
-    public final SerialDescriptorType getDescriptor() {
-        return (SerialDescriptorType) descriptorLazy.getValue();
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) descriptorLazy.getValue();
     }
 
     @Override
-    public final void serialize(cm1 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DayDuration dayDuration = (DayDuration) value;
         dayDuration.getClass();
-        SerialDescriptorType descriptor = getDescriptor();
-        n41 compositeEncoder = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         compositeEncoder.encodeIntElement(DaysSerializer.INSTANCE.getDescriptor(), 0, dayDuration.days);
         compositeEncoder.endStructure(descriptor);
     }

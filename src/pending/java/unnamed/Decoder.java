@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public interface Decoder {
    SerializerRegistry getSerializersModule();
 
@@ -32,9 +36,9 @@ public interface Decoder {
 
    String decodeString();
 
-   int decodeEnum(ElementDescriptor descriptor);
+   int decodeEnum(SerialDescriptor descriptor);
 
-   Decoder decodeInline(ElementDescriptor descriptor);
+   Decoder decodeInline(SerialDescriptor descriptor);
 
-   CompositeDecoder beginStructure(ElementDescriptor descriptor);
+   CompositeDecoder beginStructure(SerialDescriptor descriptor);
 }

@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DescriptorSerializerHolder {
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return DescriptorSerializer.INSTANCE;
     }
 }

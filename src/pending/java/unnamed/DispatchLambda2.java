@@ -56,8 +56,14 @@ import io.ktor.http.content.OutgoingContent;
 import java.lang.reflect.Method;
 import java.util.regex.Matcher;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class DispatchLambda2 implements Function0 {
     /**
@@ -76,7 +82,7 @@ public final class DispatchLambda2 implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
         // Branches returning unitValue act only through side effects. The others return whatever
@@ -124,7 +130,7 @@ public final class DispatchLambda2 implements Function0 {
             case 9:
                 // Builds a descriptor named by first, with no element descriptors. Its builder
                 // comes from the serializer spec in second.
-                return lifecycleService.buildDescriptor((String) obj2, Sentinel.fourth, new ElementDescriptor[0], new LambdaDispatcher6((byte) 15, (SerializerSpec) obj));
+                return lifecycleService.buildDescriptor((String) obj2, Sentinel.fourth, new SerialDescriptor[0], new LambdaDispatcher6((byte) 15, (SerializerSpec) obj));
             case 10:
                 return OkHttpEngineKt.a((CoroutineContext2) obj2, (OutgoingContent) obj);
             case 11:
@@ -144,7 +150,7 @@ public final class DispatchLambda2 implements Function0 {
                 } else {
                     // The completion callback is wrapped before launch, so the coroutine receives
                     // it along with the phone and the code.
-                    CoroutineUtils.launch(ViewModelKt.getViewModelScope(loaderViewModel), null, null, new MultiActionCoroutine(loaderViewModel, str, str2, clickActionWrapper, null, (byte) 8), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(loaderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiActionCoroutine(loaderViewModel, str, str2, clickActionWrapper, null, (byte) 8));
                 }
                 return unitValue;
             case 12:
@@ -162,7 +168,7 @@ public final class DispatchLambda2 implements Function0 {
                 } else if (str4.length() == 0) {
                     categoryRepository2.showToast("请输入验证码！");
                 } else {
-                    CoroutineUtils.launch(ViewModelKt.getViewModelScope(taskViewModel), null, null, new MultiActionCoroutine(taskViewModel, str3, str4, clickActionWrapper2, null, (byte) 9), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(taskViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiActionCoroutine(taskViewModel, str3, str4, clickActionWrapper2, null, (byte) 9));
                 }
                 return unitValue;
             case 13:
@@ -187,7 +193,7 @@ public final class DispatchLambda2 implements Function0 {
             case 19:
                 // Like branch 9, except that the descriptor has the list kind and its builder is
                 // made from the resolved serializer.
-                return lifecycleService.buildDescriptor((String) obj2, DescriptorKinds.listKind, new ElementDescriptor[0], new DescriptorBuilderLambda((ResolvedSerializer) obj, (byte) 0));
+                return lifecycleService.buildDescriptor((String) obj2, DescriptorKinds.listKind, new SerialDescriptor[0], new DescriptorBuilderLambda((SealedClassSerializer) obj, (byte) 0));
             case 20:
                 return SearchBarKt.i((SearchBarScrollBehavior) obj2, (AppBarWithSearchColors) obj);
             case 21:

@@ -60,8 +60,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class DispatchingThunk implements Function0 {
 
@@ -223,7 +227,7 @@ public final class DispatchingThunk implements Function0 {
          ChangeType changeType = (ChangeType)this.second;
          // Each call wraps changeType in a new ChangeTypeEvent.
          callback.invoke(new ChangeTypeEvent(changeType));
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 12:
@@ -255,7 +259,7 @@ public final class DispatchingThunk implements Function0 {
             }
          }
 
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 17: {
@@ -330,7 +334,7 @@ public final class DispatchingThunk implements Function0 {
             }
          }
 
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 18: {
@@ -338,7 +342,7 @@ public final class DispatchingThunk implements Function0 {
          FabMenuState holder = (FabMenuState)this.second;
          // Reads holder.value at run time; kind 17 stores it before scheduling this task.
          connection.a.a(connection, (Settings)holder.value);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 19: {
@@ -349,11 +353,11 @@ public final class DispatchingThunk implements Function0 {
             onClick.invoke();
          }
 
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 20: {
-         ElementDescriptor descriptor = (ElementDescriptor)this.first;
+         SerialDescriptor descriptor = (SerialDescriptor)this.first;
          SerialContext context = (SerialContext)this.second;
          // Maps each alternative name to its element index, keeping names in the order they are
          // found.
@@ -380,7 +384,7 @@ public final class DispatchingThunk implements Function0 {
                   for(String name : suggested) {
                      // The error wording follows the descriptor kind: "enum value" when getKind
                      // equals DefaultSingleton.INSTANCE, otherwise "property".
-                     String target = Globals.areEqual(descriptor.getKind(), DefaultSingleton.INSTANCE)?"enum value":"property";
+                     String target = Intrinsics.areEqual(descriptor.getKind(), DefaultSingleton.INSTANCE)?"enum value":"property";
                      // Any name already mapped throws, whether it came from an earlier element or
                      // from earlier in the same array. For example, element 0 with names a and b
                      // and element 2 with b fail on b, and the message names both elements.
@@ -441,7 +445,7 @@ public final class DispatchingThunk implements Function0 {
             ((Function0)this.second).invoke();
          }
 
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       case 28:
          result = MediaQueryKt.b((UiMediaScope)this.first, (State)this.second);
@@ -451,7 +455,7 @@ public final class DispatchingThunk implements Function0 {
          // string that DateFormatUtils formats from them to the callback.
          DateWheelLayout layout = (DateWheelLayout)this.first;
          ((Function1)this.second).invoke(DateFormatUtils.of(layout.getSelectedYear(), layout.getSelectedMonth(), layout.getSelectedDay()).format());
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
       }
       }
 

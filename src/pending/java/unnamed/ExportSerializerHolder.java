@@ -1,10 +1,12 @@
 /*
- * Returns the single PeriodRuleSerializer instance, typed as a ValueSerializer, on every call.
+ * Returns the single PeriodRuleSerializer instance, typed as a KSerializer, on every call.
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ExportSerializerHolder {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return PeriodRuleSerializer.INSTANCE;
     }
 }

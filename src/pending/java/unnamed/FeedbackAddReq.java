@@ -8,6 +8,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -44,7 +50,7 @@ public final class FeedbackAddReq {
       // Bit 1 stands for content; if it is clear, the missing-field error is raised with required
       // mask 1.
       if ((seen1 & 1) == 0) {
-         SerializationErrors.throwMissingFieldException(FeedbackAddReqSerializer.INSTANCE.getDescriptor(), seen1, 1);
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, FeedbackAddReqSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.content = content;

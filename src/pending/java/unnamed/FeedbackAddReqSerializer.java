@@ -8,13 +8,26 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class FeedbackAddReqSerializer implements ModelSerializer {
     public static final FeedbackAddReqSerializer INSTANCE = new FeedbackAddReqSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedClassDescriptor generatedClassDescriptor = new GeneratedClassDescriptor("com.calranex.qljz.domain.feedback.FeedbackAddReq", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedClassDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.domain.feedback.FeedbackAddReq", INSTANCE, 4);
         // The second argument marks the element optional; only content is required.
         generatedClassDescriptor.addElement("content", false);
         generatedClassDescriptor.addElement("type", true);
@@ -24,21 +37,21 @@ public final class FeedbackAddReqSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        LazySerializer[] lazySerializers = FeedbackAddReq.childSerializers;
-        TextSerializer stringSerializer = TextSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = FeedbackAddReq.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches the element indices; every optional element gets a nullable wrapper so it
         // can carry null.
-        return new ValueSerializer[]{
+        return new KSerializer[]{
             stringSerializer,
-            SerializerUtils.nullable(stringSerializer),
-            SerializerUtils.nullable((ValueSerializer) lazySerializers[2].getValue()),
-            SerializerUtils.nullable(stringSerializer)
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue()),
+            BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         String content;
         String type;
         List imgUrls;
@@ -47,17 +60,17 @@ public final class FeedbackAddReqSerializer implements ModelSerializer {
         // constructor.
         int i;
         decoder.getClass();
-        ElementDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializers = FeedbackAddReq.childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = FeedbackAddReq.childSerializers;
         // In sequential mode the decoder supplies all elements in index order, so each is read
         // once and the mask is set to 15, meaning all four bits.
         if (structDecoder.decodeSequentially()) {
             content = structDecoder.decodeStringElement(serialDescriptor, 0);
-            TextSerializer stringSerializer = TextSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             type = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
             i = 15;
-            imgUrls = (List) structDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DecodingStrategy) lazySerializers[2].getValue(), null);
+            imgUrls = (List) structDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), null);
             contact = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
         } else {
             content = null;
@@ -77,19 +90,17 @@ public final class FeedbackAddReqSerializer implements ModelSerializer {
                     content = structDecoder.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    type = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 1, TextSerializer.INSTANCE, type);
+                    type = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, type);
                     i |= 2;
                 } else if (index == 2) {
-                    imgUrls = (List) structDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DecodingStrategy) lazySerializers[2].getValue(), imgUrls);
+                    imgUrls = (List) structDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), imgUrls);
                     i |= 4;
                 } else {
                     if (index != 3) {
-                        // An index outside 0 to 3 goes to the unknown-field handler, and the
-                        // method returns null without ending the structure.
-                        UnknownFieldHandler.unknownField(index);
-                        return null;
+                        // An index outside 0 to 3 throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(index);
                     }
-                    contact = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 3, TextSerializer.INSTANCE, contact);
+                    contact = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, contact);
                     i |= 8;
                 }
             }
@@ -99,31 +110,31 @@ public final class FeedbackAddReqSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FeedbackAddReq feedbackAddReq = (FeedbackAddReq) obj;
         feedbackAddReq.getClass();
-        ElementDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializers = FeedbackAddReq.childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = FeedbackAddReq.childSerializers;
         // Content is always written; each optional element is written when it is non-null or when
         // the encoder asks for defaults, so a null type, imgUrls or contact is otherwise omitted.
         structEncoder.encodeStringElement(serialDescriptor, 0, feedbackAddReq.content);
         if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || feedbackAddReq.type != null) {
-            structEncoder.encodeNullableSerializableElement(serialDescriptor, 1, TextSerializer.INSTANCE, feedbackAddReq.type);
+            structEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, feedbackAddReq.type);
         }
         if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || feedbackAddReq.imgUrls != null) {
             // The list serializer is fetched lazily here, only when imgUrls is about to be
             // written.
-            EncodingStrategy serializer = (EncodingStrategy) lazySerializers[2].getValue();
+            SerializationStrategy serializer = (SerializationStrategy) lazySerializers[2].getValue();
             structEncoder.encodeNullableSerializableElement(serialDescriptor, 2, serializer, feedbackAddReq.imgUrls);
         }
         if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || feedbackAddReq.contact != null) {
-            structEncoder.encodeNullableSerializableElement(serialDescriptor, 3, TextSerializer.INSTANCE, feedbackAddReq.contact);
+            structEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, feedbackAddReq.contact);
         }
         structEncoder.endStructure(serialDescriptor);
     }

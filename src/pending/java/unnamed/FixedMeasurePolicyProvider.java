@@ -6,16 +6,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 public final class FixedMeasurePolicyProvider extends SerializerFactory {
-    public final ValueSerializer policy;
+    public final KSerializer policy;
 
-    public FixedMeasurePolicyProvider(ValueSerializer valueSerializer) {
+    public FixedMeasurePolicyProvider(KSerializer valueSerializer) {
         this.policy = valueSerializer;
     }
 
     @Override
-    public final ValueSerializer createSerializer(List list) {
+    public final KSerializer createSerializer(List list) {
         return this.policy;
     }
 

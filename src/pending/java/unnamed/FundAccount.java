@@ -6,7 +6,11 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class FundAccount {
     public static final FundAccountCompanion Companion = new FundAccountCompanion();
     public final long amount;
@@ -52,10 +56,10 @@ public final class FundAccount {
      */
     public FundAccount(int seen1, String id, String name, String icon, long amount, long priority, String remark, boolean isExcludedFromTotal, String userId, String createdBy, long createdAt, long updatedAt) {
 
-        // id is the only required element; if its bit is clear, throwMissingField is called, and
+        // id is the only required element; if its bit is clear, throwMissingFieldException is called, and
         // the throw after it ends construction even if that call returns.
         if (1 != (seen1 & 1)) {
-            CoroutineUtils.throwMissingField(FundAccountSerializer.INSTANCE.getDescriptor(), seen1, 1);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, FundAccountSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

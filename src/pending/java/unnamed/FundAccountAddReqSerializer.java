@@ -8,25 +8,39 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class FundAccountAddReqSerializer implements GeneratedSerializer {
     /**
      * Declared before the static block so the descriptor receives a non-null instance.
      */
     public static final FundAccountAddReqSerializer INSTANCE = new FundAccountAddReqSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
         // name uses the plain string serializer while indices 1 to 5 go through
-        // SerializerUtils.nullable; amount and priority share the long serializer.
+        // BuiltinSerializersKt.getNullable; amount and priority share the long serializer.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableString = SerializerUtils.nullable(stringSerializer);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, nullableString, SerializerUtils.nullable(longSerializer), SerializerUtils.nullable(longSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, nullableString, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -34,18 +48,18 @@ public final class FundAccountAddReqSerializer implements GeneratedSerializer {
         // The count 6 matches the six elements registered below and the full mask 63.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.domain.fund_account.FundAccountAddReq", INSTANCE, 6);
         // Registration order fixes the indices; name is the only element passed false.
-        pluginGeneratedSerialDescriptor.j("name", false);
-        pluginGeneratedSerialDescriptor.j("icon", true);
-        pluginGeneratedSerialDescriptor.j("amount", true);
-        pluginGeneratedSerialDescriptor.j("priority", true);
-        pluginGeneratedSerialDescriptor.j("remark", true);
-        pluginGeneratedSerialDescriptor.j("isExcludedFromTotal", true);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("icon", true);
+        pluginGeneratedSerialDescriptor.addElement("amount", true);
+        pluginGeneratedSerialDescriptor.addElement("priority", true);
+        pluginGeneratedSerialDescriptor.addElement("remark", true);
+        pluginGeneratedSerialDescriptor.addElement("isExcludedFromTotal", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(elementDescriptor);
         String name;
         Boolean isExcludedFromTotal;
@@ -115,10 +129,8 @@ public final class FundAccountAddReqSerializer implements GeneratedSerializer {
                         seenMask |= 32;
                         break;
                     default:
-                        // Indices outside 0 to 5 go to SerializerErrors.unknownField and decoding
-                        // ends with no request built.
-                        SerializerErrors.unknownField(decodeElementIndex);
-                        return null;
+                        // Indices outside 0 to 5 throw UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }
@@ -131,7 +143,7 @@ public final class FundAccountAddReqSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         FundAccountAddRequest fundAccountAddRequest = (FundAccountAddRequest) value;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(elementDescriptor);
         String name = fundAccountAddRequest.name;
         Boolean isExcludedFromTotal = fundAccountAddRequest.isExcludedFromTotal;

@@ -6,7 +6,11 @@
  */
 package unnamed;
 
-@SerializableAnnotation
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class FundAccountAddRequest {
    public static final FundAccountAddRequestCompanion Companion = new FundAccountAddRequestCompanion();
    public final String name;
@@ -20,7 +24,7 @@ public final class FundAccountAddRequest {
       if (1 != (mask & 1)) {
          // Without bit 0 the missing name is reported against the serializer descriptor, and throw
          // null guarantees that no instance is built.
-         BuildersKt2.throwMissingField(FundAccountAddRequestSerializer.INSTANCE.getDescriptor(), mask, 1);
+         PluginExceptionsKt.throwMissingFieldException(mask, 1, FundAccountAddRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.name = name;
@@ -79,18 +83,18 @@ public final class FundAccountAddRequest {
          FundAccountAddRequest request = (FundAccountAddRequest)other;
          // Every field, nullable or not, goes through areEqual in declaration order, matching the
          // fields that hashCode uses.
-         if (!MoneyFormatter.areEqual(this.name, request.name)) {
+         if (!Intrinsics.areEqual(this.name, request.name)) {
             return false;
-         } else if (!MoneyFormatter.areEqual(this.icon, request.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, request.icon)) {
             return false;
-         } else if (!MoneyFormatter.areEqual(this.amount, request.amount)) {
+         } else if (!Intrinsics.areEqual(this.amount, request.amount)) {
             return false;
-         } else if (!MoneyFormatter.areEqual(this.priority, request.priority)) {
+         } else if (!Intrinsics.areEqual(this.priority, request.priority)) {
             return false;
-         } else if (!MoneyFormatter.areEqual(this.remark, request.remark)) {
+         } else if (!Intrinsics.areEqual(this.remark, request.remark)) {
             return false;
          } else {
-            return MoneyFormatter.areEqual(this.isExcludedFromTotal, request.isExcludedFromTotal);
+            return Intrinsics.areEqual(this.isExcludedFromTotal, request.isExcludedFromTotal);
          }
       }
    }

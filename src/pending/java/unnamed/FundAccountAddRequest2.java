@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class FundAccountAddRequest2 implements NavKeyMarker {
    public static final FundAccountAddRequest2Companion Companion = new FundAccountAddRequest2Companion();

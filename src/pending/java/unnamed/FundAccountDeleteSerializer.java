@@ -7,19 +7,32 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class FundAccountDeleteSerializer implements GeneratedSerializer {
 
     public static final FundAccountDeleteSerializer INSTANCE;
 
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer stringSerializer = StringSerializer.INSTANCE;
-        ValueSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Index 1 is wrapped as nullable so that a null deleteBills can be both encoded and
         // decoded.
-        ValueSerializer[] serializers = {stringSerializer, SerializerUtils.nullable(booleanSerializer)};
+        KSerializer[] serializers = {stringSerializer, BuiltinSerializersKt.getNullable(booleanSerializer)};
         return serializers;
     }
 
@@ -52,11 +65,9 @@ public final class FundAccountDeleteSerializer implements GeneratedSerializer {
                         deleteBills = (Boolean) compositeDecoder.decodeNullableSerializableElement(FundAccountDeleteSerializer.descriptor, 1, BooleanSerializer.INSTANCE, deleteBills);
                         mask |= 2;
                     }
-                    // Unknown indices go to DecodeErrors.invalidIndex, and endStructure is not
-                    // called on that path.
+                    // Unknown indices throw UnknownFieldException, so endStructure is not reached.
                     default -> {
-                        DecodeErrors.invalidIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -67,7 +78,7 @@ public final class FundAccountDeleteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FundAccountDeleteSerializerHolder {
     public final KSerializer serializer() {
         return FundAccountDeleteSerializer.INSTANCE;

@@ -4,10 +4,17 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class FundAccountDetail2 implements NavKeyMarker {
     public static final SerializerProvider18 Companion = new SerializerProvider18();
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String fundAccountId;
     public final long datetime;
     public final CycleUnit dateType;
@@ -16,18 +23,18 @@ public final class FundAccountDetail2 implements NavKeyMarker {
         // Only the dateType slot of childSerializers is filled, with a serializer built lazily
         // from AppRouteSupplier on first use; the other two slots stay null.
         AppRouteSupplier appRouteSupplier = new AppRouteSupplier((byte) 11);
-        LazySerializer[] serializers = new LazySerializer[3];
-        serializers[2] = AdComposables.lazy(InitMode.PUBLICATION, appRouteSupplier);
+        Lazy[] serializers = new Lazy[3];
+        serializers[2] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, appRouteSupplier);
         childSerializers = serializers;
     }
 
     public FundAccountDetail2(int i, String fundAccountId, long datetime, CycleUnit dateType) {
-        // The int is a presence mask: bit 0 (fundAccountId) must be set or throwMissingFields gets
+        // The int is a presence mask: bit 0 (fundAccountId) must be set or throwMissingFieldException gets
         // the mask and the required mask 1, while bits 1 and 2 choose between the given datetime
         // and dateType and their defaults. E.g. a mask of 1 yields the current time and YEAR,
         // while 7 keeps all three arguments.
         if (1 != (i & 1)) {
-            CoroutineUtils.throwMissingFields(FundAccountSerializer.INSTANCE.getDescriptor(), i, 1);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, FundAccountSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.fundAccountId = fundAccountId;
@@ -60,7 +67,7 @@ public final class FundAccountDetail2 implements NavKeyMarker {
                 FundAccountDetail2 fundAccountDetail = (FundAccountDetail2) obj;
                 // Because datetime defaults to the clock, two keys for the same account built at
                 // different moments are unequal.
-                return Equality.areEqual(this.fundAccountId, fundAccountDetail.fundAccountId) && this.datetime == fundAccountDetail.datetime && this.dateType == fundAccountDetail.dateType;
+                return Intrinsics.areEqual(this.fundAccountId, fundAccountDetail.fundAccountId) && this.datetime == fundAccountDetail.datetime && this.dateType == fundAccountDetail.dateType;
             }
             return false;
         }

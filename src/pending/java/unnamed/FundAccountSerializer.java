@@ -8,6 +8,21 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class FundAccountSerializer implements GeneratedSerializer {
     /**
      * Assigned in the static block before the descriptor is built, because the descriptor takes
@@ -26,9 +41,9 @@ public final class FundAccountSerializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer remarkSerializer = SerializerUtils.nullable(StringSerializer.INSTANCE);
-        KSerializer userIdSerializer = SerializerUtils.nullable(StringSerializer.INSTANCE);
-        KSerializer createdBySerializer = SerializerUtils.nullable(StringSerializer.INSTANCE);
+        KSerializer remarkSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer userIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer createdBySerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, longSerializer, longSerializer, remarkSerializer, BooleanSerializer.INSTANCE, userIdSerializer, createdBySerializer, longSerializer, longSerializer};
     }
@@ -142,10 +157,9 @@ public final class FundAccountSerializer implements GeneratedSerializer {
                         updatedAt = compositeDecoder.decodeLongElement(serialDescriptor, 10);
                         mask |= 1024;
                         continue;
-                    // Any index outside 0 to 10 is handed to SerializerErrors.throwUnknownField.
+                    // Any index outside 0 to 10 throws UnknownFieldException, so endStructure is not reached.
                     default:
-                        SerializerErrors.throwUnknownField(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }

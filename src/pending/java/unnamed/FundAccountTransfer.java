@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FundAccountTransfer implements NavKeyMarker {
     public static final FundAccountTransferCompanion Companion = new FundAccountTransferCompanion();
     public final String fromAccountId;

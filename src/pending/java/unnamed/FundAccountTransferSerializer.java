@@ -6,37 +6,49 @@
  */
 package unnamed;
 
-public final class FundAccountTransferSerializer implements PluginSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class FundAccountTransferSerializer implements GeneratedSerializer {
     public static final FundAccountTransferSerializer INSTANCE = new FundAccountTransferSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.calranex.qljz.navigation.AppRoute.FundAccountTransfer", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.navigation.AppRoute.FundAccountTransfer", INSTANCE, 1);
         pluginGeneratedSerialDescriptor.addElement("fromAccountId", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{SerializerUtils.nullable(StringValueSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         String fromAccountId;
         decoder.getClass();
-        ElementDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         // Starts at 1 because the sequential path always reads element 0, so its bit is marked
         // present.
         int i = 1;
-        StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         if (beginStructure.decodeSequentially()) {
-            fromAccountId = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 0, StringValueSerializer.INSTANCE, null);
+            fromAccountId = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 0, StringSerializer.INSTANCE, null);
         } else {
             int i2 = 0;
             boolean z = true;
@@ -47,13 +59,11 @@ public final class FundAccountTransferSerializer implements PluginSerializer {
                 // input without fromAccountId ends with i2 = 0 and a null string.
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        str = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 0, StringValueSerializer.INSTANCE, str);
+                        str = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 0, StringSerializer.INSTANCE, str);
                         i2 |= 1;
                     } else {
-                        // An index other than 0 goes to the unknown-field handler, and deserialize
-                        // then returns null without ending the structure.
-                        UnknownFieldHandler.handleUnknownField(decodeElementIndex);
-                        return null;
+                        // An index other than 0 throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
                     z = false;
@@ -67,15 +77,15 @@ public final class FundAccountTransferSerializer implements PluginSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         FundAccountTransfer fundAccountTransfer = (FundAccountTransfer) value;
         fundAccountTransfer.getClass();
         String str = fundAccountTransfer.fromAccountId;
-        StructureEncoder beginStructure = encoder.beginStructure(getDescriptor());
+        CompositeEncoder beginStructure = encoder.beginStructure(getDescriptor());
         // With a null fromAccountId and no request to encode defaults, nothing is written for
         // element 0.
         if (beginStructure.shouldEncodeElementDefault(getDescriptor(), 0) || str != null) {
-            beginStructure.encodeNullableSerializableElement(getDescriptor(), 0, StringValueSerializer.INSTANCE, str);
+            beginStructure.encodeNullableSerializableElement(getDescriptor(), 0, StringSerializer.INSTANCE, str);
         }
         beginStructure.endStructure(getDescriptor());
     }

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-@SerializableType
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FundAccountTrendPoint {
    public static final SerializerProvider Companion = new SerializerProvider();
    public final long time;
@@ -22,7 +25,7 @@ public final class FundAccountTrendPoint {
          FundAccountTrendPoint that = (FundAccountTrendPoint)other;
          if (this.time != that.time) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.label, that.label)) {
+         } else if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
          } else {
             return this.amount == that.amount;

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class FundAccountTrendPoint2 {
     public static final FundAccountTrendPointDtoCompanion Companion = new FundAccountTrendPointDtoCompanion();
@@ -45,9 +48,9 @@ public final class FundAccountTrendPoint2 {
         if (time != point.time) {
             return false;
         }
-        // The label comparison goes through Checks.areEqual instead of calling equals on label
+        // The label comparison goes through Intrinsics.areEqual instead of calling equals on label
         // directly.
-        if (!Checks.areEqual(label, point.label)) {
+        if (!Intrinsics.areEqual(label, point.label)) {
             return false;
         }
         return amount == point.amount;

@@ -10,7 +10,12 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.IntOffset;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class GestureLambda extends AbstractLambda implements Function0 {
     public final byte kind;
@@ -50,19 +55,19 @@ public final class GestureLambda extends AbstractLambda implements Function0 {
                 if ((item2 != null ? Integer.valueOf(item2.getIndex()) : null) != null) {
                     layout.releasedKey.setValue(draggingKey.getValue());
                     long currentOffset = layout.currentOffset();
-                    CoroutineUtils.launch(layout.scope, null, null, new OffsetSettleWork(layout, currentOffset, null), 3);
+                    BuildersKt.launch(layout.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffsetSettleWork(layout, currentOffset, null));
                 }
                 layout.dragOffset.setValue(Offset.box_impl(Offset.Companion.getZero_F1C5BW0()));
                 draggingKey.setValue(null);
                 layout.itemOffset.setValue(IntOffset.box_impl(offset != null ? offset.unbox_impl() : IntOffset.Companion.getZero_nOcc_ac()));
                 ScrollRequestHandler scrollRequestHandler = layout.scrollHandler;
-                CoroutineUtils.launch(scrollRequestHandler.scope, null, null, new SuspendActionLambda(scrollRequestHandler, null, (byte) 1), 3);
+                BuildersKt.launch(scrollRequestHandler.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda(scrollRequestHandler, null, (byte) 1));
                 layout.fromState.setValue(null);
                 layout.toState.setValue(null);
                 ((Function0) second).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                return EqualityUtils.areEqual(first, ((ComposeLayoutBase) second).draggingKey.getValue());
+                return Intrinsics.areEqual(first, ((ComposeLayoutBase) second).draggingKey.getValue());
             default:
                 // Divides the first state's function result by the second state's value divided by
                 // 1000; for example, 500 and 2000 give 500 / 2.0 = 250. A second value of zero

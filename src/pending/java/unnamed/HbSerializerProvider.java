@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class HbSerializerProvider {
    public final KSerializer serializer() {
       return DelegatingSerializer2.INSTANCE;

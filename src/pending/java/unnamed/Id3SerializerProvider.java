@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class Id3SerializerProvider {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return Id3Serializer.INSTANCE;
     }
 }

@@ -3,10 +3,16 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class IndexRoute implements NavKeyMarker {
     public static final IndexRoute INSTANCE = new IndexRoute();
-    public static final LazySerializer cachedSerializer = AdComposables.lazy(InitMode.PUBLICATION, new ChildSerializerFactory((byte) 12));
+    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 12));
 
     @Override
     public final boolean equals(Object other) {
@@ -25,8 +31,8 @@ public final class IndexRoute implements NavKeyMarker {
         return -758969517;
     }
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) cachedSerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     @Override

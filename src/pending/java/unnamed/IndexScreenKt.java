@@ -29,8 +29,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /* compiled from: IndexRoute.kt */
 public abstract class IndexScreenKt {
@@ -64,7 +66,7 @@ public abstract class IndexScreenKt {
             CreationExtras creationExtras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current);
             // The view model is scoped to the current owner and created through the Hilt-wrapped
             // factory, so recompositions reuse the same instance.
-            IndexViewModel indexViewModel = (IndexViewModel) ViewModelKt.viewModel(xm3.a(IndexViewModel.class), current, null, factory, creationExtras, restartComposer, 0, 0);
+            IndexViewModel indexViewModel = (IndexViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(IndexViewModel.class), current, null, factory, creationExtras, restartComposer, 0, 0);
             // The returned State is updated whenever uiStateFlow emits, using the default
             // lifecycle settings.
             State collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((hb4) indexViewModel.uiStateFlow, (LifecycleOwner) null, (Lifecycle.State) null, (l81) null, restartComposer, 0, 7);
@@ -81,10 +83,10 @@ public abstract class IndexScreenKt {
                 restartComposer.updateRememberedValue(rememberedValue);
             }
             Function2 effect = (Function2) rememberedValue;
-            // LaunchedEffect is keyed on the constant oo4.a. The effect therefore starts once when
+            // LaunchedEffect is keyed on the constant Unit.INSTANCE. The effect therefore starts once when
             // the route enters composition, and a later replacement of the remembered task does
             // not restart it.
-            EffectsKt.LaunchedEffect(oo4.a, effect, restartComposer, 6);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, restartComposer, 6);
             IndexUiState uiState = (IndexUiState) collectAsStateWithLifecycle.getValue();
             // This is true when the caller flagged the controller as changed ((dirty & 0xe) == 4),
             // or when bit 8 is set and changedInstance reports a different controller.

@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
-public final class InitializedLazy implements LazySerializer, Serializable {
+public final class InitializedLazy implements Lazy, Serializable {
     public final Object value;
 
     public InitializedLazy(Object value) {

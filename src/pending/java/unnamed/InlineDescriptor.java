@@ -1,15 +1,19 @@
 /*
- * A ze3 descriptor that always reports itself inline, because the constructor sets inlineFlag to
+ * A PluginGeneratedSerialDescriptor descriptor that always reports itself inline, because the constructor sets inlineFlag to
  * true.
  */
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class InlineDescriptor extends ze3 {
+public final class InlineDescriptor extends PluginGeneratedSerialDescriptor {
   public final boolean inlineFlag;
 
-  public InlineDescriptor(String str, a12 generatedSerializer) {
+  public InlineDescriptor(String str, GeneratedSerializer generatedSerializer) {
     super(str, generatedSerializer, 1);
     this.inlineFlag = true;
   }
@@ -20,17 +24,17 @@ public final class InlineDescriptor extends ze3 {
       return true;
     }
     if (obj instanceof InlineDescriptor) {
-      r34 descriptor = (r34) obj;
+      SerialDescriptor descriptor = (SerialDescriptor) obj;
       // Equal only when a matches the other's h(), both are inline, the j arrays match, this.c
       // equals d(), and every index agrees on both g(i).h() and getKind().
       if (this.a.equals(descriptor.h())) {
         InlineDescriptor inlineDescriptor = (InlineDescriptor) obj;
-        if (inlineDescriptor.inlineFlag && Arrays.equals((r34[]) this.j.getValue(), (r34[]) inlineDescriptor.j.getValue())) {
+        if (inlineDescriptor.inlineFlag && Arrays.equals((SerialDescriptor[]) this.j.getValue(), (SerialDescriptor[]) inlineDescriptor.j.getValue())) {
           int elementsCount = descriptor.d();
           int i = this.c;
           if (i == elementsCount) {
             for (int i2 = 0; i2 < i; i2++) {
-              if (!nc2.f(g(i2).h(), descriptor.g(i2).h()) || !nc2.f(g(i2).getKind(), descriptor.g(i2).getKind())) {
+              if (!Intrinsics.areEqual(g(i2).h(), descriptor.g(i2).h()) || !Intrinsics.areEqual(g(i2).getKind(), descriptor.g(i2).getKind())) {
                 return false;
               }
             }

@@ -6,10 +6,14 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class InlineShortArraySerializer extends ArraySerializerBase {
     public static final InlineShortArraySerializer SHORT_ARRAY = new InlineShortArraySerializer(ShortElementSerializer.INSTANCE);
 
-    public InlineShortArraySerializer(ValueSerializer valueSerializer) {
+    public InlineShortArraySerializer(KSerializer valueSerializer) {
         super(valueSerializer);
     }
 
@@ -19,7 +23,7 @@ public final class InlineShortArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void readElement(ElementDecoder decoder, int i, Object obj) {
+    public final void readElement(CompositeDecoder decoder, int i, Object obj) {
         InlineShortArrayBuilder builder = (InlineShortArrayBuilder) obj;
         short value = decoder.decodeInlineElement(this.descriptor, i).decodeShort();
         ArrayBuilderBase.ensureCapacityDefault(builder);
@@ -46,7 +50,7 @@ public final class InlineShortArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void writeContent(ElementEncoder encoder, Object obj, int i) {
+    public final void writeContent(CompositeEncoder encoder, Object obj, int i) {
         short[] values = ((ShortArrayBox) obj).values;
         for (int index = 0; index < i; index++) {
             encoder.encodeInlineElement(this.descriptor, index).encodeShort(values[index]);

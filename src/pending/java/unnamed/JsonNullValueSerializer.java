@@ -4,17 +4,22 @@
  */
 package unnamed;
 
-public final class JsonNullValueSerializer implements ValueSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class JsonNullValueSerializer implements KSerializer {
     public static final JsonNullValueSerializer INSTANCE = new JsonNullValueSerializer();
     public static final DescriptorHolder descriptor;
 
     static {
-        ElementDescriptor[] elementDescriptors = new ElementDescriptor[0];
+        SerialDescriptor[] elementDescriptors = new SerialDescriptor[0];
         descriptor = DescriptorFactory.build("kotlinx.serialization.json.JsonNull", DefaultSingleton.INSTANCE, elementDescriptors);
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         decoder.getClass();
         ChannelFactory.verifyDecoder(decoder);
         // If the decoder reports a non-null value, the input is not the null literal and a
@@ -28,12 +33,12 @@ public final class JsonNullValueSerializer implements ValueSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ((JsonNullValue) obj).getClass();
         // The value is only null-checked, so every JsonNullValue encodes as the same null.
         ChannelFactory.verifyEncoder(encoder);

@@ -10,15 +10,20 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class ListWrapperSerializer implements ValueSerializer {
+public final class ListWrapperSerializer implements KSerializer {
     public static final ListWrapperSerializer INSTANCE = new ListWrapperSerializer();
     public static final JsonArrayDescriptor descriptor = JsonArrayDescriptor.INSTANCE;
 
     private ListWrapperSerializer() {
     }
 
-    public ElementDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -38,7 +43,7 @@ public final class ListWrapperSerializer implements ValueSerializer {
         collection.getClass();
         ChannelFactory.verifyEncoder(encoder);
         ListSerializer listSerializer = JsonArrayCompanion.INSTANCE;
-        ElementDescriptor serialDescriptor$iv = listSerializer.getDescriptor();
+        SerialDescriptor serialDescriptor$iv = listSerializer.getDescriptor();
         // The element serializer's descriptor is wrapped here and used to open and close the
         // collection.
         DescriptorDelegate serialDescriptor = new DescriptorDelegate(Objects.requireNonNull(serialDescriptor$iv), (byte) 1);

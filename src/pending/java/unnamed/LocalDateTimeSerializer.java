@@ -7,6 +7,10 @@ package unnamed;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeParseException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializes date-time values as their string form and parses them back.

@@ -9,8 +9,12 @@ package unnamed;
 
 import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class LocalTimeSerializer implements ValueSerializer {
+public final class LocalTimeSerializer implements KSerializer {
     public static final LocalTimeSerializer INSTANCE;
     public static final PrimitiveDescriptor descriptor;
 
@@ -49,7 +53,7 @@ public final class LocalTimeSerializer implements ValueSerializer {
     }
 
     @Override // unnamed.ValueSerializer
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

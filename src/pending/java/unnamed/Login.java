@@ -4,14 +4,20 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Login implements NavKeyMarker {
     public static final Login INSTANCE = new Login();
 
     /**
      * Built from an AppRouteSupplier with argument 13.
      */
-    public static final LazySerializer serializerLazy = AdComposables.lazy(InitMode.PUBLICATION, new AppRouteSupplier((byte) 13));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AppRouteSupplier((byte) 13));
 
     public boolean equals(Object obj) {
         if (this != obj) {
@@ -24,8 +30,8 @@ public final class Login implements NavKeyMarker {
         return -756166166;
     }
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     public String toString() {

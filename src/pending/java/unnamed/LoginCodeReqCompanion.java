@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LoginCodeReqCompanion {
   public final KSerializer serializer() {
     return LoginCodeReqSerializer.INSTANCE;

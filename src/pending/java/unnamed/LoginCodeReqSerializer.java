@@ -7,9 +7,20 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class LoginCodeReqSerializer implements GeneratedSerializer {
     public static final LoginCodeReqSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LoginCodeReqSerializer serializer = new LoginCodeReqSerializer();
@@ -23,9 +34,9 @@ public final class LoginCodeReqSerializer implements GeneratedSerializer {
     }
 
     @Override // unnamed.GeneratedSerializer
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer serializer = StringSerializer.INSTANCE;
-        return new ValueSerializer[]{serializer, serializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer serializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{serializer, serializer};
     }
 
     @Override // unnamed.ValueSerializer
@@ -35,7 +46,7 @@ public final class LoginCodeReqSerializer implements GeneratedSerializer {
         String str2;
 
         decoder.getClass();
-        ElementDescriptor descriptor = LoginCodeReqSerializer.descriptor;
+        SerialDescriptor descriptor = LoginCodeReqSerializer.descriptor;
         CompositeDecoder decoderOne = decoder.beginStructure(descriptor);
         // In sequential mode the decoder yields elements in order, so both are read directly and
         // the mask is set to 3, both bits present.
@@ -58,11 +69,8 @@ public final class LoginCodeReqSerializer implements GeneratedSerializer {
                             str4 = decoderOne.decodeStringElement(descriptor, 1);
                             i2 |= 2;
                         } else {
-                            // An index other than 0 or 1 goes to the unknown-field handler. If
-                            // that returns, decoding ends with null and endStructure is not
-                            // called.
-                            UnknownFieldHandler.reject(index);
-                            return null;
+                            // An index other than 0 or 1 throws UnknownFieldException, so endStructure is not reached.
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         str3 = decoderOne.decodeStringElement(descriptor, 0);
@@ -83,7 +91,7 @@ public final class LoginCodeReqSerializer implements GeneratedSerializer {
     }
 
     @Override // unnamed.ValueSerializer
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -91,7 +99,7 @@ public final class LoginCodeReqSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         LoginCodeReq code = (LoginCodeReq) obj;
         code.getClass();
-        ElementDescriptor descriptor = LoginCodeReqSerializer.descriptor;
+        SerialDescriptor descriptor = LoginCodeReqSerializer.descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         // These indices must match the descriptor, so that deserialize maps each string back to
         // the same field.

@@ -31,9 +31,11 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class LoginRouteKt {
     /**
@@ -81,7 +83,7 @@ public abstract class LoginRouteKt {
         }
         // The factory wraps the owner's default factory and creation extras, so the same view
         // model instance comes back for that owner on every recomposition.
-        LoginViewModel loginViewModel = (LoginViewModel) ViewModelKt.viewModel(ClassRefs.kotlinClass(LoginViewModel.class), current, null, HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(current), startRestartGroup, 0, 0), ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current), startRestartGroup, 0, 0);
+        LoginViewModel loginViewModel = (LoginViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), current, null, HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(current), startRestartGroup, 0, 0), ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current), startRestartGroup, 0, 0);
         // The null lifecycle owner, minimum state and coroutine context all take their defaults.
         State collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(loginViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, startRestartGroup, 0, 7);
         // Empty is returned only the first time this slot is read. The remembered values are read

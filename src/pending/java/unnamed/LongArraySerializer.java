@@ -5,6 +5,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
+
 public final class LongArraySerializer extends PrimitiveArraySerializer {
     public static final LongArraySerializer INSTANCE = new LongArraySerializer(LongSerializer.INSTANCE);
 

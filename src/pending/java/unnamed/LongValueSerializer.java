@@ -4,23 +4,28 @@
  */
 package unnamed;
 
-public final class LongValueSerializer implements ValueSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class LongValueSerializer implements KSerializer {
     public static final LongValueSerializer INSTANCE = new LongValueSerializer();
-    public static final ElementDescriptor descriptor = new PrimitiveDescriptor("kotlin.Long", FlagType.LONG);
+    public static final SerialDescriptor descriptor = new PrimitiveDescriptor("kotlin.Long", FlagType.LONG);
 
     @Override // unnamed.ValueSerializer
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         decoder.getClass();
         return Long.valueOf(decoder.decodeLong());
     }
 
     @Override // unnamed.ValueSerializer
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.ValueSerializer
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // Accepts any Number and narrows it through longValue, so an Integer 5 is written as 5 and
         // a Double 2.9 as 2.
         encoder.encodeLong(((Number) obj).longValue());

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable
 public final class MemberConfig {
     public static final SerializerHolder9 Companion = new SerializerHolder9();
@@ -47,7 +51,7 @@ public final class MemberConfig {
      */
     public MemberConfig(int mask, String id, String title, String extra, int amount, long value, int type, long createTime, int sort, String channel) {
         if (1 != (mask & 1)) {
-            CoroutineUtils.throwMissingFieldException(ItemDtoSerializer.INSTANCE.getDescriptor(), mask, 1);
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, ItemDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

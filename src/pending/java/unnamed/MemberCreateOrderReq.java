@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable
 public final class MemberCreateOrderReq {
    public final String memberId;
@@ -16,7 +20,7 @@ public final class MemberCreateOrderReq {
       // Mask 3 means bits 0 and 1, memberId and tradeWay; for example, mask 1 (tradeWay absent)
       // fails the check and reports the missing fields against the serializer's descriptor.
       if (3 != (seenMask & 3)) {
-         CoroutineUtils.throwMissingFields(MemberCreateOrderReqSerializer.INSTANCE.getDescriptor(), seenMask, 3);
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, MemberCreateOrderReqSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.memberId = memberId;

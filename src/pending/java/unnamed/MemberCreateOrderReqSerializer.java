@@ -5,6 +5,17 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class MemberCreateOrderReqSerializer implements GeneratedSerializer {
     public static final MemberCreateOrderReqSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -56,9 +67,8 @@ public final class MemberCreateOrderReqSerializer implements GeneratedSerializer
                     str2 = beginStructure.decodeStringElement(descriptor2, 1);
                     i2 |= 2;
                 } else {
-                    // Indexes other than 0, 1 and -1 go to unknownField and stop decoding.
-                    SerializationErrors.unknownField(decodeElementIndex);
-                    return null;
+                    // Indexes other than 0, 1 and -1 throw UnknownFieldException, so endStructure is not reached.
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             str = str3;

@@ -7,34 +7,47 @@
  */
 package unnamed;
 
-public final class MemberCreateOrderSerializer implements a12 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class MemberCreateOrderSerializer implements GeneratedSerializer {
     public static final MemberCreateOrderSerializer INSTANCE = new MemberCreateOrderSerializer();
-    private static final r34 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The flag passed to j is false only for tradeNo, the one element serialize always writes.
-        ze3 serialDescriptor = new ze3("com.calranex.qljz.domain.member.MemberCreateOrder", INSTANCE, 3);
-        serialDescriptor.j("tradeNo", false);
-        serialDescriptor.j("payParams", true);
-        serialDescriptor.j("wxPayInfo", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.domain.member.MemberCreateOrder", INSTANCE, 3);
+        serialDescriptor.addElement("tradeNo", false);
+        serialDescriptor.addElement("payParams", true);
+        serialDescriptor.addElement("wxPayInfo", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        // Element serializers follow descriptor order: indices 0 and 1 share yc4.a, matching the
-        // string reads in deserialize, and index 2 is WxPayInfoSerializer wrapped by w8.B.
-        ValueSerializer nullableWxPayInfo = w8.B(WxPayInfoSerializer.INSTANCE);
-        ValueSerializer[] serializers = new ValueSerializer[3];
-        serializers[1] = serializers[0] = yc4.a;
+    public final KSerializer[] childSerializers() {
+        // Element serializers follow descriptor order: indices 0 and 1 share StringSerializer.INSTANCE, matching the
+        // string reads in deserialize, and index 2 is WxPayInfoSerializer wrapped by BuiltinSerializersKt.getNullable.
+        KSerializer nullableWxPayInfo = BuiltinSerializersKt.getNullable(WxPayInfoSerializer.INSTANCE);
+        KSerializer[] serializers = new KSerializer[3];
+        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         serializers[2] = nullableWxPayInfo;
         return serializers;
     }
 
     @Override
-    public final Object deserialize(lf1 decoder) {
-        r34 descriptor2 = descriptor;
-        m41 beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         String tradeNo;
         String payParams;
         WxPayInfo wxPayInfo;
@@ -73,8 +86,7 @@ public final class MemberCreateOrderSerializer implements a12 {
                         seen1 |= 4;
                         break;
                     default:
-                        UnknownFieldHandler.handleUnknownField(decodeElementIndex);
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }
@@ -85,19 +97,19 @@ public final class MemberCreateOrderSerializer implements a12 {
     }
 
     @Override
-    public final r34 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(cm1 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MemberCreateOrder self = (MemberCreateOrder) value;
-        r34 descriptor2 = descriptor;
-        n41 output = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         output.encodeStringElement(descriptor2, 0, self.tradeNo);
-        // payParams is checked against the empty string through nc2.f; it is written when that
+        // payParams is checked against the empty string through Intrinsics.areEqual; it is written when that
         // check fails or when the encoder asks for defaults.
-        if (output.shouldEncodeElementDefault(descriptor2, 1) || !nc2.f(self.payParams, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(self.payParams, "")) {
             output.encodeStringElement(descriptor2, 1, self.payParams);
         }
         // wxPayInfo is written when non-null, or as null when defaults are requested.

@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-@SerializableClass
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MemberOrderDto {
     public final String orderId, tradeNo, tradeWay, tradeState;
     public final boolean paid;

@@ -8,6 +8,21 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class MemberOrderSerializer implements GeneratedSerializer {
    public static final MemberOrderSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
@@ -17,7 +32,7 @@ public final class MemberOrderSerializer implements GeneratedSerializer {
       StringSerializer string = StringSerializer.INSTANCE;
       // There is one serializer per element, in index order. transactionId's serializer is
       // nullable, making it the only element that may hold null.
-      return new KSerializer[]{string, string, string, string, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, ActivityFinder.nullable(string)};
+      return new KSerializer[]{string, string, string, string, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(string)};
    }
 
    @Override
@@ -97,9 +112,8 @@ public final class MemberOrderSerializer implements GeneratedSerializer {
                   seen |= 64;
                   break;
                default:
-                  // For an index outside 0 to 6, the helper is called and no order is built.
-                  ArgumentChecks.unknownElement(index);
-                  return null;
+                  // An index outside 0 to 6 throws UnknownFieldException, so endStructure is not reached.
+                  throw new UnknownFieldException(index);
             }
          }
 

@@ -6,16 +6,27 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class MemberQueryOrderReqSerializer implements GeneratedSerializer {
     public static final MemberQueryOrderReqSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     public MemberQueryOrderReqSerializer() {
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -23,7 +34,7 @@ public final class MemberQueryOrderReqSerializer implements GeneratedSerializer 
         String str;
         int seen;
         decoder.getClass();
-        ElementDescriptor serialDesc = getDescriptor();
+        SerialDescriptor serialDesc = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         // Sequential formats deliver every element in order, so the string is read directly and
         // the mask is set to 1 (bit 0, tradeNo present).
@@ -43,10 +54,8 @@ public final class MemberQueryOrderReqSerializer implements GeneratedSerializer 
                         str = beginStructure.decodeStringElement(serialDesc, 0);
                         mask |= 1;
                     } else {
-                        // Any index other than 0 is unknown, so handleUnknownField is called and
-                        // deserialize returns null instead of a partial object.
-                        UnknownFieldHandler.handleUnknownField(decodeElementIndex);
-                        return null;
+                        // Any index other than 0 throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
                     reading = false;
@@ -61,7 +70,7 @@ public final class MemberQueryOrderReqSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public ElementDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -69,7 +78,7 @@ public final class MemberQueryOrderReqSerializer implements GeneratedSerializer 
     public void serialize(Encoder encoder, Object obj) {
         MemberQueryOrderReq value = (MemberQueryOrderReq) obj;
         value.getClass();
-        ElementDescriptor serialDesc = getDescriptor();
+        SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         beginStructure.encodeStringElement(serialDesc, 0, value.tradeNo);
         beginStructure.endStructure(serialDesc);

@@ -4,16 +4,22 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Membership implements NavKeyMarker {
     public static final Membership INSTANCE = new Membership();
-    public static final LazySerializer lazySerializer;
+    public static final Lazy lazySerializer;
 
     static {
         AppRouteSupplier appRouteSupplier = new AppRouteSupplier((byte) 14);
-        InitMode initMode = InitMode.PUBLICATION;
+        LazyThreadSafetyMode initMode = LazyThreadSafetyMode.PUBLICATION;
         // The serializer is built from the supplier only when serializer() is first called.
-        lazySerializer = AdComposables.createLazy(initMode, appRouteSupplier);
+        lazySerializer = LazyKt.lazy(initMode, appRouteSupplier);
     }
 
     public final boolean equals(Object obj) {
@@ -29,8 +35,8 @@ public final class Membership implements NavKeyMarker {
         return 1259605493;
     }
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 
     public final String toString() {

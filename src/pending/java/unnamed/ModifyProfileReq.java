@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ModifyProfileReq {
     public static final ModifyProfileReqCompanion Companion = new ModifyProfileReqCompanion();
     public final String avatarUrl;

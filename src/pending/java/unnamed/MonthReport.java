@@ -9,6 +9,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MonthReport {
@@ -16,7 +23,7 @@ public final class MonthReport {
      * Indexed like the nineteen fields; only indices 9, 12 and 18, the three List fields, hold
      * entries, and the rest are null.
      */
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final SerializerLookup Companion = new SerializerLookup();
     public final BookSimple book;
     public final int year;
@@ -73,7 +80,7 @@ public final class MonthReport {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Positions must line up with field order: 9 is expenseDays, 12 is expenseRanking and 18
         // is incomeRanking.
-        $childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, LazyKt__LazyJVMKt.lazy(mode, expenseDaysFactory), null, null, LazyKt__LazyJVMKt.lazy(mode, new ListSerializerFactory((byte) 28)), null, null, null, null, null, LazyKt__LazyJVMKt.lazy(mode, new ListSerializerFactory((byte) 29))};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, expenseDaysFactory), null, null, LazyKt.lazy(mode, new ListSerializerFactory((byte) 28)), null, null, null, null, null, LazyKt.lazy(mode, new ListSerializerFactory((byte) 29))};
     }
 
     @Override
@@ -164,7 +171,7 @@ public final class MonthReport {
         if (1 != (mask & 1)) {
             // Passes MonthReportSerializer's descriptor, the received mask and the required bits 1
             // to report the missing book element.
-            SourceFile.throwMissingFieldException(MonthReportSerializer.INSTANCE.getDescriptor(), mask, 1);
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, MonthReportSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.book = book;

@@ -9,8 +9,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class MonthReportDto {
 
     /**
@@ -22,7 +29,7 @@ public final class MonthReportDto {
      * One slot per element in index order. Only the three list elements get a serializer here,
      * expenseDays at 9, expenseRanking at 12 and incomeRanking at 18; every other slot is null.
      */
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final BookSimple book;
     /**
@@ -65,7 +72,7 @@ public final class MonthReportDto {
     public final List incomeRanking;
 
     static {
-        LazySerializer[] lazySerializerArr = new LazySerializer[19];
+        Lazy[] lazySerializerArr = new Lazy[19];
         lazySerializerArr[0] = null;
         lazySerializerArr[1] = null;
         lazySerializerArr[2] = null;
@@ -77,21 +84,21 @@ public final class MonthReportDto {
         lazySerializerArr[8] = null;
         // Each list slot holds a lazy value built from a SingletonProvider2 that is given its own
         // byte: 0, 1 and 2 for the three slots. The value is created on first use under
-        // InitMode.PUBLICATION.
+        // LazyThreadSafetyMode.PUBLICATION.
         SingletonProvider2 serializer1 = new SingletonProvider2((byte) 0);
-        InitMode initMode1 = InitMode.PUBLICATION;
-        lazySerializerArr[9] = AdComposables.lazy(initMode1, serializer1);
+        LazyThreadSafetyMode initMode1 = LazyThreadSafetyMode.PUBLICATION;
+        lazySerializerArr[9] = LazyKt.lazy(initMode1, serializer1);
         lazySerializerArr[10] = null;
         lazySerializerArr[11] = null;
         SingletonProvider2 serializer2 = new SingletonProvider2((byte) 1);
-        lazySerializerArr[12] = AdComposables.lazy(initMode1, serializer2);
+        lazySerializerArr[12] = LazyKt.lazy(initMode1, serializer2);
         lazySerializerArr[13] = null;
         lazySerializerArr[14] = null;
         lazySerializerArr[15] = null;
         lazySerializerArr[16] = null;
         lazySerializerArr[17] = null;
         SingletonProvider2 serializer3 = new SingletonProvider2((byte) 2);
-        lazySerializerArr[18] = AdComposables.lazy(initMode1, serializer3);
+        lazySerializerArr[18] = LazyKt.lazy(initMode1, serializer3);
         $childSerializers = lazySerializerArr;
         Companion = new MonthReportDtoCompanion();
     }
@@ -104,7 +111,7 @@ public final class MonthReportDto {
         // Bit 0 stands for book. If bit 0 is clear, throwMissingFieldException is called with the
         // descriptor, the mask and 1.
         if (1 != (mask & 1)) {
-            CoroutineUtils.throwMissingFieldException(MonthReportDtoSerializer.INSTANCE.getDescriptor(), mask, 1);
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, MonthReportDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.book = book;

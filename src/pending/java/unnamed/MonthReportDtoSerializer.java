@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -229,11 +230,9 @@ public final class MonthReportDtoSerializer implements GeneratedSerializer {
                   incomeRanking = (List) composite.decodeSerializableElement(descriptor, 18, (DeserializationStrategy) lazySerializers[18].getValue(), incomeRanking);
                   seen |= 262144;
                   break;
-               // Any index outside 0..18 goes to SerializerErrors.throwUnknownField, and decoding
-               // then stops with null.
+               // Any index outside 0..18 throws UnknownFieldException, so endStructure is not reached.
                default:
-                  SerializerErrors.throwUnknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
       }

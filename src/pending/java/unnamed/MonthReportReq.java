@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class MonthReportReq {
     public static final MonthReportReqCompanion Companion = new MonthReportReqCompanion();
     public final String bookId;
@@ -23,7 +27,7 @@ public final class MonthReportReq {
             this.year = year;
             this.month = month;
         } else {
-            CoroutineUtils.throwInvalidFieldMask(MonthReportReqSerializer.INSTANCE.getDescriptor(), mask, 7);
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, MonthReportReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

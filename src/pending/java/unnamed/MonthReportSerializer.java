@@ -9,6 +9,23 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class MonthReportSerializer implements GeneratedSerializer {
 
@@ -66,14 +83,14 @@ public final class MonthReportSerializer implements GeneratedSerializer {
                 IntSerializer.INSTANCE,
                 LongSerializer.INSTANCE,
                 (KSerializer) lazySerializers[9].getValue(),
-                SerializerUtils.nullable(ReportDayAmountSerializer.INSTANCE),
-                SerializerUtils.nullable(ReportBillSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ReportDayAmountSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ReportBillSerializer.INSTANCE),
                 (KSerializer) lazySerializers[12].getValue(),
                 LongSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
                 LongSerializer.INSTANCE,
-                SerializerUtils.nullable(ReportDayAmountSerializer.INSTANCE),
-                SerializerUtils.nullable(ReportBillSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ReportDayAmountSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ReportBillSerializer.INSTANCE),
                 (KSerializer) lazySerializers[18].getValue()
         };
     }
@@ -224,9 +241,8 @@ public final class MonthReportSerializer implements GeneratedSerializer {
                         seenMask |= 0x40000;
                         break;
                     default:
-                        // Any index outside 0 to 18 is passed to DecodeErrors.unknownElement.
-                        DecodeErrors.unknownElement(decodeElementIndex);
-                        return null;
+                        // Any index outside 0 to 18 throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }

@@ -3,7 +3,7 @@
  * at construction decides what invoke does. Each instance holds two values, first and second, and
  * invoke casts them and its argument to the types that the selected case expects. Most cases hand
  * all three to a static helper and return whatever it returns. A few cases run logic inline and
- * return UnitValue.INSTANCE: saving a file, forwarding a date selection, applying a scan result to
+ * return Unit.INSTANCE: saving a file, forwarding a date selection, applying a scan result to
  * feed state, and recording layout geometry. A kind paired with the wrong values fails with
  * ClassCastException at the first cast.
  */
@@ -66,9 +66,14 @@ import androidx.work.impl.model.SystemIdInfoDao_Impl;
 import java.io.File;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.KSerializer;
 
 public final class MultiCaseFunction1 implements Function1 {
     /**
@@ -96,7 +101,7 @@ public final class MultiCaseFunction1 implements Function1 {
      */
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
@@ -105,7 +110,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 // casts, and return the helper's result as the callback's result.
                 return SelectionManager_androidKt.h((SelectionManager) first, (Context) second, (TextContextMenuBuilderScope) arg);
             case 1:
-                return SerializableSaverKt.a((ValueSerializer) first, (SavedStateConfiguration) second, (Bundle) arg);
+                return SerializableSaverKt.a((KSerializer) first, (SavedStateConfiguration) second, (Bundle) arg);
             case 2:
                 Activity activity = (Activity) first;
                 Context context = (Context) second;
@@ -194,7 +199,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 // when LayoutReportTask starts in the tracker's scope.
                 layoutTracker.positionInRoot = positionInRoot;
                 layoutTracker.size = size;
-                CoroutineUtils.launch(layoutTracker.scope, null, null, new LayoutReportTask(layoutTracker, map, null, (byte) 1), 3);
+                BuildersKt.launch(layoutTracker.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LayoutReportTask(layoutTracker, map, null, (byte) 1));
                 return unitValue;
             case 19:
                 // The Transformations cases pass arg without a cast, so it can be any value the

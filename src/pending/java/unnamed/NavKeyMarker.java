@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.navigation3.runtime.NavKey;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public interface NavKeyMarker extends NavKey {

@@ -8,6 +8,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class NoticeDto {
@@ -16,7 +23,7 @@ public final class NoticeDto {
     * Indexed by field position; only slot 4, images, holds a serializer, and the other slots are
     * null.
     */
-   public static final LazySerializer[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String id;
    public final String type;
    public final String title;
@@ -33,13 +40,13 @@ public final class NoticeDto {
       SerializerProvider imagesSerializer = new SerializerProvider((byte) 23);
       // In PUBLICATION mode the provider may run more than once under contention, but only one
       // result is kept.
-      childSerializers = new LazySerializer[]{null, null, null, null, AdComposables.lazy(LazyThreadSafetyMode.PUBLICATION, imagesSerializer), null, null, null, null, null, null};
+      childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, imagesSerializer), null, null, null, null, null, null};
    }
 
    // Deserialization constructor; each bit of mask marks a field that was present.
    public NoticeDto(int mask, String id, String type, String title, String content, List images, String linkUrl, String extra, int priority, long createdAt, long readAt, boolean isRead) {
       if (1 != (mask & 1)) {
-         CoroutineUtils.reportMissingFields(NoticeDtoSerializer.INSTANCE.getDescriptor(), mask, 1);
+         PluginExceptionsKt.throwMissingFieldException(mask, 1, NoticeDtoSerializer.INSTANCE.getDescriptor());
          // The throw ends this path even if the missing-field report returns.
          throw null;
       } else {
@@ -114,21 +121,21 @@ public final class NoticeDto {
          return false;
       } else {
          NoticeDto notice = (NoticeDto) other;
-         // Reference fields are compared through EqualityUtils.areEqual, and priority, the
+         // Reference fields are compared through Intrinsics.areEqual, and priority, the
          // timestamps and isRead with ==.
-         if (!EqualityUtils.areEqual(this.id, notice.id)) {
+         if (!Intrinsics.areEqual(this.id, notice.id)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.type, notice.type)) {
+         } else if (!Intrinsics.areEqual(this.type, notice.type)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.title, notice.title)) {
+         } else if (!Intrinsics.areEqual(this.title, notice.title)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.content, notice.content)) {
+         } else if (!Intrinsics.areEqual(this.content, notice.content)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.images, notice.images)) {
+         } else if (!Intrinsics.areEqual(this.images, notice.images)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.linkUrl, notice.linkUrl)) {
+         } else if (!Intrinsics.areEqual(this.linkUrl, notice.linkUrl)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.extra, notice.extra)) {
+         } else if (!Intrinsics.areEqual(this.extra, notice.extra)) {
             return false;
          } else if (this.priority != notice.priority) {
             return false;

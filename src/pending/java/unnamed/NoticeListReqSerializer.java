@@ -6,10 +6,22 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class NoticeListReqSerializer implements GeneratedSerializer {
 
     public static final NoticeListReqSerializer INSTANCE = new NoticeListReqSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor generatedDescriptor =
@@ -20,14 +32,14 @@ public final class NoticeListReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{SerializerUtils.nullable(StringSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        ElementDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int i = 0;
@@ -46,10 +58,8 @@ public final class NoticeListReqSerializer implements GeneratedSerializer {
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex != 0) {
-                    // Any index other than 0 goes to handleUnknown, and null is returned without
-                    // calling endStructure.
-                    UnknownFieldHandler.handleUnknown(decodeElementIndex);
-                    return null;
+                    // Any index other than 0 throws UnknownFieldException, so endStructure is not reached.
+                    throw new UnknownFieldException(decodeElementIndex);
                 } else {
                     str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     // Bit 1 records that type appeared, even when its value was null.
@@ -62,7 +72,7 @@ public final class NoticeListReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -71,7 +81,7 @@ public final class NoticeListReqSerializer implements GeneratedSerializer {
         NoticeListRequest request = (NoticeListRequest) obj;
         request.getClass();
         String str = request.type;
-        ElementDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null type is skipped unless the encoder requires defaults.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {

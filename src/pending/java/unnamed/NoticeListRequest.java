@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class NoticeListRequest {
     public static final SerializerProvider6 Companion = new SerializerProvider6();
     public final String type;
@@ -22,7 +25,7 @@ public final class NoticeListRequest {
         if (!(other instanceof NoticeListRequest)) {
             return false;
         }
-        return Equality.areEqual(this.type, ((NoticeListRequest) other).type);
+        return Intrinsics.areEqual(this.type, ((NoticeListRequest) other).type);
     }
 
     @Override

@@ -9,6 +9,25 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class NoticeSerializer implements GeneratedSerializer {
 
@@ -17,7 +36,7 @@ public final class NoticeSerializer implements GeneratedSerializer {
     * Shared by serialize, deserialize and getDescriptor; it is assigned in the static block below,
     * before any of them can run.
     */
-   private static final ElementDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
 
    static {
@@ -44,19 +63,19 @@ public final class NoticeSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // Only slot 4, the images serializer, comes from Notice's lazy table; the other slots are
       // fixed primitive serializers.
-      LazyValue[] serializers = Notice.serializers;
+      Lazy[] serializers = Notice.serializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Position in this array is the element index. Slots 5 and 6 are wrapped as nullable because
       // linkUrl and extra may be null.
-      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer)serializers[4].getValue(), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), IntSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer)serializers[4].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
    }
 
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      ElementDescriptor descriptor = getDescriptor();
+      SerialDescriptor descriptor = getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      LazyValue[] serializers = Notice.serializers;
+      Lazy[] serializers = Notice.serializers;
       List images;
       String id;
       boolean isRead;
@@ -159,10 +178,8 @@ public final class NoticeSerializer implements GeneratedSerializer {
                mask |= 1024;
                break;
             default:
-               // An index outside 0..10 goes to throwUnknownIndex; the null return is reached only
-               // if that call returns.
-               ArgumentChecks.throwUnknownIndex(index);
-               return null;
+               // An index outside 0..10 throws UnknownFieldException, so endStructure is not reached.
+               throw new UnknownFieldException(index);
             }
          }
       }
@@ -174,7 +191,7 @@ public final class NoticeSerializer implements GeneratedSerializer {
 
 
    @Override
-   public final ElementDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -182,9 +199,9 @@ public final class NoticeSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       Notice notice = (Notice)value;
-      ElementDescriptor descriptor = NoticeSerializer.descriptor;
+      SerialDescriptor descriptor = NoticeSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      LazyValue[] serializers = Notice.serializers;
+      Lazy[] serializers = Notice.serializers;
       String id = notice.id;
       boolean isRead = notice.isRead;
       long readAt = notice.readAt;
@@ -202,19 +219,19 @@ public final class NoticeSerializer implements GeneratedSerializer {
       // defaults. The defaults are "" for the strings, EmptyList.INSTANCE for images, null for
       // linkUrl and extra, 0 for the numbers and false for isRead. For example, a Notice with only
       // id and title "Hi" set writes elements 0 and 2.
-      if(composite.shouldEncodeElementDefault(descriptor, 1) || !Globals.areEqual(type, "")) {
+      if(composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(type, "")) {
          composite.encodeStringElement(descriptor, 1, type);
       }
 
-      if(composite.shouldEncodeElementDefault(descriptor, 2) || !Globals.areEqual(title, "")) {
+      if(composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(title, "")) {
          composite.encodeStringElement(descriptor, 2, title);
       }
 
-      if(composite.shouldEncodeElementDefault(descriptor, 3) || !Globals.areEqual(content, "")) {
+      if(composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(content, "")) {
          composite.encodeStringElement(descriptor, 3, content);
       }
 
-      if(composite.shouldEncodeElementDefault(descriptor, 4) || !Globals.areEqual(images, EmptyList.INSTANCE)) {
+      if(composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(images, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(descriptor, 4, (SerializationStrategy)serializers[4].getValue(), images);
       }
 

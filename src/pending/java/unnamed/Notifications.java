@@ -4,10 +4,16 @@
  */
 package unnamed;
 
-@SerializableType
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Notifications implements NavKeyMarker {
     public static final Notifications INSTANCE = new Notifications();
-    public static final LazySerializer serializerDelegate = AdComposables.lazy(InitMode.PUBLICATION, new AppRouteSupplier((byte) 16));
+    public static final Lazy serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AppRouteSupplier((byte) 16));
 
     @Override
     public final boolean equals(Object obj) {
@@ -25,10 +31,10 @@ public final class Notifications implements NavKeyMarker {
         return -2112330135;
     }
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         // Reads the serializer from serializerDelegate, the same static delegate object for every
         // call.
-        return (ValueSerializer) serializerDelegate.getValue();
+        return (KSerializer) serializerDelegate.getValue();
     }
 
     @Override

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-@Serializable2(with = DelegatingSerializer.class)
+import kotlinx.serialization.Serializable;
+
+@Serializable(with = DelegatingSerializer.class)
 public abstract class Period {
     public static final PeriodCompanion Companion = new PeriodCompanion();
     public static final DayDuration DAY_PERIOD;

@@ -4,17 +4,23 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PeriodAdd implements NavKeyMarker {
     public static final PeriodAdd INSTANCE = new PeriodAdd();
     /**
-     * Built on first access through AdComposables.lazy from an AppRouteSupplier with mode byte 17.
+     * Built on first access through LazyKt.lazy from an AppRouteSupplier with mode byte 17.
      */
-    public static final LazySerializer serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         AppRouteSupplier supplier = new AppRouteSupplier((byte) 17);
-        serializerLazy = AdComposables.lazy(InitMode.PUBLICATION, supplier);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 
     @Override
@@ -35,8 +41,8 @@ public final class PeriodAdd implements NavKeyMarker {
         return -1427775199;
     }
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

@@ -4,17 +4,23 @@
  */
 package unnamed;
 
-@SerializableAnnotation
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PeriodManager implements SerializableMarker {
 
   public static final PeriodManager INSTANCE = new PeriodManager();
 
   /**
-   * The serializer is built lazily, with InitMode.PUBLICATION, from an AppRouteSupplier, and
+   * The serializer is built lazily, with LazyThreadSafetyMode.PUBLICATION, from an AppRouteSupplier, and
    * serializer() reads it through getValue.
    */
-  public static final LazySerializer lazySerializer =
-      AdComposables.lazy(InitMode.PUBLICATION, new AppRouteSupplier((byte) 18));
+  public static final Lazy lazySerializer =
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AppRouteSupplier((byte) 18));
 
   @Override public final boolean equals(Object other) {
     if (this == other) return true;
@@ -26,8 +32,8 @@ public final class PeriodManager implements SerializableMarker {
     return -1958397907;
   }
 
-  public final ValueSerializer serializer() {
-    return (ValueSerializer) lazySerializer.getValue();
+  public final KSerializer serializer() {
+    return (KSerializer) lazySerializer.getValue();
   }
 
   @Override public final String toString() {

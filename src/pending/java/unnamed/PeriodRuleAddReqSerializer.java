@@ -10,9 +10,23 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class PeriodRuleAddReqSerializer implements GeneratedSerializer {
     public static final PeriodRuleAddReqSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The singleton is built before the descriptor because the descriptor constructor takes it
@@ -40,26 +54,26 @@ public final class PeriodRuleAddReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Returns one serializer per element in descriptor index order; each singleton is fetched
         // once and reused, e.g. longSerializer serves both amount and startTime.
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        ValueSerializer[] serializers = new ValueSerializer[11];
+        KSerializer[] serializers = new KSerializer[11];
         serializers[0] = longSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = intSerializer;
         serializers[3] = longSerializer;
         serializers[4] = stringSerializer;
-        // Optional elements are wrapped by SerializerUtils.nullable so they accept null, matching
+        // Optional elements are wrapped by BuiltinSerializersKt.getNullable so they accept null, matching
         // the Long, Integer and String boxes that deserialize reads for indices 5 to 10.
-        serializers[5] = SerializerUtils.nullable(longSerializer);
-        serializers[6] = SerializerUtils.nullable(intSerializer);
-        serializers[7] = SerializerUtils.nullable(stringSerializer);
-        serializers[8] = SerializerUtils.nullable(stringSerializer);
-        serializers[9] = SerializerUtils.nullable(stringSerializer);
-        serializers[10] = SerializerUtils.nullable(stringSerializer);
+        serializers[5] = BuiltinSerializersKt.getNullable(longSerializer);
+        serializers[6] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[9] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[10] = BuiltinSerializersKt.getNullable(stringSerializer);
         return serializers;
     }
 
@@ -67,7 +81,7 @@ public final class PeriodRuleAddReqSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         // Throws NullPointerException for a null decoder before any structure is opened.
         decoder.getClass();
-        ElementDescriptor descriptor = PeriodRuleAddReqSerializer.descriptor;
+        SerialDescriptor descriptor = PeriodRuleAddReqSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
         // In sequential mode every element is read in index order with no index lookups; otherwise
         // elements are read in whatever order the input names them.
@@ -175,10 +189,8 @@ public final class PeriodRuleAddReqSerializer implements GeneratedSerializer {
                         bitmask |= 1024;
                         break;
                     default:
-                        // Any index outside 0 to 10 goes to UnknownFieldHandler, and no result is
-                        // built.
-                        UnknownFieldHandler.throwUnknownField(decodeElementIndex);
-                        return null;
+                        // Any index outside 0 to 10 throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }
@@ -190,7 +202,7 @@ public final class PeriodRuleAddReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -200,7 +212,7 @@ public final class PeriodRuleAddReqSerializer implements GeneratedSerializer {
         // that follows throws on null.
         CycleRecord periodRuleAddReq = (CycleRecord) obj;
         periodRuleAddReq.getClass();
-        ElementDescriptor descriptor = PeriodRuleAddReqSerializer.descriptor;
+        SerialDescriptor descriptor = PeriodRuleAddReqSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         long amount = periodRuleAddReq.amount;
         String remark = periodRuleAddReq.remark;

@@ -10,6 +10,21 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class PeriodRuleDtoSerializer implements GeneratedSerializer {
     /**
      * Shared stateless instance. It is declared before the static block so that block can pass it
@@ -21,7 +36,7 @@ public final class PeriodRuleDtoSerializer implements GeneratedSerializer {
      * Assigned once in the static block and returned by getDescriptor; both deserialize and
      * serialize address elements through it.
      */
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PeriodRuleDtoSerializer periodRuleDtoSerializer = INSTANCE;
@@ -58,24 +73,24 @@ public final class PeriodRuleDtoSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entry i of the returned array is the serializer for descriptor element i, so the order
         // below mirrors the addElement calls exactly. The string serializer is reused for every
         // non-null String element.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Elements 2 to 7 and 9 accept null, so their serializers are wrapped as nullable; the
         // rest are plain strings, ints or longs.
-        ValueSerializer nullableBookId = SerializerUtils.getNullable(stringSerializer);
-        ValueSerializer nullableBook = SerializerUtils.getNullable(BookSerializer.INSTANCE);
-        ValueSerializer nullableAccountId = SerializerUtils.getNullable(stringSerializer);
-        ValueSerializer nullableAccount = SerializerUtils.getNullable(AccountSerializer.INSTANCE);
-        ValueSerializer nullableCategoryId = SerializerUtils.getNullable(stringSerializer);
-        ValueSerializer nullableCategory = SerializerUtils.getNullable(CategorySimpleSerializer.instance);
-        ValueSerializer nullableRemark = SerializerUtils.getNullable(stringSerializer);
+        KSerializer nullableBookId = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableBook = BuiltinSerializersKt.getNullable(BookSerializer.INSTANCE);
+        KSerializer nullableAccountId = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableAccount = BuiltinSerializersKt.getNullable(AccountSerializer.INSTANCE);
+        KSerializer nullableCategoryId = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableCategory = BuiltinSerializersKt.getNullable(CategorySimpleSerializer.instance);
+        KSerializer nullableRemark = BuiltinSerializersKt.getNullable(stringSerializer);
         // For example, index 3 is the nullable BookSerializer for book, index 8 is the
         // LongSerializer for amount, and indices 11 and 12 are the IntSerializers for cycleValue
         // and cycleCount.
-        return new ValueSerializer[]{stringSerializer, stringSerializer, nullableBookId, nullableBook, nullableAccountId, nullableAccount, nullableCategoryId, nullableCategory, LongSerializer.INSTANCE, nullableRemark, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, nullableBookId, nullableBook, nullableAccountId, nullableAccount, nullableCategoryId, nullableCategory, LongSerializer.INSTANCE, nullableRemark, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -83,7 +98,7 @@ public final class PeriodRuleDtoSerializer implements GeneratedSerializer {
         // getClass on a null decoder throws NullPointerException, so a null argument fails here
         // before any decoding starts.
         decoder.getClass();
-        ElementDescriptor desc = getDescriptor();
+        SerialDescriptor desc = getDescriptor();
         // Every element read below goes through this composite decoder, and endStructure must be
         // called on it once all elements are consumed.
         CompositeDecoder composiDecoder = decoder.beginStructure(desc);
@@ -273,10 +288,8 @@ public final class PeriodRuleDtoSerializer implements GeneratedSerializer {
                         mask |= 2097152;
                         continue;
                     default:
-                        // Any other index is reported through throwUnknownField, and the method
-                        // returns null instead of building an object.
-                        SerializationErrors.throwUnknownField(decodeElementIndex);
-                        return null;
+                        // Any other index throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }
@@ -289,7 +302,7 @@ public final class PeriodRuleDtoSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.KSerializer
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -310,7 +323,7 @@ public final class PeriodRuleDtoSerializer implements GeneratedSerializer {
         long startTime = periodRuleDto.startTime;
         int cycleCount = periodRuleDto.cycleCount;
         int cycleValue = periodRuleDto.cycleValue;
-        ElementDescriptor desc = getDescriptor();
+        SerialDescriptor desc = getDescriptor();
         // The fields are read into locals around this call; their read order does not matter,
         // because writing only starts after beginStructure.
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);

@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class PeriodRuleEditRequest {
     public static final PeriodRuleEditRequestCompanion Companion = new PeriodRuleEditRequestCompanion();
     public final String id;
@@ -16,7 +20,7 @@ public final class PeriodRuleEditRequest {
      */
     public PeriodRuleEditRequest(int seen0, String id, String status) {
         if (3 != (seen0 & 3)) {
-            CoroutineUtils.throwMissingFields(PeriodRuleEditSerializer.INSTANCE.getDescriptor(), seen0, 3);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, PeriodRuleEditSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,34 +1,45 @@
 /*
  * Converts a PeriodRuleEditRequest to and from a two-element structure of strings, with id at
  * index 0 and status at index 1. One descriptor, built once in the static block, is shared by
- * every method, and both children use the same yc4.a serializer.
+ * every method, and both children use the same StringSerializer.INSTANCE serializer.
  */
 package unnamed;
 
-public final class PeriodRuleEditSerializer implements a12 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class PeriodRuleEditSerializer implements GeneratedSerializer {
   public static final PeriodRuleEditSerializer INSTANCE;
-  private static final r34 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     PeriodRuleEditSerializer periodRuleEditSerializer = new PeriodRuleEditSerializer();
     INSTANCE = periodRuleEditSerializer;
-    ze3 serialDesc = new ze3("com.calranex.qljz.domain.period_rule.PeriodRuleEditReq", periodRuleEditSerializer, 2);
-    serialDesc.j("id", false);
-    serialDesc.j("status", false);
+    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.calranex.qljz.domain.period_rule.PeriodRuleEditReq", periodRuleEditSerializer, 2);
+    serialDesc.addElement("id", false);
+    serialDesc.addElement("status", false);
     descriptor = serialDesc;
   }
 
   @Override
-  public final ai2[] childSerializers() {
-    yc4 stringSerializer = yc4.a;
-    return new ai2[]{stringSerializer, stringSerializer};
+  public final KSerializer[] childSerializers() {
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    return new KSerializer[]{stringSerializer, stringSerializer};
   }
 
   @Override
-  public final Object deserialize(lf1 decoder) {
+  public final Object deserialize(Decoder decoder) {
     decoder.getClass();
-    r34 serialDescriptor = descriptor;
-    m41 compositeDecoder = decoder.beginStructure(serialDescriptor);
+    SerialDescriptor serialDescriptor = descriptor;
+    CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
     String str = null;
     String str2 = null;
     int i = 0;
@@ -41,7 +52,7 @@ public final class PeriodRuleEditSerializer implements a12 {
       boolean z = true;
       while (z) {
         // In the other mode, -1 ends the loop and each index ORs its bit into i, so receiving only
-        // status gives an i of 2. An index above 1 goes to throwUnknownIndex.
+        // status gives an i of 2. An index above 1 throws UnknownFieldException.
         int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
         if (decodeElementIndex == -1) {
           z = false;
@@ -52,8 +63,7 @@ public final class PeriodRuleEditSerializer implements a12 {
           str2 = compositeDecoder.decodeStringElement(serialDescriptor, 1);
           i |= 2;
         } else {
-          ArgumentChecks.throwUnknownIndex(decodeElementIndex);
-          return null;
+          throw new UnknownFieldException(decodeElementIndex);
         }
       }
     }
@@ -64,16 +74,16 @@ public final class PeriodRuleEditSerializer implements a12 {
   }
 
   @Override
-  public final r34 getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final void serialize(cm1 encoder, Object obj) {
+  public final void serialize(Encoder encoder, Object obj) {
     PeriodRuleEditRequest req = (PeriodRuleEditRequest) obj;
     req.getClass();
-    r34 serialDescriptor = descriptor;
-    n41 compositeEncoder = encoder.beginStructure(serialDescriptor);
+    SerialDescriptor serialDescriptor = descriptor;
+    CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
     // Writes id, then status, at the indexes that match the element names registered in the static
     // block.
     compositeEncoder.encodeStringElement(serialDescriptor, 0, req.id);

@@ -5,19 +5,30 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class PeriodRuleIdReqSerializer implements GeneratedSerializer {
     public static final PeriodRuleIdReqSerializer serializer;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringSerializer.instance};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         String str;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(elementDescriptor);
         // i is the presence mask handed to the PeriodRuleIdReq constructor; sequential decoding
         // reads every element, so the mask starts at 1.
@@ -38,10 +49,8 @@ public final class PeriodRuleIdReqSerializer implements GeneratedSerializer {
                     str2 = beginStructure.decodeStringElement(elementDescriptor, 0);
                     i |= 1;
                 } else {
-                    // Any index other than 0 counts as an unknown field and goes to
-                    // throwUnknownField.
-                    UnknownFieldHandler.throwUnknownField(decodeElementIndex);
-                    return null;
+                    // Any index other than 0 throws UnknownFieldException, so endStructure is not reached.
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             str = str2;
@@ -51,14 +60,14 @@ public final class PeriodRuleIdReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public ElementDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         PeriodRuleIdReq periodRuleIdReq = (PeriodRuleIdReq) value;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(elementDescriptor);
         beginStructure.encodeStringElement(elementDescriptor, 0, periodRuleIdReq.id);
         beginStructure.endStructure(elementDescriptor);

@@ -8,18 +8,33 @@
  */
 package unnamed;
 
-public final class PeriodRuleSerializer implements GeneratedStructSerializer {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class PeriodRuleSerializer implements GeneratedSerializer {
     /**
      * INSTANCE is declared before the static block, so it is already set when the block passes it
      * to the descriptor.
      */
     public static final PeriodRuleSerializer INSTANCE = new PeriodRuleSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The 22 is the element count and must equal the number of addElement calls below. The
         // boolean is false only for id, the one element serialize writes unconditionally.
-        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.calranex.qljz.domain.period_rule.PeriodRule", INSTANCE, 22);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.domain.period_rule.PeriodRule", INSTANCE, 22);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("userId", true);
         serialDescriptor.addElement("bookId", true);
@@ -46,32 +61,32 @@ public final class PeriodRuleSerializer implements GeneratedStructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries follow descriptor index order; for example entry 8 is the long for amount and
         // entry 11 the int for cycleValue. Nullable wrappers sit exactly at the indices that
         // deserialize reads with decodeNullableSerializableElement, which are 2 to 7 and 9.
         // userId, cycleType, endType and status use the plain string serializer.
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        ValueSerializer nullableBookId = SerializerUtils.nullable(stringSerializer);
-        ValueSerializer nullableBook = SerializerUtils.nullable(BookSerializer.INSTANCE);
-        ValueSerializer nullableAccountId = SerializerUtils.nullable(stringSerializer);
-        ValueSerializer nullableAccount = SerializerUtils.nullable(AccountSerializer.INSTANCE);
-        ValueSerializer nullableCategoryId = SerializerUtils.nullable(stringSerializer);
-        ValueSerializer nullableCategory = SerializerUtils.nullable(CategorySimpleSerializer.INSTANCE);
-        ValueSerializer nullableRemark = SerializerUtils.nullable(stringSerializer);
-        LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
-        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-        return new ValueSerializer[]{stringSerializer, stringSerializer, nullableBookId, nullableBook, nullableAccountId, nullableAccount, nullableCategoryId, nullableCategory, longSerializer, nullableRemark, stringSerializer, intSerializer, intSerializer, longSerializer, stringSerializer, intSerializer, longSerializer, stringSerializer, longSerializer, longSerializer, longSerializer, longSerializer};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableBookId = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableBook = BuiltinSerializersKt.getNullable(BookSerializer.INSTANCE);
+        KSerializer nullableAccountId = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableAccount = BuiltinSerializersKt.getNullable(AccountSerializer.INSTANCE);
+        KSerializer nullableCategoryId = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableCategory = BuiltinSerializersKt.getNullable(CategorySimpleSerializer.INSTANCE);
+        KSerializer nullableRemark = BuiltinSerializersKt.getNullable(stringSerializer);
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, nullableBookId, nullableBook, nullableAccountId, nullableAccount, nullableCategoryId, nullableCategory, longSerializer, nullableRemark, stringSerializer, intSerializer, intSerializer, longSerializer, stringSerializer, intSerializer, longSerializer, stringSerializer, longSerializer, longSerializer, longSerializer, longSerializer};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // getClass only rejects a null decoder, with NullPointerException.
         decoder.getClass();
-        ElementDescriptor descriptor = PeriodRuleSerializer.descriptor;
+        SerialDescriptor descriptor = PeriodRuleSerializer.descriptor;
         // The structure decoder returned here is used for every read below and is closed by
         // endStructure after both branches.
-        StructDecoder structDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
         // In sequential mode the decoder supplies every element in index order, so no index is
         // read and the mask is set to all ones. Otherwise elements come in any order until index
         // -1.
@@ -102,7 +117,7 @@ public final class PeriodRuleSerializer implements GeneratedStructSerializer {
         if (decodeSequentially) {
             id = structDecoder.decodeStringElement(descriptor, 0);
             userId = structDecoder.decodeStringElement(descriptor, 1);
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Null as the last argument means the nullable element has no earlier value.
             bookId = (String) structDecoder.decodeNullableSerializableElement(descriptor, 2, stringSerializer, null);
             book = (BookSimple) structDecoder.decodeNullableSerializableElement(descriptor, 3, BookSerializer.INSTANCE, null);
@@ -176,7 +191,7 @@ public final class PeriodRuleSerializer implements GeneratedStructSerializer {
                     case 2:
                         // The value decoded so far for this element is passed back in; it is null
                         // unless the same index came up before.
-                        bookId = (String) structDecoder.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, bookId);
+                        bookId = (String) structDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, bookId);
                         seen |= 4;
                         continue;
                     case 3:
@@ -184,7 +199,7 @@ public final class PeriodRuleSerializer implements GeneratedStructSerializer {
                         seen |= 8;
                         continue;
                     case 4:
-                        accountId = (String) structDecoder.decodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, accountId);
+                        accountId = (String) structDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, accountId);
                         seen |= 0x10;
                         continue;
                     case 5:
@@ -192,7 +207,7 @@ public final class PeriodRuleSerializer implements GeneratedStructSerializer {
                         seen |= 0x20;
                         continue;
                     case 6:
-                        categoryId = (String) structDecoder.decodeNullableSerializableElement(descriptor, 6, StringValueSerializer.INSTANCE, categoryId);
+                        categoryId = (String) structDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, categoryId);
                         seen |= 0x40;
                         continue;
                     case 7:
@@ -204,7 +219,7 @@ public final class PeriodRuleSerializer implements GeneratedStructSerializer {
                         seen |= 0x100;
                         continue;
                     case 9:
-                        remark = (String) structDecoder.decodeNullableSerializableElement(descriptor, 9, StringValueSerializer.INSTANCE, remark);
+                        remark = (String) structDecoder.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, remark);
                         seen |= 0x200;
                         continue;
                     case 10:
@@ -255,11 +270,9 @@ public final class PeriodRuleSerializer implements GeneratedStructSerializer {
                         updatedAt = structDecoder.decodeLongElement(descriptor, 21);
                         seen |= 0x200000;
                         continue;
-                    // An index outside 0..21 goes to throwUnknownField; the return null is reached
-                    // only if that call returns.
+                    // An index outside 0..21 throws UnknownFieldException, so endStructure is not reached.
                     default:
-                        UnknownFieldHandler.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
         }
@@ -273,13 +286,13 @@ public final class PeriodRuleSerializer implements GeneratedStructSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         // The same descriptor object, built once in the static block, is returned every time.
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // The cast throws ClassCastException for anything other than a PeriodRecord, and getClass
         // rejects null.
         PeriodRecord record = (PeriodRecord) value;
@@ -295,10 +308,10 @@ public final class PeriodRuleSerializer implements GeneratedStructSerializer {
         long startTime = record.startTime;
         int cycleCount = record.cycleCount;
         int cycleValue = record.cycleValue;
-        ElementDescriptor descriptor = PeriodRuleSerializer.descriptor;
+        SerialDescriptor descriptor = PeriodRuleSerializer.descriptor;
         // Fields are copied into locals first. All element writes happen between beginStructure
         // and endStructure, in ascending index order.
-        StructEncoder structEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         String id = record.id;
         String cycleType = record.cycleType;
         String remark = record.remark;
@@ -316,14 +329,14 @@ public final class PeriodRuleSerializer implements GeneratedStructSerializer {
         // Each later element follows one rule: it is written when the encoder asks for defaults or
         // when it differs from the value compared here. For userId that value is the empty string,
         // so "" is left out and "u1" is written.
-        if (structEncoder.shouldEncodeElementDefault(descriptor, 1) || !ObjectChecks.areEqual(userId, "")) {
+        if (structEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(userId, "")) {
             structEncoder.encodeStringElement(descriptor, 1, userId);
         }
 
         // For the nullable elements the compared value is null; a non-null book, account or
         // category is written through its own serializer.
         if (structEncoder.shouldEncodeElementDefault(descriptor, 2) || bookId != null) {
-            structEncoder.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, bookId);
+            structEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, bookId);
         }
 
         if (structEncoder.shouldEncodeElementDefault(descriptor, 3) || book != null) {
@@ -331,7 +344,7 @@ public final class PeriodRuleSerializer implements GeneratedStructSerializer {
         }
 
         if (structEncoder.shouldEncodeElementDefault(descriptor, 4) || accountId != null) {
-            structEncoder.encodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, accountId);
+            structEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, accountId);
         }
 
         if (structEncoder.shouldEncodeElementDefault(descriptor, 5) || account != null) {
@@ -339,7 +352,7 @@ public final class PeriodRuleSerializer implements GeneratedStructSerializer {
         }
 
         if (structEncoder.shouldEncodeElementDefault(descriptor, 6) || categoryId != null) {
-            structEncoder.encodeNullableSerializableElement(descriptor, 6, StringValueSerializer.INSTANCE, categoryId);
+            structEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, categoryId);
         }
 
         if (structEncoder.shouldEncodeElementDefault(descriptor, 7) || category != null) {
@@ -353,10 +366,10 @@ public final class PeriodRuleSerializer implements GeneratedStructSerializer {
         }
 
         if (structEncoder.shouldEncodeElementDefault(descriptor, 9) || remark != null) {
-            structEncoder.encodeNullableSerializableElement(descriptor, 9, StringValueSerializer.INSTANCE, remark);
+            structEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, remark);
         }
 
-        if (structEncoder.shouldEncodeElementDefault(descriptor, 10) || !ObjectChecks.areEqual(cycleType, "")) {
+        if (structEncoder.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(cycleType, "")) {
             structEncoder.encodeStringElement(descriptor, 10, cycleType);
         }
 
@@ -374,7 +387,7 @@ public final class PeriodRuleSerializer implements GeneratedStructSerializer {
             structEncoder.encodeLongElement(descriptor, 13, startTime);
         }
 
-        if (structEncoder.shouldEncodeElementDefault(descriptor, 14) || !ObjectChecks.areEqual(endType, "")) {
+        if (structEncoder.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(endType, "")) {
             structEncoder.encodeStringElement(descriptor, 14, endType);
         }
 
@@ -388,7 +401,7 @@ public final class PeriodRuleSerializer implements GeneratedStructSerializer {
 
         // status is compared against "running", so only a different status, including an empty
         // one, is written by default.
-        if (structEncoder.shouldEncodeElementDefault(descriptor, 17) || !ObjectChecks.areEqual(status, "running")) {
+        if (structEncoder.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(status, "running")) {
             structEncoder.encodeStringElement(descriptor, 17, status);
         }
 

@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class PhoneCodeReq {
     public static final PhoneCodeReqCompanion Companion;
     public final String phone;
@@ -17,7 +21,7 @@ public final class PhoneCodeReq {
 
     /**
      * Deserialization path: bits 0 and 1 mark phone and code as read, and both are required. For
-     * example, mask 1 (only phone) fails through throwMissingFields with the descriptor, the mask
+     * example, mask 1 (only phone) fails through throwMissingFieldException with the descriptor, the mask
      * and the required mask 3.
      */
     public PhoneCodeReq(int i, String str, String str2) {
@@ -25,7 +29,7 @@ public final class PhoneCodeReq {
             this.phone = str;
             this.code = str2;
         } else {
-            CoroutineUtils.throwMissingFields(PhoneCodeReqSerializer.serializer.getDescriptor(), i, 3);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PhoneCodeReqSerializer.serializer.getDescriptor());
             throw null;
         }
     }

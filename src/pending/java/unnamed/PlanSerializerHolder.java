@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PlanSerializerHolder {
 
     public final KSerializer serializer() {

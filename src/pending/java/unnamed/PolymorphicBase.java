@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-@Serializable2(with = YamlNodeSerializer.class)
+import kotlinx.serialization.Serializable;
+
+@Serializable(with = YamlNodeSerializer.class)
 public abstract class PolymorphicBase {
     public static final PayParamsCompanion Companion = new PayParamsCompanion();
 }

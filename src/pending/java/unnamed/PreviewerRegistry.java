@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class PreviewerRegistry {
 
@@ -19,10 +20,10 @@ public abstract class PreviewerRegistry {
 	 */
 	public static final List DEFAULT_ENTRIES = ListUtils.listOf(
 		new LabeledOption[]{
-			new LabeledOption(ClassRefs.of(Painter.class), PreviewerContentLambdas.painterContent),
-			new LabeledOption(ClassRefs.of(ImageBitmap.class), PreviewerContentLambdas.bitmapContent),
-			new LabeledOption(ClassRefs.of(ImageVector.class), PreviewerContentLambdas.vectorContent),
-			new LabeledOption(ClassRefs.of(SerializerUtils.class), PreviewerContentLambdas.customContent)
+			new LabeledOption(Reflection.getOrCreateKotlinClass(Painter.class), PreviewerContentLambdas.painterContent),
+			new LabeledOption(Reflection.getOrCreateKotlinClass(ImageBitmap.class), PreviewerContentLambdas.bitmapContent),
+			new LabeledOption(Reflection.getOrCreateKotlinClass(ImageVector.class), PreviewerContentLambdas.vectorContent),
+			new LabeledOption(Reflection.getOrCreateKotlinClass(SerializerUtils.class), PreviewerContentLambdas.customContent)
 		}
 	);
 }

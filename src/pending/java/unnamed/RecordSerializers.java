@@ -3,12 +3,14 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RecordSerializers {
 
     public RecordSerializers() {
     }
 
-    public final ai2 serializer() {
+    public final KSerializer serializer() {
         return ReportCategoryRankSerializer.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ReferenceSerializer {
     public final KSerializer serializer() {
         return CategoryTrendItemSerializer.INSTANCE;

@@ -5,7 +5,13 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ReimbursementManager implements NavKeyMarker {
 
     public static final ReimbursementManager INSTANCE = new ReimbursementManager();
@@ -15,13 +21,13 @@ public final class ReimbursementManager implements NavKeyMarker {
     private ReimbursementManager() {
     }
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     static {
         // PUBLICATION mode keeps just one of any values built by concurrent first callers.
-        serializerLazy = AdComposables.lazy(InitMode.PUBLICATION, new AppRouteSupplier((byte) 20));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AppRouteSupplier((byte) 20));
     }
 
     public boolean equals(Object other) {

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ReminderSerializerProvider {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return PeriodRuleIdReq.serializer;
     }
 }

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable
 public final class ReportBillDto {
     public static final ReportBillDtoCompanion Companion = new ReportBillDtoCompanion();
@@ -21,8 +25,8 @@ public final class ReportBillDto {
             String categoryId, Category category) {
         // Bit 0 marks the required id; the other bits mark which optional fields were present.
         if (1 != (seenMask & 1)) {
-            SerializationChecks.throwMissingFields(ReportBillDtoSerializer.INSTANCE.getDescriptor(), seenMask, 1);
-            // If throwMissingFields returns instead of throwing, throw null raises a
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ReportBillDtoSerializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns instead of throwing, throw null raises a
             // NullPointerException, so construction never completes without bit 0.
             throw null;
         }
@@ -79,10 +83,10 @@ public final class ReportBillDto {
         ReportBillDto other = (ReportBillDto) o;
         // Fields are compared in declaration order, stopping at the first mismatch; strings and
         // category use the null-tolerant check, longs compare by value.
-        if (!KotlinChecks.areEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
         if (amount != other.amount) {
@@ -94,13 +98,13 @@ public final class ReportBillDto {
         if (time != other.time) {
             return false;
         }
-        if (!KotlinChecks.areEqual(remark, other.remark)) {
+        if (!Intrinsics.areEqual(remark, other.remark)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(categoryId, other.categoryId)) {
+        if (!Intrinsics.areEqual(categoryId, other.categoryId)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(category, other.category)) {
+        if (!Intrinsics.areEqual(category, other.category)) {
             return false;
         }
         return true;

@@ -8,6 +8,20 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class ReportBillDtoSerializer implements GeneratedSerializer {
     public static final ReportBillDtoSerializer INSTANCE = new ReportBillDtoSerializer();
     /**
@@ -147,10 +161,8 @@ public final class ReportBillDtoSerializer implements GeneratedSerializer {
                         break;
                     }
                     default: {
-                        // An index outside 0 to 7 is passed to the unknown-field handler, and the
-                        // method returns null instead of a record.
-                        UnknownFieldHandler.handleUnknown(index);
-                        return null;
+                        // An index outside 0 to 7 throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(index);
                     }
                 }
             }

@@ -9,15 +9,29 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class ReportBillSerializer implements GeneratedSerializer {
     public static final ReportBillSerializer INSTANCE = new ReportBillSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullableRemark = SerializerUtils.nullable(StringSerializer.INSTANCE);
-        KSerializer nullableCategoryId = SerializerUtils.nullable(StringSerializer.INSTANCE);
-        KSerializer nullableCategory = SerializerUtils.nullable(CategorySimpleSerializer.instance);
+        KSerializer nullableRemark = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableCategoryId = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableCategory = BuiltinSerializersKt.getNullable(CategorySimpleSerializer.instance);
         KSerializer[] result = new KSerializer[8];
         result[0] = StringSerializer.INSTANCE;
         result[1] = StringSerializer.INSTANCE;
@@ -71,8 +85,8 @@ public final class ReportBillSerializer implements GeneratedSerializer {
             seen = 0;
             boolean keepReading = true;
             while (keepReading) {
-                // -1 signals the end of the structure; any index outside 0 to 7 goes to
-                // UnknownFieldHandler.throwUnknownField.
+                // -1 signals the end of the structure; any index outside 0 to 7 throws
+                // UnknownFieldException.
                 int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
@@ -115,8 +129,7 @@ public final class ReportBillSerializer implements GeneratedSerializer {
                         seen |= 0x80;
                         break;
                     default:
-                        UnknownFieldHandler.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
         }

@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-@SerializableModel
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ReportCategoryRank {
    public static final RecordSerializers Companion = new RecordSerializers();
    public final String categoryId;
@@ -61,9 +64,9 @@ public final class ReportCategoryRank {
          return false;
       } else {
          ReportCategoryRank rank = (ReportCategoryRank)other;
-         if (!ObjectChecks.areEqual(this.categoryId, rank.categoryId)) {
+         if (!Intrinsics.areEqual(this.categoryId, rank.categoryId)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.category, rank.category)) {
+         } else if (!Intrinsics.areEqual(this.category, rank.category)) {
             return false;
          } else if (this.amount != rank.amount) {
             return false;

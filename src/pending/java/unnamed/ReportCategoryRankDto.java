@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-@SerializableModel
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ReportCategoryRankDto {
     public static final ReportCategoryRankDtoCompanion Companion = new ReportCategoryRankDtoCompanion();
     public final long amount;
@@ -51,10 +54,10 @@ public final class ReportCategoryRankDto {
         ReportCategoryRankDto other = (ReportCategoryRankDto) obj;
         // The two nullable reference fields use a null-tolerant comparison, and the primitives use
         // plain equality.
-        if (!EqualityUtils.areEqual(categoryId, other.categoryId)) {
+        if (!Intrinsics.areEqual(categoryId, other.categoryId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(category, other.category)) {
+        if (!Intrinsics.areEqual(category, other.category)) {
             return false;
         }
         if (amount != other.amount) {

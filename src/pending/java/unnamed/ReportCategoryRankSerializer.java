@@ -9,14 +9,28 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class ReportCategoryRankSerializer implements GeneratedSerializer {
 	public static final ReportCategoryRankSerializer INSTANCE = new ReportCategoryRankSerializer();
-	private static final ElementDescriptor descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		// The element count 4 must match the number of addElement calls that follow; their order
 		// sets each element's index.
-		GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.calranex.qljz.domain.report.ReportCategoryRank", INSTANCE, 4);
+		PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.domain.report.ReportCategoryRank", INSTANCE, 4);
 		generatedDescriptor.addElement("categoryId", true);
 		generatedDescriptor.addElement("category", true);
 		generatedDescriptor.addElement("amount", true);
@@ -25,14 +39,14 @@ public final class ReportCategoryRankSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final ValueSerializer[] childSerializers() {
+	public final KSerializer[] childSerializers() {
 		// Array positions match element indices: nullable wrappers for the two reference fields,
 		// plain serializers for the long and int.
-		return new ValueSerializer[]{
-			SerializerUtils.nullable(StringSerializer.INSTANCE),
-			SerializerUtils.nullable(CategorySimpleSerializer.INSTANCE),
+		return new KSerializer[]{
+			BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+			BuiltinSerializersKt.getNullable(CategorySimpleSerializer.INSTANCE),
 			LongSerializer.INSTANCE,
-			IntSerializer.instance
+			IntSerializer.INSTANCE
 		};
 	}
 
@@ -41,7 +55,7 @@ public final class ReportCategoryRankSerializer implements GeneratedSerializer {
 		// getClass() makes a null decoder fail with NullPointerException before any reading
 		// starts.
 		decoder.getClass();
-		ElementDescriptor descriptor = ReportCategoryRankSerializer.descriptor;
+		SerialDescriptor descriptor = ReportCategoryRankSerializer.descriptor;
 		CompositeDecoder input = decoder.beginStructure(descriptor);
 
 		String categoryId;
@@ -90,11 +104,9 @@ public final class ReportCategoryRankSerializer implements GeneratedSerializer {
 						count = input.decodeIntElement(descriptor, 3);
 						flags |= 8;
 					}
-					// An index outside 0 to 3 goes to handleUnknown; if that call returns,
-					// deserialize returns null without calling endStructure.
+					// An index outside 0 to 3 throws UnknownFieldException, so endStructure is not reached.
 					default -> {
-						UnknownFieldHandler.handleUnknown(index);
-						return null;
+						throw new UnknownFieldException(index);
 					}
 				}
 			}
@@ -107,7 +119,7 @@ public final class ReportCategoryRankSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final ElementDescriptor getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
@@ -121,7 +133,7 @@ public final class ReportCategoryRankSerializer implements GeneratedSerializer {
 		CategorySimple category = value.category;
 		String categoryId = value.categoryId;
 
-		ElementDescriptor descriptor = ReportCategoryRankSerializer.descriptor;
+		SerialDescriptor descriptor = ReportCategoryRankSerializer.descriptor;
 		CompositeEncoder output = encoder.beginStructure(descriptor);
 
 		// Each element is written only if the encoder wants defaults or the value is not null or

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-@SerializableAnnotation
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ReportDayAmountDto {
     public static final ReportDayAmountDtoCompanion Companion;
     public final int day;

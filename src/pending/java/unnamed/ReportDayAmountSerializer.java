@@ -6,6 +6,18 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class ReportDayAmountSerializer implements GeneratedSerializer {
    public static final ReportDayAmountSerializer INSTANCE = new ReportDayAmountSerializer();
    private static final SerialDescriptor descriptor;
@@ -47,10 +59,8 @@ public final class ReportDayAmountSerializer implements GeneratedSerializer {
                if (index != 0) {
                   if (index != 1) {
                      if (index != 2) {
-                        // Any other index is handed to TraceReporter.unknownField. If that call
-                        // returns, the method returns null without calling endStructure.
-                        TraceReporter.unknownField(index);
-                        return null;
+                        // Any other index throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(index);
                      }
 
                      amount = beginStructure.decodeLongElement(descriptor, 2);

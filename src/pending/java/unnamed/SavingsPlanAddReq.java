@@ -6,7 +6,11 @@
  */
 package unnamed;
 
-@y34
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class SavingsPlanAddReq {
     public static final SavingsPlanAddReqCompanion Companion = new SavingsPlanAddReqCompanion();
     public final Long cycleAmount;
@@ -25,9 +29,9 @@ public final class SavingsPlanAddReq {
     public SavingsPlanAddReq(int mask, String name, String type, String cycleType, Long cycleAmount, Integer totalPeriod, Long targetAmount, Long startTime) {
         super();
         // Both of the low two bits must be set, since name and type have no default. If either is
-        // missing, throwMissingField is called and construction never completes.
+        // missing, throwMissingFieldException is called and construction never completes.
         if(3 != (mask & 3)) {
-            CoroutineUtils.throwMissingField(SavingsPlanAddReqSerializer.INSTANCE.getDescriptor(), mask, 3);
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, SavingsPlanAddReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -101,31 +105,31 @@ public final class SavingsPlanAddReq {
             return false;
         }
 
-        if(!nc2.f(this.name, ((SavingsPlanAddReq)other).name)) {
+        if(!Intrinsics.areEqual(this.name, ((SavingsPlanAddReq)other).name)) {
             return false;
         }
 
-        if(!nc2.f(this.type, ((SavingsPlanAddReq)other).type)) {
+        if(!Intrinsics.areEqual(this.type, ((SavingsPlanAddReq)other).type)) {
             return false;
         }
 
-        if(!nc2.f(this.cycleType, ((SavingsPlanAddReq)other).cycleType)) {
+        if(!Intrinsics.areEqual(this.cycleType, ((SavingsPlanAddReq)other).cycleType)) {
             return false;
         }
 
-        if(!nc2.f(this.cycleAmount, ((SavingsPlanAddReq)other).cycleAmount)) {
+        if(!Intrinsics.areEqual(this.cycleAmount, ((SavingsPlanAddReq)other).cycleAmount)) {
             return false;
         }
 
-        if(!nc2.f(this.totalPeriod, ((SavingsPlanAddReq)other).totalPeriod)) {
+        if(!Intrinsics.areEqual(this.totalPeriod, ((SavingsPlanAddReq)other).totalPeriod)) {
             return false;
         }
 
-        if(!nc2.f(this.targetAmount, ((SavingsPlanAddReq)other).targetAmount)) {
+        if(!Intrinsics.areEqual(this.targetAmount, ((SavingsPlanAddReq)other).targetAmount)) {
             return false;
         }
 
-        if(!nc2.f(this.startTime, ((SavingsPlanAddReq)other).startTime)) {
+        if(!Intrinsics.areEqual(this.startTime, ((SavingsPlanAddReq)other).startTime)) {
             return false;
         }
 

@@ -8,6 +8,20 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class SavingsPlanAddReqSerializer implements GeneratedSerializer {
     public static final SavingsPlanAddReqSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -33,7 +47,7 @@ public final class SavingsPlanAddReqSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Index order: two plain strings, then a nullable string, long, int, long and long.
-        return new KSerializer[]{stringSerializer, stringSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(longSerializer), SerializerUtils.nullable(IntSerializer.INSTANCE), SerializerUtils.nullable(longSerializer), SerializerUtils.nullable(longSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
     }
 
     @Override
@@ -116,10 +130,8 @@ public final class SavingsPlanAddReqSerializer implements GeneratedSerializer {
                         seenMask |= 64;
                         break;
                     default:
-                        // An unknown index is reported and null is returned before endStructure
-                        // runs.
-                        SerialErrors.unknownElement(index);
-                        return null;
+                        // An unknown index throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(index);
                 }
             }
         }

@@ -5,9 +5,20 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class SavingsPlanAddSerializer implements GeneratedSerializer {
     public static final SavingsPlanAddSerializer INSTANCE = new SavingsPlanAddSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.navigation.AppRoute.SavingsPlanAdd", INSTANCE, 1);
@@ -16,8 +27,8 @@ public final class SavingsPlanAddSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{(ValueSerializer) StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) StringSerializer.INSTANCE};
     }
 
     @Override
@@ -43,10 +54,8 @@ public final class SavingsPlanAddSerializer implements GeneratedSerializer {
                 string = compositeDecoder.decodeStringElement(SavingsPlanAddSerializer.descriptor, 0);
                 version |= 1;
             } else {
-                // Any other index is reported to UnknownFieldHandler and deserialize returns null,
-                // leaving the structure unended.
-                UnknownFieldHandler.unknownField(index);
-                return null;
+                // Any other index throws UnknownFieldException, so endStructure is not reached.
+                throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(SavingsPlanAddSerializer.descriptor);
@@ -54,7 +63,7 @@ public final class SavingsPlanAddSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return SavingsPlanAddSerializer.descriptor;
     }
 

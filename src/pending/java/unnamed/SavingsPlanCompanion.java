@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SavingsPlanCompanion {
-    public final ai2 serializer() {
+    public final KSerializer serializer() {
         return SavingsPlanSerializer.INSTANCE;
     }
 }

@@ -4,18 +4,22 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class SavingsPlanDetail implements NavKeyMarker {
     public static final SavingsPlanDetailCompanion Companion = new SavingsPlanDetailCompanion();
     public final SavingsPlan2 item;
 
     /**
      * Decoding constructor: bit 0 of seenMask marks item as read, and a mask without it, such as
-     * 0, goes to throwMissingField instead of building the object.
+     * 0, goes to throwMissingFieldException instead of building the object.
      */
     public SavingsPlanDetail(int seenMask, SavingsPlan2 item) {
         if (1 != (seenMask & 1)) {
-            SerializationErrors.throwMissingField(SavingsPlanDetailSerializer.INSTANCE.getDescriptor(), seenMask, 1);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, SavingsPlanDetailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.item = item;

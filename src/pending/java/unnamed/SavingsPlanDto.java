@@ -6,7 +6,11 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class SavingsPlanDto {
     public static final MonthReportCompanion Companion = new MonthReportCompanion();
     /**
@@ -37,11 +41,11 @@ public final class SavingsPlanDto {
      */
     public SavingsPlanDto(int i, String str, String str2, String str3, String str4, String str5, long j, long j2, long j3, int i2, long j4, long j5, String str6, long j6, long j7) {
         // id has no default, so a clear bit 0 reports a missing field through
-        // CoroutineUtils.throwMissingFieldException. The throw null runs only if that helper
+        // PluginExceptionsKt.throwMissingFieldException. The throw null runs only if that helper
         // returns, and it raises NullPointerException. Example: i = 2 fails here even though name
         // was sent.
         if (1 != (i & 1)) {
-            CoroutineUtils.throwMissingFieldException(SavingsPlanDtoSerializer.INSTANCE.getDescriptor(), i, 1);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SavingsPlanDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

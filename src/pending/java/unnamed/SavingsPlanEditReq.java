@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SavingsPlanEditReq {
@@ -45,7 +46,7 @@ public final class SavingsPlanEditReq {
       // For example, seen = 1 gives 1 & 3 = 1, not 3, so the missing-field path runs; only a mask
       // with both low bits set, such as 3, stores the values.
       if (3 != (seen & 3)) {
-         RuntimeSupport.throwMissingFieldException(SavingsPlanEditReqSerializer.INSTANCE.getDescriptor(), seen, 3);
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, SavingsPlanEditReqSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.planId = planId;

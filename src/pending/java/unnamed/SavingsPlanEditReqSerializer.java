@@ -6,6 +6,17 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class SavingsPlanEditReqSerializer implements GeneratedSerializer {
     /**
      * Initialized in its declaration, which precedes the static block, so INSTANCE is already set
@@ -62,11 +73,10 @@ public final class SavingsPlanEditReqSerializer implements GeneratedSerializer {
                     id = compositeDecoderBeginStructure.decodeStringElement(serialDescriptorType, 0);
                     mask |= 1;
                 } else {
-                    // Any index other than -1, 0 or 1 reaches here and ends decoding through
-                    // unknownField without calling endStructure.
+                    // Any index other than -1, 0 or 1 reaches here and ends decoding with
+                    // UnknownFieldException without calling endStructure.
                     if (elementIndex != 1) {
-                        SerializationFailures.unknownField(elementIndex);
-                        return null;
+                        throw new UnknownFieldException(elementIndex);
                     }
                     name = compositeDecoderBeginStructure.decodeStringElement(serialDescriptorType, 1);
                     mask |= 2;

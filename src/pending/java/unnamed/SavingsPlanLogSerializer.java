@@ -8,6 +8,20 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class SavingsPlanLogSerializer implements GeneratedSerializer {
     /**
      * Created before the static block runs, so the descriptor built there receives a non-null
@@ -18,18 +32,18 @@ public final class SavingsPlanLogSerializer implements GeneratedSerializer {
      * Assigned once in the static block and read by every method, so its element indices must stay
      * in step with the index literals used below.
      */
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @java.lang.Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The array order matches element indices 0 to 5, and both account serializers are wrapped
         // so that null is accepted.
-        return new ValueSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, SerializerUtils.getNullable(AccountRefSerializer.INSTANCE), SerializerUtils.getNullable(AccountRefSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AccountRefSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AccountRefSerializer.INSTANCE)};
     }
 
     @java.lang.Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor = SavingsPlanLogSerializer.descriptor;
+        SerialDescriptor descriptor = SavingsPlanLogSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         String id;
         AccountRef outAccount;
@@ -95,10 +109,8 @@ public final class SavingsPlanLogSerializer implements GeneratedSerializer {
                         seen |= 0x20;
                         continue;
                     default:
-                        // Any index outside 0 to 5 goes to SerializationErrors.unknownIndex, and
-                        // this path returns before endStructure is called.
-                        SerializationErrors.unknownIndex(index);
-                        return null;
+                        // Any index outside 0 to 5 throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(index);
                 }
             }
         }
@@ -110,14 +122,14 @@ public final class SavingsPlanLogSerializer implements GeneratedSerializer {
     }
 
     @java.lang.Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @java.lang.Override
     public final void serialize(Encoder encoder, Object o) {
         SavingsPlanLog value = (SavingsPlanLog) o;
-        ElementDescriptor descriptor = SavingsPlanLogSerializer.descriptor;
+        SerialDescriptor descriptor = SavingsPlanLogSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         String id = value.id;
         AccountRef outAccount = value.outAccount;

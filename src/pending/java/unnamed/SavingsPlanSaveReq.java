@@ -5,7 +5,11 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class SavingsPlanSaveReq {
     public static final SerializerHolder11 Companion = new SerializerHolder11();
     public final String planId;
@@ -25,7 +29,7 @@ public final class SavingsPlanSaveReq {
         // mask of 1, with only planId present, fails, and the missing-field error reports it
         // against the expected 9.
         if (9 != (i & 9)) {
-            CoroutineUtils.throwMissingFields(SavingsPlanSaveReqSerializer.INSTANCE.getDescriptor(), i, 9);
+            PluginExceptionsKt.throwMissingFieldException(i, 9, SavingsPlanSaveReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.planId = str;
@@ -68,27 +72,27 @@ public final class SavingsPlanSaveReq {
             return false;
         }
         SavingsPlanSaveReq savingsPlanSaveReq = (SavingsPlanSaveReq) other;
-        if (!Equality.areEqual(this.planId, savingsPlanSaveReq.planId)) {
+        if (!Intrinsics.areEqual(this.planId, savingsPlanSaveReq.planId)) {
             return false;
         }
-        if (!Equality.areEqual(this.inAccountId, savingsPlanSaveReq.inAccountId)) {
+        if (!Intrinsics.areEqual(this.inAccountId, savingsPlanSaveReq.inAccountId)) {
             return false;
         }
-        if (!Equality.areEqual(this.outAccountId, savingsPlanSaveReq.outAccountId)) {
+        if (!Intrinsics.areEqual(this.outAccountId, savingsPlanSaveReq.outAccountId)) {
             return false;
         }
         // amount is compared with == as a primitive long, while the strings and the boxed fields
-        // go through Equality.areEqual.
+        // go through Intrinsics.areEqual.
         if (this.amount != savingsPlanSaveReq.amount) {
             return false;
         }
-        if (!Equality.areEqual(this.periodIndex, savingsPlanSaveReq.periodIndex)) {
+        if (!Intrinsics.areEqual(this.periodIndex, savingsPlanSaveReq.periodIndex)) {
             return false;
         }
-        if (!Equality.areEqual(this.time, savingsPlanSaveReq.time)) {
+        if (!Intrinsics.areEqual(this.time, savingsPlanSaveReq.time)) {
             return false;
         }
-        return Equality.areEqual(this.remark, savingsPlanSaveReq.remark);
+        return Intrinsics.areEqual(this.remark, savingsPlanSaveReq.remark);
     }
 
     @Override

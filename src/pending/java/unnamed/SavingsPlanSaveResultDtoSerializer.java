@@ -8,6 +8,20 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class SavingsPlanSaveResultDtoSerializer implements GeneratedSerializer {
     public static final SavingsPlanSaveResultDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -111,10 +125,9 @@ public final class SavingsPlanSaveResultDtoSerializer implements GeneratedSerial
                         savedAmount = input.decodeLongElement(descriptor, 6);
                         seen |= 64;
                         continue;
-                    // Any index above 6 is passed to unknownField, and no object is built.
+                    // Any index above 6 throws UnknownFieldException, and no object is built.
                     default:
-                        SerializationFailures.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
         }

@@ -8,39 +8,53 @@
  */
 package unnamed;
 
-public final class SavingsPlanSaveResultSerializer implements a12 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class SavingsPlanSaveResultSerializer implements GeneratedSerializer {
     public static final SavingsPlanSaveResultSerializer INSTANCE = new SavingsPlanSaveResultSerializer();
     /**
      * Shared by every call: getDescriptor returns it, and deserialize and serialize copy it into a
      * local at their start.
      */
-    private static final r34 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        ze3 pluginGeneratedSerialDescriptor = new ze3("com.calranex.qljz.domain.savings_plan.SavingsPlanSaveResult", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.domain.savings_plan.SavingsPlanSaveResult", INSTANCE, 7);
         // The false flag marks id as the one element that is not optional; the six elements after
         // it are registered with true.
-        pluginGeneratedSerialDescriptor.j("id", false);
-        pluginGeneratedSerialDescriptor.j("planId", true);
-        pluginGeneratedSerialDescriptor.j("billId", true);
-        pluginGeneratedSerialDescriptor.j("amount", true);
-        pluginGeneratedSerialDescriptor.j("time", true);
-        pluginGeneratedSerialDescriptor.j("periodIndex", true);
-        pluginGeneratedSerialDescriptor.j("savedAmount", true);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("planId", true);
+        pluginGeneratedSerialDescriptor.addElement("billId", true);
+        pluginGeneratedSerialDescriptor.addElement("amount", true);
+        pluginGeneratedSerialDescriptor.addElement("time", true);
+        pluginGeneratedSerialDescriptor.addElement("periodIndex", true);
+        pluginGeneratedSerialDescriptor.addElement("savedAmount", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final ai2[] childSerializers() {
-        // Array positions match element indices: three strings, two longs, gc2.a at index 5 where
+    public final KSerializer[] childSerializers() {
+        // Array positions match element indices: three strings, two longs, IntSerializer.INSTANCE at index 5 where
         // periodIndex is read as an int, then a long for savedAmount.
-        yc4 stringSerializer = yc4.a;
-        up2 longSerializer = up2.a;
-        return new ai2[]{stringSerializer, stringSerializer, stringSerializer, longSerializer, longSerializer, gc2.a, longSerializer};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, longSerializer, longSerializer, IntSerializer.INSTANCE, longSerializer};
     }
 
     @Override
-    public final Object deserialize(lf1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int mask;
         int periodIndex;
         String billId;
@@ -49,8 +63,8 @@ public final class SavingsPlanSaveResultSerializer implements a12 {
         long savedAmount;
         long amount;
         long time;
-        r34 elementDescriptor = descriptor;
-        m41 structure = decoder.beginStructure(elementDescriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(elementDescriptor);
         // In sequential mode every element arrives in index order, so all seven are read directly
         // and the mask is set to 127, which has all seven low bits set.
         if (structure.decodeSequentially()) {
@@ -116,11 +130,9 @@ public final class SavingsPlanSaveResultSerializer implements a12 {
                         readSavedAmount = structure.decodeLongElement(elementDescriptor, 6);
                         readMask |= 64;
                         break;
-                    // An index outside 0 to 6 goes to UnknownFieldHandler.unknownField, and the
-                    // method returns null from here.
+                    // An index outside 0 to 6 throws UnknownFieldException, so endStructure is not reached.
                     default:
-                        UnknownFieldHandler.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             mask = readMask;
@@ -140,22 +152,22 @@ public final class SavingsPlanSaveResultSerializer implements a12 {
     }
 
     @Override
-    public final r34 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(cm1 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SavingsPlanSaveResult value = (SavingsPlanSaveResult) obj;
-        r34 elementDescriptor = descriptor;
-        n41 output = encoder.beginStructure(elementDescriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(elementDescriptor);
         // id is written with no check because it is the one required element.
         output.encodeStringElement(elementDescriptor, 0, value.id);
         // Optional elements are written only when they differ from their defaults
-        if (output.shouldEncodeElementDefault(elementDescriptor, 1) || !nc2.f(value.planId, "")) {
+        if (output.shouldEncodeElementDefault(elementDescriptor, 1) || !Intrinsics.areEqual(value.planId, "")) {
             output.encodeStringElement(elementDescriptor, 1, value.planId);
         }
-        if (output.shouldEncodeElementDefault(elementDescriptor, 2) || !nc2.f(value.billId, "")) {
+        if (output.shouldEncodeElementDefault(elementDescriptor, 2) || !Intrinsics.areEqual(value.billId, "")) {
             output.encodeStringElement(elementDescriptor, 2, value.billId);
         }
         // Numeric elements use 0 as their default, so a 0 is skipped unless

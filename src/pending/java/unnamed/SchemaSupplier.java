@@ -16,6 +16,7 @@ import io.ktor.openapi.Link;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SchemaSupplier implements Function0 {
@@ -83,7 +84,7 @@ public final class SchemaSupplier implements Function0 {
             case 25:
                 return Link.a();
             case 26:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 return LocalActivityResultRegistryOwner.a();
             case 28:

@@ -7,6 +7,7 @@ package unnamed;
 import java.io.Serializable;
 import java.time.ZoneOffset;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializedWith(with = ZoneOffsetSerializer.class)
 public final class SerializableZoneOffset implements Serializable {
@@ -23,7 +24,7 @@ public final class SerializableZoneOffset implements Serializable {
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof SerializableZoneOffset) && LangUtils.areEqual(this.offset, ((SerializableZoneOffset) other).offset);
+        return (other instanceof SerializableZoneOffset) && Intrinsics.areEqual(this.offset, ((SerializableZoneOffset) other).offset);
     }
 
     @Override

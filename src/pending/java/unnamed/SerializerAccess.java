@@ -1,10 +1,12 @@
 /*
- * Hands out the shared BillReimburseListReqSerializer instance as a ValueSerializer.
+ * Hands out the shared BillReimburseListReqSerializer instance as a KSerializer.
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccess {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return BillReimburseListReqSerializer.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccessor {
     public final KSerializer serializer() {
         return MemberCreateOrderSerializer.INSTANCE;

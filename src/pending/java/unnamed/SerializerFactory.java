@@ -4,7 +4,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 public abstract class SerializerFactory {
-    public abstract ValueSerializer createSerializer(List arguments);
+    public abstract KSerializer createSerializer(List arguments);
 }

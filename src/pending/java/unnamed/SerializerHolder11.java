@@ -3,12 +3,14 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder11 {
     public SerializerHolder11() {
         super();
     }
 
-    public final ai2 serializer() {
+    public final KSerializer serializer() {
         return HolderSerializer11.INSTANCE;
     }
 }

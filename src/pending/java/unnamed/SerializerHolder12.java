@@ -1,11 +1,13 @@
 /*
- * Exposes the shared SerializerSource.INSTANCE as a ValueSerializer. Every call returns that same
+ * Exposes the shared SerializerSource.INSTANCE as a KSerializer. Every call returns that same
  * instance.
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder12 {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return SerializerSource.INSTANCE;
     }
 }

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder6 {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return HeldSerializer.INSTANCE;
     }
 }

@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder9 {
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return ItemDtoSerializer.INSTANCE;
     }
 }

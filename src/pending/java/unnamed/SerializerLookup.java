@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerLookup {
     public final KSerializer serializer() {
         return MonthReportSerializer.INSTANCE;

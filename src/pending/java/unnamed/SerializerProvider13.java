@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider13 {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return Serializer13.INSTANCE;
     }
 }

@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * 提供序列化器的伴生对象。
  */
 public final class SerializerProvider17 {
-   public final ValueSerializer serializer() { return ProviderSerializer.INSTANCE; }
+   public final KSerializer serializer() { return ProviderSerializer.INSTANCE; }
 }

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider3 {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return AppUpgradeResponse$$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-@y34
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class SmsCodeReq {
     public static final Companion Companion = new Companion();
     public final String phone;
@@ -17,7 +21,7 @@ public final class SmsCodeReq {
         if (1 == (i & 1)) {
             this.phone = str;
         } else {
-            CoroutineUtils.missingFieldError(SmsCodeReqSerializer.INSTANCE.getDescriptor(), i, 1);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SmsCodeReqSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -31,7 +35,7 @@ public final class SmsCodeReq {
             return false;
         }
         SmsCodeReq smsCodeReq = (SmsCodeReq) obj;
-        if (!nc2.f(this.phone, smsCodeReq.phone)) {
+        if (!Intrinsics.areEqual(this.phone, smsCodeReq.phone)) {
             return false;
         }
         return true;

@@ -4,25 +4,36 @@
  */
 package unnamed;
 
-public final class SmsCodeReqSerializer implements a12 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class SmsCodeReqSerializer implements GeneratedSerializer {
    public static final SmsCodeReqSerializer INSTANCE = new SmsCodeReqSerializer();
-   private static final ElementDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{yc4.a};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
-   public final ElementDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object deserialize(lf1 decoder) {
+   public final Object deserialize(Decoder decoder) {
       decoder.getClass();
-      ElementDescriptor descriptor = getDescriptor();
-      m41 beginStructure = decoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = getDescriptor();
+      CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
       boolean decodeSequentially = beginStructure.decodeSequentially();
       // seenMask records whether phone was read. The sequential path reads element 0
       // unconditionally, so it starts at 1, and SmsCodeReq receives the mask together with the
@@ -44,10 +55,8 @@ public final class SmsCodeReqSerializer implements a12 {
                   seenMask = 1;
                   continue;
                }
-               // Any index other than 0 goes to SerializerErrors.unknownField; the null return is
-               // reached only if that call returns.
-               SerializerErrors.unknownField(index);
-               return null;
+               // Any index other than 0 throws UnknownFieldException, so endStructure is not reached.
+               throw new UnknownFieldException(index);
             }
             reading = false;
          }
@@ -58,19 +67,19 @@ public final class SmsCodeReqSerializer implements a12 {
    }
 
    @Override
-   public final void serialize(cm1 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       SmsCodeReq request = (SmsCodeReq) value;
       request.getClass();
-      ElementDescriptor descriptor = getDescriptor();
-      n41 output = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // Writes the single element at index 0, matching the index deserialize reads.
       output.encodeStringElement(descriptor, 0, request.phone);
       output.endStructure(descriptor);
    }
 
    static {
-      ze3 builder = new ze3("com.calranex.qljz.domain.sms.SmsCodeReq", INSTANCE, 1);
-      builder.j("phone", false);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.calranex.qljz.domain.sms.SmsCodeReq", INSTANCE, 1);
+      builder.addElement("phone", false);
       descriptor = builder;
    }
 }

@@ -7,7 +7,11 @@
  */
 package unnamed;
 
-@y34
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class SocialLoginReq {
     public static final SecondarySerializerHolder Companion = new SecondarySerializerHolder();
     public final String avatarUrl;
@@ -20,10 +24,10 @@ public final class SocialLoginReq {
     // Deserialization constructor: each bit of i marks a field that is present; openId is required.
     public SocialLoginReq(int i, String str, String str2, String str3, String str4, String str5, Integer num) {
         // Bit 1 must be set. For i = 2, say, openId is missing, and
-        // AssertionUtils.throwMissingField is called with the serializer's descriptor, the
+        // PluginExceptionsKt.throwMissingFieldException is called with the serializer's descriptor, the
         // received mask and the required mask 1.
         if (1 != (i & 1)) {
-            AssertionUtils.throwMissingField(SocialLoginReqSerializer.INSTANCE.getDescriptor(), i, 1);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SocialLoginReqSerializer.INSTANCE.getDescriptor());
             // The throw makes sure no path leaves this branch normally, so openId is only ever
             // assigned from a mask that includes it.
             throw null;
@@ -79,7 +83,7 @@ public final class SocialLoginReq {
             return false;
         }
         SocialLoginReq socialLoginReq = (SocialLoginReq) obj;
-        if (!nc2.f(this.openId, socialLoginReq.openId) || !nc2.f(this.unionId, socialLoginReq.unionId) || !nc2.f(this.nickName, socialLoginReq.nickName) || !nc2.f(this.avatarUrl, socialLoginReq.avatarUrl) || !nc2.f(this.token, socialLoginReq.token) || !nc2.f(this.gender, socialLoginReq.gender)) {
+        if (!Intrinsics.areEqual(this.openId, socialLoginReq.openId) || !Intrinsics.areEqual(this.unionId, socialLoginReq.unionId) || !Intrinsics.areEqual(this.nickName, socialLoginReq.nickName) || !Intrinsics.areEqual(this.avatarUrl, socialLoginReq.avatarUrl) || !Intrinsics.areEqual(this.token, socialLoginReq.token) || !Intrinsics.areEqual(this.gender, socialLoginReq.gender)) {
             return false;
         }
         return true;

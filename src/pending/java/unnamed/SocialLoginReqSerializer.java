@@ -9,7 +9,20 @@
  */
 package unnamed;
 
-public final class SocialLoginReqSerializer implements a12 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class SocialLoginReqSerializer implements GeneratedSerializer {
 
     public static final SocialLoginReqSerializer INSTANCE;
 
@@ -18,32 +31,32 @@ public final class SocialLoginReqSerializer implements a12 {
         INSTANCE = socialLoginReqSerializer;
         // The count 6 must equal the number of j calls below and the length of the
         // childSerializers array.
-        ze3 serialDescriptor = new ze3("com.calranex.qljz.domain.user.SocialLoginReq", socialLoginReqSerializer, 6);
-        serialDescriptor.j("openId", false);
-        serialDescriptor.j("unionId", true);
-        serialDescriptor.j("nickName", true);
-        serialDescriptor.j("avatarUrl", true);
-        serialDescriptor.j("token", true);
-        serialDescriptor.j("gender", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.domain.user.SocialLoginReq", socialLoginReqSerializer, 6);
+        serialDescriptor.addElement("openId", false);
+        serialDescriptor.addElement("unionId", true);
+        serialDescriptor.addElement("nickName", true);
+        serialDescriptor.addElement("avatarUrl", true);
+        serialDescriptor.addElement("token", true);
+        serialDescriptor.addElement("gender", true);
         descriptor = serialDescriptor;
     }
 
-    private static final r34 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ai2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index 0 uses the string serializer directly because openId is not nullable. Index 5
-        // wraps gc2.a, and deserialize casts that value to Integer.
-        yc4 stringSerializer = yc4.a;
-        return new ai2[]{stringSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(gc2.a)};
+        // wraps IntSerializer.INSTANCE, and deserialize casts that value to Integer.
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(lf1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Throws a NullPointerException on a null decoder before any structure is begun.
         decoder.getClass();
-        r34 serialDescriptor = getDescriptor();
-        m41 compositeDecoder = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int seen = 0;
         String openId = null;
@@ -56,12 +69,12 @@ public final class SocialLoginReqSerializer implements a12 {
         // bits 0 to 5 all set.
         if (compositeDecoder.decodeSequentially()) {
             openId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
-            yc4 stringSerializer = yc4.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             unionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
             nickName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
             avatarUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
             token = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
-            gender = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, gc2.a, null);
+            gender = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, null);
             seen = 63;
         } else {
             // On the random-order path, a missing element keeps its null initial value and leaves
@@ -78,30 +91,28 @@ public final class SocialLoginReqSerializer implements a12 {
                         seen |= 1;
                         break;
                     case 1:
-                        unionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, yc4.a, unionId);
+                        unionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, unionId);
                         seen |= 2;
                         break;
                     case 2:
-                        nickName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, yc4.a, nickName);
+                        nickName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, nickName);
                         seen |= 4;
                         break;
                     case 3:
-                        avatarUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, yc4.a, avatarUrl);
+                        avatarUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, avatarUrl);
                         seen |= 8;
                         break;
                     case 4:
-                        token = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, yc4.a, token);
+                        token = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, token);
                         seen |= 16;
                         break;
                     case 5:
-                        gender = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, gc2.a, gender);
+                        gender = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, gender);
                         seen |= 32;
                         break;
                     default:
-                        // An index outside 0 to 5 goes to throwUnknownField. The return after it
-                        // is reached only if that call returns normally.
-                        UnknownFieldHandler.throwUnknownField(decodeElementIndex);
-                        return null;
+                        // An index outside 0 to 5 throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }
@@ -111,36 +122,36 @@ public final class SocialLoginReqSerializer implements a12 {
     }
 
     @Override
-    public final r34 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(cm1 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SocialLoginReq socialLoginReq = (SocialLoginReq) value;
         // Throws a NullPointerException on a null value before encoding starts.
         socialLoginReq.getClass();
-        r34 serialDescriptor = getDescriptor();
-        n41 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // openId is written unconditionally, with no default check, so it appears in every encoded
         // request.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, socialLoginReq.openId);
         // Each nullable element is emitted only if the encoder wants defaults or the value is
         // non-null. The same rule applies to gender at index 5.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || socialLoginReq.unionId != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, yc4.a, socialLoginReq.unionId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, socialLoginReq.unionId);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || socialLoginReq.nickName != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, yc4.a, socialLoginReq.nickName);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, socialLoginReq.nickName);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || socialLoginReq.avatarUrl != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, yc4.a, socialLoginReq.avatarUrl);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, socialLoginReq.avatarUrl);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || socialLoginReq.token != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, yc4.a, socialLoginReq.token);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, socialLoginReq.token);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || socialLoginReq.gender != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, gc2.a, socialLoginReq.gender);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, socialLoginReq.gender);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

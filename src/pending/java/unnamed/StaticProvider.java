@@ -24,6 +24,12 @@ import io.ktor.http.CookieDateParser;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class StaticProvider implements Function0 {
     /**
@@ -47,7 +53,7 @@ public final class StaticProvider implements Function0 {
                 // The subclass array is paired by position with the serializer array: DayDuration
                 // goes with DaysSerializer and PeriodMonths with PeriodMonthsSerializer. Adding a
                 // subclass means extending both arrays together, in the same position.
-                return new ResolvedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(DurationUnit.class), new KClass[]{Reflection.getOrCreateKotlinClass(DayDuration.class), Reflection.getOrCreateKotlinClass(PeriodMonths.class)}, new ValueSerializer[]{DaysSerializer.INSTANCE, PeriodMonthsSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(DurationUnit.class), new KClass[]{Reflection.getOrCreateKotlinClass(DayDuration.class), Reflection.getOrCreateKotlinClass(PeriodMonths.class)}, new KSerializer[]{DaysSerializer.INSTANCE, PeriodMonthsSerializer.INSTANCE});
             case 5:
                 return DateInputKt.h();
             case 6:
@@ -65,10 +71,10 @@ public final class StaticProvider implements Function0 {
             case 12:
                 // Same shape as kind 4, with Period as the base class and a third pair:
                 // DurationBuilder with DurationBuilderSerializer.
-                return new ResolvedSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(Period.class), new KClass[]{Reflection.getOrCreateKotlinClass(DayDuration.class), Reflection.getOrCreateKotlinClass(PeriodMonths.class), Reflection.getOrCreateKotlinClass(DurationBuilder.class)}, new ValueSerializer[]{DaysSerializer.INSTANCE, PeriodMonthsSerializer.INSTANCE, DurationBuilderSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(Period.class), new KClass[]{Reflection.getOrCreateKotlinClass(DayDuration.class), Reflection.getOrCreateKotlinClass(PeriodMonths.class), Reflection.getOrCreateKotlinClass(DurationBuilder.class)}, new KSerializer[]{DaysSerializer.INSTANCE, PeriodMonthsSerializer.INSTANCE, DurationBuilderSerializer.INSTANCE});
             case 13: {
                 // Class descriptor with a single int element "days"
-                ElementDescriptor[] typeParameters = new ElementDescriptor[0];
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 ClassDescriptor classDescriptor;
                 // A blank name goes to illegalArgument; if that call returns, this case returns
                 // null.

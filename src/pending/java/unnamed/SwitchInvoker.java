@@ -1,7 +1,7 @@
 /*
  * Wraps one target object as a no-argument Function0 whose behaviour is chosen by the byte kind
  * stored with it. Each call to invoke casts target to the type its kind expects. It then either
- * returns a computed value or performs a side effect and returns the UnitValue singleton. The
+ * returns a computed value or performs a side effect and returns the Unit singleton. The
  * constructor checks nothing, so the caller must pair each kind with a target of the right type; a
  * mismatch only shows up as a ClassCastException when invoke runs.
  */
@@ -35,8 +35,13 @@ import androidx.work.impl.utils.PruneWorkRunnableKt;
 
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import okhttp3.Call;
 
 import okio.internal.ResourceFileSystem;
@@ -61,7 +66,7 @@ public final class SwitchInvoker implements Function0 {
     public final Object invoke() {
         // Shared return value for the branches that act only by side effect, since Function0 must
         // return an object.
-        UnitValue all = UnitValue.INSTANCE;
+        Unit all = Unit.INSTANCE;
         Object obj = this.target;
         switch (this.kind) {
             case 0:
@@ -99,7 +104,7 @@ public final class SwitchInvoker implements Function0 {
                         // The work runs as a coroutine in the view model's scope, tagged
                         // SuspendTask kind 16, so invoke returns before it finishes and the work
                         // is cancelled along with that scope.
-                        CoroutineUtils.launch(ViewModelKt.getViewModelScope(loaderViewModel), null, null, new SuspendTask(loaderViewModel, str, null, (byte) 16), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(loaderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(loaderViewModel, str, null, (byte) 16));
                     } else {
                         // A number that fails the pattern only shows a fixed message through
                         // messages; no coroutine is started.
@@ -122,7 +127,7 @@ public final class SwitchInvoker implements Function0 {
                     Pattern pattern2 = Pattern.compile("^1[3456789]\\d{9}$");
                     pattern2.getClass();
                     if (pattern2.matcher(str2).matches()) {
-                        CoroutineUtils.launch(ViewModelKt.getViewModelScope(taskViewModel), null, null, new SuspendTask(taskViewModel, str2, null, (byte) 19), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(taskViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(taskViewModel, str2, null, (byte) 19));
                     } else {
                         taskViewModel.messages.show("请输入有效的手机号码");
                     }
@@ -138,7 +143,7 @@ public final class SwitchInvoker implements Function0 {
                     Pattern pattern3 = Pattern.compile("^1[3456789]\\d{9}$");
                     pattern3.getClass();
                     if (pattern3.matcher(str3).matches()) {
-                        CoroutineUtils.launch(ViewModelKt.getViewModelScope(reloadViewModel), null, null, new SuspendTask(reloadViewModel, str3, null, (byte) 20), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(reloadViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(reloadViewModel, str3, null, (byte) 20));
                     } else {
                         reloadViewModel.messages.show("请输入有效的手机号码");
                     }
@@ -154,7 +159,7 @@ public final class SwitchInvoker implements Function0 {
                 // A new descriptor named kotlinx.serialization.Polymorphic with no element
                 // descriptors is built on each call. It captures the serializer in a
                 // LambdaDispatcher6 of kind 23 and is paired with the serializer's baseClass.
-                return new f71(DescriptorFactory.buildDescriptor("kotlinx.serialization.Polymorphic", cf3.c, new ElementDescriptor[0], new LambdaDispatcher6((byte) 23, baseClassSerializer)), baseClassSerializer.baseClass);
+                return new f71(DescriptorFactory.buildDescriptor("kotlinx.serialization.Polymorphic", cf3.c, new SerialDescriptor[0], new LambdaDispatcher6((byte) 23, baseClassSerializer)), baseClassSerializer.baseClass);
             case 13:
                 return PopupLayout.h((PopupLayout) obj);
             case 14:

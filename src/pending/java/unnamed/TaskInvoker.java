@@ -60,8 +60,10 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Handshake;
 
 import okio.BufferedSource;
@@ -121,7 +123,7 @@ public final class TaskInvoker implements Function0 {
                     return result;
                 case 10:
                     ((CategoryRepository) this.target).refresh();
-                    result = UnitValue.instance;
+                    result = Unit.INSTANCE;
                     return result;
                 case 11:
                     result = AppWidgetSession.c((AppWidgetSession) this.target);
@@ -149,9 +151,9 @@ public final class TaskInvoker implements Function0 {
                             failedCount++;
                         }
                     }
-                    result = UnitValue.instance;
+                    result = Unit.INSTANCE;
                     // With five files of which two fail, the message carries 2 and the result
-                    // becomes null instead of UnitValue.instance, so callers can tell a partial
+                    // becomes null instead of Unit.INSTANCE, so callers can tell a partial
                     // failure from success.
                     if (failedCount > 0) {
                         AppBarCallbacks.showMessage(StringBuilderHelper.buildMessage(failedCount, "有 ", " 个导出文件删除失败，请重试"));
@@ -222,7 +224,7 @@ public final class TaskInvoker implements Function0 {
                     }
                     // JPEG has no alpha channel, so when the extras allow it an ARGB_8888 JPEG
                     // decode drops to RGB_565, halving the bytes per pixel.
-                    if ((Boolean) AdComposables.getExtra(fileSystemHolder, DecodeKeys.allowRgb565Key) && config == Bitmap.Config.ARGB_8888 && CommonUtils.areEqual(options.outMimeType, "image/jpeg")) {
+                    if ((Boolean) AdComposables.getExtra(fileSystemHolder, DecodeKeys.allowRgb565Key) && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config outConfig = options.outConfig;

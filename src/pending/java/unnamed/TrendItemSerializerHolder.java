@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TrendItemSerializerHolder {
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return BillDetailSerializer.INSTANCE;
     }
 }

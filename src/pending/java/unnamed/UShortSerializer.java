@@ -6,7 +6,12 @@
  */
 package unnamed;
 
-public final class UShortSerializer implements ValueSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class UShortSerializer implements KSerializer {
     public static final UShortSerializer INSTANCE = new UShortSerializer();
     public static final InlineDescriptor descriptor = CoroutineUtils.inlineDescriptor("kotlin.UShort", PrimitiveKinds.INSTANCE);
 
@@ -17,7 +22,7 @@ public final class UShortSerializer implements ValueSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -4,6 +4,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 /**
  * A serializer for the Unit type.
  */

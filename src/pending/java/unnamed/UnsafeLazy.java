@@ -7,9 +7,10 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class UnsafeLazy implements LazySerializer, Serializable {
+public final class UnsafeLazy implements Lazy, Serializable {
     public Object _value;
     public Function0 initializer;
 

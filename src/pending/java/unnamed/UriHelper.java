@@ -20,6 +20,9 @@ import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import okio.Path;
 
 public abstract class UriHelper {
@@ -93,13 +96,13 @@ public abstract class UriHelper {
      * element 0 recursively, so nested inline wrappers unwrap fully. Any other kind is returned
      * unchanged.
      */
-    public static final SerialDescriptorType resolveInlineDescriptor(SerialDescriptorType serialDescriptor, SerializerRegistry context) {
-        if (MoneyFormatter.areEqual(serialDescriptor.getKind(), StructureKinds.CONTEXTUAL)) {
+    public static final SerialDescriptor resolveInlineDescriptor(SerialDescriptor serialDescriptor, SerializerRegistry context) {
+        if (Intrinsics.areEqual(serialDescriptor.getKind(), StructureKinds.CONTEXTUAL)) {
             ClassReference capturedClass = Collect.getCapturedClass(serialDescriptor);
-            TypeSerializer serializer = capturedClass != null ? SerializerRegistry.findSerializer(context, capturedClass) : null;
-            SerialDescriptorType typeDescriptor = serializer != null ? serializer.getDescriptor() : null;
+            KSerializer serializer = capturedClass != null ? SerializerRegistry.findSerializer(context, capturedClass) : null;
+            SerialDescriptor typeDescriptor = serializer != null ? serializer.getDescriptor() : null;
             if (typeDescriptor != null) {
-                SerialDescriptorType resolved = resolveInlineDescriptor(typeDescriptor, context);
+                SerialDescriptor resolved = resolveInlineDescriptor(typeDescriptor, context);
                 return resolved == null ? serialDescriptor : resolved;
             }
             return serialDescriptor;
@@ -256,18 +259,18 @@ public abstract class UriHelper {
      * gives LIST when allowComplexMapKeys is set, and otherwise the exception from
      * keyKindException is thrown.
      */
-    public static final JsonWriteMode getWriteMode(SerialContext serialContext, SerialDescriptorType serialDescriptorType) {
+    public static final JsonWriteMode getWriteMode(SerialContext serialContext, SerialDescriptor serialDescriptorType) {
         DescriptorKind kind = serialDescriptorType.getKind();
         if (kind instanceof PolymorphicDescriptorKind) {
             return JsonWriteMode.POLY_OBJ;
         }
-        if (MoneyFormatter.areEqual(kind, Sentinel.second)) {
+        if (Intrinsics.areEqual(kind, Sentinel.second)) {
             return JsonWriteMode.LIST;
         }
-        if (MoneyFormatter.areEqual(kind, Sentinel.third)) {
-            SerialDescriptorType keyDescriptor = resolveInlineDescriptor(serialDescriptorType.getElementDescriptor(0), serialContext.module);
+        if (Intrinsics.areEqual(kind, Sentinel.third)) {
+            SerialDescriptor keyDescriptor = resolveInlineDescriptor(serialDescriptorType.getElementDescriptor(0), serialContext.module);
             DescriptorKind keyKind = keyDescriptor.getKind();
-            if ((keyKind instanceof FlagType) || MoneyFormatter.areEqual(keyKind, DefaultSingleton.INSTANCE)) {
+            if ((keyKind instanceof FlagType) || Intrinsics.areEqual(keyKind, DefaultSingleton.INSTANCE)) {
                 JsonWriteMode mapMode = JsonWriteMode.MAP;
                 return mapMode;
             }
@@ -287,7 +290,7 @@ public abstract class UriHelper {
      */
     public static ResourceRequest parseUri(String rawUri) {
         String separator = Path.DIRECTORY_SEPARATOR;
-        String uri = MoneyFormatter.areEqual(separator, "/") ? rawUri : Base64Codec.replace(rawUri, separator, "/");
+        String uri = Intrinsics.areEqual(separator, "/") ? rawUri : Base64Codec.replace(rawUri, separator, "/");
         boolean authOptional = true;
         int fragmentIdx = -1;
         int pathIdx = -1;

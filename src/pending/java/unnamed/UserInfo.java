@@ -7,7 +7,11 @@
  */
 package unnamed;
 
-@y34
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class UserInfo {
     /**
      * Shared companion, created once when the class initializes.
@@ -27,9 +31,9 @@ public final class UserInfo {
    // Deserialization constructor: each bit of seen marks a field present in the input.
    public UserInfo(int seen, String id, String token, String nickName, String accountId,
       String phone, String avatarUrl, long createTime, long vipExpireTime, int status, long coin) {
-      // id is the only required field: with bit 1 clear, CoroutineUtils.K gets the descriptor and
+      // id is the only required field: with bit 1 clear, PluginExceptionsKt.throwMissingFieldException gets the descriptor and
       // mask, and the constructor never returns normally.
-      if ((seen & 1) != 1) { CoroutineUtils.K(UserInfoSerializer.INSTANCE.getDescriptor(), seen, 1); throw null; }
+      if ((seen & 1) != 1) { PluginExceptionsKt.throwMissingFieldException(seen, 1, UserInfoSerializer.INSTANCE.getDescriptor()); throw null; }
    
    this.id = id;
    // Absent fields get defaults: token, nickName and accountId become empty strings, phone and
@@ -70,7 +74,7 @@ public final class UserInfo {
     }
 
     /**
-     * True only when all ten fields match: strings through nc2.f, numbers by ==.
+     * True only when all ten fields match: strings through Intrinsics.areEqual, numbers by ==.
      */
     public final boolean equals( Object other) {
         if (this == other) {
@@ -80,7 +84,7 @@ public final class UserInfo {
             return false;
         }
         UserInfo other2 = (UserInfo) other;
-        return nc2.f(this.id, other2.id) && nc2.f(this.token, other2.token) && nc2.f(this.nickName, other2.nickName) && nc2.f(this.accountId, other2.accountId) && nc2.f(this.phone, other2.phone) && nc2.f(this.avatarUrl, other2.avatarUrl) && this.createTime == other2.createTime && this.vipExpireTime == other2.vipExpireTime && this.status == other2.status && this.coin == other2.coin;
+        return Intrinsics.areEqual(this.id, other2.id) && Intrinsics.areEqual(this.token, other2.token) && Intrinsics.areEqual(this.nickName, other2.nickName) && Intrinsics.areEqual(this.accountId, other2.accountId) && Intrinsics.areEqual(this.phone, other2.phone) && Intrinsics.areEqual(this.avatarUrl, other2.avatarUrl) && this.createTime == other2.createTime && this.vipExpireTime == other2.vipExpireTime && this.status == other2.status && this.coin == other2.coin;
     }
 
 

@@ -8,14 +8,29 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class UserInfoDtoSerializer implements GeneratedSerializer {
     public static final UserInfoDtoSerializer INSTANCE = new UserInfoDtoSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullablePhone = SerializerUtils.nullable(StringSerializer.INSTANCE);
-        KSerializer nullableAvatar = SerializerUtils.nullable(StringSerializer.INSTANCE);
+        KSerializer nullablePhone = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullableAvatar = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer[] result = new KSerializer[10];
         result[0] = StringSerializer.INSTANCE;
         result[1] = StringSerializer.INSTANCE;
@@ -77,8 +92,8 @@ public final class UserInfoDtoSerializer implements GeneratedSerializer {
             seen = 0;
             boolean keepReading = true;
             while (keepReading) {
-                // -1 ends the loop; indices outside 0 to 9 go to
-                // UnknownFieldHandler.throwUnknownField.
+                // -1 ends the loop; indices outside 0 to 9 throw
+                // UnknownFieldException.
                 int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
@@ -131,8 +146,7 @@ public final class UserInfoDtoSerializer implements GeneratedSerializer {
                         seen |= 0x200;
                         break;
                     default:
-                        UnknownFieldHandler.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
         }

@@ -8,13 +8,28 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class UserInfoSerializer implements GeneratedSerializer {
     public static final UserInfoSerializer INSTANCE;
     /**
      * Built once in the static initializer and shared by every call; its element order defines the
      * indices used by every decode and encode call below.
      */
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new UserInfoSerializer();
@@ -37,20 +52,20 @@ public final class UserInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The returned array must follow descriptor index order: four strings, nullable strings
         // for phone and avatarUrl, longs for createTime and vipExpireTime, an int for status and a
         // long for coin.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        ValueSerializer nullablePhone = SerializerHelpers.nullable(stringSerializer);
-        ValueSerializer nullableAvatarUrl = SerializerHelpers.nullable(stringSerializer);
+        KSerializer nullablePhone = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableAvatarUrl = BuiltinSerializersKt.getNullable(stringSerializer);
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        return new ValueSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullablePhone, nullableAvatarUrl, longSerializer, longSerializer, IntSerializer.instance, longSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullablePhone, nullableAvatarUrl, longSerializer, longSerializer, IntSerializer.INSTANCE, longSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(elementDescriptor);
         // Locals start at null or zero; an element that never arrives keeps this value, and its
         // bit stays clear in seen.
@@ -136,28 +151,26 @@ public final class UserInfoSerializer implements GeneratedSerializer {
                         seen |= 512;
                         break;
                     default:
-                        // An index outside 0 to 9 goes to the unknown-field handler; the return of
-                        // null is reached only if that handler returns.
-                        UnknownFieldHandler.throwUnknownField(decodeElementIndex);
-                        return null;
+                        // An index outside 0 to 9 throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }
-        // Reached only after a full pass; the unknown-field path returns before the structure is
+        // Reached only after a full pass; the unknown-field path throws before the structure is
         // closed.
         beginStructure.endStructure(elementDescriptor);
         return new UserInfo(seen, id, token, nickName, accountId, phone, avatarUrl, createTime, vipExpireTime, status, coin);
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UserInfo userInfo = (UserInfo) obj;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(elementDescriptor);
         String id = userInfo.id;
         long coin = userInfo.coin;

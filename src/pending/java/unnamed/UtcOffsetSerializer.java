@@ -6,8 +6,12 @@
 package unnamed;
 
 import java.time.format.DateTimeFormatter;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class UtcOffsetSerializer implements ValueSerializer {
+public final class UtcOffsetSerializer implements KSerializer {
     public static final UtcOffsetSerializer instance = new UtcOffsetSerializer();
     public static final PrimitiveDescriptor descriptor = DescriptorFactory.primitive("kotlinx.datetime.UtcOffset", PrimitiveKinds.STRING);
 
@@ -38,7 +42,7 @@ public final class UtcOffsetSerializer implements ValueSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -3,5 +3,8 @@
  */
 package unnamed;
 
-public interface ValueSerializer extends SerializeStrategy, DeserializeStrategy {
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+
+public interface ValueSerializer extends SerializationStrategy, DeserializationStrategy {
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class VdSerializerProvider {
    public final KSerializer serializer() {
       return VdSerializer.INSTANCE;

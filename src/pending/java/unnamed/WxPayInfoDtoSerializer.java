@@ -9,10 +9,21 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class WxPayInfoDtoSerializer implements GeneratedSerializer {
     public static final WxPayInfoDtoSerializer INSTANCE = new WxPayInfoDtoSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Declares five elements, each marked optional. The order they are added in fixes indices
@@ -27,15 +38,15 @@ public final class WxPayInfoDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new ValueSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        ElementDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDesc);
         String appId;
         String mchId;
@@ -80,9 +91,8 @@ public final class WxPayInfoDtoSerializer implements GeneratedSerializer {
                         seen |= 8;
                     } else {
                         if (elementIndex != 4) {
-                            // An index outside 0 to 4 is passed to the unknown-field handler.
-                            UnknownFieldHandler.throwUnknownField(elementIndex);
-                            return null;
+                            // An index outside 0 to 4 throws UnknownFieldException, so endStructure is not reached.
+                            throw new UnknownFieldException(elementIndex);
                         }
                         sign = compositeDecoderBeginStructure.decodeStringElement(serialDesc, 4);
                         seen |= 16;
@@ -107,7 +117,7 @@ public final class WxPayInfoDtoSerializer implements GeneratedSerializer {
         long time = wxPayInfoDto.time;
         String mchId = wxPayInfoDto.mchId;
         String appId = wxPayInfoDto.appId;
-        ElementDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDesc);
         // An empty appId is skipped unless the format asks for defaults. The same rule holds for
         // each field below, so a time of 0 is omitted in the same way.
@@ -131,7 +141,7 @@ public final class WxPayInfoDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

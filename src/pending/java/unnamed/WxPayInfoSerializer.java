@@ -9,6 +9,19 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class WxPayInfoSerializer implements GeneratedSerializer {
    /**
     * Declared before the static block, so INSTANCE already exists when the descriptor is built
@@ -75,7 +88,7 @@ public final class WxPayInfoSerializer implements GeneratedSerializer {
          seenMask = 0;
 
          while (reading) {
-            // -1 ends the loop; any index outside 0..4 is passed to the unknown-field handler.
+            // -1 ends the loop; any index outside 0..4 throws UnknownFieldException.
             int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                if (index != 0) {
@@ -83,10 +96,8 @@ public final class WxPayInfoSerializer implements GeneratedSerializer {
                      if (index != 2) {
                         if (index != 3) {
                            if (index != 4) {
-                              // If control ever returns from the handler, the null return stops
-                              // decoding before the structure is ended.
-                              UnknownFieldHandler.throwUnknownField(index);
-                              return null;
+                              // An index outside 0 to 4 throws UnknownFieldException, so endStructure is not reached.
+                              throw new UnknownFieldException(index);
                            }
 
                            sign = composite.decodeStringElement(serialDescriptor, 4);

@@ -7,8 +7,12 @@ package unnamed;
 
 import java.time.YearMonth;
 import java.time.format.DateTimeParseException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class YearMonthSerializer implements ValueSerializer {
+public final class YearMonthSerializer implements KSerializer {
     public static final YearMonthSerializer INSTANCE = new YearMonthSerializer();
     public static final PrimitiveDescriptor descriptor = DescriptorFactory.createPrimitive("kotlinx.datetime.YearMonth", FlagType.STRING);
 
@@ -41,7 +45,7 @@ public final class YearMonthSerializer implements ValueSerializer {
     }
 
     @Override
-    public ElementDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -8,15 +8,22 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@y34
+@Serializable
 public final class YearReport {
     public static final YearReportCompanion Companion = new YearReportCompanion();
     /**
      * Holds one entry per constructor field, in field order. Only the three list fields at
      * positions 6, 7 and 8 get a lazily created entry; the other six stay null.
      */
-    public static final xi2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final BookSimple book;
     public final int year;
     public final long startTime;
@@ -29,24 +36,24 @@ public final class YearReport {
 
     static {
         // Each SerializerSupplier byte selects which element serializer is built. All three are
-        // wrapped with AdComposables.lazy in the same ck2.PUBLICATION mode, so none is created
+        // wrapped with LazyKt.lazy in the same LazyThreadSafetyMode.PUBLICATION mode, so none is created
         // before it is first needed.
         SerializerSupplier monthsSupplier = new SerializerSupplier((byte) 27);
-        ck2 mode = ck2.PUBLICATION;
-        childSerializers = new xi2[]{null, null, null, null, null, null, AdComposables.lazy(mode, monthsSupplier), AdComposables.lazy(mode, new SerializerSupplier((byte) 28)), AdComposables.lazy(mode, new SerializerSupplier((byte) 29))};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, monthsSupplier), LazyKt.lazy(mode, new SerializerSupplier((byte) 28)), LazyKt.lazy(mode, new SerializerSupplier((byte) 29))};
     }
 
     /**
      * Bit n of mask says whether the n-th argument is present. For example, mask 0x43 (1+2+64)
      * keeps book, year and months. The missing scalar fields become 0, and the missing lists
-     * become xl1.a.
+     * become EmptyList.INSTANCE.
      */
     public YearReport(int mask, BookSimple book, int year, long startTime, long endTime, long totalExpense, int expenseCount, List months, List topExpenseBills, List topExpenseCategories) {
         super();
-        // Bit 1 (book) is mandatory. Without it, throwMissingField is called, and the throw null
+        // Bit 1 (book) is mandatory. Without it, throwMissingFieldException is called, and the throw null
         // after it means construction can never finish normally.
         if(1 != (mask & 1)) {
-            CoroutineUtils.throwMissingField(YearReportSerializer.INSTANCE.getDescriptor(), mask, 1);
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, YearReportSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -86,7 +93,7 @@ public final class YearReport {
             this.expenseCount = expenseCount;
         }
 
-        xl1 emptyList = xl1.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if((mask & 64) == 0) {
             this.months = emptyList;
         }
@@ -137,7 +144,7 @@ public final class YearReport {
             return false;
         }
 
-        if(!nc2.f(this.book, ((YearReport)other).book)) {
+        if(!Intrinsics.areEqual(this.book, ((YearReport)other).book)) {
             return false;
         }
 
@@ -161,15 +168,15 @@ public final class YearReport {
             return false;
         }
 
-        if(!nc2.f(this.months, ((YearReport)other).months)) {
+        if(!Intrinsics.areEqual(this.months, ((YearReport)other).months)) {
             return false;
         }
 
-        if(!nc2.f(this.topExpenseBills, ((YearReport)other).topExpenseBills)) {
+        if(!Intrinsics.areEqual(this.topExpenseBills, ((YearReport)other).topExpenseBills)) {
             return false;
         }
 
-        if(!nc2.f(this.topExpenseCategories, ((YearReport)other).topExpenseCategories)) {
+        if(!Intrinsics.areEqual(this.topExpenseCategories, ((YearReport)other).topExpenseCategories)) {
             return false;
         }
 

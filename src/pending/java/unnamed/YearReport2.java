@@ -8,12 +8,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableAnnotation
+@Serializable
 public final class YearReport2 {
    public static final YearReportCompanion Companion = new YearReportCompanion();
    // Lazily created serializers for the list properties; the other properties need none.
-   public static final LazyValue[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final BookSimple book;
    public final int year;
    public final long startTime;
@@ -30,22 +37,22 @@ public final class YearReport2 {
       // slots too. All three share the same publication mode.
       YearReportListSerializerFactory monthsFactory = new YearReportListSerializerFactory((byte) 0);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      childSerializers = new LazyValue[]{null, null, null, null, null, null, LazyFactory.create(mode, monthsFactory),
-            LazyFactory.create(mode, new YearReportListSerializerFactory((byte) 1)),
-            LazyFactory.create(mode, new YearReportListSerializerFactory((byte) 2))};
+      childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, monthsFactory),
+            LazyKt.lazy(mode, new YearReportListSerializerFactory((byte) 1)),
+            LazyKt.lazy(mode, new YearReportListSerializerFactory((byte) 2))};
    }
 
    /**
     * Example: mask 65 (1 + 64) keeps book and months. It leaves year, the three times and
-    * expenseCount at 0, and sets topExpenseBills and topExpenseCategories to EmptyList.a.
+    * expenseCount at 0, and sets topExpenseBills and topExpenseCategories to EmptyList.INSTANCE.
     * Parameter values for unset bits are ignored.
     */
    public YearReport2(int mask, BookSimple book, int year, long startTime, long endTime, long totalExpense, int expenseCount, List months, List topExpenseBills, List topExpenseCategories) {
       if (1 != (mask & 1)) {
-         // A missing book is reported against the serializer's descriptor. If throwMissingField
+         // A missing book is reported against the serializer's descriptor. If throwMissingFieldException
          // ever returned, throw null would still raise a NullPointerException, so no instance is
          // built without bit 0.
-         BuildersKt2.throwMissingField(YearReportSerializer.INSTANCE.getDescriptor(), mask, 1);
+         PluginExceptionsKt.throwMissingFieldException(mask, 1, YearReportSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.book = book;
@@ -80,19 +87,19 @@ public final class YearReport2 {
          }
 
          if ((mask & 64) == 0) {
-            this.months = EmptyList.a;
+            this.months = EmptyList.INSTANCE;
          } else {
             this.months = months;
          }
 
          if ((mask & 128) == 0) {
-            this.topExpenseBills = EmptyList.a;
+            this.topExpenseBills = EmptyList.INSTANCE;
          } else {
             this.topExpenseBills = topExpenseBills;
          }
 
          if ((mask & 256) == 0) {
-            this.topExpenseCategories = EmptyList.a;
+            this.topExpenseCategories = EmptyList.INSTANCE;
          } else {
             this.topExpenseCategories = topExpenseCategories;
          }
@@ -110,7 +117,7 @@ public final class YearReport2 {
          // stopping at the first difference. Every field compared here also feeds hashCode, which
          // keeps the two consistent.
          YearReport2 report = (YearReport2)other;
-         if (!MoneyFormatter.areEqual(this.book, report.book)) {
+         if (!Intrinsics.areEqual(this.book, report.book)) {
             return false;
          } else if (this.year != report.year) {
             return false;
@@ -122,12 +129,12 @@ public final class YearReport2 {
             return false;
          } else if (this.expenseCount != report.expenseCount) {
             return false;
-         } else if (!MoneyFormatter.areEqual(this.months, report.months)) {
+         } else if (!Intrinsics.areEqual(this.months, report.months)) {
             return false;
-         } else if (!MoneyFormatter.areEqual(this.topExpenseBills, report.topExpenseBills)) {
+         } else if (!Intrinsics.areEqual(this.topExpenseBills, report.topExpenseBills)) {
             return false;
          } else {
-            return MoneyFormatter.areEqual(this.topExpenseCategories, report.topExpenseCategories);
+            return Intrinsics.areEqual(this.topExpenseCategories, report.topExpenseCategories);
          }
       }
    }

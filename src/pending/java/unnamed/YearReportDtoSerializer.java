@@ -9,6 +9,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class YearReportDtoSerializer implements GeneratedSerializer {
     /**
@@ -20,7 +36,7 @@ public final class YearReportDtoSerializer implements GeneratedSerializer {
      * Built once in the static block and shared by every encode and decode call as the source of
      * element names and indices.
      */
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -31,7 +47,7 @@ public final class YearReportDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -41,21 +57,21 @@ public final class YearReportDtoSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.data.network.report.YearReportDto", INSTANCE, 9);
         // Elements are registered in index order, which every switch case and encode call below
         // relies on; book is the only one passed false.
-        pluginGeneratedSerialDescriptor.j("book", false);
-        pluginGeneratedSerialDescriptor.j("year", true);
-        pluginGeneratedSerialDescriptor.j("startTime", true);
-        pluginGeneratedSerialDescriptor.j("endTime", true);
-        pluginGeneratedSerialDescriptor.j("totalExpense", true);
-        pluginGeneratedSerialDescriptor.j("expenseCount", true);
-        pluginGeneratedSerialDescriptor.j("months", true);
-        pluginGeneratedSerialDescriptor.j("topExpenseBills", true);
-        pluginGeneratedSerialDescriptor.j("topExpenseCategories", true);
+        pluginGeneratedSerialDescriptor.addElement("book", false);
+        pluginGeneratedSerialDescriptor.addElement("year", true);
+        pluginGeneratedSerialDescriptor.addElement("startTime", true);
+        pluginGeneratedSerialDescriptor.addElement("endTime", true);
+        pluginGeneratedSerialDescriptor.addElement("totalExpense", true);
+        pluginGeneratedSerialDescriptor.addElement("expenseCount", true);
+        pluginGeneratedSerialDescriptor.addElement("months", true);
+        pluginGeneratedSerialDescriptor.addElement("topExpenseBills", true);
+        pluginGeneratedSerialDescriptor.addElement("topExpenseCategories", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(elementDescriptor);
         Lazy[] childSerializers = YearReport2.$childSerializers;
         // In sequential mode every element is read in index order with no index lookups, and all
@@ -146,10 +162,8 @@ public final class YearReportDtoSerializer implements GeneratedSerializer {
                         seenMask |= 256;
                         break;
                     default:
-                        // Any index outside 0 to 8 goes to SerializerErrors.unknownField, and
-                        // decoding stops without building a YearReport2.
-                        SerializerErrors.unknownField(decodeElementIndex);
-                        return null;
+                        // Any index outside 0 to 8 throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }
@@ -164,7 +178,7 @@ public final class YearReportDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         YearReport2 yearReport2 = (YearReport2) value;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(elementDescriptor);
         Lazy[] childSerializers = YearReport2.$childSerializers;
         BookSerializer bookSerializer = BookSerializer.INSTANCE;

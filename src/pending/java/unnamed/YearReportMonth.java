@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class YearReportMonth {
 
     public static final SerializerHolder19 Companion = new SerializerHolder19();

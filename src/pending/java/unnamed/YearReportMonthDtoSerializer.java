@@ -7,36 +7,49 @@
  */
 package unnamed;
 
-public final class YearReportMonthDtoSerializer implements a12 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-    private static final r34 descriptor;
+public final class YearReportMonthDtoSerializer implements GeneratedSerializer {
+
+    private static final SerialDescriptor descriptor;
 
     public static final YearReportMonthDtoSerializer INSTANCE = new YearReportMonthDtoSerializer();
 
     static {
         // The indices assigned here, 0 to 4 in call order, are the ones deserialize and serialize
         // use. Every element is flagged true, matching serialize, which may leave any of them out.
-        ze3 pluginGeneratedSerialDescriptor = new ze3("com.calranex.qljz.data.network.report.YearReportMonthDto", INSTANCE, 5);
-        pluginGeneratedSerialDescriptor.j("month", true);
-        pluginGeneratedSerialDescriptor.j("label", true);
-        pluginGeneratedSerialDescriptor.j("startTime", true);
-        pluginGeneratedSerialDescriptor.j("endTime", true);
-        pluginGeneratedSerialDescriptor.j("expense", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.data.network.report.YearReportMonthDto", INSTANCE, 5);
+        pluginGeneratedSerialDescriptor.addElement("month", true);
+        pluginGeneratedSerialDescriptor.addElement("label", true);
+        pluginGeneratedSerialDescriptor.addElement("startTime", true);
+        pluginGeneratedSerialDescriptor.addElement("endTime", true);
+        pluginGeneratedSerialDescriptor.addElement("expense", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final ai2[] childSerializers() {
-        up2 longSerializer = up2.a;
-        // Positions must line up with the indices: gc2.a for the int month, yc4.a for label, and
-        // up2.a for the three long fields.
-        return new ai2[]{gc2.a, yc4.a, longSerializer, longSerializer, longSerializer};
+    public final KSerializer[] childSerializers() {
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        // Positions must line up with the indices: IntSerializer.INSTANCE for the int month, StringSerializer.INSTANCE for label, and
+        // LongSerializer.INSTANCE for the three long fields.
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, longSerializer, longSerializer, longSerializer};
     }
 
     @Override
-    public final Object deserialize(lf1 decoder) {
-        r34 elementDescriptor = descriptor;
-        m41 composite = decoder.beginStructure(elementDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(elementDescriptor);
         int seen;
         String label;
         int month;
@@ -98,21 +111,21 @@ public final class YearReportMonthDtoSerializer implements a12 {
     }
 
     @Override
-    public final r34 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(cm1 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         YearReportMonthDto yearReportMonthDto = (YearReportMonthDto) value;
-        r34 elementDescriptor = descriptor;
-        n41 composite = encoder.beginStructure(elementDescriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(elementDescriptor);
         // Each element is written if the encoder wants defaults or the value differs from its
         // default. With month 0 and defaults not requested, month is left out of the output.
         if (composite.shouldEncodeElementDefault(elementDescriptor, 0) || yearReportMonthDto.month != 0) {
             composite.encodeIntElement(elementDescriptor, 0, yearReportMonthDto.month);
         }
-        if (composite.shouldEncodeElementDefault(elementDescriptor, 1) || !nc2.f(yearReportMonthDto.label, "")) {
+        if (composite.shouldEncodeElementDefault(elementDescriptor, 1) || !Intrinsics.areEqual(yearReportMonthDto.label, "")) {
             composite.encodeStringElement(elementDescriptor, 1, yearReportMonthDto.label);
         }
         if (composite.shouldEncodeElementDefault(elementDescriptor, 2) || yearReportMonthDto.startTime != 0) {

@@ -8,9 +8,23 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class YearReportMonthSerializer implements GeneratedSerializer {
    public static final YearReportMonthSerializer INSTANCE;
-   private static final ElementDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       YearReportMonthSerializer instance = new YearReportMonthSerializer();
@@ -27,15 +41,15 @@ public final class YearReportMonthSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Element serializers in index order; reordering them would misalign them with the indices
       // that deserialize and serialize use.
-      return new ValueSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
+      return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      ElementDescriptor descriptor = getDescriptor();
+      SerialDescriptor descriptor = getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       // bit mask of the elements that were present in the input
       int seen;
@@ -92,10 +106,8 @@ public final class YearReportMonthSerializer implements GeneratedSerializer {
                seen |= 16;
                break;
             default:
-               // An index outside 0..4 is reported, and null is returned without calling
-               // endStructure.
-               UnknownFieldHandler.reportUnknownField(index);
-               return null;
+               // An index outside 0..4 throws UnknownFieldException, so endStructure is not reached.
+               throw new UnknownFieldException(index);
             }
          }
       }
@@ -107,7 +119,7 @@ public final class YearReportMonthSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final ElementDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -119,7 +131,7 @@ public final class YearReportMonthSerializer implements GeneratedSerializer {
       long startTime = report.startTime;
       String label = report.label;
       int month = report.month;
-      ElementDescriptor descriptor = getDescriptor();
+      SerialDescriptor descriptor = getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // default values are only written when the format asks for them
       if(composite.shouldEncodeElementDefault(descriptor, 0) || month != 0) {

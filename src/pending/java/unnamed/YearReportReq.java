@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable
 public final class YearReportReq {
    public final String bookId;
@@ -16,7 +20,7 @@ public final class YearReportReq {
       // Both bits must be set: bit 0 for bookId and bit 1 for year. For example, mask 2 lacks
       // bookId and is reported against the serializer's descriptor.
       if (3 != (seenMask & 3)) {
-         CoroutineUtils.throwMissingFields(YearReportReqSerializer.INSTANCE.getDescriptor(), seenMask, 3);
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, YearReportReqSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.bookId = bookId;

@@ -6,10 +6,22 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class YearReportReqSerializer implements GeneratedSerializer {
     public static final YearReportReqSerializer INSTANCE;
 
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         YearReportReqSerializer yearReportReqSerializer = new YearReportReqSerializer();
@@ -24,15 +36,15 @@ public final class YearReportReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         // A null decoder fails here with NullPointerException, before any reading starts.
         decoder.getClass();
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(elementDescriptor);
         int mask;
         String bookId;
@@ -50,8 +62,8 @@ public final class YearReportReqSerializer implements GeneratedSerializer {
             boolean reading = true;
             while (reading) {
                 // Otherwise indices arrive in any order until -1, and each read sets its bit, so
-                // input holding only year gives mask 2. An index other than 0 or 1 goes to
-                // handleUnknownField, and the method returns null before endStructure.
+                // input holding only year gives mask 2. An index other than 0 or 1 throws
+                // UnknownFieldException before endStructure.
                 int index = compositeDecoder.decodeElementIndex(elementDescriptor);
                 if (index == -1) {
                     reading = false;
@@ -60,8 +72,7 @@ public final class YearReportReqSerializer implements GeneratedSerializer {
                     mask |= 1;
                 } else {
                     if (index != 1) {
-                        UnknownFieldHandler.handleUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     year = compositeDecoder.decodeIntElement(elementDescriptor, 1);
                     mask |= 2;
@@ -73,7 +84,7 @@ public final class YearReportReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -81,7 +92,7 @@ public final class YearReportReqSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         YearReportReq self = (YearReportReq) value;
         self.getClass();
-        ElementDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
 
         output.encodeStringElement(serialDesc, 0, self.bookId);

@@ -9,6 +9,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class YearReportSerializer implements GeneratedSerializer {
     /**
@@ -41,7 +57,7 @@ public final class YearReportSerializer implements GeneratedSerializer {
         // The order follows the element indexes: book, year, three longs for start, end and total
         // expense, the count, then the three lists. Their serializers come lazily from
         // YearReport.childSerializers slots 6 to 8.
-        LazySerializer[] lazySerializerArr = YearReport.childSerializers;
+        Lazy[] lazySerializerArr = YearReport.childSerializers;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         return new KSerializer[]{BookSerializer.INSTANCE, IntSerializer.INSTANCE, longSerializer, longSerializer, longSerializer, IntSerializer.INSTANCE, (KSerializer) lazySerializerArr[6].getValue(), (KSerializer) lazySerializerArr[7].getValue(), (KSerializer) lazySerializerArr[8].getValue()};
     }
@@ -53,7 +69,7 @@ public final class YearReportSerializer implements GeneratedSerializer {
         // Every read goes through this composite decoder, which is closed by endStructure after
         // the last element.
         CompositeDecoder objBeginStructure = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = YearReport.childSerializers;
+        Lazy[] lazySerializerArr = YearReport.childSerializers;
         BookSimple book;
         int year;
         long startTime;
@@ -140,10 +156,8 @@ public final class YearReportSerializer implements GeneratedSerializer {
                         seenMask |= 256;
                         break;
                     default:
-                        // An index outside 0 to 8 is reported through SerialErrors, and the method
-                        // returns null without reaching endStructure.
-                        SerialErrors.unknownElement(index);
-                        return null;
+                        // An index outside 0 to 8 throws UnknownFieldException, so endStructure is not reached.
+                        throw new UnknownFieldException(index);
                 }
             }
         }
@@ -165,7 +179,7 @@ public final class YearReportSerializer implements GeneratedSerializer {
         yearReport.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = YearReport.childSerializers;
+        Lazy[] lazySerializerArr = YearReport.childSerializers;
         // book is written unconditionally because it is the only required element.
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, BookSerializer.INSTANCE, yearReport.book);
         List topExpenseCategories = yearReport.topExpenseCategories;

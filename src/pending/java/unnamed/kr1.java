@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class kr1 extends eg3 {
     public static final kr1 c = new kr1(mr1.a);
 
@@ -13,7 +17,7 @@ public final class kr1 extends eg3 {
     }
 
     @Override
-    public final void h(m41 decoder, int index, Object obj) {
+    public final void h(CompositeDecoder decoder, int index, Object obj) {
         jr1 builder = (jr1) obj;
         // Decodes one float at the given index and writes it at the builder's position b,
         // advancing b by one after cg3.c runs on the builder.
@@ -40,7 +44,7 @@ public final class kr1 extends eg3 {
     }
 
     @Override
-    public final void m(n41 encoder, Object obj, int size) {
+    public final void m(CompositeEncoder encoder, Object obj, int size) {
         float[] content = (float[]) obj;
         // Encodes only the first size elements, each at its own index.
         for (int i2 = 0; i2 < size; i2++) {
@@ -48,7 +52,7 @@ public final class kr1 extends eg3 {
         }
     }
 
-    public kr1(ai2 primitiveSerializer) {
+    public kr1(KSerializer primitiveSerializer) {
         super(primitiveSerializer);
     }
 }
