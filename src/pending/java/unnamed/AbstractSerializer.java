@@ -1,7 +1,9 @@
 /*
- * Extends il1 as an abstract class without adding any members.
+ * Extends EdgeTreatment as an abstract class without adding any members.
  */
 package unnamed;
 
-public abstract class AbstractSerializer extends il1 {
+import com.google.android.material.shape.EdgeTreatment;
+
+public abstract class AbstractSerializer extends EdgeTreatment {
 }

@@ -201,7 +201,8 @@ public final class AdInfoDtoSerializer implements GeneratedSerializer {
                   description = input.decodeStringElement(descriptor, 17);
                   mask |= 131072;
                   break;
-               // Any index other than -1..17 throws UnknownFieldException, so endStructure is not reached.
+               // Any index other than -1..17 throws UnknownFieldException, so endStructure is not
+               // reached.
                default:
                   throw new UnknownFieldException(index);
             }

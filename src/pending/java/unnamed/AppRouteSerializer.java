@@ -8,7 +8,6 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
-import java.util.Arrays;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
@@ -116,8 +115,7 @@ public final class AppRouteSerializer {
         Test test = Test.INSTANCE;
         // The first argument is the hierarchy's own serial name. The serializer array holds 25
         // ObjectSerializers and 19 route serializers, which matches the 44 classes one for one.
-        SealedClassSerializer resolvedSerializer = new SealedClassSerializer("com.calranex.qljz.navigation.AppRoute", baseClass, subclasses, new KSerializer[]{objectSerializer, objectSerializer2, billAddRouteSerializer, billDetail2Serializer, objectSerializer3, objectSerializer4, objectSerializer5, billParseSerializer, objectSerializer6, billRefundSerializer, billRefundDetailSerializer, billReimbursementSerializer, billReimbursementDetailSerializer, billReportSerializer, objectSerializer7, itemCallbackSerializer, settingsTaskSerializer, objectSerializer8, bookShareSettingSerializer, budgetManagerSerializer, categoryAddSerializer, objectSerializer9, objectSerializer10, objectSerializer11, codeLockVerifySerializer, objectSerializer12, objectSerializer13, fundAccountRouteSerializer, fundAccountDetail2Serializer, fundAccountTransferSerializer, objectSerializer14, objectSerializer15, objectSerializer16, objectSerializer17, objectSerializer18, objectSerializer19, objectSerializer20, objectSerializer21, objectSerializer22, objectSerializer23, savingsPlanAddSerializer, savingsPlanDetailSerializer, objectSerializer24, new ObjectSerializer("com.calranex.qljz.navigation.AppRoute.Test", test, new Annotation[0])});
-        resolvedSerializer.annotations = Arrays.asList(new Annotation[0]);
+        SealedClassSerializer resolvedSerializer = new SealedClassSerializer("com.calranex.qljz.navigation.AppRoute", baseClass, subclasses, new KSerializer[]{objectSerializer, objectSerializer2, billAddRouteSerializer, billDetail2Serializer, objectSerializer3, objectSerializer4, objectSerializer5, billParseSerializer, objectSerializer6, billRefundSerializer, billRefundDetailSerializer, billReimbursementSerializer, billReimbursementDetailSerializer, billReportSerializer, objectSerializer7, itemCallbackSerializer, settingsTaskSerializer, objectSerializer8, bookShareSettingSerializer, budgetManagerSerializer, categoryAddSerializer, objectSerializer9, objectSerializer10, objectSerializer11, codeLockVerifySerializer, objectSerializer12, objectSerializer13, fundAccountRouteSerializer, fundAccountDetail2Serializer, fundAccountTransferSerializer, objectSerializer14, objectSerializer15, objectSerializer16, objectSerializer17, objectSerializer18, objectSerializer19, objectSerializer20, objectSerializer21, objectSerializer22, objectSerializer23, savingsPlanAddSerializer, savingsPlanDetailSerializer, objectSerializer24, new ObjectSerializer("com.calranex.qljz.navigation.AppRoute.Test", test, new Annotation[0])}, new Annotation[0]);
         return resolvedSerializer;
     }
 }

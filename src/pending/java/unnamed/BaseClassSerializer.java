@@ -9,8 +9,9 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
-public final class BaseClassSerializer extends SerializerBase {
+public final class BaseClassSerializer extends AbstractPolymorphicSerializer {
     public final KClass baseClass;
     public final Lazy descriptorLazy;
 

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -173,7 +174,8 @@ public final class BillAddReqSerializer implements GeneratedSerializer {
                         z = false;
                         break;
                     default:
-                        // An index outside 0 to 10 throws UnknownFieldException, so endStructure is not reached.
+                        // An index outside 0 to 10 throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }
@@ -196,7 +198,7 @@ public final class BillAddReqSerializer implements GeneratedSerializer {
         BillAddRequest billAddRequest = (BillAddRequest) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
-        // Slot 7 supplies the images serializer, cast here to ListSerializer.
+        // Slot 7 supplies the images serializer, cast here to SerializationStrategy.
         Lazy[] lazyArr = BillAddRequest.serializers;
 
         String type = billAddRequest.type;
@@ -223,7 +225,7 @@ public final class BillAddReqSerializer implements GeneratedSerializer {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, remark);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDesc, 7) || images != null) {
-                beginStructure.encodeNullableSerializableElement(serialDesc, 7, (ListSerializer) lazyArr[7].getValue(), images);
+                beginStructure.encodeNullableSerializableElement(serialDesc, 7, (SerializationStrategy) lazyArr[7].getValue(), images);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDesc, 8) || couponAmount != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 8, LongSerializer.INSTANCE, couponAmount);

@@ -67,7 +67,8 @@ public final class BillAddRouteSerializer implements GeneratedSerializer {
                     i |= 1;
                 } else {
                     if (iDecodeElementIndex != 1) {
-                        // Any other index throws UnknownFieldException, so endStructure is not reached.
+                        // Any other index throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
                     l = (Long) compositeDecoder.decodeNullableSerializableElement(elementDescriptor, 1, LongSerializer.INSTANCE, l);

@@ -213,7 +213,8 @@ public final class BillBatchAddItemSerializer implements GeneratedSerializer {
                         bitMask |= 0x200;
                         break;
                     default:
-                        // An index outside 0 to 9 throws UnknownFieldException, so endStructure is not reached.
+                        // An index outside 0 to 9 throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(elementIndex);
                 }
             }

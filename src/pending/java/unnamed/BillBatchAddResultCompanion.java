@@ -1,10 +1,12 @@
 /*
- * Returns the shared BillBatchAddResultSerializer instance as the class's ModelSerializer.
+ * Returns the shared BillBatchAddResultSerializer instance as the class's KSerializer.
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BillBatchAddResultCompanion {
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return BillBatchAddResultSerializer.INSTANCE;
     }
 }

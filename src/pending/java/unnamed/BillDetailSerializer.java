@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -133,7 +134,8 @@ public final class BillDetailSerializer implements GeneratedSerializer {
                         i |= 128;
                         break;
                     default:
-                        // An index outside 0 to 7 throws UnknownFieldException, so endStructure is not reached.
+                        // An index outside 0 to 7 throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }
@@ -178,10 +180,10 @@ public final class BillDetailSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(elementDescriptor, 5) || billDetail.reimburseBills != null) {
             // These are the same lazy entries used in childSerializers and deserialize, so
             // changing index 5 or 6 means changing all three places.
-            beginStructure.encodeNullableSerializableElement(elementDescriptor, 5, (ListSerializer) lazySerializerArr[5].getValue(), billDetail.reimburseBills);
+            beginStructure.encodeNullableSerializableElement(elementDescriptor, 5, (SerializationStrategy) lazySerializerArr[5].getValue(), billDetail.reimburseBills);
         }
         if (beginStructure.shouldEncodeElementDefault(elementDescriptor, 6) || billDetail.refundBills != null) {
-            beginStructure.encodeNullableSerializableElement(elementDescriptor, 6, (ListSerializer) lazySerializerArr[6].getValue(), billDetail.refundBills);
+            beginStructure.encodeNullableSerializableElement(elementDescriptor, 6, (SerializationStrategy) lazySerializerArr[6].getValue(), billDetail.refundBills);
         }
         if (beginStructure.shouldEncodeElementDefault(elementDescriptor, 7) || billDetail.relationBill != null) {
             beginStructure.encodeNullableSerializableElement(elementDescriptor, 7, BillSerializer.INSTANCE, billDetail.relationBill);

@@ -212,7 +212,8 @@ public final class BillEditReqSerializer implements GeneratedSerializer {
                         i |= 2048;
                         break;
                     default:
-                        // Any index outside 0 to 11 throws UnknownFieldException, so endStructure is not reached.
+                        // Any index outside 0 to 11 throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }

@@ -80,7 +80,8 @@ public final class BillImageListPageDtoSerializer implements GeneratedSerializer
                                     hasNext = beginStructure.decodeBooleanElement(serialDesc, 3);
                                     seen |= 8;
                                 } else {
-                                    // An index outside 0 to 3 throws UnknownFieldException, so endStructure is not reached.
+                                    // An index outside 0 to 3 throws UnknownFieldException, so endStructure is not
+                                    // reached.
                                     throw new UnknownFieldException(decodeElementIndex);
                                 }
                             } else {

@@ -68,7 +68,8 @@ public final class BillImageListReqSerializer implements GeneratedSerializer {
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
-                        // Any index other than -1, 0 or 1 throws UnknownFieldException, so endStructure is not reached.
+                        // Any index other than -1, 0 or 1 throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(index);
                     }
                     pageSize = (Integer) objBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, pageSize);

@@ -148,7 +148,8 @@ public final class BillIoParseItemSerializer implements GeneratedSerializer {
                         mask = mask | 1024;
                         break;
 
-                    // An index outside 0 to 10 throws UnknownFieldException, so endStructure is not reached.
+                    // An index outside 0 to 10 throws UnknownFieldException, so endStructure is not
+                    // reached.
                     default:
                         throw new UnknownFieldException(index);
                 }

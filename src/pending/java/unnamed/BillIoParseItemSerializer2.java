@@ -159,7 +159,8 @@ public final class BillIoParseItemSerializer2 implements GeneratedSerializer {
                         duplicated = compositeDecoder.decodeBooleanElement(elementDescriptor, 10);
                         mask |= 1024;
                         continue;
-                    // Any index outside 0..10 throws UnknownFieldException, so endStructure is not reached.
+                    // Any index outside 0..10 throws UnknownFieldException, so endStructure is not
+                    // reached.
                     default:
                         throw new UnknownFieldException(index);
                 }

@@ -100,7 +100,8 @@ public final class BillIoParseResultSerializer implements GeneratedSerializer {
                     errors = (List) compositeDecoder.decodeSerializableElement(elementDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), errors);
                     seenMask |= 8;
                 } else {
-                    // An index outside 0 to 3 throws UnknownFieldException, so endStructure is not reached.
+                    // An index outside 0 to 3 throws UnknownFieldException, so endStructure is not
+                    // reached.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
             }

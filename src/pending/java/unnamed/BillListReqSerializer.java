@@ -259,7 +259,8 @@ public final class BillListReqSerializer implements GeneratedSerializer {
                         seenMask |= 2048;
                         break;
                     default:
-                        // An index outside 0 to 11 throws UnknownFieldException, so endStructure is not reached.
+                        // An index outside 0 to 11 throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(elementIndex);
                 }
             }

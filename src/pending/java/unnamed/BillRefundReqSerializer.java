@@ -87,7 +87,8 @@ public final class BillRefundReqSerializer implements GeneratedSerializer {
                     i |= 8;
                 } else {
                     if (index != 4) {
-                        // Any index outside 0 to 4 throws UnknownFieldException, so endStructure is not reached.
+                        // Any index outside 0 to 4 throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(index);
                     }
                     list = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorType, 4, (DeserializationStrategy) lazyValueArr[4].getValue(), list);

@@ -129,7 +129,8 @@ public final class BillReimburseListReqSerializer implements GeneratedSerializer
                         seenMask |= 32;
                         continue;
                     default:
-                        // An index outside 0 to 5 throws UnknownFieldException, so endStructure is not reached.
+                        // An index outside 0 to 5 throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(elementIndex);
                 }
             }

@@ -57,7 +57,8 @@ public final class BillReimbursementDetailSerializer implements GeneratedSeriali
                 // constructor gets mask 0 and a null string.
                 version |= 1;
             } else {
-                // Any index other than 0 or -1 throws UnknownFieldException, so endStructure is not reached.
+                // Any index other than 0 or -1 throws UnknownFieldException, so endStructure is not
+                // reached.
                 throw new UnknownFieldException(index);
             }
         }

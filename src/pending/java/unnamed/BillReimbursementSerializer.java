@@ -59,7 +59,8 @@ public final class BillReimbursementSerializer implements GeneratedSerializer {
                     billId = beginDecoder.decodeStringElement(getDescriptor(), 0);
                     seenMask = 1;
                 } else {
-                    // Any index other than 0 or -1 throws UnknownFieldException, so endStructure is not reached.
+                    // Any index other than 0 or -1 throws UnknownFieldException, so endStructure is not
+                    // reached.
                     throw new UnknownFieldException(index);
                 }
             }

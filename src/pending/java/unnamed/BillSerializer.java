@@ -306,7 +306,8 @@ public final class BillSerializer implements GeneratedSerializer {
                mask |= 16777216;
                break;
             default:
-               // Any index outside 0–24 throws UnknownFieldException, so endStructure is not reached.
+               // Any index outside 0–24 throws UnknownFieldException, so endStructure is not
+               // reached.
                throw new UnknownFieldException(index);
             }
          }

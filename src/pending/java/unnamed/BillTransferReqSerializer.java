@@ -84,7 +84,8 @@ public final class BillTransferReqSerializer implements GeneratedSerializer {
                             if (decodeElementIndex != 2) {
                                 if (decodeElementIndex != 3) {
                                     if (decodeElementIndex != 4) {
-                                        // An index outside 0 to 4 throws UnknownFieldException, so endStructure is not reached.
+                                        // An index outside 0 to 4 throws UnknownFieldException, so endStructure is not
+                                        // reached.
                                         throw new UnknownFieldException(decodeElementIndex);
                                     }
                                     // The value already held is passed as previousValue, so a

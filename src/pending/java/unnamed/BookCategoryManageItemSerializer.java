@@ -134,7 +134,8 @@ public final class BookCategoryManageItemSerializer implements GeneratedSerializ
                   priority = composite.decodeIntElement(descriptor, 7);
                   seenMask |= 128;
                }
-               // An index outside 0 to 7 throws UnknownFieldException, so endStructure is not reached.
+               // An index outside 0 to 7 throws UnknownFieldException, so endStructure is not
+               // reached.
                default -> {
                   throw new UnknownFieldException(index);
                }

@@ -139,7 +139,8 @@ public final class BookCategoryManageItemSerializer2 implements GeneratedSeriali
                   mask |= 128;
                   continue;
                default:
-                  // Any index outside 0 to 7 throws UnknownFieldException, so endStructure is not reached.
+                  // Any index outside 0 to 7 throws UnknownFieldException, so endStructure is not
+                  // reached.
                   throw new UnknownFieldException(index);
             }
          }

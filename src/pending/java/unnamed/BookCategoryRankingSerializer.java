@@ -126,7 +126,8 @@ public final class BookCategoryRankingSerializer implements GeneratedSerializer 
                         seen |= 64;
                         break;
                     default:
-                        // Any index outside 0 to 6 throws UnknownFieldException, so endStructure is not reached.
+                        // Any index outside 0 to 6 throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }

@@ -74,7 +74,8 @@ public final class BookCategorySettingSerializer implements GeneratedSerializer 
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
                             if (decodeElementIndex != 2) {
-                                // An index outside 0 to 2 throws UnknownFieldException, so endStructure is not reached.
+                                // An index outside 0 to 2 throws UnknownFieldException, so endStructure is not
+                                // reached.
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
                             priority = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, priority);

@@ -84,7 +84,8 @@ public final class BookDetailDtoSerializer implements GeneratedSerializer {
                                 bitMask |= 4;
                                 continue;
                             }
-                            // Any index other than -1, 0, 1 or 2 throws UnknownFieldException, so endStructure is not reached.
+                            // Any index other than -1, 0, 1 or 2 throws UnknownFieldException, so endStructure is not
+                            // reached.
                             throw new UnknownFieldException(index);
                         }
                         owner = (CommonUserInfo2) compositeDecoder.decodeSerializableElement(descriptor, 1, CommonUserInfoSerializer.INSTANCE, owner);

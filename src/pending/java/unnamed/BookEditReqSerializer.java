@@ -144,7 +144,8 @@ public final class BookEditReqSerializer implements GeneratedSerializer {
                         isShared = (Integer) compositeDecoder.decodeNullableSerializableElement(elementDescriptor, 8, IntSerializer.INSTANCE, isShared);
                         seen |= 256;
                         continue;
-                    // An index outside 0 to 8 throws UnknownFieldException, so endStructure is not reached.
+                    // An index outside 0 to 8 throws UnknownFieldException, so endStructure is not
+                    // reached.
                     default:
                         throw new UnknownFieldException(index);
                 }

@@ -84,7 +84,8 @@ public final class BookExitReqSerializer implements GeneratedSerializer {
                     i2 |= 2;
                 } else {
                     if (iDecodeElementIndex != 2) {
-                        // Any index other than 0 to 2 throws UnknownFieldException, so endStructure is not reached.
+                        // Any index other than 0 to 2 throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
                     str4 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str4);

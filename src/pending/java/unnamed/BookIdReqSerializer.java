@@ -56,7 +56,8 @@ public final class BookIdReqSerializer implements GeneratedSerializer {
                     id = input.decodeStringElement(desc, 0);
                     seenFields = 1;
                 } else {
-                    // Any index other than 0 or -1 throws UnknownFieldException, so endStructure is not reached.
+                    // Any index other than 0 or -1 throws UnknownFieldException, so endStructure is not
+                    // reached.
                     throw new UnknownFieldException(index);
                 }
             }

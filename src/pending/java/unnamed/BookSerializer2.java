@@ -217,7 +217,8 @@ public final class BookSerializer2 implements GeneratedSerializer {
                mask |= 16384;
                break;
             default:
-               // An index outside 0 to 14 throws UnknownFieldException, so endStructure is not reached.
+               // An index outside 0 to 14 throws UnknownFieldException, so endStructure is not
+               // reached.
                throw new UnknownFieldException(index);
             }
          }

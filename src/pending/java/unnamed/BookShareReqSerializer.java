@@ -71,7 +71,8 @@ public final class BookShareReqSerializer implements GeneratedSerializer {
                     num2 = (Integer) beginStructure.decodeNullableSerializableElement(elementDescriptor, 2, IntSerializer.INSTANCE, num2);
                     i2 |= 4;
                 } else {
-                    // An index outside 0 to 2 throws UnknownFieldException, so endStructure is not reached.
+                    // An index outside 0 to 2 throws UnknownFieldException, so endStructure is not
+                    // reached.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
             }

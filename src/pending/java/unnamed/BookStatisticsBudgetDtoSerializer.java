@@ -72,7 +72,8 @@ public final class BookStatisticsBudgetDtoSerializer implements GeneratedSeriali
                         decodedAmount = beginStructureDecoder.decodeLongElement(serialDesc, 1);
                         decodedMask |= 2;
                     } else {
-                        // Any index other than 0 or 1 throws UnknownFieldException, so endStructure is not reached.
+                        // Any index other than 0 or 1 throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(elementIndex);
                     }
                 } else {

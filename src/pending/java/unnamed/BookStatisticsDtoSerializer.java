@@ -128,7 +128,8 @@ public final class BookStatisticsDtoSerializer implements GeneratedSerializer {
                         bits2 |= 32;
                         break;
                     default:
-                        // Any index outside 0 to 5 throws UnknownFieldException, so endStructure is not reached.
+                        // Any index outside 0 to 5 throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(idx);
                 }
             }

@@ -116,7 +116,8 @@ public final class BookStatisticsTrendReqSerializer implements GeneratedSerializ
                         bitmask |= 16;
                         break;
                     default:
-                        // Indices beyond 4 throw UnknownFieldException, so endStructure is not reached.
+                        // Indices beyond 4 throw UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }

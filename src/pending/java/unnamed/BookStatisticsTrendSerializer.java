@@ -130,7 +130,8 @@ public final class BookStatisticsTrendSerializer implements GeneratedSerializer 
                         seenMask |= 32;
                         continue;
                     default:
-                        // An index outside 0 to 5 throws UnknownFieldException, so endStructure is not reached.
+                        // An index outside 0 to 5 throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }

@@ -93,7 +93,8 @@ public final class BookTrendItemDtoSerializer implements GeneratedSerializer {
                     amount = composite.decodeLongElement(descriptor, 3);
                     mask |= 8;
                 } else {
-                    // An index outside 0 to 3 throws UnknownFieldException, so endStructure is not reached.
+                    // An index outside 0 to 3 throws UnknownFieldException, so endStructure is not
+                    // reached.
                     throw new UnknownFieldException(index);
                 }
             }

@@ -205,7 +205,8 @@ public final class BudgetDetailSerializer implements GeneratedSerializer {
                         seen |= 8192;
                         continue;
                     default:
-                        // An index the descriptor does not define throws UnknownFieldException, so endStructure is not reached.
+                        // An index the descriptor does not define throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(index);
                 }
             }

@@ -76,7 +76,8 @@ public final class BudgetManagerSerializer implements GeneratedSerializer {
                     i |= 2;
                 } else {
                     if (iDecodeElementIndex != 2) {
-                        // An index outside 0-2 throws UnknownFieldException, so endStructure is not reached.
+                        // An index outside 0-2 throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
                     // The CycleUnit already decoded is passed as the previous value, so a repeated

@@ -66,7 +66,8 @@ public final class CategoryDeleteReqSerializer implements GeneratedSerializer {
                     z2 = false;
                 } else if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
-                        // An index outside 0–1 throws UnknownFieldException, so endStructure is not reached.
+                        // An index outside 0–1 throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(decodeElementIndex);
                     }
                     // The current value is passed as the previous one, so a repeated key is

@@ -92,7 +92,8 @@ public final class CategoryEditReqSerializer implements GeneratedSerializer {
                     i2 |= 4;
                 } else {
                     if (decodeElementIndex != 3) {
-                        // An index above 3 throws UnknownFieldException, so endStructure is not reached.
+                        // An index above 3 throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(decodeElementIndex);
                     }
                     str7 = (String) beginStructure.decodeNullableSerializableElement(elementDescriptor, 3, StringSerializer.INSTANCE, str7);

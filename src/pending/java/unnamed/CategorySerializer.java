@@ -173,7 +173,8 @@ public final class CategorySerializer implements GeneratedSerializer {
                         // continues and reads the next index.
                         break;
                     default:
-                        // An index outside 0 to 10 throws UnknownFieldException, so endStructure is not reached.
+                        // An index outside 0 to 10 throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }

@@ -94,7 +94,8 @@ public final class CategorySimpleSerializer implements GeneratedSerializer {
                                         flags |= 0x10;
                                         continue;
                                     }
-                                    // Any index outside 0 to 4 throws UnknownFieldException, so endStructure is not reached.
+                                    // Any index outside 0 to 4 throws UnknownFieldException, so endStructure is not
+                                    // reached.
                                     throw new UnknownFieldException(index);
                                 }
                                 // The current value is passed as the previous one, and a repeated

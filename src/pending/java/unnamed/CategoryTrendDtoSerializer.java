@@ -14,6 +14,7 @@ import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -117,7 +118,8 @@ public final class CategoryTrendDtoSerializer implements GeneratedSerializer {
                         index |= 128;
                         break;
                     default:
-                        // An index outside 0 to 7 throws UnknownFieldException, so endStructure is not reached.
+                        // An index outside 0 to 7 throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }
@@ -177,7 +179,7 @@ public final class CategoryTrendDtoSerializer implements GeneratedSerializer {
         }
         // The default check compares the list against EmptyList.INSTANCE with areEqual.
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(descriptor2, 6, (ValueWriter) lazySerializers[6].getValue(), list);
+            beginStructure.encodeSerializableElement(descriptor2, 6, (SerializationStrategy) lazySerializers[6].getValue(), list);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || j != 0) {
             beginStructure.encodeLongElement(descriptor2, 7, j);

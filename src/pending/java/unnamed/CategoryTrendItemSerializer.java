@@ -87,7 +87,8 @@ public final class CategoryTrendItemSerializer implements GeneratedSerializer {
                         label = beginStructure.decodeStringElement(desc, 2);
                         i |= 4;
                     } else if (decodeElementIndex != 3) {
-                        // An index outside 0 to 3 throws UnknownFieldException, so endStructure is not reached.
+                        // An index outside 0 to 3 throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(decodeElementIndex);
                     } else {
                         amount = beginStructure.decodeLongElement(desc, 3);

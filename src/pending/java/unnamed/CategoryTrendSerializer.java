@@ -149,7 +149,8 @@ public final class CategoryTrendSerializer implements GeneratedSerializer {
                         bits |= 0x80;
                         continue;
                     default:
-                        // Any index outside 0 to 7 throws UnknownFieldException, so endStructure is not reached.
+                        // Any index outside 0 to 7 throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(index);
                 }
             }

@@ -227,7 +227,8 @@ public final class CloudDtoSerializer implements GeneratedSerializer {
                         activityVersion = beginStructure.decodeStringElement(descriptor, 11);
                         mask |= 2048;
                         break;
-                    // Any index outside 0 to 11 throws UnknownFieldException, so endStructure is not reached.
+                    // Any index outside 0 to 11 throws UnknownFieldException, so endStructure is not
+                    // reached.
                     default:
                         throw new UnknownFieldException(decodeElementIndex);
                 }

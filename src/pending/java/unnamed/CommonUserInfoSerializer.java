@@ -84,7 +84,8 @@ public final class CommonUserInfoSerializer implements GeneratedSerializer {
                     decodedNickName = (String) beginStructure.decodeNullableSerializableElement(elementDescriptor, 1, StringSerializer.INSTANCE, decodedNickName);
                     mask |= 2;
                 } else if (decodeElementIndex != 2) {
-                    // An index outside 0 to 2 throws UnknownFieldException, so endStructure is not reached.
+                    // An index outside 0 to 2 throws UnknownFieldException, so endStructure is not
+                    // reached.
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
                     decodedAvatarUrl = (String) beginStructure.decodeNullableSerializableElement(elementDescriptor, 2, StringSerializer.INSTANCE, decodedAvatarUrl);

@@ -46,7 +46,8 @@ public final class DaysSerializer implements KSerializer {
                     break;
                 }
                 if (index != 0) {
-                    // Any index other than 0 throws UnknownFieldException, so endStructure is not reached.
+                    // Any index other than 0 throws UnknownFieldException, so endStructure is not
+                    // reached.
                     throw new UnknownFieldException(index);
                 }
                 // A repeated days element overwrites the earlier value; for example, 3 then 5

@@ -64,6 +64,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -186,10 +187,10 @@ public final class DispatchingThunk implements Function0 {
          result = DefaultModalWideNavigationRailOverride.i((ConfigStore)this.first, (ModalWideNavigationRailOverrideScope)this.second);
          break;
       case 4:
-         result = DefaultModalWideNavigationRailOverride.a((CoroutineScopeHolder)this.first, (ModalWideNavigationRailOverrideScope)this.second);
+         result = DefaultModalWideNavigationRailOverride.a((CoroutineScope)this.first, (ModalWideNavigationRailOverrideScope)this.second);
          break;
       case 5:
-         result = DefaultModalWideNavigationRailOverride.h((CoroutineScopeHolder)this.first, (Animatable)this.second);
+         result = DefaultModalWideNavigationRailOverride.h((CoroutineScope)this.first, (Animatable)this.second);
          break;
       case 6:
          result = DefaultTextContextMenuDropdownProvider_androidKt.k((TextContextMenuItem)this.first, (TextContextMenuSession)this.second);

@@ -19,10 +19,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class FeedbackAddReqSerializer implements ModelSerializer {
+public final class FeedbackAddReqSerializer implements GeneratedSerializer {
     public static final FeedbackAddReqSerializer INSTANCE = new FeedbackAddReqSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -97,7 +98,8 @@ public final class FeedbackAddReqSerializer implements ModelSerializer {
                     i |= 4;
                 } else {
                     if (index != 3) {
-                        // An index outside 0 to 3 throws UnknownFieldException, so endStructure is not reached.
+                        // An index outside 0 to 3 throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(index);
                     }
                     contact = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, contact);

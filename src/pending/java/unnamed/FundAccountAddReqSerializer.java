@@ -129,7 +129,8 @@ public final class FundAccountAddReqSerializer implements GeneratedSerializer {
                         seenMask |= 32;
                         break;
                     default:
-                        // Indices outside 0 to 5 throw UnknownFieldException, so endStructure is not reached.
+                        // Indices outside 0 to 5 throw UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }

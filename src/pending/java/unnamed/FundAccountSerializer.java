@@ -157,7 +157,8 @@ public final class FundAccountSerializer implements GeneratedSerializer {
                         updatedAt = compositeDecoder.decodeLongElement(serialDescriptor, 10);
                         mask |= 1024;
                         continue;
-                    // Any index outside 0 to 10 throws UnknownFieldException, so endStructure is not reached.
+                    // Any index outside 0 to 10 throws UnknownFieldException, so endStructure is not
+                    // reached.
                     default:
                         throw new UnknownFieldException(decodeElementIndex);
                 }

@@ -62,7 +62,8 @@ public final class FundAccountTransferSerializer implements GeneratedSerializer 
                         str = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 0, StringSerializer.INSTANCE, str);
                         i2 |= 1;
                     } else {
-                        // An index other than 0 throws UnknownFieldException, so endStructure is not reached.
+                        // An index other than 0 throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {

@@ -30,9 +30,11 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.StateFlow;
 
 /* compiled from: IndexRoute.kt */
 public abstract class IndexScreenKt {
@@ -69,7 +71,7 @@ public abstract class IndexScreenKt {
             IndexViewModel indexViewModel = (IndexViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(IndexViewModel.class), current, null, factory, creationExtras, restartComposer, 0, 0);
             // The returned State is updated whenever uiStateFlow emits, using the default
             // lifecycle settings.
-            State collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((hb4) indexViewModel.uiStateFlow, (LifecycleOwner) null, (Lifecycle.State) null, (l81) null, restartComposer, 0, 7);
+            State collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((StateFlow) indexViewModel.uiStateFlow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, restartComposer, 0, 7);
             Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The Activity found from the local Context is used only by the action callback built
             // below.

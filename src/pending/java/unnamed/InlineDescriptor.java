@@ -25,16 +25,17 @@ public final class InlineDescriptor extends PluginGeneratedSerialDescriptor {
     }
     if (obj instanceof InlineDescriptor) {
       SerialDescriptor descriptor = (SerialDescriptor) obj;
-      // Equal only when a matches the other's h(), both are inline, the j arrays match, this.c
-      // equals d(), and every index agrees on both g(i).h() and getKind().
-      if (this.a.equals(descriptor.h())) {
+      // Equal only when the serial names match, both are inline, the type parameter descriptors
+      // match, the element counts match, and every index agrees on both
+      // getElementDescriptor(i).getSerialName() and getKind().
+      if (getSerialName().equals(descriptor.getSerialName())) {
         InlineDescriptor inlineDescriptor = (InlineDescriptor) obj;
-        if (inlineDescriptor.inlineFlag && Arrays.equals((SerialDescriptor[]) this.j.getValue(), (SerialDescriptor[]) inlineDescriptor.j.getValue())) {
-          int elementsCount = descriptor.d();
-          int i = this.c;
+        if (inlineDescriptor.inlineFlag && Arrays.equals(getTypeParameterDescriptors$org_jetbrains_kotlinx_kotlinx_serialization_core(), inlineDescriptor.getTypeParameterDescriptors$org_jetbrains_kotlinx_kotlinx_serialization_core())) {
+          int elementsCount = descriptor.getElementsCount();
+          int i = getElementsCount();
           if (i == elementsCount) {
             for (int i2 = 0; i2 < i; i2++) {
-              if (!Intrinsics.areEqual(g(i2).h(), descriptor.g(i2).h()) || !Intrinsics.areEqual(g(i2).getKind(), descriptor.g(i2).getKind())) {
+              if (!Intrinsics.areEqual(getElementDescriptor(i2).getSerialName(), descriptor.getElementDescriptor(i2).getSerialName()) || !Intrinsics.areEqual(getElementDescriptor(i2).getKind(), descriptor.getElementDescriptor(i2).getKind())) {
                 return false;
               }
             }

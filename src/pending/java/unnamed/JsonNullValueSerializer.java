@@ -1,5 +1,5 @@
 /*
- * Reads and writes the JSON null literal as the JsonNullValue singleton, using a descriptor named
+ * Reads and writes the JSON null literal as the JsonNull singleton, using a descriptor named
  * for kotlinx.serialization's JsonNull with no elements.
  */
 package unnamed;
@@ -8,6 +8,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.JsonNull;
 
 public final class JsonNullValueSerializer implements KSerializer {
     public static final JsonNullValueSerializer INSTANCE = new JsonNullValueSerializer();
@@ -21,7 +23,7 @@ public final class JsonNullValueSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        ChannelFactory.verifyDecoder(decoder);
+        JsonElementSerializersKt.asJsonDecoder(decoder);
         // If the decoder reports a non-null value, the input is not the null literal and a
         // JsonParseException is thrown. Otherwise decodeNull reads the null and the singleton is
         // returned.
@@ -29,7 +31,7 @@ public final class JsonNullValueSerializer implements KSerializer {
             throw new JsonParseException(CoroutineUtils.withMessage(-1, "Expected 'null' literal", null, null, null));
         }
         decoder.decodeNull();
-        return JsonNullValue.INSTANCE;
+        return JsonNull.INSTANCE;
     }
 
     @Override
@@ -39,9 +41,9 @@ public final class JsonNullValueSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ((JsonNullValue) obj).getClass();
-        // The value is only null-checked, so every JsonNullValue encodes as the same null.
-        ChannelFactory.verifyEncoder(encoder);
+        ((JsonNull) obj).getClass();
+        // The value is only null-checked, so every JsonNull encodes as the same null.
+        JsonElementSerializersKt.asJsonEncoder(encoder);
         encoder.encodeNull();
     }
 }

@@ -15,6 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElementSerializersKt;
 
 public final class ListWrapperSerializer implements KSerializer {
     public static final ListWrapperSerializer INSTANCE = new ListWrapperSerializer();
@@ -30,7 +31,7 @@ public final class ListWrapperSerializer implements KSerializer {
     public Object deserialize(Decoder decoder) {
         List items;
         decoder.getClass();
-        ChannelFactory.verifyDecoder(decoder);
+        JsonElementSerializersKt.asJsonDecoder(decoder);
         JsonArrayCompanion listSerializer = JsonArrayCompanion.INSTANCE;
         items = (List) new ConverterFactory(listSerializer, (byte) 0).decode(decoder);
         return new ListWrapper(items);
@@ -41,7 +42,7 @@ public final class ListWrapperSerializer implements KSerializer {
         // The wrapper is treated as a Collection, so its size and iterator drive the output.
         Collection collection = (ListWrapper) value;
         collection.getClass();
-        ChannelFactory.verifyEncoder(encoder);
+        JsonElementSerializersKt.asJsonEncoder(encoder);
         ListSerializer listSerializer = JsonArrayCompanion.INSTANCE;
         SerialDescriptor serialDescriptor$iv = listSerializer.getDescriptor();
         // The element serializer's descriptor is wrapped here and used to open and close the

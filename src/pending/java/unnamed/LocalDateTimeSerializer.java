@@ -7,8 +7,11 @@ package unnamed;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeParseException;
+import kotlinx.datetime.DateTimeFormatException;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -17,8 +20,8 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class LocalDateTimeSerializer implements KSerializer {
     public static final LocalDateTimeSerializer INSTANCE = new LocalDateTimeSerializer();
-    public static final PrimitiveDescriptor DESCRIPTOR =
-            DescriptorFactory.primitive("kotlinx.datetime.LocalDateTime", StringKind.INSTANCE);
+    public static final SerialDescriptor DESCRIPTOR =
+            SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.LocalDateTime", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -9,19 +9,22 @@ package unnamed;
 
 import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
+import kotlinx.datetime.DateTimeFormatException;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class LocalTimeSerializer implements KSerializer {
     public static final LocalTimeSerializer INSTANCE;
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         LocalTimeSerializer serializer = new LocalTimeSerializer();
         INSTANCE = serializer;
-        descriptor = PrimitiveDescriptors.create("kotlinx.datetime.LocalTime", FlagType.STRING);
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.LocalTime", PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override // unnamed.ValueSerializer
@@ -39,12 +42,12 @@ public final class LocalTimeSerializer implements KSerializer {
         // The default ISO format is parsed directly with java.time
         if (source == (SerializedValue) info.getValue()) {
             // DateTimeParseException from java.time is wrapped, so callers only ever see
-            // DateTimeParsingException from this path.
+            // DateTimeFormatException from this path.
             try {
                 LocalTime localTime = LocalTime.parse(isoString);
                 return new LocalTimeValue(localTime);
             } catch (DateTimeParseException e) {
-                throw new DateTimeParsingException(e);
+                throw new DateTimeFormatException(e);
             }
         }
         // Any other format parses the text itself. Its result is cast, so a format returning a

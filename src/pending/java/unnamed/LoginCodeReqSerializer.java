@@ -69,7 +69,8 @@ public final class LoginCodeReqSerializer implements GeneratedSerializer {
                             str4 = decoderOne.decodeStringElement(descriptor, 1);
                             i2 |= 2;
                         } else {
-                            // An index other than 0 or 1 throws UnknownFieldException, so endStructure is not reached.
+                            // An index other than 0 or 1 throws UnknownFieldException, so endStructure is not
+                            // reached.
                             throw new UnknownFieldException(index);
                         }
                     } else {

@@ -31,11 +31,15 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class LoginRouteKt {
     /**
@@ -89,7 +93,7 @@ public abstract class LoginRouteKt {
         // Empty is returned only the first time this slot is read. The remembered values are read
         // in a fixed order, so the remember blocks must not be reordered or made conditional.
         Object rememberedValue = startRestartGroup.rememberedValue();
-        Composer.Companion companion = Composer.Companion_2;
+        Composer.Companion companion = Composer.Companion;
         if (rememberedValue == companion.getEmpty()) {
             rememberedValue = new SnackbarHostState();
             startRestartGroup.updateRememberedValue(rememberedValue);
@@ -100,10 +104,10 @@ public abstract class LoginRouteKt {
         if (rememberedValue2 == companion.getEmpty()) {
             // The scope is created once and then reused, so every handler launched from it shares
             // one scope.
-            rememberedValue2 = EffectsKt.createCompositionCoroutineScope(CompositionCoroutineContexts.DEFAULT, startRestartGroup);
+            rememberedValue2 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, startRestartGroup);
             startRestartGroup.updateRememberedValue(rememberedValue2);
         }
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder)rememberedValue2;
+        CoroutineScope coroutineScopeHolder = (CoroutineScope)rememberedValue2;
         Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Activity findActivity = SerializerUtils.findActivity(context);
         // With no Activity behind the context, nothing is rendered and no effect is launched. The
@@ -190,10 +194,9 @@ public abstract class LoginRouteKt {
         } else if (ordinal == 1) {
             shareMedia = SHARE_MEDIA.QQ;
         } else {
-            // Any other channel returns without a request, although the message has already been
-            // posted.
-            UnknownFieldHandler.noWhenBranchMatched();
-            return;
+            // Any other channel throws NoWhenBranchMatchedException, although the message has
+            // already been posted.
+            throw new NoWhenBranchMatchedException();
         }
         UMShareAPI.get(activity).getPlatformInfo(activity, shareMedia, new PlatformInfoListener(authCallback));
     }

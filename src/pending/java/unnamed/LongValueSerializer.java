@@ -5,13 +5,15 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 public final class LongValueSerializer implements KSerializer {
     public static final LongValueSerializer INSTANCE = new LongValueSerializer();
-    public static final SerialDescriptor descriptor = new PrimitiveDescriptor("kotlin.Long", FlagType.LONG);
+    public static final SerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Long", PrimitiveKind.LONG.INSTANCE);
 
     @Override // unnamed.ValueSerializer
     public final Object deserialize(Decoder decoder) {

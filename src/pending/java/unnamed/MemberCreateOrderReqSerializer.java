@@ -67,7 +67,8 @@ public final class MemberCreateOrderReqSerializer implements GeneratedSerializer
                     str2 = beginStructure.decodeStringElement(descriptor2, 1);
                     i2 |= 2;
                 } else {
-                    // Indexes other than 0, 1 and -1 throw UnknownFieldException, so endStructure is not reached.
+                    // Indexes other than 0, 1 and -1 throw UnknownFieldException, so endStructure is not
+                    // reached.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
             }

@@ -112,7 +112,8 @@ public final class MemberOrderSerializer implements GeneratedSerializer {
                   seen |= 64;
                   break;
                default:
-                  // An index outside 0 to 6 throws UnknownFieldException, so endStructure is not reached.
+                  // An index outside 0 to 6 throws UnknownFieldException, so endStructure is not
+                  // reached.
                   throw new UnknownFieldException(index);
             }
          }

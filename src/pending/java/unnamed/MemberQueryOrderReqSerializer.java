@@ -54,7 +54,8 @@ public final class MemberQueryOrderReqSerializer implements GeneratedSerializer 
                         str = beginStructure.decodeStringElement(serialDesc, 0);
                         mask |= 1;
                     } else {
-                        // Any index other than 0 throws UnknownFieldException, so endStructure is not reached.
+                        // Any index other than 0 throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {

@@ -230,7 +230,8 @@ public final class MonthReportDtoSerializer implements GeneratedSerializer {
                   incomeRanking = (List) composite.decodeSerializableElement(descriptor, 18, (DeserializationStrategy) lazySerializers[18].getValue(), incomeRanking);
                   seen |= 262144;
                   break;
-               // Any index outside 0..18 throws UnknownFieldException, so endStructure is not reached.
+               // Any index outside 0..18 throws UnknownFieldException, so endStructure is not
+               // reached.
                default:
                   throw new UnknownFieldException(index);
             }

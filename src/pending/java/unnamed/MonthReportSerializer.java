@@ -241,7 +241,8 @@ public final class MonthReportSerializer implements GeneratedSerializer {
                         seenMask |= 0x40000;
                         break;
                     default:
-                        // Any index outside 0 to 18 throws UnknownFieldException, so endStructure is not reached.
+                        // Any index outside 0 to 18 throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }

@@ -72,6 +72,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.KSerializer;
 
@@ -210,15 +211,15 @@ public final class MultiCaseFunction1 implements Function1 {
             case 21:
                 return Transformations.c((MediatorLiveData) first, (Function) second, arg);
             case 22:
-                return Transition.b((CoroutineScopeHolder) first, (Transition) second, (DisposableEffectScope) arg);
+                return Transition.b((CoroutineScope) first, (Transition) second, (DisposableEffectScope) arg);
             case 23:
-                return TransitionKt.d((SeekableTransitionState) first, (CoroutineScopeHolder) second, (DisposableEffectScope) arg);
+                return TransitionKt.d((SeekableTransitionState) first, (CoroutineScope) second, (DisposableEffectScope) arg);
             case 24:
                 return TransitionKt.g((Transition) first, (TransitionInstance) second, (DisposableEffectScope) arg);
             case 25:
                 return TransitionKt.i((Transition) first, (Transition.DeferredAnimation) second, (DisposableEffectScope) arg);
             case 26:
-                return TransitionKt.b(first, (CoroutineScopeHolder) second, (Function0) arg);
+                return TransitionKt.b(first, (CoroutineScope) second, (Function0) arg);
             case 27:
                 return TransitionKt.h((Transition) first, (Transition.TransitionAnimationState) second, (DisposableEffectScope) arg);
             case 28:

@@ -1,13 +1,15 @@
 /*
- * Serializer for a type that has no values: both directions always throw CodecException, while the
+ * Serializer for a type that has no values: both directions always throw SerializationException, while the
  * descriptor stays available for describing it.
  */
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.NothingSerialDescriptor;
 
 public final class NothingSerializer implements KSerializer {
    public static final NothingSerializer INSTANCE = new NothingSerializer();
@@ -15,7 +17,7 @@ public final class NothingSerializer implements KSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      throw new CodecException("'kotlin.Nothing' does not have instances");
+      throw new SerializationException("'kotlin.Nothing' does not have instances");
    }
 
    @Override
@@ -25,6 +27,6 @@ public final class NothingSerializer implements KSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      throw new CodecException("'kotlin.Nothing' cannot be serialized");
+      throw new SerializationException("'kotlin.Nothing' cannot be serialized");
    }
 }

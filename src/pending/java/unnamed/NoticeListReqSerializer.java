@@ -58,7 +58,8 @@ public final class NoticeListReqSerializer implements GeneratedSerializer {
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex != 0) {
-                    // Any index other than 0 throws UnknownFieldException, so endStructure is not reached.
+                    // Any index other than 0 throws UnknownFieldException, so endStructure is not
+                    // reached.
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
                     str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);

@@ -178,7 +178,8 @@ public final class NoticeSerializer implements GeneratedSerializer {
                mask |= 1024;
                break;
             default:
-               // An index outside 0..10 throws UnknownFieldException, so endStructure is not reached.
+               // An index outside 0..10 throws UnknownFieldException, so endStructure is not
+               // reached.
                throw new UnknownFieldException(index);
             }
          }

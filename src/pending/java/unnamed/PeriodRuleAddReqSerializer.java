@@ -189,7 +189,8 @@ public final class PeriodRuleAddReqSerializer implements GeneratedSerializer {
                         bitmask |= 1024;
                         break;
                     default:
-                        // Any index outside 0 to 10 throws UnknownFieldException, so endStructure is not reached.
+                        // Any index outside 0 to 10 throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }

@@ -288,7 +288,8 @@ public final class PeriodRuleDtoSerializer implements GeneratedSerializer {
                         mask |= 2097152;
                         continue;
                     default:
-                        // Any other index throws UnknownFieldException, so endStructure is not reached.
+                        // Any other index throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }

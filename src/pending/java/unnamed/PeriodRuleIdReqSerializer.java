@@ -49,7 +49,8 @@ public final class PeriodRuleIdReqSerializer implements GeneratedSerializer {
                     str2 = beginStructure.decodeStringElement(elementDescriptor, 0);
                     i |= 1;
                 } else {
-                    // Any index other than 0 throws UnknownFieldException, so endStructure is not reached.
+                    // Any index other than 0 throws UnknownFieldException, so endStructure is not
+                    // reached.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
             }

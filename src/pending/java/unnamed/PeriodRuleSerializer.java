@@ -270,7 +270,8 @@ public final class PeriodRuleSerializer implements GeneratedSerializer {
                         updatedAt = structDecoder.decodeLongElement(descriptor, 21);
                         seen |= 0x200000;
                         continue;
-                    // An index outside 0..21 throws UnknownFieldException, so endStructure is not reached.
+                    // An index outside 0..21 throws UnknownFieldException, so endStructure is not
+                    // reached.
                     default:
                         throw new UnknownFieldException(index);
                 }

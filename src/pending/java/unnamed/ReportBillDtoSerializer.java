@@ -161,7 +161,8 @@ public final class ReportBillDtoSerializer implements GeneratedSerializer {
                         break;
                     }
                     default: {
-                        // An index outside 0 to 7 throws UnknownFieldException, so endStructure is not reached.
+                        // An index outside 0 to 7 throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(index);
                     }
                 }

@@ -104,7 +104,8 @@ public final class ReportCategoryRankSerializer implements GeneratedSerializer {
 						count = input.decodeIntElement(descriptor, 3);
 						flags |= 8;
 					}
-					// An index outside 0 to 3 throws UnknownFieldException, so endStructure is not reached.
+					// An index outside 0 to 3 throws UnknownFieldException, so endStructure is not
+					// reached.
 					default -> {
 						throw new UnknownFieldException(index);
 					}

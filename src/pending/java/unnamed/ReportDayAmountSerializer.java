@@ -59,7 +59,8 @@ public final class ReportDayAmountSerializer implements GeneratedSerializer {
                if (index != 0) {
                   if (index != 1) {
                      if (index != 2) {
-                        // Any other index throws UnknownFieldException, so endStructure is not reached.
+                        // Any other index throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(index);
                      }
 

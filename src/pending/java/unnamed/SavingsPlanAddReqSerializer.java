@@ -130,7 +130,8 @@ public final class SavingsPlanAddReqSerializer implements GeneratedSerializer {
                         seenMask |= 64;
                         break;
                     default:
-                        // An unknown index throws UnknownFieldException, so endStructure is not reached.
+                        // An unknown index throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(index);
                 }
             }

@@ -109,7 +109,8 @@ public final class SavingsPlanLogSerializer implements GeneratedSerializer {
                         seen |= 0x20;
                         continue;
                     default:
-                        // Any index outside 0 to 5 throws UnknownFieldException, so endStructure is not reached.
+                        // Any index outside 0 to 5 throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(index);
                 }
             }

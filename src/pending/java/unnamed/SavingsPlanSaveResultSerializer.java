@@ -130,7 +130,8 @@ public final class SavingsPlanSaveResultSerializer implements GeneratedSerialize
                         readSavedAmount = structure.decodeLongElement(elementDescriptor, 6);
                         readMask |= 64;
                         break;
-                    // An index outside 0 to 6 throws UnknownFieldException, so endStructure is not reached.
+                    // An index outside 0 to 6 throws UnknownFieldException, so endStructure is not
+                    // reached.
                     default:
                         throw new UnknownFieldException(index);
                 }

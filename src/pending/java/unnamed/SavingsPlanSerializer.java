@@ -191,7 +191,8 @@ public final class SavingsPlanSerializer implements GeneratedSerializer {
                         seenMask |= 8192;
                         break;
                     default:
-                        // Indices outside 0 to 13 throw UnknownFieldException, so endStructure is not reached.
+                        // Indices outside 0 to 13 throw UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(index);
                 }
             }

@@ -55,7 +55,8 @@ public final class SmsCodeReqSerializer implements GeneratedSerializer {
                   seenMask = 1;
                   continue;
                }
-               // Any index other than 0 throws UnknownFieldException, so endStructure is not reached.
+               // Any index other than 0 throws UnknownFieldException, so endStructure is not
+               // reached.
                throw new UnknownFieldException(index);
             }
             reading = false;

@@ -111,7 +111,8 @@ public final class SocialLoginReqSerializer implements GeneratedSerializer {
                         seen |= 32;
                         break;
                     default:
-                        // An index outside 0 to 5 throws UnknownFieldException, so endStructure is not reached.
+                        // An index outside 0 to 5 throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }

@@ -41,8 +41,12 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import okhttp3.Call;
+import okhttp3.internal.ws.WebSocketWriter;
 
 import okio.internal.ResourceFileSystem;
 
@@ -159,7 +163,7 @@ public final class SwitchInvoker implements Function0 {
                 // A new descriptor named kotlinx.serialization.Polymorphic with no element
                 // descriptors is built on each call. It captures the serializer in a
                 // LambdaDispatcher6 of kind 23 and is paired with the serializer's baseClass.
-                return new f71(DescriptorFactory.buildDescriptor("kotlinx.serialization.Polymorphic", cf3.c, new SerialDescriptor[0], new LambdaDispatcher6((byte) 23, baseClassSerializer)), baseClassSerializer.baseClass);
+                return ContextAwareKt.withContext(SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new LambdaDispatcher6((byte) 23, baseClassSerializer)), baseClassSerializer.baseClass);
             case 13:
                 return PopupLayout.h((PopupLayout) obj);
             case 14:
@@ -178,7 +182,7 @@ public final class SwitchInvoker implements Function0 {
                 return RadioButtonKt.l((RadioButtonColors) obj);
             case 18:
                 // Returns the unit value, not any result of the flush.
-                WebSocketHelper.flushWriter((ps4) obj);
+                WebSocketHelper.flushWriter((WebSocketWriter) obj);
                 return all;
             case 19:
                 ((CancelableJob) obj).cancel();

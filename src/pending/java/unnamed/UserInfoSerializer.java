@@ -151,7 +151,8 @@ public final class UserInfoSerializer implements GeneratedSerializer {
                         seen |= 512;
                         break;
                     default:
-                        // An index outside 0 to 9 throws UnknownFieldException, so endStructure is not reached.
+                        // An index outside 0 to 9 throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }

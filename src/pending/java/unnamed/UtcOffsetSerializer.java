@@ -7,13 +7,15 @@ package unnamed;
 
 import java.time.format.DateTimeFormatter;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class UtcOffsetSerializer implements KSerializer {
     public static final UtcOffsetSerializer instance = new UtcOffsetSerializer();
-    public static final PrimitiveDescriptor descriptor = DescriptorFactory.primitive("kotlinx.datetime.UtcOffset", PrimitiveKinds.STRING);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.UtcOffset", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -1,22 +1,25 @@
 /*
- * Serializer singleton that writes a UuidValue as its string form and reads it back by parsing the
+ * Serializer singleton that writes a Uuid as its string form and reads it back by parsing the
  * decoded string. It is declared as a primitive string named kotlin.uuid.Uuid.
  */
 package unnamed;
 
+import kotlin.uuid.Uuid;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 public final class UuidStringSerializer implements KSerializer {
     public static final UuidStringSerializer INSTANCE = new UuidStringSerializer();
-    public static final SerialDescriptor descriptor = new PrimitiveDescriptor("kotlin.uuid.Uuid", FlagType.STRING);
+    public static final SerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.uuid.Uuid", PrimitiveKind.STRING.INSTANCE);
 
     @Override // unnamed.ValueSerializer
     public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        return UuidParser.parse(decoder.decodeString());
+        return Uuid.Companion.parse(decoder.decodeString());
     }
 
     @Override // unnamed.ValueSerializer
@@ -26,9 +29,9 @@ public final class UuidStringSerializer implements KSerializer {
 
     @Override // unnamed.ValueSerializer
     public final void serialize(Encoder encoder, Object obj) {
-        UuidValue uuid = (UuidValue) obj;
+        Uuid uuid = (Uuid) obj;
         uuid.getClass();
-        // A round trip works only if UuidValue.toString produces text that UuidParser.parse
+        // A round trip works only if Uuid.toString produces text that Uuid.Companion.parse
         // accepts.
         encoder.encodeString(uuid.toString());
     }

@@ -91,7 +91,8 @@ public final class WxPayInfoDtoSerializer implements GeneratedSerializer {
                         seen |= 8;
                     } else {
                         if (elementIndex != 4) {
-                            // An index outside 0 to 4 throws UnknownFieldException, so endStructure is not reached.
+                            // An index outside 0 to 4 throws UnknownFieldException, so endStructure is not
+                            // reached.
                             throw new UnknownFieldException(elementIndex);
                         }
                         sign = compositeDecoderBeginStructure.decodeStringElement(serialDesc, 4);

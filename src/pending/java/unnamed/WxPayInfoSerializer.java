@@ -96,7 +96,8 @@ public final class WxPayInfoSerializer implements GeneratedSerializer {
                      if (index != 2) {
                         if (index != 3) {
                            if (index != 4) {
-                              // An index outside 0 to 4 throws UnknownFieldException, so endStructure is not reached.
+                              // An index outside 0 to 4 throws UnknownFieldException, so endStructure is not
+                              // reached.
                               throw new UnknownFieldException(index);
                            }
 

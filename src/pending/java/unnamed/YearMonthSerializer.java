@@ -7,14 +7,17 @@ package unnamed;
 
 import java.time.YearMonth;
 import java.time.format.DateTimeParseException;
+import kotlinx.datetime.DateTimeFormatException;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class YearMonthSerializer implements KSerializer {
     public static final YearMonthSerializer INSTANCE = new YearMonthSerializer();
-    public static final PrimitiveDescriptor descriptor = DescriptorFactory.createPrimitive("kotlinx.datetime.YearMonth", FlagType.STRING);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.YearMonth", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public Object deserialize(Decoder decoder) {
@@ -30,13 +33,13 @@ public final class YearMonthSerializer implements KSerializer {
         if (format == (YearMonthFormat) providerInfo.getValue()) {
             // The text goes through IsoTextHelper.normalize with argument 3 before
             // YearMonth.parse, and a DateTimeParseException is rethrown wrapped in
-            // ParseFailureException.
+            // DateTimeFormatException.
             try {
                 String isoText = text.toString();
                 YearMonth month = YearMonth.parse(IsoTextHelper.normalize(3, isoText));
                 return new YearMonthValue(month);
             } catch (DateTimeParseException e) {
-                throw new ParseFailureException(e);
+                throw new DateTimeFormatException(e);
             }
         }
         // Reached only when format is not the same instance that providerInfo returns at the

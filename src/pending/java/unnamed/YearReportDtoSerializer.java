@@ -162,7 +162,8 @@ public final class YearReportDtoSerializer implements GeneratedSerializer {
                         seenMask |= 256;
                         break;
                     default:
-                        // Any index outside 0 to 8 throws UnknownFieldException, so endStructure is not reached.
+                        // Any index outside 0 to 8 throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }

@@ -106,7 +106,8 @@ public final class YearReportMonthSerializer implements GeneratedSerializer {
                seen |= 16;
                break;
             default:
-               // An index outside 0..4 throws UnknownFieldException, so endStructure is not reached.
+               // An index outside 0..4 throws UnknownFieldException, so endStructure is not
+               // reached.
                throw new UnknownFieldException(index);
             }
          }

@@ -156,7 +156,8 @@ public final class YearReportSerializer implements GeneratedSerializer {
                         seenMask |= 256;
                         break;
                     default:
-                        // An index outside 0 to 8 throws UnknownFieldException, so endStructure is not reached.
+                        // An index outside 0 to 8 throws UnknownFieldException, so endStructure is not
+                        // reached.
                         throw new UnknownFieldException(index);
                 }
             }
