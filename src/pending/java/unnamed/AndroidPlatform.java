@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import okhttp3.Protocol;
 
@@ -35,7 +37,7 @@ public class AndroidPlatform implements ClockSource, SocketAdapterProvider, Fill
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionHelper.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(((Protocol) it.next()).toString());
@@ -84,7 +86,7 @@ public class AndroidPlatform implements ClockSource, SocketAdapterProvider, Fill
     public boolean matchesSocket(SSLSocket socket) {
         // A socket is matched only when its runtime class name starts with the given package
         // prefix.
-        return StringUtils.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+        return StringsKt.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
     }
 
     @Override // unnamed.ClockSource

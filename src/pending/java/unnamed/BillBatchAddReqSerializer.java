@@ -35,7 +35,7 @@ public final class BillBatchAddReqSerializer implements GeneratedSerializer {
         descriptor = classDescriptor;
     }
 
-    @Override // unnamed.GeneratedClassSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         Lazy[] serializerEntryArr = BillBatchAddReq.lazySerializers;
         // Index 0 reuses the shared string serializer, and index 1 reads the lazy entry through
@@ -43,7 +43,7 @@ public final class BillBatchAddReqSerializer implements GeneratedSerializer {
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializerEntryArr[1].getValue()};
     }
 
-    @Override // unnamed.ValueSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         String str;
         List list;
@@ -88,12 +88,12 @@ public final class BillBatchAddReqSerializer implements GeneratedSerializer {
         return new BillBatchAddReq(i, str, list);
     }
 
-    @Override // unnamed.ValueSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.ValueSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         BillBatchAddReq billBatchAddReq = (BillBatchAddReq) obj;
         billBatchAddReq.getClass();

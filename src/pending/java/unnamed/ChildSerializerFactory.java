@@ -1,6 +1,6 @@
 /*
- * Builds one value per kind: a ClassDescriptor for a singleton route object, a ClassDescriptor
- * over an enum's entries, a ConverterFactory around IntSerializer, or whatever one of several
+ * Builds one value per kind: an ObjectSerializer for a singleton route object, an EnumSerializer
+ * over an enum's entries, an ArrayListSerializer around IntSerializer, or whatever one of several
  * Compose helpers returns. The kind is fixed at construction, so each instance always yields the
  * same kind of value. Instances serve as initializers for lazy holders; IndexRoute, for example,
  * wraps kind 12 in LazyKt.lazy to get the descriptor of its own singleton. Only the kind is
@@ -17,7 +17,10 @@ import androidx.compose.ui.layout.BeyondBoundsLayoutKt;
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class ChildSerializerFactory implements Function0 {
     /**
@@ -36,9 +39,9 @@ public final class ChildSerializerFactory implements Function0 {
             case 0:
                 // Singleton descriptors pair the serial name with the shared INSTANCE and an empty
                 // annotation array. Every route case below follows this same pattern.
-                return new ClassDescriptor("com.calranex.qljz.navigation.AppRoute.BillParseProcess", BillParseProcess.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.calranex.qljz.navigation.AppRoute.BillParseProcess", BillParseProcess.INSTANCE, new Annotation[0]);
             case 1:
-                return new ClassDescriptor("com.calranex.qljz.navigation.AppRoute.BillSearch", BillSearch.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.calranex.qljz.navigation.AppRoute.BillSearch", BillSearch.INSTANCE, new Annotation[0]);
             case 2:
                 // Enum cases pass the array returned by values(). The getClass() call only forces
                 // a null check before the array reaches the descriptor.
@@ -46,63 +49,62 @@ public final class ChildSerializerFactory implements Function0 {
                 enumEntriesValues.getClass();
                 // Kinds 2, 4 and 11 all build a descriptor with identical contents: CycleUnit
                 // entries under the same serial name. Any of the three yields the same shape.
-                return new ClassDescriptor("com.calranex.qljz.core.ui.component.DateType", enumEntriesValues);
+                return new EnumSerializer("com.calranex.qljz.core.ui.component.DateType", enumEntriesValues);
             case 3:
-                return new ClassDescriptor("com.calranex.qljz.navigation.AppRoute.BookManager", BookManager.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.calranex.qljz.navigation.AppRoute.BookManager", BookManager.INSTANCE, new Annotation[0]);
             case 4:
                 CycleUnit[] enumEntriesValues2 = CycleUnit.values();
                 enumEntriesValues2.getClass();
-                return new ClassDescriptor("com.calranex.qljz.core.ui.component.DateType", enumEntriesValues2);
+                return new EnumSerializer("com.calranex.qljz.core.ui.component.DateType", enumEntriesValues2);
             case 5:
-                return new ClassDescriptor("com.calranex.qljz.navigation.AppRoute.CategoryManager", CategoryManager.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.calranex.qljz.navigation.AppRoute.CategoryManager", CategoryManager.INSTANCE, new Annotation[0]);
             case 6:
-                return new ClassDescriptor("com.calranex.qljz.navigation.AppRoute.CodeLock", CodeLock.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.calranex.qljz.navigation.AppRoute.CodeLock", CodeLock.INSTANCE, new Annotation[0]);
             case 7:
-                return new ClassDescriptor("com.calranex.qljz.navigation.AppRoute.CodeLockEdit", CodeLockEdit.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.calranex.qljz.navigation.AppRoute.CodeLockEdit", CodeLockEdit.INSTANCE, new Annotation[0]);
             case 8:
                 // Kind 8 is the only case built over CodeLockVerifyPurpose entries.
                 CodeLockVerifyPurpose[] enumEntriesValues3 = CodeLockVerifyPurpose.values();
                 enumEntriesValues3.getClass();
-                return new ClassDescriptor("com.calranex.qljz.navigation.CodeLockVerifyPurpose", enumEntriesValues3);
+                return new EnumSerializer("com.calranex.qljz.navigation.CodeLockVerifyPurpose", enumEntriesValues3);
             case 9:
-                return new ClassDescriptor("com.calranex.qljz.navigation.AppRoute.Feedback", Feedback.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.calranex.qljz.navigation.AppRoute.Feedback", Feedback.INSTANCE, new Annotation[0]);
             case 10:
-                return new ClassDescriptor("com.calranex.qljz.navigation.AppRoute.FundAccount", FundAccount.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.calranex.qljz.navigation.AppRoute.FundAccount", FundAccount.INSTANCE, new Annotation[0]);
             case 11:
                 CycleUnit[] enumEntriesValues4 = CycleUnit.values();
                 enumEntriesValues4.getClass();
-                return new ClassDescriptor("com.calranex.qljz.core.ui.component.DateType", enumEntriesValues4);
+                return new EnumSerializer("com.calranex.qljz.core.ui.component.DateType", enumEntriesValues4);
             case 12:
                 // The serial name ends in Index while the object is IndexRoute.
                 // IndexRoute.toString also returns Index, so the serial name and the displayed
                 // name agree.
-                return new ClassDescriptor("com.calranex.qljz.navigation.AppRoute.Index", IndexRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.calranex.qljz.navigation.AppRoute.Index", IndexRoute.INSTANCE, new Annotation[0]);
             case 13:
-                return new ClassDescriptor("com.calranex.qljz.navigation.AppRoute.Login", Login.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.calranex.qljz.navigation.AppRoute.Login", Login.INSTANCE, new Annotation[0]);
             case 14:
-                return new ClassDescriptor("com.calranex.qljz.navigation.AppRoute.Membership", Membership.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.calranex.qljz.navigation.AppRoute.Membership", Membership.INSTANCE, new Annotation[0]);
             case 15:
-                return new ClassDescriptor("com.calranex.qljz.navigation.AppRoute.Notice", Notice.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.calranex.qljz.navigation.AppRoute.Notice", Notice.INSTANCE, new Annotation[0]);
             case 16:
-                return new ClassDescriptor("com.calranex.qljz.navigation.AppRoute.Notifications", Notifications.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.calranex.qljz.navigation.AppRoute.Notifications", Notifications.INSTANCE, new Annotation[0]);
             case 17:
-                return new ClassDescriptor("com.calranex.qljz.navigation.AppRoute.PeriodAdd", PeriodAdd.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.calranex.qljz.navigation.AppRoute.PeriodAdd", PeriodAdd.INSTANCE, new Annotation[0]);
             case 18:
-                return new ClassDescriptor("com.calranex.qljz.navigation.AppRoute.PeriodManager", PeriodManager.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.calranex.qljz.navigation.AppRoute.PeriodManager", PeriodManager.INSTANCE, new Annotation[0]);
             case 19:
-                return new ClassDescriptor("com.calranex.qljz.navigation.AppRoute.Profile", Profile.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.calranex.qljz.navigation.AppRoute.Profile", Profile.INSTANCE, new Annotation[0]);
             case 20:
-                return new ClassDescriptor("com.calranex.qljz.navigation.AppRoute.ReimbursementManager", ReimbursementManager.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.calranex.qljz.navigation.AppRoute.ReimbursementManager", ReimbursementManager.INSTANCE, new Annotation[0]);
             case 21:
-                return new ClassDescriptor("com.calranex.qljz.navigation.AppRoute.SavingsPlan", SavingsPlan.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.calranex.qljz.navigation.AppRoute.SavingsPlan", SavingsPlan.INSTANCE, new Annotation[0]);
             case 22:
-                return new ClassDescriptor("com.calranex.qljz.navigation.AppRoute.Settings", Settings.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.calranex.qljz.navigation.AppRoute.Settings", Settings.INSTANCE, new Annotation[0]);
             case 23:
-                return new ClassDescriptor("com.calranex.qljz.navigation.AppRoute.Test", Test.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.calranex.qljz.navigation.AppRoute.Test", Test.INSTANCE, new Annotation[0]);
             case 24:
-                // Kind 24 wraps IntSerializer.INSTANCE in a ConverterFactory with the byte
-                // argument 0.
-                return new ConverterFactory(IntSerializer.INSTANCE, (byte) 0);
+                // Kind 24 wraps IntSerializer.INSTANCE in an ArrayListSerializer.
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 25:
                 // Kinds 25 to 28 and the default build nothing here. They return whatever the
                 // named Compose helper returns.

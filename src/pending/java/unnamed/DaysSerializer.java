@@ -9,6 +9,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -60,9 +61,9 @@ public final class DaysSerializer implements KSerializer {
         }
         compositeDecoder.endStructure(descriptor);
         // Checked only after endStructure. Input with no days element, such as an empty structure,
-        // throws MissingRequiredFieldException naming "days".
+        // throws MissingFieldException naming "days".
         if (seen == 0) {
-            throw new MissingRequiredFieldException("days", getDescriptor().h());
+            throw new MissingFieldException("days", getDescriptor().getSerialName());
         }
         return new DayDuration(days);
     }

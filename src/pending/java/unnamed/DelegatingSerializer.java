@@ -8,14 +8,16 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
-public final class DelegatingSerializer extends PolymorphicSerializerBase {
+public final class DelegatingSerializer extends AbstractPolymorphicSerializer {
     public static final DelegatingSerializer INSTANCE = new DelegatingSerializer();
     public static final Lazy delegate;
 
@@ -28,21 +30,21 @@ public final class DelegatingSerializer extends PolymorphicSerializerBase {
     }
 
     @Override
-    public final DeserializationStrategy deserializerFor(CompositeDecoder compositeDecoder, String str) {
-        return ((SealedClassSerializer) delegate.getValue()).deserializerFor(compositeDecoder, str);
+    public final DeserializationStrategy findPolymorphicSerializerOrNull(CompositeDecoder compositeDecoder, String str) {
+        return ((SealedClassSerializer) delegate.getValue()).findPolymorphicSerializerOrNull(compositeDecoder, str);
     }
 
     @Override
-    public final SerializationStrategy serializerFor(Encoder encoder, Object obj) {
+    public final SerializationStrategy findPolymorphicSerializerOrNull(Encoder encoder, Object obj) {
         Period period = (Period) obj;
         // Throws on a null value; a value that is not a Period fails the cast before the delegate
         // is consulted.
         period.getClass();
-        return ((SealedClassSerializer) delegate.getValue()).serializerFor(encoder, period);
+        return ((SealedClassSerializer) delegate.getValue()).findPolymorphicSerializerOrNull(encoder, period);
     }
 
     @Override
-    public final TypeRef baseClass() {
+    public final KClass getBaseClass() {
         // Reports Period as the base class that the polymorphic lookups resolve against.
         return Reflection.getOrCreateKotlinClass(Period.class);
     }

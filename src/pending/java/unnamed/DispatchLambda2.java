@@ -63,7 +63,11 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class DispatchLambda2 implements Function0 {
     /**
@@ -129,8 +133,8 @@ public final class DispatchLambda2 implements Function0 {
                 return "Only found " + counter.count + " digits in a row, but need to parse " + parser.expectedDigits();
             case 9:
                 // Builds a descriptor named by first, with no element descriptors. Its builder
-                // comes from the serializer spec in second.
-                return lifecycleService.buildDescriptor((String) obj2, Sentinel.fourth, new SerialDescriptor[0], new LambdaDispatcher6((byte) 15, (SerializerSpec) obj));
+                // comes from the ObjectSerializer in second.
+                return SerialDescriptorsKt.buildSerialDescriptor((String) obj2, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new LambdaDispatcher6((byte) 15, (ObjectSerializer) obj));
             case 10:
                 return OkHttpEngineKt.a((CoroutineContext2) obj2, (OutgoingContent) obj);
             case 11:
@@ -191,9 +195,9 @@ public final class DispatchLambda2 implements Function0 {
             case 18:
                 return SafeWindowAreaComponentProvider.a(obj2, (SafeWindowAreaComponentProvider) obj);
             case 19:
-                // Like branch 9, except that the descriptor has the list kind and its builder is
-                // made from the resolved serializer.
-                return lifecycleService.buildDescriptor((String) obj2, DescriptorKinds.listKind, new SerialDescriptor[0], new DescriptorBuilderLambda((SealedClassSerializer) obj, (byte) 0));
+                // Like branch 9, except that the descriptor has the sealed polymorphic kind and its
+                // builder is made from the sealed class serializer.
+                return SerialDescriptorsKt.buildSerialDescriptor((String) obj2, PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new DescriptorBuilderLambda((SealedClassSerializer) obj, (byte) 0));
             case 20:
                 return SearchBarKt.i((SearchBarScrollBehavior) obj2, (AppBarWithSearchColors) obj);
             case 21:

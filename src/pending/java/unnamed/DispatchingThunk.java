@@ -61,12 +61,21 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
+import okhttp3.internal.http2.Settings;
+import okhttp3.internal.platform.Platform;
 
 public final class DispatchingThunk implements Function0 {
 
@@ -74,7 +83,7 @@ public final class DispatchingThunk implements Function0 {
    public final byte kind;
    /**
     * Captured arguments whose types follow kind; for kind 17, for example, first is a
-    * ConnectionReader and second the Settings just received.
+    * Http2Connection.ReaderRunnable and second the Settings just received.
     */
    public final Object first;
    public final Object second;
@@ -250,12 +259,12 @@ public final class DispatchingThunk implements Function0 {
          // and closes the stream with PROTOCOL_ERROR. An IOException from that close is swallowed,
          // so this body never throws IOException.
          try {
-            connection.a.d(stream);
+            connection.getListener$okhttp().onStream(stream);
          } catch(IOException e) {
-            Platform platform = Platform.a;
-            Platform.a.j("Http2Connection.Listener failure for " + connection.c, 4, e);
+            Platform platform = Platform.Companion.get();
+            Platform.Companion.get().log("Http2Connection.Listener failure for " + connection.getConnectionName$okhttp(), 4, e);
             try {
-               stream.c(ErrorCode.PROTOCOL_ERROR, e);
+               stream.close(ErrorCode.PROTOCOL_ERROR, e);
             } catch(IOException ignored) {
             }
          }
@@ -264,7 +273,7 @@ public final class DispatchingThunk implements Function0 {
          break;
       }
       case 17: {
-         ConnectionReader reader = (ConnectionReader)this.first;
+         Http2Connection.ReaderRunnable reader = (Http2Connection.ReaderRunnable)this.first;
          Settings incoming = (Settings)this.second;
          // merged carries the combined Settings to the kind 18 task scheduled below, which reads
          // it when it runs.
@@ -342,7 +351,7 @@ public final class DispatchingThunk implements Function0 {
          Http2Connection connection = (Http2Connection)this.first;
          FabMenuState holder = (FabMenuState)this.second;
          // Reads holder.value at run time; kind 17 stores it before scheduling this task.
-         connection.a.a(connection, (Settings)holder.value);
+         connection.getListener$okhttp().onSettings(connection, (Settings)holder.value);
          result = Unit.INSTANCE;
          break;
       }
@@ -378,14 +387,14 @@ public final class DispatchingThunk implements Function0 {
 
             // An element contributes only when singleOrNull yields an AlternativeNames annotation;
             // elements without one are skipped.
-            AlternativeNames alternative = (AlternativeNames)ListUtils.singleOrNull(matching);
+            AlternativeNames alternative = (AlternativeNames)CollectionsKt.singleOrNull(matching);
             if(alternative != null) {
                String[] suggested = alternative.names();
                if(suggested != null) {
                   for(String name : suggested) {
                      // The error wording follows the descriptor kind: "enum value" when getKind
-                     // equals DefaultSingleton.INSTANCE, otherwise "property".
-                     String target = Intrinsics.areEqual(descriptor.getKind(), DefaultSingleton.INSTANCE)?"enum value":"property";
+                     // equals SerialKind.ENUM.INSTANCE, otherwise "property".
+                     String target = Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)?"enum value":"property";
                      // Any name already mapped throws, whether it came from an earlier element or
                      // from earlier in the same array. For example, element 0 with names a and b
                      // and element 2 with b fail on b, and the message names both elements.

@@ -58,11 +58,10 @@ public abstract class IndexScreenKt {
                 ComposerKt.traceEventStart(-573151625, dirty, -1, "com.calranex.qljz.screen.index.IndexRoute (IndexRoute.kt:23)");
             }
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
-            // Without a ViewModelStoreOwner there is no view model to obtain, so the route logs
-            // and returns before composing anything.
+            // Without a ViewModelStoreOwner there is no view model to obtain, so the route throws
+            // IllegalStateException before composing anything.
             if (current == null) {
-                Logger2.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(current), restartComposer, 0, 0);
             CreationExtras creationExtras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current);

@@ -15,6 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.JsonElementSerializersKt;
 
 public final class ListWrapperSerializer implements KSerializer {
@@ -33,7 +34,7 @@ public final class ListWrapperSerializer implements KSerializer {
         decoder.getClass();
         JsonElementSerializersKt.asJsonDecoder(decoder);
         JsonArrayCompanion listSerializer = JsonArrayCompanion.INSTANCE;
-        items = (List) new ConverterFactory(listSerializer, (byte) 0).decode(decoder);
+        items = (List) new ArrayListSerializer(listSerializer).deserialize(decoder);
         return new ListWrapper(items);
     }
 

@@ -27,7 +27,7 @@ public final class LocalTimeSerializer implements KSerializer {
         descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.LocalTime", PrimitiveKind.STRING.INSTANCE);
     }
 
-    @Override // unnamed.ValueSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         decoder.getClass();
         LocalTimeValueCompanion companion = LocalTimeValue.Companion;
@@ -55,12 +55,12 @@ public final class LocalTimeSerializer implements KSerializer {
         return (LocalTimeValue) source.parse(isoString);
     }
 
-    @Override // unnamed.ValueSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.ValueSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         LocalTimeValue value = (LocalTimeValue) obj;
         value.getClass();

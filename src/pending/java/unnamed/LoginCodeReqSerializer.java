@@ -33,13 +33,13 @@ public final class LoginCodeReqSerializer implements GeneratedSerializer {
         descriptor = serialDescriptor;
     }
 
-    @Override // unnamed.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         KSerializer serializer = StringSerializer.INSTANCE;
         return new KSerializer[]{serializer, serializer};
     }
 
-    @Override // unnamed.ValueSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         int i2;
         String str;
@@ -91,12 +91,12 @@ public final class LoginCodeReqSerializer implements GeneratedSerializer {
         return new LoginCodeReq(i2, str, str2);
     }
 
-    @Override // unnamed.ValueSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.ValueSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         LoginCodeReq code = (LoginCodeReq) obj;
         code.getClass();

@@ -82,8 +82,7 @@ public abstract class LoginRouteKt {
 
         ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, LocalViewModelStoreOwner.$stable);
         if (current == null) {
-            Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return;
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         // The factory wraps the owner's default factory and creation extras, so the same view
         // model instance comes back for that owner on every recomposition.

@@ -15,18 +15,18 @@ public final class LongValueSerializer implements KSerializer {
     public static final LongValueSerializer INSTANCE = new LongValueSerializer();
     public static final SerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Long", PrimitiveKind.LONG.INSTANCE);
 
-    @Override // unnamed.ValueSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         decoder.getClass();
         return Long.valueOf(decoder.decodeLong());
     }
 
-    @Override // unnamed.ValueSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.ValueSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         // Accepts any Number and narrows it through longValue, so an Integer 5 is written as 5 and
         // a Double 2.9 as 2.

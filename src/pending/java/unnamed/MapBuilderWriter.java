@@ -7,8 +7,10 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapBuilderWriter extends TreeEncoder {
 
@@ -35,7 +37,7 @@ public final class MapBuilderWriter extends TreeEncoder {
             Map map = (LinkedHashMap) this.values;
             String str2 = this.currentTag;
             if (str2 == null) {
-                RuntimeSupport.throwUninitializedProperty("tag");
+                Intrinsics.throwUninitializedPropertyAccessException("tag");
                 throw null;
             }
             map.put(str2, element);
@@ -54,7 +56,7 @@ public final class MapBuilderWriter extends TreeEncoder {
             if (element instanceof TreeArray) {
                 throw CoroutineUtils.mapKeyException(TreeArraySerializer.descriptor);
             }
-            UnknownFieldHandler.noWhenBranchMatched();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
 public abstract class PreviewerRegistry {
@@ -18,7 +19,7 @@ public abstract class PreviewerRegistry {
 	/**
 	 * Preview content lambdas keyed by the model type they render.
 	 */
-	public static final List DEFAULT_ENTRIES = ListUtils.listOf(
+	public static final List DEFAULT_ENTRIES = CollectionsKt.listOf(
 		new LabeledOption[]{
 			new LabeledOption(Reflection.getOrCreateKotlinClass(Painter.class), PreviewerContentLambdas.painterContent),
 			new LabeledOption(Reflection.getOrCreateKotlinClass(ImageBitmap.class), PreviewerContentLambdas.bitmapContent),

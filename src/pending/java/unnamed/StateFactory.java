@@ -1,11 +1,12 @@
 /*
  * Returns a new instance on every invoke, picked by a byte fixed at construction. Kinds 0, 1 and 2
- * give an ElementListSerializer over the YearReportMonthDto, ReportBillDto and Item serializers,
+ * give an ArrayListSerializer over the YearReportMonthDto, ReportBillDto and Item serializers,
  * and any other kind gives a zeroed ZoomState2.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class StateFactory implements Function0 {
 
@@ -19,14 +20,14 @@ public final class StateFactory implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         if (i == 0) {
-            return new ElementListSerializer(YearReportMonthDtoSerializer.INSTANCE, (byte) 0);
+            return new ArrayListSerializer(YearReportMonthDtoSerializer.INSTANCE);
         }
         if (i == 1) {
-            return new ElementListSerializer(ReportBillDtoSerializer.INSTANCE, (byte) 0);
+            return new ArrayListSerializer(ReportBillDtoSerializer.INSTANCE);
         }
         if (i != 2) {
             return new ZoomState2(0.0f, 0.0f, 0.0f, 0.0f, 30);
         }
-        return new ElementListSerializer(ItemSerializer.INSTANCE, (byte) 0);
+        return new ArrayListSerializer(ItemSerializer.INSTANCE);
     }
 }

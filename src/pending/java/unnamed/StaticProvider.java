@@ -22,13 +22,19 @@ import io.ktor.client.plugins.api.CreatePluginUtilsKt;
 import io.ktor.http.CookieDateParser;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.IntSerializer;
 
 public final class StaticProvider implements Function0 {
@@ -75,22 +81,20 @@ public final class StaticProvider implements Function0 {
             case 13: {
                 // Class descriptor with a single int element "days"
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                ClassDescriptor classDescriptor;
-                // A blank name goes to illegalArgument; if that call returns, this case returns
-                // null.
-                if (!StringUtil.isBlank("kotlinx.datetime.DayBased")) {
-                    DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.DayBased");
+                SerialDescriptorImpl classDescriptor;
+                // A blank name throws IllegalArgumentException.
+                if (!StringsKt.isBlank("kotlinx.datetime.DayBased")) {
+                    ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.DayBased");
                     IntSerializer intSerializer = IntSerializer.INSTANCE;
-                    builder.element("days", IntSerializer.descriptor);
-                    DescriptorKind structureKind = DescriptorKind.CLASS;
-                    int size = builder.elementNames.size();
+                    builder.element("days", intSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                    StructureKind.CLASS structureKind = StructureKind.CLASS.INSTANCE;
+                    int size = builder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core().size();
                     // The element count is read from the builder after its single days element is
                     // added, so it is 1, and the type parameter list is empty.
-                    List list = ArrayUtil.toList(typeParameters);
-                    classDescriptor = new ClassDescriptor("kotlinx.datetime.DayBased", structureKind, size, list, builder);
+                    List list = ArraysKt.toList(typeParameters);
+                    classDescriptor = new SerialDescriptorImpl("kotlinx.datetime.DayBased", structureKind, size, list, builder);
                 } else {
-                    ErrorHelper.illegalArgument("Blank serial names are prohibited");
-                    classDescriptor = null;
+                    throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 return classDescriptor;
             }

@@ -10,26 +10,30 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public abstract class StringUtilsKt extends Ranges {
     public static String interleaveLines(String $this$interleaveLines, String interleaveT) {
         // The lines are read lazily and transformed one at a time as the join consumes them.
         BillSequence lineSequence = new BillSequence((byte) 5, $this$interleaveLines);
         LineTransform transform = new LineTransform(interleaveT, (byte) 5);
-        return SequenceUtils.joinToString(new TransformingSequence(lineSequence, transform), "\n", null, 62);
+        return SequencesKt.joinToString(new TransformingSequence(lineSequence, transform), "\n", "", "", -1, "...", null);
     }
 
     public static String trimIndent(String $this$trimIndent) {
-        List lines = SerialNameChecker.lines($this$trimIndent);
+        List lines = StringsKt.lines($this$trimIndent);
         ArrayList allLines = new ArrayList<>();
         // Blank lines are left out of the indent count, so an empty interior line does not force
         // the common indent to 0.
         for (Object element : lines) {
-            if (!SerialNameChecker.isBlank((String) element)) {
+            if (!StringsKt.isBlank((String) element)) {
                 allLines.add(element);
             }
         }
-        ArrayList indents = new ArrayList<>(CollectionHelper.sizeOrDefault(allLines, 10));
+        ArrayList indents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allLines, 10));
         for (Object item : allLines) {
             String p1 = (String) item;
             int length = p1.length();
@@ -37,7 +41,7 @@ public abstract class StringUtilsKt extends Ranges {
             int index = 0;
             while (true) {
                 if (index < length) {
-                    if (SerializerUtils.isWhitespace(p1.charAt(index))) {
+                    if (CharsKt.isWhitespace(p1.charAt(index))) {
                         index++;
                     } else {
                         firstNonWhitespaceIndex = index;
@@ -77,14 +81,14 @@ public abstract class StringUtilsKt extends Ranges {
         for (Object line : lines) {
             int nextIndex = index + 1;
             if (index < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String value = (String) line;
             String trimmed;
             // blank first and last lines are dropped
-            if (index != 0 && index != lastIndex || !SerialNameChecker.isBlank(value)) {
-                trimmed = SerialNameChecker.drop(minCommonIndent2, value);
+            if (index != 0 && index != lastIndex || !StringsKt.isBlank(value)) {
+                trimmed = StringsKt.drop(value, minCommonIndent2);
             } else {
                 trimmed = null;
             }
@@ -94,13 +98,13 @@ public abstract class StringUtilsKt extends Ranges {
             index = nextIndex;
         }
         StringBuilder builder = new StringBuilder(newStringSize);
-        ListUtils.joinTo(result, builder, "\n", null, 124);
+        CollectionsKt.joinTo(result, builder, "\n", "", "", -1, "...", null);
         return builder.toString();
     }
 
     public static String trimMargin(String $this$trimMargin) {
-        if (!SerialNameChecker.isBlank("|")) {
-            List lines = SerialNameChecker.lines($this$trimMargin);
+        if (!StringsKt.isBlank("|")) {
+            List lines = StringsKt.lines($this$trimMargin);
             int length = $this$trimMargin.length();
             lines.size();
             int lastIndex = lines.size() - 1;
@@ -111,12 +115,12 @@ public abstract class StringUtilsKt extends Ranges {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String value = (String) item;
                 // blank first and last lines are dropped, others lose the leading whitespace and margin prefix
-                if (index != 0 && index != lastIndex || !SerialNameChecker.isBlank(value)) {
+                if (index != 0 && index != lastIndex || !StringsKt.isBlank(value)) {
                     int length2 = value.length();
                     int firstNonWhitespaceIndex = 0;
                     while (true) {
@@ -124,13 +128,13 @@ public abstract class StringUtilsKt extends Ranges {
                             firstNonWhitespaceIndex = -1;
                             break;
                         }
-                        if (!SerializerUtils.isWhitespace(value.charAt(firstNonWhitespaceIndex))) {
+                        if (!CharsKt.isWhitespace(value.charAt(firstNonWhitespaceIndex))) {
                             break;
                         }
                         firstNonWhitespaceIndex++;
                     }
                     String stripped;
-                    if (firstNonWhitespaceIndex == -1 || !StringUtils.startsWith(value, "|", firstNonWhitespaceIndex, false)) {
+                    if (firstNonWhitespaceIndex == -1 || !StringsKt.startsWith(value, "|", firstNonWhitespaceIndex, false)) {
                         stripped = null;
                     } else {
                         // Cuts off the leading whitespace and the one-character prefix together.
@@ -148,10 +152,9 @@ public abstract class StringUtilsKt extends Ranges {
                 index = nextIndex;
             }
             StringBuilder builder = new StringBuilder(length);
-            ListUtils.joinTo(destination, builder, "\n", null, 124);
+            CollectionsKt.joinTo(destination, builder, "\n", "", "", -1, "...", null);
             return builder.toString();
         }
-        UnknownFieldHandler.require("marginPrefix must be non-blank string.");
-        return null;
+        throw new IllegalArgumentException("marginPrefix must be non-blank string.");
     }
 }

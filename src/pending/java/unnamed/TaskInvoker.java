@@ -59,11 +59,15 @@ import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import okhttp3.Handshake;
 
 import okio.BufferedSource;
@@ -263,8 +267,7 @@ public final class TaskInvoker implements Function0 {
                         // two ordinals are handled.
                         if (scaleOrdinal != 0) {
                             if (scaleOrdinal != 1) {
-                                ErrorHelper.noWhenBranchMatched();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                             sampleSize = Math.max(widthSample, heightSample);
                         } else {
@@ -289,8 +292,7 @@ public final class TaskInvoker implements Function0 {
                         double multiplier;
                         if (scaleOrdinal2 != 0) {
                             if (scaleOrdinal2 != 1) {
-                                ErrorHelper.noWhenBranchMatched();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                             multiplier = Math.min(widthPercent, heightPercent);
                         } else {
@@ -325,11 +327,11 @@ public final class TaskInvoker implements Function0 {
                             // giving the finest ratio; 0.6 sets the target to about 1288490188
                             // with inDensity at the maximum.
                             if (multiplier > 1.0d) {
-                                options.inDensity = AdComposables.roundToInt(2.147483647E9d / multiplier);
+                                options.inDensity = MathKt.roundToInt(2.147483647E9d / multiplier);
                                 options.inTargetDensity = Integer.MAX_VALUE;
                             } else {
                                 options.inDensity = Integer.MAX_VALUE;
-                                options.inTargetDensity = AdComposables.roundToInt(2.147483647E9d * multiplier);
+                                options.inTargetDensity = MathKt.roundToInt(2.147483647E9d * multiplier);
                             }
                         }
                         fallbackSampled = false;
@@ -349,7 +351,7 @@ public final class TaskInvoker implements Function0 {
                         try {
                             throw th;
                         } finally {
-                            CloseableUtils.closeFinally(bufferedSource, th);
+                            CloseableKt.closeFinally(bufferedSource, th);
                         }
                     }
                     // Closed on the success path as well; an error recorded during this decode is
@@ -402,10 +404,8 @@ public final class TaskInvoker implements Function0 {
                         boolean isSampled = options.inSampleSize > 1 || options.inScaled ? true : fallbackSampled;
                         decodeResult = new DecodeResult(image, isSampled);
                     } else {
-                        // A null bitmap is logged and turned into a null result rather than
-                        // thrown.
-                        Logger2.reportError("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
-                        decodeResult = null;
+                        // A null bitmap throws IllegalStateException.
+                        throw new IllegalStateException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
                     }
                     return decodeResult;
                 }
@@ -439,7 +439,7 @@ public final class TaskInvoker implements Function0 {
                     // Presized from the certificate list; each entry is cast to X509Certificate,
                     // so a certificate of any other type fails the whole call with
                     // ClassCastException.
-                    ArrayList arrayList = new ArrayList(CollectionHelper.collectionSizeOrDefault(listPeerCertificates, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listPeerCertificates, 10));
                     for (Certificate certificate : listPeerCertificates) {
                         arrayList.add((X509Certificate) certificate);
                     }

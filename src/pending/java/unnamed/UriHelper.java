@@ -19,10 +19,19 @@ import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.internal.WriteMode;
 import okio.Path;
 
 public abstract class UriHelper {
@@ -97,8 +106,8 @@ public abstract class UriHelper {
      * unchanged.
      */
     public static final SerialDescriptor resolveInlineDescriptor(SerialDescriptor serialDescriptor, SerializerRegistry context) {
-        if (Intrinsics.areEqual(serialDescriptor.getKind(), StructureKinds.CONTEXTUAL)) {
-            ClassReference capturedClass = Collect.getCapturedClass(serialDescriptor);
+        if (Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.CONTEXTUAL.INSTANCE)) {
+            KClass capturedClass = ContextAwareKt.getCapturedKClass(serialDescriptor);
             KSerializer serializer = capturedClass != null ? SerializerRegistry.findSerializer(context, capturedClass) : null;
             SerialDescriptor typeDescriptor = serializer != null ? serializer.getDescriptor() : null;
             if (typeDescriptor != null) {
@@ -156,8 +165,8 @@ public abstract class UriHelper {
             return null;
         }
         String path = resourceRequest.path;
-        String prefix = !Base64Codec.startsWith(path, separator, false) ? "" : separator;
-        return CollectionUtils.joinToString(segments, resourceRequest.separator, prefix, null, null, 60);
+        String prefix = !StringsKt.startsWith(path, separator, false) ? "" : separator;
+        return CollectionsKt.joinToString(segments, resourceRequest.separator, prefix, "", -1, "...", null);
     }
 
     /**
@@ -176,7 +185,7 @@ public abstract class UriHelper {
         // start marks the last slash seen; the value -1 lets the first piece begin at index 0.
         int start = -1;
         while (start < path.length()) {
-            int end = StringUtils.indexOf(path, '/', start + 1, 4);
+            int end = StringsKt.indexOf(path, '/', start + 1, false);
             if (end == -1) {
                 end = path.length();
             }
@@ -190,14 +199,13 @@ public abstract class UriHelper {
     }
 
     public static final PointerRefCountNode getSegment(Object orSegmentReference) {
-        // For the NONE marker, Logger2.fail is called, and null is returned if that call comes
-        // back. Any other value is cast, so a wrong type throws ClassCastException.
+        // For the NONE marker, IllegalStateException is thrown. Any other value is cast, so a wrong
+        // type throws ClassCastException.
         if (orSegmentReference != MoneyFormatter.NONE) {
             PointerRefCountNode cast = (PointerRefCountNode) orSegmentReference;
             return cast;
         }
-        Logger2.fail("Does not contain segment");
-        return null;
+        throw new IllegalStateException("Does not contain segment");
     }
 
     public static final boolean isSegmentMissing(Object orSegmentReference) {
@@ -230,7 +238,7 @@ public abstract class UriHelper {
                     // For "a%20b" (length 5, limit 3): 'a' is copied, "%20" becomes byte 0x20 with
                     // readIndex jumping to 4, 'b' is copied, and at readIndex 5 the three bytes
                     // become "a b".
-                    return Base64Codec.decodeToString(buffer, 0, writeIndex, 5);
+                    return StringsKt.decodeToString(buffer, 0, writeIndex, false);
                 }
             } else if (str.charAt(readIndex) == '%') {
                 int end = readIndex + 3;
@@ -253,33 +261,33 @@ public abstract class UriHelper {
     }
 
     /**
-     * Polymorphic kinds are written as POLY_OBJ, the Sentinel.second kind as LIST, and any
-     * remaining kind as OBJ. For the Sentinel.third kind, element 0 is first resolved through
-     * contextual and inline wrappers. A FlagType or DefaultSingleton key gives MAP; any other key
+     * Polymorphic kinds are written as POLY_OBJ, the StructureKind.LIST kind as LIST, and any
+     * remaining kind as OBJ. For the StructureKind.MAP kind, element 0 is first resolved through
+     * contextual and inline wrappers. A PrimitiveKind or SerialKind.ENUM key gives MAP; any other key
      * gives LIST when allowComplexMapKeys is set, and otherwise the exception from
      * keyKindException is thrown.
      */
-    public static final JsonWriteMode getWriteMode(SerialContext serialContext, SerialDescriptor serialDescriptorType) {
-        DescriptorKind kind = serialDescriptorType.getKind();
-        if (kind instanceof PolymorphicDescriptorKind) {
-            return JsonWriteMode.POLY_OBJ;
+    public static final WriteMode getWriteMode(SerialContext serialContext, SerialDescriptor serialDescriptorType) {
+        SerialKind kind = serialDescriptorType.getKind();
+        if (kind instanceof PolymorphicKind) {
+            return WriteMode.POLY_OBJ;
         }
-        if (Intrinsics.areEqual(kind, Sentinel.second)) {
-            return JsonWriteMode.LIST;
+        if (Intrinsics.areEqual(kind, StructureKind.LIST.INSTANCE)) {
+            return WriteMode.LIST;
         }
-        if (Intrinsics.areEqual(kind, Sentinel.third)) {
+        if (Intrinsics.areEqual(kind, StructureKind.MAP.INSTANCE)) {
             SerialDescriptor keyDescriptor = resolveInlineDescriptor(serialDescriptorType.getElementDescriptor(0), serialContext.module);
-            DescriptorKind keyKind = keyDescriptor.getKind();
-            if ((keyKind instanceof FlagType) || Intrinsics.areEqual(keyKind, DefaultSingleton.INSTANCE)) {
-                JsonWriteMode mapMode = JsonWriteMode.MAP;
+            SerialKind keyKind = keyDescriptor.getKind();
+            if ((keyKind instanceof PrimitiveKind) || Intrinsics.areEqual(keyKind, SerialKind.ENUM.INSTANCE)) {
+                WriteMode mapMode = WriteMode.MAP;
                 return mapMode;
             }
             if (serialContext.config.allowComplexMapKeys) {
-                return JsonWriteMode.LIST;
+                return WriteMode.LIST;
             }
             throw BuildersKt2.keyKindException(keyDescriptor);
         }
-        return JsonWriteMode.OBJ;
+        return WriteMode.OBJ;
     }
 
     /**
@@ -290,7 +298,7 @@ public abstract class UriHelper {
      */
     public static ResourceRequest parseUri(String rawUri) {
         String separator = Path.DIRECTORY_SEPARATOR;
-        String uri = Intrinsics.areEqual(separator, "/") ? rawUri : Base64Codec.replace(rawUri, separator, "/");
+        String uri = Intrinsics.areEqual(separator, "/") ? rawUri : StringsKt.replace(rawUri, separator, "/", false);
         boolean authOptional = true;
         int fragmentIdx = -1;
         int pathIdx = -1;

@@ -16,18 +16,18 @@ public final class UuidStringSerializer implements KSerializer {
     public static final UuidStringSerializer INSTANCE = new UuidStringSerializer();
     public static final SerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.uuid.Uuid", PrimitiveKind.STRING.INSTANCE);
 
-    @Override // unnamed.ValueSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         decoder.getClass();
         return Uuid.Companion.parse(decoder.decodeString());
     }
 
-    @Override // unnamed.ValueSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.ValueSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         Uuid uuid = (Uuid) obj;
         uuid.getClass();
