@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -76,10 +77,8 @@ public final class BillIoExportReqSerializer implements GeneratedSerializer {
                     seen |= 2;
                 } else {
                     if (elementIndex != 2) {
-                        // Any index other than -1, 0, 1 or 2 goes to a_2.b, and the method returns
-                        // null if that call returns.
-                        a_2.b(elementIndex);
-                        return null;
+                        // Any index other than -1, 0, 1 or 2 throws UnknownFieldException.
+                        throw new UnknownFieldException(elementIndex);
                     }
                     endTime = (Long) composite.decodeNullableSerializableElement(elementDescriptor, 2, LongSerializer.INSTANCE, endTime);
                     seen |= 4;

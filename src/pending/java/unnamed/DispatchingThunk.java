@@ -62,7 +62,6 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -422,10 +421,10 @@ public final class DispatchingThunk implements Function0 {
             }
          }
 
-         // With no alternative names at all, EmptyMap.INSTANCE is returned instead of the empty
+         // With no alternative names at all, MapsKt.emptyMap() is returned instead of the empty
          // LinkedHashMap.
          if(names.isEmpty()) {
-            result = EmptyMap.INSTANCE;
+            result = MapsKt.emptyMap();
          } else {
             result = names;
          }

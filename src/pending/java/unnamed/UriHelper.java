@@ -31,7 +31,7 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
-import kotlinx.serialization.json.internal.WriteMode;
+import kotlinx.serialization.json.internal.LexerMode;
 import okio.Path;
 
 public abstract class UriHelper {
@@ -267,27 +267,27 @@ public abstract class UriHelper {
      * gives LIST when allowComplexMapKeys is set, and otherwise the exception from
      * keyKindException is thrown.
      */
-    public static final WriteMode getWriteMode(SerialContext serialContext, SerialDescriptor serialDescriptorType) {
+    public static final LexerMode getWriteMode(SerialContext serialContext, SerialDescriptor serialDescriptorType) {
         SerialKind kind = serialDescriptorType.getKind();
         if (kind instanceof PolymorphicKind) {
-            return WriteMode.POLY_OBJ;
+            return LexerMode.POLY_OBJ;
         }
         if (Intrinsics.areEqual(kind, StructureKind.LIST.INSTANCE)) {
-            return WriteMode.LIST;
+            return LexerMode.LIST;
         }
         if (Intrinsics.areEqual(kind, StructureKind.MAP.INSTANCE)) {
             SerialDescriptor keyDescriptor = resolveInlineDescriptor(serialDescriptorType.getElementDescriptor(0), serialContext.module);
             SerialKind keyKind = keyDescriptor.getKind();
             if ((keyKind instanceof PrimitiveKind) || Intrinsics.areEqual(keyKind, SerialKind.ENUM.INSTANCE)) {
-                WriteMode mapMode = WriteMode.MAP;
+                LexerMode mapMode = LexerMode.MAP;
                 return mapMode;
             }
             if (serialContext.config.allowComplexMapKeys) {
-                return WriteMode.LIST;
+                return LexerMode.LIST;
             }
             throw BuildersKt2.keyKindException(keyDescriptor);
         }
-        return WriteMode.OBJ;
+        return LexerMode.OBJ;
     }
 
     /**

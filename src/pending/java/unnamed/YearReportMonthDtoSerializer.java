@@ -9,6 +9,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -94,10 +95,8 @@ public final class YearReportMonthDtoSerializer implements GeneratedSerializer {
                     seen |= 8;
                 } else {
                     if (elementIndex != 4) {
-                        // An index outside 0 to 4 is passed to a_2.b, and if that call returns,
-                        // the method yields null instead of an object.
-                        a_2.b(elementIndex);
-                        return null;
+                        // An index outside 0 to 4 throws UnknownFieldException.
+                        throw new UnknownFieldException(elementIndex);
                     }
                     expense = composite.decodeLongElement(elementDescriptor, 4);
                     seen |= 16;
