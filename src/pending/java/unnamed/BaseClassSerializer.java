@@ -4,14 +4,21 @@
  */
 package unnamed;
 
-public final class BaseClassSerializer extends SerializerBase {
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
+
+public final class BaseClassSerializer extends AbstractPolymorphicSerializer {
     public final KClass baseClass;
-    public final LazySerializer descriptorLazy;
+    public final Lazy descriptorLazy;
 
     public BaseClassSerializer(KClass baseClass) {
         this.baseClass = baseClass;
         // Built lazily, so constructing the serializer does no descriptor work.
-        this.descriptorLazy = AdComposables.lazy(InitMode.PUBLICATION, new SwitchInvoker((byte) 12, this));
+        this.descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchInvoker((byte) 12, this));
     }
 
     @Override
@@ -20,8 +27,8 @@ public final class BaseClassSerializer extends SerializerBase {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
-        return (ElementDescriptor) this.descriptorLazy.getValue();
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) this.descriptorLazy.getValue();
     }
 
     @Override

@@ -56,8 +56,18 @@ import io.ktor.http.content.OutgoingContent;
 import java.lang.reflect.Method;
 import java.util.regex.Matcher;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class DispatchLambda2 implements Function0 {
     /**
@@ -76,7 +86,7 @@ public final class DispatchLambda2 implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
         // Branches returning unitValue act only through side effects. The others return whatever
@@ -123,8 +133,8 @@ public final class DispatchLambda2 implements Function0 {
                 return "Only found " + counter.count + " digits in a row, but need to parse " + parser.expectedDigits();
             case 9:
                 // Builds a descriptor named by first, with no element descriptors. Its builder
-                // comes from the serializer spec in second.
-                return lifecycleService.buildDescriptor((String) obj2, Sentinel.fourth, new ElementDescriptor[0], new LambdaDispatcher6((byte) 15, (SerializerSpec) obj));
+                // comes from the ObjectSerializer in second.
+                return SerialDescriptorsKt.buildSerialDescriptor((String) obj2, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new LambdaDispatcher6((byte) 15, (ObjectSerializer) obj));
             case 10:
                 return OkHttpEngineKt.a((CoroutineContext2) obj2, (OutgoingContent) obj);
             case 11:
@@ -144,7 +154,7 @@ public final class DispatchLambda2 implements Function0 {
                 } else {
                     // The completion callback is wrapped before launch, so the coroutine receives
                     // it along with the phone and the code.
-                    CoroutineUtils.launch(ViewModelKt.getViewModelScope(loaderViewModel), null, null, new MultiActionCoroutine(loaderViewModel, str, str2, clickActionWrapper, null, (byte) 8), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(loaderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiActionCoroutine(loaderViewModel, str, str2, clickActionWrapper, null, (byte) 8));
                 }
                 return unitValue;
             case 12:
@@ -162,7 +172,7 @@ public final class DispatchLambda2 implements Function0 {
                 } else if (str4.length() == 0) {
                     categoryRepository2.showToast("请输入验证码！");
                 } else {
-                    CoroutineUtils.launch(ViewModelKt.getViewModelScope(taskViewModel), null, null, new MultiActionCoroutine(taskViewModel, str3, str4, clickActionWrapper2, null, (byte) 9), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(taskViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiActionCoroutine(taskViewModel, str3, str4, clickActionWrapper2, null, (byte) 9));
                 }
                 return unitValue;
             case 13:
@@ -185,9 +195,9 @@ public final class DispatchLambda2 implements Function0 {
             case 18:
                 return SafeWindowAreaComponentProvider.a(obj2, (SafeWindowAreaComponentProvider) obj);
             case 19:
-                // Like branch 9, except that the descriptor has the list kind and its builder is
-                // made from the resolved serializer.
-                return lifecycleService.buildDescriptor((String) obj2, DescriptorKinds.listKind, new ElementDescriptor[0], new DescriptorBuilderLambda((ResolvedSerializer) obj, (byte) 0));
+                // Like branch 9, except that the descriptor has the sealed polymorphic kind and its
+                // builder is made from the sealed class serializer.
+                return SerialDescriptorsKt.buildSerialDescriptor((String) obj2, PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new DescriptorBuilderLambda((SealedClassSerializer) obj, (byte) 0));
             case 20:
                 return SearchBarKt.i((SearchBarScrollBehavior) obj2, (AppBarWithSearchColors) obj);
             case 21:

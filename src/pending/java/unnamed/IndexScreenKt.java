@@ -29,8 +29,12 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.StateFlow;
 
 /* compiled from: IndexRoute.kt */
 public abstract class IndexScreenKt {
@@ -54,20 +58,19 @@ public abstract class IndexScreenKt {
                 ComposerKt.traceEventStart(-573151625, dirty, -1, "com.calranex.qljz.screen.index.IndexRoute (IndexRoute.kt:23)");
             }
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
-            // Without a ViewModelStoreOwner there is no view model to obtain, so the route logs
-            // and returns before composing anything.
+            // Without a ViewModelStoreOwner there is no view model to obtain, so the route throws
+            // IllegalStateException before composing anything.
             if (current == null) {
-                Logger2.log("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(current), restartComposer, 0, 0);
             CreationExtras creationExtras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current);
             // The view model is scoped to the current owner and created through the Hilt-wrapped
             // factory, so recompositions reuse the same instance.
-            IndexViewModel indexViewModel = (IndexViewModel) ViewModelKt.viewModel(xm3.a(IndexViewModel.class), current, null, factory, creationExtras, restartComposer, 0, 0);
+            IndexViewModel indexViewModel = (IndexViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(IndexViewModel.class), current, null, factory, creationExtras, restartComposer, 0, 0);
             // The returned State is updated whenever uiStateFlow emits, using the default
             // lifecycle settings.
-            State collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((hb4) indexViewModel.uiStateFlow, (LifecycleOwner) null, (Lifecycle.State) null, (l81) null, restartComposer, 0, 7);
+            State collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((StateFlow) indexViewModel.uiStateFlow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, restartComposer, 0, 7);
             Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The Activity found from the local Context is used only by the action callback built
             // below.
@@ -81,10 +84,10 @@ public abstract class IndexScreenKt {
                 restartComposer.updateRememberedValue(rememberedValue);
             }
             Function2 effect = (Function2) rememberedValue;
-            // LaunchedEffect is keyed on the constant oo4.a. The effect therefore starts once when
+            // LaunchedEffect is keyed on the constant Unit.INSTANCE. The effect therefore starts once when
             // the route enters composition, and a later replacement of the remembered task does
             // not restart it.
-            EffectsKt.LaunchedEffect(oo4.a, effect, restartComposer, 6);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, restartComposer, 6);
             IndexUiState uiState = (IndexUiState) collectAsStateWithLifecycle.getValue();
             // This is true when the caller flagged the controller as changed ((dirty & 0xe) == 4),
             // or when bit 8 is set and changedInstance reports a different controller.

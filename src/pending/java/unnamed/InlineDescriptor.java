@@ -1,15 +1,19 @@
 /*
- * A ze3 descriptor that always reports itself inline, because the constructor sets inlineFlag to
+ * A PluginGeneratedSerialDescriptor descriptor that always reports itself inline, because the constructor sets inlineFlag to
  * true.
  */
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class InlineDescriptor extends ze3 {
+public final class InlineDescriptor extends PluginGeneratedSerialDescriptor {
   public final boolean inlineFlag;
 
-  public InlineDescriptor(String str, a12 generatedSerializer) {
+  public InlineDescriptor(String str, GeneratedSerializer generatedSerializer) {
     super(str, generatedSerializer, 1);
     this.inlineFlag = true;
   }
@@ -20,17 +24,18 @@ public final class InlineDescriptor extends ze3 {
       return true;
     }
     if (obj instanceof InlineDescriptor) {
-      r34 descriptor = (r34) obj;
-      // Equal only when a matches the other's h(), both are inline, the j arrays match, this.c
-      // equals d(), and every index agrees on both g(i).h() and getKind().
-      if (this.a.equals(descriptor.h())) {
+      SerialDescriptor descriptor = (SerialDescriptor) obj;
+      // Equal only when the serial names match, both are inline, the type parameter descriptors
+      // match, the element counts match, and every index agrees on both
+      // getElementDescriptor(i).getSerialName() and getKind().
+      if (getSerialName().equals(descriptor.getSerialName())) {
         InlineDescriptor inlineDescriptor = (InlineDescriptor) obj;
-        if (inlineDescriptor.inlineFlag && Arrays.equals((r34[]) this.j.getValue(), (r34[]) inlineDescriptor.j.getValue())) {
-          int elementsCount = descriptor.d();
-          int i = this.c;
+        if (inlineDescriptor.inlineFlag && Arrays.equals(getTypeParameterDescriptors$org_jetbrains_kotlinx_kotlinx_serialization_core(), inlineDescriptor.getTypeParameterDescriptors$org_jetbrains_kotlinx_kotlinx_serialization_core())) {
+          int elementsCount = descriptor.getElementsCount();
+          int i = getElementsCount();
           if (i == elementsCount) {
             for (int i2 = 0; i2 < i; i2++) {
-              if (!nc2.f(g(i2).h(), descriptor.g(i2).h()) || !nc2.f(g(i2).getKind(), descriptor.g(i2).getKind())) {
+              if (!Intrinsics.areEqual(getElementDescriptor(i2).getSerialName(), descriptor.getElementDescriptor(i2).getSerialName()) || !Intrinsics.areEqual(getElementDescriptor(i2).getKind(), descriptor.getElementDescriptor(i2).getKind())) {
                 return false;
               }
             }

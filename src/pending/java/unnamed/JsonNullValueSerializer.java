@@ -1,22 +1,29 @@
 /*
- * Reads and writes the JSON null literal as the JsonNullValue singleton, using a descriptor named
+ * Reads and writes the JSON null literal as the JsonNull singleton, using a descriptor named
  * for kotlinx.serialization's JsonNull with no elements.
  */
 package unnamed;
 
-public final class JsonNullValueSerializer implements ValueSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.JsonNull;
+
+public final class JsonNullValueSerializer implements KSerializer {
     public static final JsonNullValueSerializer INSTANCE = new JsonNullValueSerializer();
     public static final DescriptorHolder descriptor;
 
     static {
-        ElementDescriptor[] elementDescriptors = new ElementDescriptor[0];
+        SerialDescriptor[] elementDescriptors = new SerialDescriptor[0];
         descriptor = DescriptorFactory.build("kotlinx.serialization.json.JsonNull", DefaultSingleton.INSTANCE, elementDescriptors);
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        ChannelFactory.verifyDecoder(decoder);
+        JsonElementSerializersKt.asJsonDecoder(decoder);
         // If the decoder reports a non-null value, the input is not the null literal and a
         // JsonParseException is thrown. Otherwise decodeNull reads the null and the singleton is
         // returned.
@@ -24,19 +31,19 @@ public final class JsonNullValueSerializer implements ValueSerializer {
             throw new JsonParseException(CoroutineUtils.withMessage(-1, "Expected 'null' literal", null, null, null));
         }
         decoder.decodeNull();
-        return JsonNullValue.INSTANCE;
+        return JsonNull.INSTANCE;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
-        ((JsonNullValue) obj).getClass();
-        // The value is only null-checked, so every JsonNullValue encodes as the same null.
-        ChannelFactory.verifyEncoder(encoder);
+    public final void serialize(Encoder encoder, Object obj) {
+        ((JsonNull) obj).getClass();
+        // The value is only null-checked, so every JsonNull encodes as the same null.
+        JsonElementSerializersKt.asJsonEncoder(encoder);
         encoder.encodeNull();
     }
 }

@@ -10,24 +10,31 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonElementSerializersKt;
 
-public final class ListWrapperSerializer implements ValueSerializer {
+public final class ListWrapperSerializer implements KSerializer {
     public static final ListWrapperSerializer INSTANCE = new ListWrapperSerializer();
     public static final JsonArrayDescriptor descriptor = JsonArrayDescriptor.INSTANCE;
 
     private ListWrapperSerializer() {
     }
 
-    public ElementDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     public Object deserialize(Decoder decoder) {
         List items;
         decoder.getClass();
-        ChannelFactory.verifyDecoder(decoder);
+        JsonElementSerializersKt.asJsonDecoder(decoder);
         JsonArrayCompanion listSerializer = JsonArrayCompanion.INSTANCE;
-        items = (List) new ConverterFactory(listSerializer, (byte) 0).decode(decoder);
+        items = (List) new ArrayListSerializer(listSerializer).deserialize(decoder);
         return new ListWrapper(items);
     }
 
@@ -36,9 +43,9 @@ public final class ListWrapperSerializer implements ValueSerializer {
         // The wrapper is treated as a Collection, so its size and iterator drive the output.
         Collection collection = (ListWrapper) value;
         collection.getClass();
-        ChannelFactory.verifyEncoder(encoder);
+        JsonElementSerializersKt.asJsonEncoder(encoder);
         ListSerializer listSerializer = JsonArrayCompanion.INSTANCE;
-        ElementDescriptor serialDescriptor$iv = listSerializer.getDescriptor();
+        SerialDescriptor serialDescriptor$iv = listSerializer.getDescriptor();
         // The element serializer's descriptor is wrapped here and used to open and close the
         // collection.
         DescriptorDelegate serialDescriptor = new DescriptorDelegate(Objects.requireNonNull(serialDescriptor$iv), (byte) 1);

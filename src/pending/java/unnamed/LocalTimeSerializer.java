@@ -9,18 +9,25 @@ package unnamed;
 
 import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
+import kotlinx.datetime.DateTimeFormatException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class LocalTimeSerializer implements ValueSerializer {
+public final class LocalTimeSerializer implements KSerializer {
     public static final LocalTimeSerializer INSTANCE;
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         LocalTimeSerializer serializer = new LocalTimeSerializer();
         INSTANCE = serializer;
-        descriptor = PrimitiveDescriptors.create("kotlinx.datetime.LocalTime", FlagType.STRING);
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.LocalTime", PrimitiveKind.STRING.INSTANCE);
     }
 
-    @Override // unnamed.ValueSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         decoder.getClass();
         LocalTimeValueCompanion companion = LocalTimeValue.Companion;
@@ -35,12 +42,12 @@ public final class LocalTimeSerializer implements ValueSerializer {
         // The default ISO format is parsed directly with java.time
         if (source == (SerializedValue) info.getValue()) {
             // DateTimeParseException from java.time is wrapped, so callers only ever see
-            // DateTimeParsingException from this path.
+            // DateTimeFormatException from this path.
             try {
                 LocalTime localTime = LocalTime.parse(isoString);
                 return new LocalTimeValue(localTime);
             } catch (DateTimeParseException e) {
-                throw new DateTimeParsingException(e);
+                throw new DateTimeFormatException(e);
             }
         }
         // Any other format parses the text itself. Its result is cast, so a format returning a
@@ -48,12 +55,12 @@ public final class LocalTimeSerializer implements ValueSerializer {
         return (LocalTimeValue) source.parse(isoString);
     }
 
-    @Override // unnamed.ValueSerializer
-    public final ElementDescriptor getDescriptor() {
+    @Override // kotlinx.serialization.KSerializer
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.ValueSerializer
+    @Override // kotlinx.serialization.KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         LocalTimeValue value = (LocalTimeValue) obj;
         value.getClass();

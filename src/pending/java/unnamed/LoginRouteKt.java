@@ -31,9 +31,15 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class LoginRouteKt {
     /**
@@ -76,18 +82,17 @@ public abstract class LoginRouteKt {
 
         ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, LocalViewModelStoreOwner.$stable);
         if (current == null) {
-            Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return;
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         // The factory wraps the owner's default factory and creation extras, so the same view
         // model instance comes back for that owner on every recomposition.
-        LoginViewModel loginViewModel = (LoginViewModel) ViewModelKt.viewModel(ClassRefs.kotlinClass(LoginViewModel.class), current, null, HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(current), startRestartGroup, 0, 0), ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current), startRestartGroup, 0, 0);
+        LoginViewModel loginViewModel = (LoginViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), current, null, HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(current), startRestartGroup, 0, 0), ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current), startRestartGroup, 0, 0);
         // The null lifecycle owner, minimum state and coroutine context all take their defaults.
         State collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(loginViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, startRestartGroup, 0, 7);
         // Empty is returned only the first time this slot is read. The remembered values are read
         // in a fixed order, so the remember blocks must not be reordered or made conditional.
         Object rememberedValue = startRestartGroup.rememberedValue();
-        Composer.Companion companion = Composer.Companion_2;
+        Composer.Companion companion = Composer.Companion;
         if (rememberedValue == companion.getEmpty()) {
             rememberedValue = new SnackbarHostState();
             startRestartGroup.updateRememberedValue(rememberedValue);
@@ -98,10 +103,10 @@ public abstract class LoginRouteKt {
         if (rememberedValue2 == companion.getEmpty()) {
             // The scope is created once and then reused, so every handler launched from it shares
             // one scope.
-            rememberedValue2 = EffectsKt.createCompositionCoroutineScope(CompositionCoroutineContexts.DEFAULT, startRestartGroup);
+            rememberedValue2 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, startRestartGroup);
             startRestartGroup.updateRememberedValue(rememberedValue2);
         }
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder)rememberedValue2;
+        CoroutineScope coroutineScopeHolder = (CoroutineScope)rememberedValue2;
         Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Activity findActivity = SerializerUtils.findActivity(context);
         // With no Activity behind the context, nothing is rendered and no effect is launched. The
@@ -188,10 +193,9 @@ public abstract class LoginRouteKt {
         } else if (ordinal == 1) {
             shareMedia = SHARE_MEDIA.QQ;
         } else {
-            // Any other channel returns without a request, although the message has already been
-            // posted.
-            UnknownFieldHandler.noWhenBranchMatched();
-            return;
+            // Any other channel throws NoWhenBranchMatchedException, although the message has
+            // already been posted.
+            throw new NoWhenBranchMatchedException();
         }
         UMShareAPI.get(activity).getPlatformInfo(activity, shareMedia, new PlatformInfoListener(authCallback));
     }

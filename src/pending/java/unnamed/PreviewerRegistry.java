@@ -11,18 +11,20 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class PreviewerRegistry {
 
 	/**
 	 * Preview content lambdas keyed by the model type they render.
 	 */
-	public static final List DEFAULT_ENTRIES = ListUtils.listOf(
+	public static final List DEFAULT_ENTRIES = CollectionsKt.listOf(
 		new LabeledOption[]{
-			new LabeledOption(ClassRefs.of(Painter.class), PreviewerContentLambdas.painterContent),
-			new LabeledOption(ClassRefs.of(ImageBitmap.class), PreviewerContentLambdas.bitmapContent),
-			new LabeledOption(ClassRefs.of(ImageVector.class), PreviewerContentLambdas.vectorContent),
-			new LabeledOption(ClassRefs.of(SerializerUtils.class), PreviewerContentLambdas.customContent)
+			new LabeledOption(Reflection.getOrCreateKotlinClass(Painter.class), PreviewerContentLambdas.painterContent),
+			new LabeledOption(Reflection.getOrCreateKotlinClass(ImageBitmap.class), PreviewerContentLambdas.bitmapContent),
+			new LabeledOption(Reflection.getOrCreateKotlinClass(ImageVector.class), PreviewerContentLambdas.vectorContent),
+			new LabeledOption(Reflection.getOrCreateKotlinClass(SerializerUtils.class), PreviewerContentLambdas.customContent)
 		}
 	);
 }

@@ -22,8 +22,20 @@ import io.ktor.client.plugins.api.CreatePluginUtilsKt;
 import io.ktor.http.CookieDateParser;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class StaticProvider implements Function0 {
     /**
@@ -47,7 +59,7 @@ public final class StaticProvider implements Function0 {
                 // The subclass array is paired by position with the serializer array: DayDuration
                 // goes with DaysSerializer and PeriodMonths with PeriodMonthsSerializer. Adding a
                 // subclass means extending both arrays together, in the same position.
-                return new ResolvedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(DurationUnit.class), new KClass[]{Reflection.getOrCreateKotlinClass(DayDuration.class), Reflection.getOrCreateKotlinClass(PeriodMonths.class)}, new ValueSerializer[]{DaysSerializer.INSTANCE, PeriodMonthsSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(DurationUnit.class), new KClass[]{Reflection.getOrCreateKotlinClass(DayDuration.class), Reflection.getOrCreateKotlinClass(PeriodMonths.class)}, new KSerializer[]{DaysSerializer.INSTANCE, PeriodMonthsSerializer.INSTANCE});
             case 5:
                 return DateInputKt.h();
             case 6:
@@ -65,26 +77,24 @@ public final class StaticProvider implements Function0 {
             case 12:
                 // Same shape as kind 4, with Period as the base class and a third pair:
                 // DurationBuilder with DurationBuilderSerializer.
-                return new ResolvedSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(Period.class), new KClass[]{Reflection.getOrCreateKotlinClass(DayDuration.class), Reflection.getOrCreateKotlinClass(PeriodMonths.class), Reflection.getOrCreateKotlinClass(DurationBuilder.class)}, new ValueSerializer[]{DaysSerializer.INSTANCE, PeriodMonthsSerializer.INSTANCE, DurationBuilderSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(Period.class), new KClass[]{Reflection.getOrCreateKotlinClass(DayDuration.class), Reflection.getOrCreateKotlinClass(PeriodMonths.class), Reflection.getOrCreateKotlinClass(DurationBuilder.class)}, new KSerializer[]{DaysSerializer.INSTANCE, PeriodMonthsSerializer.INSTANCE, DurationBuilderSerializer.INSTANCE});
             case 13: {
                 // Class descriptor with a single int element "days"
-                ElementDescriptor[] typeParameters = new ElementDescriptor[0];
-                ClassDescriptor classDescriptor;
-                // A blank name goes to illegalArgument; if that call returns, this case returns
-                // null.
-                if (!StringUtil.isBlank("kotlinx.datetime.DayBased")) {
-                    DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.DayBased");
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+                SerialDescriptorImpl classDescriptor;
+                // A blank name throws IllegalArgumentException.
+                if (!StringsKt.isBlank("kotlinx.datetime.DayBased")) {
+                    ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.DayBased");
                     IntSerializer intSerializer = IntSerializer.INSTANCE;
-                    builder.element("days", IntSerializer.descriptor);
-                    DescriptorKind structureKind = DescriptorKind.CLASS;
-                    int size = builder.elementNames.size();
+                    builder.element("days", intSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                    StructureKind.CLASS structureKind = StructureKind.CLASS.INSTANCE;
+                    int size = builder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core().size();
                     // The element count is read from the builder after its single days element is
                     // added, so it is 1, and the type parameter list is empty.
-                    List list = ArrayUtil.toList(typeParameters);
-                    classDescriptor = new ClassDescriptor("kotlinx.datetime.DayBased", structureKind, size, list, builder);
+                    List list = ArraysKt.toList(typeParameters);
+                    classDescriptor = new SerialDescriptorImpl("kotlinx.datetime.DayBased", structureKind, size, list, builder);
                 } else {
-                    ErrorHelper.illegalArgument("Blank serial names are prohibited");
-                    classDescriptor = null;
+                    throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 return classDescriptor;
             }
