@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import com.github.mikephil.charting.formatter.ValueFormatter;
+
 public final class LabelFormatter extends ValueFormatter {
     public final byte type;
 

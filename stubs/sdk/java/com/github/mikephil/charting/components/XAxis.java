@@ -1,0 +1,25 @@
+/*
+ * Stand-in for MPAndroidChart's com.github.mikephil.charting.components.XAxis (no package registry
+ * serves MPAndroidChart): the x axis and where its labels go.
+ */
+package com.github.mikephil.charting.components;
+
+public class XAxis extends AxisBase {
+    public enum XAxisPosition {
+        TOP,
+        BOTTOM,
+        BOTH_SIDED,
+        TOP_INSIDE,
+        BOTTOM_INSIDE
+    }
+
+    private XAxisPosition position = XAxisPosition.TOP;
+
+    public XAxisPosition getPosition() {
+        return position;
+    }
+
+    public void setPosition(XAxisPosition position) {
+        this.position = position;
+    }
+}
