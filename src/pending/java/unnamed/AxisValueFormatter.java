@@ -6,8 +6,6 @@
  */
 package unnamed;
 
-import com.github.mikephil.charting.formatter.ValueFormatter;
-
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
