@@ -10,7 +10,9 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import androidx.exifinterface.media.ExifInterface
+import java.io.BufferedInputStream
 import java.io.File
+import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
 import kotlin.math.ceil
@@ -18,12 +20,12 @@ import kotlin.math.ceil
 object Luban {
     fun compress(file: File, outputDir: File): Result<File> = runCatching {
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        BitmapFactory.decodeFile(file.absolutePath, bounds)
+        decode(file, bounds)
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
             throw IOException("not a picture: $file")
         }
         val options = BitmapFactory.Options().apply { inSampleSize = sampleSize(bounds.outWidth, bounds.outHeight) }
-        var bitmap = BitmapFactory.decodeFile(file.absolutePath, options) ?: throw IOException("cannot decode $file")
+        var bitmap = decode(file, options) ?: throw IOException("cannot decode $file")
         val degrees = runCatching { ExifInterface(file.absolutePath).rotationDegrees }.getOrDefault(0)
         if (degrees != 0) {
             val matrix = Matrix().apply { postRotate(degrees.toFloat()) }
@@ -41,6 +43,9 @@ object Luban {
         bitmap.recycle()
         out
     }
+
+    private fun decode(file: File, options: BitmapFactory.Options): Bitmap? =
+        BufferedInputStream(FileInputStream(file)).use { BitmapFactory.decodeStream(it, null, options) }
 
     private fun sampleSize(width: Int, height: Int): Int {
         val w = if (width % 2 == 1) width + 1 else width
