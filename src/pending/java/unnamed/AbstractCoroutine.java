@@ -9,8 +9,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-public abstract class AbstractCoroutine extends CancellableTask implements Continuation, CoroutineScope2 {
+public abstract class AbstractCoroutine extends CancellableTask implements Continuation, CoroutineScope {
    public final CoroutineContext context;
 
    public AbstractCoroutine(boolean active, CoroutineContext parentContext) {
@@ -119,7 +126,7 @@ public abstract class AbstractCoroutine extends CancellableTask implements Conti
             Object previousState = MoneyFormatter.updateThreadContext(currentContext, null);
 
             try {
-               if (block instanceof BaseContinuation) {
+               if (block instanceof BaseContinuationImpl) {
                   CoroutineScopeKt.checkArity(2, block);
                   outcome = block.invoke(receiver, this);
                } else {

@@ -8,24 +8,35 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.NopCollector;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.internal.SendingCollector;
+
 public abstract class AbstractUpstreamFlow extends ChannelFlow {
     public final Flow flow;
 
-    public AbstractUpstreamFlow(Flow flow, CoroutineContext2 coroutineContext2, int i, BufferOverflow bufferOverflow) {
+    public AbstractUpstreamFlow(Flow flow, CoroutineContext coroutineContext2, int i, BufferOverflow bufferOverflow) {
         super(coroutineContext2, i, bufferOverflow);
         this.flow = flow;
     }
 
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
-        CoroutineContext2 mergeContexts;
+        CoroutineContext mergeContexts;
         Object t;
         // Fast paths when no channel is needed between upstream and collector.
         if (this.capacity == -3) {
-            CoroutineContext2 context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             Boolean bool = Boolean.FALSE;
             FoldOperation foldOperation = new FoldOperation((byte) 12);
-            CoroutineContext2 coroutineContext2 = this.context;
+            CoroutineContext coroutineContext2 = this.context;
             // The fold over this flow's context decides whether a plain plus is enough or
             // mergeContexts is needed.
             if (((Boolean) coroutineContext2.fold(bool, foldOperation)).booleanValue()) {
@@ -40,9 +51,9 @@ public abstract class AbstractUpstreamFlow extends ChannelFlow {
                 if (collectSource == CoroutineState.COROUTINE_SUSPENDED) {
                     return collectSource;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else if (nc2.f(mergeContexts.get(SecurityGate.INSTANCE), context.get(SecurityGate.INSTANCE))) {
-                CoroutineContext2 context2 = continuation.getContext();
+                CoroutineContext context2 = continuation.getContext();
                 FlowCollector flowCollector2 = flowCollector;
                 // The collector is wrapped together with the caller's context, except for
                 // SendingCollector and NopCollector, which are passed as they are.
@@ -54,14 +65,14 @@ public abstract class AbstractUpstreamFlow extends ChannelFlow {
                 if (t == CoroutineState.COROUTINE_SUSPENDED) {
                     return t;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         Object collect = super.collect(flowCollector, continuation);
         if (collect == CoroutineState.COROUTINE_SUSPENDED) {
             return collect;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -71,7 +82,7 @@ public abstract class AbstractUpstreamFlow extends ChannelFlow {
         if (collectSource == CoroutineState.COROUTINE_SUSPENDED) {
             return collectSource;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object collectSource(FlowCollector flowCollector, Continuation continuation) {
@@ -79,7 +90,7 @@ public abstract class AbstractUpstreamFlow extends ChannelFlow {
         if (collect == CoroutineState.COROUTINE_SUSPENDED) {
             return collect;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final String toString() {

@@ -2,7 +2,7 @@
  * Adapts one of many single-argument callbacks to the Function1 interface, and the byte kind picks
  * the branch on each invoke call. String kinds reject null. They then hand the callback either the
  * string itself or the string wrapped in TextValue, TextEntry or TextToken, and return
- * UnitValue.INSTANCE. The other kinds cast the argument to the type their helper expects, pass it
+ * Unit.INSTANCE. The other kinds cast the argument to the type their helper expects, pass it
  * with the callback to that static helper, and return the helper's result. Both fields are final,
  * so an instance keeps one behaviour for its whole life.
  */
@@ -33,6 +33,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ActionDispatchFunction implements Function1 {
     /**
@@ -55,7 +56,7 @@ public final class ActionDispatchFunction implements Function1 {
                 // non-String argument has already failed at the cast above.
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.callback.invoke(new TextValue(it));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 // Kinds 1 to 5 pass the callback and the cast argument to the named helper. The
@@ -75,37 +76,37 @@ public final class ActionDispatchFunction implements Function1 {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.callback.invoke(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.callback.invoke(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.callback.invoke(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.callback.invoke(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.callback.invoke(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.callback.invoke(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
                 // Kinds 12 and 13 differ only in which RoomRawQuery class, from androidx.room3 or
@@ -119,13 +120,13 @@ public final class ActionDispatchFunction implements Function1 {
                 // Kinds 14 and 15 wrap the string the way kind 0 does, only in TextEntry and
                 // TextToken.
                 this.callback.invoke(new TextEntry(it));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.callback.invoke(new TextToken(it));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 return SearchBarDefaults.z(this.callback, (FocusState) obj);

@@ -65,6 +65,10 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 serves many call sites; the meaning and runtime type of each captured field depend
@@ -137,7 +141,7 @@ public final class ActionDispatcher3  implements Function1 {
         byte kind = this.kind;
         // The shared success result; every action branch below returns it, and only the
         // unreachable fallbacks replace it with null.
-        oo4 unit = oo4.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -170,7 +174,7 @@ public final class ActionDispatcher3  implements Function1 {
             case 4: {
                 Function0 function = (Function0) first;
                 BillExportViewModel viewModel = (BillExportViewModel) second;
-                jb4 uiStateFlow = viewModel.uiStateFlow;
+                MutableStateFlow uiStateFlow = viewModel.uiStateFlow;
                 Context context = (Context) third;
                 Function0 function1 = (Function0) fourth;
                 Function0 function2 = (Function0) fifth;
@@ -371,7 +375,7 @@ public final class ActionDispatcher3  implements Function1 {
                             // rebuilding the whole row list from the freshly read state on each
                             // retry.
                             if (action2.equals(ToggleAllAction.INSTANCE)) {
-                                jb4 uiState = viewModel2.uiState;
+                                MutableStateFlow uiState = viewModel2.uiState;
                                 Object oldValue;
                                 BillParseProcessUiState parseState;
                                 ArrayList list;
@@ -560,7 +564,7 @@ public final class ActionDispatcher3  implements Function1 {
                         } else {
                             if (importAction instanceof ChangeBillPlatform) {
                                 String platform = ((ChangeBillPlatform) importAction).billPlatform;
-                                jb4 uiState = viewModel1.uiState;
+                                MutableStateFlow uiState = viewModel1.uiState;
                                 Object value;
                                 // Writes the chosen platform into a copy of the parse state,
                                 // retrying until uiState.k accepts it.
@@ -611,7 +615,7 @@ public final class ActionDispatcher3  implements Function1 {
                 // Two state sources: stateHolder2 is read for bookId and targetId, while uiState
                 // is both read and written for selection and invite-code edits.
                 StateHolder stateHolder2 = viewModel4.uiStateFlow;
-                jb4 uiState = viewModel4.uiState;
+                MutableStateFlow uiState = viewModel4.uiState;
                 Function1 function1 = (Function1) fourth;
                 Function1 function12 = (Function1) fifth;
                 BookManagerAction action3 = (BookManagerAction) o;
@@ -741,7 +745,7 @@ public final class ActionDispatcher3  implements Function1 {
             // lambda.
             case 8: {
                 List list2 = (List) first;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 Function1 function = (Function1) third;
                 Function1 function1 = (Function1) fourth;
                 MutableState state1 = (MutableState) fifth;
@@ -762,7 +766,7 @@ public final class ActionDispatcher3  implements Function1 {
                 Function0 function03 = (Function0) first;
                 SavingsViewModel viewModel5 = (SavingsViewModel) second;
 
-                jb4 uiState6 = viewModel5.uiState;
+                MutableStateFlow uiState6 = viewModel5.uiState;
                 Function0 hasDatFile = (Function0) third;
                 Function0 onPermissionNeeded = (Function0) fourth;
                 Function0 onDatFound = (Function0) fifth;
@@ -815,7 +819,7 @@ public final class ActionDispatcher3  implements Function1 {
             case 10:
                 // Kind 10 forwards the scope, state, list state, fourth value and month together
                 // with the Integer received as o.
-                return DatePickerKt.K((CoroutineScope2) first, (MutableState) second, (LazyListState) third, (fc2) fourth, (CalendarMonth) fifth, (Integer) o);
+                return DatePickerKt.K((CoroutineScope) first, (MutableState) second, (LazyListState) third, (IntRange) fourth, (CalendarMonth) fifth, (Integer) o);
             case 11: {
                 Set set = (Set)second;
                 Set set2 = (Set)third;

@@ -26,6 +26,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ActionHandler implements Function1 {
     public final FeedViewModel viewModel;
@@ -185,6 +186,6 @@ public final class ActionHandler implements Function1 {
             UnknownFieldHandler.noBranchMatched();
             return null;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 /*
  * Turns a single callback argument into a navigation request. The kind byte fixed at construction
  * picks which destination object is built from the argument, and that object is passed to the
- * shared BackStackController. Every branch returns UnitValue.INSTANCE, so callers get no result
+ * shared BackStackController. Every branch returns Unit.INSTANCE, so callers get no result
  * beyond the navigation itself.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ActionInvoker implements Function1 {
     /**
@@ -24,7 +25,7 @@ public final class ActionInvoker implements Function1 {
     @Override
     public final Object invoke(Object input) {
         byte kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         BackStackController target = this.target;
         switch (kind) {
             case 0: {

@@ -1,12 +1,13 @@
 /*
  * No-argument callback bound to one Account. Kind 0 passes a ShareSetting built from the account's
  * id to the callback, and any other kind passes the Account itself. Either way the callback's
- * return value is dropped and oo4.a is returned.
+ * return value is dropped and Unit.INSTANCE is returned.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ActionInvoker2 implements Function0 {
     public final byte kind;
@@ -22,7 +23,7 @@ public final class ActionInvoker2 implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        oo4 unit = oo4.a;
+        Unit unit = Unit.INSTANCE;
         Account event = this.event;
         Function1 callback = this.callback;
         switch (kind) {

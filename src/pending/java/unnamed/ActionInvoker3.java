@@ -2,7 +2,7 @@
  * Function0 that turns a kind, fixed at construction, into a call on a stored callback. Kind 0
  * hands the callback to FloatingToolbarKt.h and returns whatever that yields. Every other kind
  * invokes the callback once with a singleton event object chosen by kind and returns
- * UnitValue.instance. Each instance is thus bound to a single event for its whole life.
+ * Unit.INSTANCE. Each instance is thus bound to a single event for its whole life.
  */
 package unnamed;
 
@@ -10,6 +10,7 @@ import androidx.compose.material3.FloatingToolbarKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ActionInvoker3 implements Function0
 {
@@ -37,98 +38,98 @@ public final class ActionInvoker3 implements Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // The only branch whose result is not UnitValue.instance.
+                // The only branch whose result is not Unit.INSTANCE.
                 return FloatingToolbarKt.h(this.callback);
             case 1:
                 this.callback.invoke(Event1.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(Event2.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 3:
                 // Sends the same event as kind 1. Kinds 21 and 25 likewise share Event3, and 27
                 // and 28 share Event4, so editing one case of a pair leaves the other unchanged.
                 this.callback.invoke(Event1.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 4:
                 this.callback.invoke(Event5.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 5:
                 this.callback.invoke(Event6.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 6:
                 this.callback.invoke(Event7.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 7:
                 this.callback.invoke(Event8.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 8:
                 this.callback.invoke(Event9.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 9:
                 this.callback.invoke(Event10.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 10:
                 this.callback.invoke(Event11.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 11:
                 this.callback.invoke(Event12.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 12:
                 this.callback.invoke(Event13.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 13:
                 this.callback.invoke(Event14.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 14:
                 this.callback.invoke(Event15.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 15:
                 this.callback.invoke(Event16.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 16:
                 this.callback.invoke(Event17.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 17:
                 this.callback.invoke(Event18.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 18:
                 this.callback.invoke(Event19.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 19:
                 this.callback.invoke(Event20.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 20:
                 this.callback.invoke(Event21.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 21:
                 this.callback.invoke(Event3.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 22:
                 this.callback.invoke(Event22.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 23:
                 this.callback.invoke(Event23.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 24:
                 this.callback.invoke(Event24.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 25:
                 this.callback.invoke(Event3.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 26:
                 this.callback.invoke(Event25.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 27:
                 this.callback.invoke(Event4.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 28:
                 this.callback.invoke(Event4.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             // Catches every kind above 28 and every negative one.
             default:
                 this.callback.invoke(Event26.instance);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

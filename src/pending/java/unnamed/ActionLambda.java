@@ -1,11 +1,12 @@
 /*
  * Turns a fixed UI action into a no-argument callback. The kind byte chooses which event or string
- * is sent to the stored Function1, and every branch returns UnitValue.
+ * is sent to the stored Function1, and every branch returns Unit.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Several kinds share an event: 6 and 7 dismiss the filter, 18 and 20 close the date picker, and
@@ -30,7 +31,7 @@ public final class ActionLambda implements Function0 {
         DismissFilterClick dismissFilter = DismissFilterClick.INSTANCE;
         CloseDatePicker closeDatePicker = CloseDatePicker.INSTANCE;
         CloseEditor closeEditor = CloseEditor.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Function1 function1 = this.callback;
         switch (kind) {
             case 0:

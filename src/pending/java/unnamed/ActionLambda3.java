@@ -10,6 +10,7 @@ import io.ktor.http.parsing.ParserDslKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ActionLambda3 implements Function0 {
     // Selects which action this instance sends.
@@ -33,7 +34,7 @@ public final class ActionLambda3 implements Function0 {
         DismissEntryAction dismissEntry = DismissEntryAction.INSTANCE;
         ClosePaymentAction closePayment = ClosePaymentAction.INSTANCE;
         BackAction back = BackAction.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Function1 function1 = this.action;
         switch (b) {
             case 0:

@@ -4,7 +4,7 @@
  * constructor call must therefore pair each kind with objects of exactly the types its case casts
  * to, or invoke fails with ClassCastException. Some cases delegate straight to another method and
  * return its result. The rest update MutableState flags or send events through a Function1, and
- * return oo4.a.
+ * return Unit.INSTANCE.
  */
 package unnamed;
 
@@ -56,6 +56,8 @@ import kotlin.jvm.functions.Function2;
 import okhttp3.Address;
 import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionRunner implements Function0 {
     public final byte kind;
@@ -73,7 +75,7 @@ public final class ActionRunner implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        oo4 unit = oo4.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -125,7 +127,7 @@ public final class ActionRunner implements Function0 {
                 onEvent3.invoke(new BookSelectedEvent(book2.id));
                 return unit;
             case 6:
-                return BottomSheetKt.d((SheetState) first, (CoroutineScope2) second, (SheetState) third);
+                return BottomSheetKt.d((SheetState) first, (CoroutineScope) second, (SheetState) third);
             case 7:
                 return BringIntoViewResponderNode.b((BringIntoViewResponderNode) first, (LayoutCoordinates) second, (Function0) third);
             case 8:
@@ -153,9 +155,9 @@ public final class ActionRunner implements Function0 {
             case 10:
                 return CertificatePinner.a((CertificatePinner) first, (List) second, (String) third);
             case 11:
-                return CommonContextMenuAreaKt.c((CoroutineScope2) first, (MutableState) second, (TextFieldSelectionManager) third);
+                return CommonContextMenuAreaKt.c((CoroutineScope) first, (MutableState) second, (TextFieldSelectionManager) third);
             case 12:
-                return CommonContextMenuAreaKt.i((CoroutineScope2) first, (MutableState) second, (TextFieldSelectionState) third);
+                return CommonContextMenuAreaKt.i((CoroutineScope) first, (MutableState) second, (TextFieldSelectionState) third);
             case 13:
                 CertificatePinner certificatePinner = (CertificatePinner) first;
                 Handshake unverifiedHandshake = (Handshake) second;
@@ -168,7 +170,7 @@ public final class ActionRunner implements Function0 {
                 String hostname = address.url().host();
                 return certificateChainCleaner.queryList(hostname, peerCertificates);
             case 14:
-                return DefaultModalWideNavigationRailOverride.e((CoroutineScope2) first, (ModalWideNavigationRailOverrideScope) second, (ModalWideNavigationRailState) third);
+                return DefaultModalWideNavigationRailOverride.e((CoroutineScope) first, (ModalWideNavigationRailOverrideScope) second, (ModalWideNavigationRailState) third);
             case 15:
                 DraggableImageState imageState = (DraggableImageState) first;
                 MutableState lastOffset = (MutableState) second;
@@ -178,7 +180,7 @@ public final class ActionRunner implements Function0 {
                 if (((Offset) lastOffset.getValue()) != null) {
                     lastOffset.setValue(null);
                     lastDelta.setValue(null);
-                    CoroutineScope2 scope = imageState.scope;
+                    CoroutineScope scope = imageState.scope;
                     ZoomState2 zoomState2 = (ZoomState2) imageState.zoomState.getValue();
                     if (zoomState2 != null) {
                         // firstFrame is set only when a ZoomState2 is present, but the animation

@@ -13,12 +13,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActivityLaunchAction implements Function0 {
     public final byte $switch_field;
     public final Activity activity;
     public final Context context;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState state;
     public final Function0 onShare;
     public final GraphicsLayer layer;
@@ -27,7 +29,7 @@ public final class ActivityLaunchAction implements Function0 {
      * Always uses kind 3. Since that is not an explicit case, it reaches the default branch, which
      * builds a ContextShareResultHandler from both activity and context.
      */
-    public ActivityLaunchAction(Activity activity, Context context, CoroutineScope2 coroutineScope, MutableState mutableState, Function0 function0, GraphicsLayer graphicsLayer) {
+    public ActivityLaunchAction(Activity activity, Context context, CoroutineScope coroutineScope, MutableState mutableState, Function0 function0, GraphicsLayer graphicsLayer) {
         this.$switch_field = (byte) 3;
         this.activity = activity;
         this.context = context;
@@ -41,7 +43,7 @@ public final class ActivityLaunchAction implements Function0 {
      * Takes the kind explicitly and places context after the state. Values 0, 1 and 2 each pick a
      * ShareResultHandler, and anything else behaves like kind 3.
      */
-    public ActivityLaunchAction(Activity activity, CoroutineScope2 coroutineScope, MutableState mutableState, Context context, Function0 function0, GraphicsLayer graphicsLayer, byte b) {
+    public ActivityLaunchAction(Activity activity, CoroutineScope coroutineScope, MutableState mutableState, Context context, Function0 function0, GraphicsLayer graphicsLayer, byte b) {
         this.$switch_field = b;
         this.activity = activity;
         this.scope = coroutineScope;
@@ -54,7 +56,7 @@ public final class ActivityLaunchAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         byte b = this.$switch_field;
-        oo4 unit = oo4.a;
+        Unit unit = Unit.INSTANCE;
         Activity activity = this.activity;
         switch (b) {
             case 0: {

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class AdjustBalanceContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AdjustBalanceContinuation extends ContinuationImpl {
     public String key;
     public BudgetRecord record;
     public long amount;
@@ -12,7 +14,7 @@ public final class AdjustBalanceContinuation extends InterceptedContinuation {
     public int label;
     public final DailyBudgetRepository repository;
 
-    public AdjustBalanceContinuation(DailyBudgetRepository dailyBudgetRepository, InterceptedContinuation continuation) {
+    public AdjustBalanceContinuation(DailyBudgetRepository dailyBudgetRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = dailyBudgetRepository;
     }

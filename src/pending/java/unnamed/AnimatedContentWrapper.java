@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class AnimatedContentWrapper implements Function2 {
   // 0 calls animateContent, any other value animatePage.
@@ -50,7 +51,7 @@ public final class AnimatedContentWrapper implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    UnitValue unitValue = UnitValue.INSTANCE;
+    Unit unitValue = Unit.INSTANCE;
     int flags = this.updateFlags;
     Object contentArg = this.contentArg;
     int enabledFlag = this.enabled ? 1 : 0;

@@ -15,6 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 public final class AppBarColorAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
     public final AppBarLayout appBar;

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import dagger.internal.Provider;
+import dagger.hilt.internal.ComponentEntryPoint;
+
 public final class AppComponent implements ApplicationInjector, ActivityRetainedEntryPoint, ServiceEntryPoint, ComponentEntryPoint, LayoutListener
 {
     /**
@@ -22,72 +25,72 @@ public final class AppComponent implements ApplicationInjector, ActivityRetained
      * Every lazyN field holds the provider built with index N. The fields are declared and created
      * in neither numeric nor matching order, so look up a provider by the index in its name.
      */
-    public final InstanceProvider lazy0;
-    public final InstanceProvider lazy1;
-    public final InstanceProvider lazy10;
-    public final InstanceProvider lazy11;
-    public final InstanceProvider lazy12;
-    public final InstanceProvider lazy13;
-    public final InstanceProvider lazy14;
-    public final InstanceProvider lazy15;
-    public final InstanceProvider lazy16;
-    public final InstanceProvider lazy17;
-    public final InstanceProvider lazy18;
-    public final InstanceProvider lazy19;
-    public final InstanceProvider lazy2;
-    public final InstanceProvider lazy20;
-    public final InstanceProvider lazy21;
-    public final InstanceProvider lazy22;
-    public final InstanceProvider lazy23;
-    public final InstanceProvider lazy24;
-    public final InstanceProvider lazy25;
-    public final InstanceProvider lazy26;
-    public final InstanceProvider lazy27;
-    public final InstanceProvider lazy28;
-    public final InstanceProvider lazy29;
-    public final InstanceProvider lazy3;
-    public final InstanceProvider lazy30;
-    public final InstanceProvider lazy31;
-    public final InstanceProvider lazy32;
-    public final InstanceProvider lazy33;
-    public final InstanceProvider lazy34;
-    public final InstanceProvider lazy35;
-    public final InstanceProvider lazy36;
-    public final InstanceProvider lazy37;
-    public final InstanceProvider lazy38;
-    public final InstanceProvider lazy39;
-    public final InstanceProvider lazy4;
-    public final InstanceProvider lazy40;
-    public final InstanceProvider lazy41;
-    public final InstanceProvider lazy42;
-    public final InstanceProvider lazy43;
-    public final InstanceProvider lazy44;
-    public final InstanceProvider lazy45;
-    public final InstanceProvider lazy46;
-    public final InstanceProvider lazy47;
-    public final InstanceProvider lazy48;
-    public final InstanceProvider lazy49;
-    public final InstanceProvider lazy5;
-    public final InstanceProvider lazy50;
-    public final InstanceProvider lazy51;
-    public final InstanceProvider lazy52;
-    public final InstanceProvider lazy53;
-    public final InstanceProvider lazy54;
-    public final InstanceProvider lazy55;
-    public final InstanceProvider lazy56;
-    public final InstanceProvider lazy57;
-    public final InstanceProvider lazy58;
-    public final InstanceProvider lazy59;
-    public final InstanceProvider lazy6;
-    public final InstanceProvider lazy60;
-    public final InstanceProvider lazy61;
-    public final InstanceProvider lazy7;
+    public final Provider lazy0;
+    public final Provider lazy1;
+    public final Provider lazy10;
+    public final Provider lazy11;
+    public final Provider lazy12;
+    public final Provider lazy13;
+    public final Provider lazy14;
+    public final Provider lazy15;
+    public final Provider lazy16;
+    public final Provider lazy17;
+    public final Provider lazy18;
+    public final Provider lazy19;
+    public final Provider lazy2;
+    public final Provider lazy20;
+    public final Provider lazy21;
+    public final Provider lazy22;
+    public final Provider lazy23;
+    public final Provider lazy24;
+    public final Provider lazy25;
+    public final Provider lazy26;
+    public final Provider lazy27;
+    public final Provider lazy28;
+    public final Provider lazy29;
+    public final Provider lazy3;
+    public final Provider lazy30;
+    public final Provider lazy31;
+    public final Provider lazy32;
+    public final Provider lazy33;
+    public final Provider lazy34;
+    public final Provider lazy35;
+    public final Provider lazy36;
+    public final Provider lazy37;
+    public final Provider lazy38;
+    public final Provider lazy39;
+    public final Provider lazy4;
+    public final Provider lazy40;
+    public final Provider lazy41;
+    public final Provider lazy42;
+    public final Provider lazy43;
+    public final Provider lazy44;
+    public final Provider lazy45;
+    public final Provider lazy46;
+    public final Provider lazy47;
+    public final Provider lazy48;
+    public final Provider lazy49;
+    public final Provider lazy5;
+    public final Provider lazy50;
+    public final Provider lazy51;
+    public final Provider lazy52;
+    public final Provider lazy53;
+    public final Provider lazy54;
+    public final Provider lazy55;
+    public final Provider lazy56;
+    public final Provider lazy57;
+    public final Provider lazy58;
+    public final Provider lazy59;
+    public final Provider lazy6;
+    public final Provider lazy60;
+    public final Provider lazy61;
+    public final Provider lazy7;
     /**
      * Takes the place of index 8: there is no lazy8 field, and the provider built with index 8 is
      * reachable only through this delegate.
      */
     public final DelegateProvider lazyHolder;
-    public final InstanceProvider lazy9;
+    public final Provider lazy9;
     
     /**
      * All final fields are assigned here. The one path that does not assign them all ends in a
@@ -108,7 +111,7 @@ public final class AppComponent implements ApplicationInjector, ActivityRetained
         final DelegateProvider lazyHolder = this.lazyHolder;
         // Provider 8 is kept in a local rather than a field; after this it is reached only via
         // lazyHolder.delegate.
-        final InstanceProvider lazy8 = ComposeNodeHelper.provider(this, 8);
+        final Provider lazy8 = ComposeNodeHelper.provider(this, 8);
         // the delegate may only be set once
         if (lazyHolder.delegate == null) {
             lazyHolder.delegate = lazy8;

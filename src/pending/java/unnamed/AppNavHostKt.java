@@ -53,6 +53,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 
 /**
  * Holder for the single static composable below; being abstract it is never instantiated, so
@@ -377,7 +378,7 @@ public abstract class AppNavHostKt {
             // composition and is only cancelled when it leaves; rebuilding the block does not
             // restart it.
             EffectsKt.LaunchedEffect(
-                    UnitValue.INSTANCE,
+                    Unit.INSTANCE,
                     updateEffect,
                     composerStartRestartGroup,
                     6

@@ -20,16 +20,17 @@ import java.io.File;
 import java.util.Arrays;
 
 import okhttp3.OkHttpClient;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AppUpdateViewModel extends ViewModel {
     public final AppPreferences fileStore;
     public final OkHttpClient httpClient;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final MutableStateFlow2 updateFlow;
+    public final MutableStateFlow updateFlow;
     public final AppUpdateFetcher repository;
     public final CategoryRepository prefs;
     public final ReadOnlyState updateState;
-    public final MutableStateFlow2 downloadFlow;
+    public final MutableStateFlow downloadFlow;
     public final ReadOnlyState downloadState;
 
     public AppUpdateViewModel(AppUpdateFetcher appUpdateFetcher, CategoryRepository repository, AppPreferences fileStore, OkHttpClient httpClient) {
@@ -43,10 +44,10 @@ public final class AppUpdateViewModel extends ViewModel {
         this.httpClient = httpClient;
         // The update state starts as IdleState and the download state as UpdateStatus.INSTANCE,
         // each paired with a read-only view of the same flow.
-        MutableStateFlow2 updateStateFlow = CategoryIconMapper.createStateFlow(IdleState.INSTANCE);
+        MutableStateFlow updateStateFlow = CategoryIconMapper.createStateFlow(IdleState.INSTANCE);
         this.updateFlow = updateStateFlow;
         this.updateState = ListFactory.readOnly(updateStateFlow);
-        MutableStateFlow2 downloadStateFlow = CategoryIconMapper.createStateFlow(UpdateStatus.INSTANCE);
+        MutableStateFlow downloadStateFlow = CategoryIconMapper.createStateFlow(UpdateStatus.INSTANCE);
         this.downloadFlow = downloadStateFlow;
         this.downloadState = ListFactory.readOnly(downloadStateFlow);
     }

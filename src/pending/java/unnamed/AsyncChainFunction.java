@@ -9,6 +9,7 @@ import androidx.camera.core.imagecapture.CameraCapturePipeline;
 import androidx.camera.core.impl.utils.futures.AsyncFunction;
 import androidx.camera.core.streamsharing.VirtualCameraControl;
 import androidx.camera.lifecycle.LifecycleCameraProviderImpl;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AsyncChainFunction implements AsyncFunction {
     /**

@@ -16,6 +16,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AsyncImagePainters {
 	public static final Painter2 rememberAsyncImagePainter(Composer composer, Object model) {
@@ -55,7 +56,7 @@ public abstract class AsyncImagePainters {
 				scope = EffectsKt.createCompositionCoroutineScope(CompositionCoroutineContexts.DEFAULT, composer);
 				composer.updateRememberedValue(scope);
 			}
-			painter.scope = (CoroutineScopeHolder)scope;
+			painter.scope = (CoroutineScope)scope;
 			// These properties are reassigned on every composition, not only when the painter is
 			// first created.
 			painter.transform = transform;

@@ -9,6 +9,7 @@ import androidx.navigation3.runtime.NavBackStack;
 import androidx.navigation3.runtime.NavKey;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackStackController {
     public static final int $stable = NavBackStackHolder.$stable;

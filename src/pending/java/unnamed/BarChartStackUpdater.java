@@ -19,6 +19,7 @@ import com.github.mikephil.charting.charts.BarChart;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class BarChartStackUpdater implements Function1 {
     public final ArrayList<StatisticsBarPoint> $chartEntries;
@@ -59,7 +60,7 @@ public final class BarChartStackUpdater implements Function1 {
             barChart.n.b = null;
             barChart.invalidate();
             barChart.invalidate();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // The list size only sets the initial capacity; x positions start at 0 and follow
@@ -154,6 +155,6 @@ public final class BarChartStackUpdater implements Function1 {
             mutableIntState.setIntValue(currentSelected);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

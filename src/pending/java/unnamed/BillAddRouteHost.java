@@ -31,6 +31,8 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class BillAddRouteHost {
     /**
@@ -84,7 +86,7 @@ public abstract class BillAddRouteHost {
             AppServices appServices = (AppServices) ViewModelKt.viewModel(ClassRefs.a(AppServices.class), current, null, factoryRememberHiltViewModelFactory, creationExtras, composerStartRestartGroup, 0, 0);
             // Mask 7 leaves the lifecycle owner, minimum state and coroutine context at their
             // defaults.
-            State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((hb4) appServices.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (l81) null, composerStartRestartGroup, 0, 7);
+            State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((StateFlow) appServices.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerStartRestartGroup, 0, 7);
             Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean zChangedInstance = composerStartRestartGroup.changedInstance(appServices);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();

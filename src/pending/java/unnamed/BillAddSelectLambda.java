@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.Dp;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class BillAddSelectLambda implements Function1 {
     // selects which of the lambdas sharing this class runs
@@ -43,7 +44,7 @@ public final class BillAddSelectLambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         Object returnValue;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         State state = this.state;
         switch (kind) {
             case 0: {

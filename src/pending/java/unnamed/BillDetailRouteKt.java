@@ -28,6 +28,8 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class BillDetailRouteKt {
     public static final void BillDetailRoute(BillDetail2 billDetail, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function1, Function0 function05, Function1 function12, Composer composer, int changed) {
@@ -97,7 +99,7 @@ public abstract class BillDetailRouteKt {
             BillDetailViewModel billDetailViewModel = (BillDetailViewModel) ViewModelKt.viewModel(ClassRefs.kotlinClass(BillDetailViewModel.class), owner, null, factory, extras, startRestartGroup, 0, 0);
             // The final 7 marks the three null arguments as defaults, so the owner, minimum state
             // and context default values are used.
-            State uiStateState = FlowExtKt.collectAsStateWithLifecycle((ValueHolder2) billDetailViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext2) null, startRestartGroup, 0, 7);
+            State uiStateState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) billDetailViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, startRestartGroup, 0, 7);
             Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             BillDetailUiState billDetailUiState = (BillDetailUiState) uiStateState.getValue();
             boolean invalidState = ((dirty & 112) == 32) | startRestartGroup.changed(uiStateState) | startRestartGroup.changedInstance(context);

@@ -27,6 +27,8 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class BillExportRouteKt {
     public static final void BillExportRoute(Function0 function0, Function0 function02, Function0 function03, Composer composer, int changed) {
@@ -65,7 +67,7 @@ public abstract class BillExportRouteKt {
             // The owner's default creation extras are passed to ViewModelKt.viewModel unchanged.
             CreationExtras creationExtras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner);
             BillExportViewModel viewModel = (BillExportViewModel) ViewModelKt.viewModel(ClassRefs.kotlinClass(BillExportViewModel.class), owner, null, factory, creationExtras, startRestartGroup, 0, 0);
-            State state = FlowExtKt.collectAsStateWithLifecycle((ValueHolder2) viewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext2) null, startRestartGroup, 0, 7);
+            State state = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, startRestartGroup, 0, 7);
             Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             BillExportState billExportState = (BillExportState) state.getValue();
             // The dispatcher is rebuilt if function0, function02 or function03 changed, or if the

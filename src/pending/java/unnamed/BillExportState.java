@@ -9,6 +9,8 @@ package unnamed;
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillExportState {
     public final long startTime;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class BillItemContent implements Function3 {
    // 0: badges of the bill info card, otherwise badges of the bill list item
@@ -36,7 +37,7 @@ public final class BillItemContent implements Function3 {
    @Override
    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       AppColors colors = this.colors;
       BillItem3 bill = this.bill;
       switch(variant) {

@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class BillPlatformDialogContentUpdate implements Function2 {
     public final byte id;
@@ -35,7 +36,7 @@ public final class BillPlatformDialogContentUpdate implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte id = this.id;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int changed = this.changed;
         Function1 onSelect = this.onSelect;
         String selected = this.selected;

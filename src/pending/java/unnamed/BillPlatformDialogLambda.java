@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class BillPlatformDialogLambda implements Function3 {
     public final byte kind;
@@ -31,7 +32,7 @@ public final class BillPlatformDialogLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
         Function1 onSelect = this.onSelect;
-        oo4 unit = oo4.a;
+        Unit unit = Unit.INSTANCE;
         // Kind 0 selects BillPlatformDialogContent and kind 1 selects BookCategoryDialogContent;
         // any other value, not only 2, falls to FundAccountOptionDialogContent.
         switch (this.kind) {

@@ -27,6 +27,8 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
 
 /* compiled from: BillSearchRoute.kt */
 public abstract class BillSearchScreen {
@@ -60,7 +62,7 @@ public abstract class BillSearchScreen {
                 ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(viewModelStoreOwner), startRestartGroup, 0, 0);
                 CreationExtras creationExtras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwner);
                 SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) ViewModelKt.viewModel(xm3.a(SettingsViewModel2.class), viewModelStoreOwner, (String) null, factory, creationExtras, startRestartGroup, 0, 0);
-                State state = FlowExtKt.collectAsStateWithLifecycle((hb4) settingsViewModel2.uiStateFlow, (LifecycleOwner) null, (Lifecycle.State) null, (l81) null, startRestartGroup, 0, 7);
+                State state = FlowExtKt.collectAsStateWithLifecycle((StateFlow) settingsViewModel2.uiStateFlow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, startRestartGroup, 0, 7);
                 boolean changed = startRestartGroup.changedInstance(settingsViewModel2);
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 // The resume-effect lambda is rebuilt only when the view model instance changes or

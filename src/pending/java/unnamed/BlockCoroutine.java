@@ -6,13 +6,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
-public final class BlockCoroutine extends RestrictedSuspendContinuation {
+public final class BlockCoroutine extends RestrictedContinuationImpl {
     public byte label;
     public final Function2 block;
-    public final s71 receiver;
+    public final Continuation receiver;
 
-    public BlockCoroutine(s71 completion, s71 receiver, Function2 block) {
+    public BlockCoroutine(Continuation completion, Continuation receiver, Function2 block) {
         super(completion);
         this.block = block;
         this.receiver = receiver;

@@ -6,13 +6,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BlockCoroutine2 extends InterceptedContinuation {
+public final class BlockCoroutine2 extends ContinuationImpl {
     public final Function2 block;
     public final Continuation receiver;
     public byte state;
 
-    public BlockCoroutine2(Continuation continuation, CoroutineContext2 coroutineContext2, Function2 function2, Continuation continuation2) {
+    public BlockCoroutine2(Continuation continuation, CoroutineContext coroutineContext2, Function2 function2, Continuation continuation2) {
         super(continuation, coroutineContext2);
         this.block = function2;
         this.receiver = continuation2;

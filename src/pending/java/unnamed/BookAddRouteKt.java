@@ -27,6 +27,8 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class BookAddRouteKt {
     public static final void BookAddRoute(xd args, Function0 onBack, Function0 onSaved, Function0 onCancel, Composer composer, int changed) {
@@ -83,7 +85,7 @@ public abstract class BookAddRouteKt {
             ItemPresenter presenter = (ItemPresenter) ViewModelKt.viewModel(ClassRefs.kotlinClassOf(ItemPresenter.class), owner, null, factory, extras, restartComposer, 0, 0);
             // The trailing 7 marks the three null arguments as defaulted, to be filled in by the
             // callee.
-            State state = FlowExtKt.collectAsStateWithLifecycle((hb4) presenter.images, (LifecycleOwner) null, (Lifecycle.State) null, (l81) null, restartComposer, 0, 7);
+            State state = FlowExtKt.collectAsStateWithLifecycle((StateFlow) presenter.images, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, restartComposer, 0, 7);
 
             Boolean saved = ((BookAddState) state.getValue()).saved;
             // The effect lambda is rebuilt when the state object changes or when the onSaved slot

@@ -26,6 +26,8 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class BudgetManagerRouteKt {
     public static final void BudgetManagerRoute(final BudgetManager budgetManager, final Function0 onBack, Composer composer, int changed) {
@@ -88,9 +90,9 @@ public abstract class BudgetManagerRouteKt {
             MutableCreationExtras mutableCreationExtrasMerge = CreationExtrasMerger.merge(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwner), function1);
             KClass kClass = ClassRefs.toKClass(MonthlyStatsViewModel.class);
             MonthlyStatsViewModel monthlyStatsViewModel = (MonthlyStatsViewModel) ViewModelKt.viewModel(kClass, viewModelStoreOwner, null, factoryRememberHiltViewModelFactory, mutableCreationExtrasMerge, composer2, 0, 0);
-            ValueHolder2 valueHolder2 = (ValueHolder2) monthlyStatsViewModel.state;
+            StateFlow valueHolder2 = (StateFlow) monthlyStatsViewModel.state;
             Lifecycle.State state = null;
-            final State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(valueHolder2, (LifecycleOwner) null, state, (CoroutineContext2) null, composer2, 0, 7);
+            final State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(valueHolder2, (LifecycleOwner) null, state, (CoroutineContext) null, composer2, 0, 7);
             BudgetState2 budgetState = (BudgetState2) stateCollectAsStateWithLifecycle.getValue();
             // The handler is rebuilt when onBack is reported different (bits 4 to 6 equal 32) or
             // the view model instance changes.

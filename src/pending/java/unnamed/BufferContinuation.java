@@ -5,6 +5,8 @@
 package unnamed;
 
 import okio.Buffer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BufferContinuation extends ContinuationImpl {
    public DataSource source;

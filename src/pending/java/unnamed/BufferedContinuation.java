@@ -1,8 +1,9 @@
 package unnamed;
 
 import okio.Buffer;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BufferedContinuation extends InterruptibleContinuation {
+public final class BufferedContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -12,7 +13,7 @@ public final class BufferedContinuation extends InterruptibleContinuation {
 
     public final BufferedSourceReader owner;
 
-    public BufferedContinuation(BufferedSourceReader owner, InterruptibleContinuation completion) {
+    public BufferedContinuation(BufferedSourceReader owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,15 +4,18 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class BufferedFlow extends AbstractUpstreamFlow {
-    public BufferedFlow(DataFlow flow, CoroutineContext2 context, int capacity, BufferOverflow onBufferOverflow, int mask) {
+    public BufferedFlow(DataFlow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow, int mask) {
         // Mask bits choose defaults: 2 replaces the context, 4 sets capacity to -3 and 8 forces
         // SUSPEND. For example, mask 6 keeps only the given onBufferOverflow.
         super(flow, (mask & 2) != 0 ? CompositionCoroutineContexts.INSTANCE : context, (mask & 4) != 0 ? -3 : capacity, (mask & 8) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
     @Override
-    public final FusedFlow fuse(CoroutineContext2 context, int capacity, BufferOverflow onBufferOverflow) {
+    public final FusedFlow fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         return new BufferedFlow(flow, context, capacity, onBufferOverflow);
     }
 
@@ -21,7 +24,7 @@ public final class BufferedFlow extends AbstractUpstreamFlow {
         return flow;
     }
 
-    public BufferedFlow(DataFlow flow, CoroutineContext2 context, int capacity, BufferOverflow onBufferOverflow) {
+    public BufferedFlow(DataFlow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         super(flow, context, capacity, onBufferOverflow);
     }
 }

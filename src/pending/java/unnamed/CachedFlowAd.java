@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CachedFlowAd {
    public final AdSlot slot;
    public final String codeId;

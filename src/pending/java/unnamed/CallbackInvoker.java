@@ -1,6 +1,6 @@
 /*
  * Wraps a Function0 so it runs with kind choosing the behaviour. Almost every kind simply calls
- * the wrapped callback and returns UnitValue, and a few tolerate a null callback. Kind 28 hands
+ * the wrapped callback and returns Unit, and a few tolerate a null callback. Kind 28 hands
  * the callback to BottomSheetKt.w and returns whatever that returns.
  */
 package unnamed;
@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.material3.BottomSheetKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class CallbackInvoker implements Function0 {
     /**
@@ -20,7 +21,7 @@ public final class CallbackInvoker implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Function0 function0 = this.callback;
         // Kinds 12, 24 and 25 are the only ones that check for null; for every other kind except
         // 28, a null callback throws NullPointerException.
@@ -62,7 +63,7 @@ public final class CallbackInvoker implements Function0 {
                 function0.invoke();
                 return unitValue;
             case 12:
-                // A null callback is skipped here and UnitValue is still returned.
+                // A null callback is skipped here and Unit is still returned.
                 if (function0 != null) {
                     function0.invoke();
                 }
@@ -118,10 +119,10 @@ public final class CallbackInvoker implements Function0 {
                 return unitValue;
             case 28:
                 // Unlike the other branches, this one does not invoke the callback itself, and the
-                // value returned is BottomSheetKt.w's rather than UnitValue.
+                // value returned is BottomSheetKt.w's rather than Unit.
                 return BottomSheetKt.w(function0);
             default:
-                // Behaves like the plain cases: invoke unconditionally and return UnitValue.
+                // Behaves like the plain cases: invoke unconditionally and return Unit.
                 function0.invoke();
                 return unitValue;
         }

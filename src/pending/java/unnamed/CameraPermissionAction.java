@@ -21,6 +21,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CameraPermissionAction implements Function0 {
     /**
@@ -122,7 +123,7 @@ public final class CameraPermissionAction implements Function0 {
                     }
                 }
 
-                return oo4.a;
+                return Unit.INSTANCE;
             default:
                 return SupportedSurfaceCombination.a((SupportedSurfaceCombination)launcher, (SupportedSurfaceCombination.FeatureSettings)action, (List)onCameraError, (HashMap)onCameraLaunched, (List)output, (List)activity);
         }

@@ -23,6 +23,8 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class CategoryAddRouteKt {
    public static final void categoryAddRoute(final CategoryAdd route, final Function0 primaryAction, final Function0 secondaryAction, Composer composer, final int changed) {
@@ -74,8 +76,8 @@ public abstract class CategoryAddRouteKt {
          MutableCreationExtras extras = x22.a(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner),
                creationCallback);
          CategoryAddViewModel viewModel = (CategoryAddViewModel) ViewModelKt.viewModel(xm3.a(CategoryAddViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
-         CategoryAddUiState state = (CategoryAddUiState) FlowExtKt.collectAsStateWithLifecycle((hb4) viewModel.uiState, (LifecycleOwner) null,
-               (Lifecycle.State) null, (l81) null, restartComposer, 0, 7).getValue();
+         CategoryAddUiState state = (CategoryAddUiState) FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.uiState, (LifecycleOwner) null,
+               (Lifecycle.State) null, (CoroutineContext) null, restartComposer, 0, 7).getValue();
          boolean secondaryChanged = (dirty & 0x380) == 256;
          // The handler is rebuilt when the view model instance, route, primaryAction or
          // secondaryAction changed.

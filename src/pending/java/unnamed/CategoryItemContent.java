@@ -14,6 +14,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class CategoryItemContent implements Function2 {
     public final Category2 category;
@@ -49,6 +50,6 @@ public final class CategoryItemContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return oo4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CategoryItemLambda implements Function4 {
     /**
@@ -35,7 +37,7 @@ public final class CategoryItemLambda implements Function4 {
      */
     public final Object source;
     /**
-     * Holds a CoroutineScopeHolder in variant 0, which the select callback captures, and a Context
+     * Holds a CoroutineScope in variant 0, which the select callback captures, and a Context
      * in variant 1, which two of the category callbacks capture.
      */
     public final Object owner;
@@ -54,7 +56,7 @@ public final class CategoryItemLambda implements Function4 {
     /**
      * Builds the book-list variant; aux may be null, and invoke then passes a null second action.
      */
-    public CategoryItemLambda(List source, CoroutineScopeHolder owner, Function1 onSelect, Function1 aux, MutableState searchText) {
+    public CategoryItemLambda(List source, CoroutineScope owner, Function1 onSelect, Function1 aux, MutableState searchText) {
         this.variant = 0;
         this.source = source;
         this.owner = owner;
@@ -79,7 +81,7 @@ public final class CategoryItemLambda implements Function4 {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object aux = this.aux;
         int flag16 = 16;
         int flag2 = 2;
@@ -92,7 +94,7 @@ public final class CategoryItemLambda implements Function4 {
                 int intValue = ((Number) second).intValue();
                 Composer composer = (Composer) third;
                 int flags = ((Number) fourth).intValue();
-                CoroutineScopeHolder holder = (CoroutineScopeHolder) owner;
+                CoroutineScope holder = (CoroutineScope) owner;
                 Function1 extra = (Function1) aux;
                 int bits;
                 // If the caller left the scope's change bits (mask 6) empty, ask the composer: 4

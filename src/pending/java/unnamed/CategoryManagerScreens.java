@@ -25,6 +25,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class CategoryManagerScreens {
     public static final void CategoryManagerRoute(final Function0 onBack, final Function1 onCategoryClick, final Function2 onAddClick, Composer composer, final int i) {
@@ -60,7 +61,7 @@ public abstract class CategoryManagerScreens {
             CategoryManagerViewModel viewModel = (CategoryManagerViewModel) ViewModelKt.viewModel(label.kotlinClass(CategoryManagerViewModel.class), viewModelStoreOwnerCurrent, (String) null, HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(viewModelStoreOwnerCurrent), composerStartRestartGroup, 0, 0), ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwnerCurrent), composerStartRestartGroup, 0, 0);
             // The nulls with default mask 7 leave the lifecycle owner, the minimum active state
             // and the coroutine context to the library defaults.
-            State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((UiStateFlow) viewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext2) null, composerStartRestartGroup, 0, 7);
+            State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((UiStateFlow) viewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerStartRestartGroup, 0, 7);
             boolean zChangedInstance2 = composerStartRestartGroup.changedInstance(viewModel);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (zChangedInstance2 || objRememberedValue == Composer.Companion_2.getEmpty()) {

@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class CategoryViewModel2 extends ViewModel {
 
@@ -27,8 +29,8 @@ public final class CategoryViewModel2 extends ViewModel {
     public final AsyncTaskRunner repository;
     public final CategoryDao dao;
 
-    public final al3 uiStateFlow;
-    public final jb4 uiState;
+    public final StateFlow uiStateFlow;
+    public final MutableStateFlow uiState;
 
     public CategoryViewModel2(CategoryArgs args, AsyncTaskRunner repository, CategoryDao dao, AccountRepository prefs, BillApi clock, CategoryRepository formatter) {
         this.args = args;
@@ -59,7 +61,7 @@ public final class CategoryViewModel2 extends ViewModel {
             arrayList.add(new ParseRow(i2, billIoParseItem, billIoParseItem.categoryId, billIoParseItem.accountId, bd4.Y(billIoParseItem.accountName) && bd4.Y(billIoParseItem.accountId), billIoParseItem.remark, !billIoParseItem.duplicated));
             i2 = i3;
         }
-        jb4 state = mc2.c(new BillParseProcessUiState(null, null, arrayList, 23));
+        MutableStateFlow state = mc2.c(new BillParseProcessUiState(null, null, arrayList, 23));
         this.uiState = state;
         this.uiStateFlow = gh0.c(state);
         // Started only after uiState and uiStateFlow are assigned, so the worker, which receives
@@ -149,7 +151,7 @@ public final class CategoryViewModel2 extends ViewModel {
      * unknown key still submits an unchanged copy of the rows.
      */
     public final void updateItem(int i2, Function1 function1) {
-        jb4 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         BillParseProcessUiState billParseProcessUiState;
         ArrayList arrayList;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChangeCategory implements ChangeEndTypeContract {
     public final String categoryId;
 

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ChangedFlagsLambda implements Function2 {
     public final int index;
@@ -30,6 +31,6 @@ public final class ChangedFlagsLambda implements Function2 {
         // before updateChangedFlags, so captured bits of 6 go in as 7.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         OnboardingScreenKt.CopyBlock(this.index, this.enabled, this.visible, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface ChannelFactory2 extends DataFlow {
     /**
      * Each mask bit restores one default. For example, mask 3 replaces the context with the empty
      * one and the capacity with -3 but keeps the given overflow policy; SUSPEND is used only when
      * bit 2 is set.
      */
-    static DataFlow produceChannelWithDefaults(ChannelFactory2 channelFactory2, CoroutineContext2 coroutineContext2, int i, OverflowPolicy overflow, int i2) {
+    static DataFlow produceChannelWithDefaults(ChannelFactory2 channelFactory2, CoroutineContext coroutineContext2, int i, OverflowPolicy overflow, int i2) {
         if ((i2 & 1) != 0) {
             coroutineContext2 = CompositionCoroutineContexts.empty;
         }
@@ -23,5 +25,5 @@ public interface ChannelFactory2 extends DataFlow {
         return channelFactory2.produceChannel(coroutineContext2, i, overflow);
     }
 
-    DataFlow produceChannel(CoroutineContext2 context, int capacity, OverflowPolicy onBufferOverflow);
+    DataFlow produceChannel(CoroutineContext context, int capacity, OverflowPolicy onBufferOverflow);
 }

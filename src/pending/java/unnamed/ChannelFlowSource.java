@@ -9,6 +9,11 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineStart;
 
 public class ChannelFlowSource extends BaseFlow {
     public final Object source;
@@ -18,7 +23,7 @@ public class ChannelFlowSource extends BaseFlow {
      */
     public final byte variant;
 
-    public ChannelFlowSource(Object source, CoroutineContext2 context, int capacity, OverflowPolicy onBufferOverflow, byte variant) {
+    public ChannelFlowSource(Object source, CoroutineContext context, int capacity, OverflowPolicy onBufferOverflow, byte variant) {
         super(context, capacity, onBufferOverflow);
         this.variant = variant;
         this.source = source;
@@ -32,7 +37,7 @@ public class ChannelFlowSource extends BaseFlow {
                 Object result = ((Function2)source).invoke(scope, $completion);
                 // The suspension marker is passed through so the caller suspends; any other return
                 // becomes Unit.
-                res = result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+                res = result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
                 break;
 
             case 1:
@@ -43,7 +48,7 @@ public class ChannelFlowSource extends BaseFlow {
                 Iterator<DataFlow> iterator = ((Iterable<DataFlow>)source).iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
-                        res = UnitValue.INSTANCE;
+                        res = Unit.INSTANCE;
                         break;
                     } else {
                         DataFlow item = iterator.next();
@@ -58,7 +63,7 @@ public class ChannelFlowSource extends BaseFlow {
     }
 
     @Override
-    public BaseFlow create(CoroutineContext2 context, int capacity, OverflowPolicy onBufferOverflow) {
+    public BaseFlow create(CoroutineContext context, int capacity, OverflowPolicy onBufferOverflow) {
         switch (variant) {
             case 0:
                 return new ChannelFlowSource((Function2) source, context, capacity, onBufferOverflow, (byte) 0);
@@ -69,14 +74,14 @@ public class ChannelFlowSource extends BaseFlow {
     }
 
     @Override
-    public ChannelProducer produceIn(CoroutineScopeHolder scope) {
+    public ChannelProducer produceIn(CoroutineScope scope) {
         switch (variant) {
             case 1:
                 TaskCoroutine task = new TaskCoroutine(this, null, (byte)25);
                 // The channel always uses the SUSPEND overflow policy here, whatever
                 // onBufferOverflow this source was created with; only capacity carries over.
                 LazyContent channel = ChannelFactory.createChannel(capacity, 4, OverflowPolicy.SUSPEND);
-                CoroutineContext2 newContext = CategoryIconMapper.newCoroutineContext(scope, context);
+                CoroutineContext newContext = CategoryIconMapper.newCoroutineContext(scope, context);
                 ProducerCoroutine producer = new ProducerCoroutine(newContext, channel);
                 producer.start(CoroutineStart.DEFAULT, producer, task);
                 return producer;

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public final class ChannelIteratorImpl implements ReceiveIterator, SegmentWaiter {
     /**
@@ -48,7 +49,7 @@ public final class ChannelIteratorImpl implements ReceiveIterator, SegmentWaiter
      * hasNext calls consume nothing extra. Otherwise returns a Boolean directly when no waiting
      * was needed, or the result of the waiter created for this call.
      */
-    public final Object hasNext(Continuation2 frame) {
+    public final Object hasNext(Continuation frame) {
         try {
             Object current = this.state;
             ExpectedToken noResult = ChannelConstants.NO_RECEIVE_RESULT;

@@ -11,6 +11,8 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Waiter;
 
 public final class ChannelSegment extends PointerRefCountNode {
     public final LazyContent channel;
@@ -28,7 +30,7 @@ public final class ChannelSegment extends PointerRefCountNode {
 
     // Slots at or above the segment size refer to the sender side of the same cell.
     @Override
-    public final void resize(int slot, CoroutineContext2 context) {
+    public final void resize(int slot, CoroutineContext context) {
         // For example, slot SEGMENT_SIZE + 3 means the sender side of cell 3, whose element and
         // state sit at indices 6 and 7.
         int segmentSize = ChannelSymbols.SEGMENT_SIZE;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CharIterator;
+
 public final class CharRangeIterator extends CharIterator {
     public final int last;
     public boolean more;

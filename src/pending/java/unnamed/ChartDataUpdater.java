@@ -22,6 +22,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 public final class ChartDataUpdater implements Function1 {
     public final ArrayList values;
@@ -191,8 +194,8 @@ public final class ChartDataUpdater implements Function1 {
                 }
             }
         }
-        // Returns UnitValue.INSTANCE, since the work is done through side effects on the chart and
+        // Returns Unit.INSTANCE, since the work is done through side effects on the chart and
         // the states.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 public final class ChildJobFilter extends ChildJobBase {
     @Override
     public final boolean shouldHandle(Throwable th) {
@@ -13,7 +16,7 @@ public final class ChildJobFilter extends ChildJobBase {
         return handleException(th);
     }
 
-    public ChildJobFilter(Continuation continuation, CoroutineContext2 coroutineContext2) {
+    public ChildJobFilter(Continuation continuation, CoroutineContext coroutineContext2) {
         super(continuation, coroutineContext2);
     }
 }

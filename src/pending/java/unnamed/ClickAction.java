@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ClickAction implements Function0 {
     public final byte kind;
@@ -31,11 +32,11 @@ public final class ClickAction implements Function0 {
                 // the intent is handled.
                 this.expandedState.setValue(Boolean.FALSE);
                 this.callback.invoke(new HomeIntent.RefundRecord(this.item.id));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.expandedState.setValue(Boolean.FALSE);
                 this.callback.invoke(new HomeIntent.ReimbursementRecord(this.item.id));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 public final class ClipOutDrawable extends MaterialShapeDrawable {
     public static final int version = 0;

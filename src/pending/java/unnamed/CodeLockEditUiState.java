@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CodeLockEditUiState {
     public final String pin;
     public final String firstPin;

@@ -6,8 +6,11 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation extends InterceptedContinuation {
+public final class CollectContinuation extends ContinuationImpl {
     public final ModeSwitchingFlow flow;
     public Object result;
     public int label;

@@ -5,13 +5,16 @@
  */
 package unnamed;
 
-public final class CollectContinuation2 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CollectContinuation2 extends ContinuationImpl {
     public Object result;
 
     public final TransformingFlow flow;
     public int label;
 
-    public CollectContinuation2(TransformingFlow transformingFlow, CoroutineContinuation continuation) {
+    public CollectContinuation2(TransformingFlow transformingFlow, Continuation continuation) {
         super(continuation);
         this.flow = transformingFlow;
     }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class CollectContinuation4 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation4 extends ContinuationImpl {
 
 	public final ScopedFlowCollector2 flow;
 

@@ -4,14 +4,17 @@
  */
 package unnamed;
 
-public final class CollectContinuation5 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public CollectorState spilledState;
     public int spilledInt;
     public final FlowOperator operator;
 
-    public CollectContinuation5(FlowOperator flowOperator, s71 completion) {
+    public CollectContinuation5(FlowOperator flowOperator, Continuation completion) {
         super(completion);
         this.operator = flowOperator;
     }

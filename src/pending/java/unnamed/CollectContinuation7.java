@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class CollectContinuation7 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ModeSwitchingFlow flow;

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class CollectorRetryContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectorRetryContinuation extends ContinuationImpl {
     public final CollectorWrapper outer;
     public int label;
     public Object result;

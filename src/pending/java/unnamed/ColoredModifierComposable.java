@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ColoredModifierComposable implements Function2 {
     public final Modifier modifier;
@@ -31,6 +32,6 @@ public final class ColoredModifierComposable implements Function2 {
         // updateChangedFlags, not from the call's Integer argument.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SavingsPlanScreenKt.SavingsPlanProgressBar(this.containerColor, this.contentColor, this.modifier, composer, changedFlags);
-        return oo4.a;
+        return Unit.INSTANCE;
     }
 }

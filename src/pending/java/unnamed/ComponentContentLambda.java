@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ComponentContentLambda implements Function2 {
     public final byte kind;
@@ -67,7 +68,7 @@ public final class ComponentContentLambda implements Function2 {
                 // The Integer is only null-checked. The dialog gets the captured changedFlags with
                 // bit 0 set, passed through updateChangedFlags.
                 ConfirmDialogContent.show((String) first, (String) second, (Function2) content, (String) third, (String) fourth, enabled, actionFunction, function0, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Kinds 1 to 3 pass changedFlags unchanged, together with the live Integer value.
                 return IconButtonKt.t((Function0) action, (Modifier) first, enabled, (IconButtonShapes) second, (IconButtonColors) third, (BorderStroke) fourth, (MutableInteractionSource) last, (Function2) content, changedFlags, (Composer) obj, ((Integer) obj2).intValue());

@@ -6,18 +6,20 @@
  */
 package unnamed;
 
+import dagger.internal.Provider;
+
 public final class ComponentRegistry implements LayoutBinder, LayoutListener {
     public SwitchingProvider actionSlot;
     /**
-     * Only some slots have a matching ni3 paint field named with Paint. Others, such as
+     * Only some slots have a matching Provider paint field named with Paint. Others, such as
      * cancelSlot, closeSlot, contentSlot and trailingSlot, have none.
      */
-    public ni3 actionPaint;
+    public Provider actionPaint;
     public SwitchingProvider backgroundSlot;
     public SwitchingProvider badgeSlot;
-    public ni3 badgePaint;
+    public Provider badgePaint;
     public SwitchingProvider bottomSlot;
-    public ni3 bottomPaint;
+    public Provider bottomPaint;
     public SwitchingProvider cancelSlot;
     public SwitchingProvider closeSlot;
     public SwitchingProvider collapseSlot;
@@ -27,43 +29,43 @@ public final class ComponentRegistry implements LayoutBinder, LayoutListener {
     public SwitchingProvider dismissSlot;
     public SwitchingProvider dividerSlot;
     public SwitchingProvider endSlot;
-    public ni3 endPaint;
+    public Provider endPaint;
     public SwitchingProvider errorSlot;
-    public ni3 errorPaint;
+    public Provider errorPaint;
     public SwitchingProvider expandSlot;
     public SwitchingProvider footerSlot;
-    public ni3 footerPaint;
+    public Provider footerPaint;
     public SwitchingProvider foregroundSlot;
     public SwitchingProvider headerSlot;
-    public ni3 headerPaint;
+    public Provider headerPaint;
     public SwitchingProvider hintSlot;
-    public ni3 hintPaint;
+    public Provider hintPaint;
     public SwitchingProvider iconSlot;
-    public ni3 iconPaint;
+    public Provider iconPaint;
     public SwitchingProvider labelSlot;
-    public ni3 labelPaint;
+    public Provider labelPaint;
     public SwitchingProvider leadingSlot;
     public SwitchingProvider leftSlot;
-    public ni3 leftPaint;
+    public Provider leftPaint;
     public SwitchingProvider openSlot;
     public SwitchingProvider overlaySlot;
     public SwitchingProvider placeholderSlot;
     public SwitchingProvider prefixSlot;
-    public ni3 prefixPaint;
+    public Provider prefixPaint;
     public SwitchingProvider previewSlot;
     public SwitchingProvider rightSlot;
-    public ni3 rightPaint;
+    public Provider rightPaint;
     public SwitchingProvider saveSlot;
     public SwitchingProvider selectSlot;
     public SwitchingProvider startSlot;
-    public ni3 startPaint;
+    public Provider startPaint;
     public SwitchingProvider subtitleSlot;
-    public ni3 subtitlePaint;
+    public Provider subtitlePaint;
     public SwitchingProvider suffixSlot;
-    public ni3 suffixPaint;
+    public Provider suffixPaint;
     public SwitchingProvider titleSlot;
-    public ni3 titlePaint;
+    public Provider titlePaint;
     public SwitchingProvider topSlot;
-    public ni3 topPaint;
+    public Provider topPaint;
     public SwitchingProvider trailingSlot;
 }

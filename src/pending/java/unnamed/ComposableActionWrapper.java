@@ -11,6 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposableActionWrapper implements Function2 {
     // Selects which app widget composable is recomposed.
@@ -28,7 +29,7 @@ public final class ComposableActionWrapper implements Function2 {
 
   @Override
   public final Object invoke(Object p, Object changed) {
-    UnitValue unitValue = UnitValue.INSTANCE;
+    Unit unitValue = Unit.INSTANCE;
     int flags = this.value;
     Function1 action = this.content;
     AppWidgetContent appWidgetContent = this.state;

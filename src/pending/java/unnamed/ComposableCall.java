@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposableCall implements Function2 {
    // Selects which composable invoke calls.
@@ -31,7 +32,7 @@ public final class ComposableCall implements Function2 {
 
    public Object invoke(Object composerArg, Object changed) {
       byte kind = this.kind;
-      UnitValue doneFlag = UnitValue.INSTANCE;
+      Unit doneFlag = Unit.INSTANCE;
       // iconRes serves only as the flag bits handed on; both branches OR in bit 1 before passing
       // them through updateChangedFlags.
       int flags = this.iconRes;

@@ -3,7 +3,7 @@
  * PhoneBindUiState and calls PhoneBindDialogContent, while any other variant casts it to
  * PhoneChangeUiState and calls showPhoneChangeDialogContent. Both calls receive the same two
  * callbacks, three actions and modifier captured at construction, the invoking Composer,
- * recomputed changed flags and the defaults byte. It always returns UnitValue.INSTANCE.
+ * recomputed changed flags and the defaults byte. It always returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposableContentInvoker implements Function2 {
     public final byte variant;
@@ -65,6 +66,6 @@ public final class ComposableContentInvoker implements Function2 {
                 PhoneChangeDialogs.showPhoneChangeDialogContent(phoneChangeUiState, this.firstCallback, this.secondCallback, this.firstAction, this.secondAction, this.thirdAction, changeModifier, changeComposer, changeUpdateFlags, this.defaults);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class ComposableContentWrapper extends AbstractLambda implements Function2 {
 
@@ -48,6 +49,6 @@ public final class ComposableContentWrapper extends AbstractLambda implements Fu
         // before updateChangedFlags.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ReorderableCollectionItemKt.ReorderableCollectionItem(this.screenState, this.data, this.modifier, this.enabled, this.selected, this.content, composer, iUpdateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

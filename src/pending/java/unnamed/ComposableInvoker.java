@@ -1,7 +1,7 @@
 /*
  * A Function2 that re-invokes OnboardingScreenKt.CopyContent with the arguments captured at
  * construction, taking the Composer from its first argument. The second argument is only cast to
- * Integer and null-checked; its value is not used. Each call returns UnitValue.INSTANCE.
+ * Integer and null-checked; its value is not used. Each call returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposableInvoker implements Function2 {
     public final int value;
@@ -41,6 +42,6 @@ public final class ComposableInvoker implements Function2 {
         // on.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         OnboardingScreenKt.CopyContent(this.value, this.flag, this.items, this.modifier, composer, updateChangedFlags, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposableInvoker2 implements Function2 {
     public final int flags;
@@ -42,6 +43,6 @@ public final class ComposableInvoker2 implements Function2 {
         // before updateChangedFlags.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AppFormInputKt.appFormInput(this.primaryText, this.secondaryText, this.count, this.onSelect, this.modifier, this.flags, composer, iUpdateChangedFlags, this.id);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

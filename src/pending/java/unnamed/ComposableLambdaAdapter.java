@@ -46,6 +46,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // $id selects which composable body this instance runs
 public final class ComposableLambdaAdapter implements Function2 {
@@ -210,7 +211,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oo4.a;
+                return Unit.INSTANCE;
             }
             // Ids 1 to 5 and the default unbox the flags and pass the stored fields straight to
             // the library composables. Which slot holds which type is fixed by the matching

@@ -2,7 +2,7 @@
  * Restart lambda for three composable calls: invoke receives the Composer and the changed-flags
  * integer, and kind picks which call to make. The type of target depends on kind: Function2 for
  * kind 0, Function3 for kind 1 and Modifier otherwise. Kind 0 returns whatever AlertDialogKt.h
- * returns, while the other two return UnitValue.INSTANCE.
+ * returns, while the other two return Unit.INSTANCE.
  */
 package unnamed;
 
@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ComposableLambdaAdapter2 implements Function2 {
 
@@ -48,13 +49,13 @@ public final class ComposableLambdaAdapter2 implements Function2 {
          // forced on, passed through updateChangedFlags, go to the call instead; kind 0 passes the
          // stored flags unchanged.
          DatePickerComposables.WheelFrame(this.width, this.height, frameContent, frameComposer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       default:
          Modifier modifier = (Modifier)this.target;
          Composer coinComposer = (Composer)composerArg;
          ((Integer)changed).intValue();
          OnboardingScreenKt.coin(this.width, this.height, modifier, coinComposer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

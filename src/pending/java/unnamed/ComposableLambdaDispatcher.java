@@ -62,6 +62,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ComposableLambdaDispatcher implements Function2 {
     // Selects which composable invoke() forwards to
@@ -175,7 +176,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
     /**
      * firstVal must be a Composer and secondVal an Integer. Kinds 0 to 23 each select their own
      * case, and every other byte value, negatives included, falls to the time picker call. The
-     * result is whatever the selected call returns, or the shared UnitValue instance for kinds 9
+     * result is whatever the selected call returns, or the shared Unit instance for kinds 9
      * and 22.
      */
     @Override
@@ -259,7 +260,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 FundAccountComposables.FundAccountTrendChart(list, firstInt, function16, modifier5, (Composer) firstVal, changed);
                 // The called composable has no result, so the shared unit value is returned
                 // instead.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -360,7 +361,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 // The cast requires an ArrayList specifically, so another List implementation in
                 // first fails here, even though kind 9 accepts any List.
                 StatisticsScreenKt.StatisticsBar(arrayList, firstInt, function18, modifier8, (Composer) firstVal, changed11);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 23: {

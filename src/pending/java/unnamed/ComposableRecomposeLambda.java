@@ -1,6 +1,6 @@
 /*
  * Re-invokes BookManagerScreen with the captured state, content callback and change flags when
- * called with a Composer, and always returns UnitValue. Every branch of the variant switch makes
+ * called with a Composer, and always returns Unit. Every branch of the variant switch makes
  * the same call, so variant does not change what happens.
  */
 package unnamed;
@@ -10,6 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposableRecomposeLambda implements Function2 {
     public final byte variant;
@@ -31,7 +32,7 @@ public final class ComposableRecomposeLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int changed = this.changed;
         Function1 content = this.content;
         BookManagerUiState state = this.state;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposableSectionLambda implements Function2 {
     public final byte kind;
@@ -22,7 +23,7 @@ public final class ComposableSectionLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         BillDetail billDetail = this.billDetail;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) flagsArg).intValue();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposableTextInvoker implements Function2 {
     public final String text;
@@ -31,6 +32,6 @@ public final class ComposableTextInvoker implements Function2 {
         ((Integer) o1).intValue();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BillItemViews.BillBadge(this.text, this.color, this.emphasized, composer, updateChangedFlags, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

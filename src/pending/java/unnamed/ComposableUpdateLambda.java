@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposableUpdateLambda implements Function2 {
     public final byte variant;
@@ -30,12 +31,12 @@ public final class ComposableUpdateLambda implements Function2 {
                 // example, becomes 1 before that call.
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ImagePreviewHostKt.ImagePreviewerHost(adBinder, (Composer) obj, iUpdateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AdBinder adBinder2 = this.binder;
                 int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ImagePreviewHostKt.ImagePreviewerHost(adBinder2, (Composer) obj, iUpdateChangedFlags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposableUpdater implements Function2 {
     public final byte kind;
@@ -28,12 +29,12 @@ public final class ComposableUpdater implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 WidgetComponents.eyeButton(this.selected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 BillParseProcessScreenKt.checkCircle(this.selected, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class ComposeCallAdapter implements Function2 {
   // Set by the constructor used; selects which composable is recomposed.
@@ -113,7 +114,7 @@ public final class ComposeCallAdapter implements Function2 {
       }
     }
     // Reached only after kind 3, since every other case returns from inside the switch.
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**

@@ -2,7 +2,7 @@
  * Re-runs one of four composables with three captured arguments, taking the Composer and an
  * Integer that is read and discarded. Every branch passes the stored flags, with bit 0 set,
  * through updateChangedFlags. It then passes the stored byte as the final argument and returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 package unnamed;
 
@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeCallWrapper implements Function2 {
     public final byte mode;
@@ -60,7 +61,7 @@ public final class ComposeCallWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 // OR-ing in 1 sets bit 0 before the adjustment; for example, a stored 6 becomes 7.
                 BillItemViews.BillDate(str, l, l2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.flagsByte);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LoadMoreState loadMoreState = (LoadMoreState) this.first;
                 Function2 function2 = (Function2) this.second;
@@ -68,7 +69,7 @@ public final class ComposeCallWrapper implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 LoadMoreFooterKt.LoadMoreFooter(loadMoreState, function2, function0, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.flagsByte);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Modifier modifier = (Modifier) this.second;
                 String str2 = (String) this.first;
@@ -76,7 +77,7 @@ public final class ComposeCallWrapper implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MainSectionHeaderKt.mainSectionHeader(modifier, str2, function22, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.flagsByte);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Modes 3 and above, and negative bytes, all go to PageScaffold with three Function2
             // arguments.
             default:
@@ -86,7 +87,7 @@ public final class ComposeCallWrapper implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PageScaffoldKt.PageScaffold(function23, function24, function25, composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.flagsByte);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -36,6 +36,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ComposeCallbackAdapter implements Function1 {
     // Selects which callback body this instance runs.
@@ -58,7 +59,7 @@ public final class ComposeCallbackAdapter implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Function0 function0 = this.callback;
         // If the argument does not match the case's expected type, the cast throws
         // ClassCastException before any helper runs, so each tag must only be paired with

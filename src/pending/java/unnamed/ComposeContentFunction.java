@@ -1,6 +1,6 @@
 /*
  * Composable lambda that calls one of three content functions, passing the stored param, the
- * composer and a derived changed mask, and always returns UnitValue.INSTANCE.
+ * composer and a derived changed mask, and always returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeContentFunction implements Function2{
     public final byte type;
@@ -16,7 +17,7 @@ public final class ComposeContentFunction implements Function2{
 
     @Override
     public final Object invoke(final Object composerValue, final Object flagsValue) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The stored changed value is ORed with 1 and passed through updateChangedFlags on every
         // invocation.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeContentInvoker implements Function2 {
     public final byte kind;
@@ -25,7 +26,7 @@ public final class ComposeContentInvoker implements Function2 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         byte kind = this.kind;
-        oo4 unit = oo4.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         NullableStateHolder state = this.state;
         Composer composer = (Composer) composerValue;

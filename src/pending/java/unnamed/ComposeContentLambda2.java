@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function7;
+import kotlin.Unit;
 
 public final class ComposeContentLambda2 implements Function2 {
     /**
@@ -65,7 +66,7 @@ public final class ComposeContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;

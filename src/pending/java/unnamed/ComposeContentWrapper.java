@@ -1,7 +1,7 @@
 /*
  * Captures the arguments of one DateSelectorKt.dateSelector call so that it can be replayed as a
  * function of a Composer and an int. invoke only checks that the int is a non-null Integer and
- * reruns dateSelector with the stored arguments, returning UnitValue.INSTANCE.
+ * reruns dateSelector with the stored arguments, returning Unit.INSTANCE.
  */
 package unnamed;
 
@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeContentWrapper implements Function2 {
     public final Modifier modifier;
@@ -40,6 +41,6 @@ public final class ComposeContentWrapper implements Function2 {
         // RecomposeScopeImplKt.updateChangedFlags adjusts them for the replayed call.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         DateSelectorKt.dateSelector(modifier, flags, state, enabled, onAction, onDismiss, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

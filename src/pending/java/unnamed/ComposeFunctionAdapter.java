@@ -37,6 +37,7 @@ import io.ktor.openapi.Parameters;
 import io.ktor.openapi.RequestBody;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ComposeFunctionAdapter implements Function1 {
     /**
@@ -83,7 +84,7 @@ public final class ComposeFunctionAdapter implements Function1 {
             case 9:
             case 10:
                 // Kinds 9 and 10 ignore the argument and return the Unit instance.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 return PlaceableKt.a((GraphicsLayerScope) obj);
             case 12:

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeInvocation implements Function2 {
     public final Modifier modifier;
@@ -48,6 +49,6 @@ public final class ComposeInvocation implements Function2 {
         // adjusts them; for example, captured 6 becomes 7 before the adjustment.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ActionButton.AppButton(modifier, packedColorStart, this.packedColorEnd, elevation, enabled, onClick, onLongClick, content, composer, updateChangedFlags, flags);
-        return oo4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeLambda2 implements Function2 {
     /**
@@ -82,7 +83,7 @@ public final class ComposeLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        oo4 unit = oo4.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changedFlags;
         Object arg2 = this.objArg2;
         Object arg1 = this.objArg1;

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Composable lambda; {@code kind} selects which composable it invokes. */
 public final class ComposeLambdaPair implements Function2 {

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** Composable lambda; {@code kind} selects which composable it invokes. */
 public final class ComposeLambdaScaffold implements Function2 {

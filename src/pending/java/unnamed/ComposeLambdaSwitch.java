@@ -24,6 +24,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Composable lambda; {@code kind} selects which composable it invokes. */
 public final class ComposeLambdaSwitch implements Function2 {

@@ -29,6 +29,7 @@ import androidx.navigation.compose.DialogNavigator;
 import androidx.navigation3.runtime.NavEntry;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeLambdaWrapper implements Function2 {
     /**
@@ -58,7 +59,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         byte mode = this.type;
         // Every app branch returns this shared Unit value; library branches return whatever their
         // helper returns instead.
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int grow = this.arg;
         Object receiver = this.receiver;
         Composer composer = (Composer) composerArg;

@@ -8,9 +8,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeLayoutState extends ComposeLayoutBase {
-    public ComposeLayoutState(TaggedHolder componentHelper, CoroutineScopeHolder scopeHolder, State loadState, float initialScale, ReorderPadding dragPadding, ScrollRequestHandler layoutProvider, ItemMoveMode itemMoveMode, LayoutDirection layoutDirection, Function2 itemContentProvider, int overlayColorOffset) {
+    public ComposeLayoutState(TaggedHolder componentHelper, CoroutineScope scopeHolder, State loadState, float initialScale, ReorderPadding dragPadding, ScrollRequestHandler layoutProvider, ItemMoveMode itemMoveMode, LayoutDirection layoutDirection, Function2 itemContentProvider, int overlayColorOffset) {
         // Forwards all ten arguments unchanged and in the same order.
         super(componentHelper, scopeHolder, loadState, initialScale, dragPadding, layoutProvider, itemMoveMode, layoutDirection, itemContentProvider, overlayColorOffset);
     }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.glance.appwidget.IgnoreResultKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeRecomposeAdapter implements Function2 {
     // Selects which composable this instance recomposes.
@@ -31,7 +32,7 @@ public final class ComposeRecomposeAdapter implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i2 = this.changed;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;

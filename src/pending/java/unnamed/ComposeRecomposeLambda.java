@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeRecomposeLambda implements Function2 {
     public final int $$changed$iv;
@@ -29,6 +30,6 @@ public final class ComposeRecomposeLambda implements Function2 {
         // updateChangedFlags.
         int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.$$changed$iv | 1);
         AppWidgetScreenKt.verticalDivider(this.$borderSize, this.$height, composer, $dirty);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

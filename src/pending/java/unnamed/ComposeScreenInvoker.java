@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeScreenInvoker implements Function2 {
     public final byte $id;
@@ -33,7 +34,7 @@ public final class ComposeScreenInvoker implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte b = this.$id;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         String str = this.$text;
         int i = this.$$changed;
         Composer composer = (Composer) p1;

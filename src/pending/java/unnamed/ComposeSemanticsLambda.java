@@ -1,7 +1,7 @@
 /*
  * One Function1 class serves two Compose semantics callbacks, and the constructor used sets the
  * type that picks between them. Type 0 forwards to BottomSheetKt.l with a SheetState and
- * CoroutineScopeHolder. Type 1 forwards to ExposedDropdownMenuKt.e with a String and
+ * CoroutineScope. Type 1 forwards to ExposedDropdownMenuKt.e with a String and
  * SoftwareKeyboardController. The value and handle fields are typed Object because their contents
  * differ by type, so the casts in invoke only hold for the constructor that set the type.
  */
@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeSemanticsLambda implements Function1 {
     /**
@@ -31,7 +32,7 @@ public final class ComposeSemanticsLambda implements Function1 {
     public final Object value;
     public final Function0 action;
     /**
-     * A CoroutineScopeHolder when type is 0, or a SoftwareKeyboardController when type is 1.
+     * A CoroutineScope when type is 0, or a SoftwareKeyboardController when type is 1.
      */
     public final Object handle;
 
@@ -55,7 +56,7 @@ public final class ComposeSemanticsLambda implements Function1 {
         switch (this.type) {
             case 0: {
                 SheetState sheetState = (SheetState) this.value;
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.handle;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) this.handle;
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 // In this branch flag and the sheet state come before the labels; the other branch
                 // starts with the label.
@@ -74,7 +75,7 @@ public final class ComposeSemanticsLambda implements Function1 {
      * Bottom-sheet variant: sets type 0 and stores the SheetState and scope holder that case 0
      * casts.
      */
-    public ComposeSemanticsLambda(boolean flag, SheetState sheetState, String label, String secondLabel, String thirdLabel, Function0 action, CoroutineScopeHolder coroutineScopeHolder) {
+    public ComposeSemanticsLambda(boolean flag, SheetState sheetState, String label, String secondLabel, String thirdLabel, Function0 action, CoroutineScope coroutineScopeHolder) {
         this.type = 0;
         this.flag = flag;
         this.value = sheetState;

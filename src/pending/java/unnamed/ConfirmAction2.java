@@ -8,6 +8,7 @@ import androidx.compose.material3.TooltipKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ConfirmAction2 implements Function0 {
     public final byte $switch_field;
@@ -23,7 +24,7 @@ public final class ConfirmAction2 implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         byte b = this.$switch_field;
-        oo4 unit = oo4.a;
+        Unit unit = Unit.INSTANCE;
         // The locals cross over: mutableState holds state2 and mutableState2 holds state1, so
         // every branch writes state1 first.
         MutableState mutableState = this.state2;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConnectResult {
     public final ConnectPlan plan;
     public final ConnectPlan nextPlan;

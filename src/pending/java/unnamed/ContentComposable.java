@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ContentComposable implements Function2 {
     public final ContentState2 $state;
@@ -63,6 +64,6 @@ public final class ContentComposable implements Function2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         int updateChangedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
         PagingList.PagingLazyColumn(this.$state, this.$modifier, this.$onCancel, this.$onTitleClick, this.$enabled, this.$compact ? 1 : 0, this.$contentPadding, this.$verticalArrangement, this.$title, this.$onRefresh, this.$onItemSelected, composer, updateChangedFlags, updateChangedFlags1, this.$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

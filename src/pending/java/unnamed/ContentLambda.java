@@ -20,6 +20,8 @@ import com.calranex.qljz.screen.web.WebActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda implements Function2 {
     /**
@@ -38,7 +40,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         byte kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         final MainActivity activity = this.activity;
         switch (kind) {
             case 0:

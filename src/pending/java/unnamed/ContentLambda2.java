@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ContentLambda2 implements Function2 {
     /**
@@ -37,7 +38,7 @@ public final class ContentLambda2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object flagsObj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int changed = this.changed;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;

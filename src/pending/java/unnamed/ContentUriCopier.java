@@ -1,7 +1,7 @@
 /*
  * Runs one of three content-uri jobs as a coroutine body. invoke builds a fresh copy through
  * create, bound to the given continuation and carrying the same context, uri and variant, then
- * runs invokeSuspend with UnitValue.INSTANCE. invokeSuspend first passes its resume value to
+ * runs invokeSuspend with Unit.INSTANCE. invokeSuspend first passes its resume value to
  * DelayUnit.throwIfFailure, then does the selected job on the calling thread. Any throwable
  * leaving the body is rethrown as-is through sneakyThrow, except that ordinary exceptions in the
  * copy job are logged and turned into a null result.
@@ -19,13 +19,17 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Content-uri work run as a coroutine body. The variant selects the job:
  * 0 copies the content into a local share file, 1 shows the save result toast,
  * anything else reads the content fully into a byte array.
  */
-public final class ContentUriCopier extends SuspendLambda implements Function2<CoroutineScope2, Continuation, Object> {
+public final class ContentUriCopier extends SuspendLambda implements Function2<CoroutineScope, Continuation, Object> {
     /**
      * Copied by create, which turns any value other than 0 or 1 into 2.
      */
@@ -42,15 +46,15 @@ public final class ContentUriCopier extends SuspendLambda implements Function2<C
     }
 
     @Override
-    public final Object invoke(CoroutineScope2 coroutineScope2, Continuation continuation) {
+    public final Object invoke(CoroutineScope coroutineScope2, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                return ((ContentUriCopier) create(coroutineScope2, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContentUriCopier) create(coroutineScope2, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                ((ContentUriCopier) create(coroutineScope2, continuation)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ContentUriCopier) create(coroutineScope2, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                return ((ContentUriCopier) create(coroutineScope2, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContentUriCopier) create(coroutineScope2, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -131,7 +135,7 @@ public final class ContentUriCopier extends SuspendLambda implements Function2<C
                     Toast.makeText(this.context,
                             this.uri != null ? "\u5df2\u4fdd\u5b58\u5230\u672c\u5730\u76f8\u518c"
                             : "\u56fe\u7247\u4fdd\u5b58\u5931\u8d25\uff01", Toast.LENGTH_SHORT).show();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default: {
                     // Reads the whole content into memory.
                     DelayUnit.throwIfFailure(obj);

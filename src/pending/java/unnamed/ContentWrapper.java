@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ContentWrapper implements Function2 {
     public final MeUiState state;
@@ -25,7 +26,7 @@ public final class ContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit;
+        Unit unit;
         switch (variant) {
             case 0:
                 Composer composer = (Composer)obj;
@@ -34,7 +35,7 @@ public final class ContentWrapper implements Function2 {
                 // the same value is used on every call; the incoming Integer is unboxed but never
                 // used.
                 MeScreenComponents.MeScreen(state, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
 
             case 1:
@@ -42,7 +43,7 @@ public final class ContentWrapper implements Function2 {
                 Composer composer2 = (Composer)obj;
                 ((Integer)obj2).intValue();
                 MeScreenComponents.MeHeader(state, content, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
         }
 
         return unit;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ContextElement implements CoroutineElement {
     private final ElementKey key;
@@ -31,12 +32,12 @@ public abstract class ContextElement implements CoroutineElement {
     }
 
     @Override
-    public CoroutineContext2 minusKey(ElementKey elementKey) {
+    public CoroutineContext minusKey(ElementKey elementKey) {
         return ListTransformer.minusElementKey(this, elementKey);
     }
 
     @Override
-    public CoroutineContext2 plus(CoroutineContext2 context) {
+    public CoroutineContext plus(CoroutineContext context) {
         return ListTransformer.plusContext(this, context);
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Delegates to the parent sink and stores {@code value} for {@code owner} whenever the parent resumes.

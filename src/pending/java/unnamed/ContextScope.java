@@ -4,15 +4,18 @@
  */
 package unnamed;
 
-public final class ContextScope implements CoroutineScopeHolder {
-    public final CoroutineContext2 context;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-    public ContextScope(CoroutineContext2 coroutineContext2) {
+public final class ContextScope implements CoroutineScope {
+    public final CoroutineContext context;
+
+    public ContextScope(CoroutineContext coroutineContext2) {
         this.context = coroutineContext2;
     }
 
     @Override
-    public final CoroutineContext2 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

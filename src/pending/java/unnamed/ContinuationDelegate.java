@@ -5,12 +5,16 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
 public final class ContinuationDelegate implements Continuation, CoroutineStackFrame {
 
-    public final BaseContinuation delegate;
+    public final Continuation delegate;
     public final CoroutineContext context;
 
-    public ContinuationDelegate(BaseContinuation delegate, CoroutineContext context) {
+    public ContinuationDelegate(Continuation delegate, CoroutineContext context) {
         super();
         this.delegate = delegate;
         this.context = context;

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ContinuationForCollect extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationForCollect extends ContinuationImpl {
     public final CollectingFlow flow;
     public Object result;
     public int label;

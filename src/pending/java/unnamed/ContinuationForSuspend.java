@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ContinuationForSuspend extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationForSuspend extends ContinuationImpl {
     public Object result;
     public int label;
     public final AdConfigRepository owner;
 
-    public ContinuationForSuspend(AdConfigRepository adConfigRepository, InterceptedContinuation interceptedContinuation) {
+    public ContinuationForSuspend(AdConfigRepository adConfigRepository, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = adConfigRepository;
     }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ContinuationForSuspendAlt extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationForSuspendAlt extends ContinuationImpl {
     public Object result;
     public int label;
     public final BillApi owner;
 
-    public ContinuationForSuspendAlt(BillApi billApi, InterceptedContinuation interceptedContinuation) {
+    public ContinuationForSuspendAlt(BillApi billApi, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = billApi;
     }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ContinuationState extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
     public FabMenuState owner;
     public Object result;
     public int resumeLabel;

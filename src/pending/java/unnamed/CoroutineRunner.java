@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class CoroutineRunner implements ValueProvider {
     public final FileSource repository;
     public final AnchorInfoExtractor handler;
@@ -15,7 +18,7 @@ public final class CoroutineRunner implements ValueProvider {
     }
 
     @Override
-    public final Object provide(s71 continuation) {
-        return CoroutineUtils.withContext(CompositionCoroutineContexts.dispatcher, new BackgroundTaskCoroutine(new WindowSideEffect((byte) 14, this), null), (InterceptedContinuation) continuation);
+    public final Object provide(Continuation continuation) {
+        return CoroutineUtils.withContext(CompositionCoroutineContexts.dispatcher, new BackgroundTaskCoroutine(new WindowSideEffect((byte) 14, this), null), (ContinuationImpl) continuation);
     }
 }

@@ -1,8 +1,10 @@
 /*
- * Declares a single accessor, getCoroutineContext, that implementers fill with an l81 value.
+ * Declares a single accessor, getCoroutineContext, that implementers fill with an CoroutineContext value.
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface CoroutineScope2 {
-    l81 getCoroutineContext();
+    CoroutineContext getCoroutineContext();
 }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class CoroutineStateMachine extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineStateMachine extends ContinuationImpl {
     public int label;
     public final AppConfigRepository owner;
     public Object result;
 
-    public CoroutineStateMachine(AppConfigRepository appConfigRepository, InterceptedContinuation interceptedContinuation) {
+    public CoroutineStateMachine(AppConfigRepository appConfigRepository, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = appConfigRepository;
     }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableIntState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CounterClickAction implements Function0 {
     public final byte type;
@@ -23,13 +24,13 @@ public final class CounterClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue;
+        Unit unitValue;
         switch (this.type) {
             case 0:
                 this.counter.setIntValue(this.counter.getIntValue() + 1);
                 // Type 0 reports CountedClick on every call, after the increment.
                 this.onClick.invoke(CountedClick.INSTANCE);
-                unitValue = UnitValue.INSTANCE;
+                unitValue = Unit.INSTANCE;
                 break;
             default:
                 this.counter.setIntValue(this.counter.getIntValue() + 1);
@@ -37,7 +38,7 @@ public final class CounterClickAction implements Function0 {
                 if (this.counter.getIntValue() == 10) {
                     this.onClick.invoke(ClickThresholdReached.INSTANCE);
                 }
-                unitValue = UnitValue.INSTANCE;
+                unitValue = Unit.INSTANCE;
                 break;
         }
         // Both branches return the Unit instance.

@@ -7,15 +7,16 @@ package unnamed;
 import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CropContinuation extends InterceptedContinuation {
+public final class CropContinuation extends ContinuationImpl {
     public UCrop.Options options;
     public File outputFile;
     public Object result;
     public int label;
     public final PhotoPickerLauncher launcher;
 
-    public CropContinuation(PhotoPickerLauncher photoPickerLauncher, InterceptedContinuation continuation) {
+    public CropContinuation(PhotoPickerLauncher photoPickerLauncher, ContinuationImpl continuation) {
         super(continuation);
         this.launcher = photoPickerLauncher;
     }

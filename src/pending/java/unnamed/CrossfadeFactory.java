@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import coil3.transition.TransitionTarget;
+
 public final class CrossfadeFactory implements TransitionFactory {
 	public final int durationMillis;
 	public CrossfadeFactory(int durationMillis) {

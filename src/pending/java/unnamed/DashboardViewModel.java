@@ -8,6 +8,8 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DashboardViewModel extends ViewModel {
     public boolean loaded;
@@ -17,7 +19,7 @@ public final class DashboardViewModel extends ViewModel {
     public final AsyncTaskRunner preferences;
     public final AccountRepository clock;
     public final MutableStateFlow mutableState;
-    public final al3 uiState;
+    public final StateFlow uiState;
 
     /**
      * getClass throws if any dependency is null, before any field is set or any job starts.

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class DataContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DataContinuation extends ContinuationImpl {
 	public BodyContent content;
 	public BodyEncoder encoder;
 	public String text;
@@ -12,7 +14,7 @@ public final class DataContinuation extends InterceptedContinuation {
 	public Object result;
 	public int label;
 	public final ApiClient client;
-	public DataContinuation(ApiClient apiclient, InterceptedContinuation continuation) {
+	public DataContinuation(ApiClient apiclient, ContinuationImpl continuation) {
 		super(continuation);
 		client = apiclient;
 	}

@@ -7,6 +7,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DataSourceFetcher implements ValueProvider {
 
@@ -24,8 +26,8 @@ public final class DataSourceFetcher implements ValueProvider {
     @Override
     public final Object provide(Continuation continuation) {
         AdLoadCallback fileSystemProvider = new AdLoadCallback((byte) 13, this);
-        // The caller's continuation must be an InterceptedContinuation or this cast throws.
-        InterceptedContinuation continuationImpl = (InterceptedContinuation) continuation;
+        // The caller's continuation must be an ContinuationImpl or this cast throws.
+        ContinuationImpl continuationImpl = (ContinuationImpl) continuation;
         BackgroundTaskCoroutine backgroundTaskCoroutine = new BackgroundTaskCoroutine(fileSystemProvider, null);
         return CoroutineUtils.withContext(CompositionCoroutineContexts.DISPATCHER, backgroundTaskCoroutine, continuationImpl);
     }

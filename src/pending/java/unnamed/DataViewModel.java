@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DataViewModel extends ViewModel {
    public final BookRepository analytics;

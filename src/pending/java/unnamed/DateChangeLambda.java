@@ -10,6 +10,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DateChangeLambda implements Function1 {
     public final byte kind;
@@ -41,7 +42,7 @@ public final class DateChangeLambda implements Function1 {
                 } else {
                     ComposeNodeSetter.showToast(this.context, this.context, "开始时间不能晚于结束时间", 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // End time picked: it must not come before the start time
                 long jLongValue2 = ((Long) value).longValue();
@@ -56,7 +57,7 @@ public final class DateChangeLambda implements Function1 {
                     this.showPicker.setValue(Boolean.FALSE);
                     this.onChange.invoke(new ChangeEndType("time", lValueOf, null, 4));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,10 +21,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
 
 public final class DatePickerContent implements Function1 {
     public final byte id;
-    public final fc2 state;
+    public final IntRange state;
     public final CalendarModel calendarModel;
     public final CalendarMonth displayedMonth;
     public final Function1 onDateSelected;
@@ -48,7 +49,7 @@ public final class DatePickerContent implements Function1 {
      * Sets id 0 and stores the FocusManager and the Function0 in extra and extraList. No end date
      * is taken.
      */
-    public DatePickerContent(fc2 range, LazyListState lazyListState, DatePickerColors datePickerColors, DatePickerFormatter datePickerFormatter, SelectableDates selectableDates, CalendarDate calendarDate, CalendarModel calendarModel, CalendarMonth calendarMonth, FocusManager focusManager, Long selectedDateMillis, Function0 function0, Function1 function1) {
+    public DatePickerContent(IntRange range, LazyListState lazyListState, DatePickerColors datePickerColors, DatePickerFormatter datePickerFormatter, SelectableDates selectableDates, CalendarDate calendarDate, CalendarModel calendarModel, CalendarMonth calendarMonth, FocusManager focusManager, Long selectedDateMillis, Function0 function0, Function1 function1) {
         this.id = (byte) 0;
         this.state = range;
         this.calendarModel = calendarModel;
@@ -68,7 +69,7 @@ public final class DatePickerContent implements Function1 {
      * Sets id 1. Besides selectedDateMillis, it stores selectedEndDateMillis in extra and a List
      * in extraList.
      */
-    public DatePickerContent(fc2 range, CalendarModel calendarModel, CalendarMonth calendarMonth, Long selectedDateMillis, Long selectedEndDateMillis, Function1 function1, CalendarDate calendarDate, DatePickerFormatter datePickerFormatter, SelectableDates selectableDates, DatePickerColors datePickerColors, LazyListState lazyListState, List list) {
+    public DatePickerContent(IntRange range, CalendarModel calendarModel, CalendarMonth calendarMonth, Long selectedDateMillis, Long selectedEndDateMillis, Function1 function1, CalendarDate calendarDate, DatePickerFormatter datePickerFormatter, SelectableDates selectableDates, DatePickerColors datePickerColors, LazyListState lazyListState, List list) {
         this.id = (byte) 1;
         this.state = range;
         this.calendarModel = calendarModel;
@@ -89,7 +90,7 @@ public final class DatePickerContent implements Function1 {
         CalendarModel calendarModel = this.calendarModel;
         Long millis = this.selectedDateMillis;
         CalendarMonth calendarMonth = this.displayedMonth;
-        fc2 range = this.state;
+        IntRange range = this.state;
         switch (this.id) {
             case 0:
                 // The argument order here differs from the id 1 branch: onDateSelected and

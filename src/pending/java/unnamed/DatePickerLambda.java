@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DatePickerLambda implements Function2 {
     public final byte kind;
@@ -70,9 +71,9 @@ public final class DatePickerLambda implements Function2 {
             default:
                 // ORing in 1 sets the lowest flag bit, the same bit PermissionNoticeHost hands to
                 // shouldExecute as i & 1, which asks the composer to run rather than skip; this
-                // branch always returns UnitValue.INSTANCE.
+                // branch always returns Unit.INSTANCE.
                 PagingList.PagingContent(this.modifier, this.enabled, this.readOnly, this.label, this.onDismiss, this.flag, (Function0) this.action, (Function2) this.secondary, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

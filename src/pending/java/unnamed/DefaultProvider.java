@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface DefaultProvider {
     RangeHolder DEFAULT = createDefault();
 
@@ -12,5 +14,5 @@ public interface DefaultProvider {
         return new RangeHolder(range);
     }
 
-    Object provide(s71 continuation);
+    Object provide(Continuation continuation);
 }

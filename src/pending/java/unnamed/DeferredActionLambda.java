@@ -2,7 +2,7 @@
  * Defers one two-argument call as a no-argument function, with the kind byte choosing which of
  * eleven targets receives the stored pair. Kinds 0 to 9 cast first and second to the target's
  * parameter types and return whatever the target returns. Any other kind runs an inline step on a
- * ZoomState2 and a CoroutineScopeHolder. Because the slots are untyped, whoever builds the object
+ * ZoomState2 and a CoroutineScope. Because the slots are untyped, whoever builds the object
  * must pass the kind that matches the objects' types, or the cast throws ClassCastException.
  */
 package unnamed;
@@ -34,6 +34,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeferredActionLambda implements Function0 {
     public final byte kind;
@@ -77,9 +79,9 @@ public final class DeferredActionLambda implements Function0 {
                 // velocityTracker with a fresh VelocityTracker so earlier samples are dropped, and
                 // launches SuspendWork of kind 4 on the holder. When firstFrame is false nothing
                 // changes, and firstFrame itself is left as it is here. Either way the result is
-                // UnitValue.INSTANCE.
+                // Unit.INSTANCE.
                 ZoomState2 zoomState2 = (ZoomState2) first;
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) second;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) second;
                 if (zoomState2.firstFrame) {
                     zoomState2.sampleCount = 0;
                     zoomState2.velocityTracker = new VelocityTracker();
@@ -87,7 +89,7 @@ public final class DeferredActionLambda implements Function0 {
                     // so it starts from zero samples and an empty tracker.
                     CoroutineUtils.launch(coroutineScopeHolder, null, null, new SuspendWork(zoomState2, null, (byte) 4), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

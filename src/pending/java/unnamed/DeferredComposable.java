@@ -21,6 +21,8 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 public final class DeferredComposable implements Function2 {
     /**
@@ -153,7 +155,7 @@ public final class DeferredComposable implements Function2 {
                         RecomposeScopeImplKt.updateChangedFlags(index | 1)
                 );
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) value;

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class DeferredDispatcher extends CoroutineDispatcher {
     public static final long STATE_OFFSET;
     public final CoroutineDispatcher delegate;
@@ -30,17 +33,17 @@ public final class DeferredDispatcher extends CoroutineDispatcher {
     }
 
     @Override
-    public final void dispatch(CoroutineContext2 coroutineContext2, Runnable runnable) {
+    public final void dispatch(CoroutineContext coroutineContext2, Runnable runnable) {
         resolveDelegate().dispatch(coroutineContext2, runnable);
     }
 
     @Override
-    public final void dispatchYield(CoroutineContext2 coroutineContext2, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext coroutineContext2, Runnable runnable) {
         resolveDelegate().dispatchYield(coroutineContext2, runnable);
     }
 
     @Override
-    public final boolean isDispatchNeeded(CoroutineContext2 coroutineContext2) {
+    public final boolean isDispatchNeeded(CoroutineContext coroutineContext2) {
         return resolveDelegate().isDispatchNeeded(coroutineContext2);
     }
 

@@ -13,6 +13,7 @@ import androidx.compose.runtime.composer.linkbuffer.changelist.OperationKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Deferred operation: shifts a date back or forward by one cycle unit,
 // or runs a slot table operation
@@ -53,7 +54,7 @@ public final class DeferredOperation implements Function0 {
                     return null;
                 }
                 function1.invoke(Long.valueOf(shifted));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function1 function12 = (Function1) this.callback;
@@ -68,7 +69,7 @@ public final class DeferredOperation implements Function0 {
                     return null;
                 }
                 function12.invoke(Long.valueOf(shifted));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 return OperationKt.a(this.value, (SlotTableEditor) this.callback, (OperationErrorContext) this.context);

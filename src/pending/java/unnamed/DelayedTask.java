@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public abstract class DelayedTask implements Runnable, Comparable, DisposableHandle {
     /**
      * Holds the owning heap, or the DISPOSED token after dispose; it is volatile so the unlocked

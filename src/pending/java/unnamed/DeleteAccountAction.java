@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DeleteAccountAction implements Function0 {
     /**

@@ -1,11 +1,12 @@
 /*
  * Maps one calculator key, fixed by key at construction, to an edit of a CalcInputState. Digit and
  * decimal-point keys append text, the plus and minus keys go through commitAndAppend, and two keys
- * clear or shorten the expression. Every branch returns UnitValue.INSTANCE.
+ * clear or shorten the expression. Every branch returns Unit.INSTANCE.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DigitKeyAction implements Function0 {
    public final byte key;
@@ -19,7 +20,7 @@ public final class DigitKeyAction implements Function0 {
    @Override
    public final Object invoke() {
       byte key = this.key;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       CalcInputState calculator = this.calculator;
       // Keys are not in numeric order: key 0 appends "7" and key 10 appends "4", and every key
       // outside 0 to 13, including 14, appends "1".

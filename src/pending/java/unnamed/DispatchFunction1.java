@@ -33,6 +33,8 @@ import io.ktor.http.HeadersBuilder;
 import io.ktor.http.content.OutgoingContent;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DispatchFunction1 implements Function1 {
     /**
@@ -78,7 +80,7 @@ public final class DispatchFunction1 implements Function1 {
                 // Default branch: the argument must be a Boolean, and a null argument throws
                 // NullPointerException when it is unboxed.
                 ZoomState2 zoomState2 = (ZoomState2) this.arg1;
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.arg2;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) this.arg2;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 zoomState2.getClass();
                 Animatable animatable = zoomState2.scale;
@@ -119,7 +121,7 @@ public final class DispatchFunction1 implements Function1 {
                     }
                 }
                 // The Unit singleton is returned whether or not any job was launched.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

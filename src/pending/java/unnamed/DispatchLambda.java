@@ -54,6 +54,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DispatchLambda implements Function1 {
    // Selects which body invoke runs for the captured value.
@@ -72,7 +73,7 @@ public final class DispatchLambda implements Function1 {
    public Object invoke(Object arg) {
       byte kind = this.kind;
       // Branches that run only for their effect return this Unit singleton.
-      UnitValue doneFlag = UnitValue.INSTANCE;
+      Unit doneFlag = Unit.INSTANCE;
       Object result;
       switch (kind) {
          case 0:

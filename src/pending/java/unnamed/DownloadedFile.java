@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadedFile implements DownloadState {
     public final File file;

@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DragCallbackLambda implements Function1 {
     public final byte variant;
@@ -19,14 +20,14 @@ public final class DragCallbackLambda implements Function1 {
     @Override
     public final Object invoke(Object offset) {
         // Both fields are cast to Function0 when invoked, so they must hold no-argument functions.
-        // The result is always UnitValue.INSTANCE.
+        // The result is always Unit.INSTANCE.
         switch (this.variant) {
             case 0:
                 ((Function0) this.callbacks.onDragStart).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Function0) this.callbacks.onDragEnd).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

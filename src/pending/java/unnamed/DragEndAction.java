@@ -12,15 +12,17 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DragEndAction extends AbstractLambda implements Function0 {
     public final Function0 onDragEnd;
     public final MutableState dragStartState;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final MutableInteractionSource interactionSource;
     public final MutableState pendingState;
 
-    public DragEndAction(CoroutineScopeHolder coroutineScopeHolder, MutableInteractionSource mutableInteractionSource, MutableState dragStartState, MutableState pendingState, Function0 onDragEnd) {
+    public DragEndAction(CoroutineScope coroutineScopeHolder, MutableInteractionSource mutableInteractionSource, MutableState dragStartState, MutableState pendingState, Function0 onDragEnd) {
         super(0);
         this.onDragEnd = onDragEnd;
         this.dragStartState = dragStartState;
@@ -39,6 +41,6 @@ public final class DragEndAction extends AbstractLambda implements Function0 {
             this.onDragEnd.invoke();
         }
         this.pendingState.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

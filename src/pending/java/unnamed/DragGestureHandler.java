@@ -9,6 +9,7 @@ import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DragGestureHandler implements PointerInputHandler, ElementKey, StringParser, WriterSink {
     /**
@@ -39,7 +40,7 @@ public final class DragGestureHandler implements PointerInputHandler, ElementKey
         if (detectDragGestures == CoroutineState.COROUTINE_SUSPENDED) {
             return detectDragGestures;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

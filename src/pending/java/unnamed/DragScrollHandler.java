@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DragScrollHandler extends LambdaBase implements Function2 {
     public final ReorderableItemScope $receiver;
@@ -51,7 +52,7 @@ public final class DragScrollHandler extends LambdaBase implements Function2 {
         // With no dragged item there is nothing to scroll or swap, so the call ends after
         // recording the offset.
         if (draggingItem == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The raw offset is clamped and written back with updateOffset; the clamped value, not the
         // raw one, places the item below.
@@ -155,6 +156,6 @@ public final class DragScrollHandler extends LambdaBase implements Function2 {
             // took it.
             goalSceneState.unlock(null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

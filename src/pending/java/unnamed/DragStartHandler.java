@@ -1,7 +1,7 @@
 /*
  * Drag-start callback that marks a control pressed, records a new drag Start interaction and then
  * forwards the start position to onDrag. invoke unboxes the Offset argument, runs onDragStart and
- * returns oo4.a.
+ * returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -11,15 +11,17 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DragStartHandler extends AbstractLambda implements Function1 {
     public final Function1 onDrag;
     public final MutableState pressed;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableInteractionSource interactionSource;
     public final MutableState dragInteraction;
 
-    public DragStartHandler(Function1 onDrag, MutableState pressed, CoroutineScope2 scope, MutableInteractionSource interactionSource, MutableState dragInteraction) {
+    public DragStartHandler(Function1 onDrag, MutableState pressed, CoroutineScope scope, MutableInteractionSource interactionSource, MutableState dragInteraction) {
         super(1);
         this.onDrag = onDrag;
         this.pressed = pressed;
@@ -31,7 +33,7 @@ public final class DragStartHandler extends AbstractLambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         onDragStart(((Offset) obj).unbox_impl());
-        return oo4.a;
+        return Unit.INSTANCE;
     }
 
     public final void onDragStart(long position) {

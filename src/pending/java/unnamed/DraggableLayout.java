@@ -8,9 +8,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DraggableLayout extends ComposeLayoutBase {
-    public DraggableLayout(TaggedHolder taggedHolder, CoroutineScopeHolder coroutineScopeHolder, State state, float f, ReorderPadding reorderPadding, ScrollRequestHandler scrollRequestHandler, BillParseProcessUiState billParseProcessUiState, LayoutDirection layoutDirection, Function2 function2, int i2) {
+    public DraggableLayout(TaggedHolder taggedHolder, CoroutineScope coroutineScopeHolder, State state, float f, ReorderPadding reorderPadding, ScrollRequestHandler scrollRequestHandler, BillParseProcessUiState billParseProcessUiState, LayoutDirection layoutDirection, Function2 function2, int i2) {
         super(taggedHolder, coroutineScopeHolder, state, f, reorderPadding, scrollRequestHandler, billParseProcessUiState, layoutDirection, function2, i2);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Builds drawer semantics on a SemanticsPropertyReceiver: invoke hands the stored label,
- * DrawerState and CoroutineScopeHolder, plus the receiver it is given, to one of two
+ * DrawerState and CoroutineScope, plus the receiver it is given, to one of two
  * NavigationDrawerKt helpers picked by the kind code.
  */
 package unnamed;
@@ -10,14 +10,15 @@ import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DrawerSemanticsLambda implements Function1 {
-    public final CoroutineScopeHolder callback;
+    public final CoroutineScope callback;
     public final DrawerState drawerState;
     public final byte kind;
     public final String label;
 
-    public DrawerSemanticsLambda(String str, DrawerState drawerState, CoroutineScopeHolder coroutineScopeHolder, byte b) {
+    public DrawerSemanticsLambda(String str, DrawerState drawerState, CoroutineScope coroutineScopeHolder, byte b) {
         this.kind = b;
         this.label = str;
         this.drawerState = drawerState;

@@ -4,6 +4,7 @@ import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.NavigationDrawerKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DrawerStateTask implements Function0 {
 
@@ -11,9 +12,9 @@ public final class DrawerStateTask implements Function0 {
 
     public final DrawerState drawerState;
 
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
 
-    public DrawerStateTask(DrawerState drawerState, CoroutineScopeHolder coroutineScopeHolder, byte taskType) {
+    public DrawerStateTask(DrawerState drawerState, CoroutineScope coroutineScopeHolder, byte taskType) {
         this.taskType = taskType;
         this.drawerState = drawerState;
         this.scope = coroutineScopeHolder;
@@ -22,7 +23,7 @@ public final class DrawerStateTask implements Function0 {
     @Override
     public final Object invoke() {
         byte type = this.taskType;
-        CoroutineScopeHolder coroutineScopeHolder = this.scope;
+        CoroutineScope coroutineScopeHolder = this.scope;
         DrawerState state = this.drawerState;
         boolean result;
         switch (type) {

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class EcdhPublicKeyFactory extends FunctionReferenceImpl implements Function2 {
    public static final int ARITY = 0;

@@ -9,6 +9,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class EditForm extends ViewModel {
     public final SettingsStore2 settingsStore;

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class EmitContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation extends ContinuationImpl {
     public int label;
     public final CollectorWrapper owner;
     public Object result;
 
-    public EmitContinuation(CollectorWrapper collectorWrapper, s71 continuation) {
+    public EmitContinuation(CollectorWrapper collectorWrapper, Continuation continuation) {
         super(continuation);
         this.owner = collectorWrapper;
     }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class EmitContinuation2 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation2 extends ContinuationImpl {
     public final ScopedFlowCollector collector;
     public Object result;
     public int label;

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class EmitContinuation3 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CollectorWrapper this$0;
 
-    public EmitContinuation3(CollectorWrapper collectorWrapper, s71 continuation) {
+    public EmitContinuation3(CollectorWrapper collectorWrapper, Continuation continuation) {
         super(continuation);
         this.this$0 = collectorWrapper;
     }

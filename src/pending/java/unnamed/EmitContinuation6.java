@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class EmitContinuation6 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation6 extends ContinuationImpl {
     public final MappingCollector collector;
     public Object result;
     public int label;

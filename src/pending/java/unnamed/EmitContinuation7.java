@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class EmitContinuation7 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector collector;
 
-    public EmitContinuation7(MappingCollector mappingCollector, s71 continuation) {
+    public EmitContinuation7(MappingCollector mappingCollector, Continuation continuation) {
         super(continuation);
         this.collector = mappingCollector;
     }

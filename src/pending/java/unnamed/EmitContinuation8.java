@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class EmitContinuation8 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation8 extends ContinuationImpl {
     public Object result;
     public int label;
     public Object value;

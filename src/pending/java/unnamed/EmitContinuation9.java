@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class EmitContinuation9 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation9 extends ContinuationImpl {
     public Object pending;
     public Object result;
     public int label;

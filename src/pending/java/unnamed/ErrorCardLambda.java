@@ -1,6 +1,6 @@
 /*
  * Replays a HomeScreenKt.HomeActionCard call with its stored arguments when Compose restarts it,
- * and returns UnitValue.INSTANCE.
+ * and returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ErrorCardLambda implements Function2 {
     public final String title;
@@ -41,6 +42,6 @@ public final class ErrorCardLambda implements Function2 {
         // ignored.
         int i = this.flags | 1;
         HomeScreenKt.HomeActionCard(this.title, this.enabled, this.subtitle, this.message, this.actionLabel, this.timeMillis, composer, RecomposeScopeImplKt.updateChangedFlags(i), this.changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

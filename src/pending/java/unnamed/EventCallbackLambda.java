@@ -1,12 +1,13 @@
 /*
  * A no-argument callback bound to one BookCategory: kind 0 sends the callback a ChangeIconAction
  * built from the category's icon, any other kind sends the category itself, and both return
- * UnitValue.instance.
+ * Unit.INSTANCE.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * 事件回调：按 kind 把 state 或由其 icon 构造的 ChangeIconAction 交给 callback。
@@ -28,10 +29,10 @@ public final class EventCallbackLambda implements Function0 {
       switch (this.kind) {
          case 0:
             this.callback.invoke(new ChangeIconAction(this.state.icon));
-            return UnitValue.instance;
+            return Unit.INSTANCE;
          default:
             this.callback.invoke(this.state);
-            return UnitValue.instance;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class EventForwarder implements Function1 {
     /**
@@ -29,7 +30,7 @@ public final class EventForwarder implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         byte kind = this.$switch_field;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         FeedViewModel feedViewModel = this.handler;
         switch (kind) {
             case 0:

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ExposedMenuLambda implements Function0 {
     public final byte kind;
@@ -55,7 +56,7 @@ public final class ExposedMenuLambda implements Function0 {
                 } else {
                     function1.invoke(((TextFieldValue) mutableState.getValue()).getText());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return NavigationItemKt.e(flag, (TextStyle) first, (TextStyle) second, (State) third);
         }

@@ -15,6 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 信息流广告素材回调：取首个素材按模板渲染或自渲染展示，其余素材释放。

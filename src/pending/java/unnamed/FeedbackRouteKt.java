@@ -30,6 +30,10 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class FeedbackRouteKt {
 

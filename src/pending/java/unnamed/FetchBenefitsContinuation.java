@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class FetchBenefitsContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchBenefitsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final BenefitRepository repository;
 
-    public FetchBenefitsContinuation(BenefitRepository benefitRepository, InterceptedContinuation continuation) {
+    public FetchBenefitsContinuation(BenefitRepository benefitRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = benefitRepository;
     }

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
-public final class FetchContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final IndexViewModel owner;
-	public FetchContinuation(IndexViewModel indexviewmodel, InterceptedContinuation continuation) {
+	public FetchContinuation(IndexViewModel indexviewmodel, ContinuationImpl continuation) {
 		super(continuation);
 		owner = indexviewmodel;
 	}

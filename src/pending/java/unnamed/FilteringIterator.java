@@ -10,6 +10,7 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 public final class FilteringIterator implements Iterator, IteratorMarker {
     public final byte kind;

@@ -14,6 +14,7 @@ import androidx.compose.material3.FloatingActionButtonMenuKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class FlagSetterAction implements Function0 {
     /**
@@ -31,7 +32,7 @@ public final class FlagSetterAction implements Function0 {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         // Several modes do the same thing, so two instances with different modes can behave
         // identically: for example 2, 9 and 10 all store true, and 0, 8 and 12 all store false.

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 public final class FlagType extends SerialKind {
     public static final FlagType TYPE_C = new FlagType();
     public static final FlagType TYPE_D = new FlagType();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class FlagsForwardingLambda implements Function2 {
     public final long value;
@@ -35,6 +36,6 @@ public final class FlagsForwardingLambda implements Function2 {
         // unlike the constructor, then changedFlags with bit 0 set through updateChangedFlags, and
         // extraFlags last.
         OnboardingScreenKt.Spark(this.flags, this.modifier, this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

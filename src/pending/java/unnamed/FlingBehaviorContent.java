@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class FlingBehaviorContent implements Function2 {
 	public final Modifier modifier;
@@ -42,6 +43,6 @@ public final class FlingBehaviorContent implements Function2 {
 		// The stored flags are OR-ed with 1 before updateChangedFlags, so the saved arguments are
 		// used again as they are.
 		ZoomablePagerHost.horizontalZoomPager(modifier, state, flingFraction, reverse ? 1 : 0, enabled, flingBehavior, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

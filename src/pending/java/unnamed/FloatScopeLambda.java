@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.InspectorInfo;
 import androidx.window.embedding.SplitAttributes;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class FloatScopeLambda implements Function1 {
     /**
@@ -49,7 +50,7 @@ public final class FloatScopeLambda implements Function1 {
                 graphicsLayerScope.getClass();
                 graphicsLayerScope.setScaleX(value);
                 graphicsLayerScope.setScaleY(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 return PaddingKt.d(value, (InspectorInfo) anchors);
             case 5:

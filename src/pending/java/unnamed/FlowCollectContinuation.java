@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class FlowCollectContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
     public CollectorState collectorState;
     public final ScopedFlowCollector2 flow;
     public Object result;

@@ -4,14 +4,17 @@
  */
 package unnamed;
 
-public final class FlowCollectContinuation2 extends t71 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation2 extends ContinuationImpl {
     public Object result;
 
     public final ModeSwitchingFlow flow;
     public ContextHolder holder;
     public int label;
 
-    public FlowCollectContinuation2(ModeSwitchingFlow modeSwitch, s71 frame) {
+    public FlowCollectContinuation2(ModeSwitchingFlow modeSwitch, Continuation frame) {
         super(frame);
         this.flow = modeSwitch;
     }

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class FlowCollectContinuation3 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector collector;
 
-    public FlowCollectContinuation3(MappingCollector mappingCollector, CoroutineContinuation completion) {
+    public FlowCollectContinuation3(MappingCollector mappingCollector, Continuation completion) {
         super(completion);
         this.collector = mappingCollector;
     }

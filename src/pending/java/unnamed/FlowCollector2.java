@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class FlowCollector2 implements FlowCollector {
     public final byte kind;
     public final FabMenuState holder;

@@ -27,9 +27,12 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class FundAccountAddRouteKt {
-   public static final void FundAccountAddRoute(final FundAccountAddRequest2 request, final Function0<UnitValue> onBack, final Function0<UnitValue> onSaved, final Function0<UnitValue> onIconClick, Composer composer, int changed) {
+   public static final void FundAccountAddRoute(final FundAccountAddRequest2 request, final Function0<Unit> onBack, final Function0<Unit> onSaved, final Function0<Unit> onIconClick, Composer composer, int changed) {
       composer = composer.startRestartGroup(-2009460956);
       // Compose change flags: 2 bits per parameter
       int dirty;
@@ -111,7 +114,7 @@ public abstract class FundAccountAddRouteKt {
          // being passed to viewModel together with the Hilt factory.
          MutableCreationExtras extras = CreationExtrasMerger.withCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner), onEvent);
          BillGalleryViewModel viewModel = (BillGalleryViewModel)ViewModelKt.viewModel(JvmClassMapper.getKotlinClass(BillGalleryViewModel.class), owner, (String)null, factory, extras, composer, 0, 0);
-         State uiState = FlowExtKt.collectAsStateWithLifecycle((ValueHolder2)viewModel.uiState, (LifecycleOwner)null, (Lifecycle.State)null, (CoroutineContext2)null, composer, 0, 7);
+         State uiState = FlowExtKt.collectAsStateWithLifecycle((StateFlow)viewModel.uiState, (LifecycleOwner)null, (Lifecycle.State)null, (CoroutineContext)null, composer, 0, 7);
          Boolean isSaved = ((FundAccountAddUiState)uiState.getValue()).isSaved;
          // (dirty & 896) == 256 means onSaved's slot reads changed. Either that or a new uiState
          // object forces a fresh effect task holding the current onSaved and uiState.

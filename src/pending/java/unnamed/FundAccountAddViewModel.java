@@ -8,6 +8,8 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FundAccountAddViewModel extends ViewModel {
    public boolean initialized;

@@ -26,6 +26,8 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class FundAccountDetailRouteKt {
     public static final void FundAccountDetailRoute(final FundAccountDetail2 fundAccountDetail2, final Function0 function0, final Function0 function02, final Function0 function03, final Function0 function04, final Function2 function2, Composer composer, final int i) {
@@ -91,7 +93,7 @@ public abstract class FundAccountDetailRouteKt {
             BillListViewModel billListViewModel = (BillListViewModel) ViewModelKt.viewModel(ClassRefs.kotlinClass(BillListViewModel.class), viewModelStoreOwnerA, null, viewModelProviderFactory, mutableCreationExtrasA, composerStartRestartGroup, 0, 0);
             // The State itself is kept here and its value is read further down. Reading it inside
             // this scope makes the route recompose whenever the UI state emits.
-            State stateCollectAsStateWithLifecycle2 = FlowExtKt.collectAsStateWithLifecycle((ValueHolder2) billListViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext2) null, composerStartRestartGroup, 0, 7);
+            State stateCollectAsStateWithLifecycle2 = FlowExtKt.collectAsStateWithLifecycle((StateFlow) billListViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerStartRestartGroup, 0, 7);
             boolean zChangedInstance2 = composerStartRestartGroup.changedInstance(billListViewModel);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (zChangedInstance2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FundAccountDetailUiState {
     public final BillFilterParams billPaging;
     public final CycleUnit dateType;

@@ -18,6 +18,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * typography and textColor are only handed to AccountItemContent, and the three MutableState
@@ -147,6 +148,6 @@ public final class FundAccountTransferContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

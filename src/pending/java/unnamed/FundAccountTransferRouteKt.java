@@ -24,6 +24,9 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class FundAccountTransferRouteKt {
    public static final void FundAccountTransferRoute(FundAccountTransfer initialData, Function0 onBack, Composer parentComposer, int changed) {

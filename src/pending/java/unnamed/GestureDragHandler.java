@@ -17,12 +17,13 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import java.util.List;
 
 import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class GestureDragHandler implements Function5 {
     public final ZoomState2 state;
-    public final CoroutineScopeHolder tracker;
+    public final CoroutineScope tracker;
 
-    public GestureDragHandler(ZoomState2 zoomState2, CoroutineScopeHolder coroutineScopeHolder) {
+    public GestureDragHandler(ZoomState2 zoomState2, CoroutineScope coroutineScopeHolder) {
         this.state = zoomState2;
         this.tracker = coroutineScopeHolder;
     }
@@ -39,7 +40,7 @@ public final class GestureDragHandler implements Function5 {
         long packedValue2 = offset2.unbox_impl();
         ZoomState2 zoomState2 = this.state;
         Animatable animatable = zoomState2.scale;
-        CoroutineScopeHolder coroutineScopeHolder = this.tracker;
+        CoroutineScope coroutineScopeHolder = this.tracker;
         boolean z = true;
         // When firstFrame is false, no state is updated and true is returned.
         if (zoomState2.firstFrame) {

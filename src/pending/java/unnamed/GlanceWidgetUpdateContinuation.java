@@ -11,8 +11,10 @@ import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.glance.appwidget.GlanceAppWidgetManager;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GlanceWidgetUpdateContinuation extends InterceptedContinuation {
+public final class GlanceWidgetUpdateContinuation extends ContinuationImpl {
     public Context context;
     public GlanceAppWidgetManager widgetManager;
     public Iterator managerIterator;

@@ -3,7 +3,7 @@
  * info of the item it is over, it moves the dragged image within the list held in itemsState and
  * reports the new order through updateSelection. invoke builds a fresh instance per call that
  * shares the same states, stores from and to on it, and runs invokeSuspend immediately. The body
- * never suspends, so both methods return UnitValue. Reordering happens only when reorderable is
+ * never suspends, so both methods return Unit. Reordering happens only when reorderable is
  * true and the list has at least two items.
  */
 package unnamed;
@@ -17,15 +17,19 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class GridItemSwapHandler extends le4 implements Function4 {
+public final class GridItemSwapHandler extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public LazyGridItemInfo from;
     public LazyGridItemInfo to;
     public final boolean reorderable;
     public final MutableState itemsState;
     public final State offsetState;
 
-    public GridItemSwapHandler(boolean z, MutableState mutableState, State state, s71 continuation) {
+    public GridItemSwapHandler(boolean z, MutableState mutableState, State state, Continuation continuation) {
         super(4, continuation);
         this.reorderable = z;
         this.itemsState = mutableState;
@@ -34,16 +38,16 @@ public final class GridItemSwapHandler extends le4 implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         LazyGridItemInfo lazyGridItemInfo = (LazyGridItemInfo) obj2;
         LazyGridItemInfo lazyGridItemInfo2 = (LazyGridItemInfo) obj3;
-        s71 continuation = (s71) obj4;
+        Continuation continuation = (Continuation) obj4;
         // A new instance per call keeps each from and to pair on its own object, so calls that
         // overlap do not overwrite each other's pair.
         GridItemSwapHandler gridItemSwapHandler = new GridItemSwapHandler(this.reorderable, this.itemsState, this.offsetState, continuation);
         gridItemSwapHandler.from = lazyGridItemInfo;
         gridItemSwapHandler.to = lazyGridItemInfo2;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         gridItemSwapHandler.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -113,6 +117,6 @@ public final class GridItemSwapHandler extends le4 implements Function4 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

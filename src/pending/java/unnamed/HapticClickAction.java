@@ -1,6 +1,6 @@
 /*
  * Click handler that plays a confirm haptic and then acts according to actionType, always
- * returning UnitValue.INSTANCE.
+ * returning Unit.INSTANCE.
  */
 package unnamed;
 
@@ -10,6 +10,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class HapticClickAction implements Function0 {
     public final byte actionType;
@@ -29,7 +30,7 @@ public final class HapticClickAction implements Function0 {
     @Override
     public final Object invoke() {
         byte actionType = this.actionType;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         State enabledState = this.enabledState;
         HapticFeedback haptic = this.haptic;
         switch (actionType) {

@@ -10,6 +10,8 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HapticConfirmAction implements Function0 {
     public final HapticFeedback hapticFeedback;
@@ -33,6 +35,6 @@ public final class HapticConfirmAction implements Function0 {
             onResult.invoke(new SelectCategory(id));
         }
         // Returns the Unit singleton, so callers get no value from the action.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.io.IOException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class Http2ReaderTask implements Function0 {
 
@@ -26,7 +27,7 @@ public final class Http2ReaderTask implements Function0 {
         // Function0 cannot declare checked exceptions, so they are rethrown unchanged
         try {
             byte type = this.taskType;
-            oo4 unit = oo4.a;
+            Unit unit = Unit.INSTANCE;
             Object obj = this.source;
             Object obj2 = this.callback;
             switch (type) {

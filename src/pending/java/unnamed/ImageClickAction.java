@@ -7,6 +7,7 @@ import androidx.compose.material3.DatePickerKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ImageClickAction implements Function0 {
    public final byte variant;
@@ -22,7 +23,7 @@ public final class ImageClickAction implements Function0 {
    @Override
    public Object invoke() {
       byte variant = this.variant;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       int index = this.index;
       Function1 callback = this.callback;
       switch(variant) {

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.ContentScale;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ImageContentComposable implements Function2 {
     public final ImageSource image;
@@ -41,8 +42,8 @@ public final class ImageContentComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.filterQuality;
         // Bit 0 is ORed into the stored changed flags before they are passed on, while defaults
-        // goes through updateChangedFlags as stored; the result is always UnitValue.
+        // goes through updateChangedFlags as stored; the result is always Unit.
         RemoteImageKt.RemoteImage(this.image, this.contentDescription, this.modifier, this.onState, this.alignment, this.contentScale, i, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaults));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

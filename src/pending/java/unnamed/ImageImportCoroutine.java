@@ -34,8 +34,13 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ImageImportCoroutine extends SuspendLambda implements Function2 {
+public final class ImageImportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body: 0 to 5 as listed in the switches, and any other value behaves as 6, the
      * metadata reader.
@@ -86,31 +91,31 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
         // a File, a PhotoResult or an ImageMetadata.
         switch (this.kind) {
             case 0:
-                ImageImportCoroutine imageImportCoroutine = (ImageImportCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2);
-                UnitValue unit = UnitValue.INSTANCE;
+                ImageImportCoroutine imageImportCoroutine = (ImageImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 imageImportCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                ImageImportCoroutine imageImportCoroutine2 = (ImageImportCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2);
-                UnitValue unit2 = UnitValue.INSTANCE;
+                ImageImportCoroutine imageImportCoroutine2 = (ImageImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
                 imageImportCoroutine2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                ImageImportCoroutine imageImportCoroutine3 = (ImageImportCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2);
-                UnitValue unit3 = UnitValue.INSTANCE;
+                ImageImportCoroutine imageImportCoroutine3 = (ImageImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit3 = Unit.INSTANCE;
                 imageImportCoroutine3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                return ((ImageImportCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ImageImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((ImageImportCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ImageImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                ImageImportCoroutine imageImportCoroutine4 = (ImageImportCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2);
-                UnitValue unit4 = UnitValue.INSTANCE;
+                ImageImportCoroutine imageImportCoroutine4 = (ImageImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit4 = Unit.INSTANCE;
                 imageImportCoroutine4.invokeSuspend(unit4);
                 return unit4;
             default:
-                return ((ImageImportCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ImageImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -124,7 +129,7 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                     // Assumes the drawable in arg0 is an AnimatedImageDrawable; arg1 and arg2 are
                     // wrapped together into one registered callback object.
                     animatedImageDrawable.registerAnimationCallback(new AnimationCallbacks((Function0) this.arg1, (Function0) this.arg2));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     UiUtils.throwIfFailure(obj);
                     // Redirects only when three things hold: the preference state's b() is false,
@@ -142,7 +147,7 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     PagerTransitionController pagerTransitionController = (DraggableImageState) this.arg1;
                     UiUtils.throwIfFailure(obj);
@@ -160,7 +165,7 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                             mutableState.setValue(null);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     UiUtils.throwIfFailure(obj);
                     PhotoPickerLauncher photoPickerLauncher = (PhotoPickerLauncher) this.arg0;
@@ -289,7 +294,7 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                         mutableState2.setValue(Boolean.FALSE);
                         Toast.makeText((Context) this.arg1, "暂无可分享图片", 0).show();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     byte[] bArr2 = (byte[]) this.arg2;
                     UiUtils.throwIfFailure(obj);

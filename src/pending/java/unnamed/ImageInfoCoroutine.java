@@ -18,15 +18,20 @@ import android.net.Uri;
 import java.io.InputStream;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ImageInfoCoroutine extends le4 implements Function2 {
+public final class ImageInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final byte kind;
   public final String $fallbackName;
   public final Object $fallbackMime;
   public final Object owner;
   public final Comparable input;
 
-  public ImageInfoCoroutine(DashboardViewModel dashboardViewModel, String str, Long l, Integer num, s71 continuation) {
+  public ImageInfoCoroutine(DashboardViewModel dashboardViewModel, String str, Long l, Integer num, Continuation continuation) {
     super(2, continuation);
     this.kind = 0;
     this.owner = dashboardViewModel;
@@ -35,7 +40,7 @@ public final class ImageInfoCoroutine extends le4 implements Function2 {
     this.$fallbackMime = num;
   }
 
-  public ImageInfoCoroutine(Context context, Uri uri, String str, String str2, s71 continuation) {
+  public ImageInfoCoroutine(Context context, Uri uri, String str, String str2, Continuation continuation) {
     super(2, continuation);
     this.kind = 1;
     this.owner = context;
@@ -49,7 +54,7 @@ public final class ImageInfoCoroutine extends le4 implements Function2 {
    * ignored.
    */
   @Override
-  public final s71 create(Object obj, s71 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     Object obj2 = this.$fallbackMime;
     Comparable comparable = this.input;
     Object obj3 = this.owner;
@@ -69,9 +74,9 @@ public final class ImageInfoCoroutine extends le4 implements Function2 {
   @Override // kotlin.jvm.functions.Function2
   public final Object invoke(Object obj, Object obj2) {
     byte b = this.kind;
-    oo4 unit = oo4.a;
-    v81 scope = (v81) obj;
-    s71 continuation = (s71) obj2;
+    Unit unit = Unit.INSTANCE;
+    CoroutineScope scope = (CoroutineScope) obj;
+    Continuation continuation = (Continuation) obj2;
     // Kind 0 discards the result and returns unit, while kind 1 returns whatever invokeSuspend
     // returns, which is the ImageInfo.
     switch (b) {
@@ -96,7 +101,7 @@ public final class ImageInfoCoroutine extends le4 implements Function2 {
           Long l = (Long) comparable;
           Integer num = (Integer) obj3;
           vq3.i(obj);
-          jb4 mutableStateFlow = ((DashboardViewModel) obj4).mutableState;
+          MutableStateFlow mutableStateFlow = ((DashboardViewModel) obj4).mutableState;
           PeriodAddUiState periodAddUiState = (PeriodAddUiState) mutableStateFlow.getValue();
           // Each retry rebuilds the copy from the latest value read, and the loop ends only when
           // mutableStateFlow.k returns true.
@@ -105,7 +110,7 @@ public final class ImageInfoCoroutine extends le4 implements Function2 {
             periodAddUiState = (PeriodAddUiState) mutableStateFlow.getValue();
             copy$default = PeriodAddUiState.copy$default(periodAddUiState, null, null, null, 0L, this.$fallbackName, l, num, null, null, null, null, null, null, null, 65423);
           }
-          return oo4.a;
+          return Unit.INSTANCE;
         default:
           Uri uri = (Uri) comparable;
           vq3.i(obj);

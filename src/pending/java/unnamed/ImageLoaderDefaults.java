@@ -9,13 +9,14 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import okio.FileSystem;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ImageLoaderDefaults {
     public static final ImageLoaderDefaults DEFAULT;
     public final FileSystem fileSystem;
-    public final l81 interceptorContext;
-    public final l81 fetcherContext;
-    public final l81 decoderContext;
+    public final CoroutineContext interceptorContext;
+    public final CoroutineContext fetcherContext;
+    public final CoroutineContext decoderContext;
     public final em0 memoryCachePolicy;
     public final em0 diskCachePolicy;
     public final em0 networkCachePolicy;
@@ -38,7 +39,7 @@ public final class ImageLoaderDefaults {
      * Stores every argument as given, with no null checks, although hashCode later calls hashCode
      * on each field directly.
      */
-    public ImageLoaderDefaults(FileSystem fileSystem, l81 interceptorContext, l81 fetcherContext, l81 decoderContext, em0 memoryCachePolicy, em0 diskCachePolicy, em0 networkCachePolicy, Function1 placeholderFactory, Function1 errorFactory, Function1 fallbackFactory, DefaultProvider sizeResolver, fz3 scale, tf3 precision, no1 extras) {
+    public ImageLoaderDefaults(FileSystem fileSystem, CoroutineContext interceptorContext, CoroutineContext fetcherContext, CoroutineContext decoderContext, em0 memoryCachePolicy, em0 diskCachePolicy, em0 networkCachePolicy, Function1 placeholderFactory, Function1 errorFactory, Function1 fallbackFactory, DefaultProvider sizeResolver, fz3 scale, tf3 precision, no1 extras) {
         this.fileSystem = fileSystem;
         this.interceptorContext = interceptorContext;
         this.fetcherContext = fetcherContext;

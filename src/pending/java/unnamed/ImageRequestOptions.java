@@ -7,15 +7,20 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import coil3.size.Precision;
+import coil3.size.Scale;
+
 public final class ImageRequestOptions {
-    public final CoroutineContext2 interceptorContext;
-    public final CoroutineContext2 fetcherContext;
-    public final CoroutineContext2 decoderContext;
+    public final CoroutineContext interceptorContext;
+    public final CoroutineContext fetcherContext;
+    public final CoroutineContext decoderContext;
     public final DefaultProvider sizeResolver;
     public final Scale scale;
     public final Precision precision;
 
-    public ImageRequestOptions(CoroutineContext2 interceptorContext, CoroutineContext2 fetcherContext, CoroutineContext2 decoderContext, DefaultProvider sizeResolver, Scale scale, Precision precision) {
+    public ImageRequestOptions(CoroutineContext interceptorContext, CoroutineContext fetcherContext, CoroutineContext decoderContext, DefaultProvider sizeResolver, Scale scale, Precision precision) {
         this.interceptorContext = interceptorContext;
         this.fetcherContext = fetcherContext;
         this.decoderContext = decoderContext;

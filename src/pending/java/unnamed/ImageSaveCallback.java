@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ImageSaveCallback implements Function1 {
    public final byte kind;

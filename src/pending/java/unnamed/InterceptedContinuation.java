@@ -5,17 +5,21 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+
 public abstract class InterceptedContinuation extends BaseContinuationImplRef {
-    private final CoroutineContext2 _context;
+    private final CoroutineContext _context;
     private transient Continuation intercepted;
 
     @Override
-    public CoroutineContext2 getContext() {
-        CoroutineContext2 coroutineContext2 = this._context;
+    public CoroutineContext getContext() {
+        CoroutineContext coroutineContext2 = this._context;
         return coroutineContext2;
     }
 
-    public InterceptedContinuation(Continuation continuation, CoroutineContext2 coroutineContext2) {
+    public InterceptedContinuation(Continuation continuation, CoroutineContext coroutineContext2) {
         super(continuation);
         this._context = coroutineContext2;
     }
@@ -28,7 +32,7 @@ public abstract class InterceptedContinuation extends BaseContinuationImplRef {
     public final Continuation intercepted() {
         Continuation continuation = this.intercepted;
         if (continuation == null) {
-            CoroutineContext2 context = getContext();
+            CoroutineContext context = getContext();
             ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) context.get(InterceptorKey.key);
             // With no interceptor, or one that returns null, the continuation itself is cached, so
             // intercepted() never returns null.

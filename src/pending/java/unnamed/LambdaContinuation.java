@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class LambdaContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LambdaContinuation extends ContinuationImpl {
     public final MemberApi owner;
     public int label;
     public Object result;
 
-    public LambdaContinuation(MemberApi memberApi, InterceptedContinuation interceptedContinuation) {
+    public LambdaContinuation(MemberApi memberApi, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = memberApi;
     }

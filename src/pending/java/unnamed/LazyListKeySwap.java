@@ -10,8 +10,12 @@ import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LazyListKeySwap extends SuspendLambda implements Function4 {
+public final class LazyListKeySwap extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public LazyListItemInfo previousItem;
 
     public LazyListItemInfo currentItem;
@@ -25,7 +29,7 @@ public final class LazyListKeySwap extends SuspendLambda implements Function4 {
 
     @Override
     public final Object invoke(Object object, Object object0, Object object1, Object object2) {
-        CoroutineScopeHolder cs = (CoroutineScopeHolder) object;
+        CoroutineScope cs = (CoroutineScope) object;
         LazyListItemInfo lazyListItemInfo = (LazyListItemInfo) object0;
         LazyListItemInfo lazyListItemInfo2 = (LazyListItemInfo) object1;
         Continuation $completion = (Continuation) object2;
@@ -34,7 +38,7 @@ public final class LazyListKeySwap extends SuspendLambda implements Function4 {
         LazyListKeySwap lambda = new LazyListKeySwap(this.onSwap, $completion);
         lambda.previousItem = lazyListItemInfo;
         lambda.currentItem = lazyListItemInfo2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +54,6 @@ public final class LazyListKeySwap extends SuspendLambda implements Function4 {
         MoveEvent moveEvent = new MoveEvent(previousInfo.getKey(), currentInfo.getKey());
         this.onSwap.invoke(moveEvent);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ListFundAccountsContinuation extends t71 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ListFundAccountsContinuation extends ContinuationImpl {
     public int label;
     public final FundAccountRepository owner;
     public Object result;
 
-    public ListFundAccountsContinuation(FundAccountRepository fundAccountRepository, t71 completion) {
+    public ListFundAccountsContinuation(FundAccountRepository fundAccountRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = fundAccountRepository;
     }

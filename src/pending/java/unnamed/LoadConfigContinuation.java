@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class LoadConfigContinuation extends t71 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadConfigContinuation extends ContinuationImpl {
     public int label;
     public final CloudConfigLoader owner;
     public Object result;
 
-    public LoadConfigContinuation(CloudConfigLoader cloudConfigLoader, t71 completion) {
+    public LoadConfigContinuation(CloudConfigLoader cloudConfigLoader, ContinuationImpl completion) {
         super(completion);
         this.owner = cloudConfigLoader;
     }

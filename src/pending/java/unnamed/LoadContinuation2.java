@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class LoadContinuation2 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ConfigLoader loader;
 
-   public LoadContinuation2(ConfigLoader loader, InterceptedContinuation completion) {
+   public LoadContinuation2(ConfigLoader loader, ContinuationImpl completion) {
       super(completion);
       this.loader = loader;
    }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class LoadSuspendContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ZoomState2 owner;
 
-    public LoadSuspendContinuation(ZoomState2 owner, InterceptedContinuation completion) {
+    public LoadSuspendContinuation(ZoomState2 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -9,8 +9,9 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoaderContinuation extends t71 {
+public final class LoaderContinuation extends ContinuationImpl {
     public String text;
     public ZoneId zoneId;
     public LocalDate date;
@@ -26,7 +27,7 @@ public final class LoaderContinuation extends t71 {
     public int label;
     public final SpendingSummaryUseCase this$0;
 
-    public LoaderContinuation(SpendingSummaryUseCase spendingSummaryUseCase, t71 continuation) {
+    public LoaderContinuation(SpendingSummaryUseCase spendingSummaryUseCase, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = spendingSummaryUseCase;
     }

@@ -8,20 +8,22 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class LoaderViewModel extends ViewModel {
     public Job2 loadJob;
     public final CategoryRepository categoryRepository;
     public final UserRepository userRepository;
     public final SmsCodeApi smsCodeApi;
-    public final jb4 _appLoaderState;
-    public final al3 appLoaderState;
+    public final MutableStateFlow _appLoaderState;
+    public final StateFlow appLoaderState;
 
     public LoaderViewModel(CategoryRepository categoryRepository, UserRepository userRepository, SmsCodeApi smsCodeApi, SettingsStore2 settingsStore2) {
         this.categoryRepository = categoryRepository;
         this.userRepository = userRepository;
         this.smsCodeApi = smsCodeApi;
-        jb4 create = CategoryIconMapper.create(new OldPhoneValidateState());
+        MutableStateFlow create = CategoryIconMapper.create(new OldPhoneValidateState());
         this._appLoaderState = create;
         this.appLoaderState = ListFactory.asFlow(create);
     }

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.calranex.qljz.MainActivity;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class MainActivityAction implements Function0 {
     public final byte mode;
@@ -24,7 +25,7 @@ public final class MainActivityAction implements Function0 {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (mode) {
             case 0: {

@@ -28,6 +28,8 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 /* compiled from: MeRoute.kt */
 public abstract class MeRouteKt {
@@ -54,7 +56,7 @@ public abstract class MeRouteKt {
             ViewModelProvider.Factory rememberHiltViewModelFactory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(current), composer2, 0, 0);
             CreationExtras viewModelCreationExtras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current);
             UserProfileViewModel viewModel = (UserProfileViewModel) ViewModelKt.viewModel(ClassRefs.jvmClass(UserProfileViewModel.class), current, (String) null, rememberHiltViewModelFactory, viewModelCreationExtras, composer2, 0, 0);
-            State collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext2) null, composer2, 0, 7);
+            State collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer2, 0, 7);
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object valueOf = Boolean.valueOf(z);
             // (i2 & 14) == 4 holds only when z changed.

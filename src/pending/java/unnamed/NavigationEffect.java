@@ -13,8 +13,11 @@ import androidx.navigation3.runtime.NavBackStack;
 import com.calranex.qljz.MainActivity;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class NavigationEffect extends SuspendLambdaBase implements Function2 {
+public final class NavigationEffect extends RestrictedSuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final State preferenceState;
     public final State valueState;
@@ -59,9 +62,9 @@ public final class NavigationEffect extends SuspendLambdaBase implements Functio
             case 0:
                 // Each call builds a fresh instance bound to the given continuation and starts it
                 // with Unit, so the instance that captured the values is never resumed itself.
-                return ((NavigationEffect) create((CoroutineScope2) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((NavigationEffect) create((CoroutineScope) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((NavigationEffect) create((CoroutineScope2) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((NavigationEffect) create((CoroutineScope) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -87,7 +90,7 @@ public final class NavigationEffect extends SuspendLambdaBase implements Functio
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NavBackStack navBackStack = this.holder.backStack;
                 UiUtils.throwIfFailure(obj);
@@ -105,7 +108,7 @@ public final class NavigationEffect extends SuspendLambdaBase implements Functio
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

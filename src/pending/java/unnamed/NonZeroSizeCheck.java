@@ -8,8 +8,11 @@ package unnamed;
 import androidx.compose.ui.geometry.Size;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class NonZeroSizeCheck extends SuspendLambda implements Function2 {
+public final class NonZeroSizeCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public long size;
 

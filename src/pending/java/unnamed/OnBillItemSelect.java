@@ -4,7 +4,7 @@
  * Many ids only forward to static helpers in Compose, Room and Ktor classes. The rest interpret
  * event objects: they call a captured Function0 callback, rewrite a MutableStateFlow value through
  * a getValue/compareAndSet retry loop, or launch work in the view model's viewModelScope. Event
- * branches return UnitValue.INSTANCE, while forwarding branches return whatever their helper
+ * branches return Unit.INSTANCE, while forwarding branches return whatever their helper
  * returns.
  */
 package unnamed;
@@ -58,6 +58,9 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Instances are immutable, and the same class serves every id, so the meaning of first and second
@@ -98,7 +101,7 @@ public final class OnBillItemSelect implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         byte id = this.id;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // id selects which captured lambda body runs
@@ -109,7 +112,7 @@ public final class OnBillItemSelect implements Function1 {
             case 0:
                 return AbstractClickableNode.d((MutableInteractionSource) first, (PressInteraction.Cancel) second, (Throwable) arg);
             case 1:
-                return AndroidPlatformTextInputSession.a((PlatformTextInputMethodRequest) first, (AndroidPlatformTextInputSession) second, (CoroutineScopeHolder) arg);
+                return AndroidPlatformTextInputSession.a((PlatformTextInputMethodRequest) first, (AndroidPlatformTextInputSession) second, (CoroutineScope) arg);
             case 2:
                 return AndroidPopup_androidKt.m((PopupLayout) first, (PopupPositionProvider) second, (DisposableEffectScope) arg);
             case 3:

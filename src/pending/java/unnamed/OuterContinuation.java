@@ -4,14 +4,16 @@
  */
 package unnamed;
 
-public final class OuterContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OuterContinuation extends ContinuationImpl {
 
    public final ScrollRequestHandler outer;
    public ScrollRequestHandler outerState;
    public Object result;
    public int label;
 
-   public OuterContinuation(ScrollRequestHandler outer, InterceptedContinuation delegate) {
+   public OuterContinuation(ScrollRequestHandler outer, ContinuationImpl delegate) {
       super(delegate);
       this.outer = outer;
    }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class OuterContinuation2 extends t71 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OuterContinuation2 extends ContinuationImpl {
    public int label; // suspend state flags
    public Object result; // value the continuation was resumed with
    public final UserRepository outer; // captured enclosing instance
 
-   public OuterContinuation2(UserRepository r, t71 completion) {
+   public OuterContinuation2(UserRepository r, ContinuationImpl completion) {
       super(completion);
       this.outer = r;
    }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class OwnedSuspendContinuation extends t71 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnedSuspendContinuation extends ContinuationImpl {
     public int label;
     public final ZoomState2 owner;
     public Object result;
 
-    public OwnedSuspendContinuation(ZoomState2 zoomState2, t71 completion) {
+    public OwnedSuspendContinuation(ZoomState2 zoomState2, ContinuationImpl completion) {
         super(completion);
         this.owner = zoomState2;
     }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class OwnerContinuation3 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation3 extends ContinuationImpl {
     public Object result;
     public final SaveRepository owner;
     public int label;
 
-    public OwnerContinuation3(SaveRepository repository, InterceptedContinuation interceptedContinuation) {
+    public OwnerContinuation3(SaveRepository repository, ContinuationImpl interceptedContinuation) {
         this.owner = repository;
         super(interceptedContinuation);
     }

@@ -5,14 +5,16 @@
  */
 package unnamed;
 
-public final class OwnerContinuation4 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation4 extends ContinuationImpl {
 
    public Object result;
    public int label;
    public final BillApi billApi;
 
 
-   public OwnerContinuation4(BillApi billApi, InterceptedContinuation completion) {
+   public OwnerContinuation4(BillApi billApi, ContinuationImpl completion) {
       super(completion);
       this.billApi = billApi;
    }

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
-public final class OwnerContinuation5 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingOwner owner;
 
-    public OwnerContinuation5(SuspendingOwner owner, InterceptedContinuation continuation) {
+    public OwnerContinuation5(SuspendingOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

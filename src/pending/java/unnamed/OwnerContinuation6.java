@@ -5,12 +5,15 @@
  */
 package unnamed;
 
-public final class OwnerContinuation6 extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation6 extends ContinuationImpl {
     public Object result;
     public final CollectorWrapper owner;
     public int label;
 
-    public OwnerContinuation6(CollectorWrapper collectorWrapper, s71 continuation) {
+    public OwnerContinuation6(CollectorWrapper collectorWrapper, Continuation continuation) {
         super(continuation);
         this.owner = collectorWrapper;
     }

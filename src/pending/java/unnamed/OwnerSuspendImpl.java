@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class OwnerSuspendImpl extends t71 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerSuspendImpl extends ContinuationImpl {
    public String key;
    public Object result;
    public int label;
    public final AsyncTaskRunner owner;
 
-   public OwnerSuspendImpl(AsyncTaskRunner owner, t71 completion) {
+   public OwnerSuspendImpl(AsyncTaskRunner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -9,6 +9,8 @@ import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class PagerInvoker implements Function0
 {

@@ -8,13 +8,15 @@ package unnamed;
 import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PagerScrollEffect implements Function1 {
     public final byte kind;
     public final PagerState pagerState;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
 
-    public PagerScrollEffect(CoroutineScopeHolder scope, PagerState pagerState) {
+    public PagerScrollEffect(CoroutineScope scope, PagerState pagerState) {
         this.kind = 1;
         this.scope = scope;
         this.pagerState = pagerState;
@@ -23,9 +25,9 @@ public final class PagerScrollEffect implements Function1 {
     @Override
     public final Object invoke(Object value) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PagerState pagerState = this.pagerState;
-        CoroutineScopeHolder scope = this.scope;
+        CoroutineScope scope = this.scope;
         int targetPage = (Integer) value;
         switch (kind) {
             case 0: {
@@ -45,7 +47,7 @@ public final class PagerScrollEffect implements Function1 {
         }
     }
 
-    public PagerScrollEffect(PagerState pagerState, CoroutineScopeHolder scope) {
+    public PagerScrollEffect(PagerState pagerState, CoroutineScope scope) {
         this.kind = 0;
         this.pagerState = pagerState;
         this.scope = scope;

@@ -10,14 +10,18 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PeriodExpenseSum extends SuspendBlock implements Function2 {
+public final class PeriodExpenseSum extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List entries;
     public final long startTime;
     public final long splitTime;
     public final long endTime;
 
-    public PeriodExpenseSum(List entries, long startTime, long splitTime, long endTime, CoroutineContinuation continuation) {
+    public PeriodExpenseSum(List entries, long startTime, long splitTime, long endTime, Continuation continuation) {
         super(2, continuation);
         this.entries = entries;
         this.startTime = startTime;
@@ -26,7 +30,7 @@ public final class PeriodExpenseSum extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         long splitTime = this.splitTime;
         long endTime = this.endTime;
         return new PeriodExpenseSum(this.entries, this.startTime, splitTime, endTime, continuation);
@@ -34,7 +38,7 @@ public final class PeriodExpenseSum extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PeriodExpenseSum) this.create((CoroutineScopeHolder) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PeriodExpenseSum) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ProcessContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation extends ContinuationImpl {
     public String key;
     public MutexLock model;
     public boolean started;
@@ -12,7 +14,7 @@ public final class ProcessContinuation extends Continuation2 {
     public final AccountRepository owner;
     public int label;
 
-    public ProcessContinuation(AccountRepository repository, Continuation2 completion) {
+    public ProcessContinuation(AccountRepository repository, ContinuationImpl completion) {
         super(completion);
         this.owner = repository;
     }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ProcessContinuation2 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final BillExporter processor;
 
-    public ProcessContinuation2(BillExporter billExporter, InterceptedContinuation interceptedContinuation) {
+    public ProcessContinuation2(BillExporter billExporter, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.processor = billExporter;
     }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ReadContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ConfigLoader source;
 
-    public ReadContinuation(ConfigLoader configLoader, InterceptedContinuation interceptedContinuation) {
+    public ReadContinuation(ConfigLoader configLoader, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.source = configLoader;
     }

@@ -8,6 +8,11 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ReportUpdater implements FlowCollector {
     /**
@@ -56,10 +61,10 @@ public final class ReportUpdater implements FlowCollector {
                         }
                     } while (!mutableStateFlow.compareAndSet(value, fundAccountDetailUiState));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.loading = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

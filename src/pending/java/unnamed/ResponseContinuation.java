@@ -5,8 +5,9 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResponseContinuation extends InterceptedContinuation {
+public final class ResponseContinuation extends ContinuationImpl {
     public final ApiClient apiClient;
     public Object result;
     public int label;
@@ -14,7 +15,7 @@ public final class ResponseContinuation extends InterceptedContinuation {
     public DownloadSession session;
     public HttpResponse response;
 
-    public ResponseContinuation(ApiClient apiClient, InterceptedContinuation continuation) {
+    public ResponseContinuation(ApiClient apiClient, ContinuationImpl continuation) {
         super(continuation);
         this.apiClient = apiClient;
     }

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 public abstract class RestrictedSuspendContinuation extends BaseContinuationImplRef {
 
 	public RestrictedSuspendContinuation(Continuation completion) {
@@ -16,7 +19,7 @@ public abstract class RestrictedSuspendContinuation extends BaseContinuationImpl
 	}
 
 	@Override
-	public CoroutineContext2 getContext() {
+	public CoroutineContext getContext() {
 		return CompositionCoroutineContexts.EMPTY;
 	}
 }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class ResultContinuation2 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final BookApi owner;
 
-    public ResultContinuation2(BookApi bookApi, InterceptedContinuation continuation) {
+    public ResultContinuation2(BookApi bookApi, ContinuationImpl continuation) {
         super(continuation);
         this.owner = bookApi;
     }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ResultContinuation3 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final MemberApi owner;
 
-    public ResultContinuation3(MemberApi memberApi, InterceptedContinuation interceptedContinuation) {
+    public ResultContinuation3(MemberApi memberApi, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = memberApi;
     }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ResultContinuation4 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation4 extends ContinuationImpl {
     public Object result;
     public final CategorySettingRepository owner;
     public int label;
 
-    public ResultContinuation4(CategorySettingRepository homeRepository, InterceptedContinuation continuation) {
+    public ResultContinuation4(CategorySettingRepository homeRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = homeRepository;
     }

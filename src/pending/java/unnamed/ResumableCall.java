@@ -4,15 +4,17 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Cached coroutine continuation for PeriodRuleService.addPeriodRule
 // Preserves step label and result between coroutine suspension points
-public final class ResumableCall extends InterceptedContinuation {
+public final class ResumableCall extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final PeriodRuleService owner;
 
-    public ResumableCall(PeriodRuleService owner, InterceptedContinuation completion) {
+    public ResumableCall(PeriodRuleService owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

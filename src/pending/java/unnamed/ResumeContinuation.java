@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ResumeContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final BookApi api;
 
-    public ResumeContinuation(BookApi bookApi, InterceptedContinuation interceptedContinuation) {
+    public ResumeContinuation(BookApi bookApi, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.api = bookApi;
     }

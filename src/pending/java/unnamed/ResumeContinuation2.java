@@ -5,12 +5,14 @@
  */
 package unnamed;
 
-public final class ResumeContinuation2 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final BookApi owner;
 
-    public ResumeContinuation2(BookApi bookApi, InterceptedContinuation interceptedContinuation) {
+    public ResumeContinuation2(BookApi bookApi, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         owner = bookApi;
     }

@@ -4,17 +4,19 @@
  */
 package unnamed;
 
-public final class ResumeContinuation5 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation5 extends ContinuationImpl {
     public final ZoomState2 owner;
     public Object result;
     public int label;
 
-    public ResumeContinuation5(ZoomState2 owner, InterceptedContinuation continuation) {
+    public ResumeContinuation5(ZoomState2 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    @Override // unnamed.InterceptedContinuation
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // The sign bit on label marks a resumed call, following the Kotlin suspend state-machine

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ResumeWrapperContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeWrapperContinuation extends ContinuationImpl {
 
 	public final UserRepository owner;
 
@@ -12,7 +14,7 @@ public final class ResumeWrapperContinuation extends InterceptedContinuation {
 
 	public Object result;
 
-	public ResumeWrapperContinuation(UserRepository owner, InterceptedContinuation completion) {
+	public ResumeWrapperContinuation(UserRepository owner, ContinuationImpl completion) {
 		super(completion);
 		this.owner = owner;
 	}

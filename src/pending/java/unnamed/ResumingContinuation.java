@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ResumingContinuation extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FundSettingsManager manager;
 
-    public ResumingContinuation(FundSettingsManager fundSettingsManager, SuspendFrame continuation) {
+    public ResumingContinuation(FundSettingsManager fundSettingsManager, ContinuationImpl continuation) {
         super(continuation);
         this.manager = fundSettingsManager;
     }

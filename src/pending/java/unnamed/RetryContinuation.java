@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class RetryContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final AppConfigRepository owner;
 
-    public RetryContinuation(AppConfigRepository repository, InterceptedContinuation interceptedContinuation) {
+    public RetryContinuation(AppConfigRepository repository, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = repository;
     }

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation2 extends InterceptedContinuation {
+public final class RetryContinuation2 extends ContinuationImpl {
   public Function0 block;
   public Object result;
   public int stateBits;

@@ -8,6 +8,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 public final class SafeContinuation implements Continuation, CoroutineStackFrame {
     /**
@@ -34,7 +37,7 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
     }
 
     @Override
-    public final CoroutineContext2 getContext() {
+    public final CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 

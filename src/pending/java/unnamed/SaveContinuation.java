@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class SaveContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SaveContinuation extends ContinuationImpl {
     public Object result;
     public int signedFlags;
     public final SaveRepository owner;
 
-    public SaveContinuation(SaveRepository saveRepository, InterceptedContinuation interceptedContinuation) {
+    public SaveContinuation(SaveRepository saveRepository, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = saveRepository;
     }

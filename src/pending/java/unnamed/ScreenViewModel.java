@@ -8,19 +8,20 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ScreenViewModel extends ViewModel {
     public final ReportApi dataSource;
     public final AccountRepository preferences;
     public final BookRepository repository;
-    public final jb4 uiState;
+    public final MutableStateFlow uiState;
     public final StateHolder uiStateFlow;
 
     public ScreenViewModel(FundAccountTransfer savedStateHandle, ReportApi dataSource, AccountRepository preferences, BookRepository repository) {
         this.dataSource = dataSource;
         this.preferences = preferences;
         this.repository = repository;
-        jb4 uiStateFlow = DateFormatter.create(new ScreenUiState(null, null, null, System.currentTimeMillis(), "", xl1.a));
+        MutableStateFlow uiStateFlow = DateFormatter.create(new ScreenUiState(null, null, null, System.currentTimeMillis(), "", xl1.a));
         this.uiState = uiStateFlow;
         this.uiStateFlow = ListFactory.toReadOnly(uiStateFlow);
         // The state fields are assigned before any launch because each coroutine receives this and

@@ -1,7 +1,7 @@
 /*
  * Packs one of six small actions into a single Function0. The kind byte picks the branch in
  * invoke, and first, second and index supply that branch's operands, cast to the types it expects.
- * Kinds 0, 3 and 4 act and return oo4.a, kind 1 returns an adjusted list index or null, and kind 2
+ * Kinds 0, 3 and 4 act and return Unit.INSTANCE, kind 1 returns an adjusted list index or null, and kind 2
  * builds an array. Any other kind defers to TimePickerKt.x. Operands that do not match the kind
  * make invoke fail with a ClassCastException.
  */
@@ -17,6 +17,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScrollToTabCallback implements Function0 {
     public final byte kind;
@@ -38,7 +40,7 @@ public final class ScrollToTabCallback implements Function0 {
     public final Object invoke() {
         byte kind = this.kind;
         Object obj = this.first;
-        oo4 unit = oo4.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.second;
         int i2 = this.index;
         switch (kind) {
@@ -85,7 +87,7 @@ public final class ScrollToTabCallback implements Function0 {
                 }
                 return unit;
             case 4:
-                gn4.y((v81) obj, null, null, new PagerScrollContinuation((PagerState) obj2, i2, null, (byte) 2), 3);
+                gn4.y((CoroutineScope) obj, null, null, new PagerScrollContinuation((PagerState) obj2, i2, null, (byte) 2), 3);
                 return unit;
             default:
                 return TimePickerKt.x(i2, (TimePickerState) obj, (Function0) obj2);

@@ -9,8 +9,11 @@ package unnamed;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SetStringPreferenceAction extends le4 implements Function2 {
+public final class SetStringPreferenceAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set only by create, so invokeSuspend on an instance made by the public constructor would
      * find it null.
@@ -19,14 +22,14 @@ public final class SetStringPreferenceAction extends le4 implements Function2 {
     public final PreferenceStore2 store;
     public final String value;
 
-    public SetStringPreferenceAction(PreferenceStore2 preferenceStore2, String str, s71 continuation) {
+    public SetStringPreferenceAction(PreferenceStore2 preferenceStore2, String str, Continuation continuation) {
         super(2, continuation);
         this.store = preferenceStore2;
         this.value = str;
     }
 
     @Override
-    public final s71 create(Object obj, s71 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SetStringPreferenceAction action = new SetStringPreferenceAction(this.store, this.value, continuation);
         action.preferences = obj;
         return action;
@@ -34,8 +37,8 @@ public final class SetStringPreferenceAction extends le4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetStringPreferenceAction action = (SetStringPreferenceAction) create((MutablePreferences) obj, (s71) obj2);
-        oo4 unit = oo4.a;
+        SetStringPreferenceAction action = (SetStringPreferenceAction) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +49,6 @@ public final class SetStringPreferenceAction extends le4 implements Function2 {
         vq3.i(obj);
         // Overwrites any value already stored under the same key.
         mutablePreferences.set(this.store.key, this.value);
-        return oo4.a;
+        return Unit.INSTANCE;
     }
 }

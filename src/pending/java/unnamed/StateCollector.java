@@ -6,6 +6,10 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 public final class StateCollector implements FlowCollector2 {
    public final MembershipViewModel owner;

@@ -5,18 +5,20 @@
  */
 package unnamed;
 
-public final class StateContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
     public RequestState state;
     public Object result;
     public final BitmapDecoder decoder;
     public int stateBits;
 
-    public StateContinuation(BitmapDecoder bitmapDecoder, InterceptedContinuation interceptedContinuation) {
+    public StateContinuation(BitmapDecoder bitmapDecoder, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.decoder = bitmapDecoder;
     }
 
-    @Override // unnamed.InterceptedContinuation
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.stateBits |= Integer.MIN_VALUE;

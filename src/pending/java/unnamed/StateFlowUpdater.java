@@ -7,8 +7,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StateFlowUpdater extends SuspendLambda implements Function2 {
+public final class StateFlowUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final DashboardViewModel owner;
     /**
@@ -37,8 +42,8 @@ public final class StateFlowUpdater extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         byte kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) scopeArg;
+        Unit unitValue = Unit.INSTANCE;
+        CoroutineScope coroutineScopeHolder = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         switch (kind) {
             case 0:
@@ -53,7 +58,7 @@ public final class StateFlowUpdater extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         byte kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         DashboardViewModel dashboardViewModel = this.owner;
         switch (kind) {
             case 0: {

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class StateMachineContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FeedViewModel viewModel;
 
-    public StateMachineContinuation(FeedViewModel feedViewModel, InterceptedContinuation interceptedContinuation) {
+    public StateMachineContinuation(FeedViewModel feedViewModel, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.viewModel = feedViewModel;
     }

@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for AsyncTaskRunner.run
 // Holds suspension state and resumes run() with saved parameters
-public final class StateMachineContinuation3 extends InterceptedContinuation {
+public final class StateMachineContinuation3 extends ContinuationImpl {
     public String key;
     public MutexLock state;
     public Object result;          // Value returned by suspended operation
@@ -15,7 +17,7 @@ public final class StateMachineContinuation3 extends InterceptedContinuation {
     public final AsyncTaskRunner owner; // Parent coroutine runner
 
     // Initialize with owner and completion
-    public StateMachineContinuation3(AsyncTaskRunner owner, InterceptedContinuation completion) {
+    public StateMachineContinuation3(AsyncTaskRunner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

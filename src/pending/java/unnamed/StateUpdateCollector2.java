@@ -6,6 +6,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateUpdateCollector2 implements FlowCollector {
 
@@ -19,7 +23,7 @@ public final class StateUpdateCollector2 implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CategoryViewModel categoryViewModel = this.viewModel;
         switch (this.mode) {
             case 0:

@@ -7,13 +7,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StateUpdateSuspend extends CoroutineBlock implements Function2 {
+public final class StateUpdateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final byte variant;
     public final DashboardViewModel content;
 
-    public StateUpdateSuspend(DashboardViewModel content, String text, BaseContinuation continuation, byte variant) {
+    public StateUpdateSuspend(DashboardViewModel content, String text, Continuation continuation, byte variant) {
         super(2, continuation);
         this.text = text;
         this.content = content;
@@ -21,7 +25,7 @@ public final class StateUpdateSuspend extends CoroutineBlock implements Function
     }
 
     @Override
-    public final BaseContinuation create(Object value, BaseContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new StateUpdateSuspend(this.content, this.text, continuation, (byte) 0);
@@ -34,11 +38,11 @@ public final class StateUpdateSuspend extends CoroutineBlock implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
-        // The casts require a CoroutineScopeHolder and a BaseContinuation; the scope is only
+        Unit unit = Unit.INSTANCE;
+        // The casts require a CoroutineScope and a Continuation; the scope is only
         // passed on to create.
-        CoroutineScopeHolder holder = (CoroutineScopeHolder) scope;
-        BaseContinuation cont = (BaseContinuation) continuation;
+        CoroutineScope holder = (CoroutineScope) scope;
+        Continuation cont = (Continuation) continuation;
         switch (this.variant) {
             case 0:
                 ((StateUpdateSuspend) this.create(holder, cont)).invokeSuspend(unit);
@@ -54,7 +58,7 @@ public final class StateUpdateSuspend extends CoroutineBlock implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateStore state;
         Object current;
         switch (this.variant) {

@@ -12,14 +12,16 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class StatsViewModel extends ViewModel {
     public final SaveRepository repository;
     public final BillApi statsCalculator;
     public final CategoryRepository formatter;
     public final DispatcherProvider preferences;
-    public final jb4 uiState;
-    public final al3 stateFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow stateFlow;
     public final String titleText;
     public final String subtitleText;
     public JobReference primaryJob;
@@ -90,7 +92,7 @@ public final class StatsViewModel extends ViewModel {
             job.cancel(null);
         }
 
-        jb4 state = this.uiState;
+        MutableStateFlow state = this.uiState;
         BookCategoryDetailUiState snapshot = (BookCategoryDetailUiState) state.getValue();
         this.secondaryJob = CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new MultiActionCoroutine(snapshot, this, null, (byte) 2), 3);
         // State is read a second time, so the primary job sees any update made between the two

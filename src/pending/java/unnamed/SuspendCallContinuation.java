@@ -6,20 +6,21 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation extends InterceptedContinuation {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public ArrayList collected;
     public AppDatabaseCallback state;
     public Object result;
     public int stateFlags;
     public final AppDatabaseCallback callback;
 
-    public SuspendCallContinuation(AppDatabaseCallback appDatabaseCallback, InterceptedContinuation interceptedContinuation) {
+    public SuspendCallContinuation(AppDatabaseCallback appDatabaseCallback, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.callback = appDatabaseCallback;
     }
 
-    @Override // unnamed.InterceptedContinuation
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of stateFlags to mark this as a resumption, so runSuspending continues

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
-public final class SuspendContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public final PictureUploader owner;
     public Object result;
 
-    public SuspendContinuation(PictureUploader uploader, InterceptedContinuation continuation) {
+    public SuspendContinuation(PictureUploader uploader, ContinuationImpl continuation) {
         super(continuation);
         this.owner = uploader;
     }

@@ -5,10 +5,12 @@
  */
 package unnamed;
 
-public final class SuspendContinuation2 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public final SuspendOwner owner;
 
-    public SuspendContinuation2(SuspendOwner suspendOwner, InterceptedContinuation product) {
+    public SuspendContinuation2(SuspendOwner suspendOwner, ContinuationImpl product) {
         super(product);
         this.owner = suspendOwner;
     }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class SuspendContinuation22 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation22 extends ContinuationImpl {
     public MutexLock state;
     public Object result;
     public int label;
     public final AccountRepository owner;
 
-    public SuspendContinuation22(AccountRepository accountRepository, InterceptedContinuation interceptedContinuation) {
+    public SuspendContinuation22(AccountRepository accountRepository, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = accountRepository;
     }

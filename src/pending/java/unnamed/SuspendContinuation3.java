@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SuspendContinuation3 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
    /**
     * The high bit is the resume flag; lower bits are left to the function.
     */
@@ -12,7 +14,7 @@ public final class SuspendContinuation3 extends InterceptedContinuation {
    public final SuspendOperation function;
    public Object result;
 
-   public SuspendContinuation3(SuspendOperation suspendOperation, InterceptedContinuation completion) {
+   public SuspendContinuation3(SuspendOperation suspendOperation, ContinuationImpl completion) {
       super(completion);
       this.function = suspendOperation;
    }

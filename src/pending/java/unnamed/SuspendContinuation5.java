@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SuspendContinuation5 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
 
     public String name;
 
@@ -26,7 +28,7 @@ public final class SuspendContinuation5 extends InterceptedContinuation {
 
     public final AccountRepository owner;
 
-    public SuspendContinuation5(AccountRepository accountRepository, InterceptedContinuation interceptedContinuation) {
+    public SuspendContinuation5(AccountRepository accountRepository, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         owner = accountRepository;
     }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class SuspendContinuation6 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final BillParser owner;
 
-    public SuspendContinuation6(BillParser billParser, InterceptedContinuation interceptedContinuation) {
+    public SuspendContinuation6(BillParser billParser, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = billParser;
     }

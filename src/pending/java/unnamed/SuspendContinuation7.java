@@ -4,14 +4,16 @@
  */
 package unnamed;
 
-public final class SuspendContinuation7 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation7 extends ContinuationImpl {
     public Account account;
     public SummaryMutex mutex;
     public final AccountRepository owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation7(AccountRepository owner, Continuation2 completion) {
+    public SuspendContinuation7(AccountRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

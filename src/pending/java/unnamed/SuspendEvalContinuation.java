@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class SuspendEvalContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendEvalContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final BookApi api;
 
-    public SuspendEvalContinuation(BookApi bookApi, InterceptedContinuation continuation) {
+    public SuspendEvalContinuation(BookApi bookApi, ContinuationImpl continuation) {
         super(continuation);
         this.api = bookApi;
     }

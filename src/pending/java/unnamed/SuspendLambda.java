@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public abstract class SuspendLambda extends InterceptedContinuation implements FunctionWithArity {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase {
     private final int arity;
 
     public SuspendLambda(int arity, Continuation completion) {

@@ -4,10 +4,13 @@
  */
 package unnamed;
 
-public abstract class SuspendLambdaBase extends qq3 implements tv1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
+
+public abstract class SuspendLambdaBase extends RestrictedContinuationImpl implements tv1 {
    private final int arity;
 
-   public SuspendLambdaBase(int arity, s71 completion) {
+   public SuspendLambdaBase(int arity, Continuation completion) {
       super(completion);
       this.arity = arity;
    }

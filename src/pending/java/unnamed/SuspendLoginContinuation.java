@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class SuspendLoginContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLoginContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LoginViewModel outer;
 
-    public SuspendLoginContinuation(LoginViewModel outer, InterceptedContinuation completion) {
+    public SuspendLoginContinuation(LoginViewModel outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

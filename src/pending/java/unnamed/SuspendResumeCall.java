@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class SuspendResumeCall extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeCall extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final PagerTransitionController owner;
 
-    public SuspendResumeCall(PagerTransitionController pagerTransitionController, InterceptedContinuation continuation) {
+    public SuspendResumeCall(PagerTransitionController pagerTransitionController, ContinuationImpl continuation) {
         super(continuation);
         this.owner = pagerTransitionController;
     }

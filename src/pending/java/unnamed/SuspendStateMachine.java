@@ -3,14 +3,16 @@
  */
 package unnamed;
 
-public final class SuspendStateMachine extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public String tag;
     public GoalSceneState holder;
     public int label;
     public Object result;
     public final AccountRepository this$0;
 
-    public SuspendStateMachine(AccountRepository accountRepository, InterceptedContinuation interceptedContinuation) {
+    public SuspendStateMachine(AccountRepository accountRepository, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.this$0 = accountRepository;
     }

@@ -4,16 +4,20 @@
  */
 package unnamed;
 
-public final class SuspendStepContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStepContinuation extends ContinuationImpl {
     public int label;
     public final StepSession owner;
     public Object result;
-    public ht1 listener;
+    public FlowCollector listener;
     public Job3 request;
     public StepSession response;
     public StepEntry entry;
 
-    public SuspendStepContinuation(StepSession stepSession, s71 continuation) {
+    public SuspendStepContinuation(StepSession stepSession, Continuation continuation) {
         super(continuation);
         this.owner = stepSession;
     }

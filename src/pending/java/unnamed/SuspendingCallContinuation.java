@@ -5,8 +5,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCallContinuation extends t71 {
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public Context context;
     public Object result;
     public int __label_flags;
@@ -19,7 +21,7 @@ public final class SuspendingCallContinuation extends t71 {
         return ContextSuspendKt.runWithContext(null, null, this);
     }
 
-    public SuspendingCallContinuation(s71 continuation) {
+    public SuspendingCallContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public final ApiClient owner;
     public int label;
     public Object result;

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation2 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final UserRepository owner;
 
-    public SuspendingContinuation2(UserRepository owner, InterceptedContinuation completion) {
+    public SuspendingContinuation2(UserRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,18 +5,20 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation3 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public MutexLock context;
     public Object result;
     public final AsyncTaskRunner runner;
     public int stateBits;
 
-    public SuspendingContinuation3(AsyncTaskRunner asyncTaskRunner, InterceptedContinuation interceptedContinuation) {
+    public SuspendingContinuation3(AsyncTaskRunner asyncTaskRunner, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.runner = asyncTaskRunner;
     }
 
-    @Override // unnamed.InterceptedContinuation
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Integer.MIN_VALUE sets only bit 31 and leaves the lower bits of stateBits as they were.

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation4 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation4 extends ContinuationImpl {
 
    public int step;
    public Object result;

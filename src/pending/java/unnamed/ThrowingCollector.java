@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ThrowingCollector implements ValueCollector {
     public final Throwable error;
 

@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TimestampPreferenceWriter extends SuspendTask implements Function2 {
     public Object prefs;
@@ -29,7 +30,7 @@ public final class TimestampPreferenceWriter extends SuspendTask implements Func
     @Override
     public final Object invoke(final Object preferences, final Object completion) {
         final TimestampPreferenceWriter writer = (TimestampPreferenceWriter) this.create((MutablePreferences) preferences, (SuspendContinuation) completion);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class TimestampPreferenceWriter extends SuspendTask implements Func
         final Preferences.Key key = PreferenceKeys.TIMESTAMP;
         final long value = System.currentTimeMillis();
         preferences.set(key, new Long(value));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

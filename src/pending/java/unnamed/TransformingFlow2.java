@@ -7,6 +7,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class TransformingFlow2 implements DataFlow {
     public final Function2 action;
@@ -29,6 +32,6 @@ public final class TransformingFlow2 implements DataFlow {
         Object objCollect = this.source.collect(guardedFlowCollector, continuation);
         // The suspended marker passes through untouched; any other result collapses to the unit
         // value.
-        return objCollect == CoroutineState.COROUTINE_SUSPENDED ? objCollect : UnitValue.instance;
+        return objCollect == CoroutineState.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
     }
 }

@@ -31,11 +31,14 @@ import java.net.ProtocolException;
 import java.nio.ByteBuffer;
 
 import okhttp3.Protocol;
+import kotlin.collections.EmptyList;
+import okhttp3.internal.http.StatusLine;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class UiUtils {
     public static Thread thread;
 
-    public static Object writeBytesToUri(Uri uri, Context ctx, byte[] data, InterceptedContinuation interceptedContinuation) {
+    public static Object writeBytesToUri(Uri uri, Context ctx, byte[] data, ContinuationImpl interceptedContinuation) {
         DispatcherBase dispatcher = DispatcherDefaults.DEFAULT;
         // Runs ImageImportCoroutine in mode 6 on MainDispatcher and returns whatever
         // runWithContext returns for the given continuation.

@@ -6,8 +6,9 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UriLoadContinuation extends InterceptedContinuation {
+public final class UriLoadContinuation extends ContinuationImpl {
     public Object result;
     public final ImageUploader loader;
     public byte[] bytes;
@@ -16,7 +17,7 @@ public final class UriLoadContinuation extends InterceptedContinuation {
     public Uri uri;
     public PhotoResult source;
 
-    public UriLoadContinuation(ImageUploader imageUploader, InterceptedContinuation interceptedContinuation) {
+    public UriLoadContinuation(ImageUploader imageUploader, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.loader = imageUploader;
     }

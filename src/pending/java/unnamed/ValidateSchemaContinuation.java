@@ -5,8 +5,10 @@
 package unnamed;
 
 import androidx.room3.util.TableInfo;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ValidateSchemaContinuation extends InterceptedContinuation {
+public final class ValidateSchemaContinuation extends ContinuationImpl {
     /**
      * Field that stays with this continuation while the call is suspended.
      */

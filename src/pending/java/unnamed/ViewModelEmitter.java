@@ -8,6 +8,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ViewModelEmitter implements FlowCollector {
     public final AppServices appServices;
@@ -21,7 +25,7 @@ public final class ViewModelEmitter implements FlowCollector {
     @Override
     public final Object emit(Object emitted, Continuation continuation) {
         byte kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         AppServices appServices = this.appServices;
         switch (kind) {
             case 0:

@@ -13,6 +13,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import coil3.request.ImageRequest;
+import coil3.target.ViewTarget;
+import coil3.request.ViewTargetRequestManager;
 
 public final class ViewTargetRequestDelegate implements LifecycleCallbacks, DefaultLifecycleObserver {
     public final ImageRequest request;
@@ -38,7 +42,7 @@ public final class ViewTargetRequestDelegate implements LifecycleCallbacks, Defa
             // lifecycle it completes at once with the unit value.
             return LifecycleWaitKt.awaitStarted(lifecycle, event);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

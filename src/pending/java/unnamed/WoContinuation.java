@@ -4,14 +4,16 @@
  */
 package unnamed;
 
-public final class WoContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WoContinuation extends ContinuationImpl {
     public ComposeLayoutBase savedOwner;
     public LayoutState savedState;
     public Object result;
     public int label;
     public final ComposeLayoutBase owner;
 
-    public WoContinuation(ComposeLayoutBase owner, InterceptedContinuation completion) {
+    public WoContinuation(ComposeLayoutBase owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

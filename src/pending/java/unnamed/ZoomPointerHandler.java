@@ -8,13 +8,17 @@ package unnamed;
 import androidx.compose.foundation.gestures.ForEachGestureKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ZoomPointerHandler implements PointerInputEventHandler {
    public final GestureState gestureState;
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
    public final GestureCallbacks callbacks;
 
-   public ZoomPointerHandler(GestureState gestureState, CoroutineScope2 scope, GestureCallbacks callbacks) {
+   public ZoomPointerHandler(GestureState gestureState, CoroutineScope scope, GestureCallbacks callbacks) {
       this.gestureState = gestureState;
       this.scope = scope;
       this.callbacks = callbacks;
@@ -23,7 +27,7 @@ public final class ZoomPointerHandler implements PointerInputEventHandler {
    @Override
    public Object invoke(PointerInputScope pointerScope, Continuation continuation) {
       GestureState gestureState = this.gestureState;
-      CoroutineScope2 scope = this.scope;
+      CoroutineScope scope = this.scope;
       DeferredActionLambda deferredAction = new DeferredActionLambda(gestureState, scope, (byte)10);
       BoolCallback boolCallback = new BoolCallback(gestureState, scope, (byte)8);
       GestureCallbacks callbacks = this.callbacks;
@@ -35,7 +39,7 @@ public final class ZoomPointerHandler implements PointerInputEventHandler {
       LastTimestamp lastTimestamp = new LastTimestamp();
       JobHolder jobHolder = new JobHolder();
       Object result = ForEachGestureKt.awaitEachGesture(pointerScope, new TransformGestureCollector(deferredAction, transformCallback, lastTimestamp, boolCallback, jobHolder, secondOffsetCallback, firstOffsetCallback, null), continuation);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A suspended result is returned as the COROUTINE_SUSPENDED marker so that the caller
       // resumes later; any completed result is replaced by Unit.
