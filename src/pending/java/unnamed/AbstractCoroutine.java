@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public abstract class AbstractCoroutine extends CancellableTask implements Continuation, CoroutineScope {
    public final CoroutineContext context;
@@ -123,7 +124,7 @@ public abstract class AbstractCoroutine extends CancellableTask implements Conti
             CoroutineContext currentContext = this.context;
             // Undispatched mode runs the body at once on the calling thread, with this context's
             // thread state installed; the finally block restores it even when the body throws.
-            Object previousState = MoneyFormatter.updateThreadContext(currentContext, null);
+            Object previousState = ThreadContextKt.updateThreadContext(currentContext, null);
 
             try {
                if (block instanceof BaseContinuationImpl) {
@@ -133,7 +134,7 @@ public abstract class AbstractCoroutine extends CancellableTask implements Conti
                   outcome = CloseableKt.startCoroutineUninterceptedOrReturn(block, receiver, this);
                }
             } finally {
-               MoneyFormatter.restoreThreadContext(currentContext, previousState);
+               ThreadContextKt.restoreThreadContext(currentContext, previousState);
             }
          } catch (Throwable failure) {
             Throwable cause = failure;

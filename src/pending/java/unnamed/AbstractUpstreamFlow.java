@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.NopCollector;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.internal.SendingCollector;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public abstract class AbstractUpstreamFlow extends ChannelFlow {
     public final Flow flow;
@@ -44,7 +46,7 @@ public abstract class AbstractUpstreamFlow extends ChannelFlow {
             } else {
                 mergeContexts = context.plus(coroutineContext2);
             }
-            if (nc2.f(mergeContexts, context)) {
+            if (Intrinsics.areEqual(mergeContexts, context)) {
                 Object collectSource = collectSource(flowCollector, continuation);
                 // The suspended marker is passed up unchanged; any completed result is reported as
                 // the unit value.
@@ -52,7 +54,7 @@ public abstract class AbstractUpstreamFlow extends ChannelFlow {
                     return collectSource;
                 }
                 return Unit.INSTANCE;
-            } else if (nc2.f(mergeContexts.get(SecurityGate.INSTANCE), context.get(SecurityGate.INSTANCE))) {
+            } else if (Intrinsics.areEqual(mergeContexts.get(SecurityGate.INSTANCE), context.get(SecurityGate.INSTANCE))) {
                 CoroutineContext context2 = continuation.getContext();
                 FlowCollector flowCollector2 = flowCollector;
                 // The collector is wrapped together with the caller's context, except for
@@ -61,7 +63,7 @@ public abstract class AbstractUpstreamFlow extends ChannelFlow {
                     flowCollector2 = new GuardedFlowCollector(flowCollector2, context2);
                 }
                 TaskCoroutine taskCoroutine = new TaskCoroutine(this, null, (byte) 26);
-                t = KotlinSupport.withContextUndispatched(mergeContexts, flowCollector2, nc2.f0(mergeContexts), taskCoroutine, continuation);
+                t = KotlinSupport.withContextUndispatched(mergeContexts, flowCollector2, ThreadContextKt.threadContextElements(mergeContexts), taskCoroutine, continuation);
                 if (t == CoroutineState.COROUTINE_SUSPENDED) {
                     return t;
                 }

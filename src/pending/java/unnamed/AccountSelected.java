@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountSelected implements UiEvent {
     public final String accountId;
 
@@ -19,7 +21,7 @@ public final class AccountSelected implements UiEvent {
             return false;
         }
         AccountSelected other = (AccountSelected) o;
-        if (!KotlinChecks.areEqual(accountId, other.accountId)) {
+        if (!Intrinsics.areEqual(accountId, other.accountId)) {
             return false;
         }
         return true;

@@ -69,6 +69,13 @@ import kotlin.Unit;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One Function1 serves many call sites; the meaning and runtime type of each captured field depend
@@ -302,7 +309,7 @@ public final class ActionDispatcher3  implements Function1 {
                                                                         // Starts the export in the view-model scope with the
                                                                         // chosen book id and the state snapshot read above,
                                                                         // not a later one.
-                                                                        BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UploadWorker(viewModel, bookId, value, applicationContext, null, (byte) 0), 3);
+                                                                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadWorker(viewModel, bookId, value, applicationContext, null, (byte) 0));
                                                                         return unit;
                                                                     }
                                                                 }
@@ -345,7 +352,7 @@ public final class ActionDispatcher3  implements Function1 {
                 // stateHolder is the view model's uiStateFlow, which is read for the current book
                 // id and the import snapshot; the toggle below writes to viewModel2.uiState
                 // instead.
-                StateHolder stateHolder = viewModel2.uiStateFlow;
+                StateFlow stateHolder = viewModel2.uiStateFlow;
 
                 Function1 function113 = (Function1) third;
                 State state = (State) fifth;
@@ -358,11 +365,11 @@ public final class ActionDispatcher3  implements Function1 {
                 } else {
                     if (action2 instanceof AccountSelected) {
                         Account account = ((AccountSelected) action2).account;
-                        // Switches book only when MoneyFormatter.isSame reports that the selected
+                        // Switches book only when Intrinsics.areEqual reports that the selected
                         // account's id differs from the current bookId, so choosing the current
                         // book again starts no coroutine.
-                        if (!MoneyFormatter.isSame(((BillParseProcessUiState) stateHolder.state.getValue()).bookId, account.id)) {
-                            BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new TaskCoroutine(viewModel2, account, null, (byte) 9), 3);
+                        if (!Intrinsics.areEqual(((BillParseProcessUiState) stateHolder.getValue()).bookId, account.id)) {
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(viewModel2, account, null, (byte) 9));
                         }
                     } else {
                         if (action2 instanceof SelectCategoryAction) {
@@ -385,7 +392,7 @@ public final class ActionDispatcher3  implements Function1 {
                                     parseState = (BillParseProcessUiState) value;
                                     boolean hasPendingRows = parseState.hasPendingRows();
                                     Iterable rows = parseState.rows;
-                                    list = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(rows, 10));
+                                    list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
                                     for (ParseRow row : (Iterable<ParseRow>)rows) {
                                         // New flag = !hasPendingRows && (selected ||
                                         // !item.isEnabled). With pending rows, every row becomes
@@ -448,7 +455,7 @@ public final class ActionDispatcher3  implements Function1 {
                                                         // Null-checks the close callback, which is passed
                                                         // into FetchCoroutine below.
                                                         function1212.getClass();
-                                                        BillParseProcessUiState value = (BillParseProcessUiState) stateHolder.state.getValue();
+                                                        BillParseProcessUiState value = (BillParseProcessUiState) stateHolder.getValue();
                                                         // Without a book, the message asks the user to
                                                         // choose the target book first, and no rows are
                                                         // scanned.
@@ -503,7 +510,7 @@ public final class ActionDispatcher3  implements Function1 {
                                                                                 } else {
                                                                                     // Starts the import with the book, the selected rows
                                                                                     // and the close callback.
-                                                                                    BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new FetchCoroutine(viewModel2, function1212, account, list, null, (byte) 0), 3);
+                                                                                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchCoroutine(viewModel2, function1212, account, list, null, (byte) 0));
                                                                                 }
                                                                             }
                                                                         }
@@ -590,7 +597,7 @@ public final class ActionDispatcher3  implements Function1 {
                                             // Both required values are present, so the upload
                                             // starts with the platform, the file and the fifth
                                             // callback.
-                                            BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel1), null, null, new UploadWorker(viewModel1, platform, function5, file, null, (byte) 2), 3);
+                                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadWorker(viewModel1, platform, function5, file, null, (byte) 2));
                                         }
                                     }
                                 } else {
@@ -614,7 +621,7 @@ public final class ActionDispatcher3  implements Function1 {
 
                 // Two state sources: stateHolder2 is read for bookId and targetId, while uiState
                 // is both read and written for selection and invite-code edits.
-                StateHolder stateHolder2 = viewModel4.uiStateFlow;
+                StateFlow stateHolder2 = viewModel4.uiStateFlow;
                 MutableStateFlow uiState = viewModel4.uiState;
                 Function1 function1 = (Function1) fourth;
                 Function1 function12 = (Function1) fifth;
@@ -633,14 +640,14 @@ public final class ActionDispatcher3  implements Function1 {
                             if (loadJob != null) {
                                 loadJob.cancel(null);
                             }
-                            viewModel4.loadJob = BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel4), null, null, new BookLoadAction(viewModel4, true, null, (byte) 0), 3);
+                            viewModel4.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookLoadAction(viewModel4, true, null, (byte) 0));
                         } else {
                             if (action3 instanceof ContinueAction) {
                                 // Continue, retry and delete all require a current bookId and
                                 // silently do nothing without one.
-                                String bookId2 = ((BookManagerState) stateHolder2.state.getValue()).bookId;
+                                String bookId2 = ((BookManagerState) stateHolder2.getValue()).bookId;
                                 if (bookId2 != null) {
-                                    BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel4), null, null, new OperationCoroutine(viewModel4, bookId2, null, (byte) 0), 3);
+                                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OperationCoroutine(viewModel4, bookId2, null, (byte) 0));
                                 }
                             } else {
                                 if (action3 instanceof SelectMigrateTarget) {
@@ -668,13 +675,13 @@ public final class ActionDispatcher3  implements Function1 {
                                             // The code is trimmed before the empty check, so "
                                             // AB12 " becomes "AB12" and an input of only spaces
                                             // counts as empty.
-                                            String code = StringUtils.trim(((BookManagerState) uiState.getValue()).inviteCode).toString();
+                                            String code = StringsKt.trim(((BookManagerState) uiState.getValue()).inviteCode).toString();
                                             if (code.length() == 0) {
                                                 // An empty code shows the message asking for a book
                                                 // invite code and starts no coroutine.
                                                 viewModel4.repository.showMessage("请输入账本邀请码");
                                             } else {
-                                                BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel4), null, null, new EditBookContinuation(viewModel4, code, null, (byte) 1), 3);
+                                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditBookContinuation(viewModel4, code, null, (byte) 1));
                                             }
                                         } else {
                                             if (action3 instanceof ShareSetting) {
@@ -702,24 +709,24 @@ public final class ActionDispatcher3  implements Function1 {
                                                         if (syncJob != null) {
                                                             syncJob.cancel(null);
                                                         }
-                                                        viewModel4.syncJob = BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel4), null, null, new OperationCoroutine(viewModel4, bookId4, null, (byte) 2), 3);
+                                                        viewModel4.syncJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OperationCoroutine(viewModel4, bookId4, null, (byte) 2));
                                                     } else {
                                                         if (action3.equals(RetryAction.INSTANCE)) {
-                                                            String bookId5 = ((BookManagerState) stateHolder2.state.getValue()).bookId;
+                                                            String bookId5 = ((BookManagerState) stateHolder2.getValue()).bookId;
                                                             if (bookId5 != null) {
                                                                 // Retry uses the same coroutine class as Continue
                                                                 // but with byte tag 1 instead of 0.
-                                                                BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel4), null, null, new OperationCoroutine(viewModel4, bookId5, null, (byte) 1), 3);
+                                                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OperationCoroutine(viewModel4, bookId5, null, (byte) 1));
                                                             }
                                                         } else {
                                                             if (action3.equals(DeleteAction.INSTANCE)) {
-                                                                String bookId6 = ((BookManagerState) stateHolder2.state.getValue()).bookId;
+                                                                String bookId6 = ((BookManagerState) stateHolder2.getValue()).bookId;
                                                                 if (bookId6 != null) {
-                                                                    String targetId = ((BookManagerState) stateHolder2.state.getValue()).targetId;
+                                                                    String targetId = ((BookManagerState) stateHolder2.getValue()).targetId;
                                                                     // Delete needs both the current bookId and a
                                                                     // targetId; if either is null nothing happens.
                                                                     if (targetId != null) {
-                                                                        BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel4), null, null, new ActionCoroutine(viewModel4, bookId6, targetId, null, (byte) 12), 3);
+                                                                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(viewModel4, bookId6, targetId, null, (byte) 12));
                                                                     }
                                                                 }
                                                             } else {
@@ -791,7 +798,7 @@ public final class ActionDispatcher3  implements Function1 {
                             // coroutine, so the new state is already set when loading begins.
                             while (!uiState6.k(value = uiState6.getValue(), SavingsUiState.copy((SavingsUiState) value, false, null, 5))) {
                             }
-                            BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel5), null, null, new ContinuationRunner(viewModel5, null, (byte) 14), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationRunner(viewModel5, null, (byte) 14));
                         } else {
                             if (action4.equals(SavingsRetryAction.INSTANCE)) {
                                 // The retry action only calls the fifth callback.
@@ -804,7 +811,7 @@ public final class ActionDispatcher3  implements Function1 {
                                     // coroutine that receives the same mode.
                                     while (!uiState6.k(value = uiState6.getValue(), SavingsUiState.copy((SavingsUiState) value, false, mode, 3))) {
                                     }
-                                    BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel5), null, null, new AnimatedOffsetCoroutine(viewModel5, mode, null, (byte) 1), 3);
+                                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimatedOffsetCoroutine(viewModel5, mode, null, (byte) 1));
                                 } else {
                                     // An unmatched action returns null.
                                     ArgumentChecks.unreachable();
@@ -841,7 +848,7 @@ public final class ActionDispatcher3  implements Function1 {
                 BookRepository logger = shareLoginViewModel.logger;
                 // uiStateHolder is read only by the unbind checks; the copy-ID branch reads the
                 // captured State instead.
-                StateHolder uiStateHolder = shareLoginViewModel.uiState;
+                StateFlow uiStateHolder = shareLoginViewModel.uiState;
 
                 Context context2 = (Context) third;
                 Activity activity = (Activity) fourth;
@@ -855,7 +862,7 @@ public final class ActionDispatcher3  implements Function1 {
                     if (action5.equals(RefreshShareAction.INSTANCE)) {
                         // Refresh starts a coroutine directly, without the progress and success
                         // messages that submitRequest shows.
-                        BuildersKt2.launch(ViewModelKt.getViewModelScope(shareLoginViewModel), null, null, new RefreshShareCoroutine(shareLoginViewModel, null, (byte) 1), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(shareLoginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshShareCoroutine(shareLoginViewModel, null, (byte) 1));
                     } else {
                         if (action5 instanceof EditNicknameAction) {
                             String nickname = ((EditNicknameAction) action5).nickname;
@@ -889,7 +896,7 @@ public final class ActionDispatcher3  implements Function1 {
                                         // Delete starts a coroutine directly with the activity,
                                         // while cancel below goes through submitRequest with its
                                         // own progress and success texts.
-                                        BuildersKt2.launch(ViewModelKt.getViewModelScope(shareLoginViewModel), null, null, new SuspendTask(shareLoginViewModel, activity, null, (byte) 21), 3);
+                                        BuildersKt.launch(ViewModelKt.getViewModelScope(shareLoginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(shareLoginViewModel, activity, null, (byte) 21));
                                     } else {
                                         if (action5.equals(CancelAccountAction.INSTANCE)) {
                                             shareLoginViewModel.submitRequest("注销中...", "账号已注销", new AccountRequestCoroutine(shareLoginViewModel, activity, null, (byte) 0));
@@ -914,7 +921,7 @@ public final class ActionDispatcher3  implements Function1 {
                                                         // Unbinding is refused while countLoginMethods is at
                                                         // most 1, so the account always keeps at least one
                                                         // login method.
-                                                        if (((ProfileState) uiStateHolder.state.getValue()).countLoginMethods() <= 1) {
+                                                        if (((ProfileState) uiStateHolder.getValue()).countLoginMethods() <= 1) {
                                                             logger.showMessage("至少保留一种登录方式！");
                                                         } else {
                                                             shareLoginViewModel.submitRequest("解绑中...", "操作成功", new UnbindCoroutine(shareLoginViewModel, activity, null, (byte) 0));
@@ -923,7 +930,7 @@ public final class ActionDispatcher3  implements Function1 {
                                                         // Same guard as the branch above, with the other
                                                         // unbind coroutine variant.
                                                         if (action5.equals(UnbindWeixinAction.INSTANCE)) {
-                                                            if (((ProfileState) uiStateHolder.state.getValue()).countLoginMethods() <= 1) {
+                                                            if (((ProfileState) uiStateHolder.getValue()).countLoginMethods() <= 1) {
                                                                 logger.showMessage("至少保留一种登录方式！");
                                                             } else {
                                                                 shareLoginViewModel.submitRequest("解绑中...", "操作成功", new UnbindCoroutine(shareLoginViewModel, activity, null, (byte) 1));

@@ -27,6 +27,11 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionHandler implements Function1 {
     public final FeedViewModel viewModel;
@@ -79,7 +84,7 @@ public final class ActionHandler implements Function1 {
                         break;
                     }
                     Method candidate = declaredMethods[index];
-                    if (ObjectChecks.areEqual(candidate.getName(), "launchTestTools") && candidate.getParameterTypes().length == 2 && ObjectChecks.areEqual(candidate.getParameterTypes()[0], Context.class)) {
+                    if (Intrinsics.areEqual(candidate.getName(), "launchTestTools") && candidate.getParameterTypes().length == 2 && Intrinsics.areEqual(candidate.getParameterTypes()[0], Context.class)) {
                         method = candidate;
                         break;
                     }
@@ -101,7 +106,7 @@ public final class ActionHandler implements Function1 {
             Activity activity = this.activity;
             // Without an activity this action is ignored.
             if (activity != null) {
-                CoroutineUtils.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SuspendTask(this.viewModel, activity, null, (byte) 27), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this.viewModel, activity, null, (byte) 27));
             }
         } else if (action.equals(ScanQrAction.INSTANCE)) {
             QrScanLauncher launcher = this.qrScanLauncher;
@@ -124,7 +129,7 @@ public final class ActionHandler implements Function1 {
                 uploadJob.cancel(null);
             }
             FeedViewModel feedViewModel = this.viewModel;
-            feedViewModel.uploadState = CoroutineUtils.launch(ViewModelKt.getViewModelScope(feedViewModel), null, null, new ContinuationRunner(this.viewModel, null, (byte) 28), 3);
+            feedViewModel.uploadState = BuildersKt.launch(ViewModelKt.getViewModelScope(feedViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationRunner(this.viewModel, null, (byte) 28));
             // The loading message is shown right after the launch call, not from inside the job.
             analytics.showLoading("加载中...");
         } else if (action.equals(ShowAdLoadingAction.INSTANCE)) {
@@ -134,7 +139,7 @@ public final class ActionHandler implements Function1 {
             // A new load starts only when no tracked job is still active and the current state is
             // not already loading, so repeated actions do not pile up jobs.
             if ((imageJob == null || !imageJob.isActive()) && !((AppInfo) feedState.getValue()).loading) {
-                this.viewModel.imageState = CoroutineUtils.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new OperationLambda(this.viewModel, null, (byte) 11), 3);
+                this.viewModel.imageState = BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OperationLambda(this.viewModel, null, (byte) 11));
             }
         } else if (action.equals(ShowBannerAction.INSTANCE)) {
             this.bannerState.setValue(Boolean.TRUE);
@@ -144,7 +149,7 @@ public final class ActionHandler implements Function1 {
             // If an upload is already in progress, this action does nothing.
             if (!((AppInfo) feedState.getValue()).uploading) {
                 Iterable images = ((AppInfo) feedState.getValue()).images;
-                ArrayList uris = new ArrayList(CollectionHelper.sizeOrDefault(images, 10));
+                ArrayList uris = new ArrayList(CollectionsKt.collectionSizeOrDefault(images, 10));
                 Iterator it = images.iterator();
                 while (it.hasNext()) {
                     uris.add(Uri.parse(((ImagePickerGridItem) it.next()).image));
@@ -159,7 +164,7 @@ public final class ActionHandler implements Function1 {
                         break;
                     }
                     contentUri = it2.next();
-                    if (ObjectChecks.areEqual(((Uri) contentUri).getScheme(), "content")) {
+                    if (Intrinsics.areEqual(((Uri) contentUri).getScheme(), "content")) {
                         break;
                     }
                 }
@@ -176,7 +181,7 @@ public final class ActionHandler implements Function1 {
                     FeedViewModel feedViewModel2 = this.viewModel;
                     // Only the chosen content URI is passed to the worker, not the rest of the
                     // image list.
-                    CoroutineUtils.launch(ViewModelKt.getViewModelScope(feedViewModel2), null, null, new UploadWorker(uri, this.context, feedViewModel2, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(feedViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadWorker(uri, this.context, feedViewModel2, null));
                 }
             }
         } else if (action.equals(RetryAction.INSTANCE)) {

@@ -58,6 +58,9 @@ import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionRunner implements Function0 {
     public final byte kind;
@@ -191,10 +194,10 @@ public final class ActionRunner implements Function0 {
                     // below, one SuspendWork job is launched. Otherwise two AnimatableSnapToLambda
                     // jobs, variants 0 and 1, are launched in that order.
                     if (((Number) ((Animatable) imageState.transform.animatable).getValue()).floatValue() < ((Number) imageState.scale.getValue()).floatValue()) {
-                        BuildersKt2.y(scope, null, null, new SuspendWork(imageState, null, (byte) 0), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendWork(imageState, null, (byte) 0));
                     } else {
-                        BuildersKt2.y(scope, null, null, new AnimatableSnapToLambda(imageState, null, (byte) 0), 3);
-                        BuildersKt2.y(scope, null, null, new AnimatableSnapToLambda(imageState, null, (byte) 1), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimatableSnapToLambda(imageState, null, (byte) 0));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimatableSnapToLambda(imageState, null, (byte) 1));
                     }
                 }
                 return unit;
@@ -258,7 +261,7 @@ public final class ActionRunner implements Function0 {
                 // launched in the view model's scope with bookId, phone, code and the wrapper.
                 if (phone.length() != 0) {
                     if (code.length() != 0) {
-                        BuildersKt2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new PaymentFlowLambda(viewModel, bookId, phone, code, clickActionWrapper, null, (byte) 2), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentFlowLambda(viewModel, bookId, phone, code, clickActionWrapper, null, (byte) 2));
                     } else {
                         categoryRepository.showMessage("\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801\uff01");
                     }

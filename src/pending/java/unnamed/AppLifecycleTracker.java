@@ -19,6 +19,9 @@ import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 
 import com.calranex.qljz.core.worker.DailyBillWorker;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Application 级别的生命周期跟踪器
@@ -93,7 +96,7 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
                 Context applicationContext = activity.getApplicationContext();
                 // The widget update runs in WidgetDataUpdater.scope with the application context
                 // rather than the stopped activity.
-                CoroutineUtils.launch(WidgetDataUpdater.scope, null, null, new UpdateWidgetsTask(applicationContext, null), 3);
+                BuildersKt.launch(WidgetDataUpdater.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateWidgetsTask(applicationContext, null));
             }
         }
     }

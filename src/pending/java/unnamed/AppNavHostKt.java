@@ -54,6 +54,11 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.Contexts;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holder for the single static composable below; being abstract it is never instantiated, so
@@ -113,7 +118,7 @@ public abstract class AppNavHostKt {
             // repeated compositions, and other callers using the same owner without a key, get the
             // same ProfileViewModel instance instead of a new one.
             ProfileViewModel profileViewModel = (ProfileViewModel) ViewModelKt.viewModel(
-                    ClassRefs.toKClass(ProfileViewModel.class),
+                    Reflection.getOrCreateKotlinClass(ProfileViewModel.class),
                     current,
                     null,
                     factoryRememberHiltViewModelFactory,
@@ -146,7 +151,7 @@ public abstract class AppNavHostKt {
             // Held in a final local because it is captured by the remembered update effect and
             // passed to the dialog host at the end.
             final AppUpdateViewModel appUpdateViewModel = (AppUpdateViewModel) ViewModelKt.viewModel(
-                    ClassRefs.toKClass(AppUpdateViewModel.class),
+                    Reflection.getOrCreateKotlinClass(AppUpdateViewModel.class),
                     current2,
                     null,
                     factoryRememberHiltViewModelFactory2,
@@ -255,7 +260,7 @@ public abstract class AppNavHostKt {
             MutableStateFlow navigationIndexFlow = mainActivity != null ? mainActivity.navigationIndexFlow : null;
             if (navigationIndexFlow == null) {
                 // The fallback flow is created in place on each pass rather than remembered.
-                navigationIndexFlow = CategoryIconMapper.mutableStateFlowOf(null);
+                navigationIndexFlow = StateFlowKt.MutableStateFlow(null);
             }
             State<Integer> indexState = FlowExtKt.collectAsStateWithLifecycle(
                     navigationIndexFlow,
@@ -274,8 +279,8 @@ public abstract class AppNavHostKt {
                 // A null context yields a null entry point, which in turn yields no settings store
                 // and the default settings flow below.
                 objRememberedValue3 = context != null
-                        ? (ServiceEntryPoint) CoroutineUtils.entryPoint(
-                        ListFactory.fromApplication(context.getApplicationContext()),
+                        ? (ServiceEntryPoint) EntryPoints.get(
+                        Contexts.getApplication(context.getApplicationContext()),
                         ServiceEntryPoint.class
                 )
                         : null;
@@ -290,7 +295,7 @@ public abstract class AppNavHostKt {
             // When no store is available, a flow holding a freshly constructed PreferenceUpdate is
             // collected, so settingsState always has a non-null value for the effects to read.
             State<PreferenceUpdate> settingsState = FlowExtKt.collectAsStateWithLifecycle(
-                    settingsStore2 != null ? settingsStore2.flow : CategoryIconMapper.mutableStateFlowOf(new PreferenceUpdate()),
+                    settingsStore2 != null ? settingsStore2.flow : StateFlowKt.MutableStateFlow(new PreferenceUpdate()),
                     (LifecycleOwner) null,
                     (Lifecycle.State) null,
                     (CoroutineContext) null,
@@ -304,7 +309,7 @@ public abstract class AppNavHostKt {
             PreferenceUpdate value = settingsState.getValue();
             // Using the last back-stack entry as a key makes the index effect relaunch whenever
             // the top of the stack changes, for example after a push or pop.
-            Object objLastOf = ListUtils.lastOf(navigationState.backStack);
+            Object objLastOf = CollectionsKt.last(navigationState.backStack);
             // Five checks joined without short-circuiting so every slot is recorded; the block is
             // rebuilt if either State object, the holder, the controller or the activity instance
             // changes.
@@ -332,7 +337,7 @@ public abstract class AppNavHostKt {
             // rather than by index.
             MutableStateFlow navigationTargetFlow = mainActivity != null ? mainActivity.navigationTargetFlow : null;
             if (navigationTargetFlow == null) {
-                navigationTargetFlow = CategoryIconMapper.mutableStateFlowOf(null);
+                navigationTargetFlow = StateFlowKt.MutableStateFlow(null);
             }
             State<String> targetState = FlowExtKt.collectAsStateWithLifecycle(
                     navigationTargetFlow,
@@ -347,7 +352,7 @@ public abstract class AppNavHostKt {
             PreferenceUpdate value3 = settingsState.getValue();
             // Unlike the index effect, this one keys on the first entry, so it relaunches when the
             // root of the stack is replaced, not on ordinary pushes and pops.
-            Object objFirstOf = ListUtils.firstOf(navigationState.backStack);
+            Object objFirstOf = CollectionsKt.first(navigationState.backStack);
             // Same rebuild conditions as the index effect, but checked against the target State.
             boolean targetEffectChanged = composerStartRestartGroup.changed(targetState) | composerStartRestartGroup.changed(settingsState) | composerStartRestartGroup.changedInstance(navigationState) | composerStartRestartGroup.changedInstance(backStackController) | composerStartRestartGroup.changedInstance(mainActivity);
             Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
@@ -398,38 +403,38 @@ public abstract class AppNavHostKt {
             // Registration is by route class: the key function derives the content key for an
             // entry, the metadata object supplies its entry metadata, and the composable lambda
             // renders it.
-            scope.addEntryProvider(ClassRefs.toKClass(IndexRoute.class), indexRouteKey, new EntryMetadata((byte) 16), indexRouteContent);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(IndexRoute.class), indexRouteKey, new EntryMetadata((byte) 16), indexRouteContent);
             ComposableLambda loginContent = ComposableLambdaKt.composableLambdaInstance(-25147715, true,
                     new ScreenContent(backStackController, (byte) 12));
             EntryLambdas loginKey = EntryLambdas.loginKey;
             // Login is the start route for signed-out users, so it must stay registered or the
             // initial stack would have no matching provider.
-            scope.addEntryProvider(ClassRefs.toKClass(Login.class), loginKey, new EntryMetadata((byte) 28), loginContent);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(Login.class), loginKey, new EntryMetadata((byte) 28), loginContent);
             ComposableLambda screenRoute13Content = ComposableLambdaKt.composableLambdaInstance(-1684626906, true,
                     new ScreenContent(backStackController, (byte) 13));
             EntryLambdas screenRoute13Key = EntryLambdas.screenRoute13Key;
-            scope.addEntryProvider(ClassRefs.toKClass(ScreenRoute13.class), screenRoute13Key, new EntryMetadata((byte) 29), screenRoute13Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(ScreenRoute13.class), screenRoute13Key, new EntryMetadata((byte) 29), screenRoute13Content);
             ComposableLambda screenRoute14Content = ComposableLambdaKt.composableLambdaInstance(-2142476958, true,
                     new ScreenContent(backStackController, (byte) 14));
             EntryLambdas screenRoute14Key = EntryLambdas.screenRoute14Key;
-            scope.addEntryProvider(ClassRefs.toKClass(ScreenRoute14.class), screenRoute14Key, new ExtraEntryLambdas((byte) 0), screenRoute14Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(ScreenRoute14.class), screenRoute14Key, new ExtraEntryLambdas((byte) 0), screenRoute14Content);
             // Sub-screens use SubScreenContent instead of ScreenContent but capture the same
             // controller, so pushes and pops from a sub-screen affect the shared back stack.
             ComposableLambda subScreenRoute26Content = ComposableLambdaKt.composableLambdaInstance(776778328, true,
                     new SubScreenContent(backStackController, (byte) 26));
             EntryKeys subScreenRoute26Key = EntryKeys.subScreenRoute26Key;
-            scope.addEntryProvider(ClassRefs.toKClass(SubScreenRoute26.class), subScreenRoute26Key, new EntryMetadata((byte) 12), subScreenRoute26Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute26.class), subScreenRoute26Key, new EntryMetadata((byte) 12), subScreenRoute26Content);
             ComposableLambda subScreenRoute27Content = ComposableLambdaKt.composableLambdaInstance(265737174, true,
                     new SubScreenContent(backStackController, (byte) 27));
             EntryKeys subScreenRoute27Key = EntryKeys.subScreenRoute27Key;
-            scope.addEntryProvider(ClassRefs.toKClass(SubScreenRoute27.class), subScreenRoute27Key, new EntryMetadata((byte) 13), subScreenRoute27Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute27.class), subScreenRoute27Key, new EntryMetadata((byte) 13), subScreenRoute27Content);
             ComposableLambda subScreenRoute28Content = ComposableLambdaKt.composableLambdaInstance(745275905, true,
                     new SubScreenContent(backStackController, (byte) 28));
             EntryKeys subScreenRoute28Key = EntryKeys.subScreenRoute28Key;
-            scope.addEntryProvider(ClassRefs.toKClass(SubScreenRoute28.class), subScreenRoute28Key, new EntryMetadata((byte) 14), subScreenRoute28Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute28.class), subScreenRoute28Key, new EntryMetadata((byte) 14), subScreenRoute28Content);
             ComposableLambda subScreenRoute29Content = ComposableLambdaKt.composableLambdaInstance(823392028, true,
                     new SubScreenContent(backStackController, (byte) 29));
-            KClass subScreenRoute29Class = ClassRefs.toKClass(SubScreenRoute29.class);
+            KClass subScreenRoute29Class = Reflection.getOrCreateKotlinClass(SubScreenRoute29.class);
             EntryMetadata subScreenRoute29Metadata = new EntryMetadata((byte) 15);
             // Same pattern as the others, with the key function taken from ExtraEntryLambdas
             // rather than EntryKeys.
@@ -437,150 +442,150 @@ public abstract class AppNavHostKt {
             ComposableLambda subScreenRoute2Content = ComposableLambdaKt.composableLambdaInstance(201735942, true,
                     new SubScreenContent(backStackController, (byte) 2));
             EntryKeys subScreenRoute2Key = EntryKeys.subScreenRoute2Key;
-            scope.addEntryProvider(ClassRefs.toKClass(SubScreenRoute2.class), subScreenRoute2Key, new EntryLambdas((byte) 19), subScreenRoute2Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute2.class), subScreenRoute2Key, new EntryLambdas((byte) 19), subScreenRoute2Content);
             ComposableLambda subScreenRoute1Content = ComposableLambdaKt.composableLambdaInstance(-202752108, true,
                     new SubScreenContent(backStackController, (byte) 1));
             EntryKeys subScreenRoute1Key = EntryKeys.subScreenRoute1Key;
-            scope.addEntryProvider(ClassRefs.toKClass(SubScreenRoute1.class), subScreenRoute1Key, new EntryLambdas((byte) 18), subScreenRoute1Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute1.class), subScreenRoute1Key, new EntryLambdas((byte) 18), subScreenRoute1Content);
             ComposableLambda subScreenRoute19Content = ComposableLambdaKt.composableLambdaInstance(1440588760, true,
                     new SubScreenContent(backStackController, (byte) 19));
             EntryKeys subScreenRoute19Key = EntryKeys.subScreenRoute19Key;
-            scope.addEntryProvider(ClassRefs.toKClass(SubScreenRoute19.class), subScreenRoute19Key, new EntryMetadata((byte) 5), subScreenRoute19Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute19.class), subScreenRoute19Key, new EntryMetadata((byte) 5), subScreenRoute19Content);
             ComposableLambda subScreenRoute17Content = ComposableLambdaKt.composableLambdaInstance(-1074271600, true,
                     new SubScreenContent(backStackController, (byte) 17));
             EntryKeys subScreenRoute17Key = EntryKeys.subScreenRoute17Key;
-            scope.addEntryProvider(ClassRefs.toKClass(SubScreenRoute17.class), subScreenRoute17Key, new EntryMetadata((byte) 3), subScreenRoute17Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute17.class), subScreenRoute17Key, new EntryMetadata((byte) 3), subScreenRoute17Content);
             ComposableLambda subScreenRoute15Content = ComposableLambdaKt.composableLambdaInstance(-2049209328, true,
                     new SubScreenContent(backStackController, (byte) 15));
             EntryKeys subScreenRoute15Key = EntryKeys.subScreenRoute15Key;
-            scope.addEntryProvider(ClassRefs.toKClass(SubScreenRoute15.class), subScreenRoute15Key, new EntryMetadata((byte) 1), subScreenRoute15Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute15.class), subScreenRoute15Key, new EntryMetadata((byte) 1), subScreenRoute15Content);
             ComposableLambda subScreenRoute18Content = ComposableLambdaKt.composableLambdaInstance(-524322463, true,
                     new SubScreenContent(backStackController, (byte) 18));
             EntryKeys subScreenRoute18Key = EntryKeys.subScreenRoute18Key;
-            scope.addEntryProvider(ClassRefs.toKClass(SubScreenRoute18.class), subScreenRoute18Key, new EntryMetadata((byte) 4), subScreenRoute18Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute18.class), subScreenRoute18Key, new EntryMetadata((byte) 4), subScreenRoute18Content);
             ComposableLambda subScreenRoute14Content = ComposableLambdaKt.composableLambdaInstance(-1827200058, true,
                     new SubScreenContent(backStackController, (byte) 14));
             EntryKeys subScreenRoute14Key = EntryKeys.subScreenRoute14Key;
-            scope.addEntryProvider(ClassRefs.toKClass(SubScreenRoute14.class), subScreenRoute14Key, new EntryMetadata((byte) 0), subScreenRoute14Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute14.class), subScreenRoute14Key, new EntryMetadata((byte) 0), subScreenRoute14Content);
             ComposableLambda subScreenRoute10Content = ComposableLambdaKt.composableLambdaInstance(713418694, true,
                     new SubScreenContent(backStackController, (byte) 10));
             EntryKeys subScreenRoute10Key = EntryKeys.subScreenRoute10Key;
-            scope.addEntryProvider(ClassRefs.toKClass(SubScreenRoute10.class), subScreenRoute10Key, new EntryLambdas((byte) 26), subScreenRoute10Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute10.class), subScreenRoute10Key, new EntryLambdas((byte) 26), subScreenRoute10Content);
             ComposableLambda subScreenRoute9Content = ComposableLambdaKt.composableLambdaInstance(-628770615, true,
                     new SubScreenContent(backStackController, (byte) 9));
             EntryKeys subScreenRoute9Key = EntryKeys.subScreenRoute9Key;
-            scope.addEntryProvider(ClassRefs.toKClass(SubScreenRoute9.class), subScreenRoute9Key, new EntryLambdas((byte) 25), subScreenRoute9Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute9.class), subScreenRoute9Key, new EntryLambdas((byte) 25), subScreenRoute9Content);
             ComposableLambda subScreenRoute12Content = ComposableLambdaKt.composableLambdaInstance(2028806356, true,
                     new SubScreenContent(backStackController, (byte) 12));
             EntryKeys subScreenRoute12Key = EntryKeys.subScreenRoute12Key;
-            scope.addEntryProvider(ClassRefs.toKClass(SubScreenRoute12.class), subScreenRoute12Key, new EntryLambdas((byte) 28), subScreenRoute12Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute12.class), subScreenRoute12Key, new EntryLambdas((byte) 28), subScreenRoute12Content);
             ComposableLambda subScreenRoute11Content = ComposableLambdaKt.composableLambdaInstance(-1716591883, true,
                     new SubScreenContent(backStackController, (byte) 11));
             EntryKeys subScreenRoute11Key = EntryKeys.subScreenRoute11Key;
-            scope.addEntryProvider(ClassRefs.toKClass(SubScreenRoute11.class), subScreenRoute11Key, new EntryLambdas((byte) 27), subScreenRoute11Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute11.class), subScreenRoute11Key, new EntryLambdas((byte) 27), subScreenRoute11Content);
             ComposableLambda subScreenRoute13Content = ComposableLambdaKt.composableLambdaInstance(290255558, true,
                     new SubScreenContent(backStackController, (byte) 13));
             EntryKeys subScreenRoute13Key = EntryKeys.subScreenRoute13Key;
-            scope.addEntryProvider(ClassRefs.toKClass(SubScreenRoute13.class), subScreenRoute13Key, new EntryLambdas((byte) 29), subScreenRoute13Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute13.class), subScreenRoute13Key, new EntryLambdas((byte) 29), subScreenRoute13Content);
             ComposableLambda subScreenRoute20Content = ComposableLambdaKt.composableLambdaInstance(172282758, true,
                     new SubScreenContent(backStackController, (byte) 20));
             EntryKeys subScreenRoute20Key = EntryKeys.subScreenRoute20Key;
-            scope.addEntryProvider(ClassRefs.toKClass(SubScreenRoute20.class), subScreenRoute20Key, new EntryMetadata((byte) 6), subScreenRoute20Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute20.class), subScreenRoute20Key, new EntryMetadata((byte) 6), subScreenRoute20Content);
             ComposableLambda subScreenRoute16Content = ComposableLambdaKt.composableLambdaInstance(-604584931, true,
                     new SubScreenContent(backStackController, (byte) 16));
             EntryKeys subScreenRoute16Key = EntryKeys.subScreenRoute16Key;
-            scope.addEntryProvider(ClassRefs.toKClass(SubScreenRoute16.class), subScreenRoute16Key, new EntryMetadata((byte) 2), subScreenRoute16Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute16.class), subScreenRoute16Key, new EntryMetadata((byte) 2), subScreenRoute16Content);
             ComposableLambda subScreenRoute21Content = ComposableLambdaKt.composableLambdaInstance(980175878, true,
                     new SubScreenContent(backStackController, (byte) 21));
             EntryKeys subScreenRoute21Key = EntryKeys.subScreenRoute21Key;
-            scope.addEntryProvider(ClassRefs.toKClass(SubScreenRoute21.class), subScreenRoute21Key, new EntryMetadata((byte) 7), subScreenRoute21Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute21.class), subScreenRoute21Key, new EntryMetadata((byte) 7), subScreenRoute21Content);
             // Screen routes and sub-screen routes are interleaved in registration order; each
             // route class appears once, and a screen added later needs its own class, key
             // function, metadata and content registered here.
             ComposableLambda screenRoute2Content = ComposableLambdaKt.composableLambdaInstance(-797884320, true,
                     new ScreenContent(backStackController, (byte) 2));
             EntryLambdas screenRoute2Key = EntryLambdas.screenRoute2Key;
-            scope.addEntryProvider(ClassRefs.toKClass(ScreenRoute2.class), screenRoute2Key, new EntryMetadata((byte) 18), screenRoute2Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(ScreenRoute2.class), screenRoute2Key, new EntryMetadata((byte) 18), screenRoute2Content);
             ComposableLambda screenRoute3Content = ComposableLambdaKt.composableLambdaInstance(-1495796085, true,
                     new ScreenContent(backStackController, (byte) 3));
             EntryLambdas screenRoute3Key = EntryLambdas.screenRoute3Key;
-            scope.addEntryProvider(ClassRefs.toKClass(ScreenRoute3.class), screenRoute3Key, new EntryMetadata((byte) 19), screenRoute3Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(ScreenRoute3.class), screenRoute3Key, new EntryMetadata((byte) 19), screenRoute3Content);
             ComposableLambda screenRoute4Content = ComposableLambdaKt.composableLambdaInstance(458782790, true,
                     new ScreenContent(backStackController, (byte) 4));
             EntryLambdas screenRoute4Key = EntryLambdas.screenRoute4Key;
-            scope.addEntryProvider(ClassRefs.toKClass(ScreenRoute4.class), screenRoute4Key, new EntryMetadata((byte) 20), screenRoute4Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(ScreenRoute4.class), screenRoute4Key, new EntryMetadata((byte) 20), screenRoute4Content);
             ComposableLambda screenRoute8Content = ComposableLambdaKt.composableLambdaInstance(162139298, true,
                     new ScreenContent(backStackController, (byte) 8));
             EntryLambdas screenRoute8Key = EntryLambdas.screenRoute8Key;
-            scope.addEntryProvider(ClassRefs.toKClass(ScreenRoute8.class), screenRoute8Key, new EntryMetadata((byte) 24), screenRoute8Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(ScreenRoute8.class), screenRoute8Key, new EntryMetadata((byte) 24), screenRoute8Content);
             ComposableLambda screenRoute9Content = ComposableLambdaKt.composableLambdaInstance(310150777, true,
                     new ScreenContent(backStackController, (byte) 9));
             EntryLambdas screenRoute9Key = EntryLambdas.screenRoute9Key;
-            scope.addEntryProvider(ClassRefs.toKClass(ScreenRoute9.class), screenRoute9Key, new EntryMetadata((byte) 25), screenRoute9Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(ScreenRoute9.class), screenRoute9Key, new EntryMetadata((byte) 25), screenRoute9Content);
             ComposableLambda screenRoute10Content = ComposableLambdaKt.composableLambdaInstance(1151852187, true,
                     new ScreenContent(backStackController, (byte) 10));
             EntryLambdas screenRoute10Key = EntryLambdas.screenRoute10Key;
-            scope.addEntryProvider(ClassRefs.toKClass(ScreenRoute10.class), screenRoute10Key, new EntryMetadata((byte) 26), screenRoute10Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(ScreenRoute10.class), screenRoute10Key, new EntryMetadata((byte) 26), screenRoute10Content);
             ComposableLambda subScreenRoute25Content = ComposableLambdaKt.composableLambdaInstance(-422053011, true,
                     new SubScreenContent(backStackController, (byte) 25));
             EntryKeys subScreenRoute25Key = EntryKeys.subScreenRoute25Key;
-            scope.addEntryProvider(ClassRefs.toKClass(SubScreenRoute25.class), subScreenRoute25Key, new EntryMetadata((byte) 11), subScreenRoute25Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute25.class), subScreenRoute25Key, new EntryMetadata((byte) 11), subScreenRoute25Content);
             ComposableLambda subScreenRoute0Content = ComposableLambdaKt.composableLambdaInstance(-1837292730, true,
                     new SubScreenContent(backStackController, (byte) 0));
             EntryKeys subScreenRoute0Key = EntryKeys.subScreenRoute0Key;
-            scope.addEntryProvider(ClassRefs.toKClass(SubScreenRoute0.class), subScreenRoute0Key, new EntryLambdas((byte) 17), subScreenRoute0Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute0.class), subScreenRoute0Key, new EntryLambdas((byte) 17), subScreenRoute0Content);
             ComposableLambda subScreenRoute3Content = ComposableLambdaKt.composableLambdaInstance(-986395080, true,
                     new SubScreenContent(backStackController, (byte) 3));
             EntryKeys subScreenRoute3Key = EntryKeys.subScreenRoute3Key;
-            scope.addEntryProvider(ClassRefs.toKClass(SubScreenRoute3.class), subScreenRoute3Key, new EntryLambdas((byte) 20), subScreenRoute3Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute3.class), subScreenRoute3Key, new EntryLambdas((byte) 20), subScreenRoute3Content);
             ComposableLambda subScreenRoute4Content = ComposableLambdaKt.composableLambdaInstance(-1492007957, true,
                     new SubScreenContent(backStackController, (byte) 4));
             EntryKeys subScreenRoute4Key = EntryKeys.subScreenRoute4Key;
-            scope.addEntryProvider(ClassRefs.toKClass(SubScreenRoute4.class), subScreenRoute4Key, new EntryLambdas((byte) 21), subScreenRoute4Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute4.class), subScreenRoute4Key, new EntryLambdas((byte) 21), subScreenRoute4Content);
             ComposableLambda subScreenRoute5Content = ComposableLambdaKt.composableLambdaInstance(867541861, true,
                     new SubScreenContent(backStackController, (byte) 5));
             EntryKeys subScreenRoute5Key = EntryKeys.subScreenRoute5Key;
-            scope.addEntryProvider(ClassRefs.toKClass(SubScreenRoute5.class), subScreenRoute5Key, new EntryLambdas((byte) 22), subScreenRoute5Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute5.class), subScreenRoute5Key, new EntryLambdas((byte) 22), subScreenRoute5Content);
             ComposableLambda subScreenRoute6Content = ComposableLambdaKt.composableLambdaInstance(553218711, true,
                     new SubScreenContent(backStackController, (byte) 6));
             EntryKeys subScreenRoute6Key = EntryKeys.subScreenRoute6Key;
-            scope.addEntryProvider(ClassRefs.toKClass(SubScreenRoute6.class), subScreenRoute6Key, new EntryLambdas((byte) 23), subScreenRoute6Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute6.class), subScreenRoute6Key, new EntryLambdas((byte) 23), subScreenRoute6Content);
             ComposableLambda subScreenRoute8Content = ComposableLambdaKt.composableLambdaInstance(-23794412, true,
                     new SubScreenContent(backStackController, (byte) 8));
             EntryKeys subScreenRoute8Key = EntryKeys.subScreenRoute8Key;
-            scope.addEntryProvider(ClassRefs.toKClass(SubScreenRoute8.class), subScreenRoute8Key, new EntryLambdas((byte) 24), subScreenRoute8Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute8.class), subScreenRoute8Key, new EntryLambdas((byte) 24), subScreenRoute8Content);
             ComposableLambda subScreenRoute22Content = ComposableLambdaKt.composableLambdaInstance(-2048624838, true,
                     new SubScreenContent(backStackController, (byte) 22));
             EntryKeys subScreenRoute22Key = EntryKeys.subScreenRoute22Key;
-            scope.addEntryProvider(ClassRefs.toKClass(SubScreenRoute22.class), subScreenRoute22Key, new EntryMetadata((byte) 8), subScreenRoute22Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute22.class), subScreenRoute22Key, new EntryMetadata((byte) 8), subScreenRoute22Content);
             ComposableLambda subScreenRoute23Content = ComposableLambdaKt.composableLambdaInstance(2095317753, true,
                     new SubScreenContent(backStackController, (byte) 23));
             EntryKeys subScreenRoute23Key = EntryKeys.subScreenRoute23Key;
-            scope.addEntryProvider(ClassRefs.toKClass(SubScreenRoute23.class), subScreenRoute23Key, new EntryMetadata((byte) 9), subScreenRoute23Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute23.class), subScreenRoute23Key, new EntryMetadata((byte) 9), subScreenRoute23Content);
             ComposableLambda subScreenRoute24Content = ComposableLambdaKt.composableLambdaInstance(279530569, true,
                     new SubScreenContent(backStackController, (byte) 24));
             EntryKeys subScreenRoute24Key = EntryKeys.subScreenRoute24Key;
-            scope.addEntryProvider(ClassRefs.toKClass(SubScreenRoute24.class), subScreenRoute24Key, new EntryMetadata((byte) 10), subScreenRoute24Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute24.class), subScreenRoute24Key, new EntryMetadata((byte) 10), subScreenRoute24Content);
             ComposableLambda screenRoute1Content = ComposableLambdaKt.composableLambdaInstance(-1389545607, true,
                     new ScreenContent(backStackController, (byte) 1));
             EntryLambdas screenRoute1Key = EntryLambdas.screenRoute1Key;
-            scope.addEntryProvider(ClassRefs.toKClass(ScreenRoute1.class), screenRoute1Key, new EntryMetadata((byte) 17), screenRoute1Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(ScreenRoute1.class), screenRoute1Key, new EntryMetadata((byte) 17), screenRoute1Content);
             ComposableLambda screenRoute5Content = ComposableLambdaKt.composableLambdaInstance(-104999370, true,
                     new ScreenContent(backStackController, (byte) 5));
             EntryLambdas screenRoute5Key = EntryLambdas.screenRoute5Key;
-            scope.addEntryProvider(ClassRefs.toKClass(ScreenRoute5.class), screenRoute5Key, new EntryMetadata((byte) 21), screenRoute5Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(ScreenRoute5.class), screenRoute5Key, new EntryMetadata((byte) 21), screenRoute5Content);
             ComposableLambda screenRoute6Content = ComposableLambdaKt.composableLambdaInstance(-1057484224, true,
                     new ScreenContent(backStackController, (byte) 6));
             EntryLambdas screenRoute6Key = EntryLambdas.screenRoute6Key;
-            scope.addEntryProvider(ClassRefs.toKClass(ScreenRoute6.class), screenRoute6Key, new EntryMetadata((byte) 22), screenRoute6Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(ScreenRoute6.class), screenRoute6Key, new EntryMetadata((byte) 22), screenRoute6Content);
             ComposableLambda screenRoute7Content = ComposableLambdaKt.composableLambdaInstance(1941285855, true,
                     new ScreenContent(backStackController, (byte) 7));
             EntryLambdas screenRoute7Key = EntryLambdas.screenRoute7Key;
-            scope.addEntryProvider(ClassRefs.toKClass(ScreenRoute7.class), screenRoute7Key, new EntryMetadata((byte) 23), screenRoute7Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(ScreenRoute7.class), screenRoute7Key, new EntryMetadata((byte) 23), screenRoute7Content);
             ComposableLambda screenRoute11Content = ComposableLambdaKt.composableLambdaInstance(-841804127, true,
                     new ScreenContent(backStackController, (byte) 11));
             EntryLambdas screenRoute11Key = EntryLambdas.screenRoute11Key;
-            scope.addEntryProvider(ClassRefs.toKClass(ScreenRoute11.class), screenRoute11Key, new EntryMetadata((byte) 27), screenRoute11Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(ScreenRoute11.class), screenRoute11Key, new EntryMetadata((byte) 27), screenRoute11Content);
             // build is called once per composition, after every provider has been added; routes
             // registered after this line would not be part of the returned lookup.
             Function1 entryProvider = scope.build();
@@ -594,7 +599,7 @@ public abstract class AppNavHostKt {
             // Decorators wrap each entry in list order: saved state first, then a ViewModelStore
             // scoped to the entry, then the result event bus, so state and view models of a popped
             // entry are released with it.
-            List listOf = ListFactory.listOf(new NavEntryDecorator[]{SaveableStateHolderNavEntryDecoratorKt.rememberSaveableStateHolderNavEntryDecorator(
+            List listOf = CollectionsKt.listOf(new NavEntryDecorator[]{SaveableStateHolderNavEntryDecoratorKt.rememberSaveableStateHolderNavEntryDecorator(
                     null,
                     composerStartRestartGroup,
                     0,

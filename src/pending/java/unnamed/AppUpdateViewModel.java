@@ -21,6 +21,11 @@ import java.util.Arrays;
 
 import okhttp3.OkHttpClient;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AppUpdateViewModel extends ViewModel {
     public final AppPreferences fileStore;
@@ -44,12 +49,12 @@ public final class AppUpdateViewModel extends ViewModel {
         this.httpClient = httpClient;
         // The update state starts as IdleState and the download state as UpdateStatus.INSTANCE,
         // each paired with a read-only view of the same flow.
-        MutableStateFlow updateStateFlow = CategoryIconMapper.createStateFlow(IdleState.INSTANCE);
+        MutableStateFlow updateStateFlow = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
         this.updateFlow = updateStateFlow;
-        this.updateState = ListFactory.readOnly(updateStateFlow);
-        MutableStateFlow downloadStateFlow = CategoryIconMapper.createStateFlow(UpdateStatus.INSTANCE);
+        this.updateState = FlowKt.asStateFlow(updateStateFlow);
+        MutableStateFlow downloadStateFlow = StateFlowKt.MutableStateFlow(UpdateStatus.INSTANCE);
         this.downloadFlow = downloadStateFlow;
-        this.downloadState = ListFactory.readOnly(downloadStateFlow);
+        this.downloadState = FlowKt.asStateFlow(downloadStateFlow);
     }
 
     public static String formatSize(long l) {
@@ -109,6 +114,6 @@ public final class AppUpdateViewModel extends ViewModel {
         if (this.updateFlow.getValue() instanceof CheckingState) {
             return;
         }
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new UpdateCheckCoroutine(this, z, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckCoroutine(this, z, null));
     }
 }

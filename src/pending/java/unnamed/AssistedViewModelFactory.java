@@ -9,6 +9,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import dagger.hilt.EntryPoints;
 
 public final class AssistedViewModelFactory implements ViewModelProvider.Factory {
 
@@ -27,7 +28,7 @@ public final class AssistedViewModelFactory implements ViewModelProvider.Factory
     public static AssistedViewModelFactory fromActivity(ComponentActivity componentActivity, ViewModelProvider.Factory factory) {
         // The entry point is cast first to ActivityFlagsHost and then to ActivityComponentImpl; an
         // entry point of any other type throws ClassCastException.
-        ActivityFlagsHost host = (ActivityFlagsHost) CoroutineUtils.getEntryPoint(componentActivity, ActivityFlagsHost.class);
+        ActivityFlagsHost host = (ActivityFlagsHost) EntryPoints.get(componentActivity, ActivityFlagsHost.class);
         ActivityComponentImpl component = (ActivityComponentImpl) host;
         // The component's defaultFlags become the key set, and its flagSource and flagStore seed
         // the registry through a TaggedHolder of kind 6.

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.Dns;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AsyncDnsCall extends NamedCounter implements Dns.Call {
     public final TaskScheduler dispatcher;
@@ -65,7 +67,7 @@ public final class AsyncDnsCall extends NamedCounter implements Dns.Call {
             EnqueuedState target = previous instanceof EnqueuedState ? (EnqueuedState) previous : null;
             if (target != null) {
                 Dns.Callback callback = target.callback;
-                ArrayList records = new ArrayList(CollectionHelper.sizeOrDefault(addresses, 10));
+                ArrayList records = new ArrayList(CollectionsKt.collectionSizeOrDefault(addresses, 10));
 
                 for (InetAddress address : addresses) {
                     records.add(new Dns.Record.IpAddress(request.hostname(), address));
@@ -175,8 +177,8 @@ public final class AsyncDnsCall extends NamedCounter implements Dns.Call {
 
         // Enqueued and completed calls reach illegalState with "already enqueued"; a canceled call
         // fails the new callback at once with "canceled".
-        if (!(previous instanceof EnqueuedState) && !EqualityUtils.areEqual(previous, CompletedState.INSTANCE)) {
-            if (EqualityUtils.areEqual(previous, NoOpProvider.INSTANCE)) {
+        if (!(previous instanceof EnqueuedState) && !Intrinsics.areEqual(previous, CompletedState.INSTANCE)) {
+            if (Intrinsics.areEqual(previous, NoOpProvider.INSTANCE)) {
                 callback.onFailure(this, new IOException("canceled"));
                 return;
             }

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class AsyncImagePainters {
 	public static final Painter2 rememberAsyncImagePainter(Composer composer, Object model) {
@@ -53,7 +54,7 @@ public abstract class AsyncImagePainters {
 			// other's value.
 			Object scope = composer.rememberedValue();
 			if (scope == companion.getEmpty()) {
-				scope = EffectsKt.createCompositionCoroutineScope(CompositionCoroutineContexts.DEFAULT, composer);
+				scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
 				composer.updateRememberedValue(scope);
 			}
 			painter.scope = (CoroutineScope)scope;

@@ -9,6 +9,7 @@ package unnamed;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AxisValueFormatter extends ValueFormatter {
 
@@ -36,7 +37,7 @@ public final class AxisValueFormatter extends ValueFormatter {
                 // label is "-".
                 int index = AdComposables.roundToInt(value);
                 List<FundAccountTrendPoint> list = (List) formatter;
-                FundAccountTrendPoint point = (FundAccountTrendPoint) ListUtils.getOrNull(index, list);
+                FundAccountTrendPoint point = (FundAccountTrendPoint) CollectionsKt.getOrNull(list, index);
                 if (point != null) {
                     return String.valueOf(DateUtil.formatTime(point.time));
                 }
@@ -46,7 +47,7 @@ public final class AxisValueFormatter extends ValueFormatter {
                 // an empty label.
                 int index4 = (int) value;
                 ArrayList list2 = (ArrayList) formatter;
-                StatisticsBarPoint point2 = (StatisticsBarPoint) ListUtils.getOrNull(index4, list2);
+                StatisticsBarPoint point2 = (StatisticsBarPoint) CollectionsKt.getOrNull(list2, index4);
                 String name;
                 if (point2 != null && (name = point2.name) != null) {
                     return name;

@@ -10,6 +10,8 @@ import androidx.navigation3.runtime.NavKey;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class BackStackController {
     public static final int $stable = NavBackStackHolder.$stable;
@@ -23,19 +25,19 @@ public final class BackStackController {
     public BackStackController(NavBackStackHolder backStackState, StateAccessor onEmpty) {
         this.backStackState = backStackState;
         this.onEmpty = onEmpty;
-        this.filters = ArrayUtils.toSet(new NavKeyMarker[]{IndexRoute.INSTANCE, Login.INSTANCE});
+        this.filters = ArraysKt.toSet(new NavKeyMarker[]{IndexRoute.INSTANCE, Login.INSTANCE});
     }
 
     public final void onBackPressed() {
         NavBackStackHolder navBackStackHolder = this.backStackState;
-        Object last = ListUtils.lastOrNull(navBackStackHolder.backStack);
+        Object last = CollectionsKt.lastOrNull(navBackStackHolder.backStack);
         NavBackStack navBackStack = navBackStackHolder.backStack;
         // An empty stack does nothing, and a single entry other than Login is kept, so the root
         // entry is never popped here.
         if (last != null) {
             if (navBackStack.size() != 1) {
-                MutableListUtils.removeLast(navBackStack);
-            } else if (Intrinsics.areEqual(ListUtils.first(navBackStack), Login.INSTANCE)) {
+                CollectionsKt.removeLast(navBackStack);
+            } else if (Intrinsics.areEqual(CollectionsKt.first(navBackStack), Login.INSTANCE)) {
                 this.onEmpty.invoke();
             }
         }
@@ -48,7 +50,7 @@ public final class BackStackController {
      */
     public final void navigateTo(NavKey key) {
         NavBackStackHolder navBackStackHolder = this.backStackState;
-        if (key.equals(ListUtils.firstOrNull(navBackStackHolder.backStack))) {
+        if (key.equals(CollectionsKt.firstOrNull(navBackStackHolder.backStack))) {
             NavBackStack navBackStack = navBackStackHolder.backStack;
             navBackStack.subList(1, navBackStack.size()).clear();
             return;

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackingMapEntry implements Map.Entry, MutableEntryMarker {
     public final CalendarGroups map;
@@ -32,7 +33,7 @@ public final class BackingMapEntry implements Map.Entry, MutableEntryMarker {
             Map.Entry entry = (Map.Entry) other;
             // Accepts any Map.Entry with an equal key and value; reading this entry's side runs
             // the modification check, so a stale entry throws here.
-            if (EqualityUtils.areEqual(entry.getKey(), this.getKey()) && EqualityUtils.areEqual(entry.getValue(), this.getValue())) {
+            if (Intrinsics.areEqual(entry.getKey(), this.getKey()) && Intrinsics.areEqual(entry.getValue(), this.getValue())) {
                 return true;
             }
         }

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class BarChartStackUpdater implements Function1 {
     public final ArrayList<StatisticsBarPoint> $chartEntries;
@@ -65,12 +66,12 @@ public final class BarChartStackUpdater implements Function1 {
 
         // The list size only sets the initial capacity; x positions start at 0 and follow
         // iteration order, so the bar at x = 2 is the third point.
-        ArrayList<ChartEntry> chartEntryList = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(statisticsList, 10));
+        ArrayList<ChartEntry> chartEntryList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statisticsList, 10));
         int intIndex = 0;
         for (StatisticsBarPoint item : statisticsList) {
             // Guards the int counter against wrapping negative once it passes Integer.MAX_VALUE.
             if (intIndex < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             chartEntryList.add(new ChartEntry(intIndex, item.amount));
@@ -105,11 +106,11 @@ public final class BarChartStackUpdater implements Function1 {
         int three = this.$threeColor;
 
         // The selected bar gets the highlight color, the others depend on the amount
-        ArrayList<Integer> entryColors = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(statisticsList, 10));
+        ArrayList<Integer> entryColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statisticsList, 10));
         int index = 0;
         for (Object obj2 : statisticsList) {
             if (index < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             StatisticsBarPoint stats = (StatisticsBarPoint) obj2;

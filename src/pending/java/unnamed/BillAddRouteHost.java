@@ -33,6 +33,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class BillAddRouteHost {
     /**
@@ -82,8 +85,8 @@ public abstract class BillAddRouteHost {
             ViewModelProvider.Factory factoryRememberHiltViewModelFactory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(current), composerStartRestartGroup, 0, 0);
             // Merges the owner's default extras with extrasInitializer, so the view model is
             // created with data derived from afterSaved.
-            MutableCreationExtras creationExtras = CreationExtrasMerger.a(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current), extrasInitializer);
-            AppServices appServices = (AppServices) ViewModelKt.viewModel(ClassRefs.a(AppServices.class), current, null, factoryRememberHiltViewModelFactory, creationExtras, composerStartRestartGroup, 0, 0);
+            CreationExtras creationExtras = HiltViewModelExtensions.withCreationCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current), extrasInitializer);
+            AppServices appServices = (AppServices) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AppServices.class), current, null, factoryRememberHiltViewModelFactory, creationExtras, composerStartRestartGroup, 0, 0);
             // Mask 7 leaves the lifecycle owner, minimum state and coroutine context at their
             // defaults.
             State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((StateFlow) appServices.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerStartRestartGroup, 0, 7);

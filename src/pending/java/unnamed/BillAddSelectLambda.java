@@ -30,6 +30,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class BillAddSelectLambda implements Function1 {
     // selects which of the lambdas sharing this class runs
@@ -69,7 +71,7 @@ public final class BillAddSelectLambda implements Function1 {
                 int intValue = ((Integer) p0).intValue();
                 // Uses the list entry at that index; a missing or null entry falls back to a key
                 // built from the index and the prefix preview-placeholder-.
-                String str = (String) ListUtils.getOrNull(intValue, (List) state.getValue());
+                String str = (String) CollectionsKt.getOrNull((List) state.getValue(), intValue);
                 return str == null ? StringHelper.concatIntString(intValue, "preview-placeholder-") : str;
             }
             case 6: {
@@ -196,7 +198,7 @@ public final class BillAddSelectLambda implements Function1 {
                 // Otherwise any result code other than -1 (RESULT_OK) cancels. An OK result with a
                 // blank code gives the empty event, and only an OK result with a non-blank code
                 // carries the code.
-                Object event = action.equals("generate") ? GenerateAction.INSTANCE : result.getResultCode() != -1 ? CancelAction.INSTANCE : SerialNameChecker.isBlank(code) ? EmptyAction.INSTANCE : new CodeAction(code);
+                Object event = action.equals("generate") ? GenerateAction.INSTANCE : result.getResultCode() != -1 ? CancelAction.INSTANCE : StringsKt.isBlank(code) ? EmptyAction.INSTANCE : new CodeAction(code);
                 ((Function1) state.getValue()).invoke(event);
                 returnValue = unitValue;
                 break;

@@ -11,11 +11,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillAddUiState {
    public final ContentState detailContentState;
    /**
-    * May be null. equals compares it through nc2.f, and hashCode counts a null billId as 0.
+    * May be null. equals compares it through Intrinsics.areEqual, and hashCode counts a null billId as 0.
     */
    public final String billId;
    /**
@@ -137,9 +138,9 @@ public final class BillAddUiState {
       } else {
          if (obj instanceof BillAddUiState) {
             BillAddUiState other = (BillAddUiState) obj;
-            // Nullable fields are compared through nc2.f, calcPrint, type and remark use
+            // Nullable fields are compared through Intrinsics.areEqual, calcPrint, type and remark use
             // String.equals, and datetime, the two flags and continueSaveTick use ==.
-            if (nc2.f(this.detailContentState, other.detailContentState) && nc2.f(this.billId, other.billId) && this.calcPrint.equals(other.calcPrint) && this.type.equals(other.type) && nc2.f(this.amount, other.amount) && this.remark.equals(other.remark) && nc2.f(this.accountId, other.accountId) && this.datetime == other.datetime && this.isReimbursable == other.isReimbursable && this.isExcludedFromStats == other.isExcludedFromStats && nc2.f(this.couponAmount, other.couponAmount) && nc2.f(this.imageItems, other.imageItems) && nc2.f(this.fundAccounts, other.fundAccounts) && nc2.f(this.selectedExpenseCategoryId, other.selectedExpenseCategoryId) && nc2.f(this.selectedIncomeCategoryId, other.selectedIncomeCategoryId) && nc2.f(this.categoryContentState, other.categoryContentState) && this.continueSaveTick == other.continueSaveTick) {
+            if (Intrinsics.areEqual(this.detailContentState, other.detailContentState) && Intrinsics.areEqual(this.billId, other.billId) && this.calcPrint.equals(other.calcPrint) && this.type.equals(other.type) && Intrinsics.areEqual(this.amount, other.amount) && this.remark.equals(other.remark) && Intrinsics.areEqual(this.accountId, other.accountId) && this.datetime == other.datetime && this.isReimbursable == other.isReimbursable && this.isExcludedFromStats == other.isExcludedFromStats && Intrinsics.areEqual(this.couponAmount, other.couponAmount) && Intrinsics.areEqual(this.imageItems, other.imageItems) && Intrinsics.areEqual(this.fundAccounts, other.fundAccounts) && Intrinsics.areEqual(this.selectedExpenseCategoryId, other.selectedExpenseCategoryId) && Intrinsics.areEqual(this.selectedIncomeCategoryId, other.selectedIncomeCategoryId) && Intrinsics.areEqual(this.categoryContentState, other.categoryContentState) && this.continueSaveTick == other.continueSaveTick) {
                return true;
             }
          }

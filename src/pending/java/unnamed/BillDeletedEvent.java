@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BillDeletedEvent implements BillEvent {
     public final Bill bill;
 
@@ -19,7 +21,7 @@ public final class BillDeletedEvent implements BillEvent {
         if (!(obj instanceof BillDeletedEvent)) {
             return false;
         }
-        if (!SharedUtils.areEqual(this.bill, ((BillDeletedEvent) obj).bill)) {
+        if (!Intrinsics.areEqual(this.bill, ((BillDeletedEvent) obj).bill)) {
             return false;
         }
         return true;

@@ -1,8 +1,10 @@
 /*
- * Identifies a bill detail by its billId string. equals compares ids through nc2.f, and hashCode
+ * Identifies a bill detail by its billId string. equals compares ids through Intrinsics.areEqual, and hashCode
  * uses the string's own hash.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillDetailId implements IdType {
     public final String billId;
@@ -13,7 +15,7 @@ public final class BillDetailId implements IdType {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof BillDetailId) && nc2.f(this.billId, ((BillDetailId) obj).billId);
+        return (obj instanceof BillDetailId) && Intrinsics.areEqual(this.billId, ((BillDetailId) obj).billId);
     }
 
     @Override

@@ -30,6 +30,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class BillDetailRouteKt {
     public static final void BillDetailRoute(BillDetail2 billDetail, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function1, Function0 function05, Function1 function12, Composer composer, int changed) {
@@ -95,8 +98,8 @@ public abstract class BillDetailRouteKt {
             ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(owner), startRestartGroup, 0, 0);
             // The owner's default creation extras are combined with the bill-bound callback, and
             // the result is passed to ViewModelKt.viewModel.
-            MutableCreationExtras extras = CreationExtrasMerger.withCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner), extrasCallback);
-            BillDetailViewModel billDetailViewModel = (BillDetailViewModel) ViewModelKt.viewModel(ClassRefs.kotlinClass(BillDetailViewModel.class), owner, null, factory, extras, startRestartGroup, 0, 0);
+            CreationExtras extras = HiltViewModelExtensions.withCreationCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner), extrasCallback);
+            BillDetailViewModel billDetailViewModel = (BillDetailViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BillDetailViewModel.class), owner, null, factory, extras, startRestartGroup, 0, 0);
             // The final 7 marks the three null arguments as defaults, so the owner, minimum state
             // and context default values are used.
             State uiStateState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) billDetailViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, startRestartGroup, 0, 7);

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BillDetailUiState {
 
     public final ContentState contentState;
@@ -21,7 +23,7 @@ public final class BillDetailUiState {
             return false;
         } else {
             BillDetailUiState that = (BillDetailUiState) other;
-            if (!nc2.f(this.contentState, that.contentState)) {
+            if (!Intrinsics.areEqual(this.contentState, that.contentState)) {
                 return false;
             } else {
                 return true;

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class BillExportRouteKt {
     public static final void BillExportRoute(Function0 function0, Function0 function02, Function0 function03, Composer composer, int changed) {
@@ -66,7 +67,7 @@ public abstract class BillExportRouteKt {
             ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(owner), startRestartGroup, 0, 0);
             // The owner's default creation extras are passed to ViewModelKt.viewModel unchanged.
             CreationExtras creationExtras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner);
-            BillExportViewModel viewModel = (BillExportViewModel) ViewModelKt.viewModel(ClassRefs.kotlinClass(BillExportViewModel.class), owner, null, factory, creationExtras, startRestartGroup, 0, 0);
+            BillExportViewModel viewModel = (BillExportViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BillExportViewModel.class), owner, null, factory, creationExtras, startRestartGroup, 0, 0);
             State state = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, startRestartGroup, 0, 7);
             Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             BillExportState billExportState = (BillExportState) state.getValue();

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class BillGalleryRouteKt {
     public static final void BillGalleryRoute(Function0 function0, Composer composer, int changed) {
@@ -53,7 +54,7 @@ public abstract class BillGalleryRouteKt {
             }
             ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(current), composer2, 0, 0);
             CreationExtras viewModelCreationExtras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current);
-            ViewModelWrapper viewModel = (ViewModelWrapper) ViewModelKt.viewModel(xm3.a(ViewModelWrapper.class), current, null, factory, viewModelCreationExtras, composer2, 0, 0);
+            ViewModelWrapper viewModel = (ViewModelWrapper) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ViewModelWrapper.class), current, null, factory, viewModelCreationExtras, composer2, 0, 0);
             BillGalleryState2 state = (BillGalleryState2) FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.stateFlow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer2, 0, 7).getValue();
             // The callback is rebuilt only when the view model instance or function0 has changed,
             // or on first composition when nothing is remembered; otherwise billGalleryScreen gets

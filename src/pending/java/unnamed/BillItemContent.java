@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillItemContent implements Function3 {
    // 0: badges of the bill info card, otherwise badges of the bill list item
@@ -146,9 +147,9 @@ public final class BillItemContent implements Function3 {
                long reimburseAmount = bill.reimburseAmount;
                // isRefund is computed once, and the second comparison runs only when the type is
                // not refund. Either type yields the linked-bill badge in tagColor.
-               boolean isRefund = MoneyFormatter.areEqual(type, "refund");
+               boolean isRefund = Intrinsics.areEqual(type, "refund");
                long tagColor = this.tagColor;
-               if (!isRefund && !MoneyFormatter.areEqual(bill.type, "reimburse")) {
+               if (!isRefund && !Intrinsics.areEqual(bill.type, "reimburse")) {
                   composer.startReplaceGroup(-86409782);
                   composer.endReplaceGroup();
                } else {

@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class BillListViewModel extends ViewModel {
    public final FundAccountRepository billDataSource;
@@ -45,8 +48,8 @@ public final class BillListViewModel extends ViewModel {
       MutableStateFlow<FundAccountDetailUiState> state = StateFlowKt.MutableStateFlow(initialState);
       this.mutableUiState = state;
       this.uiState = FlowKt.asStateFlow(state);
-      RuntimeSupport.launch(ViewModelKt.getViewModelScope(this), null, null, new BillListViewModelLambda(this, null, (byte) 0), 3);
-      RuntimeSupport.launch(ViewModelKt.getViewModelScope(this), null, null, new BillListViewModelLambda(this, null, (byte) 1), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillListViewModelLambda(this, null, (byte) 0));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillListViewModelLambda(this, null, (byte) 1));
       this.loadBills();
    }
 
@@ -55,6 +58,6 @@ public final class BillListViewModel extends ViewModel {
     * already running, and all of these jobs end when the ViewModel is cleared.
     */
    public final void loadBills() {
-      RuntimeSupport.launch(ViewModelKt.getViewModelScope(this), null, null, new BillListViewModelLambda(this, null, (byte) 2), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillListViewModelLambda(this, null, (byte) 2));
    }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BillRefundState {
     public final ContentState contentState;
     /**
@@ -59,7 +61,7 @@ public final class BillRefundState {
             return false;
         }
         BillRefundState other = (BillRefundState) obj;
-        if (!nc2.f(this.contentState, other.contentState) || !nc2.f(this.amount, other.amount) || this.time != other.time || !this.remark.equals(other.remark) || this.availableRefundAmount != other.availableRefundAmount) {
+        if (!Intrinsics.areEqual(this.contentState, other.contentState) || !Intrinsics.areEqual(this.amount, other.amount) || this.time != other.time || !this.remark.equals(other.remark) || this.availableRefundAmount != other.availableRefundAmount) {
             return false;
         }
         return true;

@@ -28,6 +28,9 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class BillReimbursementRouteKt {
     public static final void BillReimbursementRoute(BillReimbursement billReimbursement, Function0 function0, Composer composer, int i) {
@@ -68,8 +71,8 @@ public abstract class BillReimbursementRouteKt {
             }
             ViewModelProvider.Factory rememberHiltViewModelFactory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(current), composer2, 0, 0);
             // The owner's default extras are merged with function1, which holds billReimbursement.
-            MutableCreationExtras extras = CreationExtrasMerger.withCreationCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current), function1);
-            BillReimbursementViewModel billReimbursementViewModel = (BillReimbursementViewModel) ViewModelKt.viewModel(ClassRefs.of(BillReimbursementViewModel.class), current, null, rememberHiltViewModelFactory, extras, composer2, 0, 0);
+            CreationExtras extras = HiltViewModelExtensions.withCreationCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current), function1);
+            BillReimbursementViewModel billReimbursementViewModel = (BillReimbursementViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BillReimbursementViewModel.class), current, null, rememberHiltViewModelFactory, extras, composer2, 0, 0);
             // The lifecycle owner, minimum state and context all take their defaults (mask 7), and
             // each new state value recomposes the route.
             State collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(billReimbursementViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, null, composer2, 0, 7);

@@ -10,6 +10,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillReimbursementUiState {
    public final ContentState contentState;
@@ -128,21 +129,21 @@ public final class BillReimbursementUiState {
          return false;
       } else {
          BillReimbursementUiState state = (BillReimbursementUiState) other;
-         // Nullable and reference fields go through EqualityUtils.areEqual, while time and
+         // Nullable and reference fields go through Intrinsics.areEqual, while time and
          // availableReimburseAmount are compared as primitives.
-         if (!EqualityUtils.areEqual(this.contentState, state.contentState)) {
+         if (!Intrinsics.areEqual(this.contentState, state.contentState)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.amount, state.amount)) {
+         } else if (!Intrinsics.areEqual(this.amount, state.amount)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.fundAccountId, state.fundAccountId)) {
+         } else if (!Intrinsics.areEqual(this.fundAccountId, state.fundAccountId)) {
             return false;
          } else if (this.time != state.time) {
             return false;
          } else if (!this.remark.equals(state.remark)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.imageItems, state.imageItems)) {
+         } else if (!Intrinsics.areEqual(this.imageItems, state.imageItems)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.fundAccounts, state.fundAccounts)) {
+         } else if (!Intrinsics.areEqual(this.fundAccounts, state.fundAccounts)) {
             return false;
          } else {
             return this.availableReimburseAmount == state.availableReimburseAmount;

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Reflection;
 
 /* compiled from: BillSearchRoute.kt */
 public abstract class BillSearchScreen {
@@ -61,7 +62,7 @@ public abstract class BillSearchScreen {
             if (viewModelStoreOwner != null) {
                 ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(viewModelStoreOwner), startRestartGroup, 0, 0);
                 CreationExtras creationExtras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwner);
-                SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) ViewModelKt.viewModel(xm3.a(SettingsViewModel2.class), viewModelStoreOwner, (String) null, factory, creationExtras, startRestartGroup, 0, 0);
+                SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel2.class), viewModelStoreOwner, (String) null, factory, creationExtras, startRestartGroup, 0, 0);
                 State state = FlowExtKt.collectAsStateWithLifecycle((StateFlow) settingsViewModel2.uiStateFlow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, startRestartGroup, 0, 7);
                 boolean changed = startRestartGroup.changedInstance(settingsViewModel2);
                 Object rememberedValue = startRestartGroup.rememberedValue();

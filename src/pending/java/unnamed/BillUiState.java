@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillUiState {
 
@@ -78,7 +80,7 @@ public final class BillUiState {
       Book book = this.selectedBook;
       // Returns this unchanged unless the bill's bookId equals the selected book's id and its type
       // is exactly "income" or "expense".
-      if (!ObjectChecks.areEqual(bookId, book != null ? book.id : null) || !ObjectChecks.areEqual(type, "income") && !ObjectChecks.areEqual(type, "expense")) {
+      if (!Intrinsics.areEqual(bookId, book != null ? book.id : null) || !Intrinsics.areEqual(type, "income") && !Intrinsics.areEqual(type, "expense")) {
          return this;
       }
       LabeledOption dateRange = null;
@@ -118,14 +120,14 @@ public final class BillUiState {
 
          while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (!ObjectChecks.areEqual(((Bill) item).id, bill.id)) {
+            if (!Intrinsics.areEqual(((Bill) item).id, bill.id)) {
                others.add(item);
             }
          }
 
          // The merged list is sorted with SortComparator kind 3, so that comparator decides where
          // the added bill lands, not insertion order.
-         bills = ListUtils.sortedWith(ListUtils.plus(others, bill), new SortComparator((byte)3));
+         bills = CollectionsKt.sortedWith(CollectionsKt.plus(others, bill), new SortComparator((byte)3));
       } else {
          // A bill outside the period leaves the items as they are, yet its amount still reaches
          // the summary below.
@@ -165,7 +167,7 @@ public final class BillUiState {
    public final BillUiState removeBill(Bill bill) {
       String bookId = bill.bookId;
       Book book = this.selectedBook;
-      if (!ObjectChecks.areEqual(bookId, book != null ? book.id : null)) {
+      if (!Intrinsics.areEqual(bookId, book != null ? book.id : null)) {
          return this;
       } else {
          BillFilterParams billFilterParams = this.paging;
@@ -176,7 +178,7 @@ public final class BillUiState {
 
          while(iterator.hasNext()) {
             Object item = iterator.next();
-            if (!ObjectChecks.areEqual(((Bill)item).id, bill.id)) {
+            if (!Intrinsics.areEqual(((Bill)item).id, bill.id)) {
                others.add(item);
             }
          }
@@ -196,9 +198,9 @@ public final class BillUiState {
          return false;
       } else {
          BillUiState state = (BillUiState)other;
-         if (!ObjectChecks.areEqual(this.paging, state.paging)) {
+         if (!Intrinsics.areEqual(this.paging, state.paging)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.nextCursor, state.nextCursor)) {
+         } else if (!Intrinsics.areEqual(this.nextCursor, state.nextCursor)) {
             return false;
          } else if (this.mode != state.mode) {
             return false;
@@ -208,11 +210,11 @@ public final class BillUiState {
             return false;
          } else if (this.isShowAmount != state.isShowAmount) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.summary, state.summary)) {
+         } else if (!Intrinsics.areEqual(this.summary, state.summary)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.selectedBook, state.selectedBook)) {
+         } else if (!Intrinsics.areEqual(this.selectedBook, state.selectedBook)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.books, state.books)) {
+         } else if (!Intrinsics.areEqual(this.books, state.books)) {
             return false;
          } else {
             return true;

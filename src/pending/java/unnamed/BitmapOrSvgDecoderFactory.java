@@ -12,6 +12,7 @@ import android.graphics.ImageDecoder;
 import kotlin.jvm.functions.Function1;
 
 import okio.BufferedSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapOrSvgDecoderFactory implements ThemeSource {
     public final byte kind;
@@ -54,7 +55,7 @@ public final class BitmapOrSvgDecoderFactory implements ThemeSource {
                         // When the MIME check does not match, the bytes are inspected instead.
                         // They must begin with SvgSignatures.b and contain SvgSignatures.a within
                         // the first 1024 bytes; otherwise null is returned.
-                        if (!MoneyFormatter.f(mimeType, "image/svg+xml")) {
+                        if (!Intrinsics.areEqual(mimeType, "image/svg+xml")) {
                             BufferedSource source = fileSource.source();
                             if (!source.rangeEquals(0L, SvgSignatures.b) || source.indexOf(SvgSignatures.a, 0L, 1024L) == -1L) {
                                 return mf;

@@ -8,6 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
+import kotlin.ResultKt;
 
 public final class BlockCoroutine extends RestrictedContinuationImpl {
     public byte label;
@@ -26,7 +27,7 @@ public final class BlockCoroutine extends RestrictedContinuationImpl {
         if (label != 0) {
             if (label == 1) {
                 this.label = 2;
-                vq3.i(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             }
             // Reached on a third invocation; it returns null instead of a result.
@@ -36,7 +37,7 @@ public final class BlockCoroutine extends RestrictedContinuationImpl {
         // label is advanced before the block runs, so a resume takes the label-1 branch instead of
         // starting the block again.
         this.label = 1;
-        vq3.i(result);
+        ResultKt.throwOnFailure(result);
         Function2 block = this.block;
         block.getClass();
         ir2.k(2, block);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.ResultKt;
 
 public final class BlockCoroutine2 extends ContinuationImpl {
     public final Function2 block;
@@ -23,19 +24,19 @@ public final class BlockCoroutine2 extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object input) {
-        // state only moves from 0 to 1 to 2, and each step passes input to UiUtils.throwIfFailure
+        // state only moves from 0 to 1 to 2, and each step passes input to ResultKt.throwOnFailure
         // before using it.
         byte currentState = this.state;
         if (currentState == 0) {
             this.state = 1;
-            UiUtils.throwIfFailure(input);
+            ResultKt.throwOnFailure(input);
             Function2 function2 = this.block;
             function2.getClass();
             ChannelFactory.checkArity(2, function2);
             return function2.invoke(this.receiver, this);
         } else if (currentState == 1) {
             this.state = 2;
-            UiUtils.throwIfFailure(input);
+            ResultKt.throwOnFailure(input);
             return input;
         } else {
             Logger2.fail("This coroutine had already completed");

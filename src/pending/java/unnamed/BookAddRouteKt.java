@@ -29,6 +29,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class BookAddRouteKt {
     public static final void BookAddRoute(xd args, Function0 onBack, Function0 onSaved, Function0 onCancel, Composer composer, int changed) {
@@ -81,8 +84,8 @@ public abstract class BookAddRouteKt {
                 return;
             }
             ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(owner), restartComposer, 0, 0);
-            MutableCreationExtras extras = CreationExtrasMerger.merge(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner), extrasCallback);
-            ItemPresenter presenter = (ItemPresenter) ViewModelKt.viewModel(ClassRefs.kotlinClassOf(ItemPresenter.class), owner, null, factory, extras, restartComposer, 0, 0);
+            CreationExtras extras = HiltViewModelExtensions.withCreationCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner), extrasCallback);
+            ItemPresenter presenter = (ItemPresenter) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ItemPresenter.class), owner, null, factory, extras, restartComposer, 0, 0);
             // The trailing 7 marks the three null arguments as defaulted, to be filled in by the
             // callee.
             State state = FlowExtKt.collectAsStateWithLifecycle((StateFlow) presenter.images, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, restartComposer, 0, 7);

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookCategoryDetailUiState {
     public final long datetime;
@@ -82,7 +83,7 @@ public final class BookCategoryDetailUiState {
                     && this.sortOptions.equals(state.sortOptions)
                     && this.statistics.equals(state.statistics)
                     && this.paging.equals(state.paging)
-                    && EqualityUtil.areEqual(this.nextCursor, state.nextCursor);
+                    && Intrinsics.areEqual(this.nextCursor, state.nextCursor);
         }
     }
 

@@ -8,6 +8,13 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class BookViewModel extends ViewModel {
     public ActiveJob job;
@@ -16,8 +23,8 @@ public final class BookViewModel extends ViewModel {
     public final AccountRepository accountRepository;
     public final BookApi bookApi;
     public final BillApi billApi;
-    public final MutableStateHolder uiState;
-    public final StateHolder state;
+    public final MutableStateFlow uiState;
+    public final StateFlow state;
     public ActiveJob refreshJob;
 
     public BookViewModel(CategoryRepository categoryRepository, SettingsStore2 settingsStore, AccountRepository accountRepository, BookApi bookApi, BillApi billApi) {
@@ -35,15 +42,15 @@ public final class BookViewModel extends ViewModel {
         this.billApi = billApi;
         // uiState and state are assigned before any coroutine is launched, because the launched
         // lambdas receive this and may read these fields as soon as they start.
-        this.uiState = ListFactory.mutableStateFlow(new BookManagerUiState(null, 127));
-        this.state = StateFlows.asStateFlow(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new BookManagerUiState(null, 127));
+        this.state = FlowKt.asStateFlow(this.uiState);
         // cancel a running refresh before starting a new one
         ChainSource previousJob = this.refreshJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }
-        this.refreshJob = CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshLambda(this, false, null, (byte) 0), 3);
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectingLambda(this, null, (byte) 0), 3);
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectingLambda(this, null, (byte) 1), 3);
+        this.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLambda(this, false, null, (byte) 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectingLambda(this, null, (byte) 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectingLambda(this, null, (byte) 1));
     }
 }

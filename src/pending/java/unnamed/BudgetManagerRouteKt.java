@@ -28,6 +28,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class BudgetManagerRouteKt {
     public static final void BudgetManagerRoute(final BudgetManager budgetManager, final Function0 onBack, Composer composer, int changed) {
@@ -87,8 +90,8 @@ public abstract class BudgetManagerRouteKt {
             ViewModelProvider.Factory factoryRememberHiltViewModelFactory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(viewModelStoreOwner), composer2, 0, 0);
             // The remembered callback is merged into the owner's default creation extras, so the
             // extras handed to the factory carry the callback built from budgetManager.
-            MutableCreationExtras mutableCreationExtrasMerge = CreationExtrasMerger.merge(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwner), function1);
-            KClass kClass = ClassRefs.toKClass(MonthlyStatsViewModel.class);
+            CreationExtras mutableCreationExtrasMerge = HiltViewModelExtensions.withCreationCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwner), function1);
+            KClass kClass = Reflection.getOrCreateKotlinClass(MonthlyStatsViewModel.class);
             MonthlyStatsViewModel monthlyStatsViewModel = (MonthlyStatsViewModel) ViewModelKt.viewModel(kClass, viewModelStoreOwner, null, factoryRememberHiltViewModelFactory, mutableCreationExtrasMerge, composer2, 0, 0);
             StateFlow valueHolder2 = (StateFlow) monthlyStatsViewModel.state;
             Lifecycle.State state = null;

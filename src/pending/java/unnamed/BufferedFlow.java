@@ -6,12 +6,13 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class BufferedFlow extends AbstractUpstreamFlow {
     public BufferedFlow(DataFlow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow, int mask) {
         // Mask bits choose defaults: 2 replaces the context, 4 sets capacity to -3 and 8 forces
         // SUSPEND. For example, mask 6 keeps only the given onBufferOverflow.
-        super(flow, (mask & 2) != 0 ? CompositionCoroutineContexts.INSTANCE : context, (mask & 4) != 0 ? -3 : capacity, (mask & 8) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
+        super(flow, (mask & 2) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 4) != 0 ? -3 : capacity, (mask & 8) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
     @Override

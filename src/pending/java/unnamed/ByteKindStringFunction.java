@@ -22,6 +22,7 @@ import androidx.work.impl.model.WorkSpecDao_Impl;
 import androidx.work.impl.utils.StatusRunnable;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class ByteKindStringFunction implements Function1 {
     /**
@@ -78,7 +79,7 @@ public final class ByteKindStringFunction implements Function1 {
                 IndexRange range = (IndexRange) obj;
                 range.getClass();
                 // Case 6 returns the part of the captured string that the range argument selects.
-                return StringUtils.slice(str, range);
+                return StringsKt.slice(str, range);
             case 7:
                 return SystemIdInfoDao_Impl.c(str, (SQLiteConnection) obj);
             case 8:

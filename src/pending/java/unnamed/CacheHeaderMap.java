@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class CacheHeaderMap {
     public final LinkedHashMap headers;
@@ -45,14 +46,14 @@ public final class CacheHeaderMap {
         // The key is stored lowercased, and the value is wrapped in a one-element list.
         String lowerCase = "Cache-Control".toLowerCase(Locale.ROOT);
         lowerCase.getClass();
-        this.headers.put(lowerCase, ListFactory.arrayListOf(new String[]{value}));
+        this.headers.put(lowerCase, CollectionsKt.arrayListOf(new String[]{value}));
     }
 
     public CacheHeaderMap(CacheSource cacheSource) {
         Map sourceHeaders = cacheSource.headers;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) sourceHeaders.entrySet()) {
-            linkedHashMap.put(entry.getKey(), ListUtils.toMutableList((Collection) entry.getValue()));
+            linkedHashMap.put(entry.getKey(), CollectionsKt.toMutableList((Collection) entry.getValue()));
         }
         this.headers = linkedHashMap;
     }

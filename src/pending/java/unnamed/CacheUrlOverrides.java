@@ -6,13 +6,14 @@ package unnamed;
 
 import okhttp3.HttpUrl;
 import okhttp3.Request;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CacheUrlOverrides {
     public static final Request applyCacheUrlOverride(Request request) {
         HttpUrl cacheUrlOverride = request.cacheUrlOverride();
         if (cacheUrlOverride != null) {
             String method = request.method();
-            if (method.equals("GET") || method.equals("QUERY") || EqualityUtils.areEqual(request.method(), "POST")) {
+            if (method.equals("GET") || method.equals("QUERY") || Intrinsics.areEqual(request.method(), "POST")) {
                 // The copy has its override cleared, so passing the result through again returns
                 // it unchanged.
                 request = request.newBuilder().get().url(cacheUrlOverride).cacheUrlOverride(null).build();

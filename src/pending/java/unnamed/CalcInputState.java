@@ -14,6 +14,8 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class CalcInputState {
     public String expression;
@@ -54,20 +56,20 @@ public final class CalcInputState {
         ArrayList arr = tokenize();
         // The last token carries its sign, so in "12+345" it is "+345", and the sign counts toward
         // the 8-character limit below.
-        String lastNum = arr.isEmpty() ? "" : (String) CollectionOps.last(arr);
+        String lastNum = arr.isEmpty() ? "" : (String) CollectionsKt.last(arr);
         try {
             // Drops the key, without notifying, once the integer part of the last number reaches 8
             // characters. For "+1234567" the part before the point has length 8, so the key is
             // ignored.
-            if (((String) CollectionOps.first(StringOps.split(lastNum, new String[]{"."}, 0, 6))).length() >= 8) {
+            if (((String) CollectionsKt.first(StringsKt.split(lastNum, new String[]{"."}, false, 0))).length() >= 8) {
                 return;
             }
         } catch (Throwable th) {
             // an unreadable number does not block the input
         }
-        boolean decimalExists = StringOps.contains(lastNum, ".", false);
+        boolean decimalExists = StringsKt.contains(lastNum, ".", false);
         if (decimalExists) {
-            int indexOf = StringOps.indexOf(lastNum, '.', 0, 6);
+            int indexOf = StringsKt.indexOf(lastNum, '.', 0, false);
             // Allows at most two decimal places. With a last number of "3.25" the fraction "25"
             // already has length 2, so the key is ignored.
             if ((indexOf == -1 ? lastNum : lastNum.substring(indexOf + 1, lastNum.length())).length() >= 2) {
@@ -80,7 +82,7 @@ public final class CalcInputState {
             // Flags a last number that is a lone zero such as "0" or "+0": it parses to 0.0,
             // prints as "0.0" and has no point. An empty token fails to parse and leaves the flag
             // false.
-            if (NumberStepper.areEqual(String.valueOf(exprFloat), "0.0") && !decimalExists) {
+            if (Intrinsics.areEqual(String.valueOf(exprFloat), "0.0") && !decimalExists) {
                 startWithZero = true;
             }
         } catch (Exception unused) {
@@ -100,7 +102,7 @@ public final class CalcInputState {
             nextExpr = this.expression;
             boolean lastIsOperator = false;
             if (nextExpr.length() > 0) {
-                char lastChar = StringOps.lastChar(this.expression);
+                char lastChar = StringsKt.last(this.expression);
                 if (lastChar == '+' || lastChar == '-') lastIsOperator = true;
             }
             // A point typed on an empty expression or right after an operator gets a leading zero,
@@ -125,7 +127,7 @@ public final class CalcInputState {
     public final void commitAndAppend(String str) {
         this.freshInput = false;
         if (this.expression.length() > 0) {
-            char lastChar = StringOps.lastChar(this.expression);
+            char lastChar = StringsKt.last(this.expression);
             // A trailing operator is dropped first, so pressing a second operator replaces the
             // first. For "12+3.5+" followed by "-", the sum "15.5" is followed by "-", giving
             // "15.5-".

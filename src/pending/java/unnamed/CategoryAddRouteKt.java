@@ -25,6 +25,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class CategoryAddRouteKt {
    public static final void categoryAddRoute(final CategoryAdd route, final Function0 primaryAction, final Function0 secondaryAction, Composer composer, final int changed) {
@@ -71,11 +74,11 @@ public abstract class CategoryAddRouteKt {
          }
          ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(owner),
                restartComposer, 0, 0);
-         // x22.a combines the owner's default creation extras with the callback that captures
+         // HiltViewModelExtensions.withCreationCallback combines the owner's default creation extras with the callback that captures
          // route.
-         MutableCreationExtras extras = x22.a(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner),
+         CreationExtras extras = HiltViewModelExtensions.withCreationCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner),
                creationCallback);
-         CategoryAddViewModel viewModel = (CategoryAddViewModel) ViewModelKt.viewModel(xm3.a(CategoryAddViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
+         CategoryAddViewModel viewModel = (CategoryAddViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CategoryAddViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
          CategoryAddUiState state = (CategoryAddUiState) FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.uiState, (LifecycleOwner) null,
                (Lifecycle.State) null, (CoroutineContext) null, restartComposer, 0, 7).getValue();
          boolean secondaryChanged = (dirty & 0x380) == 256;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CategoryAddUiState {
     public final String nickname;
     public final String avatar;
@@ -71,7 +73,7 @@ public final class CategoryAddUiState {
         CategoryAddUiState categoryAddUiState = (CategoryAddUiState) obj;
         // nickname and vipExpireDate are compared with equals and must be non-null, while avatar
         // and createTime may be null.
-        if (!this.nickname.equals(categoryAddUiState.nickname) || !nc2.f(this.avatar, categoryAddUiState.avatar) || !nc2.f(this.createTime, categoryAddUiState.createTime) || this.isLoggedIn != categoryAddUiState.isLoggedIn || this.unreadCount != categoryAddUiState.unreadCount || this.isRefreshing != categoryAddUiState.isRefreshing || this.isVip != categoryAddUiState.isVip || this.isPermanentVip != categoryAddUiState.isPermanentVip || !this.vipExpireDate.equals(categoryAddUiState.vipExpireDate)) {
+        if (!this.nickname.equals(categoryAddUiState.nickname) || !Intrinsics.areEqual(this.avatar, categoryAddUiState.avatar) || !Intrinsics.areEqual(this.createTime, categoryAddUiState.createTime) || this.isLoggedIn != categoryAddUiState.isLoggedIn || this.unreadCount != categoryAddUiState.unreadCount || this.isRefreshing != categoryAddUiState.isRefreshing || this.isVip != categoryAddUiState.isVip || this.isPermanentVip != categoryAddUiState.isPermanentVip || !this.vipExpireDate.equals(categoryAddUiState.vipExpireDate)) {
             return false;
         }
         return true;

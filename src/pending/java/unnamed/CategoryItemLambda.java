@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryItemLambda implements Function4 {
     /**
@@ -120,7 +121,7 @@ public final class CategoryItemLambda implements Function4 {
                     Book book = (Book) ((List) source).get(intValue);
                     composer.startReplaceGroup(1094367691);
                     MutableState searchText = this.searchText;
-                    boolean matches = ValueUtils.areEqual((String) searchText.getValue(), book.id);
+                    boolean matches = Intrinsics.areEqual((String) searchText.getValue(), book.id);
                     boolean changedBook = composer.changedInstance(book) | composer.changedInstance(holder);
                     Function1 onSelect = this.onSelect;
                     boolean changedAll = changedBook | composer.changed(onSelect);
@@ -193,7 +194,7 @@ public final class CategoryItemLambda implements Function4 {
                     MutableState searchText = this.searchText;
                     // The category counts as matching when the shared state's string equals its
                     // categoryId.
-                    boolean matches = ValueUtils.areEqual((String) searchText.getValue(), category.categoryId);
+                    boolean matches = Intrinsics.areEqual((String) searchText.getValue(), category.categoryId);
                     boolean changedCategory = composer.changedInstance(category);
                     Object remembered = composer.rememberedValue();
                     if (changedCategory || remembered == Composer.Companion_2.getEmpty()) {

@@ -1,7 +1,7 @@
 /*
  * Holds the editable rows of a parsed bill import. The constructor turns each parsed item into a
- * ParseRow keyed by its position, and keeps the rows in a state object built by mc2.c and exposed
- * through gh0.c. It then hands an UploadWorker for this model to gn4.y in viewModelScope.
+ * ParseRow keyed by its position, and keeps the rows in a state object built by StateFlowKt.MutableStateFlow and exposed
+ * through FlowKt.asStateFlow. It then hands an UploadWorker for this model to BuildersKt.launch in viewModelScope.
  * access$resolveCategoryNames re-derives each row's category and account ids. updateItem replaces
  * rows by key through a read, rebuild and k retry loop.
  */
@@ -18,6 +18,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CategoryViewModel2 extends ViewModel {
 
@@ -40,19 +48,19 @@ public final class CategoryViewModel2 extends ViewModel {
         this.clock = clock;
         this.formatter = formatter;
         BillIoParseResult parseResult = args.parseResult;
-        // A missing parseResult or a null items list falls back to xl1.a rather than failing.
+        // A missing parseResult or a null items list falls back to EmptyList.INSTANCE rather than failing.
         Iterable iterable = parseResult != null ? parseResult.items : null;
         if (iterable == null) {
-            iterable = xl1.a;
+            iterable = EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList(yz0.S(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int i2 = 0;
         for (Object obj : iterable) {
             int i3 = i2 + 1;
-            // i2 turns negative only if the item count passes Integer.MAX_VALUE; gh0.M() is then
+            // i2 turns negative only if the item count passes Integer.MAX_VALUE; CollectionsKt.throwIndexOverflow() is then
             // called and the loop ends by throwing.
             if (i2 < 0) {
-                gh0.M();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             BillIoParseItem billIoParseItem = (BillIoParseItem) obj;
@@ -61,12 +69,12 @@ public final class CategoryViewModel2 extends ViewModel {
             arrayList.add(new ParseRow(i2, billIoParseItem, billIoParseItem.categoryId, billIoParseItem.accountId, bd4.Y(billIoParseItem.accountName) && bd4.Y(billIoParseItem.accountId), billIoParseItem.remark, !billIoParseItem.duplicated));
             i2 = i3;
         }
-        MutableStateFlow state = mc2.c(new BillParseProcessUiState(null, null, arrayList, 23));
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(new BillParseProcessUiState(null, null, arrayList, 23));
         this.uiState = state;
-        this.uiStateFlow = gh0.c(state);
+        this.uiStateFlow = FlowKt.asStateFlow(state);
         // Started only after uiState and uiStateFlow are assigned, so the worker, which receives
         // this, sees both fields set.
-        gn4.y(ViewModelKt.getViewModelScope(this), null, null, new UploadWorker(this, null, (byte) 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadWorker(this, null, (byte) 1));
     }
 
     // Keeps a row's category and account ids when they still exist, else matches them by type/name.
@@ -83,7 +91,7 @@ public final class CategoryViewModel2 extends ViewModel {
         while (it2.hasNext()) {
             hashSet2.add(((FundAccount) it2.next()).id);
         }
-        ArrayList arrayList = new ArrayList(yz0.S(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it3 = list.iterator();
         while (it3.hasNext()) {
             ParseRow parseRow = (ParseRow) it3.next();
@@ -103,7 +111,7 @@ public final class CategoryViewModel2 extends ViewModel {
                     }
                     Object candidate = it4.next();
                     Category2 category2 = (Category2) candidate;
-                    if (nc2.f(category2.type, billIoParseItem.type) && nc2.f(category2.name, billIoParseItem.categoryName)) {
+                    if (Intrinsics.areEqual(category2.type, billIoParseItem.type) && Intrinsics.areEqual(category2.name, billIoParseItem.categoryName)) {
                         next = candidate;
                         break;
                     }
@@ -127,7 +135,7 @@ public final class CategoryViewModel2 extends ViewModel {
                             break;
                         }
                         Object next3 = it5.next();
-                        if (nc2.f(((FundAccount) next3).name, billIoParseItem.accountName)) {
+                        if (Intrinsics.areEqual(((FundAccount) next3).name, billIoParseItem.accountName)) {
                             next2 = next3;
                             break;
                         }
@@ -160,7 +168,7 @@ public final class CategoryViewModel2 extends ViewModel {
             value = mutableStateFlow.getValue();
             billParseProcessUiState = (BillParseProcessUiState) value;
             Iterable iterable = billParseProcessUiState.rows;
-            arrayList = new ArrayList(yz0.S(iterable, 10));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 ParseRow parseRow = (ParseRow) it.next();

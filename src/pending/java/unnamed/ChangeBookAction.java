@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChangeBookAction implements BookEvent {
     public final String bookId;
 
@@ -20,7 +22,7 @@ public final class ChangeBookAction implements BookEvent {
             return false;
         } else {
             final ChangeBookAction that = (ChangeBookAction) other;
-            return MoneyFormatter.areEqual(this.bookId, that.bookId);
+            return Intrinsics.areEqual(this.bookId, that.bookId);
         }
     }
 

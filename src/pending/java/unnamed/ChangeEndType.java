@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChangeEndType implements ChangeEndTypeContract {
     public final String endType;
     public final Long endTime;
@@ -24,7 +26,7 @@ public final class ChangeEndType implements ChangeEndTypeContract {
 
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof ChangeEndType) && this.endType.equals(((ChangeEndType) other).endType) && nc2.f(this.endTime, ((ChangeEndType) other).endTime) && nc2.f(this.cycleCount, ((ChangeEndType) other).cycleCount);
+            return (other instanceof ChangeEndType) && this.endType.equals(((ChangeEndType) other).endType) && Intrinsics.areEqual(this.endTime, ((ChangeEndType) other).endTime) && Intrinsics.areEqual(this.cycleCount, ((ChangeEndType) other).cycleCount);
         }
         return true;
     }

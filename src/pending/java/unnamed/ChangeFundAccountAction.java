@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChangeFundAccountAction implements ChangeEndTypeContract {
    public final String fundAccountId;
 
@@ -20,8 +22,8 @@ public final class ChangeFundAccountAction implements ChangeEndTypeContract {
       } else if (!(other instanceof ChangeFundAccountAction)) {
          return false;
       } else {
-         // Equality compares only fundAccountId, through nc2.f.
-         return nc2.f(this.fundAccountId, ((ChangeFundAccountAction)other).fundAccountId);
+         // Equality compares only fundAccountId, through Intrinsics.areEqual.
+         return Intrinsics.areEqual(this.fundAccountId, ((ChangeFundAccountAction)other).fundAccountId);
       }
    }
 

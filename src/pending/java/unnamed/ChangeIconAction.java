@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChangeIconAction implements ChangeIconAction2 {
     public final String icon;
 
@@ -20,7 +22,7 @@ public final class ChangeIconAction implements ChangeIconAction2 {
             return false;
         }
         ChangeIconAction that = (ChangeIconAction) other;
-        return RuntimeChecks.areEqual(icon, that.icon);
+        return Intrinsics.areEqual(icon, that.icon);
     }
 
     @Override

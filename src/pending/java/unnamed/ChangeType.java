@@ -1,8 +1,10 @@
 /*
  * Wraps one type string as a ChangeIconAction2 value. Equality compares only that string through
- * nc2.f, and the hash is the string's own hash.
+ * Intrinsics.areEqual, and the hash is the string's own hash.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeType implements ChangeIconAction2 {
 
@@ -20,7 +22,7 @@ public final class ChangeType implements ChangeIconAction2 {
             return false;
         }
         ChangeType changeType = (ChangeType) other;
-        if (!nc2.f(this.type, changeType.type)) {
+        if (!Intrinsics.areEqual(this.type, changeType.type)) {
             return false;
         }
 

@@ -5,6 +5,8 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public interface ChannelFactory2 extends DataFlow {
     /**
@@ -14,13 +16,13 @@ public interface ChannelFactory2 extends DataFlow {
      */
     static DataFlow produceChannelWithDefaults(ChannelFactory2 channelFactory2, CoroutineContext coroutineContext2, int i, OverflowPolicy overflow, int i2) {
         if ((i2 & 1) != 0) {
-            coroutineContext2 = CompositionCoroutineContexts.empty;
+            coroutineContext2 = EmptyCoroutineContext.INSTANCE;
         }
         if ((i2 & 2) != 0) {
             i = -3;
         }
         if ((i2 & 4) != 0) {
-            overflow = OverflowPolicy.SUSPEND;
+            overflow = BufferOverflow.SUSPEND;
         }
         return channelFactory2.produceChannel(coroutineContext2, i, overflow);
     }

@@ -14,6 +14,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public class ChannelFlowSource extends BaseFlow {
     public final Object source;
@@ -54,7 +58,7 @@ public class ChannelFlowSource extends BaseFlow {
                         DataFlow item = iterator.next();
                         // Launches do not wait for one another: the method returns Unit once every
                         // flow has been launched, and an empty collection returns Unit at once.
-                        CoroutineUtils.launchCoroutine(scope, null, null, new TaskCoroutine(item, sender, null, (byte)27), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(item, sender, null, (byte)27));
                     }
                 }
         }
@@ -80,8 +84,8 @@ public class ChannelFlowSource extends BaseFlow {
                 TaskCoroutine task = new TaskCoroutine(this, null, (byte)25);
                 // The channel always uses the SUSPEND overflow policy here, whatever
                 // onBufferOverflow this source was created with; only capacity carries over.
-                LazyContent channel = ChannelFactory.createChannel(capacity, 4, OverflowPolicy.SUSPEND);
-                CoroutineContext newContext = CategoryIconMapper.newCoroutineContext(scope, context);
+                LazyContent channel = ChannelFactory.createChannel(capacity, 4, BufferOverflow.SUSPEND);
+                CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, context);
                 ProducerCoroutine producer = new ProducerCoroutine(newContext, channel);
                 producer.start(CoroutineStart.DEFAULT, producer, task);
                 return producer;

@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Waiter;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
 public final class ChannelSegment extends PointerRefCountNode {
     public final LazyContent channel;
@@ -55,7 +56,7 @@ public final class ChannelSegment extends PointerRefCountNode {
                         channel.getClass();
                         Function1 handler = channel.onUndeliveredElement;
                         if (handler != null) {
-                            Delay.callUndeliveredHandler(handler, element, context);
+                            OnUndeliveredElementKt.callUndeliveredElement(handler, element, context);
                             return;
                         }
                         return;
@@ -68,7 +69,7 @@ public final class ChannelSegment extends PointerRefCountNode {
                     channel.getClass();
                     Function1 handler = channel.onUndeliveredElement;
                     if (handler != null) {
-                        Delay.callUndeliveredHandler(handler, element, context);
+                        OnUndeliveredElementKt.callUndeliveredElement(handler, element, context);
                         return;
                     }
                     return;

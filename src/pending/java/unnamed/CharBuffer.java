@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.CollectionsKt;
 
 public final class CharBuffer implements JsonSink {
    public final byte kind;
@@ -46,7 +47,7 @@ public final class CharBuffer implements JsonSink {
             // A list of one entry or none is dropped whole when it is empty or when its image has
             // been collected.
             if (list.size() <= 1) {
-               WeakEntry entry = (WeakEntry) ListUtils.firstOrNull(list);
+               WeakEntry entry = (WeakEntry) CollectionsKt.firstOrNull(list);
                if ((entry != null ? (DecodedImage) entry.ref.get() : null) == null) {
                   iterator.remove();
                }

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
+import kotlin.collections.CollectionsKt;
 
 public final class ChartDataUpdater implements Function1 {
     public final ArrayList values;
@@ -62,7 +63,7 @@ public final class ChartDataUpdater implements Function1 {
             chart.invalidate();
             chart.invalidate();
         } else {
-            ArrayList entries = new ArrayList(CollectionHelper.collectionSizeOrDefault(list, 10));
+            ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             int i = 0;
             // Each value is wrapped with its position, so [120, 80] yields entries for (0, 120)
@@ -73,9 +74,9 @@ public final class ChartDataUpdater implements Function1 {
                 }
                 int next = i + 1;
                 // i goes negative only after int overflow, and that case is reported through
-                // ListFactory.throwIndexOverflow.
+                // CollectionsKt.throwIndexOverflow.
                 if (i < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 long longValue = ((Number) it.next()).longValue();
@@ -127,8 +128,8 @@ public final class ChartDataUpdater implements Function1 {
             lineDataSet.z = DensityUtils.toPixels(6.0f);
             // One colour is built per index of the list, so the point colours always match the
             // number of entries.
-            IntRange range = ListFactory.indices(list);
-            ArrayList pointColors = new ArrayList(CollectionHelper.collectionSizeOrDefault(range, 10));
+            IntRange range = CollectionsKt.getIndices(list);
+            ArrayList pointColors = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it2 = range.iterator();
             // the point at the selected index gets the base color, all others the line color
             while (it2.hasNext()) {

@@ -6,6 +6,11 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ChartViewModel extends ViewModel {
 
@@ -17,14 +22,14 @@ public final class ChartViewModel extends ViewModel {
    public ChartViewModel(SavingsPlanApi repository) {
       super();
       this.repository = repository;
-      this.uiState = CategoryIconMapper.createState(new SavingsPlanList(IdleState.INSTANCE));
-      this.uiStateFlow = ListFactory.asReadOnly(this.uiState);
+      this.uiState = StateFlowKt.MutableStateFlow(new SavingsPlanList(IdleState.INSTANCE));
+      this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
    }
 
    public final void checkState() {
       // This is read once at call time, so a later state change does not alter the flag already
       // passed in.
       boolean loaded = ((SavingsPlanList)this.uiState.getValue()).bookState instanceof BookLoadedState;
-      CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshLambda(loaded, this, null, (byte)3), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLambda(loaded, this, null, (byte)3));
    }
 }

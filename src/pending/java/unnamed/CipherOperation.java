@@ -7,6 +7,7 @@ package unnamed;
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
+import kotlin.jdk7.AutoCloseableKt;
 
 public final class CipherOperation implements AutoCloseable {
     public final byte kind;
@@ -47,10 +48,10 @@ public final class CipherOperation implements AutoCloseable {
             } finally {
                 // The caught error is passed to closeFinally, which runs in the finally block
                 // before the error leaves the method.
-                CoroutineNameHolder.closeFinally(cipherOperation, e);
+                AutoCloseableKt.closeFinally(cipherOperation, e);
             }
         }
-        CoroutineNameHolder.closeFinally(cipherOperation, null);
+        AutoCloseableKt.closeFinally(cipherOperation, null);
         return doFinal;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CloudInfo {
     public final String businessAddress;
     public final String cloudAddress;
@@ -59,40 +61,40 @@ public final class CloudInfo {
             return false;
         }
         CloudInfo cloudInfo = (CloudInfo) other;
-        if (!Equality.areEqual(this.businessAddress, cloudInfo.businessAddress)) {
+        if (!Intrinsics.areEqual(this.businessAddress, cloudInfo.businessAddress)) {
             return false;
         }
-        if (!Equality.areEqual(this.cloudAddress, cloudInfo.cloudAddress)) {
+        if (!Intrinsics.areEqual(this.cloudAddress, cloudInfo.cloudAddress)) {
             return false;
         }
-        if (!Equality.areEqual(this.fileAddress, cloudInfo.fileAddress)) {
+        if (!Intrinsics.areEqual(this.fileAddress, cloudInfo.fileAddress)) {
             return false;
         }
-        if (!Equality.areEqual(this.fileHostAddress, cloudInfo.fileHostAddress)) {
+        if (!Intrinsics.areEqual(this.fileHostAddress, cloudInfo.fileHostAddress)) {
             return false;
         }
-        if (!Equality.areEqual(this.wxCorpId, cloudInfo.wxCorpId)) {
+        if (!Intrinsics.areEqual(this.wxCorpId, cloudInfo.wxCorpId)) {
             return false;
         }
-        if (!Equality.areEqual(this.wxCustomer, cloudInfo.wxCustomer)) {
+        if (!Intrinsics.areEqual(this.wxCustomer, cloudInfo.wxCustomer)) {
             return false;
         }
-        if (!Equality.areEqual(this.wxTempCustomer, cloudInfo.wxTempCustomer)) {
+        if (!Intrinsics.areEqual(this.wxTempCustomer, cloudInfo.wxTempCustomer)) {
             return false;
         }
-        if (!Equality.areEqual(this.xhsCustomer, cloudInfo.xhsCustomer)) {
+        if (!Intrinsics.areEqual(this.xhsCustomer, cloudInfo.xhsCustomer)) {
             return false;
         }
-        if (!Equality.areEqual(this.weiboCustomer, cloudInfo.weiboCustomer)) {
+        if (!Intrinsics.areEqual(this.weiboCustomer, cloudInfo.weiboCustomer)) {
             return false;
         }
-        if (!Equality.areEqual(this.email, cloudInfo.email)) {
+        if (!Intrinsics.areEqual(this.email, cloudInfo.email)) {
             return false;
         }
         if (this.showPay != cloudInfo.showPay) {
             return false;
         }
-        return Equality.areEqual(this.activityVersion, cloudInfo.activityVersion);
+        return Intrinsics.areEqual(this.activityVersion, cloudInfo.activityVersion);
     }
 
     @Override

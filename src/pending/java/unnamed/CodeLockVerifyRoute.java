@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class CodeLockVerifyRoute {
     public static final void showCodeLockVerify(Function0 function0, Function0 function02, Composer composer, int i) {
@@ -61,7 +62,7 @@ public abstract class CodeLockVerifyRoute {
             }
             ViewModelProvider.Factory rememberHiltViewModelFactory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(current), startRestartGroup, 0, 0);
             CreationExtras viewModelCreationExtras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current);
-            CodeLockVerifyViewModel viewModel = (CodeLockVerifyViewModel) ViewModelKt.viewModel(JvmClassMapper.kotlinClass(CodeLockVerifyViewModel.class), current, null, rememberHiltViewModelFactory, viewModelCreationExtras, startRestartGroup, 0, 0);
+            CodeLockVerifyViewModel viewModel = (CodeLockVerifyViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CodeLockVerifyViewModel.class), current, null, rememberHiltViewModelFactory, viewModelCreationExtras, startRestartGroup, 0, 0);
             State collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, startRestartGroup, 0, 7);
             // Only the verified flag keys the effect, so the effect restarts when that flag
             // changes, not on every state emission.

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CollectContinuation7 extends ContinuationImpl {
     public Object result;
@@ -21,6 +22,6 @@ public final class CollectContinuation7 extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         this.flow.collect(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompletedResult {
     public final ErrorCallback cancelHandler;
@@ -50,7 +51,7 @@ public final class CompletedResult {
         }
         if (obj instanceof CompletedResult) {
             CompletedResult completedResult = (CompletedResult) obj;
-            if (!KotlinCompat.areEqual(this.result, completedResult.result) || !KotlinCompat.areEqual(this.cancelHandler, completedResult.cancelHandler) || !KotlinCompat.areEqual(this.onCancellation, completedResult.onCancellation) || !KotlinCompat.areEqual(this.idempotentResume, completedResult.idempotentResume) || !KotlinCompat.areEqual(this.cancelCause, completedResult.cancelCause)) {
+            if (!Intrinsics.areEqual(this.result, completedResult.result) || !Intrinsics.areEqual(this.cancelHandler, completedResult.cancelHandler) || !Intrinsics.areEqual(this.onCancellation, completedResult.onCancellation) || !Intrinsics.areEqual(this.idempotentResume, completedResult.idempotentResume) || !Intrinsics.areEqual(this.cancelCause, completedResult.cancelCause)) {
                 return false;
             }
             return true;

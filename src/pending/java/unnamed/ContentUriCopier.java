@@ -2,7 +2,7 @@
  * Runs one of three content-uri jobs as a coroutine body. invoke builds a fresh copy through
  * create, bound to the given continuation and carrying the same context, uri and variant, then
  * runs invokeSuspend with Unit.INSTANCE. invokeSuspend first passes its resume value to
- * DelayUnit.throwIfFailure, then does the selected job on the calling thread. Any throwable
+ * ResultKt.throwOnFailure, then does the selected job on the calling thread. Any throwable
  * leaving the body is rethrown as-is through sneakyThrow, except that ordinary exceptions in the
  * copy job are logged and turned into a null result.
  */
@@ -23,6 +23,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Content-uri work run as a coroutine body. The variant selects the job:
@@ -77,11 +80,11 @@ public final class ContentUriCopier extends SuspendLambda implements Function2<C
                 case 0: {
                     // Copies the content into a local share file, reusing an existing non-empty copy.
                     File orNull;
-                    DelayUnit.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         String type = this.context.getContentResolver().getType(this.uri);
                         String str = "jpg";
-                        String substringAfter = type != null ? SerialNameChecker.substringAfter('/', type, "jpg") : null;
+                        String substringAfter = type != null ? StringsKt.substringAfter(type, '/', "jpg") : null;
                         // A null type, or a blank text from substringAfter, leaves the extension
                         // at jpg.
                         if (substringAfter != null && !SerialNameChecker.isBlankOrEmpty(substringAfter)) {
@@ -105,12 +108,12 @@ public final class ContentUriCopier extends SuspendLambda implements Function2<C
                                         // The output is closed with the original throwable passed
                                         // along before rethrowing; the outer handler then does the
                                         // same for the input, so the output always closes first.
-                                        ResourceCloser.closeFinally(fileOutputStream, th);
+                                        CloseableKt.closeFinally(fileOutputStream, th);
                                         throw th;
                                     }
                                     fileOutputStream.close();
                                 } catch (Throwable th) {
-                                    ResourceCloser.closeFinally(openInputStream, th);
+                                    CloseableKt.closeFinally(openInputStream, th);
                                     throw th;
                                 }
                                 openInputStream.close();
@@ -130,7 +133,7 @@ public final class ContentUriCopier extends SuspendLambda implements Function2<C
                 }
                 case 1:
                     // Reports whether the image was saved.
-                    DelayUnit.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // One of two fixed messages is shown, picked only by whether uri is null.
                     Toast.makeText(this.context,
                             this.uri != null ? "\u5df2\u4fdd\u5b58\u5230\u672c\u5730\u76f8\u518c"
@@ -138,7 +141,7 @@ public final class ContentUriCopier extends SuspendLambda implements Function2<C
                     return Unit.INSTANCE;
                 default: {
                     // Reads the whole content into memory.
-                    DelayUnit.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     byte[] bytes = null;
                     InputStream stream = this.context.getContentResolver().openInputStream(this.uri);
                     if (stream != null) {
@@ -149,7 +152,7 @@ public final class ContentUriCopier extends SuspendLambda implements Function2<C
                             ListFactory.copyStream(stream, outputStream);
                             bytes = outputStream.toByteArray();
                         } catch (Throwable th) {
-                            ResourceCloser.closeFinally(stream, th);
+                            CloseableKt.closeFinally(stream, th);
                             throw th;
                         }
                         stream.close();

@@ -8,13 +8,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public final class ContinuationDelegate implements Continuation, CoroutineStackFrame {
 
-    public final Continuation delegate;
+    public final BaseContinuationImpl delegate;
     public final CoroutineContext context;
 
-    public ContinuationDelegate(Continuation delegate, CoroutineContext context) {
+    public ContinuationDelegate(BaseContinuationImpl delegate, CoroutineContext context) {
         super();
         this.delegate = delegate;
         this.context = context;

@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.BuildersKt;
 
 public final class CoroutineRunner implements ValueProvider {
     public final FileSource repository;
@@ -19,6 +20,6 @@ public final class CoroutineRunner implements ValueProvider {
 
     @Override
     public final Object provide(Continuation continuation) {
-        return CoroutineUtils.withContext(CompositionCoroutineContexts.dispatcher, new BackgroundTaskCoroutine(new WindowSideEffect((byte) 14, this), null), (ContinuationImpl) continuation);
+        return BuildersKt.withContext(CompositionCoroutineContexts.dispatcher, new BackgroundTaskCoroutine(new WindowSideEffect((byte) 14, this), null), (ContinuationImpl) continuation);
     }
 }

@@ -10,6 +10,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DashboardViewModel extends ViewModel {
     public boolean loaded;
@@ -37,43 +42,39 @@ public final class DashboardViewModel extends ViewModel {
         this.preferences = asyncTaskRunner;
         this.clock = accountRepository;
 
-        // mutableState is the writable source. uiState is built from it by ListFactory.createFlow,
+        // mutableState is the writable source. uiState is built from it by FlowKt.asStateFlow,
         // so observers only ever see what the jobs write here.
-        MutableStateFlow mutableState = CategoryIconMapper.createState(new DashboardSummary());
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new DashboardSummary());
         this.mutableState = mutableState;
-        this.uiState = ListFactory.createFlow(mutableState);
+        this.uiState = FlowKt.asStateFlow(mutableState);
 
         // Launch coroutines
-        CoroutineUtils.launch(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                null, null,
-                new DashboardLoadJob(this, null, (byte) 0),
-                3
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DashboardLoadJob(this, null, (byte) 0)
         );
 
         // DashboardLoadJob is launched three times with mode bytes 0, 1 and 2. Each gets this view
         // model, so all three can update the same state.
-        CoroutineUtils.launch(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                null, null,
-                new DashboardLoadJob(this, null, (byte) 1),
-                3
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DashboardLoadJob(this, null, (byte) 1)
         );
 
-        CoroutineUtils.launch(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                null, null,
-                new DashboardLoadJob(this, null, (byte) 2),
-                3
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DashboardLoadJob(this, null, (byte) 2)
         );
 
         // The fourth job is an UploadWorker with mode byte 5. It is launched last but runs
         // alongside the others.
-        CoroutineUtils.launch(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                null, null,
-                new UploadWorker(this, null, (byte) 5),
-                3
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new UploadWorker(this, null, (byte) 5)
         );
     }
 }

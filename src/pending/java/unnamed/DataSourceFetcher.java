@@ -9,6 +9,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.BuildersKt;
 
 public final class DataSourceFetcher implements ValueProvider {
 
@@ -29,6 +30,6 @@ public final class DataSourceFetcher implements ValueProvider {
         // The caller's continuation must be an ContinuationImpl or this cast throws.
         ContinuationImpl continuationImpl = (ContinuationImpl) continuation;
         BackgroundTaskCoroutine backgroundTaskCoroutine = new BackgroundTaskCoroutine(fileSystemProvider, null);
-        return CoroutineUtils.withContext(CompositionCoroutineContexts.DISPATCHER, backgroundTaskCoroutine, continuationImpl);
+        return BuildersKt.withContext(CompositionCoroutineContexts.DISPATCHER, backgroundTaskCoroutine, continuationImpl);
     }
 }

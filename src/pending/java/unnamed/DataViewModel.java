@@ -8,6 +8,12 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class DataViewModel extends ViewModel {
    public final BookRepository analytics;
@@ -17,7 +23,7 @@ public final class DataViewModel extends ViewModel {
    public final MutableStateFlow _uiState;
    public boolean ready;
    public final AppConfig repository;
-   public final StateHolder uiState;
+   public final StateFlow uiState;
 
    public DataViewModel(AppConfig repository, FundAccountRepository configStore, AccountRepository adConfig, ConfigProvider cache, BookRepository analytics) {
       super();
@@ -28,20 +34,20 @@ public final class DataViewModel extends ViewModel {
       this.analytics = analytics;
       // The flow starts from an initial FundAccountState; _uiState is the writable side and
       // uiState the read-only view given to observers.
-      MutableStateFlow stateFlow = DateFormatter.createStateFlow(new FundAccountState(null, 15));
+      MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new FundAccountState(null, 15));
       this._uiState = stateFlow;
-      this.uiState = ListFactory.asStateFlow(stateFlow);
+      this.uiState = FlowKt.asStateFlow(stateFlow);
       // The mask 3 leaves the first two optional launch arguments, context and start mode, at
       // their defaults.
-      BuildersKt2.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DataLoadLambda(this, null, (byte)0), 3);
-      BuildersKt2.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DataLoadLambda(this, null, (byte)1), 3);
-      BuildersKt2.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DataLoadLambda(this, null, (byte)2), 3);
-      BuildersKt2.launch$default(ViewModelKt.getViewModelScope(this), null, null, new BookLoadAction(false, this, null, (byte)1), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataLoadLambda(this, null, (byte)0));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataLoadLambda(this, null, (byte)1));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataLoadLambda(this, null, (byte)2));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookLoadAction(false, this, null, (byte)1));
       this.loadInitialData();
    }
 
    public final void loadInitialData() {
       // Each call launches a new job and leaves earlier ones running.
-      BuildersKt2.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ImageSelectionLambda(this, null, (byte)18), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageSelectionLambda(this, null, (byte)18));
    }
 }

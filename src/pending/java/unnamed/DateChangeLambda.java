@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateChangeLambda implements Function1 {
     public final byte kind;
@@ -36,7 +37,7 @@ public final class DateChangeLambda implements Function1 {
                 Long l = this.draft.endTime;
                 // The pick is accepted when the end type is not "time", when no end time is set,
                 // or when the pick falls before the start of the end time's day.
-                if (!nc2.areEqual(this.draft.endType, "time") || l == null || jLongValue < DateUtil.getDayStart(l)) {
+                if (!Intrinsics.areEqual(this.draft.endType, "time") || l == null || jLongValue < DateUtil.getDayStart(l)) {
                     this.showPicker.setValue(Boolean.FALSE);
                     this.onChange.invoke(new ChangeStartTime(jLongValue));
                 } else {

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DateHeaderItem implements Keyed {
     public final String date;
     public final boolean isFirst;
@@ -41,6 +43,6 @@ public final class DateHeaderItem implements Keyed {
         }
         DateHeaderItem dateHeaderItem = (DateHeaderItem) obj;
         // key is left out of the comparison because it follows from date.
-        return nc2.f(this.date, dateHeaderItem.date) && this.isFirst == dateHeaderItem.isFirst;
+        return Intrinsics.areEqual(this.date, dateHeaderItem.date) && this.isFirst == dateHeaderItem.isFirst;
     }
 }

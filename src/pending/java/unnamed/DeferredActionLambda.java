@@ -36,6 +36,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DeferredActionLambda implements Function0 {
     public final byte kind;
@@ -87,7 +90,7 @@ public final class DeferredActionLambda implements Function0 {
                     zoomState2.velocityTracker = new VelocityTracker();
                     // The launched SuspendWork receives the same ZoomState2 that was just reset,
                     // so it starts from zero samples and an empty tracker.
-                    CoroutineUtils.launch(coroutineScopeHolder, null, null, new SuspendWork(zoomState2, null, (byte) 4), 3);
+                    BuildersKt.launch(coroutineScopeHolder, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendWork(zoomState2, null, (byte) 4));
                 }
                 return Unit.INSTANCE;
         }

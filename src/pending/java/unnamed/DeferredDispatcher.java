@@ -1,7 +1,7 @@
 /*
  * Wraps a coroutine dispatcher and forwards every dispatch, yield, dispatch-needed check and
  * limitedParallelism call to whichever dispatcher resolveDelegate picks. While the state field b
- * holds 1, as the constructor sets it, calls go to IoDispatcher.INSTANCE. Any other value routes
+ * holds 1, as the constructor sets it, calls go to Dispatchers.getIO(). Any other value routes
  * them to the wrapped delegate. The state is read through Unsafe at a field offset found once in
  * the static block.
  */
@@ -9,6 +9,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DeferredDispatcher extends CoroutineDispatcher {
     public static final long STATE_OFFSET;
@@ -55,7 +56,7 @@ public final class DeferredDispatcher extends CoroutineDispatcher {
     public final CoroutineDispatcher resolveDelegate() {
         // A volatile read on each call, so every forwarded call sees the latest state value.
         if (UnsafeHolder.INSTANCE.getIntVolatile(this, STATE_OFFSET) == 1) {
-            return IoDispatcher.INSTANCE;
+            return Dispatchers.getIO();
         }
         return delegate;
     }

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class DetailedException extends MessageException {
     public DetailedException(String logMessage, String stack) {
-        super(logMessage.concat(stack != null && !SerialNameChecker.isBlank(stack) ? "\n".concat(stack) : ""));
+        super(logMessage.concat(stack != null && !StringsKt.isBlank(stack) ? "\n".concat(stack) : ""));
     }
 }

@@ -35,6 +35,9 @@ import io.ktor.http.content.OutgoingContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DispatchFunction1 implements Function1 {
     /**
@@ -112,12 +115,12 @@ public final class DispatchFunction1 implements Function1 {
                     }
                     // Both SettleFlingLambda jobs share the same holder and target and differ only
                     // by their kind byte, so both see the velocity or null set above.
-                    CoroutineUtils.launch(coroutineScopeHolder, null, null, new SettleFlingLambda(zoomState2, fabMenuState, valueOf, null, (byte) 0), 3);
-                    CoroutineUtils.launch(coroutineScopeHolder, null, null, new SettleFlingLambda(zoomState2, fabMenuState, valueOf, null, (byte) 1), 3);
-                    CoroutineUtils.launch(coroutineScopeHolder, null, null, new ResetAnimationSuspend(zoomState2, null, (byte) 0), 3);
+                    BuildersKt.launch(coroutineScopeHolder, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettleFlingLambda(zoomState2, fabMenuState, valueOf, null, (byte) 0));
+                    BuildersKt.launch(coroutineScopeHolder, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettleFlingLambda(zoomState2, fabMenuState, valueOf, null, (byte) 1));
+                    BuildersKt.launch(coroutineScopeHolder, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetAnimationSuspend(zoomState2, null, (byte) 0));
                     if (valueOf != null) {
                         // Launched last and only when a target was chosen above.
-                        CoroutineUtils.launch(coroutineScopeHolder, null, null, new SuspendTask(zoomState2, valueOf, null, (byte) 29), 3);
+                        BuildersKt.launch(coroutineScopeHolder, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(zoomState2, valueOf, null, (byte) 29));
                     }
                 }
                 // The Unit singleton is returned whether or not any job was launched.

@@ -55,6 +55,9 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DispatchLambda implements Function1 {
    // Selects which body invoke runs for the captured value.
@@ -220,7 +223,7 @@ public final class DispatchLambda implements Function1 {
             // so the job gets the snapshot taken at this call.
             if (categoryModel.reloadOnResume) {
                BillParseProcessUiState processState = (BillParseProcessUiState)categoryModel.uiState.source.getValue();
-               CoroutineUtils.launch(ViewModelKt.getViewModelScope(categoryModel), null, null, new SuspendTaskJob(processState, categoryModel, null, (byte)1), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(categoryModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskJob(processState, categoryModel, null, (byte)1));
             }
 
             result = new EffectResult((byte)1);
@@ -244,7 +247,7 @@ public final class DispatchLambda implements Function1 {
             if (uri != null) {
                // The parse runs in the view model's scope, so it is cancelled together with the
                // view model, not with the caller.
-               CoroutineUtils.launch(ViewModelKt.getViewModelScope(parseModel), null, null, new TaskCoroutine(parseModel, uri, null, (byte)11), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(parseModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(parseModel, uri, null, (byte)11));
             }
 
             result = doneFlag;

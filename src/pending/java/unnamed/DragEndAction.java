@@ -14,6 +14,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DragEndAction extends AbstractLambda implements Function0 {
     public final Function0 onDragEnd;
@@ -35,7 +38,7 @@ public final class DragEndAction extends AbstractLambda implements Function0 {
     public final Object invoke() {
         DragInteraction.Start start = (DragInteraction.Start) this.dragStartState.getValue();
         if (start != null) {
-            CoroutineUtils.launch(this.scope, null, null, new DragStopEmitter(this.interactionSource, start, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DragStopEmitter(this.interactionSource, start, null));
         }
         if (((Boolean) this.pendingState.getValue()).booleanValue()) {
             this.onDragEnd.invoke();

@@ -23,6 +23,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DragScrollHandler extends LambdaBase implements Function2 {
     public final ReorderableItemScope $receiver;
@@ -119,21 +123,21 @@ public final class DragScrollHandler extends LambdaBase implements Function2 {
         if (distanceToStart < threshold) {
             // Speed falls from 5 at the edge to 0 at the threshold; with threshold 50 and distance
             // 10, (10 + 50) / 100 = 0.6, so the speed is (1 - 0.6) * 10 = 4.
-            float speed = (1.0f - Ranges.coerceIn((distanceToStart + threshold) / (threshold * 2.0f), 0.0f, 1.0f)) * 10.0f;
+            float speed = (1.0f - RangesKt.coerceIn((distanceToStart + threshold) / (threshold * 2.0f), 0.0f, 1.0f)) * 10.0f;
             // requestScroll's boolean result is kept in scrolling, and the swap check below reads
             // it; the backward request uses lambda tag 2 and coroutine tag 0.
             scrolling = scrollRequestHandler.requestScroll(ScrollDirection.BACKWARD, speed, new ScrollStateLambda(state, (byte) 2), new ScrollCoroutine(state, null, (byte) 0));
         } else {
             scrolling = false;
             if (distanceToEnd < threshold) {
-                float speed = (1.0f - Ranges.coerceIn((distanceToEnd + threshold) / (threshold * 2.0f), 0.0f, 1.0f)) * 10.0f;
+                float speed = (1.0f - RangesKt.coerceIn((distanceToEnd + threshold) / (threshold * 2.0f), 0.0f, 1.0f)) * 10.0f;
                 // Mirrors the backward case, using the end distance, FORWARD, lambda tag 3 and
                 // coroutine tag 1.
                 scrolling = scrollRequestHandler.requestScroll(ScrollDirection.FORWARD, speed, new ScrollStateLambda(state, (byte) 3), new ScrollCoroutine(state, null, (byte) 1));
             } else {
                 // Launched without waiting, and scrolling stays false, so a swap may still follow
                 // in this same step.
-                CoroutineUtils.launch(scrollRequestHandler.scope, null, null, new SuspendActionLambda(scrollRequestHandler, null, (byte) 1), 3);
+                BuildersKt.launch(scrollRequestHandler.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda(scrollRequestHandler, null, (byte) 1));
             }
         }
 
@@ -149,7 +153,7 @@ public final class DragScrollHandler extends LambdaBase implements Function2 {
                 if (target != null) {
                     // The swap runs as a coroutine on state.scope, so the lock below is released
                     // right after launching and not when the swap finishes.
-                    CoroutineUtils.launch(state.scope, null, null, new BillAddSuspendLambda(state, draggingItem, target, null, (byte) 1), 3);
+                    BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillAddSuspendLambda(state, draggingItem, target, null, (byte) 1));
                 }
             }
             // Reached only when tryLock succeeded, so the lock is released only by the step that

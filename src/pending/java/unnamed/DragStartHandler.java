@@ -13,6 +13,9 @@ import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DragStartHandler extends AbstractLambda implements Function1 {
     public final Function1 onDrag;
@@ -41,7 +44,7 @@ public final class DragStartHandler extends AbstractLambda implements Function1 
         // The same Start object is passed to DragStartEmitter and stored in dragInteraction, so
         // both refer to one interaction instance.
         DragInteraction.Start start = new DragInteraction.Start();
-        BuildersKt2.y(this.scope, null, null, new DragStartEmitter(this.interactionSource, start, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DragStartEmitter(this.interactionSource, start, null));
         this.dragInteraction.setValue(start);
         // onDrag receives the position re-boxed as an Offset, after pressed and dragInteraction
         // have already been updated.

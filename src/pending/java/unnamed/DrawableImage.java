@@ -6,6 +6,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableImage implements DecodedImage {
    public final Drawable drawable;
@@ -29,7 +30,7 @@ public final class DrawableImage implements DecodedImage {
    @Override
    public final boolean equals(Object other) {
       if(this != other) {
-         if(!(other instanceof DrawableImage) || !CoreUtils.areEqual(this.drawable,((DrawableImage)other).drawable)) {
+         if(!(other instanceof DrawableImage) || !Intrinsics.areEqual(this.drawable,((DrawableImage)other).drawable)) {
             return false;
          }
 

@@ -10,6 +10,11 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class EditForm extends ViewModel {
     public final SettingsStore2 settingsStore;
@@ -55,9 +60,9 @@ public final class EditForm extends ViewModel {
             }
             categoryAddState = new CategoryAddState(name, type, null, null, 124);
         }
-        MutableStateFlow mutableStateFlow = ListFactory.MutableStateFlow(categoryAddState);
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(categoryAddState);
         this.state = mutableStateFlow;
-        this.states = FlowExtensions.asStateFlow(mutableStateFlow);
+        this.states = FlowKt.asStateFlow(mutableStateFlow);
         // load runs last, so the launched work sees every field already set.
         load();
     }
@@ -66,7 +71,7 @@ public final class EditForm extends ViewModel {
     public final void load() {
         ChainSource chainSource = this.job;
         if (chainSource == null || !chainSource.isActive()) {
-            this.job = CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new ContinuationRunner(this, null, (byte) 11), 3);
+            this.job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationRunner(this, null, (byte) 11));
         }
     }
 }

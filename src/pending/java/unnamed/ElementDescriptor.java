@@ -1,10 +1,11 @@
 /*
  * Describes a serialized type by name, kind and indexed elements. Implementers supply the element
- * lookups, annotations default to xl1.a, and nullable and inline both default to false.
+ * lookups, annotations default to EmptyList.INSTANCE, and nullable and inline both default to false.
  */
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public interface ElementDescriptor {
     List getElementAnnotations(int index);
@@ -22,7 +23,7 @@ public interface ElementDescriptor {
     String getSerialName();
 
     default List getAnnotations() {
-        return xl1.a;
+        return EmptyList.INSTANCE;
     }
 
     default boolean isNullable() {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ElementsDescriptor extends ReusableObject {
     public final DefaultSingleton kind = DefaultSingleton.INSTANCE;
     public final LazyValue2 elements;
@@ -23,7 +25,7 @@ public final class ElementsDescriptor extends ReusableObject {
                 // Another descriptor equals this one when it has the same DefaultSingleton kind,
                 // the same name and equal cached element names. Its class does not matter.
                 if (other.getKind() == DefaultSingleton.INSTANCE && name.equals(other.getName())
-                        && ObjectChecks.areEqual(DescriptorUtils.cachedNames(this), DescriptorUtils.cachedNames(other))) {
+                        && Intrinsics.areEqual(DescriptorUtils.cachedNames(this), DescriptorUtils.cachedNames(other))) {
                     return true;
                 }
             }

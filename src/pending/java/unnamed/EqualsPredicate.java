@@ -1,8 +1,10 @@
 /*
  * Tests an object by passing it through function and comparing the result with the stored value
- * via nc2.f; it returns true on a match.
+ * via Intrinsics.areEqual; it returns true on a match.
  */
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EqualsPredicate implements Predicate2 {
     public final Object value;
@@ -14,6 +16,6 @@ public final class EqualsPredicate implements Predicate2 {
     }
 
     public final boolean test(Object obj) {
-        return nc2.f(this.function.invoke(obj), this.value);
+        return Intrinsics.areEqual(this.function.invoke(obj), this.value);
     }
 }

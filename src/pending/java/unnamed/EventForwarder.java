@@ -13,6 +13,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class EventForwarder implements Function1 {
     /**
@@ -42,7 +43,7 @@ public final class EventForwarder implements Function1 {
                     // Presizes the list from the item count, with 10 as the fallback argument to
                     // collectionSizeOrDefault; for three photos the list ends up with three URI
                     // strings in item order.
-                    ArrayList arrayList = new ArrayList(CollectionHelper.collectionSizeOrDefault(items, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator it = items.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((PhotoResult) it.next()).processedUri.toString());
@@ -76,7 +77,7 @@ public final class EventForwarder implements Function1 {
                 resultBase.getClass();
                 if (resultBase instanceof SuccessResult) {
                     Iterable items = ((SuccessResult) resultBase).items;
-                    ArrayList arrayList = new ArrayList(CollectionHelper.collectionSizeOrDefault(items, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator it = items.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((PhotoResult) it.next()).processedUri.toString());

@@ -26,20 +26,29 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ExportViewModel extends ViewModel {
    public final Context context;
    public final BookRepository errorReporter;
    public final MutableStateFlow stateFlow;
    public final SummaryMutex actionQueue;
-   public final StateHolder uiState;
+   public final StateFlow uiState;
 
    public ExportViewModel(Context context, BookRepository errorReporter) {
       super();
       this.context = context;
       this.errorReporter = errorReporter;
-      this.stateFlow = DateFormatter.createStateFlow(new BillExportRecordsUiState(IdleState.INSTANCE, EmptyRecordList.INSTANCE));
-      this.uiState = ListFactory.asReadOnly(this.stateFlow);
+      this.stateFlow = StateFlowKt.MutableStateFlow(new BillExportRecordsUiState(IdleState.INSTANCE, EmptyRecordList.INSTANCE));
+      this.uiState = FlowKt.asStateFlow(this.stateFlow);
       this.actionQueue = new SummaryMutex();
       // This call comes last so that every field is assigned before any work is launched.
       this.runInViewModelScope(new PagerPageLambda((byte)10));
@@ -48,11 +57,11 @@ public final class ExportViewModel extends ViewModel {
    // Temporary files written during an export are named export_*.tmp
    public static boolean isExportTempFile(File file) {
       String name = file.getName();
-      if (!Base64Codec.startsWith(name, "export_", false)) {
+      if (!StringsKt.startsWith(name, "export_", false)) {
          return false;
       } else {
          // Both checks are needed: export_1.csv is kept, while export_1.tmp is excluded.
-         String extension = FileNames.extension(file);
+         String extension = FilesKt.getExtension(file);
          return extension.equals("tmp");
       }
    }
@@ -151,7 +160,7 @@ public final class ExportViewModel extends ViewModel {
             }
 
             ExportFileSortKey sortKey = new ExportFileSortKey((byte)0);
-            return CompareSortKt.sortedWith(exportFiles, new FileNameComparator(sortKey));
+            return CollectionsKt.sortedWith(exportFiles, new FileNameComparator(sortKey));
          } else {
             // listFiles returns null on an I/O error. The failure is reported and null is returned
             // instead of a list.
@@ -162,6 +171,6 @@ public final class ExportViewModel extends ViewModel {
    }
 
    public final void runInViewModelScope(Function0 block) {
-      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ExportActionTask(this, block, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportActionTask(this, block, null));
    }
 }

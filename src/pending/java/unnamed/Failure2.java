@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable holder of a failure's Throwable. Two holders are equal when their exceptions are
@@ -24,7 +25,7 @@ public final class Failure2 implements Serializable {
    public final boolean equals(Object other) {
       if (other instanceof Failure2) {
          Throwable otherException = ((Failure2)other).exception;
-         if (ObjectChecks.areEqual(this.exception, otherException)) {
+         if (Intrinsics.areEqual(this.exception, otherException)) {
             return true;
          }
       }

@@ -16,6 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 信息流广告素材回调：取首个素材按模板渲染或自渲染展示，其余素材释放。
@@ -65,10 +66,10 @@ public final class FeedAdRenderTask implements Runnable {
          return;
       }
       // An empty list gives null here, and drop(ads, 1) then has nothing to destroy.
-      TTFeedAd ttFeedAd = ads != null ? (TTFeedAd) ListUtils.firstOrNull(ads) : null;
+      TTFeedAd ttFeedAd = ads != null ? (TTFeedAd) CollectionsKt.firstOrNull(ads) : null;
       // 多余素材立即释放，避免泄漏。
       if (ads != null) {
-         Iterator it3 = ListUtils.drop(ads, 1).iterator();
+         Iterator it3 = CollectionsKt.drop(ads, 1).iterator();
          while (it3.hasNext()) {
             TTFeedAd it4 = (TTFeedAd) it3.next();
             it4.destroy();

@@ -17,6 +17,8 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTImage;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class FeedAdRenderer {
     public ChainReader feedAdRequest;
@@ -29,17 +31,17 @@ public final class FeedAdRenderer {
         // the layout and one side of the image request.
         int i = f >= 320.0f ? 76 : 64;
         String title = feedAd.getTitle();
-        String trim = title != null ? StringUtils.trim(title).toString() : null;
+        String trim = title != null ? StringsKt.trim(title).toString() : null;
         if (trim == null) {
             trim = "";
         }
         List imageList = feedAd.getImageList();
-        // Only the entry returned by xz0.J0 from the image list is used. Other images are ignored.
-        TTImage tTImage = imageList != null ? (TTImage) xz0.J0(imageList) : null;
+        // Only the entry returned by CollectionsKt.firstOrNull from the image list is used. Other images are ignored.
+        TTImage tTImage = imageList != null ? (TTImage) CollectionsKt.firstOrNull(imageList) : null;
         String imageUrl = tTImage != null ? tTImage.getImageUrl() : null;
         if (imageUrl != null) {
             // An invalid image or a blank URL is dropped here, which later forces rejection.
-            if (!tTImage.isValid() || StringUtils.isBlank(imageUrl)) {
+            if (!tTImage.isValid() || StringsKt.isBlank(imageUrl)) {
                 imageUrl = null;
             }
         }
@@ -62,12 +64,12 @@ public final class FeedAdRenderer {
             return;
         }
         String description = feedAd.getDescription();
-        String trim2 = description != null ? StringUtils.trim(description).toString() : null;
+        String trim2 = description != null ? StringsKt.trim(description).toString() : null;
         if (trim2 == null) {
             trim2 = "";
         }
         String buttonText = feedAd.getButtonText();
-        String trim3 = buttonText != null ? StringUtils.trim(buttonText).toString() : null;
+        String trim3 = buttonText != null ? StringsKt.trim(buttonText).toString() : null;
         if (trim3 == null) {
             trim3 = "";
         }

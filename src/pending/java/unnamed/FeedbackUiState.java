@@ -10,6 +10,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackUiState {
    public final String content;
@@ -92,13 +93,13 @@ public final class FeedbackUiState {
          return false;
       } else {
          FeedbackUiState state = (FeedbackUiState)other;
-         if (!ObjectChecks.areEqual(this.content, state.content)) {
+         if (!Intrinsics.areEqual(this.content, state.content)) {
             return false;
          } else if (this.type != state.type) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.contact, state.contact)) {
+         } else if (!Intrinsics.areEqual(this.contact, state.contact)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.imageItems, state.imageItems)) {
+         } else if (!Intrinsics.areEqual(this.imageItems, state.imageItems)) {
             return false;
          } else {
             return this.isSaved == state.isSaved;

@@ -30,6 +30,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class FundAccountAddRouteKt {
    public static final void FundAccountAddRoute(final FundAccountAddRequest2 request, final Function0<Unit> onBack, final Function0<Unit> onSaved, final Function0<Unit> onIconClick, Composer composer, int changed) {
@@ -112,8 +115,8 @@ public abstract class FundAccountAddRouteKt {
          ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(owner), composer, 0, 0);
          // The owner's default creation extras are combined with the remembered callback before
          // being passed to viewModel together with the Hilt factory.
-         MutableCreationExtras extras = CreationExtrasMerger.withCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner), onEvent);
-         BillGalleryViewModel viewModel = (BillGalleryViewModel)ViewModelKt.viewModel(JvmClassMapper.getKotlinClass(BillGalleryViewModel.class), owner, (String)null, factory, extras, composer, 0, 0);
+         CreationExtras extras = HiltViewModelExtensions.withCreationCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner), onEvent);
+         BillGalleryViewModel viewModel = (BillGalleryViewModel)ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BillGalleryViewModel.class), owner, (String)null, factory, extras, composer, 0, 0);
          State uiState = FlowExtKt.collectAsStateWithLifecycle((StateFlow)viewModel.uiState, (LifecycleOwner)null, (Lifecycle.State)null, (CoroutineContext)null, composer, 0, 7);
          Boolean isSaved = ((FundAccountAddUiState)uiState.getValue()).isSaved;
          // (dirty & 896) == 256 means onSaved's slot reads changed. Either that or a new uiState

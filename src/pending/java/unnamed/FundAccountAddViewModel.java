@@ -10,6 +10,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FundAccountAddViewModel extends ViewModel {
    public boolean initialized;
@@ -24,8 +29,8 @@ public final class FundAccountAddViewModel extends ViewModel {
       this.repository = repository;
       this.accountUseCase = accountUseCase;
       this.navigator = navigator;
-      this.mutableUiState = FlowFactory.mutableStateFlow(new SavingsPlanAddUiState(null, 0L, 127));
-      this.uiState = ListFactory.asReadOnly(this.mutableUiState);
-      CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new BackgroundTaskCoroutine(startArgs, this, null, (byte)10), 3);
+      this.mutableUiState = StateFlowKt.MutableStateFlow(new SavingsPlanAddUiState(null, 0L, 127));
+      this.uiState = FlowKt.asStateFlow(this.mutableUiState);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(startArgs, this, null, (byte)10));
    }
 }

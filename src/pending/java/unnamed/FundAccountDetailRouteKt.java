@@ -28,6 +28,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class FundAccountDetailRouteKt {
     public static final void FundAccountDetailRoute(final FundAccountDetail2 fundAccountDetail2, final Function0 function0, final Function0 function02, final Function0 function03, final Function0 function04, final Function2 function2, Composer composer, final int i) {
@@ -89,8 +92,8 @@ public abstract class FundAccountDetailRouteKt {
                 return;
             }
             ViewModelProvider.Factory viewModelProviderFactory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(viewModelStoreOwnerA), composerStartRestartGroup, 0, 0);
-            MutableCreationExtras mutableCreationExtrasA = CreationExtrasMerger.merge(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwnerA), function1);
-            BillListViewModel billListViewModel = (BillListViewModel) ViewModelKt.viewModel(ClassRefs.kotlinClass(BillListViewModel.class), viewModelStoreOwnerA, null, viewModelProviderFactory, mutableCreationExtrasA, composerStartRestartGroup, 0, 0);
+            CreationExtras mutableCreationExtrasA = HiltViewModelExtensions.withCreationCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwnerA), function1);
+            BillListViewModel billListViewModel = (BillListViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BillListViewModel.class), viewModelStoreOwnerA, null, viewModelProviderFactory, mutableCreationExtrasA, composerStartRestartGroup, 0, 0);
             // The State itself is kept here and its value is read further down. Reading it inside
             // this scope makes the route recompose whenever the UI state emits.
             State stateCollectAsStateWithLifecycle2 = FlowExtKt.collectAsStateWithLifecycle((StateFlow) billListViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerStartRestartGroup, 0, 7);

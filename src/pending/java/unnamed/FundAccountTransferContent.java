@@ -19,6 +19,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * typography and textColor are only handed to AccountItemContent, and the three MutableState
@@ -54,7 +55,7 @@ public final class FundAccountTransferContent implements Function2 {
                 ComposerKt.traceEventStart(618112042, changed, -1, "com.calranex.qljz.screen.fund_account.transfer.FundAccountTransferScreen.<anonymous>.<anonymous>.<anonymous> (FundAccountTransferScreen.kt:83)");
             }
             FundAccountTransferState fundAccountTransferState = this.state;
-            // Linear search that keeps the first account whose id passes nc2.f against
+            // Linear search that keeps the first account whose id passes Intrinsics.areEqual against
             // fromAccountId; with no match, fromMatch stays null and the row gets no account
             // content. The loop below does the same for toAccountId.
             Iterator it = fundAccountTransferState.accounts.iterator();
@@ -64,7 +65,7 @@ public final class FundAccountTransferContent implements Function2 {
                     break;
                 } else {
                     fromMatch = it.next();
-                    if (nc2.f(((AssetAccount) fromMatch).id, fundAccountTransferState.fromAccountId)) {
+                    if (Intrinsics.areEqual(((AssetAccount) fromMatch).id, fundAccountTransferState.fromAccountId)) {
                         break;
                     }
                 }
@@ -77,7 +78,7 @@ public final class FundAccountTransferContent implements Function2 {
                     break;
                 } else {
                     toMatch = toIterator.next();
-                    if (nc2.f(((AssetAccount) toMatch).id, fundAccountTransferState.toAccountId)) {
+                    if (Intrinsics.areEqual(((AssetAccount) toMatch).id, fundAccountTransferState.toAccountId)) {
                         break;
                     }
                 }

@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.StateFlow;
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class FundAccountTransferRouteKt {
    public static final void FundAccountTransferRoute(FundAccountTransfer initialData, Function0 onBack, Composer parentComposer, int changed) {
@@ -71,7 +73,7 @@ public abstract class FundAccountTransferRouteKt {
          }
 
          ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(current), composer, 0, 0);
-         MutableCreationExtras extras = CreationExtrasSupport.withCreationCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current), creationCallback);
+         CreationExtras extras = HiltViewModelExtensions.withCreationCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current), creationCallback);
          // viewModel returns the instance the store owner already holds, so the creation extras
          // and callback take effect only the first time the view model is created.
          ScreenViewModel viewModel = (ScreenViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), current, null, factory, extras, composer, 0, 0);

@@ -18,6 +18,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class GestureDragHandler implements Function5 {
     public final ZoomState2 state;
@@ -105,7 +108,7 @@ public final class GestureDragHandler implements Function5 {
                 if (!zoomState2.isAnimating()) {
                     // The job is given the three FloatBox holders for scale and offsets, and is
                     // launched only while no animation is running.
-                    CoroutineUtils.launch(coroutineScopeHolder, null, null, new UploadWorker(zoomState2, floatRef, floatRef2, floatRef3, null, (byte) 8), 3);
+                    BuildersKt.launch(coroutineScopeHolder, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadWorker(zoomState2, floatRef, floatRef2, floatRef3, null, (byte) 8));
                 }
                 boolean atEdgeX = ZoomableKt.isAtEdge(Float.intBitsToFloat(panXBits), floatRef2.value, zoomState2.minBounds);
                 boolean atEdgeY = ZoomableKt.isAtEdge(Float.intBitsToFloat(panYBits), floatRef3.value, zoomState2.maxBounds);

@@ -21,6 +21,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GridItemSwapHandler extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public LazyGridItemInfo from;
@@ -56,16 +59,16 @@ public final class GridItemSwapHandler extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         LazyGridItemInfo lazyGridItemInfo = this.from;
         LazyGridItemInfo lazyGridItemInfo2 = this.to;
-        UiUtils.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         float f = ImagePickerGridKt.removeButtonSize;
         MutableState mutableState = this.itemsState;
         List list = (List) mutableState.getValue();
         if (this.reorderable && list.size() > 1) {
             // Grid indices are looked up with getOrNull, so an index outside the list leaves
             // everything unchanged instead of throwing.
-            ImagePickerGridItem imagePickerGridItem = (ImagePickerGridItem) ListUtils.getOrNull(lazyGridItemInfo.getIndex(), list);
+            ImagePickerGridItem imagePickerGridItem = (ImagePickerGridItem) CollectionsKt.getOrNull(list, lazyGridItemInfo.getIndex());
             if (imagePickerGridItem != null) {
-                ImagePickerGridItem imagePickerGridItem2 = (ImagePickerGridItem) ListUtils.getOrNull(lazyGridItemInfo2.getIndex(), list);
+                ImagePickerGridItem imagePickerGridItem2 = (ImagePickerGridItem) CollectionsKt.getOrNull(list, lazyGridItemInfo2.getIndex());
                 if (imagePickerGridItem2 != null) {
                     // The move works by id rather than by grid index. Both items are searched for
                     // again by id, so the positions used are those currently in the list.
@@ -83,7 +86,7 @@ public final class GridItemSwapHandler extends SuspendLambda implements Function
                             // down the unchanged branch.
                             fromIndex = -1;
                             break;
-                        } else if (nc2.f(((ImagePickerGridItem) it.next()).id, fromId)) {
+                        } else if (Intrinsics.areEqual(((ImagePickerGridItem) it.next()).id, fromId)) {
                             break;
                         } else {
                             fromIndex++;
@@ -91,7 +94,7 @@ public final class GridItemSwapHandler extends SuspendLambda implements Function
                     }
                     int toIndex = -1;
                     for (ImagePickerGridItem item : (List<ImagePickerGridItem>) list) {
-                        if (nc2.f(item.id, toId)) {
+                        if (Intrinsics.areEqual(item.id, toId)) {
                             toIndex = position;
                             break;
                         }

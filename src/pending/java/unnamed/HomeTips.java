@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HomeTips {
     public final String title;
     public final String desc;
@@ -21,8 +23,8 @@ public final class HomeTips {
             if (other instanceof HomeTips) {
                 HomeTips homeTips = (HomeTips) other;
                 // Title and description are compared with plain equals and must be non-null. The
-                // route goes through Equality.areEqual instead.
-                if (this.title.equals(homeTips.title) && this.desc.equals(homeTips.desc) && Equality.areEqual(this.route, homeTips.route)) {
+                // route goes through Intrinsics.areEqual instead.
+                if (this.title.equals(homeTips.title) && this.desc.equals(homeTips.desc) && Intrinsics.areEqual(this.route, homeTips.route)) {
                     return true;
                 }
             }

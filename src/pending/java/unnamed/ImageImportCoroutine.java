@@ -39,6 +39,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 public final class ImageImportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -124,23 +128,23 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
         try {
             switch (this.kind) {
                 case 0:
-                    UiUtils.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     AnimatedImageDrawable animatedImageDrawable = (AnimatedImageDrawable) this.arg0;
                     // Assumes the drawable in arg0 is an AnimatedImageDrawable; arg1 and arg2 are
                     // wrapped together into one registered callback object.
                     animatedImageDrawable.registerAnimationCallback(new AnimationCallbacks((Function0) this.arg1, (Function0) this.arg2));
                     return Unit.INSTANCE;
                 case 1:
-                    UiUtils.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Redirects only when three things hold: the preference state's b() is false,
                     // Login is not already on top, and the controller's filters include Login. The
                     // back stack is then cleared, so Login becomes its only entry.
                     if (!((PreferenceUpdate) ((State) this.arg2).getValue()).b()) {
-                        Object lastOrNull = ListUtils.lastOrNull(((NavBackStackHolder) this.arg0).backStack);
+                        Object lastOrNull = CollectionsKt.lastOrNull(((NavBackStackHolder) this.arg0).backStack);
                         Login login = Login.INSTANCE;
                         if (!Intrinsics.areEqual(lastOrNull, login)) {
                             BackStackController backStackController = (BackStackController) this.arg1;
-                            if (ListUtils.contains((Iterable) backStackController.filters, login)) {
+                            if (CollectionsKt.contains((Iterable) backStackController.filters, login)) {
                                 NavBackStack navBackStack = backStackController.backStackState.backStack;
                                 navBackStack.clear();
                                 navBackStack.add(login);
@@ -150,7 +154,7 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                     return Unit.INSTANCE;
                 case 2:
                     PagerTransitionController pagerTransitionController = (DraggableImageState) this.arg1;
-                    UiUtils.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     MutableState mutableState = (MutableState) this.arg2;
                     ProvidableCompositionLocal providableCompositionLocal = ImagePreviewHostKt.LocalPreviewerDefault;
                     Long l = (Long) mutableState.getValue();
@@ -167,7 +171,7 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                     }
                     return Unit.INSTANCE;
                 case 3:
-                    UiUtils.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     PhotoPickerLauncher photoPickerLauncher = (PhotoPickerLauncher) this.arg0;
                     Context context = photoPickerLauncher.context;
                     Uri uri = (Uri) this.arg1;
@@ -188,7 +192,7 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                         } catch (Throwable th) {
                             // On failure the cursor is closed with the original error attached and
                             // the error is rethrown; on success it is closed right after reading.
-                            Delay.closeFinally(closeable, th);
+                            CloseableKt.closeFinally(closeable, th);
                             throw th;
                         }
                         closeable.close();
@@ -198,7 +202,7 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                     String str;
                     // The extension is the text after the last dot, and an empty result counts as
                     // none: "Photo.PNG" gives "PNG", but "photo" gives "" and therefore null.
-                    if (displayName == null || SerialNameChecker.isEmpty(str = SerialNameChecker.substringAfterLast('.', displayName, ""))) {
+                    if (displayName == null || SerialNameChecker.isEmpty(str = StringsKt.substringAfterLast(displayName, '.', ""))) {
                         str = null;
                     }
                     // Extension comes from the display name, then the URI path, then the MIME type.
@@ -210,7 +214,7 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                     } else {
                         String lastPathSegment = uri.getLastPathSegment();
                         String segmentExtension;
-                        if (lastPathSegment == null || SerialNameChecker.isEmpty(segmentExtension = SerialNameChecker.substringAfterLast('.', lastPathSegment, ""))) {
+                        if (lastPathSegment == null || SerialNameChecker.isEmpty(segmentExtension = StringsKt.substringAfterLast(lastPathSegment, '.', ""))) {
                             segmentExtension = null;
                         }
                         if (segmentExtension != null) {
@@ -248,19 +252,19 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                             // the caller.
                             ListFactory.copyTo(openInputStream, fileOutputStream);
                         } catch (Throwable th) {
-                            Delay.closeFinally(fileOutputStream, th);
+                            CloseableKt.closeFinally(fileOutputStream, th);
                             throw th;
                         }
                         fileOutputStream.close();
                     } catch (Throwable th) {
-                        Delay.closeFinally(openInputStream, th);
+                        CloseableKt.closeFinally(openInputStream, th);
                         throw th;
                     }
                     openInputStream.close();
                     return file;
                 case 4:
                     Uri uri2 = (Uri) this.arg1;
-                    UiUtils.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     PhotoPickerLauncher photoPickerLauncher2 = (PhotoPickerLauncher) this.arg0;
                     Cursor query2 = photoPickerLauncher2.context.getContentResolver().query((Uri) this.arg1, new String[]{"_display_name"}, null, null, null);
                     String displayName2 = null;
@@ -272,7 +276,7 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                                 displayName2 = cursor4.getString(0);
                             }
                         } catch (Throwable th5) {
-                            Delay.closeFinally(closeable8, th5);
+                            CloseableKt.closeFinally(closeable8, th5);
                             throw th5;
                         }
                         closeable8.close();
@@ -286,7 +290,7 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                     // content resolver and may be null.
                     return new PhotoResult((Uri) this.arg2, uri2, photoPickerLauncher2.context.getContentResolver().getType(uri2), displayName2);
                 case 5:
-                    UiUtils.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     MutableState mutableState2 = (MutableState) this.arg2;
                     // Acts only while the flag is true and the collected list is empty: it turns
                     // the flag off and shows a short toast saying there are no images to share.
@@ -297,7 +301,7 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                     return Unit.INSTANCE;
                 default:
                     byte[] bArr2 = (byte[]) this.arg2;
-                    UiUtils.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ContentResolver contentResolver2 = ((Context) this.arg0).getContentResolver();
                     Uri uri3 = (Uri) this.arg1;
                     String type2 = contentResolver2.getType(uri3);
@@ -310,7 +314,7 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                     BitmapFactory.Options options;
                     // Non-image MIME types skip decoding entirely and later report a size of 0 by
                     // 0.
-                    if (StringUtils.startsWith(type2, "image/", false)) {
+                    if (StringsKt.startsWith(type2, "image/", false)) {
                         options = new BitmapFactory.Options();
                         options.inJustDecodeBounds = true;
                         BitmapFactory.decodeByteArray(bArr2, 0, bArr2.length, options);
@@ -322,7 +326,7 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                     if (lastPathSegment != null) {
                         // Keeps the part after the last slash, or the whole segment when there is
                         // no slash; an empty result or a null segment falls back to "image.jpg".
-                        String afterSlash = SerialNameChecker.substringAfterLast('/', lastPathSegment, lastPathSegment);
+                        String afterSlash = StringsKt.substringAfterLast(lastPathSegment, '/', lastPathSegment);
                         if (SerialNameChecker.isEmpty(afterSlash)) {
                             fileName = null;
                         } else {

@@ -23,6 +23,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 public final class ImageInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final byte kind;
@@ -100,7 +102,7 @@ public final class ImageInfoCoroutine extends SuspendLambda implements Function2
         case 0:
           Long l = (Long) comparable;
           Integer num = (Integer) obj3;
-          vq3.i(obj);
+          ResultKt.throwOnFailure(obj);
           MutableStateFlow mutableStateFlow = ((DashboardViewModel) obj4).mutableState;
           PeriodAddUiState periodAddUiState = (PeriodAddUiState) mutableStateFlow.getValue();
           // Each retry rebuilds the copy from the latest value read, and the loop ends only when
@@ -113,7 +115,7 @@ public final class ImageInfoCoroutine extends SuspendLambda implements Function2
           return Unit.INSTANCE;
         default:
           Uri uri = (Uri) comparable;
-          vq3.i(obj);
+          ResultKt.throwOnFailure(obj);
           ContentResolver contentResolver = ((Context) obj4).getContentResolver();
           // Only the display-name column is requested; a null cursor or an empty one yields a null
           // name.
@@ -124,9 +126,9 @@ public final class ImageInfoCoroutine extends SuspendLambda implements Function2
             try {
               string = cursor.moveToFirst() ? cursor.getString(0) : null;
             } catch (Throwable cursorError) {
-              // On failure the cursor is passed to s51.l with the error before the error is
+              // On failure the cursor is passed to CloseableKt.closeFinally with the error before the error is
               // rethrown; on success the cursor is closed explicitly below.
-              s51.l(query, cursorError);
+              CloseableKt.closeFinally(query, cursorError);
               throw cursorError;
             }
             query.close();
@@ -149,7 +151,7 @@ public final class ImageInfoCoroutine extends SuspendLambda implements Function2
             try {
               length = openAssetFileDescriptor.getLength();
             } catch (Throwable descriptorError) {
-              s51.l(openAssetFileDescriptor, descriptorError);
+              CloseableKt.closeFinally(openAssetFileDescriptor, descriptorError);
               throw descriptorError;
             }
             openAssetFileDescriptor.close();
@@ -173,7 +175,7 @@ public final class ImageInfoCoroutine extends SuspendLambda implements Function2
             try {
               BitmapFactory.decodeStream(openInputStream, null, options);
             } catch (Throwable streamError) {
-              s51.l(openInputStream, streamError);
+              CloseableKt.closeFinally(openInputStream, streamError);
               throw streamError;
             }
             openInputStream.close();

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 import okio.FileSystem;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ImageLoaderDefaults {
     public static final ImageLoaderDefaults DEFAULT;
@@ -29,10 +32,10 @@ public final class ImageLoaderDefaults {
     public final no1 extras;
 
     static {
-        Object defaultDispatcher = DispatcherHolder.DEFAULT;
-        // Fetcher and decoder share IoDispatcher.INSTANCE, all three cache policies start ENABLED,
+        Object defaultDispatcher = Dispatchers.INSTANCE;
+        // Fetcher and decoder share Dispatchers.getIO(), all three cache policies start ENABLED,
         // and all three factories are ContentKeyFunction.NOOP.
-        DEFAULT = new ImageLoaderDefaults(FileSystem.SYSTEM, CompositionCoroutineContexts.INSTANCE, IoDispatcher.INSTANCE, IoDispatcher.INSTANCE, em0.ENABLED, em0.ENABLED, em0.ENABLED, ContentKeyFunction.NOOP, ContentKeyFunction.NOOP, ContentKeyFunction.NOOP, DefaultProvider.DEFAULT, fz3.FIT, tf3.EXACT, no1.b);
+        DEFAULT = new ImageLoaderDefaults(FileSystem.SYSTEM, EmptyCoroutineContext.INSTANCE, Dispatchers.getIO(), Dispatchers.getIO(), em0.ENABLED, em0.ENABLED, em0.ENABLED, ContentKeyFunction.NOOP, ContentKeyFunction.NOOP, ContentKeyFunction.NOOP, DefaultProvider.DEFAULT, fz3.FIT, tf3.EXACT, no1.b);
     }
 
     /**
@@ -66,13 +69,13 @@ public final class ImageLoaderDefaults {
             return false;
         } else {
             ImageLoaderDefaults that = (ImageLoaderDefaults)other;
-            if (!nc2.f(this.fileSystem, that.fileSystem)) {
+            if (!Intrinsics.areEqual(this.fileSystem, that.fileSystem)) {
                 return false;
-            } else if (!nc2.f(this.interceptorContext, that.interceptorContext)) {
+            } else if (!Intrinsics.areEqual(this.interceptorContext, that.interceptorContext)) {
                 return false;
-            } else if (!nc2.f(this.fetcherContext, that.fetcherContext)) {
+            } else if (!Intrinsics.areEqual(this.fetcherContext, that.fetcherContext)) {
                 return false;
-            } else if (!nc2.f(this.decoderContext, that.decoderContext)) {
+            } else if (!Intrinsics.areEqual(this.decoderContext, that.decoderContext)) {
                 return false;
             } else if (this.memoryCachePolicy != that.memoryCachePolicy) {
                 return false;
@@ -80,20 +83,20 @@ public final class ImageLoaderDefaults {
                 return false;
             } else if (this.networkCachePolicy != that.networkCachePolicy) {
                 return false;
-            } else if (!nc2.f(this.placeholderFactory, that.placeholderFactory)) {
+            } else if (!Intrinsics.areEqual(this.placeholderFactory, that.placeholderFactory)) {
                 return false;
-            } else if (!nc2.f(this.errorFactory, that.errorFactory)) {
+            } else if (!Intrinsics.areEqual(this.errorFactory, that.errorFactory)) {
                 return false;
-            } else if (!nc2.f(this.fallbackFactory, that.fallbackFactory)) {
+            } else if (!Intrinsics.areEqual(this.fallbackFactory, that.fallbackFactory)) {
                 return false;
-            } else if (!nc2.f(this.sizeResolver, that.sizeResolver)) {
+            } else if (!Intrinsics.areEqual(this.sizeResolver, that.sizeResolver)) {
                 return false;
             } else if (this.scale != that.scale) {
                 return false;
             } else if (this.precision != that.precision) {
                 return false;
             } else {
-                return nc2.f(this.extras, that.extras);
+                return Intrinsics.areEqual(this.extras, that.extras);
             }
         }
     }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImagePickerGridItem {
    public final String id;
@@ -42,10 +43,10 @@ public final class ImagePickerGridItem {
       if (!(other instanceof ImagePickerGridItem)) return false;
       ImagePickerGridItem a = this;
       ImagePickerGridItem b = (ImagePickerGridItem) other;
-      if (!ObjectChecks.areEqual(a.id, b.id)) return false;
-      if (!ObjectChecks.areEqual(a.image, b.image)) return false;
-      if (!ObjectChecks.areEqual(a.state, b.state)) return false;
-      if (!ObjectChecks.areEqual(a.photoResult, b.photoResult)) return false;
+      if (!Intrinsics.areEqual(a.id, b.id)) return false;
+      if (!Intrinsics.areEqual(a.image, b.image)) return false;
+      if (!Intrinsics.areEqual(a.state, b.state)) return false;
+      if (!Intrinsics.areEqual(a.photoResult, b.photoResult)) return false;
       return true;
    }
 

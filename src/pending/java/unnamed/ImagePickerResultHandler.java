@@ -22,6 +22,10 @@ import com.yalantis.ucrop.UCrop;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ImagePickerResultHandler implements ActivityResultCallback {
     /**
@@ -77,9 +81,9 @@ public final class ImagePickerResultHandler implements ActivityResultCallback {
                             } else {
                                 list = null;
                             }
-                            List list1 = list == null ? xl1.a : list;
+                            List list1 = list == null ? EmptyList.INSTANCE : list;
                             // An empty list, including the case where no Intent came back and
-                            // xl1.a is used, clears the request and reports PickerCancelled just
+                            // EmptyList.INSTANCE is used, clears the request and reports PickerCancelled just
                             // like a cancel.
                             if (list1.isEmpty()) {
                                 launcher.request = null;
@@ -106,7 +110,7 @@ public final class ImagePickerResultHandler implements ActivityResultCallback {
                                 if (job != null) {
                                     job.cancel(null);
                                 }
-                                launcher.cropJob = BuildersKt2.y(launcher.scope, null, null, new MultiActionCoroutine(launcher, list1, requestConfig, null, (byte) 10), 3);
+                                launcher.cropJob = BuildersKt.launch(launcher.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiActionCoroutine(launcher, list1, requestConfig, null, (byte) 10));
                             }
                         }
                     }
@@ -172,7 +176,7 @@ public final class ImagePickerResultHandler implements ActivityResultCallback {
                             if (job != null) {
                                 job.cancel(null);
                             }
-                            launcher.cropJob = BuildersKt2.y(launcher.scope, null, null, new MultiActionCoroutine(launcher, list, requestConfig, null, (byte) 10), 3);
+                            launcher.cropJob = BuildersKt.launch(launcher.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiActionCoroutine(launcher, list, requestConfig, null, (byte) 10));
                         } else {
                             Function1 onError = launcher.onError;
                             if (booleanValue) {

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class LazyListKeySwap extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public LazyListItemInfo previousItem;
@@ -47,7 +48,7 @@ public final class LazyListKeySwap extends SuspendLambda implements Function4<Ob
     public final Object invokeSuspend(Object suspendResult) {
         LazyListItemInfo previousInfo = this.previousItem;
         LazyListItemInfo currentInfo = this.currentItem;
-        UiUtils.throwIfFailure(suspendResult);
+        ResultKt.throwOnFailure(suspendResult);
 
         // The event holds the previous key first and the current key second. Both items must be
         // non-null here.

@@ -10,6 +10,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class LoaderViewModel extends ViewModel {
     public Job2 loadJob;
@@ -23,9 +28,9 @@ public final class LoaderViewModel extends ViewModel {
         this.categoryRepository = categoryRepository;
         this.userRepository = userRepository;
         this.smsCodeApi = smsCodeApi;
-        MutableStateFlow create = CategoryIconMapper.create(new OldPhoneValidateState());
+        MutableStateFlow create = StateFlowKt.MutableStateFlow(new OldPhoneValidateState());
         this._appLoaderState = create;
-        this.appLoaderState = ListFactory.asFlow(create);
+        this.appLoaderState = FlowKt.asStateFlow(create);
     }
 
     public final void reload() {
@@ -35,6 +40,6 @@ public final class LoaderViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.loadJob = gn4.y(ViewModelKt.getViewModelScope(this), null, null, new ShareBookContinuation(this, null, (byte) 3), 3);
+        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareBookContinuation(this, null, (byte) 3));
     }
 }

@@ -11,6 +11,9 @@ import com.calranex.qljz.MainActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MainActivityAction implements Function0 {
     public final byte mode;
@@ -35,9 +38,9 @@ public final class MainActivityAction implements Function0 {
                 // launches.
                 viewModel.getClass();
                 // Passes a ContinuationRunner with mode 21, bound to the view model, to
-                // CoroutineUtils.y along with the viewModelScope, so the work is tied to that
+                // BuildersKt.launch along with the viewModelScope, so the work is tied to that
                 // scope.
-                CoroutineUtils.y(ViewModelKt.getViewModelScope(viewModel), null, null, new ContinuationRunner(viewModel, null, (byte) 21), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationRunner(viewModel, null, (byte) 21));
                 break;
             }
             default: {

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
 
 /* compiled from: MeRoute.kt */
 public abstract class MeRouteKt {
@@ -55,7 +56,7 @@ public abstract class MeRouteKt {
             }
             ViewModelProvider.Factory rememberHiltViewModelFactory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(current), composer2, 0, 0);
             CreationExtras viewModelCreationExtras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current);
-            UserProfileViewModel viewModel = (UserProfileViewModel) ViewModelKt.viewModel(ClassRefs.jvmClass(UserProfileViewModel.class), current, (String) null, rememberHiltViewModelFactory, viewModelCreationExtras, composer2, 0, 0);
+            UserProfileViewModel viewModel = (UserProfileViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(UserProfileViewModel.class), current, (String) null, rememberHiltViewModelFactory, viewModelCreationExtras, composer2, 0, 0);
             State collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer2, 0, 7);
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object valueOf = Boolean.valueOf(z);

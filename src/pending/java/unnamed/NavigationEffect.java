@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationEffect extends RestrictedSuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
@@ -73,12 +76,12 @@ public final class NavigationEffect extends RestrictedSuspendLambda implements F
         switch (this.variant) {
             case 0:
                 // Rethrows a failed resume value before any state is read.
-                UiUtils.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Integer num = (Integer) this.valueState.getValue();
                 // All four conditions must hold, so a null or nonzero value, preferences that are
                 // not ready, or a stack whose last entry is not IndexRoute leaves navigation
                 // untouched.
-                if (num != null && num.intValue() == 0 && ((PreferenceUpdate) this.preferenceState.getValue()).isReady() && EqualityUtils.areEqual(ListUtils.lastOrNull(this.holder.backStack), IndexRoute.INSTANCE)) {
+                if (num != null && num.intValue() == 0 && ((PreferenceUpdate) this.preferenceState.getValue()).isReady() && Intrinsics.areEqual(CollectionsKt.lastOrNull(this.holder.backStack), IndexRoute.INSTANCE)) {
                     this.controller.navigateTo(new BillAddRoute(null, null, 3));
                     MainActivity mainActivity = this.activity;
                     if (mainActivity != null) {
@@ -93,12 +96,12 @@ public final class NavigationEffect extends RestrictedSuspendLambda implements F
                 return Unit.INSTANCE;
             default:
                 NavBackStack navBackStack = this.holder.backStack;
-                UiUtils.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String str2 = (String) this.valueState.getValue();
-                if (str2 != null && ((PreferenceUpdate) this.preferenceState.getValue()).isReady() && EqualityUtils.areEqual(ListUtils.lastOrNull(navBackStack), IndexRoute.INSTANCE)) {
+                if (str2 != null && ((PreferenceUpdate) this.preferenceState.getValue()).isReady() && Intrinsics.areEqual(CollectionsKt.lastOrNull(navBackStack), IndexRoute.INSTANCE)) {
                     // Entries matched by the dispatcher are removed first, so BillParse is pushed
                     // onto the trimmed stack.
-                    NavBackStackOps.removeAll(navBackStack, new LambdaDispatcher2((byte) 12));
+                    CollectionsKt.removeAll(navBackStack, new LambdaDispatcher2((byte) 12));
                     this.controller.navigateTo(new BillParse(str2));
                     MainActivity mainActivity = this.activity;
                     if (mainActivity != null) {

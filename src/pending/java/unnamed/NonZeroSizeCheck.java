@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class NonZeroSizeCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -36,7 +37,7 @@ public final class NonZeroSizeCheck extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         long packedValue = this.size;
-        UiUtils.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Only the exact zero size yields false; any other packed value yields true.
         return Boolean.valueOf(!Size.equals_impl0(packedValue, Size.Companion.getZero_NH_jbRc()));
     }

@@ -45,7 +45,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.room.support.AutoClosingRoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import io.ktor.client.plugins.websocket.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.util.BufferViewJvmKt;
 import io.ktor.util.ByteChannelsKt;
@@ -61,6 +61,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Instances are immutable, and the same class serves every id, so the meaning of first and second
@@ -164,13 +168,13 @@ public final class OnBillItemSelect implements Function1 {
                         return unitValue;
                     }
                     // BillLoader receives the snapshot read above rather than the flow itself.
-                    BuildersKt2.launch$default(ViewModelKt.getViewModelScope(viewModelWrapper), null, null, new BillLoader(viewModelWrapper, billGalleryState, null, (byte) 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelWrapper), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillLoader(viewModelWrapper, billGalleryState, null, (byte) 0));
                     return unitValue;
                 } else if (refreshEvent.equals(ReloadEvent.INSTANCE)) {
                     // Reload skips the validity check and launches BillLoader with tag byte 1
                     // instead of 0.
                     BillGalleryState2 billGalleryState = (BillGalleryState2) galleryState.getValue();
-                    BuildersKt2.launch$default(ViewModelKt.getViewModelScope(viewModelWrapper), null, null, new BillLoader(viewModelWrapper, billGalleryState, null, (byte) 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelWrapper), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillLoader(viewModelWrapper, billGalleryState, null, (byte) 1));
                     return unitValue;
                 } else {
                     ArgumentChecks.throwNoWhenBranchMatched();
@@ -186,13 +190,13 @@ public final class OnBillItemSelect implements Function1 {
                 } else if (bookEditAction.equals(DeleteAction.INSTANCE)) {
                     // Delete launches in viewModelScope, so this call returns immediately and the
                     // work is tied to the view model's lifetime.
-                    BuildersKt2.launch$default(ViewModelKt.getViewModelScope(bookEditViewModel), null, null, new ContinuationRunner(bookEditViewModel, null, (byte) 3), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(bookEditViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationRunner(bookEditViewModel, null, (byte) 3));
                     return unitValue;
                 } else if (bookEditAction.equals(SaveAction.INSTANCE)) {
                     // Save does not invoke the callback here; it wraps it in a CallbackInvoker and
                     // passes it to the launched ActionCoroutine.
                     CallbackInvoker callbackInvoker = new CallbackInvoker(onCancel, (byte) 13);
-                    BuildersKt2.launch$default(ViewModelKt.getViewModelScope(bookEditViewModel), null, null, new ActionCoroutine(bookEditViewModel, callbackInvoker, null, (byte) 7), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(bookEditViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(bookEditViewModel, callbackInvoker, null, (byte) 7));
                     return unitValue;
                 } else {
                     ArgumentChecks.throwNoWhenBranchMatched();
@@ -263,7 +267,7 @@ public final class OnBillItemSelect implements Function1 {
                     } else {
                         // Only a validated positive amount reaches PaymentSuspendLambda, together
                         // with the snapshot and the wrapped back callback.
-                        BuildersKt2.launch$default(ViewModelKt.getViewModelScope(refundViewModel), null, null, new PaymentSuspendLambda(refundViewModel, longValue, billRefundState, callbackInvoker, null, (byte) 0), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(refundViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentSuspendLambda(refundViewModel, longValue, billRefundState, callbackInvoker, null, (byte) 0));
                         return unitValue;
                     }
                 } else {
@@ -281,11 +285,11 @@ public final class OnBillItemSelect implements Function1 {
                     // Delete and save both launch in viewModelScope. Save also passes the back
                     // callback, wrapped in CallbackInvoker, to ActionCoroutine instead of calling
                     // it here.
-                    BuildersKt2.launch$default(ViewModelKt.getViewModelScope(reimburseViewModel), null, null, new ContinuationRunner(reimburseViewModel, null, (byte) 4), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(reimburseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationRunner(reimburseViewModel, null, (byte) 4));
                     return unitValue;
                 } else if (reimburseUiEvent.equals(ReimburseSaveEvent.INSTANCE)) {
                     CallbackInvoker callbackInvoker = new CallbackInvoker(onReimburseBack, (byte) 15);
-                    BuildersKt2.launch$default(ViewModelKt.getViewModelScope(reimburseViewModel), null, null, new ActionCoroutine(reimburseViewModel, callbackInvoker, null, (byte) 8), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(reimburseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(reimburseViewModel, callbackInvoker, null, (byte) 8));
                     return unitValue;
                 } else {
                     ArgumentChecks.throwNoWhenBranchMatched();
@@ -356,7 +360,7 @@ public final class OnBillItemSelect implements Function1 {
                         bookRepository.showMessage("报销金额必须小于账单金额");
                         return unitValue;
                     } else {
-                        BuildersKt2.launch$default(ViewModelKt.getViewModelScope(billReimbursementViewModel), null, null, new PaymentSuspendLambda(billReimbursementViewModel, longValue, billReimbursementUiState, callbackInvoker, null, (byte) 1), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(billReimbursementViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentSuspendLambda(billReimbursementViewModel, longValue, billReimbursementUiState, callbackInvoker, null, (byte) 1));
                         return unitValue;
                     }
                 } else {
@@ -371,7 +375,7 @@ public final class OnBillItemSelect implements Function1 {
                 // AdBinder.bind.
                 int selectedIndex = ((Number) arg).intValue();
                 Iterable<ImagePickerGridItem> gridItems = reimbursementUiState.images;
-                ArrayList previewImages = new ArrayList(CollectionHelper.collectionSizeOrDefault(gridItems, 10));
+                ArrayList previewImages = new ArrayList(CollectionsKt.collectionSizeOrDefault(gridItems, 10));
                 for (ImagePickerGridItem imagePickerGridItem : gridItems) {
                     previewImages.add(imagePickerGridItem.image);
                 }
@@ -400,7 +404,7 @@ public final class OnBillItemSelect implements Function1 {
                 // Every stored path is converted through CategoryIconMapper.fromPath, keeping
                 // order so pageIndex still points at the matching image.
                 Iterable<String> imagePaths = bill.images;
-                ArrayList billImages = new ArrayList(CollectionHelper.collectionSizeOrDefault(imagePaths, 10));
+                ArrayList billImages = new ArrayList(CollectionsKt.collectionSizeOrDefault(imagePaths, 10));
                 for (String imagePath : imagePaths) {
                     billImages.add(CategoryIconMapper.fromPath(imagePath));
                 }
@@ -440,7 +444,7 @@ public final class OnBillItemSelect implements Function1 {
             case 23:
                 Function0 onBudgetBack = (Function0) first;
                 PermissionPresenter permissionPresenter = (PermissionPresenter) second;
-                StateHolder stateHolder = permissionPresenter.uiState;
+                StateFlow stateHolder = permissionPresenter.uiState;
                 BudgetEvent budgetEvent = (BudgetEvent) arg;
                 if (budgetEvent.equals(BudgetBackEvent.INSTANCE)) {
                     onBudgetBack.invoke();
@@ -449,13 +453,13 @@ public final class OnBillItemSelect implements Function1 {
                     // LongValueEvent4 passes the whole current BudgetManagerState snapshot plus
                     // the offset to DateOffsetSuspendLambda.
                     long offset = ((LongValueEvent4) budgetEvent).value;
-                    BudgetManagerState budgetManagerState = (BudgetManagerState) stateHolder.flow.getValue();
-                    BuildersKt2.launch$default(ViewModelKt.getViewModelScope(permissionPresenter), null, null, new DateOffsetSuspendLambda(permissionPresenter, budgetManagerState, offset, null, (byte) 0), 3);
+                    BudgetManagerState budgetManagerState = (BudgetManagerState) stateHolder.getValue();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(permissionPresenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DateOffsetSuspendLambda(permissionPresenter, budgetManagerState, offset, null, (byte) 0));
                     return unitValue;
                 } else if (budgetEvent.equals(BudgetSaveEvent.INSTANCE)) {
                     // Save acts only on the first budget in the list. With no budgets, or a null
                     // id, it returns silently and nothing is launched.
-                    BudgetDetail budgetDetail = (BudgetDetail) BuildersKt2.firstOrNull(((BudgetManagerState) stateHolder.flow.getValue()).budgets);
+                    BudgetDetail budgetDetail = (BudgetDetail) CollectionsKt.firstOrNull(((BudgetManagerState) stateHolder.getValue()).budgets);
                     if (budgetDetail == null) {
                         return unitValue;
                     }
@@ -463,13 +467,13 @@ public final class OnBillItemSelect implements Function1 {
                     if (budgetId == null) {
                         return unitValue;
                     }
-                    BuildersKt2.launch$default(ViewModelKt.getViewModelScope(permissionPresenter), null, null, new TaskCoroutine(permissionPresenter, budgetId, null, (byte) 22), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(permissionPresenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(permissionPresenter, budgetId, null, (byte) 22));
                     return unitValue;
                 } else if (budgetEvent instanceof LongValueEvent3) {
                     // LongValueEvent3 applies the same first-budget guard but passes only the id
                     // and the offset, with tag 1.
                     long offset = ((LongValueEvent3) budgetEvent).value;
-                    BudgetDetail budgetDetail = (BudgetDetail) BuildersKt2.firstOrNull(((BudgetManagerState) stateHolder.flow.getValue()).budgets);
+                    BudgetDetail budgetDetail = (BudgetDetail) CollectionsKt.firstOrNull(((BudgetManagerState) stateHolder.getValue()).budgets);
                     if (budgetDetail == null) {
                         return unitValue;
                     }
@@ -477,7 +481,7 @@ public final class OnBillItemSelect implements Function1 {
                     if (budgetId == null) {
                         return unitValue;
                     }
-                    BuildersKt2.launch$default(ViewModelKt.getViewModelScope(permissionPresenter), null, null, new DateOffsetSuspendLambda(permissionPresenter, budgetId, offset, null, (byte) 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(permissionPresenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DateOffsetSuspendLambda(permissionPresenter, budgetId, offset, null, (byte) 1));
                     return unitValue;
                 } else if (budgetEvent instanceof BudgetCycleEvent) {
                     BudgetCycleEvent budgetCycleEvent = (BudgetCycleEvent) budgetEvent;
@@ -581,7 +585,7 @@ public final class OnBillItemSelect implements Function1 {
                                 while (true) {
                                     Object value = codeLockState.getValue();
                                     if (codeLockState.compareAndSet(value, CodeLockEditUiState.copy$default((CodeLockEditUiState) value, "", null, null, null, 30))) {
-                                        BuildersKt2.launch$default(ViewModelKt.getViewModelScope(codeLockViewModel), null, null, new EditBookContinuation(codeLockViewModel, code, null, (byte) 3), 3);
+                                        BuildersKt.launch(ViewModelKt.getViewModelScope(codeLockViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditBookContinuation(codeLockViewModel, code, null, (byte) 3));
                                         return unitValue;
                                     }
                                 }

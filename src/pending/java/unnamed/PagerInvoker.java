@@ -11,6 +11,9 @@ import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PagerInvoker implements Function0
 {
@@ -42,7 +45,7 @@ public final class PagerInvoker implements Function0
             case 0: {
                 // Launches a ContinuationRunner built with the pager state and kind 19 in scope,
                 // then returns Unit without waiting for it to finish.
-                CoroutineUtils.launch(scope, null, null, new ContinuationRunner(pagerState, null, (byte)19), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationRunner(pagerState, null, (byte)19));
                 return Unit.INSTANCE;
             }
             case 3: {

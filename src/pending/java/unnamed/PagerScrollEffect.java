@@ -10,6 +10,9 @@ import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PagerScrollEffect implements Function1 {
     public final byte kind;
@@ -34,14 +37,14 @@ public final class PagerScrollEffect implements Function1 {
                 // Kind 0 comes from the pagerState-first constructor and launches only when the
                 // target differs from the current page, so a repeated index does nothing.
                 if (targetPage != pagerState.getCurrentPage()) {
-                    CoroutineUtils.launch(scope, null, null, new PagerScrollContinuation(pagerState, targetPage, null, (byte) 1), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerScrollContinuation(pagerState, targetPage, null, (byte) 1));
                 }
                 return unit;
             }
             default: {
                 // Any other kind, here only 1 from the scope-first constructor, launches every
                 // time with the other variant byte.
-                CoroutineUtils.launch(scope, null, null, new PagerScrollContinuation(pagerState, targetPage, null, (byte) 3), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerScrollContinuation(pagerState, targetPage, null, (byte) 3));
                 return unit;
             }
         }

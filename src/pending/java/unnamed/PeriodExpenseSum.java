@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeriodExpenseSum extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List entries;
@@ -44,7 +46,7 @@ public final class PeriodExpenseSum extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resumed result goes to throwIfFailure before the list is read.
-        UiUtils.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         Iterator iterator = this.entries.iterator();
         long expenseSum = 0L;
         long expenseFenAfterSplit = 0L;
@@ -55,7 +57,7 @@ public final class PeriodExpenseSum extends SuspendLambda implements Function2<O
             long time = entry.time;
             // Both window ends are inclusive, and entries of another type or with excluded set are
             // skipped.
-            if (ObjectChecks.areEqual(type, "expense")
+            if (Intrinsics.areEqual(type, "expense")
                     && !entry.excluded
                     && this.startTime <= time
                     && time <= this.endTime) {

@@ -7,6 +7,11 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PhoneChangeViewModel extends ViewModel {
     public ChainSource job;
@@ -26,8 +31,8 @@ public final class PhoneChangeViewModel extends ViewModel {
         this.session = categoryRepository;
         this.remoteDataSource = userRepository;
         this.settings = smsCodeApi;
-        this.lazyState = CategoryIconMapper.createStateFlow(new PhoneChangeUiState());
-        this.phoneChangeState = ListFactory.asStateFlow(lazyState);
+        this.lazyState = StateFlowKt.MutableStateFlow(new PhoneChangeUiState());
+        this.phoneChangeState = FlowKt.asStateFlow(lazyState);
     }
 
     public final void reload() {
@@ -36,6 +41,6 @@ public final class PhoneChangeViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.job = CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new ShareBookContinuation(this, null, (byte) 5), 3);
+        this.job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareBookContinuation(this, null, (byte) 5));
     }
 }

@@ -1,18 +1,19 @@
 /*
  * Base continuation for restricted suspension. Construction fails unless the completion is null or
- * its context is CompositionCoroutineContexts.EMPTY, and getContext always returns that same empty
+ * its context is EmptyCoroutineContext.INSTANCE, and getContext always returns that same empty
  * context.
  */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class RestrictedSuspendContinuation extends BaseContinuationImplRef {
 
 	public RestrictedSuspendContinuation(Continuation completion) {
 		super(completion);
-		if(completion != null && completion.getContext() != CompositionCoroutineContexts.EMPTY) {
+		if(completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
 			UnknownFieldHandler.fail("Coroutines with restricted suspension must have EmptyCoroutineContext");
 			throw null;
 		}
@@ -20,6 +21,6 @@ public abstract class RestrictedSuspendContinuation extends BaseContinuationImpl
 
 	@Override
 	public CoroutineContext getContext() {
-		return CompositionCoroutineContexts.EMPTY;
+		return EmptyCoroutineContext.INSTANCE;
 	}
 }

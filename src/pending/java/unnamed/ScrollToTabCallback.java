@@ -19,6 +19,10 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ScrollToTabCallback implements Function0 {
     public final byte kind;
@@ -49,7 +53,7 @@ public final class ScrollToTabCallback implements Function0 {
                 Iterable<String> items = ((Album) obj2).items;
                 // Each album item is mapped through mc2.F, and the resulting list goes to
                 // bindItems with index as the position.
-                ArrayList arrayList = new ArrayList(yz0.S(items, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (String str : items) {
                     arrayList.add(mc2.F(str));
                 }
@@ -58,7 +62,7 @@ public final class ScrollToTabCallback implements Function0 {
             case 1:
                 LazyListState lazyListState = (LazyListState) obj;
                 AdConfig adConfig = (AdConfig) obj2;
-                LazyListItemInfo lazyListItemInfo = (LazyListItemInfo) xz0.z0(lazyListState.getLayoutInfo().getVisibleItemsInfo());
+                LazyListItemInfo lazyListItemInfo = (LazyListItemInfo) CollectionsKt.lastOrNull(lazyListState.getLayoutInfo().getVisibleItemsInfo());
                 if (lazyListItemInfo != null) {
                     int index = lazyListItemInfo.getIndex();
                     // When adConfig is non-null, positions at or after index shift down by one.
@@ -87,7 +91,7 @@ public final class ScrollToTabCallback implements Function0 {
                 }
                 return unit;
             case 4:
-                gn4.y((CoroutineScope) obj, null, null, new PagerScrollContinuation((PagerState) obj2, i2, null, (byte) 2), 3);
+                BuildersKt.launch((CoroutineScope) obj, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerScrollContinuation((PagerState) obj2, i2, null, (byte) 2));
                 return unit;
             default:
                 return TimePickerKt.x(i2, (TimePickerState) obj, (Function0) obj2);

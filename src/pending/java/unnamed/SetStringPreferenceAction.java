@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class SetStringPreferenceAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -46,7 +47,7 @@ public final class SetStringPreferenceAction extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
-        vq3.i(obj);
+        ResultKt.throwOnFailure(obj);
         // Overwrites any value already stored under the same key.
         mutablePreferences.set(this.store.key, this.value);
         return Unit.INSTANCE;

@@ -9,6 +9,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SettingsViewModel2 extends ViewModel {
     public final BillApi repository;
@@ -23,9 +28,9 @@ public final class SettingsViewModel2 extends ViewModel {
         this.repository = billApi;
         this.session = dispatcherProvider;
         this.scope = categoryRepository;
-        this.uiState = CategoryIconMapper.createStateFlow(new ReportUiState(null, 31));
-        this.uiStateFlow = ListFactory.asFlow(this.uiState);
-        CoroutineUtils.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ContinuationRunner(this, null, (byte) 6), 3);
+        this.uiState = StateFlowKt.MutableStateFlow(new ReportUiState(null, 31));
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationRunner(this, null, (byte) 6));
     }
 
     public final void refresh() {
@@ -37,6 +42,6 @@ public final class SettingsViewModel2 extends ViewModel {
         }
         // The current state is read before launching and is handed to the loader.
         ReportUiState reportUiState = (ReportUiState) this.uiState.getValue();
-        this.refreshJob = CoroutineUtils.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadReportSuspendLambda(this, reportUiState, null, (byte) 0), 3);
+        this.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadReportSuspendLambda(this, reportUiState, null, (byte) 0));
     }
 }

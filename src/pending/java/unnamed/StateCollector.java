@@ -10,6 +10,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class StateCollector implements FlowCollector2 {
    public final MembershipViewModel owner;
@@ -63,7 +66,7 @@ public final class StateCollector implements FlowCollector2 {
             // failure only show a message.
             if (Intrinsics.areEqual(payResult, Success.INSTANCE)) {
                GetByIdCallback action = new GetByIdCallback(owner, null, (byte)2);
-               CoroutineLauncher.launch(ViewModelKt.getViewModelScope(owner), null, null, new LoadData(owner, action, null, (byte)5), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadData(owner, action, null, (byte)5));
             } else if (Intrinsics.areEqual(payResult, Cancelled.INSTANCE)) {
                repository.showMessage("取消支付");
             } else if (payResult instanceof Failed) {

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class StateFlowUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -64,7 +65,7 @@ public final class StateFlowUpdater extends SuspendLambda implements Function2<O
             case 0: {
                 // Rethrows when the coroutine resumed with a failure, so the state is untouched in
                 // that case.
-                UiUtils.throwIfFailure($result);
+                ResultKt.throwOnFailure($result);
                 // The mask 65534 (0xFFFE) has only bit 0 clear, so copy$default takes the first
                 // argument and keeps every other field from the current value.
                 StateFlow stateFlow = dashboardViewModel.mutableState;
@@ -75,7 +76,7 @@ public final class StateFlowUpdater extends SuspendLambda implements Function2<O
                 return unitValue;
             }
             default: {
-                UiUtils.throwIfFailure($result);
+                ResultKt.throwOnFailure($result);
                 // The mask 65527 (0xFFF7) has only bit 3 clear, so only the fourth argument, the
                 // timestamp, replaces a field.
                 StateFlow stateFlow = dashboardViewModel.mutableState;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class StateUpdateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
@@ -64,7 +65,7 @@ public final class StateUpdateSuspend extends SuspendLambda implements Function2
         switch (this.variant) {
             case 0:
                 // A failed resumption result is rethrown here, before the state is touched.
-                UiUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 state = this.content.mutableState;
 
                 // If another writer replaced the value between getValue and compareAndSet, the
@@ -74,7 +75,7 @@ public final class StateUpdateSuspend extends SuspendLambda implements Function2
                 } while (!state.compareAndSet(current, PeriodAddUiState.copy$default((PeriodAddUiState) current, null, null, null, 0L, null, null, null, null, null, this.text, null, null, null, null, 65023)));
                 return unit;
             case 1:
-                UiUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 state = this.content.mutableState;
 
                 do {
@@ -82,7 +83,7 @@ public final class StateUpdateSuspend extends SuspendLambda implements Function2
                 } while (!state.compareAndSet(current, PeriodAddUiState.copy$default((PeriodAddUiState) current, null, null, null, 0L, null, null, null, null, this.text, null, null, null, null, null, 65279)));
                 return unit;
             default:
-                UiUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 state = this.content.mutableState;
 
                 do {

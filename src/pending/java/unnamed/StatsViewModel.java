@@ -14,6 +14,12 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StatsViewModel extends ViewModel {
     public final SaveRepository repository;
@@ -40,7 +46,7 @@ public final class StatsViewModel extends ViewModel {
         this.formatter = formatter;
         this.preferences = preferences;
         long now = System.currentTimeMillis();
-        List sortOptions = ListFactory.of(new ValueHolder4[]{new ValueHolder4("按时间", 0), new ValueHolder4("按金额", 1)});
+        List sortOptions = CollectionsKt.listOf(new ValueHolder4[]{new ValueHolder4("按时间", 0), new ValueHolder4("按金额", 1)});
         int daysInMonth = DateUtil.getDaysInMonth(System.currentTimeMillis());
         // Sized to daysInMonth so the loop fills it without growing; a 30-day month yields labels
         // 1 to 30, each with three zero amounts.
@@ -57,8 +63,8 @@ public final class StatsViewModel extends ViewModel {
         CategoryTrend trend = new CategoryTrend("year", "expense", null, "", DateUtil.getMonthStart(3, null), DateUtil.getMonthEndOffset(3, null), dayItems, 0L);
         BillFilterParams filter = new BillFilterParams(null, 127);
         CycleUnit cycleUnit = CycleUnit.YEAR;
-        this.uiState = CategoryIconMapper.toMutableState(new BookCategoryDetailUiState(now, cycleUnit, 0, sortOptions, trend, filter, null));
-        this.stateFlow = ListFactory.asFlow(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new BookCategoryDetailUiState(now, cycleUnit, 0, sortOptions, trend, filter, null));
+        this.stateFlow = FlowKt.asStateFlow(this.uiState);
         this.titleText = settings.title;
         this.subtitleText = settings.subtitle;
 
@@ -73,7 +79,7 @@ public final class StatsViewModel extends ViewModel {
 
         // The trailing 3 marks the context and start arguments as defaulted; this coroutine is
         // launched before the loading jobs.
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new ContinuationRunner(this, null, (byte) 8), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationRunner(this, null, (byte) 8));
         // Runs after the date overlay, so both jobs see the settings date rather than the seed
         // values.
         this.restartJobs();
@@ -94,10 +100,10 @@ public final class StatsViewModel extends ViewModel {
 
         MutableStateFlow state = this.uiState;
         BookCategoryDetailUiState snapshot = (BookCategoryDetailUiState) state.getValue();
-        this.secondaryJob = CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new MultiActionCoroutine(snapshot, this, null, (byte) 2), 3);
+        this.secondaryJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiActionCoroutine(snapshot, this, null, (byte) 2));
         // State is read a second time, so the primary job sees any update made between the two
         // launches.
         BookCategoryDetailUiState latest = (BookCategoryDetailUiState) state.getValue();
-        this.primaryJob = CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new UsageReportCoroutine(this, latest, null, (byte) 0), 3);
+        this.primaryJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UsageReportCoroutine(this, latest, null, (byte) 0));
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendStepContinuation extends ContinuationImpl {
     public int label;
@@ -28,6 +29,6 @@ public final class SuspendStepContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         StepSession.resume(owner, null, this);
         // Whatever resume returns is dropped; the caller always gets COROUTINE_SUSPENDED.
-        return SuspendResult.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -11,6 +11,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class TimestampPreferenceWriter extends SuspendTask implements Function2 {
     public Object prefs;
@@ -39,7 +40,7 @@ public final class TimestampPreferenceWriter extends SuspendTask implements Func
     public final Object invokeSuspend(final Object result) {
         final MutablePreferences preferences = (MutablePreferences) this.prefs;
         // Rethrows if the lambda was resumed with a failed result, before any write happens.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         final Preferences.Key key = PreferenceKeys.TIMESTAMP;
         final long value = System.currentTimeMillis();
         preferences.set(key, new Long(value));

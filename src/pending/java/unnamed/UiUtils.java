@@ -34,15 +34,19 @@ import okhttp3.Protocol;
 import kotlin.collections.EmptyList;
 import okhttp3.internal.http.StatusLine;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class UiUtils {
     public static Thread thread;
 
     public static Object writeBytesToUri(Uri uri, Context ctx, byte[] data, ContinuationImpl interceptedContinuation) {
-        DispatcherBase dispatcher = DispatcherDefaults.DEFAULT;
+        Dispatchers dispatcher = Dispatchers.INSTANCE;
         // Runs ImageImportCoroutine in mode 6 on MainDispatcher and returns whatever
         // runWithContext returns for the given continuation.
-        return CoroutineUtils.runWithContext(MainDispatcher.INSTANCE, new ImageImportCoroutine(ctx, uri, data, null, (byte) 6), interceptedContinuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new ImageImportCoroutine(ctx, uri, data, null, (byte) 6), interceptedContinuation);
     }
 
     public static void showLoadErrorToast(Dialog dialog, Handler handler) {
@@ -92,12 +96,12 @@ public abstract class UiUtils {
         Iterable textItems;
         if (wheelPickerWidget instanceof DateWheelLayout) {
             DateWheelLayout dateWheelLayout = (DateWheelLayout) wheelPickerWidget;
-            textItems = ListFactory.listOf(new TextView[]{dateWheelLayout.getYearLabelView(), dateWheelLayout.getMonthLabelView(), dateWheelLayout.getDayLabelView()});
+            textItems = CollectionsKt.listOf(new TextView[]{dateWheelLayout.getYearLabelView(), dateWheelLayout.getMonthLabelView(), dateWheelLayout.getDayLabelView()});
         } else if (wheelPickerWidget instanceof OptionWheelLayout) {
-            textItems = ListFactory.listOfOne(((OptionWheelLayout) wheelPickerWidget).getLabelView());
+            textItems = CollectionsKt.listOf(((OptionWheelLayout) wheelPickerWidget).getLabelView());
         } else if (wheelPickerWidget instanceof TimeWheelLayout) {
             TimeWheelLayout timeWheelLayout = (TimeWheelLayout) wheelPickerWidget;
-            textItems = ListFactory.listOf(new TextView[]{timeWheelLayout.getHourLabelView(), timeWheelLayout.getMinuteLabelView(), timeWheelLayout.getSecondLabelView()});
+            textItems = CollectionsKt.listOf(new TextView[]{timeWheelLayout.getHourLabelView(), timeWheelLayout.getMinuteLabelView(), timeWheelLayout.getSecondLabelView()});
         } else {
             textItems = EmptyList.INSTANCE;
         }
@@ -157,7 +161,7 @@ public abstract class UiUtils {
         int codeStart;
         Protocol protocol;
         String reason;
-        if (StringUtils.startsWith(statusLine, "HTTP/1.", false)) {
+        if (StringsKt.startsWith(statusLine, "HTTP/1.", false)) {
             // Index 8 must be the space after the version, so "HTTP/1.1" with nothing after it is
             // rejected here.
             if (statusLine.length() < 9 || statusLine.charAt(8) != ' ') {
@@ -174,11 +178,11 @@ public abstract class UiUtils {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             codeStart = 9;
-        } else if (StringUtils.startsWith(statusLine, "ICY ", false)) {
+        } else if (StringsKt.startsWith(statusLine, "ICY ", false)) {
             codeStart = 4;
             protocol = Protocol.HTTP_1_0;
         } else {
-            if (!StringUtils.startsWith(statusLine, "SOURCETABLE ", false)) {
+            if (!StringsKt.startsWith(statusLine, "SOURCETABLE ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             codeStart = 12;
@@ -192,7 +196,7 @@ public abstract class UiUtils {
         String codeStr = statusLine.substring(codeStart, codeStart + 3);
 
         // A code that is not a number gives null, and the else branch throws.
-        Integer code = StringUtils.toIntOrNull(10, codeStr);
+        Integer code = StringsKt.toIntOrNull(codeStr, 10);
         if (code != null) {
             int codeVal = code;
             // A line that ends right after the code yields an empty reason. For example, "HTTP/1.0
