@@ -9,13 +9,15 @@
 package unnamed;
 
 import java.lang.reflect.Array;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitMatrix;
 
 public final class AdaptiveBinarizer extends CipherProvider {
     /**
      * Null until the first getBlackMatrix call. After that it is returned as is, so changes to the
      * source image are not picked up by this instance.
      */
-    public h70 cachedMatrix;
+    public BitMatrix cachedMatrix;
 
     public AdaptiveBinarizer(GrayscaleImageSource grayscaleImageSource) {
         super(grayscaleImageSource);
@@ -27,8 +29,8 @@ public final class AdaptiveBinarizer extends CipherProvider {
     }
 
     @Override
-    public final h70 getBlackMatrix() throws k33 {
-        h70 cached = this.cachedMatrix;
+    public final BitMatrix getBlackMatrix() throws NotFoundException {
+        BitMatrix cached = this.cachedMatrix;
         if (cached != null) {
             return cached;
         }
@@ -122,7 +124,7 @@ public final class AdaptiveBinarizer extends CipherProvider {
                     blackPoints[y][x] = average;
                 }
             }
-            h70 matrix = new h70(width, height);
+            BitMatrix matrix = new BitMatrix(width, height);
             for (int y = 0; y < subHeight; y++) {
                 int yOffset = y << 3;
                 if (yOffset > maxYOffset) {
@@ -157,7 +159,7 @@ public final class AdaptiveBinarizer extends CipherProvider {
                     while (row < 8) {
                         for (int col = 0; col < 8; col++) {
                             if ((luminances[offset + col] & 0xff) <= threshold) {
-                                matrix.h(xOffset + col, yOffset + row);
+                                matrix.set(xOffset + col, yOffset + row);
                             }
                         }
                         row++;

@@ -15,6 +15,7 @@ import androidx.core.view.ViewPropertyAnimatorUpdateListener;
 import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.Iterator;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 public final class AppBarAnimationListener implements ValueAnimator.AnimatorUpdateListener {
     /**
@@ -39,14 +40,14 @@ public final class AppBarAnimationListener implements ValueAnimator.AnimatorUpda
         switch (b) {
             case (byte) 0:
                 AppBarLayout appBarLayout = (AppBarLayout) obj2;
-                os2 shapeDrawable = (os2) obj;
+                MaterialShapeDrawable shapeDrawable = (MaterialShapeDrawable) obj;
                 int i = AppBarLayout.B;
                 float floatValue = (Float) valueAnimator.getAnimatedValue();
-                shapeDrawable.p(floatValue);
-                // The layout's own drawable x gets the same value only when it is also an os2.
+                shapeDrawable.setElevation(floatValue);
+                // The layout's own drawable x gets the same value only when it is also a MaterialShapeDrawable.
                 Drawable drawable = appBarLayout.x;
-                if (drawable instanceof os2) {
-                    ((os2) drawable).p(floatValue);
+                if (drawable instanceof MaterialShapeDrawable) {
+                    ((MaterialShapeDrawable) drawable).setElevation(floatValue);
                 }
                 // At most one notification per frame. r is checked first and s only when r is
                 // empty, and for each only whether it has any element.

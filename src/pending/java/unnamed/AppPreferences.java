@@ -11,6 +11,8 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
 
 public final class AppPreferences {
 
@@ -39,8 +41,8 @@ public final class AppPreferences {
     public final FlowOperator snapshot;
 
     public AppPreferences(final Context context) {
-        final tk3 dataStoreDelegate = AppDataStore.dataStoreDelegate;
-        final zh2[] delegatedProperties = AppDataStore.delegatedProperties;
+        final ReadOnlyProperty dataStoreDelegate = AppDataStore.dataStoreDelegate;
+        final KProperty[] delegatedProperties = AppDataStore.delegatedProperties;
         // dataStore must be assigned before anything else, because every store below, including
         // those made by createBooleanPref, reads this field.
         dataStore     = (DataStore) dataStoreDelegate.getValue(context, delegatedProperties[0]);

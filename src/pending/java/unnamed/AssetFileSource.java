@@ -1,16 +1,18 @@
 /*
- * Pairs an opened asset file descriptor with the zo4 request it came from; it stores both and adds
+ * Pairs an opened asset file descriptor with the Uri request it came from; it stores both and adds
  * no behavior of its own.
  */
 package unnamed;
 
 import android.content.res.AssetFileDescriptor;
+import coil3.decode.ImageSource;
+import coil3.Uri;
 
-public final class AssetFileSource extends s51 {
+public final class AssetFileSource extends ImageSource.Metadata {
     public final AssetFileDescriptor fileDescriptor;
-    public final zo4 loader;
+    public final Uri loader;
 
-    public AssetFileSource(zo4 resourceRequest, AssetFileDescriptor assetFileDescriptor) {
+    public AssetFileSource(Uri resourceRequest, AssetFileDescriptor assetFileDescriptor) {
         this.loader = resourceRequest;
         this.fileDescriptor = assetFileDescriptor;
     }

@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
+import coil3.request.ImageRequest;
 
 public abstract class AsyncImagePainters {
 	public static final Painter2 rememberAsyncImagePainter(Composer composer, Object model) {
@@ -38,7 +39,7 @@ public abstract class AsyncImagePainters {
 		Trace.beginSection("rememberAsyncImagePainter");
 		Painter2 painter;
 		try {
-			Request2 request = PainterRequests.requestOf(composer, model);
+			ImageRequest request = PainterRequests.requestOf(composer, model);
 			PainterRequests.validate(request);
 			PainterInput input = new PainterInput(imageLoader, request, equality);
 			Object remembered = composer.rememberedValue();

@@ -40,7 +40,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 HideBottomViewOnScrollBehavior hideBottomViewOnScrollBehavior = (HideBottomViewOnScrollBehavior) this.behavior;
                 // Removal happens only when both the listener and the AccessibilityManager are
                 // non-null. Otherwise the stored listener reference is left as it is.
-                q22 touchExplorationListener = hideBottomViewOnScrollBehavior.h;
+                AccessibilityManager.TouchExplorationStateChangeListener touchExplorationListener = hideBottomViewOnScrollBehavior.h;
                 if (touchExplorationListener != null) {
                     AccessibilityManager accessibilityManager = hideBottomViewOnScrollBehavior.g;
                     if (accessibilityManager != null) {
@@ -55,7 +55,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 // Follows the same steps as kind 0, on HideViewOnScrollBehavior's own fields. A
                 // behavior of the other type would throw ClassCastException at this cast.
                 HideViewOnScrollBehavior hideViewOnScrollBehavior = (HideViewOnScrollBehavior) this.behavior;
-                q22 touchExplorationListener2 = hideViewOnScrollBehavior.c;
+                AccessibilityManager.TouchExplorationStateChangeListener touchExplorationListener2 = hideViewOnScrollBehavior.c;
                 if (touchExplorationListener2 != null) {
                     AccessibilityManager accessibilityManager2 = hideViewOnScrollBehavior.b;
                     if (accessibilityManager2 != null) {

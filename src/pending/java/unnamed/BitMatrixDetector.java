@@ -4,12 +4,15 @@
  * pixel. It then scans short diagonals inward from each corner of the grown box for the first
  * black pixel. The constructor fixes the starting box and rejects one outside the image;
  * detectCorners grows the box with containsBlackLine and searches the corners with findBlackPoint.
- * Every failure surfaces as the exception from k33.a().
+ * Every failure surfaces as the exception from NotFoundException.getNotFoundInstance().
  */
 package unnamed;
 
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitMatrix;
+
 public final class BitMatrixDetector {
-    public final h70 image;
+    public final BitMatrix image;
     public final int width;
     public final int height;
     /**
@@ -21,12 +24,12 @@ public final class BitMatrixDetector {
     public final int top;
     public final int bottom;
 
-    public BitMatrixDetector(h70 image, int size, int originX, int originY) throws k33 {
+    public BitMatrixDetector(BitMatrix image, int size, int originX, int originY) throws NotFoundException {
         this.image = image;
-        // width comes from image.b and height from image.a, and every later bound check uses the
-        // two fields paired exactly as here.
-        this.width = image.b;
-        this.height = image.a;
+        // width comes from image.getHeight() and height from image.getWidth(), and every later
+        // bound check uses the two fields paired exactly as here.
+        this.width = image.getHeight();
+        this.height = image.getWidth();
         // Integer division drops an odd size to the even size below it: size 9 gives l = 4, the
         // same box as size 8.
         int l = size / 2;
@@ -36,24 +39,24 @@ public final class BitMatrixDetector {
         this.bottom = originY + l;
         // The box must start fully inside these limits, or construction fails before any scanning.
         if (top < 0 || left < 0 || bottom >= width || right >= height) {
-            throw k33.a();
+            throw NotFoundException.getNotFoundInstance();
         }
     }
 
     /**
      * Returns true at the first set pixel on the inclusive range start..end and false for an empty
-     * range (start > end); horizontal varies the first argument of image.b with the second held at
-     * constant, vertical the reverse.
+     * range (start > end); horizontal varies the first argument of image.get with the second held
+     * at constant, vertical the reverse.
      */
     public final boolean containsBlackLine(int start, int end, int constant, boolean horizontal) {
-        h70 image = this.image;
+        BitMatrix image = this.image;
         if (horizontal) {
             for (int i = start; i <= end; i++) {
-                if (image.b(i, constant))  return true;
+                if (image.get(i, constant))  return true;
             }
         } else {
             for (int i = start; i <= end; i++) {
-                if (image.b(constant, i))  return true;
+                if (image.get(constant, i))  return true;
             }
         }
         return false;
@@ -61,7 +64,7 @@ public final class BitMatrixDetector {
 
     // Grows the box outwards until all four borders are white, then walks
     // short diagonals near each corner to find the outermost black points.
-    public final FloatPoint[] detectCorners() throws k33 {
+    public final FloatPoint[] detectCorners() throws NotFoundException {
         FloatPoint blackPoint;
         // Work on copies so the constructor's box stays unchanged and detectCorners starts from
         // the same box on every call.
@@ -159,7 +162,7 @@ public final class BitMatrixDetector {
         }
 
         if (sizeExceeded)
-            throw k33.a();
+            throw NotFoundException.getNotFoundInstance();
 
         // The diagonal length is capped by the horizontal extent of the final box only.
         int maxSize = rightCopy - leftCopy;
@@ -175,7 +178,7 @@ public final class BitMatrixDetector {
             }
         }
         if (z == null) {
-            throw k33.a();
+            throw NotFoundException.getNotFoundInstance();
         }
 
         // t, x and y repeat the same search at the top-left, top-right and bottom-right corners.
@@ -188,7 +191,7 @@ public final class BitMatrixDetector {
             }
         }
         if (t == null) {
-            throw k33.a();
+            throw NotFoundException.getNotFoundInstance();
         }
 
         FloatPoint x = null;
@@ -200,7 +203,7 @@ public final class BitMatrixDetector {
             }
         }
         if (x == null) {
-            throw k33.a();
+            throw NotFoundException.getNotFoundInstance();
         }
 
         FloatPoint y = null;
@@ -212,7 +215,7 @@ public final class BitMatrixDetector {
             }
         }
         if (y == null) {
-            throw k33.a();
+            throw NotFoundException.getNotFoundInstance();
         }
 
         float zx = z.x, zy = z.y, tx = t.x, ty = t.y, xx = x.x, xy = x.y, yx = y.x, yy = y.y;
@@ -247,12 +250,12 @@ public final class BitMatrixDetector {
         int distance = CoroutineNameHolder.round(CoroutineNameHolder.distance(aX, aY, bX, bY));
         float xStep = (bX - aX) / distance;
         float yStep = (bY - aY) / distance;
-        h70 image = this.image;
+        BitMatrix image = this.image;
 
         for (int i = 0; i < distance; i++) {
             int tmpX = CoroutineNameHolder.round(aX + i * xStep);
             int tmpY = CoroutineNameHolder.round(aY + i * yStep);
-            if (image.b(tmpX, tmpY)) {
+            if (image.get(tmpX, tmpY)) {
                 return new FloatPoint(tmpX, tmpY);
             }
         }
@@ -260,9 +263,10 @@ public final class BitMatrixDetector {
     }
 
     /**
-     * The default start is a box of size 10 centred on (image.a / 2, image.b / 2).
+     * The default start is a box of size 10 centred on (image.getWidth() / 2,
+     * image.getHeight() / 2).
      */
-    public BitMatrixDetector(h70 image) throws k33 {
-        this(image, 10, image.a / 2, image.b / 2);
+    public BitMatrixDetector(BitMatrix image) throws NotFoundException {
+        this(image, 10, image.getWidth() / 2, image.getHeight() / 2);
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class BlockCoroutine extends RestrictedContinuationImpl {
     public byte label;
@@ -40,7 +41,7 @@ public final class BlockCoroutine extends RestrictedContinuationImpl {
         ResultKt.throwOnFailure(result);
         Function2 block = this.block;
         block.getClass();
-        ir2.k(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(this.receiver, this);
     }
 }

@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.collections.CollectionsKt;
+import coil3.Image;
 
 public final class CharBuffer implements JsonSink {
    public final byte kind;
@@ -48,7 +49,7 @@ public final class CharBuffer implements JsonSink {
             // been collected.
             if (list.size() <= 1) {
                WeakEntry entry = (WeakEntry) CollectionsKt.firstOrNull(list);
-               if ((entry != null ? (DecodedImage) entry.ref.get() : null) == null) {
+               if ((entry != null ? (Image) entry.ref.get() : null) == null) {
                   iterator.remove();
                }
                continue;
@@ -85,7 +86,7 @@ public final class CharBuffer implements JsonSink {
       }
    }
 
-   public void addReference(CacheKey key, DecodedImage image, Map params, long timestamp) {
+   public void addReference(CacheKey key, Image image, Map params, long timestamp) {
       LinkedHashMap map = (LinkedHashMap) this.buffer;
       Object existing = map.get(key);
       if (existing == null) {

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import coil3.Image;
+
 public final class DecodeResult {
-    public final DecodedImage image;
+    public final Image image;
     public final boolean isSampled;
 
-    public DecodeResult(DecodedImage decodedImage, boolean isSampled) {
+    public DecodeResult(Image decodedImage, boolean isSampled) {
         this.image = decodedImage;
         this.isSampled = isSampled;
     }

@@ -3,5 +3,7 @@
  */
 package unnamed;
 
-public final class DefaultViewModelState extends s51 {
+import coil3.decode.ImageSource;
+
+public final class DefaultViewModelState extends ImageSource.Metadata {
 }

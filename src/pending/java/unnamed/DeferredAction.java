@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import okio.ByteString;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 
 public final class DeferredAction implements Function0 {
     public final byte kind;
@@ -41,7 +43,7 @@ public final class DeferredAction implements Function0 {
                         (Function1) this.target,
                         this.argument);
             case 2:
-                p52 connection = (p52) this.target;
+                Http2Connection connection = (Http2Connection) this.target;
                 long argument = this.argument;
                 boolean failed;
                 // The check and the increment of l happen while holding the connection's lock. The
@@ -54,20 +56,20 @@ public final class DeferredAction implements Function0 {
                         failed = false;
                     }
                 }
-                // When m is below l, the connection is closed through a with PROTOCOL_ERROR, and
+                // When m is below l, the connection is closed through close$okhttp with PROTOCOL_ERROR, and
                 // -1 is returned instead of argument.
                 if (failed) {
-                    xm1 code = xm1.PROTOCOL_ERROR;
-                    connection.a(code, code, null);
+                    ErrorCode code = ErrorCode.PROTOCOL_ERROR;
+                    connection.close$okhttp(code, code, null);
                     return -1L;
                 }
                 try {
                     // A write failure closes the connection the same way, but argument is still
                     // returned.
-                    connection.x.g(1, 0, false);
+                    connection.getWriter().ping(false, 1, 0);
                 } catch (IOException e) {
-                    xm1 code = xm1.PROTOCOL_ERROR;
-                    connection.a(code, code, e);
+                    ErrorCode code = ErrorCode.PROTOCOL_ERROR;
+                    connection.close$okhttp(code, code, e);
                 }
                 return argument;
 

@@ -4,7 +4,7 @@
  * mismatched id or argument type fails with ClassCastException. Most cases forward straight to a
  * library helper and return its result: Glance emittable setters, style state lookups or state
  * savers. Cases 3, 28 and the default are computed inline. Case 28 and the default work as fold
- * steps over coroutine context elements: one counts the dj4 elements and the other finds one.
+ * steps over coroutine context elements: one counts the ThreadContextElement elements and the other finds one.
  */
 package unnamed;
 
@@ -31,6 +31,8 @@ import androidx.glance.text.TextKt;
 import androidx.glance.text.TextStyle;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
 
 public final class DispatchFunction2 implements Function2 {
     /**
@@ -108,11 +110,11 @@ public final class DispatchFunction2 implements Function2 {
             case 27:
                 return TextKt.e((EmittableText) obj, (Integer) obj2);
             case 28:
-                // Counts dj4 elements. For any other element the accumulator in obj is returned as
-                // is. For a dj4 an Integer accumulator goes up by one, e.g. 2 becomes 3, and a
+                // Counts ThreadContextElement elements. For any other element the accumulator in obj is returned as
+                // is. For a ThreadContextElement an Integer accumulator goes up by one, e.g. 2 becomes 3, and a
                 // non-Integer accumulator becomes 2.
-                j81 coroutineContext = (j81) obj2;
-                if (coroutineContext instanceof dj4) {
+                CoroutineContext.Element coroutineContext = (CoroutineContext.Element) obj2;
+                if (coroutineContext instanceof ThreadContextElement) {
                     // A missing count is treated as 1
                     int i = 1;
                     Integer num = obj instanceof Integer ? (Integer) obj : null;
@@ -120,7 +122,7 @@ public final class DispatchFunction2 implements Function2 {
                         i = num.intValue();
                     }
                     // A zero accumulator returns the element itself rather than a number, so the
-                    // next dj4 step sees a non-Integer accumulator and yields 2.
+                    // next ThreadContextElement step sees a non-Integer accumulator and yields 2.
                     if (i == 0) {
                         return coroutineContext;
                     }
@@ -128,12 +130,12 @@ public final class DispatchFunction2 implements Function2 {
                 }
                 return obj;
             default:
-                // Keeps the first dj4 seen. Once found is non-null it is returned unchanged. While
-                // it is null, a dj4 element replaces it, and any other element leaves it null.
-                dj4 found = (dj4) obj;
-                j81 coroutineContext2 = (j81) obj2;
-                if (found == null && (coroutineContext2 instanceof dj4)) {
-                    return (dj4) coroutineContext2;
+                // Keeps the first ThreadContextElement seen. Once found is non-null it is returned unchanged. While
+                // it is null, a ThreadContextElement element replaces it, and any other element leaves it null.
+                ThreadContextElement found = (ThreadContextElement) obj;
+                CoroutineContext.Element coroutineContext2 = (CoroutineContext.Element) obj2;
+                if (found == null && (coroutineContext2 instanceof ThreadContextElement)) {
+                    return (ThreadContextElement) coroutineContext2;
                 }
                 return found;
         }

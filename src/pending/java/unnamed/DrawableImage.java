@@ -1,5 +1,5 @@
 /*
- * Wraps an Android Drawable as a DecodedImage that draws straight onto a Canvas, reads its
+ * Wraps an Android Drawable as a Image that draws straight onto a Canvas, reads its
  * dimensions through Api24Impl and always reports itself as not shareable.
  */
 package unnamed;
@@ -7,8 +7,9 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import kotlin.jvm.internal.Intrinsics;
+import coil3.Image;
 
-public final class DrawableImage implements DecodedImage {
+public final class DrawableImage implements Image {
    public final Drawable drawable;
 
    public DrawableImage(Drawable drawable) {

@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public interface ElementDescriptor {
     List getElementAnnotations(int index);
@@ -18,7 +19,7 @@ public interface ElementDescriptor {
 
     int getElementsCount();
 
-    pl3 getKind();
+    SerialKind getKind();
 
     String getSerialName();
 

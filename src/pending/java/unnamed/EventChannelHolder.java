@@ -1,10 +1,16 @@
 /*
- * Keeps one static event flow from s51.c(1, 5, null) and a SharedFlowSource wrapping that same
- * flow, so both fields refer to one stream.
+ * Keeps one static event flow from SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND)
+ * and a read-only SharedFlow wrapping that same flow, so both fields refer to one stream.
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+
 public abstract class EventChannelHolder {
-    public static final MutableEventFlow eventFlow = s51.c(1, 5, null);
-    public static final SharedFlowSource eventChannel = new SharedFlowSource(EventChannelHolder.eventFlow);
+    public static final MutableSharedFlow eventFlow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+    public static final SharedFlow eventChannel = FlowKt.asSharedFlow(EventChannelHolder.eventFlow);
 }

@@ -37,6 +37,9 @@ import io.ktor.network.sockets.DatagramSendChannelBaseKt;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Pair;
 
 public final class ExtractorFunction implements Function1 {
     /**
@@ -65,16 +68,16 @@ public final class ExtractorFunction implements Function1 {
             case 3:
                 return CookieKt.a((nr2) obj);
             case 4:
-                return CookieKt.b((q93) obj);
+                return CookieKt.b((Pair) obj);
             case 5:
                 return CoreTextFieldKt.r((TextLayoutResult) obj);
             case 6:
                 return CoreTextFieldKt$CoreTextField$8$1$1$2.a((Placeable.PlacementScope) obj);
             case 7: {
-                j81 element = (j81) obj;
-                // Narrows a j81 to n81 and gives null for any other j81 or for a null argument,
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                // Narrows a CoroutineContext.Element to CoroutineDispatcher and gives null for any other CoroutineContext.Element or for a null argument,
                 // since instanceof is false on null.
-                return element instanceof n81 ? (n81) element : absent;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : absent;
             }
             case 8:
                 return CreationExtrasKt.a((MutableCreationExtras) obj);

@@ -10,8 +10,10 @@ import android.app.Activity;
 import android.os.Handler;
 
 import com.bytedance.sdk.openadsdk.TTFeedAd;
+import coil3.Image;
+import coil3.target.Target;
 
-public final class FeedAdLoadCallback implements ImageLoadListener {
+public final class FeedAdLoadCallback implements Target {
     public final FeedAdRenderer holder;
     public final TTFeedAd feedAd;
     public final String slotId;
@@ -38,17 +40,17 @@ public final class FeedAdLoadCallback implements ImageLoadListener {
      * Nothing needs to happen when loading starts.
      */
     @Override
-    public final void onStart(DecodedImage image) {
+    public final void onStart(Image image) {
     }
 
     @Override
-    public final void onError(final DecodedImage image) {
+    public final void onError(final Image image) {
         final Handler handler = this.holder.mainHandler;
         handler.post(new RunnableTask(this.holder, this.feedAd, this.slotId, this.errorListener));
     }
 
     @Override
-    public final void onSuccess(final DecodedImage image) {
+    public final void onSuccess(final Image image) {
         final Handler handler = this.holder.mainHandler;
         handler.post(new FeedAdShowTask(this.holder, this.expressAd, this.activity, this.reporter, image, this.tag, this.successListener));
     }

@@ -19,9 +19,15 @@ import com.bytedance.sdk.openadsdk.TTImage;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import coil3.request.ImageRequest;
+import coil3.size.SizeKt;
+import coil3.size.RealSizeResolver;
+import coil3.SingletonImageLoader;
+import coil3.size.Size;
+import coil3.request.Disposable;
 
 public final class FeedAdRenderer {
-    public ChainReader feedAdRequest;
+    public Disposable feedAdRequest;
     public boolean isRendering;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public TTFeedAd feedAd;
@@ -86,15 +92,15 @@ public final class FeedAdRenderer {
             adLoadCallback.invoke(null);
         } else {
             this.feedAd = feedAd;
-            h92 requestBuilder = new h92(activity);
-            requestBuilder.c = imageUrl;
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(activity);
+            requestBuilder.data(imageUrl);
             // The image is requested at i dp by 64 dp, with both converted by s51.p for this
             // activity.
-            IntRangePair intRangePair = UriHelper.newIntRangePair(s51.p(activity, i), s51.p(activity, 64.0f));
-            requestBuilder.j = new xl3(intRangePair);
-            requestBuilder.d = new FeedAdLoadCallback(this, feedAd, str, adLoadCallback, feedAd, activity, feedAdLayout, str, adLoadCallback);
-            Request2 build = requestBuilder.a();
-            this.feedAdRequest = e84.a(activity).a(build);
+            Size intRangePair = SizeKt.Size(s51.p(activity, i), s51.p(activity, 64.0f));
+            requestBuilder.size(new RealSizeResolver(intRangePair));
+            requestBuilder.target(new FeedAdLoadCallback(this, feedAd, str, adLoadCallback, feedAd, activity, feedAdLayout, str, adLoadCallback));
+            ImageRequest build = requestBuilder.build();
+            this.feedAdRequest = SingletonImageLoader.get(activity).enqueue(build);
         }
     }
 }

@@ -10,13 +10,14 @@ package unnamed;
 
 import java.io.File;
 import java.util.ArrayDeque;
+import kotlin.collections.AbstractIterator;
 
 /**
  * Iterates over the files of a tree that starts at the given source, keeping a stack of walkers
  * for the directories entered so far.
  */
 public final class FileTreeIterator
-        extends r0 {
+        extends AbstractIterator {
 
     /**
      * Its source is cast to File and its option to WalkOption, so both must hold those types.

@@ -7,6 +7,10 @@ import java.io.IOException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Reader;
+import okhttp3.internal._UtilCommonKt;
 
 public final class Http2ReaderTask implements Function0 {
 
@@ -16,7 +20,7 @@ public final class Http2ReaderTask implements Function0 {
 
     public final Object source;
 
-    public Http2ReaderTask(p52 connection, s52 reader) {
+    public Http2ReaderTask(Http2Connection connection, Http2Reader reader) {
         this.taskType = 2;
         this.source = connection;
         this.callback = reader;
@@ -38,26 +42,26 @@ public final class Http2ReaderTask implements Function0 {
                     ((Function1) obj2).invoke(new FundAccountEvent(((FundAccount) obj).id));
                     return unit;
                 case 2: {
-                    p52 connection = (p52) obj;
-                    s52 reader = (s52) obj2;
-                    xm1 errorCode = xm1.INTERNAL_ERROR;
-                    xm1 errorCode2 = xm1.INTERNAL_ERROR;
+                    Http2Connection connection = (Http2Connection) obj;
+                    Http2Reader reader = (Http2Reader) obj2;
+                    ErrorCode errorCode = ErrorCode.INTERNAL_ERROR;
+                    ErrorCode errorCode2 = ErrorCode.INTERNAL_ERROR;
                     IOException iOException = null;
                     try {
-                        if (!reader.a(true, this)) {
+                        if (!reader.nextFrame(true, this)) {
                             throw new IOException("Required SETTINGS preface not received");
                         }
-                        while (reader.a(false, this)) {
+                        while (reader.nextFrame(false, this)) {
                         }
-                        errorCode = xm1.NO_ERROR;
-                        errorCode2 = xm1.CANCEL;
+                        errorCode = ErrorCode.NO_ERROR;
+                        errorCode2 = ErrorCode.CANCEL;
                     } catch (IOException e) {
                         iOException = e;
-                        errorCode = xm1.PROTOCOL_ERROR;
-                        errorCode2 = xm1.PROTOCOL_ERROR;
+                        errorCode = ErrorCode.PROTOCOL_ERROR;
+                        errorCode2 = ErrorCode.PROTOCOL_ERROR;
                     } finally {
-                        connection.a(errorCode, errorCode2, iOException);
-                        kx4.b(reader);
+                        connection.close$okhttp(errorCode, errorCode2, iOException);
+                        _UtilCommonKt.closeQuietly(reader);
                     }
                     return unit;
                 }

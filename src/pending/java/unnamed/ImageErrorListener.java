@@ -4,11 +4,15 @@
  */
 package unnamed;
 
-public final class ImageErrorListener extends bn1 {
+import coil3.EventListener;
+import coil3.request.ImageRequest;
+import coil3.request.ErrorResult;
+
+public final class ImageErrorListener extends EventListener {
     @Override
-    public final void k(l92 request, Callback2 result) {
-        Throwable th = result.throwable;
-        // result.throwable must be non-null here. For example, an exception with no message and no
+    public final void onError(ImageRequest request, ErrorResult result) {
+        Throwable th = result.getThrowable();
+        // result.getThrowable() must be non-null here. For example, an exception with no message and no
         // cause yields type=IOException|message=null.
         StringBuilder sb = new StringBuilder("type=".concat(th.getClass().getSimpleName()));
         sb.append("|message=" + ((Object) th.getMessage()));
@@ -18,7 +22,7 @@ public final class ImageErrorListener extends bn1 {
         }
         StringUtils.log(255, sb.toString());
         AdLogger.INSTANCE.error("Coil 3 Error");
-        request.b.toString();
+        request.getData().toString();
         LogUtil.warnAll();
     }
 }

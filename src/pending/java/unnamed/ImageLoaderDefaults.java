@@ -13,6 +13,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import coil3.Extras;
+import coil3.request.CachePolicy;
+import coil3.size.Scale;
+import coil3.size.Precision;
 
 public final class ImageLoaderDefaults {
     public static final ImageLoaderDefaults DEFAULT;
@@ -20,29 +24,29 @@ public final class ImageLoaderDefaults {
     public final CoroutineContext interceptorContext;
     public final CoroutineContext fetcherContext;
     public final CoroutineContext decoderContext;
-    public final em0 memoryCachePolicy;
-    public final em0 diskCachePolicy;
-    public final em0 networkCachePolicy;
+    public final CachePolicy memoryCachePolicy;
+    public final CachePolicy diskCachePolicy;
+    public final CachePolicy networkCachePolicy;
     public final Function1 placeholderFactory;
     public final Function1 errorFactory;
     public final Function1 fallbackFactory;
     public final DefaultProvider sizeResolver;
-    public final fz3 scale;
-    public final tf3 precision;
-    public final no1 extras;
+    public final Scale scale;
+    public final Precision precision;
+    public final Extras extras;
 
     static {
         Object defaultDispatcher = Dispatchers.INSTANCE;
         // Fetcher and decoder share Dispatchers.getIO(), all three cache policies start ENABLED,
         // and all three factories are ContentKeyFunction.NOOP.
-        DEFAULT = new ImageLoaderDefaults(FileSystem.SYSTEM, EmptyCoroutineContext.INSTANCE, Dispatchers.getIO(), Dispatchers.getIO(), em0.ENABLED, em0.ENABLED, em0.ENABLED, ContentKeyFunction.NOOP, ContentKeyFunction.NOOP, ContentKeyFunction.NOOP, DefaultProvider.DEFAULT, fz3.FIT, tf3.EXACT, no1.b);
+        DEFAULT = new ImageLoaderDefaults(FileSystem.SYSTEM, EmptyCoroutineContext.INSTANCE, Dispatchers.getIO(), Dispatchers.getIO(), CachePolicy.ENABLED, CachePolicy.ENABLED, CachePolicy.ENABLED, ContentKeyFunction.NOOP, ContentKeyFunction.NOOP, ContentKeyFunction.NOOP, DefaultProvider.DEFAULT, Scale.FIT, Precision.EXACT, Extras.EMPTY);
     }
 
     /**
      * Stores every argument as given, with no null checks, although hashCode later calls hashCode
      * on each field directly.
      */
-    public ImageLoaderDefaults(FileSystem fileSystem, CoroutineContext interceptorContext, CoroutineContext fetcherContext, CoroutineContext decoderContext, em0 memoryCachePolicy, em0 diskCachePolicy, em0 networkCachePolicy, Function1 placeholderFactory, Function1 errorFactory, Function1 fallbackFactory, DefaultProvider sizeResolver, fz3 scale, tf3 precision, no1 extras) {
+    public ImageLoaderDefaults(FileSystem fileSystem, CoroutineContext interceptorContext, CoroutineContext fetcherContext, CoroutineContext decoderContext, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, Function1 placeholderFactory, Function1 errorFactory, Function1 fallbackFactory, DefaultProvider sizeResolver, Scale scale, Precision precision, Extras extras) {
         this.fileSystem = fileSystem;
         this.interceptorContext = interceptorContext;
         this.fetcherContext = fetcherContext;

@@ -3,8 +3,11 @@
  */
 package unnamed;
 
-public interface ImageRequestSource {
-   DecodedImage getImage();
+import coil3.Image;
+import coil3.request.ImageRequest;
 
-   Request2 getRequest();
+public interface ImageRequestSource {
+   Image getImage();
+
+   ImageRequest getRequest();
 }

@@ -23,6 +23,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 
 public final class ScrollToTabCallback implements Function0 {
     public final byte kind;
@@ -33,7 +39,7 @@ public final class ScrollToTabCallback implements Function0 {
     /**
      * Always sets kind 3, so these operands reach the branch that writes the error code.
      */
-    public ScrollToTabCallback(p52 http2Connection, int i2, xm1 errorCode) {
+    public ScrollToTabCallback(Http2Connection http2Connection, int i2, ErrorCode errorCode) {
         this.kind = (byte) 3;
         this.first = http2Connection;
         this.index = i2;
@@ -72,22 +78,22 @@ public final class ScrollToTabCallback implements Function0 {
                 return null;
             case 2:
                 String str2 = (String) obj;
-                ze3 elementsDescriptor = (tm1) obj2;
+                PluginGeneratedSerialDescriptor elementsDescriptor = (EnumDescriptor) obj2;
                 // Builds index descriptors, each named first + '.' + the matching entry of e, so
                 // "Foo" with e[0] "bar" gives "Foo.bar". Index must not exceed the length of e.
-                r34[] elementDescriptorArr = new r34[i2];
+                SerialDescriptor[] elementDescriptorArr = new SerialDescriptor[i2];
                 for (int i3 = 0; i3 < i2; i3++) {
-                    elementDescriptorArr[i3] = yk3.h(str2 + '.' + elementsDescriptor.e[i3], kd4.f, new r34[0]);
+                    elementDescriptorArr[i3] = yk3.h(str2 + '.' + elementsDescriptor.e[i3], StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0]);
                 }
                 return elementDescriptorArr;
             case 3:
-                p52 http2Connection = (p52) obj;
-                xm1 errorCode = (xm1) obj2;
+                Http2Connection http2Connection = (Http2Connection) obj;
+                ErrorCode errorCode = (ErrorCode) obj2;
                 try {
-                    http2Connection.x.j(i2, errorCode);
+                    http2Connection.getWriter().rstStream(i2, errorCode);
                 } catch (IOException e2) {
-                    xm1 errorCode2 = xm1.PROTOCOL_ERROR;
-                    http2Connection.a(errorCode2, errorCode2, e2);
+                    ErrorCode errorCode2 = ErrorCode.PROTOCOL_ERROR;
+                    http2Connection.close$okhttp(errorCode2, errorCode2, e2);
                 }
                 return unit;
             case 4:

@@ -6,8 +6,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class SuspendLambdaBase extends RestrictedContinuationImpl implements tv1 {
+public abstract class SuspendLambdaBase extends RestrictedContinuationImpl implements FunctionBase {
    private final int arity;
 
    public SuspendLambdaBase(int arity, Continuation completion) {
@@ -22,7 +24,7 @@ public abstract class SuspendLambdaBase extends RestrictedContinuationImpl imple
 
    public String toString() {
       if (getCompletion() == null) {
-         return ym3.a(this);
+         return Reflection.renderLambdaToString(this);
       } else {
          return super.toString();
       }

@@ -1,9 +1,12 @@
 /*
- * Computes a few values once, at class load. It builds a synthetic stack frame named after fx4 and
- * looks up the canonical names of mm and va4. Each lookup is wrapped so that a thrown failure
- * becomes an sq3 value. The field a is always 0.
+ * Computes a few values once, at class load. It builds a synthetic stack frame named after
+ * fx4 and looks up the canonical names of BaseContinuationImpl and va4. Each lookup is
+ * wrapped so that a thrown failure becomes a ResultKt.createFailure value. The field a is always 0.
  */
 package unnamed;
+
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.ResultKt;
 
 public abstract class va4 {
     public static final int a;
@@ -16,9 +19,9 @@ public abstract class va4 {
         new StackTraceElement("_COROUTINE.".concat(simpleName), "_", createdSTE.getFileName(), createdSTE.getLineNumber());
         Object baseContinuationResult;
         try {
-            baseContinuationResult = mm.class.getCanonicalName();
+            baseContinuationResult = BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable failure) {
-            baseContinuationResult = new sq3(failure);
+            baseContinuationResult = ResultKt.createFailure(failure);
         }
         // When tq3.a returns non-null for the lookup result, the fixed string
         // "kotlin.coroutines.jvm.internal.BaseContinuationImpl" is used instead.
@@ -27,7 +30,7 @@ public abstract class va4 {
         try {
             stackTraceRecoveryResult = va4.class.getCanonicalName();
         } catch (Throwable failure) {
-            stackTraceRecoveryResult = new sq3(failure);
+            stackTraceRecoveryResult = ResultKt.createFailure(failure);
         }
         // The same fallback applies here, with "kotlinx.coroutines.internal.StackTraceRecoveryKt"
         // as the fixed name.
