@@ -17,8 +17,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.JobSupport;
 
-public abstract class AbstractCoroutine extends CancellableTask implements Continuation, CoroutineScope {
+public abstract class AbstractCoroutine extends JobSupport implements Continuation, CoroutineScope {
    public final CoroutineContext context;
 
    public AbstractCoroutine(boolean active, CoroutineContext parentContext) {

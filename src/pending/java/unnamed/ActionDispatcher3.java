@@ -76,6 +76,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.Job;
 
 /**
  * One Function1 serves many call sites; the meaning and runtime type of each captured field depend
@@ -636,7 +637,7 @@ public final class ActionDispatcher3  implements Function1 {
                         if (action3.equals(RefreshAction.INSTANCE)) {
                             // Cancels any load started earlier before storing the new job, so
                             // repeated refreshes leave only the newest load tracked in loadJob.
-                            CancellableTask loadJob = viewModel4.loadJob;
+                            Job loadJob = viewModel4.loadJob;
                             if (loadJob != null) {
                                 loadJob.cancel(null);
                             }
@@ -705,7 +706,7 @@ public final class ActionDispatcher3  implements Function1 {
                                                             // only one sync for the newest selection is tracked.
                                                             newState = BookManagerState.copy((BookManagerState) value, null, false, bookId4, null, null, null, null, 123);
                                                         } while (!uiState.k(oldValue, newState));
-                                                        CancellableTask syncJob = viewModel4.syncJob;
+                                                        Job syncJob = viewModel4.syncJob;
                                                         if (syncJob != null) {
                                                             syncJob.cancel(null);
                                                         }

@@ -59,6 +59,7 @@ import dagger.hilt.android.internal.Contexts;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.reflect.KFunction;
 
 /**
  * Holder for the single static composable below; being abstract it is never instantiated, so
@@ -637,7 +638,7 @@ public abstract class AppNavHostKt {
                 objRememberedValue6 = new ReceiverCallLambda(0, backStackController, BackStackController.class, "goBack", "goBack()V", 0, (byte) 0);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue6);
             }
-            KFunctionLike kFunctionLike = (KFunctionLike) objRememberedValue6;
+            KFunction kFunctionLike = (KFunction) objRememberedValue6;
             // These three lambdas capture nothing, so they are remembered once with no keys and
             // kept for the lifetime of the composition.
             Object objRememberedValue7 = composerStartRestartGroup.rememberedValue();

@@ -26,6 +26,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class AppUpdateViewModel extends ViewModel {
     public final AppPreferences fileStore;
@@ -34,9 +35,9 @@ public final class AppUpdateViewModel extends ViewModel {
     public final MutableStateFlow updateFlow;
     public final AppUpdateFetcher repository;
     public final CategoryRepository prefs;
-    public final ReadOnlyState updateState;
+    public final StateFlow updateState;
     public final MutableStateFlow downloadFlow;
-    public final ReadOnlyState downloadState;
+    public final StateFlow downloadState;
 
     public AppUpdateViewModel(AppUpdateFetcher appUpdateFetcher, CategoryRepository repository, AppPreferences fileStore, OkHttpClient httpClient) {
         appUpdateFetcher.getClass();

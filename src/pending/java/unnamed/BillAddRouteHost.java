@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KFunction;
 
 public abstract class BillAddRouteHost {
     /**
@@ -111,7 +112,7 @@ public abstract class BillAddRouteHost {
                 objRememberedValue3 = new ReceiverDispatchLambda(1, appServices, AppServices.class, "imagesChanged", "imagesChanged(Ljava/util/List;)V", 0, (byte) 1);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
-            Function1 onImagesChanged = (Function1) ((KFunctionLike) objRememberedValue3);
+            Function1 onImagesChanged = (Function1) ((KFunction) objRememberedValue3);
             boolean zChangedInstance3 = composerStartRestartGroup.changedInstance(appServices) | composerStartRestartGroup.changedInstance(context);
             Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
             // Depends on both the view model and the context; a new Context instance rebuilds the

@@ -7,14 +7,15 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
-public interface ChannelFactory2 extends DataFlow {
+public interface ChannelFactory2 extends Flow {
     /**
      * Each mask bit restores one default. For example, mask 3 replaces the context with the empty
      * one and the capacity with -3 but keeps the given overflow policy; SUSPEND is used only when
      * bit 2 is set.
      */
-    static DataFlow produceChannelWithDefaults(ChannelFactory2 channelFactory2, CoroutineContext coroutineContext2, int i, OverflowPolicy overflow, int i2) {
+    static Flow produceChannelWithDefaults(ChannelFactory2 channelFactory2, CoroutineContext coroutineContext2, int i, BufferOverflow overflow, int i2) {
         if ((i2 & 1) != 0) {
             coroutineContext2 = EmptyCoroutineContext.INSTANCE;
         }
@@ -27,5 +28,5 @@ public interface ChannelFactory2 extends DataFlow {
         return channelFactory2.produceChannel(coroutineContext2, i, overflow);
     }
 
-    DataFlow produceChannel(CoroutineContext context, int capacity, OverflowPolicy onBufferOverflow);
+    Flow produceChannel(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 }

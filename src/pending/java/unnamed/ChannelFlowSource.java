@@ -18,16 +18,17 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 public class ChannelFlowSource extends BaseFlow {
     public final Object source;
     /**
-     * 0 means source is a Function2 block; every other value treats it as an Iterable of DataFlow,
+     * 0 means source is a Function2 block; every other value treats it as an Iterable of Flow,
      * which create normalises to 1.
      */
     public final byte variant;
 
-    public ChannelFlowSource(Object source, CoroutineContext context, int capacity, OverflowPolicy onBufferOverflow, byte variant) {
+    public ChannelFlowSource(Object source, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow, byte variant) {
         super(context, capacity, onBufferOverflow);
         this.variant = variant;
         this.source = source;
@@ -49,13 +50,13 @@ public class ChannelFlowSource extends BaseFlow {
                 // All launched coroutines share this one sender built from the scope, so their
                 // items go to the same destination.
                 ChannelSender sender = new ChannelSender(scope);
-                Iterator<DataFlow> iterator = ((Iterable<DataFlow>)source).iterator();
+                Iterator<Flow> iterator = ((Iterable<Flow>)source).iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
                         res = Unit.INSTANCE;
                         break;
                     } else {
-                        DataFlow item = iterator.next();
+                        Flow item = iterator.next();
                         // Launches do not wait for one another: the method returns Unit once every
                         // flow has been launched, and an empty collection returns Unit at once.
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(item, sender, null, (byte)27));
@@ -67,7 +68,7 @@ public class ChannelFlowSource extends BaseFlow {
     }
 
     @Override
-    public BaseFlow create(CoroutineContext context, int capacity, OverflowPolicy onBufferOverflow) {
+    public BaseFlow create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         switch (variant) {
             case 0:
                 return new ChannelFlowSource((Function2) source, context, capacity, onBufferOverflow, (byte) 0);

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 public final class ContentLambda implements Function2 {
     /**
@@ -124,7 +125,7 @@ public final class ContentLambda implements Function2 {
                             rememberedValue4 = new StartAppReference(0, appViewModel, AppViewModel.class, "startApp", "startApp()V", 0, (byte) 2);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
-                        OnboardingScreenKt.OnboardingScreen((Function0) ((KFunctionLike) rememberedValue4), composer2, 0);
+                        OnboardingScreenKt.OnboardingScreen((Function0) ((KFunction) rememberedValue4), composer2, 0);
                         composer2.endReplaceGroup();
                     } else if (Intrinsics.areEqual(appUiState, MainState.INSTANCE)) {
                         composer2.startReplaceGroup(-1281307768);

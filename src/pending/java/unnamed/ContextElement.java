@@ -7,32 +7,32 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class ContextElement implements CoroutineElement {
-    private final ElementKey key;
+public abstract class ContextElement implements CoroutineContext.Element {
+    private final CoroutineContext.Key key;
 
-    public ContextElement(ElementKey elementKey) {
+    public ContextElement(CoroutineContext.Key elementKey) {
         // A null key fails here, at construction, before any context operation can run.
         elementKey.getClass();
         this.key = elementKey;
     }
 
     @Override
-    public <R> R fold(R r, Function2<? super R, ? super CoroutineElement, ? extends R> function2) {
+    public <R> R fold(R r, Function2<? super R, ? super CoroutineContext.Element, ? extends R> function2) {
         return (R) ListTransformer.foldElements(this, r, function2);
     }
 
     @Override
-    public <E extends CoroutineElement> E get(ElementKey elementKey) {
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key elementKey) {
         return (E) ListTransformer.getElement(this, elementKey);
     }
 
     @Override
-    public ElementKey getKey() {
+    public CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public CoroutineContext minusKey(ElementKey elementKey) {
+    public CoroutineContext minusKey(CoroutineContext.Key elementKey) {
         return ListTransformer.minusElementKey(this, elementKey);
     }
 

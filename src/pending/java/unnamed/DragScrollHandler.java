@@ -27,6 +27,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class DragScrollHandler extends LambdaBase implements Function2 {
     public final ReorderableItemScope $receiver;
@@ -143,7 +144,7 @@ public final class DragScrollHandler extends LambdaBase implements Function2 {
 
         // Swap with the item under the dragged one only while no auto-scroll is running.
         if (goalSceneState.tryLock(null)) {
-            CancellableTask scrollJob = scrollRequestHandler.job;
+            Job scrollJob = scrollRequestHandler.job;
             // A swap needs both no live scroll job from an earlier step and no scroll started by
             // this step.
             if ((scrollJob == null || !scrollJob.isActive()) && !scrolling) {

@@ -26,6 +26,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class ImagePickerResultHandler implements ActivityResultCallback {
     /**
@@ -104,7 +105,7 @@ public final class ImagePickerResultHandler implements ActivityResultCallback {
                                 // With no stored request, a default PhotoPickerConfig(0, 15) is
                                 // used for processing.
                                 PhotoPickerConfig requestConfig = config == null ? new PhotoPickerConfig(0, 15) : config;
-                                CancellableTask job = launcher.cropJob;
+                                Job job = launcher.cropJob;
                                 // Any earlier processing task is cancelled first, so cropJob only
                                 // ever refers to the newest selection's work.
                                 if (job != null) {
@@ -172,7 +173,7 @@ public final class ImagePickerResultHandler implements ActivityResultCallback {
                         if (booleanValue && cameraUri != null) {
                             List list = ListFactory.t(cameraUri);
                             PhotoPickerConfig requestConfig = config == null ? new PhotoPickerConfig(0, 15) : config;
-                            CancellableTask job = launcher.cropJob;
+                            Job job = launcher.cropJob;
                             if (job != null) {
                                 job.cancel(null);
                             }

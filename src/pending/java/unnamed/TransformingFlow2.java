@@ -10,19 +10,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
-public final class TransformingFlow2 implements DataFlow {
+public final class TransformingFlow2 implements Flow {
     public final Function2 action;
-    public final DataFlow source;
+    public final Flow source;
     public final Function1 transform;
 
-    public TransformingFlow2(DataFlow source, Function1 transform, Function2 action) {
+    public TransformingFlow2(Flow source, Function1 transform, Function2 action) {
         this.source = source;
         this.transform = transform;
         this.action = action;
     }
 
-    @Override // unnamed.DataFlow
+    @Override // unnamed.Flow
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // A new holder is made per collect call, starting at CoroutineUtils.defaultDispatcher, so
         // repeated or concurrent collections share no state.
