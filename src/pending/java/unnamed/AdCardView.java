@@ -76,8 +76,8 @@ TextView labelView = createTextView(1, "\u5e7f\u544a", 10F);
 labelView.setGravity(17);
 labelView.setPadding(dp(5), 0, dp(5), 0);
 this.labelView = labelView;
-// The button width is the measured action text plus 13dp, passed to RangesKt.coerceIn with dp(64) and
-// dp(100) as the bounds.
+// The button width is the measured action text plus 13dp, passed to RangesKt.coerceIn with dp(64)
+// and dp(100) as the bounds.
 int btnWidth = RangesKt.coerceIn(AdComposables.toInt(this.actionView.getPaint().measureText(actionText) + dp(13)), dp(64), dp(100));
 // This is the space left for text: the card width minus the icon plus 36dp of margins, minus the
 // button width. It is used only in the fitsLayout check.

@@ -44,7 +44,8 @@ public final class AppBarAnimationListener implements ValueAnimator.AnimatorUpda
                 int i = AppBarLayout.B;
                 float floatValue = (Float) valueAnimator.getAnimatedValue();
                 shapeDrawable.setElevation(floatValue);
-                // The layout's own drawable x gets the same value only when it is also a MaterialShapeDrawable.
+                // The layout's own drawable x gets the same value only when it is also a
+                // MaterialShapeDrawable.
                 Drawable drawable = appBarLayout.x;
                 if (drawable instanceof MaterialShapeDrawable) {
                     ((MaterialShapeDrawable) drawable).setElevation(floatValue);

@@ -16,7 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BillAddUiState {
    public final ContentState detailContentState;
    /**
-    * May be null. equals compares it through Intrinsics.areEqual, and hashCode counts a null billId as 0.
+    * May be null. equals compares it through Intrinsics.areEqual, and hashCode counts a null billId
+    * as 0.
     */
    public final String billId;
    /**
@@ -138,8 +139,8 @@ public final class BillAddUiState {
       } else {
          if (obj instanceof BillAddUiState) {
             BillAddUiState other = (BillAddUiState) obj;
-            // Nullable fields are compared through Intrinsics.areEqual, calcPrint, type and remark use
-            // String.equals, and datetime, the two flags and continueSaveTick use ==.
+            // Nullable fields are compared through Intrinsics.areEqual, calcPrint, type and remark
+            // use String.equals, and datetime, the two flags and continueSaveTick use ==.
             if (Intrinsics.areEqual(this.detailContentState, other.detailContentState) && Intrinsics.areEqual(this.billId, other.billId) && this.calcPrint.equals(other.calcPrint) && this.type.equals(other.type) && Intrinsics.areEqual(this.amount, other.amount) && this.remark.equals(other.remark) && Intrinsics.areEqual(this.accountId, other.accountId) && this.datetime == other.datetime && this.isReimbursable == other.isReimbursable && this.isExcludedFromStats == other.isExcludedFromStats && Intrinsics.areEqual(this.couponAmount, other.couponAmount) && Intrinsics.areEqual(this.imageItems, other.imageItems) && Intrinsics.areEqual(this.fundAccounts, other.fundAccounts) && Intrinsics.areEqual(this.selectedExpenseCategoryId, other.selectedExpenseCategoryId) && Intrinsics.areEqual(this.selectedIncomeCategoryId, other.selectedIncomeCategoryId) && Intrinsics.areEqual(this.categoryContentState, other.categoryContentState) && this.continueSaveTick == other.continueSaveTick) {
                return true;
             }

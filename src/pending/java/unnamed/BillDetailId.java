@@ -1,6 +1,6 @@
 /*
- * Identifies a bill detail by its billId string. equals compares ids through Intrinsics.areEqual, and hashCode
- * uses the string's own hash.
+ * Identifies a bill detail by its billId string. equals compares ids through Intrinsics.areEqual,
+ * and hashCode uses the string's own hash.
  */
 package unnamed;
 

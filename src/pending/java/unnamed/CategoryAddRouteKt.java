@@ -74,8 +74,8 @@ public abstract class CategoryAddRouteKt {
          }
          ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(owner),
                restartComposer, 0, 0);
-         // HiltViewModelExtensions.withCreationCallback combines the owner's default creation extras with the callback that captures
-         // route.
+         // HiltViewModelExtensions.withCreationCallback combines the owner's default creation
+         // extras with the callback that captures route.
          CreationExtras extras = HiltViewModelExtensions.withCreationCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner),
                creationCallback);
          CategoryAddViewModel viewModel = (CategoryAddViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CategoryAddViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);

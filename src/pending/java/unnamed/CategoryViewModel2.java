@@ -1,9 +1,10 @@
 /*
  * Holds the editable rows of a parsed bill import. The constructor turns each parsed item into a
- * ParseRow keyed by its position, and keeps the rows in a state object built by StateFlowKt.MutableStateFlow and exposed
- * through FlowKt.asStateFlow. It then hands an UploadWorker for this model to BuildersKt.launch in viewModelScope.
- * access$resolveCategoryNames re-derives each row's category and account ids. updateItem replaces
- * rows by key through a read, rebuild and k retry loop.
+ * ParseRow keyed by its position, and keeps the rows in a state object built by
+ * StateFlowKt.MutableStateFlow and exposed through FlowKt.asStateFlow. It then hands an
+ * UploadWorker for this model to BuildersKt.launch in viewModelScope. access$resolveCategoryNames
+ * re-derives each row's category and account ids. updateItem replaces rows by key through a read,
+ * rebuild and k retry loop.
  */
 package unnamed;
 
@@ -48,7 +49,8 @@ public final class CategoryViewModel2 extends ViewModel {
         this.clock = clock;
         this.formatter = formatter;
         BillIoParseResult parseResult = args.parseResult;
-        // A missing parseResult or a null items list falls back to EmptyList.INSTANCE rather than failing.
+        // A missing parseResult or a null items list falls back to EmptyList.INSTANCE rather than
+        // failing.
         Iterable iterable = parseResult != null ? parseResult.items : null;
         if (iterable == null) {
             iterable = EmptyList.INSTANCE;
@@ -57,8 +59,8 @@ public final class CategoryViewModel2 extends ViewModel {
         int i2 = 0;
         for (Object obj : iterable) {
             int i3 = i2 + 1;
-            // i2 turns negative only if the item count passes Integer.MAX_VALUE; CollectionsKt.throwIndexOverflow() is then
-            // called and the loop ends by throwing.
+            // i2 turns negative only if the item count passes Integer.MAX_VALUE;
+            // CollectionsKt.throwIndexOverflow() is then called and the loop ends by throwing.
             if (i2 < 0) {
                 CollectionsKt.throwIndexOverflow();
                 throw null;

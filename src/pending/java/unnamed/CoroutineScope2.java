@@ -1,5 +1,6 @@
 /*
- * Declares a single accessor, getCoroutineContext, that implementers fill with an CoroutineContext value.
+ * Declares a single accessor, getCoroutineContext, that implementers fill with a CoroutineContext
+ * value.
  */
 package unnamed;
 

@@ -27,7 +27,7 @@ public final class DataSourceFetcher implements ValueProvider {
     @Override
     public final Object provide(Continuation continuation) {
         AdLoadCallback fileSystemProvider = new AdLoadCallback((byte) 13, this);
-        // The caller's continuation must be an ContinuationImpl or this cast throws.
+        // The caller's continuation must be a ContinuationImpl or this cast throws.
         ContinuationImpl continuationImpl = (ContinuationImpl) continuation;
         BackgroundTaskCoroutine backgroundTaskCoroutine = new BackgroundTaskCoroutine(fileSystemProvider, null);
         return BuildersKt.withContext(CompositionCoroutineContexts.DISPATCHER, backgroundTaskCoroutine, continuationImpl);

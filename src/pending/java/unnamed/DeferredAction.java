@@ -56,8 +56,8 @@ public final class DeferredAction implements Function0 {
                         failed = false;
                     }
                 }
-                // When m is below l, the connection is closed through close$okhttp with PROTOCOL_ERROR, and
-                // -1 is returned instead of argument.
+                // When m is below l, the connection is closed through close$okhttp with
+                // PROTOCOL_ERROR, and -1 is returned instead of argument.
                 if (failed) {
                     ErrorCode code = ErrorCode.PROTOCOL_ERROR;
                     connection.close$okhttp(code, code, null);

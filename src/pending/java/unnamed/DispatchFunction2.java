@@ -4,7 +4,8 @@
  * mismatched id or argument type fails with ClassCastException. Most cases forward straight to a
  * library helper and return its result: Glance emittable setters, style state lookups or state
  * savers. Cases 3, 28 and the default are computed inline. Case 28 and the default work as fold
- * steps over coroutine context elements: one counts the ThreadContextElement elements and the other finds one.
+ * steps over coroutine context elements: one counts the ThreadContextElement elements and the other
+ * finds one.
  */
 package unnamed;
 
@@ -110,9 +111,9 @@ public final class DispatchFunction2 implements Function2 {
             case 27:
                 return TextKt.e((EmittableText) obj, (Integer) obj2);
             case 28:
-                // Counts ThreadContextElement elements. For any other element the accumulator in obj is returned as
-                // is. For a ThreadContextElement an Integer accumulator goes up by one, e.g. 2 becomes 3, and a
-                // non-Integer accumulator becomes 2.
+                // Counts ThreadContextElement elements. For any other element the accumulator in
+                // obj is returned as is. For a ThreadContextElement an Integer accumulator goes up
+                // by one, e.g. 2 becomes 3, and a non-Integer accumulator becomes 2.
                 CoroutineContext.Element coroutineContext = (CoroutineContext.Element) obj2;
                 if (coroutineContext instanceof ThreadContextElement) {
                     // A missing count is treated as 1
@@ -130,8 +131,9 @@ public final class DispatchFunction2 implements Function2 {
                 }
                 return obj;
             default:
-                // Keeps the first ThreadContextElement seen. Once found is non-null it is returned unchanged. While
-                // it is null, a ThreadContextElement element replaces it, and any other element leaves it null.
+                // Keeps the first ThreadContextElement seen. Once found is non-null it is returned
+                // unchanged. While it is null, a ThreadContextElement element replaces it, and any
+                // other element leaves it null.
                 ThreadContextElement found = (ThreadContextElement) obj;
                 CoroutineContext.Element coroutineContext2 = (CoroutineContext.Element) obj2;
                 if (found == null && (coroutineContext2 instanceof ThreadContextElement)) {

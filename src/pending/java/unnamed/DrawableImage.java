@@ -1,5 +1,5 @@
 /*
- * Wraps an Android Drawable as a Image that draws straight onto a Canvas, reads its
+ * Wraps an Android Drawable as an Image that draws straight onto a Canvas, reads its
  * dimensions through Api24Impl and always reports itself as not shareable.
  */
 package unnamed;

@@ -1,6 +1,7 @@
 /*
  * Describes a serialized type by name, kind and indexed elements. Implementers supply the element
- * lookups, annotations default to EmptyList.INSTANCE, and nullable and inline both default to false.
+ * lookups, annotations default to EmptyList.INSTANCE, and nullable and inline both default to
+ * false.
  */
 package unnamed;
 

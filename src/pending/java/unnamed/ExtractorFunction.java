@@ -75,8 +75,9 @@ public final class ExtractorFunction implements Function1 {
                 return CoreTextFieldKt$CoreTextField$8$1$1$2.a((Placeable.PlacementScope) obj);
             case 7: {
                 CoroutineContext.Element element = (CoroutineContext.Element) obj;
-                // Narrows a CoroutineContext.Element to CoroutineDispatcher and gives null for any other CoroutineContext.Element or for a null argument,
-                // since instanceof is false on null.
+                // Narrows a CoroutineContext.Element to CoroutineDispatcher and gives null for any
+                // other CoroutineContext.Element or for a null argument, since instanceof is false
+                // on null.
                 return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : absent;
             }
             case 8:

@@ -42,7 +42,8 @@ public final class FeedAdRenderer {
             trim = "";
         }
         List imageList = feedAd.getImageList();
-        // Only the entry returned by CollectionsKt.firstOrNull from the image list is used. Other images are ignored.
+        // Only the entry returned by CollectionsKt.firstOrNull from the image list is used. Other
+        // images are ignored.
         TTImage tTImage = imageList != null ? (TTImage) CollectionsKt.firstOrNull(imageList) : null;
         String imageUrl = tTImage != null ? tTImage.getImageUrl() : null;
         if (imageUrl != null) {

@@ -55,9 +55,9 @@ public final class FundAccountTransferContent implements Function2 {
                 ComposerKt.traceEventStart(618112042, changed, -1, "com.calranex.qljz.screen.fund_account.transfer.FundAccountTransferScreen.<anonymous>.<anonymous>.<anonymous> (FundAccountTransferScreen.kt:83)");
             }
             FundAccountTransferState fundAccountTransferState = this.state;
-            // Linear search that keeps the first account whose id passes Intrinsics.areEqual against
-            // fromAccountId; with no match, fromMatch stays null and the row gets no account
-            // content. The loop below does the same for toAccountId.
+            // Linear search that keeps the first account whose id passes Intrinsics.areEqual
+            // against fromAccountId; with no match, fromMatch stays null and the row gets no
+            // account content. The loop below does the same for toAccountId.
             Iterator it = fundAccountTransferState.accounts.iterator();
             while (true) {
                 if (!it.hasNext()) {

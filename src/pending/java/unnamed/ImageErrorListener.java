@@ -12,8 +12,8 @@ public final class ImageErrorListener extends EventListener {
     @Override
     public final void onError(ImageRequest request, ErrorResult result) {
         Throwable th = result.getThrowable();
-        // result.getThrowable() must be non-null here. For example, an exception with no message and no
-        // cause yields type=IOException|message=null.
+        // result.getThrowable() must be non-null here. For example, an exception with no message
+        // and no cause yields type=IOException|message=null.
         StringBuilder sb = new StringBuilder("type=".concat(th.getClass().getSimpleName()));
         sb.append("|message=" + ((Object) th.getMessage()));
         Throwable cause = th.getCause();

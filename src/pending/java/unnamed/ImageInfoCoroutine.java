@@ -126,8 +126,8 @@ public final class ImageInfoCoroutine extends SuspendLambda implements Function2
             try {
               string = cursor.moveToFirst() ? cursor.getString(0) : null;
             } catch (Throwable cursorError) {
-              // On failure the cursor is passed to CloseableKt.closeFinally with the error before the error is
-              // rethrown; on success the cursor is closed explicitly below.
+              // On failure the cursor is passed to CloseableKt.closeFinally with the error before
+              // the error is rethrown; on success the cursor is closed explicitly below.
               CloseableKt.closeFinally(query, cursorError);
               throw cursorError;
             }

@@ -84,8 +84,8 @@ public final class ImagePickerResultHandler implements ActivityResultCallback {
                             }
                             List list1 = list == null ? EmptyList.INSTANCE : list;
                             // An empty list, including the case where no Intent came back and
-                            // EmptyList.INSTANCE is used, clears the request and reports PickerCancelled just
-                            // like a cancel.
+                            // EmptyList.INSTANCE is used, clears the request and reports
+                            // PickerCancelled just like a cancel.
                             if (list1.isEmpty()) {
                                 launcher.request = null;
                                 onError.invoke(cancelled);

@@ -1,7 +1,7 @@
 /*
- * Packs one of six small actions into a single Function0. The kind byte picks the branch in
- * invoke, and first, second and index supply that branch's operands, cast to the types it expects.
- * Kinds 0, 3 and 4 act and return Unit.INSTANCE, kind 1 returns an adjusted list index or null, and kind 2
+ * Packs one of six small actions into a single Function0. The kind byte picks the branch in invoke,
+ * and first, second and index supply that branch's operands, cast to the types it expects. Kinds 0,
+ * 3 and 4 act and return Unit.INSTANCE, kind 1 returns an adjusted list index or null, and kind 2
  * builds an array. Any other kind defers to TimePickerKt.x. Operands that do not match the kind
  * make invoke fail with a ClassCastException.
  */
