@@ -32,6 +32,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class ActionHandler implements Function1 {
     public final FeedViewModel viewModel;
@@ -124,7 +125,7 @@ public final class ActionHandler implements Function1 {
         } else if (action.equals(ReloadAction.INSTANCE)) {
             // Cancelling the previous job before starting a new one keeps at most one reload job
             // tracked in uploadState.
-            ChainSource uploadJob = this.viewModel.uploadState;
+            Job uploadJob = this.viewModel.uploadState;
             if (uploadJob != null) {
                 uploadJob.cancel(null);
             }
@@ -135,7 +136,7 @@ public final class ActionHandler implements Function1 {
         } else if (action.equals(ShowAdLoadingAction.INSTANCE)) {
             this.adLoadingState.setValue(Boolean.TRUE);
         } else if (action.equals(LoadImageAction.INSTANCE)) {
-            ChainSource imageJob = this.viewModel.imageState;
+            Job imageJob = this.viewModel.imageState;
             // A new load starts only when no tracked job is still active and the current state is
             // not already loading, so repeated actions do not pile up jobs.
             if ((imageJob == null || !imageJob.isActive()) && !((AppInfo) feedState.getValue()).loading) {

@@ -15,9 +15,10 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 public final class BookViewModel extends ViewModel {
-    public ActiveJob job;
+    public Job job;
     public final CategoryRepository categoryRepository;
     public final SettingsStore2 settingsStore;
     public final AccountRepository accountRepository;
@@ -25,7 +26,7 @@ public final class BookViewModel extends ViewModel {
     public final BillApi billApi;
     public final MutableStateFlow uiState;
     public final StateFlow state;
-    public ActiveJob refreshJob;
+    public Job refreshJob;
 
     public BookViewModel(CategoryRepository categoryRepository, SettingsStore2 settingsStore, AccountRepository accountRepository, BookApi bookApi, BillApi billApi) {
         // Each getClass call throws NullPointerException for a null dependency before any field is
@@ -45,7 +46,7 @@ public final class BookViewModel extends ViewModel {
         this.uiState = StateFlowKt.MutableStateFlow(new BookManagerUiState(null, 127));
         this.state = FlowKt.asStateFlow(this.uiState);
         // cancel a running refresh before starting a new one
-        ChainSource previousJob = this.refreshJob;
+        Job previousJob = this.refreshJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }

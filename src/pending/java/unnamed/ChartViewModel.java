@@ -11,12 +11,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ChartViewModel extends ViewModel {
 
    public final SavingsPlanApi repository;
    public final MutableStateStream uiState;
-   public final StateStream uiStateFlow;
+   public final StateFlow uiStateFlow;
 
 
    public ChartViewModel(SavingsPlanApi repository) {

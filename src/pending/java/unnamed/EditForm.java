@@ -15,6 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.Job;
 
 public final class EditForm extends ViewModel {
     public final SettingsStore2 settingsStore;
@@ -26,7 +27,7 @@ public final class EditForm extends ViewModel {
     public final String bookId;
     public final MutableStateFlow state;
     public final ObservableState states;
-    public ChainSource job;
+    public Job job;
 
     public EditForm(CategoryAdd categoryAdd, SettingsStore2 settingsStore2, CategoryRepository categoryRepository, SaveRepository saveRepository, CategorySettingRepository categorySettingRepository, AsyncTaskRunner asyncTaskRunner) {
         // Fails fast on a null dependency, before any field is assigned or a load is started.
@@ -69,7 +70,7 @@ public final class EditForm extends ViewModel {
 
     // Starts a new load unless one is still running.
     public final void load() {
-        ChainSource chainSource = this.job;
+        Job chainSource = this.job;
         if (chainSource == null || !chainSource.isActive()) {
             this.job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationRunner(this, null, (byte) 11));
         }

@@ -15,9 +15,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.Job;
 
 public final class LoaderViewModel extends ViewModel {
-    public Job2 loadJob;
+    public Job loadJob;
     public final CategoryRepository categoryRepository;
     public final UserRepository userRepository;
     public final SmsCodeApi smsCodeApi;
@@ -36,7 +37,7 @@ public final class LoaderViewModel extends ViewModel {
     public final void reload() {
         // Null before the first reload. Cancellation is requested before the new job is created,
         // so an older load is asked to stop before the next one begins.
-        CancellableJob job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 public final class NavigationEffect extends RestrictedSuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
@@ -87,7 +88,7 @@ public final class NavigationEffect extends RestrictedSuspendLambda implements F
                     if (mainActivity != null) {
                         // The activity and its job may both be null; in that case navigation still
                         // happens and nothing is cancelled.
-                        ActivityJob job = mainActivity.addBillJob;
+                        Job job = mainActivity.addBillJob;
                         if (job != null) {
                             job.cancel(null);
                         }
@@ -105,7 +106,7 @@ public final class NavigationEffect extends RestrictedSuspendLambda implements F
                     this.controller.navigateTo(new BillParse(str2));
                     MainActivity mainActivity = this.activity;
                     if (mainActivity != null) {
-                        ActivityJob job = mainActivity.parseBillJob;
+                        Job job = mainActivity.parseBillJob;
                         if (job != null) {
                             job.cancel(null);
                         }

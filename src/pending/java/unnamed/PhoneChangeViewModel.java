@@ -12,14 +12,16 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class PhoneChangeViewModel extends ViewModel {
-    public ChainSource job;
+    public Job job;
     public final CategoryRepository session;
     public final UserRepository remoteDataSource;
     public final SmsCodeApi settings;
     public final MutableStateStore lazyState;
-    public final StateStream phoneChangeState;
+    public final StateFlow phoneChangeState;
 
     public PhoneChangeViewModel(CategoryRepository categoryRepository, UserRepository userRepository, SmsCodeApi smsCodeApi, SettingsStore2 settingsStore2) {
         super();
@@ -36,7 +38,7 @@ public final class PhoneChangeViewModel extends ViewModel {
     }
 
     public final void reload() {
-        CancellableJob job = this.job;
+        Job job = this.job;
         // The first call finds no job and only launches.
         if (job != null) {
             job.cancel(null);

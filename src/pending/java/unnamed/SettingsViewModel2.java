@@ -14,11 +14,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.Job;
 
 public final class SettingsViewModel2 extends ViewModel {
     public final BillApi repository;
     public final DispatcherProvider session;
-    public Job2 refreshJob;
+    public Job refreshJob;
     public final CategoryRepository scope;
     public boolean refreshing;
     public final MutableStateFlow uiState;
@@ -34,7 +35,7 @@ public final class SettingsViewModel2 extends ViewModel {
     }
 
     public final void refresh() {
-        Job2 job2 = this.refreshJob;
+        Job job2 = this.refreshJob;
         if (job2 != null) {
             // Cancelling the earlier job first means at most one refresh is active, because an
             // older load is asked to stop before a new one starts.

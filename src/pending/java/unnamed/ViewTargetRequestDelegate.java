@@ -17,16 +17,17 @@ import kotlin.Unit;
 import coil3.request.ImageRequest;
 import coil3.target.ViewTarget;
 import coil3.request.ViewTargetRequestManager;
+import kotlinx.coroutines.Job;
 
 public final class ViewTargetRequestDelegate implements LifecycleCallbacks, DefaultLifecycleObserver {
     public final ImageRequest request;
     public final Request2 listener;
     public final ViewTarget target;
     public final Lifecycle lifecycle;
-    public final Job3 job;
+    public final Job job;
 
     public ViewTargetRequestDelegate(ImageRequest request, Request2 listener, ViewTarget target, Lifecycle lifecycle,
-            Job3 job) {
+            Job job) {
         this.request = request;
         this.listener = listener;
         this.target = target;
