@@ -18,6 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlinx.coroutines.internal.ThreadContextKt;
 import kotlinx.coroutines.JobSupport;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public abstract class AbstractCoroutine extends JobSupport implements Continuation, CoroutineScope {
    public final CoroutineContext context;
@@ -106,7 +108,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
             // Default mode creates the body, intercepts it, and resumes it with Unit through the
             // cancellable path; a dispatcher failure goes to dispatcherFailure together with this
             // coroutine.
-            ListFactory.resumeCancellable(CloseableKt.intercepted(CloseableKt.createCoroutineUnintercepted(receiver, this, block)), Unit.INSTANCE);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, this)), Unit.INSTANCE);
             return;
          } catch (Throwable failure) {
             BuildersKt2.dispatcherFailure(failure, this);
@@ -115,7 +117,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
       case 2:
          // Atomic mode resumes the intercepted body directly, without the cancellable path, then
          // falls through to the lazy case's return.
-         CloseableKt.intercepted(CloseableKt.createCoroutineUnintercepted(receiver, this, block)).resumeWith(Unit.INSTANCE);
+         IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, this)).resumeWith(Unit.INSTANCE);
       case 1:
          // Lazy mode starts nothing here.
          return;

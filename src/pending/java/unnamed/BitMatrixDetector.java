@@ -10,6 +10,7 @@ package unnamed;
 
 import com.google.zxing.NotFoundException;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.detector.MathUtils;
 
 public final class BitMatrixDetector {
     public final BitMatrix image;
@@ -247,14 +248,14 @@ public final class BitMatrixDetector {
      * returned.
      */
     public final FloatPoint findBlackPoint(float aX, float aY, float bX, float bY) {
-        int distance = CoroutineNameHolder.round(CoroutineNameHolder.distance(aX, aY, bX, bY));
+        int distance = MathUtils.round(MathUtils.distance(aX, aY, bX, bY));
         float xStep = (bX - aX) / distance;
         float yStep = (bY - aY) / distance;
         BitMatrix image = this.image;
 
         for (int i = 0; i < distance; i++) {
-            int tmpX = CoroutineNameHolder.round(aX + i * xStep);
-            int tmpY = CoroutineNameHolder.round(aY + i * yStep);
+            int tmpX = MathUtils.round(aX + i * xStep);
+            int tmpY = MathUtils.round(aY + i * yStep);
             if (image.get(tmpX, tmpY)) {
                 return new FloatPoint(tmpX, tmpY);
             }

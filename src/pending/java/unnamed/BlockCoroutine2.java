@@ -10,6 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class BlockCoroutine2 extends ContinuationImpl {
     public final Function2 block;
@@ -32,7 +33,7 @@ public final class BlockCoroutine2 extends ContinuationImpl {
             ResultKt.throwOnFailure(input);
             Function2 function2 = this.block;
             function2.getClass();
-            ChannelFactory.checkArity(2, function2);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
             return function2.invoke(this.receiver, this);
         } else if (currentState == 1) {
             this.state = 2;

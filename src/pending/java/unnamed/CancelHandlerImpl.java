@@ -9,6 +9,7 @@ package unnamed;
 import java.util.concurrent.ScheduledFuture;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DebugStringsKt;
 
 public final class CancelHandlerImpl implements ErrorCallback {
     // 0: scheduled future, 1: user callback, otherwise a disposable resource
@@ -50,7 +51,7 @@ public final class CancelHandlerImpl implements ErrorCallback {
                 sb2.append("@");
                 // The identity hash of this handler tells apart handlers whose callbacks share a
                 // class name.
-                sb2.append(ListTransformer.identityHashHex(this));
+                sb2.append(DebugStringsKt.getHexAddress(this));
                 sb2.append("]");
                 sb = sb2.toString();
                 break;

@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ChannelIteratorImpl implements ReceiveIterator, SegmentWaiter {
     /**
@@ -112,7 +113,7 @@ public final class ChannelIteratorImpl implements ReceiveIterator, SegmentWaiter
                         }
                         if (result == ChannelConstants.SUSPEND_NO_WAITER) {
                             // No element yet: suspend with this iterator registered as the waiter.
-                            CancellableWaiter waiter = CoroutineScopeKt.cancellableOf(CloseableKt.intercepted(frame));
+                            CancellableWaiter waiter = CoroutineScopeKt.cancellableOf(IntrinsicsKt.intercepted(frame));
                             suspended: {
                                 try {
                                     // Stored before the retry so that onCancellation, if the

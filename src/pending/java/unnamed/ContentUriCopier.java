@@ -26,6 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * Content-uri work run as a coroutine body. The variant selects the job:
@@ -103,7 +104,7 @@ public final class ContentUriCopier extends SuspendLambda implements Function2<C
                                 try {
                                     FileOutputStream fileOutputStream = new FileOutputStream(file);
                                     try {
-                                        ListFactory.copyStream(openInputStream, fileOutputStream);
+                                        ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
                                     } catch (Throwable th) {
                                         // The output is closed with the original throwable passed
                                         // along before rethrowing; the outer handler then does the
@@ -149,7 +150,7 @@ public final class ContentUriCopier extends SuspendLambda implements Function2<C
                             // Initial capacity is 8192 bytes or stream.available(), whichever is
                             // larger: 100 available gives 8192, 20000 gives 20000.
                             ByteArrayOutputStream outputStream = new ByteArrayOutputStream(Math.max(8192, stream.available()));
-                            ListFactory.copyStream(stream, outputStream);
+                            ByteStreamsKt.copyTo(stream, outputStream, 8192);
                             bytes = outputStream.toByteArray();
                         } catch (Throwable th) {
                             CloseableKt.closeFinally(stream, th);

@@ -18,12 +18,12 @@ public abstract class ContextElement implements CoroutineContext.Element {
 
     @Override
     public <R> R fold(R r, Function2<? super R, ? super CoroutineContext.Element, ? extends R> function2) {
-        return (R) ListTransformer.foldElements(this, r, function2);
+        return (R) CoroutineContext.Element.DefaultImpls.fold(this, r, function2);
     }
 
     @Override
     public <E extends CoroutineContext.Element> E get(CoroutineContext.Key elementKey) {
-        return (E) ListTransformer.getElement(this, elementKey);
+        return (E) CoroutineContext.Element.DefaultImpls.get(this, elementKey);
     }
 
     @Override
@@ -33,11 +33,11 @@ public abstract class ContextElement implements CoroutineContext.Element {
 
     @Override
     public CoroutineContext minusKey(CoroutineContext.Key elementKey) {
-        return ListTransformer.minusElementKey(this, elementKey);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, elementKey);
     }
 
     @Override
     public CoroutineContext plus(CoroutineContext context) {
-        return ListTransformer.plusContext(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 }

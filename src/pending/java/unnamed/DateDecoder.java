@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import com.google.zxing.NotFoundException;
+
 public final class DateDecoder extends FieldDecoder {
     public final String suffix;
     public final String prefix;
@@ -29,7 +31,7 @@ public final class DateDecoder extends FieldDecoder {
     public final String formatDate() throws NotFoundException {
         // Any info type other than 84 throws, so nothing is built for other types.
         if (((BitInfo) info).type != 84) {
-            throw NotFoundException.create();
+            throw NotFoundException.getNotFoundInstance();
         }
         StringBuilder builder = new StringBuilder();
         appendFixed(8, builder);

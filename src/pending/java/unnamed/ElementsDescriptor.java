@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ElementsDescriptor extends ReusableObject {
     public final DefaultSingleton kind = DefaultSingleton.INSTANCE;
@@ -61,6 +62,6 @@ public final class ElementsDescriptor extends ReusableObject {
 
     @Override
     public final String toString() {
-        return ListUtils.joinToString(new IterableAdapter((byte) 7, this), ", ", name.concat("("), ")", null, 56);
+        return CollectionsKt.joinToString(new IterableAdapter((byte) 7, this), ", ", name.concat("("), ")", -1, "...", null);
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class FileNameComparator implements Comparator {
    public final SortComparator comparator;
@@ -18,6 +19,6 @@ public final class FileNameComparator implements Comparator {
    public final int compare(Object first, Object second) {
       int result = this.comparator.compare(first, second);
       // ties are broken by the file names
-      return result != 0 ? result : ListTransformer.compareValues(((File)first).getName(), ((File)second).getName());
+      return result != 0 ? result : ComparisonsKt.compareValues(((File)first).getName(), ((File)second).getName());
    }
 }

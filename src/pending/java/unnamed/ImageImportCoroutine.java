@@ -43,6 +43,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
+import kotlin.io.ByteStreamsKt;
 
 public final class ImageImportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -250,7 +251,7 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                             // The output stream is closed before the input stream; on failure each
                             // stream is closed with the error attached and the error propagates to
                             // the caller.
-                            ListFactory.copyTo(openInputStream, fileOutputStream);
+                            ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
                         } catch (Throwable th) {
                             CloseableKt.closeFinally(fileOutputStream, th);
                             throw th;
