@@ -210,7 +210,7 @@ public final class ActionDispatcher3  implements Function1 {
                             Object value;
                             oldValue = value = uiStateFlow.getValue();
                             newState = BillExportState.copy((BillExportState) value, 0L, 0L, bookId, null, null, false, 59);
-                        } while (!uiStateFlow.k(oldValue, newState));
+                        } while (!uiStateFlow.compareAndSet(oldValue, newState));
                     } else {
                         // Same read–copy–retry pattern as the book change, with only the end time
                         // supplied.
@@ -222,7 +222,7 @@ public final class ActionDispatcher3  implements Function1 {
                                 Object value;
                                 oldValue = value = uiStateFlow.getValue();
                                 newState = BillExportState.copy((BillExportState) value, 0L, endTime, null, null, null, false, 61);
-                            } while (!uiStateFlow.k(oldValue, newState));
+                            } while (!uiStateFlow.compareAndSet(oldValue, newState));
                         } else {
                             // Same pattern again, with only the start time supplied.
                             if (change instanceof ChangeStartTimeAction) {
@@ -233,7 +233,7 @@ public final class ActionDispatcher3  implements Function1 {
                                     Object value;
                                     oldValue = value = uiStateFlow.getValue();
                                     newState = BillExportState.copy((BillExportState) value, startTime, 0L, null, null, null, false, 62);
-                                } while (!uiStateFlow.k(oldValue, newState));
+                                } while (!uiStateFlow.compareAndSet(oldValue, newState));
                             } else {
                                 // Both picker actions share openPicker; the CSV action passes
                                 // false and the XLSX action passes true. The context is
@@ -257,14 +257,14 @@ public final class ActionDispatcher3  implements Function1 {
                                             // half-updated.
                                             if (change.equals(ThisMonthAction.INSTANCE)) {
                                                 Object value;
-                                                while (!uiStateFlow.k(value = uiStateFlow.getValue(), BillExportState.copy((BillExportState) value, DateFormatter2.getMonthStart(3, null), DateFormatter2.getMonthEndOffset(3, null), null, null, null, false, 60))) {
+                                                while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(), BillExportState.copy((BillExportState) value, DateFormatter2.getMonthStart(3, null), DateFormatter2.getMonthEndOffset(3, null), null, null, null, false, 60))) {
                                                 }
                                             } else {
                                                 // Same as the month preset, but with the year start
                                                 // and year end from DateFormatter2.
                                                 if (change.equals(ThisYearAction.INSTANCE)) {
                                                     Object value;
-                                                    while (!uiStateFlow.k(value = uiStateFlow.getValue(), BillExportState.copy((BillExportState) value, DateFormatter2.getYearStart(3, null), DateFormatter2.getYearEnd(3, null), null, null, null, false, 60))) {
+                                                    while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(), BillExportState.copy((BillExportState) value, DateFormatter2.getYearStart(3, null), DateFormatter2.getYearEnd(3, null), null, null, null, false, 60))) {
                                                     }
                                                 } else {
                                                     if (change.equals(ExportAction.INSTANCE)) {
@@ -305,7 +305,7 @@ public final class ActionDispatcher3  implements Function1 {
                                                                         // Marks the state as exporting before the launch, so
                                                                         // a second export action arriving meanwhile stops at
                                                                         // the isExporting check above.
-                                                                        while (!uiStateFlow.k(value1 = uiStateFlow.getValue(), BillExportState.copy((BillExportState) value1, 0L, 0L, null, null, null, true, 15))) {
+                                                                        while (!uiStateFlow.compareAndSet(value1 = uiStateFlow.getValue(), BillExportState.copy((BillExportState) value1, 0L, 0L, null, null, null, true, 15))) {
                                                                         }
                                                                         // Starts the export in the view-model scope with the
                                                                         // chosen book id and the state snapshot read above,
@@ -401,7 +401,7 @@ public final class ActionDispatcher3  implements Function1 {
                                         // selected and an enabled row keeps its flag.
                                         list.add(ParseRow.copy(row, null, null, false, null, !hasPendingRows && (row.selected || !row.item.isEnabled), 63));
                                     }
-                                } while (!uiState.k(oldValue, BillParseProcessUiState.copy(parseState, null, null, null, list, 23)));
+                                } while (!uiState.compareAndSet(oldValue, BillParseProcessUiState.copy(parseState, null, null, null, list, 23)));
                             } else if (action2 instanceof SetCategory) {
                                 // SetCategory and SetAccountName pass their text without the null
                                 // check that SetCategoryName applies below.
@@ -576,7 +576,7 @@ public final class ActionDispatcher3  implements Function1 {
                                 Object value;
                                 // Writes the chosen platform into a copy of the parse state,
                                 // retrying until uiState.k accepts it.
-                                while (!uiState.k(value = uiState.getValue(), BillParseState.copy((BillParseState) value, platform, null, 6))) {
+                                while (!uiState.compareAndSet(value = uiState.getValue(), BillParseState.copy((BillParseState) value, platform, null, 6))) {
                                 }
                             } else {
                                 if (importAction.equals(ImportAction.INSTANCE)) {
@@ -662,14 +662,14 @@ public final class ActionDispatcher3  implements Function1 {
                                         // Stores the chosen migrate target in a retried copy; a
                                         // null id throws first at getClass.
                                         newState = BookManagerState.copy((BookManagerState) value, null, false, null, bookId3, null, null, null, 119);
-                                    } while (!uiState.k(oldValue, newState));
+                                    } while (!uiState.compareAndSet(oldValue, newState));
                                 } else {
                                     if (action3 instanceof SetInviteCodeAction) {
                                         String inviteCode = ((SetInviteCodeAction) action3).inviteCode;
                                         Object value;
                                         // Stores the raw invite code as typed; trimming happens
                                         // only when joining.
-                                        while (!uiState.k(value = uiState.getValue(), BookManagerState.copy((BookManagerState) value, null, false, null, null, null, null, inviteCode, 63))) {
+                                        while (!uiState.compareAndSet(value = uiState.getValue(), BookManagerState.copy((BookManagerState) value, null, false, null, null, null, null, inviteCode, 63))) {
                                         }
                                     } else {
                                         if (action3.equals(JoinBookAction.INSTANCE)) {
@@ -705,7 +705,7 @@ public final class ActionDispatcher3  implements Function1 {
                                                             // job: the previous syncJob is cancelled so that
                                                             // only one sync for the newest selection is tracked.
                                                             newState = BookManagerState.copy((BookManagerState) value, null, false, bookId4, null, null, null, null, 123);
-                                                        } while (!uiState.k(oldValue, newState));
+                                                        } while (!uiState.compareAndSet(oldValue, newState));
                                                         Job syncJob = viewModel4.syncJob;
                                                         if (syncJob != null) {
                                                             syncJob.cancel(null);
@@ -797,7 +797,7 @@ public final class ActionDispatcher3  implements Function1 {
                             Object value;
                             // Updates the state in a retried copy first, then starts the load
                             // coroutine, so the new state is already set when loading begins.
-                            while (!uiState6.k(value = uiState6.getValue(), SavingsUiState.copy((SavingsUiState) value, false, null, 5))) {
+                            while (!uiState6.compareAndSet(value = uiState6.getValue(), SavingsUiState.copy((SavingsUiState) value, false, null, 5))) {
                             }
                             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationRunner(viewModel5, null, (byte) 14));
                         } else {
@@ -810,7 +810,7 @@ public final class ActionDispatcher3  implements Function1 {
                                     Object value;
                                     // Stores the selected mode in the state, then starts a
                                     // coroutine that receives the same mode.
-                                    while (!uiState6.k(value = uiState6.getValue(), SavingsUiState.copy((SavingsUiState) value, false, mode, 3))) {
+                                    while (!uiState6.compareAndSet(value = uiState6.getValue(), SavingsUiState.copy((SavingsUiState) value, false, mode, 3))) {
                                     }
                                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimatedOffsetCoroutine(viewModel5, mode, null, (byte) 1));
                                 } else {

@@ -179,6 +179,6 @@ public final class CategoryViewModel2 extends ViewModel {
                 }
                 arrayList.add(parseRow);
             }
-        } while (!mutableStateFlow.k(value, BillParseProcessUiState.copy$default(billParseProcessUiState, null, null, null, arrayList, 23)));
+        } while (!mutableStateFlow.compareAndSet(value, BillParseProcessUiState.copy$default(billParseProcessUiState, null, null, null, arrayList, 23)));
     }
 }

@@ -106,9 +106,9 @@ public final class ImageInfoCoroutine extends SuspendLambda implements Function2
           MutableStateFlow mutableStateFlow = ((DashboardViewModel) obj4).mutableState;
           PeriodAddUiState periodAddUiState = (PeriodAddUiState) mutableStateFlow.getValue();
           // Each retry rebuilds the copy from the latest value read, and the loop ends only when
-          // mutableStateFlow.k returns true.
+          // mutableStateFlow.compareAndSet returns true.
           PeriodAddUiState copy$default = PeriodAddUiState.copy$default(periodAddUiState, null, null, null, 0L, this.$fallbackName, l, num, null, null, null, null, null, null, null, 65423);
-          while (!mutableStateFlow.k(periodAddUiState, copy$default)) {
+          while (!mutableStateFlow.compareAndSet(periodAddUiState, copy$default)) {
             periodAddUiState = (PeriodAddUiState) mutableStateFlow.getValue();
             copy$default = PeriodAddUiState.copy$default(periodAddUiState, null, null, null, 0L, this.$fallbackName, l, num, null, null, null, null, null, null, null, 65423);
           }

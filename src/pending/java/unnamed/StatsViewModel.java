@@ -75,7 +75,7 @@ public final class StatsViewModel extends ViewModel {
         // current values.
         do {
             current = this.uiState.getValue();
-        } while (!this.uiState.k(current, BookCategoryDetailUiState.copy$default((BookCategoryDetailUiState) current, settings.datetime, settings.dateType, 0, null, null, null, 124)));
+        } while (!this.uiState.compareAndSet(current, BookCategoryDetailUiState.copy$default((BookCategoryDetailUiState) current, settings.datetime, settings.dateType, 0, null, null, null, 124)));
 
         // The trailing 3 marks the context and start arguments as defaulted; this coroutine is
         // launched before the loading jobs.
