@@ -203,9 +203,9 @@ public final class ActionDispatcher3  implements Function1 {
                         Object oldValue;
                         BillExportState newState;
                         // Retry loop: read the current state, build a copy carrying the new book
-                        // id, and repeat until uiStateFlow.k accepts the old and new pair. Each
-                        // retry rereads the value, so a change made by another writer in between
-                        // is kept.
+                        // id, and repeat until uiStateFlow.compareAndSet accepts the old and new
+                        // pair. Each retry rereads the value, so a change made by another writer in
+                        // between is kept.
                         do {
                             Object value;
                             oldValue = value = uiStateFlow.getValue();
@@ -575,7 +575,7 @@ public final class ActionDispatcher3  implements Function1 {
                                 MutableStateFlow uiState = viewModel1.uiState;
                                 Object value;
                                 // Writes the chosen platform into a copy of the parse state,
-                                // retrying until uiState.k accepts it.
+                                // retrying until uiState.compareAndSet accepts it.
                                 while (!uiState.compareAndSet(value = uiState.getValue(), BillParseState.copy((BillParseState) value, platform, null, 6))) {
                                 }
                             } else {
