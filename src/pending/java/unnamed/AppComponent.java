@@ -9,7 +9,6 @@
 package unnamed;
 
 import dagger.internal.Provider;
-import dagger.hilt.internal.ComponentEntryPoint;
 
 public final class AppComponent implements ApplicationInjector, ActivityRetainedEntryPoint, ServiceEntryPoint, ComponentEntryPoint, LayoutListener
 {

@@ -8,7 +8,6 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
-import dagger.hilt.internal.ComponentEntryPoint;
 
 public final class DefaultFlagsProvider implements ComponentEntryPoint, ServiceEntryPoint, ProviderEntryPoint, LayoutListener {
     public final ServiceContainer flagSource;
