@@ -23,8 +23,8 @@ import coil3.request.ImageRequest;
 public abstract class AsyncImagePainters {
 	public static final Painter2 rememberAsyncImagePainter(Composer composer, Object model) {
 		LambdaDispatcher2 transform = Painter2.DEFAULT_TRANSFORM;
-		ContentScale contentScale = ContentScale.Companion_2.getFit();
-		int filterQuality = DrawScope.Companion_2.getDefaultFilterQuality_f_v9h1I();
+		ContentScale contentScale = ContentScale.Companion.getFit();
+		int filterQuality = DrawScope.Companion.getDefaultFilterQuality_f_v9h1I();
 		if (ComposerKt.isTraceInProgress())
 			ComposerKt.traceEventStart(-1093003120, 0, -1, "coil3.compose.rememberAsyncImagePainter (SingletonAsyncImagePainter.kt:82)");
 		AppImageLoader imageLoader = ImageLoaderProvider.get(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
@@ -43,7 +43,7 @@ public abstract class AsyncImagePainters {
 			PainterRequests.validate(request);
 			PainterInput input = new PainterInput(imageLoader, request, equality);
 			Object remembered = composer.rememberedValue();
-			Composer.Companion companion = Composer.Companion_2;
+			Composer.Companion companion = Composer.Companion;
 			// The first slot is created only when empty, so later compositions reuse the same
 			// painter.
 			if (remembered == companion.getEmpty()) {

@@ -83,7 +83,7 @@ public abstract class BillDetailRouteKt {
             // SelectorFunction (kind 21) bound to it.
             boolean invalidCallback = (dirty & 14) == 4 || ((dirty & 8) != 0 && startRestartGroup.changedInstance(billDetail));
             Object rememberedCallback = startRestartGroup.rememberedValue();
-            if (invalidCallback || rememberedCallback == Composer.Companion_2.getEmpty()) {
+            if (invalidCallback || rememberedCallback == Composer.Companion.getEmpty()) {
                 rememberedCallback = new SelectorFunction((byte) 21, billDetail);
                 startRestartGroup.updateRememberedValue(rememberedCallback);
             }
@@ -112,7 +112,7 @@ public abstract class BillDetailRouteKt {
             // invalidViewModel.
             boolean invalidHandler = ((dirty & 896) == 256) | ((dirty & 57344) == 16384) | ((dirty & 3670016) == 1048576) | (((dirty & 14) == 4 || ((dirty & 8) != 0 && startRestartGroup.changedInstance(billDetail))) | invalidState | ((dirty & 458752) == 131072) | ((dirty & 29360128) == 8388608) | invalidViewModel);
             Object rememberedHandler = startRestartGroup.rememberedValue();
-            if (invalidHandler || rememberedHandler == Composer.Companion_2.getEmpty()) {
+            if (invalidHandler || rememberedHandler == Composer.Companion.getEmpty()) {
                 rememberedHandler = new ShareEventHandler(function0, context, function03, billDetailViewModel, function04, function05, billDetail, function1, function12, uiStateState, function02);
                 startRestartGroup.updateRememberedValue(rememberedHandler);
             }

@@ -79,7 +79,7 @@ public abstract class BillExportRouteKt {
             boolean invalidFinished = (i & 112) == 32;
             boolean invalidHandler = invalidViewModel | startRestartGroup.changedInstance(context) | invalidFinished | ((i & 896) == 256);
             Object rememberedHandler = startRestartGroup.rememberedValue();
-            if (invalidHandler || rememberedHandler == Composer.Companion_2.getEmpty()) {
+            if (invalidHandler || rememberedHandler == Composer.Companion.getEmpty()) {
                 // Arguments are passed in the order function0, view model, context, function03,
                 // function02; byte 4 selects the dispatcher kind.
                 rememberedHandler = new ActionDispatcher3(function0, viewModel, context, function03, function02, (byte) 4);

@@ -62,7 +62,7 @@ public abstract class BillGalleryRouteKt {
             boolean invalid = (dirty & 0xe) == 4;
             boolean changedAny = composer2.changedInstance(viewModel) | invalid;
             Object remembered = composer2.rememberedValue();
-            if (changedAny || remembered == Composer.Companion_2.getEmpty()) {
+            if (changedAny || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OnBillItemSelect(function0, viewModel, (byte) 8);
                 composer2.updateRememberedValue(remembered);
             }

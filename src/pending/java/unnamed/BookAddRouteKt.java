@@ -72,7 +72,7 @@ public abstract class BookAddRouteKt {
             // instance-compared args, when changedInstance reports a new object.
             boolean argsChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && restartComposer.changedInstance(args));
             Object extrasConfig = restartComposer.rememberedValue();
-            if (argsChanged || extrasConfig == Composer.Companion_2.getEmpty()) {
+            if (argsChanged || extrasConfig == Composer.Companion.getEmpty()) {
                 extrasConfig = new LambdaDispatcher((byte) 2, args);
                 restartComposer.updateRememberedValue(extrasConfig);
             }
@@ -95,7 +95,7 @@ public abstract class BookAddRouteKt {
             // reads 256, meaning a new onSaved.
             boolean effectKeyChanged = restartComposer.changed(state) | (dirty & 0x380) == 256;
             Object effect = restartComposer.rememberedValue();
-            if (effectKeyChanged || effect == Composer.Companion_2.getEmpty()) {
+            if (effectKeyChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new BookAddEffect(onSaved, state, null, (byte) 0);
                 restartComposer.updateRememberedValue(effect);
             }
@@ -109,7 +109,7 @@ public abstract class BookAddRouteKt {
             // presenter instance also rebuilds the action.
             boolean actionKeyChanged = (dirty & 0x1c00) == 2048 | restartComposer.changedInstance(presenter) | (dirty & 0x70) == 32;
             Object action = restartComposer.rememberedValue();
-            if (actionKeyChanged || action == Composer.Companion_2.getEmpty()) {
+            if (actionKeyChanged || action == Composer.Companion.getEmpty()) {
                 action = new ActionDispatcher4(onCancel, presenter, onBack, (byte) 21);
                 restartComposer.updateRememberedValue(action);
             }

@@ -59,7 +59,7 @@ public abstract class CategoryAddRouteKt {
          boolean routeChanged = routeBits == 4 || (dirty & 8) != 0 && restartComposer.changedInstance(route);
          Object rememberedCallback = restartComposer.rememberedValue();
          // The creation callback is rebuilt only when route changed or the slot is still empty.
-         if (routeChanged || rememberedCallback == Composer.Companion_2.getEmpty()) {
+         if (routeChanged || rememberedCallback == Composer.Companion.getEmpty()) {
             rememberedCallback = new CreationCallbackLambda((byte) 11, route);
             restartComposer.updateRememberedValue(rememberedCallback);
          }
@@ -87,7 +87,7 @@ public abstract class CategoryAddRouteKt {
          boolean invalid = restartComposer.changedInstance(viewModel) | secondaryChanged
                | (routeBits == 4 || (dirty & 8) != 0 && restartComposer.changedInstance(route)) | ((dirty & 0x70) == 32);
          Object rememberedHandler = restartComposer.rememberedValue();
-         if (invalid || rememberedHandler == Composer.Companion_2.getEmpty()) {
+         if (invalid || rememberedHandler == Composer.Companion.getEmpty()) {
             CategoryAddEventLambda handler = new CategoryAddEventLambda(secondaryAction, viewModel, route, primaryAction, (byte) 6);
             restartComposer.updateRememberedValue(handler);
             rememberedHandler = handler;

@@ -129,7 +129,7 @@ public final class CategoryItemLambda implements Function4 {
                     // must keep their order. The select action is rebuilt only when book, holder
                     // or onSelect changed, or when the slot is still empty.
                     Object remembered = composer.rememberedValue();
-                    if (changedAll || remembered == Composer.Companion_2.getEmpty()) {
+                    if (changedAll || remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateUpdateAction(book, holder, searchText, onSelect, (byte) 2);
                         composer.updateRememberedValue(remembered);
                     }
@@ -142,7 +142,7 @@ public final class CategoryItemLambda implements Function4 {
                         composer.startReplaceGroup(1094834829);
                         boolean changedExtra = composer.changed(extra) | composer.changedInstance(book);
                         Object rememberedExtra = composer.rememberedValue();
-                        if (changedExtra || rememberedExtra == Composer.Companion_2.getEmpty()) {
+                        if (changedExtra || rememberedExtra == Composer.Companion.getEmpty()) {
                             rememberedExtra = new ActionInvoker2(extra, book, (byte) 1);
                             composer.updateRememberedValue(rememberedExtra);
                         }
@@ -197,7 +197,7 @@ public final class CategoryItemLambda implements Function4 {
                     boolean matches = Intrinsics.areEqual((String) searchText.getValue(), category.categoryId);
                     boolean changedCategory = composer.changedInstance(category);
                     Object remembered = composer.rememberedValue();
-                    if (changedCategory || remembered == Composer.Companion_2.getEmpty()) {
+                    if (changedCategory || remembered == Composer.Companion.getEmpty()) {
                         remembered = new AdLoadCallback(category, searchText, (byte) 13);
                         composer.updateRememberedValue(remembered);
                     }
@@ -205,7 +205,7 @@ public final class CategoryItemLambda implements Function4 {
                     // This callback has no keys, so it is built on the first execution and then
                     // reused, always holding the searchText captured at that time.
                     Object rememberedClear = composer.rememberedValue();
-                    Composer.Companion companion = Composer.Companion_2;
+                    Composer.Companion companion = Composer.Companion;
                     if (rememberedClear == companion.getEmpty()) {
                         rememberedClear = new ActionHolder((byte) 0, searchText);
                         composer.updateRememberedValue(rememberedClear);

@@ -64,7 +64,7 @@ public abstract class CategoryManagerScreens {
             State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((UiStateFlow) viewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerStartRestartGroup, 0, 7);
             boolean zChangedInstance2 = composerStartRestartGroup.changedInstance(viewModel);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (zChangedInstance2 || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChangedInstance2 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new LambdaDispatcher((byte) 12, viewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -77,7 +77,7 @@ public abstract class CategoryManagerScreens {
             // on every recomposition.
             boolean zChangedInstance3 = ((changedFlags & 14) == 4) | ((changedFlags & 112) == 32) | ((changedFlags & 896) == 256) | composerStartRestartGroup.changedInstance(viewModel);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-            if (zChangedInstance3 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (zChangedInstance3 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new DispatchLambda4(onBack, onAddClick, onCategoryClick, viewModel, (byte) 7);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }

@@ -72,7 +72,7 @@ public abstract class CodeLockVerifyRoute {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The effect coroutine is rebuilt in three cases: the state object changed, function02
             // changed (bits 4 to 6 equal 32), or nothing has been remembered yet.
-            if (changed | z || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed | z || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StateEffectCoroutine(function02, collectAsStateWithLifecycle, null, (byte) 2);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -83,7 +83,7 @@ public abstract class CodeLockVerifyRoute {
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             // The callback handed to the screen captures both callbacks and the view model, so it
             // is recreated whenever any of them changes.
-            if (z2 | startRestartGroup.changedInstance(viewModel) | z3 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (z2 | startRestartGroup.changedInstance(viewModel) | z3 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ActionDispatcher4(function0, viewModel, function02, (byte) 25);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }

@@ -127,7 +127,7 @@ public abstract class DatetimePickerDialog {
             // or, if that slot is not yet settled, a fresh comparison finds a difference.
             boolean millisChanged = (dirty & 14 ^ 6) > 4 && restartComposer.changed(initialMillis) || (dirty & 6) == 4;
             Object rememberedMillis = restartComposer.rememberedValue();
-            if (millisChanged || rememberedMillis == Composer.Companion_2.getEmpty()) {
+            if (millisChanged || rememberedMillis == Composer.Companion.getEmpty()) {
                 // A zero initialMillis means no preset, so the current clock time is remembered
                 // instead. Later recompositions then keep that first time instead of reading the
                 // clock again.
@@ -143,7 +143,7 @@ public abstract class DatetimePickerDialog {
             // True only when the precision slot recorded a change.
             boolean precisionChanged = (dirty & 896) == 256;
             Object dateLayoutHolder = restartComposer.rememberedValue();
-            if (precisionChanged | dateLayoutChanged || dateLayoutHolder == Composer.Companion_2.getEmpty()) {
+            if (precisionChanged | dateLayoutChanged || dateLayoutHolder == Composer.Companion.getEmpty()) {
                 context.getClass();
                 Context themedContext = new ContextThemeWrapper(context, R$style.Theme_AppTheme_XML);
                 // Inflated without a parent under the app theme wrapper. The cast requires the
@@ -181,7 +181,7 @@ public abstract class DatetimePickerDialog {
             // Rebuilt on the same triggers as the date view.
             boolean timeLayoutChanged = restartComposer.changed(context) | restartComposer.changed(millis) | precisionChanged;
             Object timeLayoutHolder = restartComposer.rememberedValue();
-            if (timeLayoutChanged || timeLayoutHolder == Composer.Companion_2.getEmpty()) {
+            if (timeLayoutChanged || timeLayoutHolder == Composer.Companion.getEmpty()) {
                 TimeWheelLayout timeLayout;
                 // A time wheel exists only for YEAR_MONTH_DAY_HOUR_MINUTE. For every other
                 // precision null is remembered and passed on, so DatetimePickerContent receives no

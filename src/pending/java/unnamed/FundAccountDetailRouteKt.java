@@ -79,7 +79,7 @@ public abstract class FundAccountDetailRouteKt {
             // 4 or when an identity check finds a new instance.
             boolean zChangedInstance = (i2 & 14) == 4 || ((i2 & 8) != 0 && composerStartRestartGroup.changedInstance(fundAccountDetail2));
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (zChangedInstance || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new DetailLambda((byte) 11, fundAccountDetail2);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -99,7 +99,7 @@ public abstract class FundAccountDetailRouteKt {
             State stateCollectAsStateWithLifecycle2 = FlowExtKt.collectAsStateWithLifecycle((StateFlow) billListViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerStartRestartGroup, 0, 7);
             boolean zChangedInstance2 = composerStartRestartGroup.changedInstance(billListViewModel);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-            if (zChangedInstance2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new DetailLambda((byte) 12, billListViewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
@@ -112,7 +112,7 @@ public abstract class FundAccountDetailRouteKt {
             // example, a changed third callback makes its bits under 7168 read 2048.
             boolean zChangedInstance3 = ((i2 & 896) == 256) | ((i2 & 112) == 32) | composerStartRestartGroup.changedInstance(billListViewModel) | ((i2 & 7168) == 2048) | ((i2 & 57344) == 16384) | ((i2 & 458752) == 131072);
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
-            if (zChangedInstance3 || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+            if (zChangedInstance3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 objRememberedValue3 = new CategoryListContent(function0, function02, billListViewModel, function03, function04, function2, (byte) 9);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }

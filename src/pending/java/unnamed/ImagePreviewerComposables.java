@@ -103,7 +103,7 @@ public abstract class ImagePreviewerComposables {
 				// In this branch the modifier, transitions, processor, decoration, item and page
 				// content and pageLimit are all replaced, whatever the caller passed; pageLimit
 				// becomes 1.
-				modifier1 = Modifier.Companion_2;
+				modifier1 = Modifier.Companion;
 				enter1 = PreviewerTransitions.defaultEnter;
 				exit1 = PreviewerTransitions.defaultExit;
 				processor1 = new ModelProcessor();
