@@ -9,8 +9,19 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.JobSupport;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-public abstract class AbstractCoroutine extends CancellableTask implements Continuation, CoroutineScope2 {
+public abstract class AbstractCoroutine extends JobSupport implements Continuation, CoroutineScope {
    public final CoroutineContext context;
 
    public AbstractCoroutine(boolean active, CoroutineContext parentContext) {
@@ -97,7 +108,7 @@ public abstract class AbstractCoroutine extends CancellableTask implements Conti
             // Default mode creates the body, intercepts it, and resumes it with Unit through the
             // cancellable path; a dispatcher failure goes to dispatcherFailure together with this
             // coroutine.
-            ListFactory.resumeCancellable(CloseableKt.intercepted(CloseableKt.createCoroutineUnintercepted(receiver, this, block)), Unit.INSTANCE);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, this)), Unit.INSTANCE);
             return;
          } catch (Throwable failure) {
             BuildersKt2.dispatcherFailure(failure, this);
@@ -106,7 +117,7 @@ public abstract class AbstractCoroutine extends CancellableTask implements Conti
       case 2:
          // Atomic mode resumes the intercepted body directly, without the cancellable path, then
          // falls through to the lazy case's return.
-         CloseableKt.intercepted(CloseableKt.createCoroutineUnintercepted(receiver, this, block)).resumeWith(Unit.INSTANCE);
+         IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, this)).resumeWith(Unit.INSTANCE);
       case 1:
          // Lazy mode starts nothing here.
          return;
@@ -116,17 +127,17 @@ public abstract class AbstractCoroutine extends CancellableTask implements Conti
             CoroutineContext currentContext = this.context;
             // Undispatched mode runs the body at once on the calling thread, with this context's
             // thread state installed; the finally block restores it even when the body throws.
-            Object previousState = MoneyFormatter.updateThreadContext(currentContext, null);
+            Object previousState = ThreadContextKt.updateThreadContext(currentContext, null);
 
             try {
-               if (block instanceof BaseContinuation) {
+               if (block instanceof BaseContinuationImpl) {
                   CoroutineScopeKt.checkArity(2, block);
                   outcome = block.invoke(receiver, this);
                } else {
                   outcome = CloseableKt.startCoroutineUninterceptedOrReturn(block, receiver, this);
                }
             } finally {
-               MoneyFormatter.restoreThreadContext(currentContext, previousState);
+               ThreadContextKt.restoreThreadContext(currentContext, previousState);
             }
          } catch (Throwable failure) {
             Throwable cause = failure;

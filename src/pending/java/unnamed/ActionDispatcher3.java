@@ -65,6 +65,18 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.Job;
 
 /**
  * One Function1 serves many call sites; the meaning and runtime type of each captured field depend
@@ -137,7 +149,7 @@ public final class ActionDispatcher3  implements Function1 {
         byte kind = this.kind;
         // The shared success result; every action branch below returns it, and only the
         // unreachable fallbacks replace it with null.
-        oo4 unit = oo4.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -170,7 +182,7 @@ public final class ActionDispatcher3  implements Function1 {
             case 4: {
                 Function0 function = (Function0) first;
                 BillExportViewModel viewModel = (BillExportViewModel) second;
-                jb4 uiStateFlow = viewModel.uiStateFlow;
+                MutableStateFlow uiStateFlow = viewModel.uiStateFlow;
                 Context context = (Context) third;
                 Function0 function1 = (Function0) fourth;
                 Function0 function2 = (Function0) fifth;
@@ -191,14 +203,14 @@ public final class ActionDispatcher3  implements Function1 {
                         Object oldValue;
                         BillExportState newState;
                         // Retry loop: read the current state, build a copy carrying the new book
-                        // id, and repeat until uiStateFlow.k accepts the old and new pair. Each
-                        // retry rereads the value, so a change made by another writer in between
-                        // is kept.
+                        // id, and repeat until uiStateFlow.compareAndSet accepts the old and new
+                        // pair. Each retry rereads the value, so a change made by another writer in
+                        // between is kept.
                         do {
                             Object value;
                             oldValue = value = uiStateFlow.getValue();
                             newState = BillExportState.copy((BillExportState) value, 0L, 0L, bookId, null, null, false, 59);
-                        } while (!uiStateFlow.k(oldValue, newState));
+                        } while (!uiStateFlow.compareAndSet(oldValue, newState));
                     } else {
                         // Same read–copy–retry pattern as the book change, with only the end time
                         // supplied.
@@ -210,7 +222,7 @@ public final class ActionDispatcher3  implements Function1 {
                                 Object value;
                                 oldValue = value = uiStateFlow.getValue();
                                 newState = BillExportState.copy((BillExportState) value, 0L, endTime, null, null, null, false, 61);
-                            } while (!uiStateFlow.k(oldValue, newState));
+                            } while (!uiStateFlow.compareAndSet(oldValue, newState));
                         } else {
                             // Same pattern again, with only the start time supplied.
                             if (change instanceof ChangeStartTimeAction) {
@@ -221,7 +233,7 @@ public final class ActionDispatcher3  implements Function1 {
                                     Object value;
                                     oldValue = value = uiStateFlow.getValue();
                                     newState = BillExportState.copy((BillExportState) value, startTime, 0L, null, null, null, false, 62);
-                                } while (!uiStateFlow.k(oldValue, newState));
+                                } while (!uiStateFlow.compareAndSet(oldValue, newState));
                             } else {
                                 // Both picker actions share openPicker; the CSV action passes
                                 // false and the XLSX action passes true. The context is
@@ -245,14 +257,14 @@ public final class ActionDispatcher3  implements Function1 {
                                             // half-updated.
                                             if (change.equals(ThisMonthAction.INSTANCE)) {
                                                 Object value;
-                                                while (!uiStateFlow.k(value = uiStateFlow.getValue(), BillExportState.copy((BillExportState) value, DateFormatter2.getMonthStart(3, null), DateFormatter2.getMonthEndOffset(3, null), null, null, null, false, 60))) {
+                                                while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(), BillExportState.copy((BillExportState) value, DateFormatter2.getMonthStart(3, null), DateFormatter2.getMonthEndOffset(3, null), null, null, null, false, 60))) {
                                                 }
                                             } else {
                                                 // Same as the month preset, but with the year start
                                                 // and year end from DateFormatter2.
                                                 if (change.equals(ThisYearAction.INSTANCE)) {
                                                     Object value;
-                                                    while (!uiStateFlow.k(value = uiStateFlow.getValue(), BillExportState.copy((BillExportState) value, DateFormatter2.getYearStart(3, null), DateFormatter2.getYearEnd(3, null), null, null, null, false, 60))) {
+                                                    while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(), BillExportState.copy((BillExportState) value, DateFormatter2.getYearStart(3, null), DateFormatter2.getYearEnd(3, null), null, null, null, false, 60))) {
                                                     }
                                                 } else {
                                                     if (change.equals(ExportAction.INSTANCE)) {
@@ -293,12 +305,12 @@ public final class ActionDispatcher3  implements Function1 {
                                                                         // Marks the state as exporting before the launch, so
                                                                         // a second export action arriving meanwhile stops at
                                                                         // the isExporting check above.
-                                                                        while (!uiStateFlow.k(value1 = uiStateFlow.getValue(), BillExportState.copy((BillExportState) value1, 0L, 0L, null, null, null, true, 15))) {
+                                                                        while (!uiStateFlow.compareAndSet(value1 = uiStateFlow.getValue(), BillExportState.copy((BillExportState) value1, 0L, 0L, null, null, null, true, 15))) {
                                                                         }
                                                                         // Starts the export in the view-model scope with the
                                                                         // chosen book id and the state snapshot read above,
                                                                         // not a later one.
-                                                                        BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UploadWorker(viewModel, bookId, value, applicationContext, null, (byte) 0), 3);
+                                                                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadWorker(viewModel, bookId, value, applicationContext, null, (byte) 0));
                                                                         return unit;
                                                                     }
                                                                 }
@@ -341,7 +353,7 @@ public final class ActionDispatcher3  implements Function1 {
                 // stateHolder is the view model's uiStateFlow, which is read for the current book
                 // id and the import snapshot; the toggle below writes to viewModel2.uiState
                 // instead.
-                StateHolder stateHolder = viewModel2.uiStateFlow;
+                StateFlow stateHolder = viewModel2.uiStateFlow;
 
                 Function1 function113 = (Function1) third;
                 State state = (State) fifth;
@@ -354,11 +366,11 @@ public final class ActionDispatcher3  implements Function1 {
                 } else {
                     if (action2 instanceof AccountSelected) {
                         Account account = ((AccountSelected) action2).account;
-                        // Switches book only when MoneyFormatter.isSame reports that the selected
+                        // Switches book only when Intrinsics.areEqual reports that the selected
                         // account's id differs from the current bookId, so choosing the current
                         // book again starts no coroutine.
-                        if (!MoneyFormatter.isSame(((BillParseProcessUiState) stateHolder.state.getValue()).bookId, account.id)) {
-                            BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new TaskCoroutine(viewModel2, account, null, (byte) 9), 3);
+                        if (!Intrinsics.areEqual(((BillParseProcessUiState) stateHolder.getValue()).bookId, account.id)) {
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(viewModel2, account, null, (byte) 9));
                         }
                     } else {
                         if (action2 instanceof SelectCategoryAction) {
@@ -371,7 +383,7 @@ public final class ActionDispatcher3  implements Function1 {
                             // rebuilding the whole row list from the freshly read state on each
                             // retry.
                             if (action2.equals(ToggleAllAction.INSTANCE)) {
-                                jb4 uiState = viewModel2.uiState;
+                                MutableStateFlow uiState = viewModel2.uiState;
                                 Object oldValue;
                                 BillParseProcessUiState parseState;
                                 ArrayList list;
@@ -381,7 +393,7 @@ public final class ActionDispatcher3  implements Function1 {
                                     parseState = (BillParseProcessUiState) value;
                                     boolean hasPendingRows = parseState.hasPendingRows();
                                     Iterable rows = parseState.rows;
-                                    list = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(rows, 10));
+                                    list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
                                     for (ParseRow row : (Iterable<ParseRow>)rows) {
                                         // New flag = !hasPendingRows && (selected ||
                                         // !item.isEnabled). With pending rows, every row becomes
@@ -389,7 +401,7 @@ public final class ActionDispatcher3  implements Function1 {
                                         // selected and an enabled row keeps its flag.
                                         list.add(ParseRow.copy(row, null, null, false, null, !hasPendingRows && (row.selected || !row.item.isEnabled), 63));
                                     }
-                                } while (!uiState.k(oldValue, BillParseProcessUiState.copy(parseState, null, null, null, list, 23)));
+                                } while (!uiState.compareAndSet(oldValue, BillParseProcessUiState.copy(parseState, null, null, null, list, 23)));
                             } else if (action2 instanceof SetCategory) {
                                 // SetCategory and SetAccountName pass their text without the null
                                 // check that SetCategoryName applies below.
@@ -444,7 +456,7 @@ public final class ActionDispatcher3  implements Function1 {
                                                         // Null-checks the close callback, which is passed
                                                         // into FetchCoroutine below.
                                                         function1212.getClass();
-                                                        BillParseProcessUiState value = (BillParseProcessUiState) stateHolder.state.getValue();
+                                                        BillParseProcessUiState value = (BillParseProcessUiState) stateHolder.getValue();
                                                         // Without a book, the message asks the user to
                                                         // choose the target book first, and no rows are
                                                         // scanned.
@@ -499,7 +511,7 @@ public final class ActionDispatcher3  implements Function1 {
                                                                                 } else {
                                                                                     // Starts the import with the book, the selected rows
                                                                                     // and the close callback.
-                                                                                    BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new FetchCoroutine(viewModel2, function1212, account, list, null, (byte) 0), 3);
+                                                                                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchCoroutine(viewModel2, function1212, account, list, null, (byte) 0));
                                                                                 }
                                                                             }
                                                                         }
@@ -560,11 +572,11 @@ public final class ActionDispatcher3  implements Function1 {
                         } else {
                             if (importAction instanceof ChangeBillPlatform) {
                                 String platform = ((ChangeBillPlatform) importAction).billPlatform;
-                                jb4 uiState = viewModel1.uiState;
+                                MutableStateFlow uiState = viewModel1.uiState;
                                 Object value;
                                 // Writes the chosen platform into a copy of the parse state,
-                                // retrying until uiState.k accepts it.
-                                while (!uiState.k(value = uiState.getValue(), BillParseState.copy((BillParseState) value, platform, null, 6))) {
+                                // retrying until uiState.compareAndSet accepts it.
+                                while (!uiState.compareAndSet(value = uiState.getValue(), BillParseState.copy((BillParseState) value, platform, null, 6))) {
                                 }
                             } else {
                                 if (importAction.equals(ImportAction.INSTANCE)) {
@@ -586,7 +598,7 @@ public final class ActionDispatcher3  implements Function1 {
                                             // Both required values are present, so the upload
                                             // starts with the platform, the file and the fifth
                                             // callback.
-                                            BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel1), null, null, new UploadWorker(viewModel1, platform, function5, file, null, (byte) 2), 3);
+                                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadWorker(viewModel1, platform, function5, file, null, (byte) 2));
                                         }
                                     }
                                 } else {
@@ -610,8 +622,8 @@ public final class ActionDispatcher3  implements Function1 {
 
                 // Two state sources: stateHolder2 is read for bookId and targetId, while uiState
                 // is both read and written for selection and invite-code edits.
-                StateHolder stateHolder2 = viewModel4.uiStateFlow;
-                jb4 uiState = viewModel4.uiState;
+                StateFlow stateHolder2 = viewModel4.uiStateFlow;
+                MutableStateFlow uiState = viewModel4.uiState;
                 Function1 function1 = (Function1) fourth;
                 Function1 function12 = (Function1) fifth;
                 BookManagerAction action3 = (BookManagerAction) o;
@@ -625,18 +637,18 @@ public final class ActionDispatcher3  implements Function1 {
                         if (action3.equals(RefreshAction.INSTANCE)) {
                             // Cancels any load started earlier before storing the new job, so
                             // repeated refreshes leave only the newest load tracked in loadJob.
-                            CancellableTask loadJob = viewModel4.loadJob;
+                            Job loadJob = viewModel4.loadJob;
                             if (loadJob != null) {
                                 loadJob.cancel(null);
                             }
-                            viewModel4.loadJob = BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel4), null, null, new BookLoadAction(viewModel4, true, null, (byte) 0), 3);
+                            viewModel4.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookLoadAction(viewModel4, true, null, (byte) 0));
                         } else {
                             if (action3 instanceof ContinueAction) {
                                 // Continue, retry and delete all require a current bookId and
                                 // silently do nothing without one.
-                                String bookId2 = ((BookManagerState) stateHolder2.state.getValue()).bookId;
+                                String bookId2 = ((BookManagerState) stateHolder2.getValue()).bookId;
                                 if (bookId2 != null) {
-                                    BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel4), null, null, new OperationCoroutine(viewModel4, bookId2, null, (byte) 0), 3);
+                                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OperationCoroutine(viewModel4, bookId2, null, (byte) 0));
                                 }
                             } else {
                                 if (action3 instanceof SelectMigrateTarget) {
@@ -650,27 +662,27 @@ public final class ActionDispatcher3  implements Function1 {
                                         // Stores the chosen migrate target in a retried copy; a
                                         // null id throws first at getClass.
                                         newState = BookManagerState.copy((BookManagerState) value, null, false, null, bookId3, null, null, null, 119);
-                                    } while (!uiState.k(oldValue, newState));
+                                    } while (!uiState.compareAndSet(oldValue, newState));
                                 } else {
                                     if (action3 instanceof SetInviteCodeAction) {
                                         String inviteCode = ((SetInviteCodeAction) action3).inviteCode;
                                         Object value;
                                         // Stores the raw invite code as typed; trimming happens
                                         // only when joining.
-                                        while (!uiState.k(value = uiState.getValue(), BookManagerState.copy((BookManagerState) value, null, false, null, null, null, null, inviteCode, 63))) {
+                                        while (!uiState.compareAndSet(value = uiState.getValue(), BookManagerState.copy((BookManagerState) value, null, false, null, null, null, null, inviteCode, 63))) {
                                         }
                                     } else {
                                         if (action3.equals(JoinBookAction.INSTANCE)) {
                                             // The code is trimmed before the empty check, so "
                                             // AB12 " becomes "AB12" and an input of only spaces
                                             // counts as empty.
-                                            String code = StringUtils.trim(((BookManagerState) uiState.getValue()).inviteCode).toString();
+                                            String code = StringsKt.trim(((BookManagerState) uiState.getValue()).inviteCode).toString();
                                             if (code.length() == 0) {
                                                 // An empty code shows the message asking for a book
                                                 // invite code and starts no coroutine.
                                                 viewModel4.repository.showMessage("请输入账本邀请码");
                                             } else {
-                                                BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel4), null, null, new EditBookContinuation(viewModel4, code, null, (byte) 1), 3);
+                                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditBookContinuation(viewModel4, code, null, (byte) 1));
                                             }
                                         } else {
                                             if (action3 instanceof ShareSetting) {
@@ -693,29 +705,29 @@ public final class ActionDispatcher3  implements Function1 {
                                                             // job: the previous syncJob is cancelled so that
                                                             // only one sync for the newest selection is tracked.
                                                             newState = BookManagerState.copy((BookManagerState) value, null, false, bookId4, null, null, null, null, 123);
-                                                        } while (!uiState.k(oldValue, newState));
-                                                        CancellableTask syncJob = viewModel4.syncJob;
+                                                        } while (!uiState.compareAndSet(oldValue, newState));
+                                                        Job syncJob = viewModel4.syncJob;
                                                         if (syncJob != null) {
                                                             syncJob.cancel(null);
                                                         }
-                                                        viewModel4.syncJob = BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel4), null, null, new OperationCoroutine(viewModel4, bookId4, null, (byte) 2), 3);
+                                                        viewModel4.syncJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OperationCoroutine(viewModel4, bookId4, null, (byte) 2));
                                                     } else {
                                                         if (action3.equals(RetryAction.INSTANCE)) {
-                                                            String bookId5 = ((BookManagerState) stateHolder2.state.getValue()).bookId;
+                                                            String bookId5 = ((BookManagerState) stateHolder2.getValue()).bookId;
                                                             if (bookId5 != null) {
                                                                 // Retry uses the same coroutine class as Continue
                                                                 // but with byte tag 1 instead of 0.
-                                                                BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel4), null, null, new OperationCoroutine(viewModel4, bookId5, null, (byte) 1), 3);
+                                                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OperationCoroutine(viewModel4, bookId5, null, (byte) 1));
                                                             }
                                                         } else {
                                                             if (action3.equals(DeleteAction.INSTANCE)) {
-                                                                String bookId6 = ((BookManagerState) stateHolder2.state.getValue()).bookId;
+                                                                String bookId6 = ((BookManagerState) stateHolder2.getValue()).bookId;
                                                                 if (bookId6 != null) {
-                                                                    String targetId = ((BookManagerState) stateHolder2.state.getValue()).targetId;
+                                                                    String targetId = ((BookManagerState) stateHolder2.getValue()).targetId;
                                                                     // Delete needs both the current bookId and a
                                                                     // targetId; if either is null nothing happens.
                                                                     if (targetId != null) {
-                                                                        BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel4), null, null, new ActionCoroutine(viewModel4, bookId6, targetId, null, (byte) 12), 3);
+                                                                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(viewModel4, bookId6, targetId, null, (byte) 12));
                                                                     }
                                                                 }
                                                             } else {
@@ -741,7 +753,7 @@ public final class ActionDispatcher3  implements Function1 {
             // lambda.
             case 8: {
                 List list2 = (List) first;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 Function1 function = (Function1) third;
                 Function1 function1 = (Function1) fourth;
                 MutableState state1 = (MutableState) fifth;
@@ -762,7 +774,7 @@ public final class ActionDispatcher3  implements Function1 {
                 Function0 function03 = (Function0) first;
                 SavingsViewModel viewModel5 = (SavingsViewModel) second;
 
-                jb4 uiState6 = viewModel5.uiState;
+                MutableStateFlow uiState6 = viewModel5.uiState;
                 Function0 hasDatFile = (Function0) third;
                 Function0 onPermissionNeeded = (Function0) fourth;
                 Function0 onDatFound = (Function0) fifth;
@@ -785,9 +797,9 @@ public final class ActionDispatcher3  implements Function1 {
                             Object value;
                             // Updates the state in a retried copy first, then starts the load
                             // coroutine, so the new state is already set when loading begins.
-                            while (!uiState6.k(value = uiState6.getValue(), SavingsUiState.copy((SavingsUiState) value, false, null, 5))) {
+                            while (!uiState6.compareAndSet(value = uiState6.getValue(), SavingsUiState.copy((SavingsUiState) value, false, null, 5))) {
                             }
-                            BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel5), null, null, new ContinuationRunner(viewModel5, null, (byte) 14), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationRunner(viewModel5, null, (byte) 14));
                         } else {
                             if (action4.equals(SavingsRetryAction.INSTANCE)) {
                                 // The retry action only calls the fifth callback.
@@ -798,9 +810,9 @@ public final class ActionDispatcher3  implements Function1 {
                                     Object value;
                                     // Stores the selected mode in the state, then starts a
                                     // coroutine that receives the same mode.
-                                    while (!uiState6.k(value = uiState6.getValue(), SavingsUiState.copy((SavingsUiState) value, false, mode, 3))) {
+                                    while (!uiState6.compareAndSet(value = uiState6.getValue(), SavingsUiState.copy((SavingsUiState) value, false, mode, 3))) {
                                     }
-                                    BuildersKt2.launch(ViewModelKt.getViewModelScope(viewModel5), null, null, new AnimatedOffsetCoroutine(viewModel5, mode, null, (byte) 1), 3);
+                                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimatedOffsetCoroutine(viewModel5, mode, null, (byte) 1));
                                 } else {
                                     // An unmatched action returns null.
                                     ArgumentChecks.unreachable();
@@ -815,7 +827,7 @@ public final class ActionDispatcher3  implements Function1 {
             case 10:
                 // Kind 10 forwards the scope, state, list state, fourth value and month together
                 // with the Integer received as o.
-                return DatePickerKt.K((CoroutineScope2) first, (MutableState) second, (LazyListState) third, (fc2) fourth, (CalendarMonth) fifth, (Integer) o);
+                return DatePickerKt.K((CoroutineScope) first, (MutableState) second, (LazyListState) third, (IntRange) fourth, (CalendarMonth) fifth, (Integer) o);
             case 11: {
                 Set set = (Set)second;
                 Set set2 = (Set)third;
@@ -837,7 +849,7 @@ public final class ActionDispatcher3  implements Function1 {
                 BookRepository logger = shareLoginViewModel.logger;
                 // uiStateHolder is read only by the unbind checks; the copy-ID branch reads the
                 // captured State instead.
-                StateHolder uiStateHolder = shareLoginViewModel.uiState;
+                StateFlow uiStateHolder = shareLoginViewModel.uiState;
 
                 Context context2 = (Context) third;
                 Activity activity = (Activity) fourth;
@@ -851,7 +863,7 @@ public final class ActionDispatcher3  implements Function1 {
                     if (action5.equals(RefreshShareAction.INSTANCE)) {
                         // Refresh starts a coroutine directly, without the progress and success
                         // messages that submitRequest shows.
-                        BuildersKt2.launch(ViewModelKt.getViewModelScope(shareLoginViewModel), null, null, new RefreshShareCoroutine(shareLoginViewModel, null, (byte) 1), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(shareLoginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshShareCoroutine(shareLoginViewModel, null, (byte) 1));
                     } else {
                         if (action5 instanceof EditNicknameAction) {
                             String nickname = ((EditNicknameAction) action5).nickname;
@@ -885,7 +897,7 @@ public final class ActionDispatcher3  implements Function1 {
                                         // Delete starts a coroutine directly with the activity,
                                         // while cancel below goes through submitRequest with its
                                         // own progress and success texts.
-                                        BuildersKt2.launch(ViewModelKt.getViewModelScope(shareLoginViewModel), null, null, new SuspendTask(shareLoginViewModel, activity, null, (byte) 21), 3);
+                                        BuildersKt.launch(ViewModelKt.getViewModelScope(shareLoginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(shareLoginViewModel, activity, null, (byte) 21));
                                     } else {
                                         if (action5.equals(CancelAccountAction.INSTANCE)) {
                                             shareLoginViewModel.submitRequest("注销中...", "账号已注销", new AccountRequestCoroutine(shareLoginViewModel, activity, null, (byte) 0));
@@ -910,7 +922,7 @@ public final class ActionDispatcher3  implements Function1 {
                                                         // Unbinding is refused while countLoginMethods is at
                                                         // most 1, so the account always keeps at least one
                                                         // login method.
-                                                        if (((ProfileState) uiStateHolder.state.getValue()).countLoginMethods() <= 1) {
+                                                        if (((ProfileState) uiStateHolder.getValue()).countLoginMethods() <= 1) {
                                                             logger.showMessage("至少保留一种登录方式！");
                                                         } else {
                                                             shareLoginViewModel.submitRequest("解绑中...", "操作成功", new UnbindCoroutine(shareLoginViewModel, activity, null, (byte) 0));
@@ -919,7 +931,7 @@ public final class ActionDispatcher3  implements Function1 {
                                                         // Same guard as the branch above, with the other
                                                         // unbind coroutine variant.
                                                         if (action5.equals(UnbindWeixinAction.INSTANCE)) {
-                                                            if (((ProfileState) uiStateHolder.state.getValue()).countLoginMethods() <= 1) {
+                                                            if (((ProfileState) uiStateHolder.getValue()).countLoginMethods() <= 1) {
                                                                 logger.showMessage("至少保留一种登录方式！");
                                                             } else {
                                                                 shareLoginViewModel.submitRequest("解绑中...", "操作成功", new UnbindCoroutine(shareLoginViewModel, activity, null, (byte) 1));

@@ -20,17 +20,24 @@ import java.io.File;
 import java.util.Arrays;
 
 import okhttp3.OkHttpClient;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class AppUpdateViewModel extends ViewModel {
     public final AppPreferences fileStore;
     public final OkHttpClient httpClient;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final MutableStateFlow2 updateFlow;
+    public final MutableStateFlow updateFlow;
     public final AppUpdateFetcher repository;
     public final CategoryRepository prefs;
-    public final ReadOnlyState updateState;
-    public final MutableStateFlow2 downloadFlow;
-    public final ReadOnlyState downloadState;
+    public final StateFlow updateState;
+    public final MutableStateFlow downloadFlow;
+    public final StateFlow downloadState;
 
     public AppUpdateViewModel(AppUpdateFetcher appUpdateFetcher, CategoryRepository repository, AppPreferences fileStore, OkHttpClient httpClient) {
         appUpdateFetcher.getClass();
@@ -43,12 +50,12 @@ public final class AppUpdateViewModel extends ViewModel {
         this.httpClient = httpClient;
         // The update state starts as IdleState and the download state as UpdateStatus.INSTANCE,
         // each paired with a read-only view of the same flow.
-        MutableStateFlow2 updateStateFlow = CategoryIconMapper.createStateFlow(IdleState.INSTANCE);
+        MutableStateFlow updateStateFlow = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
         this.updateFlow = updateStateFlow;
-        this.updateState = ListFactory.readOnly(updateStateFlow);
-        MutableStateFlow2 downloadStateFlow = CategoryIconMapper.createStateFlow(UpdateStatus.INSTANCE);
+        this.updateState = FlowKt.asStateFlow(updateStateFlow);
+        MutableStateFlow downloadStateFlow = StateFlowKt.MutableStateFlow(UpdateStatus.INSTANCE);
         this.downloadFlow = downloadStateFlow;
-        this.downloadState = ListFactory.readOnly(downloadStateFlow);
+        this.downloadState = FlowKt.asStateFlow(downloadStateFlow);
     }
 
     public static String formatSize(long l) {
@@ -108,6 +115,6 @@ public final class AppUpdateViewModel extends ViewModel {
         if (this.updateFlow.getValue() instanceof CheckingState) {
             return;
         }
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new UpdateCheckCoroutine(this, z, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckCoroutine(this, z, null));
     }
 }

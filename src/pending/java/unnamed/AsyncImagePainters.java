@@ -16,12 +16,15 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import coil3.request.ImageRequest;
 
 public abstract class AsyncImagePainters {
 	public static final Painter2 rememberAsyncImagePainter(Composer composer, Object model) {
 		LambdaDispatcher2 transform = Painter2.DEFAULT_TRANSFORM;
-		ContentScale contentScale = ContentScale.Companion_2.getFit();
-		int filterQuality = DrawScope.Companion_2.getDefaultFilterQuality_f_v9h1I();
+		ContentScale contentScale = ContentScale.Companion.getFit();
+		int filterQuality = DrawScope.Companion.getDefaultFilterQuality_f_v9h1I();
 		if (ComposerKt.isTraceInProgress())
 			ComposerKt.traceEventStart(-1093003120, 0, -1, "coil3.compose.rememberAsyncImagePainter (SingletonAsyncImagePainter.kt:82)");
 		AppImageLoader imageLoader = ImageLoaderProvider.get(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
@@ -36,11 +39,11 @@ public abstract class AsyncImagePainters {
 		Trace.beginSection("rememberAsyncImagePainter");
 		Painter2 painter;
 		try {
-			Request2 request = PainterRequests.requestOf(composer, model);
+			ImageRequest request = PainterRequests.requestOf(composer, model);
 			PainterRequests.validate(request);
 			PainterInput input = new PainterInput(imageLoader, request, equality);
 			Object remembered = composer.rememberedValue();
-			Composer.Companion companion = Composer.Companion_2;
+			Composer.Companion companion = Composer.Companion;
 			// The first slot is created only when empty, so later compositions reuse the same
 			// painter.
 			if (remembered == companion.getEmpty()) {
@@ -52,10 +55,10 @@ public abstract class AsyncImagePainters {
 			// other's value.
 			Object scope = composer.rememberedValue();
 			if (scope == companion.getEmpty()) {
-				scope = EffectsKt.createCompositionCoroutineScope(CompositionCoroutineContexts.DEFAULT, composer);
+				scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
 				composer.updateRememberedValue(scope);
 			}
-			painter.scope = (CoroutineScopeHolder)scope;
+			painter.scope = (CoroutineScope)scope;
 			// These properties are reassigned on every composition, not only when the painter is
 			// first created.
 			painter.transform = transform;

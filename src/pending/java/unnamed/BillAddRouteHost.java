@@ -31,6 +31,12 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KFunction;
 
 public abstract class BillAddRouteHost {
     /**
@@ -80,11 +86,11 @@ public abstract class BillAddRouteHost {
             ViewModelProvider.Factory factoryRememberHiltViewModelFactory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(current), composerStartRestartGroup, 0, 0);
             // Merges the owner's default extras with extrasInitializer, so the view model is
             // created with data derived from afterSaved.
-            MutableCreationExtras creationExtras = CreationExtrasMerger.a(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current), extrasInitializer);
-            AppServices appServices = (AppServices) ViewModelKt.viewModel(ClassRefs.a(AppServices.class), current, null, factoryRememberHiltViewModelFactory, creationExtras, composerStartRestartGroup, 0, 0);
+            CreationExtras creationExtras = HiltViewModelExtensions.withCreationCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current), extrasInitializer);
+            AppServices appServices = (AppServices) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AppServices.class), current, null, factoryRememberHiltViewModelFactory, creationExtras, composerStartRestartGroup, 0, 0);
             // Mask 7 leaves the lifecycle owner, minimum state and coroutine context at their
             // defaults.
-            State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((hb4) appServices.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (l81) null, composerStartRestartGroup, 0, 7);
+            State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((StateFlow) appServices.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerStartRestartGroup, 0, 7);
             Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean zChangedInstance = composerStartRestartGroup.changedInstance(appServices);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
@@ -106,7 +112,7 @@ public abstract class BillAddRouteHost {
                 objRememberedValue3 = new ReceiverDispatchLambda(1, appServices, AppServices.class, "imagesChanged", "imagesChanged(Ljava/util/List;)V", 0, (byte) 1);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
-            Function1 onImagesChanged = (Function1) ((KFunctionLike) objRememberedValue3);
+            Function1 onImagesChanged = (Function1) ((KFunction) objRememberedValue3);
             boolean zChangedInstance3 = composerStartRestartGroup.changedInstance(appServices) | composerStartRestartGroup.changedInstance(context);
             Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
             // Depends on both the view model and the context; a new Context instance rebuilds the

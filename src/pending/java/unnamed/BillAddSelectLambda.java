@@ -29,6 +29,9 @@ import androidx.compose.ui.unit.Dp;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class BillAddSelectLambda implements Function1 {
     // selects which of the lambdas sharing this class runs
@@ -43,7 +46,7 @@ public final class BillAddSelectLambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         Object returnValue;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         State state = this.state;
         switch (kind) {
             case 0: {
@@ -68,7 +71,7 @@ public final class BillAddSelectLambda implements Function1 {
                 int intValue = ((Integer) p0).intValue();
                 // Uses the list entry at that index; a missing or null entry falls back to a key
                 // built from the index and the prefix preview-placeholder-.
-                String str = (String) ListUtils.getOrNull(intValue, (List) state.getValue());
+                String str = (String) CollectionsKt.getOrNull((List) state.getValue(), intValue);
                 return str == null ? StringHelper.concatIntString(intValue, "preview-placeholder-") : str;
             }
             case 6: {
@@ -195,7 +198,7 @@ public final class BillAddSelectLambda implements Function1 {
                 // Otherwise any result code other than -1 (RESULT_OK) cancels. An OK result with a
                 // blank code gives the empty event, and only an OK result with a non-blank code
                 // carries the code.
-                Object event = action.equals("generate") ? GenerateAction.INSTANCE : result.getResultCode() != -1 ? CancelAction.INSTANCE : SerialNameChecker.isBlank(code) ? EmptyAction.INSTANCE : new CodeAction(code);
+                Object event = action.equals("generate") ? GenerateAction.INSTANCE : result.getResultCode() != -1 ? CancelAction.INSTANCE : StringsKt.isBlank(code) ? EmptyAction.INSTANCE : new CodeAction(code);
                 ((Function1) state.getValue()).invoke(event);
                 returnValue = unitValue;
                 break;

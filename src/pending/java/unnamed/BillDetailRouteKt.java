@@ -28,6 +28,11 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class BillDetailRouteKt {
     public static final void BillDetailRoute(BillDetail2 billDetail, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function1, Function0 function05, Function1 function12, Composer composer, int changed) {
@@ -78,7 +83,7 @@ public abstract class BillDetailRouteKt {
             // SelectorFunction (kind 21) bound to it.
             boolean invalidCallback = (dirty & 14) == 4 || ((dirty & 8) != 0 && startRestartGroup.changedInstance(billDetail));
             Object rememberedCallback = startRestartGroup.rememberedValue();
-            if (invalidCallback || rememberedCallback == Composer.Companion_2.getEmpty()) {
+            if (invalidCallback || rememberedCallback == Composer.Companion.getEmpty()) {
                 rememberedCallback = new SelectorFunction((byte) 21, billDetail);
                 startRestartGroup.updateRememberedValue(rememberedCallback);
             }
@@ -93,11 +98,11 @@ public abstract class BillDetailRouteKt {
             ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(owner), startRestartGroup, 0, 0);
             // The owner's default creation extras are combined with the bill-bound callback, and
             // the result is passed to ViewModelKt.viewModel.
-            MutableCreationExtras extras = CreationExtrasMerger.withCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner), extrasCallback);
-            BillDetailViewModel billDetailViewModel = (BillDetailViewModel) ViewModelKt.viewModel(ClassRefs.kotlinClass(BillDetailViewModel.class), owner, null, factory, extras, startRestartGroup, 0, 0);
+            CreationExtras extras = HiltViewModelExtensions.withCreationCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner), extrasCallback);
+            BillDetailViewModel billDetailViewModel = (BillDetailViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BillDetailViewModel.class), owner, null, factory, extras, startRestartGroup, 0, 0);
             // The final 7 marks the three null arguments as defaults, so the owner, minimum state
             // and context default values are used.
-            State uiStateState = FlowExtKt.collectAsStateWithLifecycle((ValueHolder2) billDetailViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext2) null, startRestartGroup, 0, 7);
+            State uiStateState = FlowExtKt.collectAsStateWithLifecycle((StateFlow) billDetailViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, startRestartGroup, 0, 7);
             Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             BillDetailUiState billDetailUiState = (BillDetailUiState) uiStateState.getValue();
             boolean invalidState = ((dirty & 112) == 32) | startRestartGroup.changed(uiStateState) | startRestartGroup.changedInstance(context);
@@ -107,7 +112,7 @@ public abstract class BillDetailRouteKt {
             // invalidViewModel.
             boolean invalidHandler = ((dirty & 896) == 256) | ((dirty & 57344) == 16384) | ((dirty & 3670016) == 1048576) | (((dirty & 14) == 4 || ((dirty & 8) != 0 && startRestartGroup.changedInstance(billDetail))) | invalidState | ((dirty & 458752) == 131072) | ((dirty & 29360128) == 8388608) | invalidViewModel);
             Object rememberedHandler = startRestartGroup.rememberedValue();
-            if (invalidHandler || rememberedHandler == Composer.Companion_2.getEmpty()) {
+            if (invalidHandler || rememberedHandler == Composer.Companion.getEmpty()) {
                 rememberedHandler = new ShareEventHandler(function0, context, function03, billDetailViewModel, function04, function05, billDetail, function1, function12, uiStateState, function02);
                 startRestartGroup.updateRememberedValue(rememberedHandler);
             }

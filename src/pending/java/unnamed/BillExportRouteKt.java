@@ -27,6 +27,9 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class BillExportRouteKt {
     public static final void BillExportRoute(Function0 function0, Function0 function02, Function0 function03, Composer composer, int changed) {
@@ -64,8 +67,8 @@ public abstract class BillExportRouteKt {
             ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(owner), startRestartGroup, 0, 0);
             // The owner's default creation extras are passed to ViewModelKt.viewModel unchanged.
             CreationExtras creationExtras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner);
-            BillExportViewModel viewModel = (BillExportViewModel) ViewModelKt.viewModel(ClassRefs.kotlinClass(BillExportViewModel.class), owner, null, factory, creationExtras, startRestartGroup, 0, 0);
-            State state = FlowExtKt.collectAsStateWithLifecycle((ValueHolder2) viewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext2) null, startRestartGroup, 0, 7);
+            BillExportViewModel viewModel = (BillExportViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BillExportViewModel.class), owner, null, factory, creationExtras, startRestartGroup, 0, 0);
+            State state = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, startRestartGroup, 0, 7);
             Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             BillExportState billExportState = (BillExportState) state.getValue();
             // The dispatcher is rebuilt if function0, function02 or function03 changed, or if the
@@ -76,7 +79,7 @@ public abstract class BillExportRouteKt {
             boolean invalidFinished = (i & 112) == 32;
             boolean invalidHandler = invalidViewModel | startRestartGroup.changedInstance(context) | invalidFinished | ((i & 896) == 256);
             Object rememberedHandler = startRestartGroup.rememberedValue();
-            if (invalidHandler || rememberedHandler == Composer.Companion_2.getEmpty()) {
+            if (invalidHandler || rememberedHandler == Composer.Companion.getEmpty()) {
                 // Arguments are passed in the order function0, view model, context, function03,
                 // function02; byte 4 selects the dispatcher kind.
                 rememberedHandler = new ActionDispatcher3(function0, viewModel, context, function03, function02, (byte) 4);

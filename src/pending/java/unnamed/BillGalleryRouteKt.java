@@ -24,6 +24,9 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class BillGalleryRouteKt {
     public static final void BillGalleryRoute(Function0 function0, Composer composer, int changed) {
@@ -51,15 +54,15 @@ public abstract class BillGalleryRouteKt {
             }
             ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(current), composer2, 0, 0);
             CreationExtras viewModelCreationExtras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current);
-            ViewModelWrapper viewModel = (ViewModelWrapper) ViewModelKt.viewModel(xm3.a(ViewModelWrapper.class), current, null, factory, viewModelCreationExtras, composer2, 0, 0);
-            BillGalleryState2 state = (BillGalleryState2) FlowExtKt.collectAsStateWithLifecycle((hb4) viewModel.stateFlow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext2) null, composer2, 0, 7).getValue();
+            ViewModelWrapper viewModel = (ViewModelWrapper) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ViewModelWrapper.class), current, null, factory, viewModelCreationExtras, composer2, 0, 0);
+            BillGalleryState2 state = (BillGalleryState2) FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.stateFlow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer2, 0, 7).getValue();
             // The callback is rebuilt only when the view model instance or function0 has changed,
             // or on first composition when nothing is remembered; otherwise billGalleryScreen gets
             // the same callback object.
             boolean invalid = (dirty & 0xe) == 4;
             boolean changedAny = composer2.changedInstance(viewModel) | invalid;
             Object remembered = composer2.rememberedValue();
-            if (changedAny || remembered == Composer.Companion_2.getEmpty()) {
+            if (changedAny || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OnBillItemSelect(function0, viewModel, (byte) 8);
                 composer2.updateRememberedValue(remembered);
             }

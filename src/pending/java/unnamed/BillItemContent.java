@@ -14,6 +14,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillItemContent implements Function3 {
    // 0: badges of the bill info card, otherwise badges of the bill list item
@@ -36,7 +38,7 @@ public final class BillItemContent implements Function3 {
    @Override
    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       AppColors colors = this.colors;
       BillItem3 bill = this.bill;
       switch(variant) {
@@ -145,9 +147,9 @@ public final class BillItemContent implements Function3 {
                long reimburseAmount = bill.reimburseAmount;
                // isRefund is computed once, and the second comparison runs only when the type is
                // not refund. Either type yields the linked-bill badge in tagColor.
-               boolean isRefund = MoneyFormatter.areEqual(type, "refund");
+               boolean isRefund = Intrinsics.areEqual(type, "refund");
                long tagColor = this.tagColor;
-               if (!isRefund && !MoneyFormatter.areEqual(bill.type, "reimburse")) {
+               if (!isRefund && !Intrinsics.areEqual(bill.type, "reimburse")) {
                   composer.startReplaceGroup(-86409782);
                   composer.endReplaceGroup();
                } else {

@@ -6,13 +6,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-public final class BlockCoroutine extends RestrictedSuspendContinuation {
+public final class BlockCoroutine extends RestrictedContinuationImpl {
     public byte label;
     public final Function2 block;
-    public final s71 receiver;
+    public final Continuation receiver;
 
-    public BlockCoroutine(s71 completion, s71 receiver, Function2 block) {
+    public BlockCoroutine(Continuation completion, Continuation receiver, Function2 block) {
         super(completion);
         this.block = block;
         this.receiver = receiver;
@@ -24,7 +28,7 @@ public final class BlockCoroutine extends RestrictedSuspendContinuation {
         if (label != 0) {
             if (label == 1) {
                 this.label = 2;
-                vq3.i(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             }
             // Reached on a third invocation; it returns null instead of a result.
@@ -34,10 +38,10 @@ public final class BlockCoroutine extends RestrictedSuspendContinuation {
         // label is advanced before the block runs, so a resume takes the label-1 branch instead of
         // starting the block again.
         this.label = 1;
-        vq3.i(result);
+        ResultKt.throwOnFailure(result);
         Function2 block = this.block;
         block.getClass();
-        ir2.k(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(this.receiver, this);
     }
 }

@@ -27,6 +27,11 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class BookAddRouteKt {
     public static final void BookAddRoute(xd args, Function0 onBack, Function0 onSaved, Function0 onCancel, Composer composer, int changed) {
@@ -67,7 +72,7 @@ public abstract class BookAddRouteKt {
             // instance-compared args, when changedInstance reports a new object.
             boolean argsChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && restartComposer.changedInstance(args));
             Object extrasConfig = restartComposer.rememberedValue();
-            if (argsChanged || extrasConfig == Composer.Companion_2.getEmpty()) {
+            if (argsChanged || extrasConfig == Composer.Companion.getEmpty()) {
                 extrasConfig = new LambdaDispatcher((byte) 2, args);
                 restartComposer.updateRememberedValue(extrasConfig);
             }
@@ -79,18 +84,18 @@ public abstract class BookAddRouteKt {
                 return;
             }
             ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(owner), restartComposer, 0, 0);
-            MutableCreationExtras extras = CreationExtrasMerger.merge(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner), extrasCallback);
-            ItemPresenter presenter = (ItemPresenter) ViewModelKt.viewModel(ClassRefs.kotlinClassOf(ItemPresenter.class), owner, null, factory, extras, restartComposer, 0, 0);
+            CreationExtras extras = HiltViewModelExtensions.withCreationCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner), extrasCallback);
+            ItemPresenter presenter = (ItemPresenter) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ItemPresenter.class), owner, null, factory, extras, restartComposer, 0, 0);
             // The trailing 7 marks the three null arguments as defaulted, to be filled in by the
             // callee.
-            State state = FlowExtKt.collectAsStateWithLifecycle((hb4) presenter.images, (LifecycleOwner) null, (Lifecycle.State) null, (l81) null, restartComposer, 0, 7);
+            State state = FlowExtKt.collectAsStateWithLifecycle((StateFlow) presenter.images, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, restartComposer, 0, 7);
 
             Boolean saved = ((BookAddState) state.getValue()).saved;
             // The effect lambda is rebuilt when the state object changes or when the onSaved slot
             // reads 256, meaning a new onSaved.
             boolean effectKeyChanged = restartComposer.changed(state) | (dirty & 0x380) == 256;
             Object effect = restartComposer.rememberedValue();
-            if (effectKeyChanged || effect == Composer.Companion_2.getEmpty()) {
+            if (effectKeyChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new BookAddEffect(onSaved, state, null, (byte) 0);
                 restartComposer.updateRememberedValue(effect);
             }
@@ -104,7 +109,7 @@ public abstract class BookAddRouteKt {
             // presenter instance also rebuilds the action.
             boolean actionKeyChanged = (dirty & 0x1c00) == 2048 | restartComposer.changedInstance(presenter) | (dirty & 0x70) == 32;
             Object action = restartComposer.rememberedValue();
-            if (actionKeyChanged || action == Composer.Companion_2.getEmpty()) {
+            if (actionKeyChanged || action == Composer.Companion.getEmpty()) {
                 action = new ActionDispatcher4(onCancel, presenter, onBack, (byte) 21);
                 restartComposer.updateRememberedValue(action);
             }

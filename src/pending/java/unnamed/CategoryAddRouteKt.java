@@ -23,6 +23,11 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class CategoryAddRouteKt {
    public static final void categoryAddRoute(final CategoryAdd route, final Function0 primaryAction, final Function0 secondaryAction, Composer composer, final int changed) {
@@ -54,7 +59,7 @@ public abstract class CategoryAddRouteKt {
          boolean routeChanged = routeBits == 4 || (dirty & 8) != 0 && restartComposer.changedInstance(route);
          Object rememberedCallback = restartComposer.rememberedValue();
          // The creation callback is rebuilt only when route changed or the slot is still empty.
-         if (routeChanged || rememberedCallback == Composer.Companion_2.getEmpty()) {
+         if (routeChanged || rememberedCallback == Composer.Companion.getEmpty()) {
             rememberedCallback = new CreationCallbackLambda((byte) 11, route);
             restartComposer.updateRememberedValue(rememberedCallback);
          }
@@ -69,20 +74,20 @@ public abstract class CategoryAddRouteKt {
          }
          ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(owner),
                restartComposer, 0, 0);
-         // x22.a combines the owner's default creation extras with the callback that captures
-         // route.
-         MutableCreationExtras extras = x22.a(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner),
+         // HiltViewModelExtensions.withCreationCallback combines the owner's default creation
+         // extras with the callback that captures route.
+         CreationExtras extras = HiltViewModelExtensions.withCreationCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner),
                creationCallback);
-         CategoryAddViewModel viewModel = (CategoryAddViewModel) ViewModelKt.viewModel(xm3.a(CategoryAddViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
-         CategoryAddUiState state = (CategoryAddUiState) FlowExtKt.collectAsStateWithLifecycle((hb4) viewModel.uiState, (LifecycleOwner) null,
-               (Lifecycle.State) null, (l81) null, restartComposer, 0, 7).getValue();
+         CategoryAddViewModel viewModel = (CategoryAddViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CategoryAddViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
+         CategoryAddUiState state = (CategoryAddUiState) FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.uiState, (LifecycleOwner) null,
+               (Lifecycle.State) null, (CoroutineContext) null, restartComposer, 0, 7).getValue();
          boolean secondaryChanged = (dirty & 0x380) == 256;
          // The handler is rebuilt when the view model instance, route, primaryAction or
          // secondaryAction changed.
          boolean invalid = restartComposer.changedInstance(viewModel) | secondaryChanged
                | (routeBits == 4 || (dirty & 8) != 0 && restartComposer.changedInstance(route)) | ((dirty & 0x70) == 32);
          Object rememberedHandler = restartComposer.rememberedValue();
-         if (invalid || rememberedHandler == Composer.Companion_2.getEmpty()) {
+         if (invalid || rememberedHandler == Composer.Companion.getEmpty()) {
             CategoryAddEventLambda handler = new CategoryAddEventLambda(secondaryAction, viewModel, route, primaryAction, (byte) 6);
             restartComposer.updateRememberedValue(handler);
             rememberedHandler = handler;

@@ -22,6 +22,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryItemLambda implements Function4 {
     /**
@@ -35,7 +38,7 @@ public final class CategoryItemLambda implements Function4 {
      */
     public final Object source;
     /**
-     * Holds a CoroutineScopeHolder in variant 0, which the select callback captures, and a Context
+     * Holds a CoroutineScope in variant 0, which the select callback captures, and a Context
      * in variant 1, which two of the category callbacks capture.
      */
     public final Object owner;
@@ -54,7 +57,7 @@ public final class CategoryItemLambda implements Function4 {
     /**
      * Builds the book-list variant; aux may be null, and invoke then passes a null second action.
      */
-    public CategoryItemLambda(List source, CoroutineScopeHolder owner, Function1 onSelect, Function1 aux, MutableState searchText) {
+    public CategoryItemLambda(List source, CoroutineScope owner, Function1 onSelect, Function1 aux, MutableState searchText) {
         this.variant = 0;
         this.source = source;
         this.owner = owner;
@@ -79,7 +82,7 @@ public final class CategoryItemLambda implements Function4 {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object aux = this.aux;
         int flag16 = 16;
         int flag2 = 2;
@@ -92,7 +95,7 @@ public final class CategoryItemLambda implements Function4 {
                 int intValue = ((Number) second).intValue();
                 Composer composer = (Composer) third;
                 int flags = ((Number) fourth).intValue();
-                CoroutineScopeHolder holder = (CoroutineScopeHolder) owner;
+                CoroutineScope holder = (CoroutineScope) owner;
                 Function1 extra = (Function1) aux;
                 int bits;
                 // If the caller left the scope's change bits (mask 6) empty, ask the composer: 4
@@ -118,7 +121,7 @@ public final class CategoryItemLambda implements Function4 {
                     Book book = (Book) ((List) source).get(intValue);
                     composer.startReplaceGroup(1094367691);
                     MutableState searchText = this.searchText;
-                    boolean matches = ValueUtils.areEqual((String) searchText.getValue(), book.id);
+                    boolean matches = Intrinsics.areEqual((String) searchText.getValue(), book.id);
                     boolean changedBook = composer.changedInstance(book) | composer.changedInstance(holder);
                     Function1 onSelect = this.onSelect;
                     boolean changedAll = changedBook | composer.changed(onSelect);
@@ -126,7 +129,7 @@ public final class CategoryItemLambda implements Function4 {
                     // must keep their order. The select action is rebuilt only when book, holder
                     // or onSelect changed, or when the slot is still empty.
                     Object remembered = composer.rememberedValue();
-                    if (changedAll || remembered == Composer.Companion_2.getEmpty()) {
+                    if (changedAll || remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateUpdateAction(book, holder, searchText, onSelect, (byte) 2);
                         composer.updateRememberedValue(remembered);
                     }
@@ -139,7 +142,7 @@ public final class CategoryItemLambda implements Function4 {
                         composer.startReplaceGroup(1094834829);
                         boolean changedExtra = composer.changed(extra) | composer.changedInstance(book);
                         Object rememberedExtra = composer.rememberedValue();
-                        if (changedExtra || rememberedExtra == Composer.Companion_2.getEmpty()) {
+                        if (changedExtra || rememberedExtra == Composer.Companion.getEmpty()) {
                             rememberedExtra = new ActionInvoker2(extra, book, (byte) 1);
                             composer.updateRememberedValue(rememberedExtra);
                         }
@@ -191,10 +194,10 @@ public final class CategoryItemLambda implements Function4 {
                     MutableState searchText = this.searchText;
                     // The category counts as matching when the shared state's string equals its
                     // categoryId.
-                    boolean matches = ValueUtils.areEqual((String) searchText.getValue(), category.categoryId);
+                    boolean matches = Intrinsics.areEqual((String) searchText.getValue(), category.categoryId);
                     boolean changedCategory = composer.changedInstance(category);
                     Object remembered = composer.rememberedValue();
-                    if (changedCategory || remembered == Composer.Companion_2.getEmpty()) {
+                    if (changedCategory || remembered == Composer.Companion.getEmpty()) {
                         remembered = new AdLoadCallback(category, searchText, (byte) 13);
                         composer.updateRememberedValue(remembered);
                     }
@@ -202,7 +205,7 @@ public final class CategoryItemLambda implements Function4 {
                     // This callback has no keys, so it is built on the first execution and then
                     // reused, always holding the searchText captured at that time.
                     Object rememberedClear = composer.rememberedValue();
-                    Composer.Companion companion = Composer.Companion_2;
+                    Composer.Companion companion = Composer.Companion;
                     if (rememberedClear == companion.getEmpty()) {
                         rememberedClear = new ActionHolder((byte) 0, searchText);
                         composer.updateRememberedValue(rememberedClear);

@@ -9,16 +9,26 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 public class ChannelFlowSource extends BaseFlow {
     public final Object source;
     /**
-     * 0 means source is a Function2 block; every other value treats it as an Iterable of DataFlow,
+     * 0 means source is a Function2 block; every other value treats it as an Iterable of Flow,
      * which create normalises to 1.
      */
     public final byte variant;
 
-    public ChannelFlowSource(Object source, CoroutineContext2 context, int capacity, OverflowPolicy onBufferOverflow, byte variant) {
+    public ChannelFlowSource(Object source, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow, byte variant) {
         super(context, capacity, onBufferOverflow);
         this.variant = variant;
         this.source = source;
@@ -32,7 +42,7 @@ public class ChannelFlowSource extends BaseFlow {
                 Object result = ((Function2)source).invoke(scope, $completion);
                 // The suspension marker is passed through so the caller suspends; any other return
                 // becomes Unit.
-                res = result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+                res = result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
                 break;
 
             case 1:
@@ -40,16 +50,16 @@ public class ChannelFlowSource extends BaseFlow {
                 // All launched coroutines share this one sender built from the scope, so their
                 // items go to the same destination.
                 ChannelSender sender = new ChannelSender(scope);
-                Iterator<DataFlow> iterator = ((Iterable<DataFlow>)source).iterator();
+                Iterator<Flow> iterator = ((Iterable<Flow>)source).iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
-                        res = UnitValue.INSTANCE;
+                        res = Unit.INSTANCE;
                         break;
                     } else {
-                        DataFlow item = iterator.next();
+                        Flow item = iterator.next();
                         // Launches do not wait for one another: the method returns Unit once every
                         // flow has been launched, and an empty collection returns Unit at once.
-                        CoroutineUtils.launchCoroutine(scope, null, null, new TaskCoroutine(item, sender, null, (byte)27), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(item, sender, null, (byte)27));
                     }
                 }
         }
@@ -58,7 +68,7 @@ public class ChannelFlowSource extends BaseFlow {
     }
 
     @Override
-    public BaseFlow create(CoroutineContext2 context, int capacity, OverflowPolicy onBufferOverflow) {
+    public BaseFlow create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         switch (variant) {
             case 0:
                 return new ChannelFlowSource((Function2) source, context, capacity, onBufferOverflow, (byte) 0);
@@ -69,14 +79,14 @@ public class ChannelFlowSource extends BaseFlow {
     }
 
     @Override
-    public ChannelProducer produceIn(CoroutineScopeHolder scope) {
+    public ChannelProducer produceIn(CoroutineScope scope) {
         switch (variant) {
             case 1:
                 TaskCoroutine task = new TaskCoroutine(this, null, (byte)25);
                 // The channel always uses the SUSPEND overflow policy here, whatever
                 // onBufferOverflow this source was created with; only capacity carries over.
-                LazyContent channel = ChannelFactory.createChannel(capacity, 4, OverflowPolicy.SUSPEND);
-                CoroutineContext2 newContext = CategoryIconMapper.newCoroutineContext(scope, context);
+                LazyContent channel = ChannelFactory.createChannel(capacity, 4, BufferOverflow.SUSPEND);
+                CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, context);
                 ProducerCoroutine producer = new ProducerCoroutine(newContext, channel);
                 producer.start(CoroutineStart.DEFAULT, producer, task);
                 return producer;

@@ -11,6 +11,8 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ChannelIteratorImpl implements ReceiveIterator, SegmentWaiter {
     /**
@@ -48,7 +50,7 @@ public final class ChannelIteratorImpl implements ReceiveIterator, SegmentWaiter
      * hasNext calls consume nothing extra. Otherwise returns a Boolean directly when no waiting
      * was needed, or the result of the waiter created for this call.
      */
-    public final Object hasNext(Continuation2 frame) {
+    public final Object hasNext(Continuation frame) {
         try {
             Object current = this.state;
             ExpectedToken noResult = ChannelConstants.NO_RECEIVE_RESULT;
@@ -111,7 +113,7 @@ public final class ChannelIteratorImpl implements ReceiveIterator, SegmentWaiter
                         }
                         if (result == ChannelConstants.SUSPEND_NO_WAITER) {
                             // No element yet: suspend with this iterator registered as the waiter.
-                            CancellableWaiter waiter = CoroutineScopeKt.cancellableOf(CloseableKt.intercepted(frame));
+                            CancellableWaiter waiter = CoroutineScopeKt.cancellableOf(IntrinsicsKt.intercepted(frame));
                             suspended: {
                                 try {
                                     // Stored before the retry so that onCancellation, if the

@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.CollectionsKt;
+import coil3.Image;
 
 public final class CharBuffer implements JsonSink {
    public final byte kind;
@@ -46,8 +48,8 @@ public final class CharBuffer implements JsonSink {
             // A list of one entry or none is dropped whole when it is empty or when its image has
             // been collected.
             if (list.size() <= 1) {
-               WeakEntry entry = (WeakEntry) ListUtils.firstOrNull(list);
-               if ((entry != null ? (DecodedImage) entry.ref.get() : null) == null) {
+               WeakEntry entry = (WeakEntry) CollectionsKt.firstOrNull(list);
+               if ((entry != null ? (Image) entry.ref.get() : null) == null) {
                   iterator.remove();
                }
                continue;
@@ -84,7 +86,7 @@ public final class CharBuffer implements JsonSink {
       }
    }
 
-   public void addReference(CacheKey key, DecodedImage image, Map params, long timestamp) {
+   public void addReference(CacheKey key, Image image, Map params, long timestamp) {
       LinkedHashMap map = (LinkedHashMap) this.buffer;
       Object existing = map.get(key);
       if (existing == null) {

@@ -26,6 +26,8 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class CodeLockVerifyRoute {
     public static final void showCodeLockVerify(Function0 function0, Function0 function02, Composer composer, int i) {
@@ -60,8 +62,8 @@ public abstract class CodeLockVerifyRoute {
             }
             ViewModelProvider.Factory rememberHiltViewModelFactory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(current), startRestartGroup, 0, 0);
             CreationExtras viewModelCreationExtras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current);
-            CodeLockVerifyViewModel viewModel = (CodeLockVerifyViewModel) ViewModelKt.viewModel(JvmClassMapper.kotlinClass(CodeLockVerifyViewModel.class), current, null, rememberHiltViewModelFactory, viewModelCreationExtras, startRestartGroup, 0, 0);
-            State collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext2) null, startRestartGroup, 0, 7);
+            CodeLockVerifyViewModel viewModel = (CodeLockVerifyViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CodeLockVerifyViewModel.class), current, null, rememberHiltViewModelFactory, viewModelCreationExtras, startRestartGroup, 0, 0);
+            State collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, startRestartGroup, 0, 7);
             // Only the verified flag keys the effect, so the effect restarts when that flag
             // changes, not on every state emission.
             Boolean valueOf = ((VerifyState) collectAsStateWithLifecycle.getValue()).verified;
@@ -70,7 +72,7 @@ public abstract class CodeLockVerifyRoute {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The effect coroutine is rebuilt in three cases: the state object changed, function02
             // changed (bits 4 to 6 equal 32), or nothing has been remembered yet.
-            if (changed | z || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed | z || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StateEffectCoroutine(function02, collectAsStateWithLifecycle, null, (byte) 2);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -81,7 +83,7 @@ public abstract class CodeLockVerifyRoute {
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             // The callback handed to the screen captures both callbacks and the view model, so it
             // is recreated whenever any of them changes.
-            if (z2 | startRestartGroup.changedInstance(viewModel) | z3 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (z2 | startRestartGroup.changedInstance(viewModel) | z3 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new ActionDispatcher4(function0, viewModel, function02, (byte) 25);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class CollectContinuation7 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class CollectContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ModeSwitchingFlow flow;
@@ -19,6 +22,6 @@ public final class CollectContinuation7 extends InterceptedContinuation {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         this.flow.collect(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

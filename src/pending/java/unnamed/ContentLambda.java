@@ -20,6 +20,9 @@ import com.calranex.qljz.screen.web.WebActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 public final class ContentLambda implements Function2 {
     /**
@@ -38,7 +41,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         byte kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         final MainActivity activity = this.activity;
         switch (kind) {
             case 0:
@@ -122,7 +125,7 @@ public final class ContentLambda implements Function2 {
                             rememberedValue4 = new StartAppReference(0, appViewModel, AppViewModel.class, "startApp", "startApp()V", 0, (byte) 2);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
-                        OnboardingScreenKt.OnboardingScreen((Function0) ((KFunctionLike) rememberedValue4), composer2, 0);
+                        OnboardingScreenKt.OnboardingScreen((Function0) ((KFunction) rememberedValue4), composer2, 0);
                         composer2.endReplaceGroup();
                     } else if (Intrinsics.areEqual(appUiState, MainState.INSTANCE)) {
                         composer2.startReplaceGroup(-1281307768);

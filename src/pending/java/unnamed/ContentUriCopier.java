@@ -1,8 +1,8 @@
 /*
  * Runs one of three content-uri jobs as a coroutine body. invoke builds a fresh copy through
  * create, bound to the given continuation and carrying the same context, uri and variant, then
- * runs invokeSuspend with UnitValue.INSTANCE. invokeSuspend first passes its resume value to
- * DelayUnit.throwIfFailure, then does the selected job on the calling thread. Any throwable
+ * runs invokeSuspend with Unit.INSTANCE. invokeSuspend first passes its resume value to
+ * ResultKt.throwOnFailure, then does the selected job on the calling thread. Any throwable
  * leaving the body is rethrown as-is through sneakyThrow, except that ordinary exceptions in the
  * copy job are logged and turned into a null result.
  */
@@ -19,13 +19,21 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * Content-uri work run as a coroutine body. The variant selects the job:
  * 0 copies the content into a local share file, 1 shows the save result toast,
  * anything else reads the content fully into a byte array.
  */
-public final class ContentUriCopier extends SuspendLambda implements Function2<CoroutineScope2, Continuation, Object> {
+public final class ContentUriCopier extends SuspendLambda implements Function2<CoroutineScope, Continuation, Object> {
     /**
      * Copied by create, which turns any value other than 0 or 1 into 2.
      */
@@ -42,15 +50,15 @@ public final class ContentUriCopier extends SuspendLambda implements Function2<C
     }
 
     @Override
-    public final Object invoke(CoroutineScope2 coroutineScope2, Continuation continuation) {
+    public final Object invoke(CoroutineScope coroutineScope2, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                return ((ContentUriCopier) create(coroutineScope2, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContentUriCopier) create(coroutineScope2, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                ((ContentUriCopier) create(coroutineScope2, continuation)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ContentUriCopier) create(coroutineScope2, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                return ((ContentUriCopier) create(coroutineScope2, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ContentUriCopier) create(coroutineScope2, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -73,11 +81,11 @@ public final class ContentUriCopier extends SuspendLambda implements Function2<C
                 case 0: {
                     // Copies the content into a local share file, reusing an existing non-empty copy.
                     File orNull;
-                    DelayUnit.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         String type = this.context.getContentResolver().getType(this.uri);
                         String str = "jpg";
-                        String substringAfter = type != null ? SerialNameChecker.substringAfter('/', type, "jpg") : null;
+                        String substringAfter = type != null ? StringsKt.substringAfter(type, '/', "jpg") : null;
                         // A null type, or a blank text from substringAfter, leaves the extension
                         // at jpg.
                         if (substringAfter != null && !SerialNameChecker.isBlankOrEmpty(substringAfter)) {
@@ -96,17 +104,17 @@ public final class ContentUriCopier extends SuspendLambda implements Function2<C
                                 try {
                                     FileOutputStream fileOutputStream = new FileOutputStream(file);
                                     try {
-                                        ListFactory.copyStream(openInputStream, fileOutputStream);
+                                        ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
                                     } catch (Throwable th) {
                                         // The output is closed with the original throwable passed
                                         // along before rethrowing; the outer handler then does the
                                         // same for the input, so the output always closes first.
-                                        ResourceCloser.closeFinally(fileOutputStream, th);
+                                        CloseableKt.closeFinally(fileOutputStream, th);
                                         throw th;
                                     }
                                     fileOutputStream.close();
                                 } catch (Throwable th) {
-                                    ResourceCloser.closeFinally(openInputStream, th);
+                                    CloseableKt.closeFinally(openInputStream, th);
                                     throw th;
                                 }
                                 openInputStream.close();
@@ -126,15 +134,15 @@ public final class ContentUriCopier extends SuspendLambda implements Function2<C
                 }
                 case 1:
                     // Reports whether the image was saved.
-                    DelayUnit.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // One of two fixed messages is shown, picked only by whether uri is null.
                     Toast.makeText(this.context,
                             this.uri != null ? "\u5df2\u4fdd\u5b58\u5230\u672c\u5730\u76f8\u518c"
                             : "\u56fe\u7247\u4fdd\u5b58\u5931\u8d25\uff01", Toast.LENGTH_SHORT).show();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default: {
                     // Reads the whole content into memory.
-                    DelayUnit.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     byte[] bytes = null;
                     InputStream stream = this.context.getContentResolver().openInputStream(this.uri);
                     if (stream != null) {
@@ -142,10 +150,10 @@ public final class ContentUriCopier extends SuspendLambda implements Function2<C
                             // Initial capacity is 8192 bytes or stream.available(), whichever is
                             // larger: 100 available gives 8192, 20000 gives 20000.
                             ByteArrayOutputStream outputStream = new ByteArrayOutputStream(Math.max(8192, stream.available()));
-                            ListFactory.copyStream(stream, outputStream);
+                            ByteStreamsKt.copyTo(stream, outputStream, 8192);
                             bytes = outputStream.toByteArray();
                         } catch (Throwable th) {
-                            ResourceCloser.closeFinally(stream, th);
+                            CloseableKt.closeFinally(stream, th);
                             throw th;
                         }
                         stream.close();

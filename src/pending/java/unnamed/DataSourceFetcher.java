@@ -7,6 +7,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.BuildersKt;
 
 public final class DataSourceFetcher implements ValueProvider {
 
@@ -24,9 +27,9 @@ public final class DataSourceFetcher implements ValueProvider {
     @Override
     public final Object provide(Continuation continuation) {
         AdLoadCallback fileSystemProvider = new AdLoadCallback((byte) 13, this);
-        // The caller's continuation must be an InterceptedContinuation or this cast throws.
-        InterceptedContinuation continuationImpl = (InterceptedContinuation) continuation;
+        // The caller's continuation must be a ContinuationImpl or this cast throws.
+        ContinuationImpl continuationImpl = (ContinuationImpl) continuation;
         BackgroundTaskCoroutine backgroundTaskCoroutine = new BackgroundTaskCoroutine(fileSystemProvider, null);
-        return CoroutineUtils.withContext(CompositionCoroutineContexts.DISPATCHER, backgroundTaskCoroutine, continuationImpl);
+        return BuildersKt.withContext(CompositionCoroutineContexts.DISPATCHER, backgroundTaskCoroutine, continuationImpl);
     }
 }

@@ -10,6 +10,8 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateChangeLambda implements Function1 {
     public final byte kind;
@@ -35,13 +37,13 @@ public final class DateChangeLambda implements Function1 {
                 Long l = this.draft.endTime;
                 // The pick is accepted when the end type is not "time", when no end time is set,
                 // or when the pick falls before the start of the end time's day.
-                if (!nc2.areEqual(this.draft.endType, "time") || l == null || jLongValue < DateUtil.getDayStart(l)) {
+                if (!Intrinsics.areEqual(this.draft.endType, "time") || l == null || jLongValue < DateUtil.getDayStart(l)) {
                     this.showPicker.setValue(Boolean.FALSE);
                     this.onChange.invoke(new ChangeStartTime(jLongValue));
                 } else {
                     ComposeNodeSetter.showToast(this.context, this.context, "开始时间不能晚于结束时间", 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // End time picked: it must not come before the start time
                 long jLongValue2 = ((Long) value).longValue();
@@ -56,7 +58,7 @@ public final class DateChangeLambda implements Function1 {
                     this.showPicker.setValue(Boolean.FALSE);
                     this.onChange.invoke(new ChangeEndType("time", lValueOf, null, 4));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

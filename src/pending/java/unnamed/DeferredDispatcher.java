@@ -1,11 +1,15 @@
 /*
  * Wraps a coroutine dispatcher and forwards every dispatch, yield, dispatch-needed check and
  * limitedParallelism call to whichever dispatcher resolveDelegate picks. While the state field b
- * holds 1, as the constructor sets it, calls go to IoDispatcher.INSTANCE. Any other value routes
+ * holds 1, as the constructor sets it, calls go to Dispatchers.getIO(). Any other value routes
  * them to the wrapped delegate. The state is read through Unsafe at a field offset found once in
  * the static block.
  */
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DeferredDispatcher extends CoroutineDispatcher {
     public static final long STATE_OFFSET;
@@ -30,17 +34,17 @@ public final class DeferredDispatcher extends CoroutineDispatcher {
     }
 
     @Override
-    public final void dispatch(CoroutineContext2 coroutineContext2, Runnable runnable) {
+    public final void dispatch(CoroutineContext coroutineContext2, Runnable runnable) {
         resolveDelegate().dispatch(coroutineContext2, runnable);
     }
 
     @Override
-    public final void dispatchYield(CoroutineContext2 coroutineContext2, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext coroutineContext2, Runnable runnable) {
         resolveDelegate().dispatchYield(coroutineContext2, runnable);
     }
 
     @Override
-    public final boolean isDispatchNeeded(CoroutineContext2 coroutineContext2) {
+    public final boolean isDispatchNeeded(CoroutineContext coroutineContext2) {
         return resolveDelegate().isDispatchNeeded(coroutineContext2);
     }
 
@@ -52,7 +56,7 @@ public final class DeferredDispatcher extends CoroutineDispatcher {
     public final CoroutineDispatcher resolveDelegate() {
         // A volatile read on each call, so every forwarded call sees the latest state value.
         if (UnsafeHolder.INSTANCE.getIntVolatile(this, STATE_OFFSET) == 1) {
-            return IoDispatcher.INSTANCE;
+            return Dispatchers.getIO();
         }
         return delegate;
     }

@@ -12,15 +12,20 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DragEndAction extends AbstractLambda implements Function0 {
     public final Function0 onDragEnd;
     public final MutableState dragStartState;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final MutableInteractionSource interactionSource;
     public final MutableState pendingState;
 
-    public DragEndAction(CoroutineScopeHolder coroutineScopeHolder, MutableInteractionSource mutableInteractionSource, MutableState dragStartState, MutableState pendingState, Function0 onDragEnd) {
+    public DragEndAction(CoroutineScope coroutineScopeHolder, MutableInteractionSource mutableInteractionSource, MutableState dragStartState, MutableState pendingState, Function0 onDragEnd) {
         super(0);
         this.onDragEnd = onDragEnd;
         this.dragStartState = dragStartState;
@@ -33,12 +38,12 @@ public final class DragEndAction extends AbstractLambda implements Function0 {
     public final Object invoke() {
         DragInteraction.Start start = (DragInteraction.Start) this.dragStartState.getValue();
         if (start != null) {
-            CoroutineUtils.launch(this.scope, null, null, new DragStopEmitter(this.interactionSource, start, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DragStopEmitter(this.interactionSource, start, null));
         }
         if (((Boolean) this.pendingState.getValue()).booleanValue()) {
             this.onDragEnd.invoke();
         }
         this.pendingState.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

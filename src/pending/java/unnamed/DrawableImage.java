@@ -1,13 +1,15 @@
 /*
- * Wraps an Android Drawable as a DecodedImage that draws straight onto a Canvas, reads its
+ * Wraps an Android Drawable as an Image that draws straight onto a Canvas, reads its
  * dimensions through Api24Impl and always reports itself as not shareable.
  */
 package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
+import coil3.Image;
 
-public final class DrawableImage implements DecodedImage {
+public final class DrawableImage implements Image {
    public final Drawable drawable;
 
    public DrawableImage(Drawable drawable) {
@@ -29,7 +31,7 @@ public final class DrawableImage implements DecodedImage {
    @Override
    public final boolean equals(Object other) {
       if(this != other) {
-         if(!(other instanceof DrawableImage) || !CoreUtils.areEqual(this.drawable,((DrawableImage)other).drawable)) {
+         if(!(other instanceof DrawableImage) || !Intrinsics.areEqual(this.drawable,((DrawableImage)other).drawable)) {
             return false;
          }
 

@@ -9,6 +9,13 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.Job;
 
 public final class EditForm extends ViewModel {
     public final SettingsStore2 settingsStore;
@@ -20,7 +27,7 @@ public final class EditForm extends ViewModel {
     public final String bookId;
     public final MutableStateFlow state;
     public final ObservableState states;
-    public ChainSource job;
+    public Job job;
 
     public EditForm(CategoryAdd categoryAdd, SettingsStore2 settingsStore2, CategoryRepository categoryRepository, SaveRepository saveRepository, CategorySettingRepository categorySettingRepository, AsyncTaskRunner asyncTaskRunner) {
         // Fails fast on a null dependency, before any field is assigned or a load is started.
@@ -54,18 +61,18 @@ public final class EditForm extends ViewModel {
             }
             categoryAddState = new CategoryAddState(name, type, null, null, 124);
         }
-        MutableStateFlow mutableStateFlow = ListFactory.MutableStateFlow(categoryAddState);
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(categoryAddState);
         this.state = mutableStateFlow;
-        this.states = FlowExtensions.asStateFlow(mutableStateFlow);
+        this.states = FlowKt.asStateFlow(mutableStateFlow);
         // load runs last, so the launched work sees every field already set.
         load();
     }
 
     // Starts a new load unless one is still running.
     public final void load() {
-        ChainSource chainSource = this.job;
+        Job chainSource = this.job;
         if (chainSource == null || !chainSource.isActive()) {
-            this.job = CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new ContinuationRunner(this, null, (byte) 11), 3);
+            this.job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationRunner(this, null, (byte) 11));
         }
     }
 }

@@ -1,10 +1,13 @@
 /*
  * Describes a serialized type by name, kind and indexed elements. Implementers supply the element
- * lookups, annotations default to xl1.a, and nullable and inline both default to false.
+ * lookups, annotations default to EmptyList.INSTANCE, and nullable and inline both default to
+ * false.
  */
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public interface ElementDescriptor {
     List getElementAnnotations(int index);
@@ -17,12 +20,12 @@ public interface ElementDescriptor {
 
     int getElementsCount();
 
-    pl3 getKind();
+    SerialKind getKind();
 
     String getSerialName();
 
     default List getAnnotations() {
-        return xl1.a;
+        return EmptyList.INSTANCE;
     }
 
     default boolean isNullable() {

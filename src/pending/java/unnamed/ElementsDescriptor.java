@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+
 public final class ElementsDescriptor extends ReusableObject {
     public final DefaultSingleton kind = DefaultSingleton.INSTANCE;
     public final LazyValue2 elements;
@@ -23,7 +26,7 @@ public final class ElementsDescriptor extends ReusableObject {
                 // Another descriptor equals this one when it has the same DefaultSingleton kind,
                 // the same name and equal cached element names. Its class does not matter.
                 if (other.getKind() == DefaultSingleton.INSTANCE && name.equals(other.getName())
-                        && ObjectChecks.areEqual(DescriptorUtils.cachedNames(this), DescriptorUtils.cachedNames(other))) {
+                        && Intrinsics.areEqual(DescriptorUtils.cachedNames(this), DescriptorUtils.cachedNames(other))) {
                     return true;
                 }
             }
@@ -59,6 +62,6 @@ public final class ElementsDescriptor extends ReusableObject {
 
     @Override
     public final String toString() {
-        return ListUtils.joinToString(new IterableAdapter((byte) 7, this), ", ", name.concat("("), ")", null, 56);
+        return CollectionsKt.joinToString(new IterableAdapter((byte) 7, this), ", ", name.concat("("), ")", -1, "...", null);
     }
 }

@@ -17,9 +17,17 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTImage;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import coil3.request.ImageRequest;
+import coil3.size.SizeKt;
+import coil3.size.RealSizeResolver;
+import coil3.SingletonImageLoader;
+import coil3.size.Size;
+import coil3.request.Disposable;
 
 public final class FeedAdRenderer {
-    public ChainReader feedAdRequest;
+    public Disposable feedAdRequest;
     public boolean isRendering;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public TTFeedAd feedAd;
@@ -29,17 +37,18 @@ public final class FeedAdRenderer {
         // the layout and one side of the image request.
         int i = f >= 320.0f ? 76 : 64;
         String title = feedAd.getTitle();
-        String trim = title != null ? StringUtils.trim(title).toString() : null;
+        String trim = title != null ? StringsKt.trim(title).toString() : null;
         if (trim == null) {
             trim = "";
         }
         List imageList = feedAd.getImageList();
-        // Only the entry returned by xz0.J0 from the image list is used. Other images are ignored.
-        TTImage tTImage = imageList != null ? (TTImage) xz0.J0(imageList) : null;
+        // Only the entry returned by CollectionsKt.firstOrNull from the image list is used. Other
+        // images are ignored.
+        TTImage tTImage = imageList != null ? (TTImage) CollectionsKt.firstOrNull(imageList) : null;
         String imageUrl = tTImage != null ? tTImage.getImageUrl() : null;
         if (imageUrl != null) {
             // An invalid image or a blank URL is dropped here, which later forces rejection.
-            if (!tTImage.isValid() || StringUtils.isBlank(imageUrl)) {
+            if (!tTImage.isValid() || StringsKt.isBlank(imageUrl)) {
                 imageUrl = null;
             }
         }
@@ -62,12 +71,12 @@ public final class FeedAdRenderer {
             return;
         }
         String description = feedAd.getDescription();
-        String trim2 = description != null ? StringUtils.trim(description).toString() : null;
+        String trim2 = description != null ? StringsKt.trim(description).toString() : null;
         if (trim2 == null) {
             trim2 = "";
         }
         String buttonText = feedAd.getButtonText();
-        String trim3 = buttonText != null ? StringUtils.trim(buttonText).toString() : null;
+        String trim3 = buttonText != null ? StringsKt.trim(buttonText).toString() : null;
         if (trim3 == null) {
             trim3 = "";
         }
@@ -84,15 +93,15 @@ public final class FeedAdRenderer {
             adLoadCallback.invoke(null);
         } else {
             this.feedAd = feedAd;
-            h92 requestBuilder = new h92(activity);
-            requestBuilder.c = imageUrl;
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(activity);
+            requestBuilder.data(imageUrl);
             // The image is requested at i dp by 64 dp, with both converted by s51.p for this
             // activity.
-            IntRangePair intRangePair = UriHelper.newIntRangePair(s51.p(activity, i), s51.p(activity, 64.0f));
-            requestBuilder.j = new xl3(intRangePair);
-            requestBuilder.d = new FeedAdLoadCallback(this, feedAd, str, adLoadCallback, feedAd, activity, feedAdLayout, str, adLoadCallback);
-            Request2 build = requestBuilder.a();
-            this.feedAdRequest = e84.a(activity).a(build);
+            Size intRangePair = SizeKt.Size(s51.p(activity, i), s51.p(activity, 64.0f));
+            requestBuilder.size(new RealSizeResolver(intRangePair));
+            requestBuilder.target(new FeedAdLoadCallback(this, feedAd, str, adLoadCallback, feedAd, activity, feedAdLayout, str, adLoadCallback));
+            ImageRequest build = requestBuilder.build();
+            this.feedAdRequest = SingletonImageLoader.get(activity).enqueue(build);
         }
     }
 }

@@ -26,6 +26,11 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class FundAccountDetailRouteKt {
     public static final void FundAccountDetailRoute(final FundAccountDetail2 fundAccountDetail2, final Function0 function0, final Function0 function02, final Function0 function03, final Function0 function04, final Function2 function2, Composer composer, final int i) {
@@ -74,7 +79,7 @@ public abstract class FundAccountDetailRouteKt {
             // 4 or when an identity check finds a new instance.
             boolean zChangedInstance = (i2 & 14) == 4 || ((i2 & 8) != 0 && composerStartRestartGroup.changedInstance(fundAccountDetail2));
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (zChangedInstance || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new DetailLambda((byte) 11, fundAccountDetail2);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -87,14 +92,14 @@ public abstract class FundAccountDetailRouteKt {
                 return;
             }
             ViewModelProvider.Factory viewModelProviderFactory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(viewModelStoreOwnerA), composerStartRestartGroup, 0, 0);
-            MutableCreationExtras mutableCreationExtrasA = CreationExtrasMerger.merge(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwnerA), function1);
-            BillListViewModel billListViewModel = (BillListViewModel) ViewModelKt.viewModel(ClassRefs.kotlinClass(BillListViewModel.class), viewModelStoreOwnerA, null, viewModelProviderFactory, mutableCreationExtrasA, composerStartRestartGroup, 0, 0);
+            CreationExtras mutableCreationExtrasA = HiltViewModelExtensions.withCreationCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwnerA), function1);
+            BillListViewModel billListViewModel = (BillListViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BillListViewModel.class), viewModelStoreOwnerA, null, viewModelProviderFactory, mutableCreationExtrasA, composerStartRestartGroup, 0, 0);
             // The State itself is kept here and its value is read further down. Reading it inside
             // this scope makes the route recompose whenever the UI state emits.
-            State stateCollectAsStateWithLifecycle2 = FlowExtKt.collectAsStateWithLifecycle((ValueHolder2) billListViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext2) null, composerStartRestartGroup, 0, 7);
+            State stateCollectAsStateWithLifecycle2 = FlowExtKt.collectAsStateWithLifecycle((StateFlow) billListViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerStartRestartGroup, 0, 7);
             boolean zChangedInstance2 = composerStartRestartGroup.changedInstance(billListViewModel);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-            if (zChangedInstance2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new DetailLambda((byte) 12, billListViewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
@@ -107,7 +112,7 @@ public abstract class FundAccountDetailRouteKt {
             // example, a changed third callback makes its bits under 7168 read 2048.
             boolean zChangedInstance3 = ((i2 & 896) == 256) | ((i2 & 112) == 32) | composerStartRestartGroup.changedInstance(billListViewModel) | ((i2 & 7168) == 2048) | ((i2 & 57344) == 16384) | ((i2 & 458752) == 131072);
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
-            if (zChangedInstance3 || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+            if (zChangedInstance3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 objRememberedValue3 = new CategoryListContent(function0, function02, billListViewModel, function03, function04, function2, (byte) 9);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }

@@ -3,7 +3,7 @@
  * info of the item it is over, it moves the dragged image within the list held in itemsState and
  * reports the new order through updateSelection. invoke builds a fresh instance per call that
  * shares the same states, stores from and to on it, and runs invokeSuspend immediately. The body
- * never suspends, so both methods return UnitValue. Reordering happens only when reorderable is
+ * never suspends, so both methods return Unit. Reordering happens only when reorderable is
  * true and the list has at least two items.
  */
 package unnamed;
@@ -17,15 +17,22 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class GridItemSwapHandler extends le4 implements Function4 {
+public final class GridItemSwapHandler extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public LazyGridItemInfo from;
     public LazyGridItemInfo to;
     public final boolean reorderable;
     public final MutableState itemsState;
     public final State offsetState;
 
-    public GridItemSwapHandler(boolean z, MutableState mutableState, State state, s71 continuation) {
+    public GridItemSwapHandler(boolean z, MutableState mutableState, State state, Continuation continuation) {
         super(4, continuation);
         this.reorderable = z;
         this.itemsState = mutableState;
@@ -34,16 +41,16 @@ public final class GridItemSwapHandler extends le4 implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         LazyGridItemInfo lazyGridItemInfo = (LazyGridItemInfo) obj2;
         LazyGridItemInfo lazyGridItemInfo2 = (LazyGridItemInfo) obj3;
-        s71 continuation = (s71) obj4;
+        Continuation continuation = (Continuation) obj4;
         // A new instance per call keeps each from and to pair on its own object, so calls that
         // overlap do not overwrite each other's pair.
         GridItemSwapHandler gridItemSwapHandler = new GridItemSwapHandler(this.reorderable, this.itemsState, this.offsetState, continuation);
         gridItemSwapHandler.from = lazyGridItemInfo;
         gridItemSwapHandler.to = lazyGridItemInfo2;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         gridItemSwapHandler.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -52,16 +59,16 @@ public final class GridItemSwapHandler extends le4 implements Function4 {
     public final Object invokeSuspend(Object obj) {
         LazyGridItemInfo lazyGridItemInfo = this.from;
         LazyGridItemInfo lazyGridItemInfo2 = this.to;
-        UiUtils.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         float f = ImagePickerGridKt.removeButtonSize;
         MutableState mutableState = this.itemsState;
         List list = (List) mutableState.getValue();
         if (this.reorderable && list.size() > 1) {
             // Grid indices are looked up with getOrNull, so an index outside the list leaves
             // everything unchanged instead of throwing.
-            ImagePickerGridItem imagePickerGridItem = (ImagePickerGridItem) ListUtils.getOrNull(lazyGridItemInfo.getIndex(), list);
+            ImagePickerGridItem imagePickerGridItem = (ImagePickerGridItem) CollectionsKt.getOrNull(list, lazyGridItemInfo.getIndex());
             if (imagePickerGridItem != null) {
-                ImagePickerGridItem imagePickerGridItem2 = (ImagePickerGridItem) ListUtils.getOrNull(lazyGridItemInfo2.getIndex(), list);
+                ImagePickerGridItem imagePickerGridItem2 = (ImagePickerGridItem) CollectionsKt.getOrNull(list, lazyGridItemInfo2.getIndex());
                 if (imagePickerGridItem2 != null) {
                     // The move works by id rather than by grid index. Both items are searched for
                     // again by id, so the positions used are those currently in the list.
@@ -79,7 +86,7 @@ public final class GridItemSwapHandler extends le4 implements Function4 {
                             // down the unchanged branch.
                             fromIndex = -1;
                             break;
-                        } else if (nc2.f(((ImagePickerGridItem) it.next()).id, fromId)) {
+                        } else if (Intrinsics.areEqual(((ImagePickerGridItem) it.next()).id, fromId)) {
                             break;
                         } else {
                             fromIndex++;
@@ -87,7 +94,7 @@ public final class GridItemSwapHandler extends le4 implements Function4 {
                     }
                     int toIndex = -1;
                     for (ImagePickerGridItem item : (List<ImagePickerGridItem>) list) {
-                        if (nc2.f(item.id, toId)) {
+                        if (Intrinsics.areEqual(item.id, toId)) {
                             toIndex = position;
                             break;
                         }
@@ -113,6 +120,6 @@ public final class GridItemSwapHandler extends le4 implements Function4 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -34,8 +34,18 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlin.io.ByteStreamsKt;
 
-public final class ImageImportCoroutine extends SuspendLambda implements Function2 {
+public final class ImageImportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body: 0 to 5 as listed in the switches, and any other value behaves as 6, the
      * metadata reader.
@@ -86,31 +96,31 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
         // a File, a PhotoResult or an ImageMetadata.
         switch (this.kind) {
             case 0:
-                ImageImportCoroutine imageImportCoroutine = (ImageImportCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2);
-                UnitValue unit = UnitValue.INSTANCE;
+                ImageImportCoroutine imageImportCoroutine = (ImageImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 imageImportCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                ImageImportCoroutine imageImportCoroutine2 = (ImageImportCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2);
-                UnitValue unit2 = UnitValue.INSTANCE;
+                ImageImportCoroutine imageImportCoroutine2 = (ImageImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
                 imageImportCoroutine2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                ImageImportCoroutine imageImportCoroutine3 = (ImageImportCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2);
-                UnitValue unit3 = UnitValue.INSTANCE;
+                ImageImportCoroutine imageImportCoroutine3 = (ImageImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit3 = Unit.INSTANCE;
                 imageImportCoroutine3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                return ((ImageImportCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ImageImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((ImageImportCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ImageImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                ImageImportCoroutine imageImportCoroutine4 = (ImageImportCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2);
-                UnitValue unit4 = UnitValue.INSTANCE;
+                ImageImportCoroutine imageImportCoroutine4 = (ImageImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit4 = Unit.INSTANCE;
                 imageImportCoroutine4.invokeSuspend(unit4);
                 return unit4;
             default:
-                return ((ImageImportCoroutine) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ImageImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -119,33 +129,33 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
         try {
             switch (this.kind) {
                 case 0:
-                    UiUtils.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     AnimatedImageDrawable animatedImageDrawable = (AnimatedImageDrawable) this.arg0;
                     // Assumes the drawable in arg0 is an AnimatedImageDrawable; arg1 and arg2 are
                     // wrapped together into one registered callback object.
                     animatedImageDrawable.registerAnimationCallback(new AnimationCallbacks((Function0) this.arg1, (Function0) this.arg2));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
-                    UiUtils.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Redirects only when three things hold: the preference state's b() is false,
                     // Login is not already on top, and the controller's filters include Login. The
                     // back stack is then cleared, so Login becomes its only entry.
                     if (!((PreferenceUpdate) ((State) this.arg2).getValue()).b()) {
-                        Object lastOrNull = ListUtils.lastOrNull(((NavBackStackHolder) this.arg0).backStack);
+                        Object lastOrNull = CollectionsKt.lastOrNull(((NavBackStackHolder) this.arg0).backStack);
                         Login login = Login.INSTANCE;
                         if (!Intrinsics.areEqual(lastOrNull, login)) {
                             BackStackController backStackController = (BackStackController) this.arg1;
-                            if (ListUtils.contains((Iterable) backStackController.filters, login)) {
+                            if (CollectionsKt.contains((Iterable) backStackController.filters, login)) {
                                 NavBackStack navBackStack = backStackController.backStackState.backStack;
                                 navBackStack.clear();
                                 navBackStack.add(login);
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     PagerTransitionController pagerTransitionController = (DraggableImageState) this.arg1;
-                    UiUtils.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     MutableState mutableState = (MutableState) this.arg2;
                     ProvidableCompositionLocal providableCompositionLocal = ImagePreviewHostKt.LocalPreviewerDefault;
                     Long l = (Long) mutableState.getValue();
@@ -160,9 +170,9 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                             mutableState.setValue(null);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
-                    UiUtils.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     PhotoPickerLauncher photoPickerLauncher = (PhotoPickerLauncher) this.arg0;
                     Context context = photoPickerLauncher.context;
                     Uri uri = (Uri) this.arg1;
@@ -183,7 +193,7 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                         } catch (Throwable th) {
                             // On failure the cursor is closed with the original error attached and
                             // the error is rethrown; on success it is closed right after reading.
-                            Delay.closeFinally(closeable, th);
+                            CloseableKt.closeFinally(closeable, th);
                             throw th;
                         }
                         closeable.close();
@@ -193,7 +203,7 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                     String str;
                     // The extension is the text after the last dot, and an empty result counts as
                     // none: "Photo.PNG" gives "PNG", but "photo" gives "" and therefore null.
-                    if (displayName == null || SerialNameChecker.isEmpty(str = SerialNameChecker.substringAfterLast('.', displayName, ""))) {
+                    if (displayName == null || SerialNameChecker.isEmpty(str = StringsKt.substringAfterLast(displayName, '.', ""))) {
                         str = null;
                     }
                     // Extension comes from the display name, then the URI path, then the MIME type.
@@ -205,7 +215,7 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                     } else {
                         String lastPathSegment = uri.getLastPathSegment();
                         String segmentExtension;
-                        if (lastPathSegment == null || SerialNameChecker.isEmpty(segmentExtension = SerialNameChecker.substringAfterLast('.', lastPathSegment, ""))) {
+                        if (lastPathSegment == null || SerialNameChecker.isEmpty(segmentExtension = StringsKt.substringAfterLast(lastPathSegment, '.', ""))) {
                             segmentExtension = null;
                         }
                         if (segmentExtension != null) {
@@ -241,21 +251,21 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                             // The output stream is closed before the input stream; on failure each
                             // stream is closed with the error attached and the error propagates to
                             // the caller.
-                            ListFactory.copyTo(openInputStream, fileOutputStream);
+                            ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
                         } catch (Throwable th) {
-                            Delay.closeFinally(fileOutputStream, th);
+                            CloseableKt.closeFinally(fileOutputStream, th);
                             throw th;
                         }
                         fileOutputStream.close();
                     } catch (Throwable th) {
-                        Delay.closeFinally(openInputStream, th);
+                        CloseableKt.closeFinally(openInputStream, th);
                         throw th;
                     }
                     openInputStream.close();
                     return file;
                 case 4:
                     Uri uri2 = (Uri) this.arg1;
-                    UiUtils.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     PhotoPickerLauncher photoPickerLauncher2 = (PhotoPickerLauncher) this.arg0;
                     Cursor query2 = photoPickerLauncher2.context.getContentResolver().query((Uri) this.arg1, new String[]{"_display_name"}, null, null, null);
                     String displayName2 = null;
@@ -267,7 +277,7 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                                 displayName2 = cursor4.getString(0);
                             }
                         } catch (Throwable th5) {
-                            Delay.closeFinally(closeable8, th5);
+                            CloseableKt.closeFinally(closeable8, th5);
                             throw th5;
                         }
                         closeable8.close();
@@ -281,7 +291,7 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                     // content resolver and may be null.
                     return new PhotoResult((Uri) this.arg2, uri2, photoPickerLauncher2.context.getContentResolver().getType(uri2), displayName2);
                 case 5:
-                    UiUtils.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     MutableState mutableState2 = (MutableState) this.arg2;
                     // Acts only while the flag is true and the collected list is empty: it turns
                     // the flag off and shows a short toast saying there are no images to share.
@@ -289,10 +299,10 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                         mutableState2.setValue(Boolean.FALSE);
                         Toast.makeText((Context) this.arg1, "暂无可分享图片", 0).show();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     byte[] bArr2 = (byte[]) this.arg2;
-                    UiUtils.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ContentResolver contentResolver2 = ((Context) this.arg0).getContentResolver();
                     Uri uri3 = (Uri) this.arg1;
                     String type2 = contentResolver2.getType(uri3);
@@ -305,7 +315,7 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                     BitmapFactory.Options options;
                     // Non-image MIME types skip decoding entirely and later report a size of 0 by
                     // 0.
-                    if (StringUtils.startsWith(type2, "image/", false)) {
+                    if (StringsKt.startsWith(type2, "image/", false)) {
                         options = new BitmapFactory.Options();
                         options.inJustDecodeBounds = true;
                         BitmapFactory.decodeByteArray(bArr2, 0, bArr2.length, options);
@@ -317,7 +327,7 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                     if (lastPathSegment != null) {
                         // Keeps the part after the last slash, or the whole segment when there is
                         // no slash; an empty result or a null segment falls back to "image.jpg".
-                        String afterSlash = SerialNameChecker.substringAfterLast('/', lastPathSegment, lastPathSegment);
+                        String afterSlash = StringsKt.substringAfterLast(lastPathSegment, '/', lastPathSegment);
                         if (SerialNameChecker.isEmpty(afterSlash)) {
                             fileName = null;
                         } else {

@@ -9,36 +9,44 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import okio.FileSystem;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import coil3.Extras;
+import coil3.request.CachePolicy;
+import coil3.size.Scale;
+import coil3.size.Precision;
 
 public final class ImageLoaderDefaults {
     public static final ImageLoaderDefaults DEFAULT;
     public final FileSystem fileSystem;
-    public final l81 interceptorContext;
-    public final l81 fetcherContext;
-    public final l81 decoderContext;
-    public final em0 memoryCachePolicy;
-    public final em0 diskCachePolicy;
-    public final em0 networkCachePolicy;
+    public final CoroutineContext interceptorContext;
+    public final CoroutineContext fetcherContext;
+    public final CoroutineContext decoderContext;
+    public final CachePolicy memoryCachePolicy;
+    public final CachePolicy diskCachePolicy;
+    public final CachePolicy networkCachePolicy;
     public final Function1 placeholderFactory;
     public final Function1 errorFactory;
     public final Function1 fallbackFactory;
     public final DefaultProvider sizeResolver;
-    public final fz3 scale;
-    public final tf3 precision;
-    public final no1 extras;
+    public final Scale scale;
+    public final Precision precision;
+    public final Extras extras;
 
     static {
-        Object defaultDispatcher = DispatcherHolder.DEFAULT;
-        // Fetcher and decoder share IoDispatcher.INSTANCE, all three cache policies start ENABLED,
+        Object defaultDispatcher = Dispatchers.INSTANCE;
+        // Fetcher and decoder share Dispatchers.getIO(), all three cache policies start ENABLED,
         // and all three factories are ContentKeyFunction.NOOP.
-        DEFAULT = new ImageLoaderDefaults(FileSystem.SYSTEM, CompositionCoroutineContexts.INSTANCE, IoDispatcher.INSTANCE, IoDispatcher.INSTANCE, em0.ENABLED, em0.ENABLED, em0.ENABLED, ContentKeyFunction.NOOP, ContentKeyFunction.NOOP, ContentKeyFunction.NOOP, DefaultProvider.DEFAULT, fz3.FIT, tf3.EXACT, no1.b);
+        DEFAULT = new ImageLoaderDefaults(FileSystem.SYSTEM, EmptyCoroutineContext.INSTANCE, Dispatchers.getIO(), Dispatchers.getIO(), CachePolicy.ENABLED, CachePolicy.ENABLED, CachePolicy.ENABLED, ContentKeyFunction.NOOP, ContentKeyFunction.NOOP, ContentKeyFunction.NOOP, DefaultProvider.DEFAULT, Scale.FIT, Precision.EXACT, Extras.EMPTY);
     }
 
     /**
      * Stores every argument as given, with no null checks, although hashCode later calls hashCode
      * on each field directly.
      */
-    public ImageLoaderDefaults(FileSystem fileSystem, l81 interceptorContext, l81 fetcherContext, l81 decoderContext, em0 memoryCachePolicy, em0 diskCachePolicy, em0 networkCachePolicy, Function1 placeholderFactory, Function1 errorFactory, Function1 fallbackFactory, DefaultProvider sizeResolver, fz3 scale, tf3 precision, no1 extras) {
+    public ImageLoaderDefaults(FileSystem fileSystem, CoroutineContext interceptorContext, CoroutineContext fetcherContext, CoroutineContext decoderContext, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, Function1 placeholderFactory, Function1 errorFactory, Function1 fallbackFactory, DefaultProvider sizeResolver, Scale scale, Precision precision, Extras extras) {
         this.fileSystem = fileSystem;
         this.interceptorContext = interceptorContext;
         this.fetcherContext = fetcherContext;
@@ -65,13 +73,13 @@ public final class ImageLoaderDefaults {
             return false;
         } else {
             ImageLoaderDefaults that = (ImageLoaderDefaults)other;
-            if (!nc2.f(this.fileSystem, that.fileSystem)) {
+            if (!Intrinsics.areEqual(this.fileSystem, that.fileSystem)) {
                 return false;
-            } else if (!nc2.f(this.interceptorContext, that.interceptorContext)) {
+            } else if (!Intrinsics.areEqual(this.interceptorContext, that.interceptorContext)) {
                 return false;
-            } else if (!nc2.f(this.fetcherContext, that.fetcherContext)) {
+            } else if (!Intrinsics.areEqual(this.fetcherContext, that.fetcherContext)) {
                 return false;
-            } else if (!nc2.f(this.decoderContext, that.decoderContext)) {
+            } else if (!Intrinsics.areEqual(this.decoderContext, that.decoderContext)) {
                 return false;
             } else if (this.memoryCachePolicy != that.memoryCachePolicy) {
                 return false;
@@ -79,20 +87,20 @@ public final class ImageLoaderDefaults {
                 return false;
             } else if (this.networkCachePolicy != that.networkCachePolicy) {
                 return false;
-            } else if (!nc2.f(this.placeholderFactory, that.placeholderFactory)) {
+            } else if (!Intrinsics.areEqual(this.placeholderFactory, that.placeholderFactory)) {
                 return false;
-            } else if (!nc2.f(this.errorFactory, that.errorFactory)) {
+            } else if (!Intrinsics.areEqual(this.errorFactory, that.errorFactory)) {
                 return false;
-            } else if (!nc2.f(this.fallbackFactory, that.fallbackFactory)) {
+            } else if (!Intrinsics.areEqual(this.fallbackFactory, that.fallbackFactory)) {
                 return false;
-            } else if (!nc2.f(this.sizeResolver, that.sizeResolver)) {
+            } else if (!Intrinsics.areEqual(this.sizeResolver, that.sizeResolver)) {
                 return false;
             } else if (this.scale != that.scale) {
                 return false;
             } else if (this.precision != that.precision) {
                 return false;
             } else {
-                return nc2.f(this.extras, that.extras);
+                return Intrinsics.areEqual(this.extras, that.extras);
             }
         }
     }

@@ -22,6 +22,11 @@ import com.yalantis.ucrop.UCrop;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class ImagePickerResultHandler implements ActivityResultCallback {
     /**
@@ -77,10 +82,10 @@ public final class ImagePickerResultHandler implements ActivityResultCallback {
                             } else {
                                 list = null;
                             }
-                            List list1 = list == null ? xl1.a : list;
+                            List list1 = list == null ? EmptyList.INSTANCE : list;
                             // An empty list, including the case where no Intent came back and
-                            // xl1.a is used, clears the request and reports PickerCancelled just
-                            // like a cancel.
+                            // EmptyList.INSTANCE is used, clears the request and reports
+                            // PickerCancelled just like a cancel.
                             if (list1.isEmpty()) {
                                 launcher.request = null;
                                 onError.invoke(cancelled);
@@ -100,13 +105,13 @@ public final class ImagePickerResultHandler implements ActivityResultCallback {
                                 // With no stored request, a default PhotoPickerConfig(0, 15) is
                                 // used for processing.
                                 PhotoPickerConfig requestConfig = config == null ? new PhotoPickerConfig(0, 15) : config;
-                                CancellableTask job = launcher.cropJob;
+                                Job job = launcher.cropJob;
                                 // Any earlier processing task is cancelled first, so cropJob only
                                 // ever refers to the newest selection's work.
                                 if (job != null) {
                                     job.cancel(null);
                                 }
-                                launcher.cropJob = BuildersKt2.y(launcher.scope, null, null, new MultiActionCoroutine(launcher, list1, requestConfig, null, (byte) 10), 3);
+                                launcher.cropJob = BuildersKt.launch(launcher.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiActionCoroutine(launcher, list1, requestConfig, null, (byte) 10));
                             }
                         }
                     }
@@ -168,11 +173,11 @@ public final class ImagePickerResultHandler implements ActivityResultCallback {
                         if (booleanValue && cameraUri != null) {
                             List list = ListFactory.t(cameraUri);
                             PhotoPickerConfig requestConfig = config == null ? new PhotoPickerConfig(0, 15) : config;
-                            CancellableTask job = launcher.cropJob;
+                            Job job = launcher.cropJob;
                             if (job != null) {
                                 job.cancel(null);
                             }
-                            launcher.cropJob = BuildersKt2.y(launcher.scope, null, null, new MultiActionCoroutine(launcher, list, requestConfig, null, (byte) 10), 3);
+                            launcher.cropJob = BuildersKt.launch(launcher.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiActionCoroutine(launcher, list, requestConfig, null, (byte) 10));
                         } else {
                             Function1 onError = launcher.onError;
                             if (booleanValue) {

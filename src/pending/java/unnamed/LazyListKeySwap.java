@@ -10,8 +10,13 @@ import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
-public final class LazyListKeySwap extends SuspendLambda implements Function4 {
+public final class LazyListKeySwap extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public LazyListItemInfo previousItem;
 
     public LazyListItemInfo currentItem;
@@ -25,7 +30,7 @@ public final class LazyListKeySwap extends SuspendLambda implements Function4 {
 
     @Override
     public final Object invoke(Object object, Object object0, Object object1, Object object2) {
-        CoroutineScopeHolder cs = (CoroutineScopeHolder) object;
+        CoroutineScope cs = (CoroutineScope) object;
         LazyListItemInfo lazyListItemInfo = (LazyListItemInfo) object0;
         LazyListItemInfo lazyListItemInfo2 = (LazyListItemInfo) object1;
         Continuation $completion = (Continuation) object2;
@@ -34,7 +39,7 @@ public final class LazyListKeySwap extends SuspendLambda implements Function4 {
         LazyListKeySwap lambda = new LazyListKeySwap(this.onSwap, $completion);
         lambda.previousItem = lazyListItemInfo;
         lambda.currentItem = lazyListItemInfo2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -43,13 +48,13 @@ public final class LazyListKeySwap extends SuspendLambda implements Function4 {
     public final Object invokeSuspend(Object suspendResult) {
         LazyListItemInfo previousInfo = this.previousItem;
         LazyListItemInfo currentInfo = this.currentItem;
-        UiUtils.throwIfFailure(suspendResult);
+        ResultKt.throwOnFailure(suspendResult);
 
         // The event holds the previous key first and the current key second. Both items must be
         // non-null here.
         MoveEvent moveEvent = new MoveEvent(previousInfo.getKey(), currentInfo.getKey());
         this.onSwap.invoke(moveEvent);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

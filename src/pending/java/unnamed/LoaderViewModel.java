@@ -8,31 +8,39 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.Job;
 
 public final class LoaderViewModel extends ViewModel {
-    public Job2 loadJob;
+    public Job loadJob;
     public final CategoryRepository categoryRepository;
     public final UserRepository userRepository;
     public final SmsCodeApi smsCodeApi;
-    public final jb4 _appLoaderState;
-    public final al3 appLoaderState;
+    public final MutableStateFlow _appLoaderState;
+    public final StateFlow appLoaderState;
 
     public LoaderViewModel(CategoryRepository categoryRepository, UserRepository userRepository, SmsCodeApi smsCodeApi, SettingsStore2 settingsStore2) {
         this.categoryRepository = categoryRepository;
         this.userRepository = userRepository;
         this.smsCodeApi = smsCodeApi;
-        jb4 create = CategoryIconMapper.create(new OldPhoneValidateState());
+        MutableStateFlow create = StateFlowKt.MutableStateFlow(new OldPhoneValidateState());
         this._appLoaderState = create;
-        this.appLoaderState = ListFactory.asFlow(create);
+        this.appLoaderState = FlowKt.asStateFlow(create);
     }
 
     public final void reload() {
         // Null before the first reload. Cancellation is requested before the new job is created,
         // so an older load is asked to stop before the next one begins.
-        CancellableJob job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }
-        this.loadJob = gn4.y(ViewModelKt.getViewModelScope(this), null, null, new ShareBookContinuation(this, null, (byte) 3), 3);
+        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareBookContinuation(this, null, (byte) 3));
     }
 }

@@ -13,8 +13,15 @@ import androidx.navigation3.runtime.NavBackStack;
 import com.calranex.qljz.MainActivity;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
-public final class NavigationEffect extends SuspendLambdaBase implements Function2 {
+public final class NavigationEffect extends RestrictedSuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final State preferenceState;
     public final State valueState;
@@ -59,9 +66,9 @@ public final class NavigationEffect extends SuspendLambdaBase implements Functio
             case 0:
                 // Each call builds a fresh instance bound to the given continuation and starts it
                 // with Unit, so the instance that captured the values is never resumed itself.
-                return ((NavigationEffect) create((CoroutineScope2) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((NavigationEffect) create((CoroutineScope) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((NavigationEffect) create((CoroutineScope2) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((NavigationEffect) create((CoroutineScope) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -70,42 +77,42 @@ public final class NavigationEffect extends SuspendLambdaBase implements Functio
         switch (this.variant) {
             case 0:
                 // Rethrows a failed resume value before any state is read.
-                UiUtils.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Integer num = (Integer) this.valueState.getValue();
                 // All four conditions must hold, so a null or nonzero value, preferences that are
                 // not ready, or a stack whose last entry is not IndexRoute leaves navigation
                 // untouched.
-                if (num != null && num.intValue() == 0 && ((PreferenceUpdate) this.preferenceState.getValue()).isReady() && EqualityUtils.areEqual(ListUtils.lastOrNull(this.holder.backStack), IndexRoute.INSTANCE)) {
+                if (num != null && num.intValue() == 0 && ((PreferenceUpdate) this.preferenceState.getValue()).isReady() && Intrinsics.areEqual(CollectionsKt.lastOrNull(this.holder.backStack), IndexRoute.INSTANCE)) {
                     this.controller.navigateTo(new BillAddRoute(null, null, 3));
                     MainActivity mainActivity = this.activity;
                     if (mainActivity != null) {
                         // The activity and its job may both be null; in that case navigation still
                         // happens and nothing is cancelled.
-                        ActivityJob job = mainActivity.addBillJob;
+                        Job job = mainActivity.addBillJob;
                         if (job != null) {
                             job.cancel(null);
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NavBackStack navBackStack = this.holder.backStack;
-                UiUtils.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String str2 = (String) this.valueState.getValue();
-                if (str2 != null && ((PreferenceUpdate) this.preferenceState.getValue()).isReady() && EqualityUtils.areEqual(ListUtils.lastOrNull(navBackStack), IndexRoute.INSTANCE)) {
+                if (str2 != null && ((PreferenceUpdate) this.preferenceState.getValue()).isReady() && Intrinsics.areEqual(CollectionsKt.lastOrNull(navBackStack), IndexRoute.INSTANCE)) {
                     // Entries matched by the dispatcher are removed first, so BillParse is pushed
                     // onto the trimmed stack.
-                    NavBackStackOps.removeAll(navBackStack, new LambdaDispatcher2((byte) 12));
+                    CollectionsKt.removeAll(navBackStack, new LambdaDispatcher2((byte) 12));
                     this.controller.navigateTo(new BillParse(str2));
                     MainActivity mainActivity = this.activity;
                     if (mainActivity != null) {
-                        ActivityJob job = mainActivity.parseBillJob;
+                        Job job = mainActivity.parseBillJob;
                         if (job != null) {
                             job.cancel(null);
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,8 +8,12 @@ package unnamed;
 import androidx.compose.ui.geometry.Size;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
-public final class NonZeroSizeCheck extends SuspendLambda implements Function2 {
+public final class NonZeroSizeCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public long size;
 
@@ -33,7 +37,7 @@ public final class NonZeroSizeCheck extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         long packedValue = this.size;
-        UiUtils.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Only the exact zero size yields false; any other packed value yields true.
         return Boolean.valueOf(!Size.equals_impl0(packedValue, Size.Companion.getZero_NH_jbRc()));
     }

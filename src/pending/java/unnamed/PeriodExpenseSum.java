@@ -10,14 +10,20 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PeriodExpenseSum extends SuspendBlock implements Function2 {
+public final class PeriodExpenseSum extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List entries;
     public final long startTime;
     public final long splitTime;
     public final long endTime;
 
-    public PeriodExpenseSum(List entries, long startTime, long splitTime, long endTime, CoroutineContinuation continuation) {
+    public PeriodExpenseSum(List entries, long startTime, long splitTime, long endTime, Continuation continuation) {
         super(2, continuation);
         this.entries = entries;
         this.startTime = startTime;
@@ -26,7 +32,7 @@ public final class PeriodExpenseSum extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         long splitTime = this.splitTime;
         long endTime = this.endTime;
         return new PeriodExpenseSum(this.entries, this.startTime, splitTime, endTime, continuation);
@@ -34,13 +40,13 @@ public final class PeriodExpenseSum extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PeriodExpenseSum) this.create((CoroutineScopeHolder) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PeriodExpenseSum) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resumed result goes to throwIfFailure before the list is read.
-        UiUtils.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         Iterator iterator = this.entries.iterator();
         long expenseSum = 0L;
         long expenseFenAfterSplit = 0L;
@@ -51,7 +57,7 @@ public final class PeriodExpenseSum extends SuspendBlock implements Function2 {
             long time = entry.time;
             // Both window ends are inclusive, and entries of another type or with excluded set are
             // skipped.
-            if (ObjectChecks.areEqual(type, "expense")
+            if (Intrinsics.areEqual(type, "expense")
                     && !entry.excluded
                     && this.startTime <= time
                     && time <= this.endTime) {

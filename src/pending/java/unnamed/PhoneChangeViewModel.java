@@ -7,14 +7,21 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class PhoneChangeViewModel extends ViewModel {
-    public ChainSource job;
+    public Job job;
     public final CategoryRepository session;
     public final UserRepository remoteDataSource;
     public final SmsCodeApi settings;
     public final MutableStateStore lazyState;
-    public final StateStream phoneChangeState;
+    public final StateFlow phoneChangeState;
 
     public PhoneChangeViewModel(CategoryRepository categoryRepository, UserRepository userRepository, SmsCodeApi smsCodeApi, SettingsStore2 settingsStore2) {
         super();
@@ -26,16 +33,16 @@ public final class PhoneChangeViewModel extends ViewModel {
         this.session = categoryRepository;
         this.remoteDataSource = userRepository;
         this.settings = smsCodeApi;
-        this.lazyState = CategoryIconMapper.createStateFlow(new PhoneChangeUiState());
-        this.phoneChangeState = ListFactory.asStateFlow(lazyState);
+        this.lazyState = StateFlowKt.MutableStateFlow(new PhoneChangeUiState());
+        this.phoneChangeState = FlowKt.asStateFlow(lazyState);
     }
 
     public final void reload() {
-        CancellableJob job = this.job;
+        Job job = this.job;
         // The first call finds no job and only launches.
         if (job != null) {
             job.cancel(null);
         }
-        this.job = CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new ShareBookContinuation(this, null, (byte) 5), 3);
+        this.job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareBookContinuation(this, null, (byte) 5));
     }
 }

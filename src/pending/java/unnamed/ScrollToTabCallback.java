@@ -1,7 +1,7 @@
 /*
- * Packs one of six small actions into a single Function0. The kind byte picks the branch in
- * invoke, and first, second and index supply that branch's operands, cast to the types it expects.
- * Kinds 0, 3 and 4 act and return oo4.a, kind 1 returns an adjusted list index or null, and kind 2
+ * Packs one of six small actions into a single Function0. The kind byte picks the branch in invoke,
+ * and first, second and index supply that branch's operands, cast to the types it expects. Kinds 0,
+ * 3 and 4 act and return Unit.INSTANCE, kind 1 returns an adjusted list index or null, and kind 2
  * builds an array. Any other kind defers to TimePickerKt.x. Operands that do not match the kind
  * make invoke fail with a ClassCastException.
  */
@@ -17,6 +17,18 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 
 public final class ScrollToTabCallback implements Function0 {
     public final byte kind;
@@ -27,7 +39,7 @@ public final class ScrollToTabCallback implements Function0 {
     /**
      * Always sets kind 3, so these operands reach the branch that writes the error code.
      */
-    public ScrollToTabCallback(p52 http2Connection, int i2, xm1 errorCode) {
+    public ScrollToTabCallback(Http2Connection http2Connection, int i2, ErrorCode errorCode) {
         this.kind = (byte) 3;
         this.first = http2Connection;
         this.index = i2;
@@ -38,7 +50,7 @@ public final class ScrollToTabCallback implements Function0 {
     public final Object invoke() {
         byte kind = this.kind;
         Object obj = this.first;
-        oo4 unit = oo4.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.second;
         int i2 = this.index;
         switch (kind) {
@@ -47,7 +59,7 @@ public final class ScrollToTabCallback implements Function0 {
                 Iterable<String> items = ((Album) obj2).items;
                 // Each album item is mapped through mc2.F, and the resulting list goes to
                 // bindItems with index as the position.
-                ArrayList arrayList = new ArrayList(yz0.S(items, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (String str : items) {
                     arrayList.add(mc2.F(str));
                 }
@@ -56,7 +68,7 @@ public final class ScrollToTabCallback implements Function0 {
             case 1:
                 LazyListState lazyListState = (LazyListState) obj;
                 AdConfig adConfig = (AdConfig) obj2;
-                LazyListItemInfo lazyListItemInfo = (LazyListItemInfo) xz0.z0(lazyListState.getLayoutInfo().getVisibleItemsInfo());
+                LazyListItemInfo lazyListItemInfo = (LazyListItemInfo) CollectionsKt.lastOrNull(lazyListState.getLayoutInfo().getVisibleItemsInfo());
                 if (lazyListItemInfo != null) {
                     int index = lazyListItemInfo.getIndex();
                     // When adConfig is non-null, positions at or after index shift down by one.
@@ -66,26 +78,26 @@ public final class ScrollToTabCallback implements Function0 {
                 return null;
             case 2:
                 String str2 = (String) obj;
-                ze3 elementsDescriptor = (tm1) obj2;
+                PluginGeneratedSerialDescriptor elementsDescriptor = (EnumDescriptor) obj2;
                 // Builds index descriptors, each named first + '.' + the matching entry of e, so
                 // "Foo" with e[0] "bar" gives "Foo.bar". Index must not exceed the length of e.
-                r34[] elementDescriptorArr = new r34[i2];
+                SerialDescriptor[] elementDescriptorArr = new SerialDescriptor[i2];
                 for (int i3 = 0; i3 < i2; i3++) {
-                    elementDescriptorArr[i3] = yk3.h(str2 + '.' + elementsDescriptor.e[i3], kd4.f, new r34[0]);
+                    elementDescriptorArr[i3] = yk3.h(str2 + '.' + elementsDescriptor.e[i3], StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0]);
                 }
                 return elementDescriptorArr;
             case 3:
-                p52 http2Connection = (p52) obj;
-                xm1 errorCode = (xm1) obj2;
+                Http2Connection http2Connection = (Http2Connection) obj;
+                ErrorCode errorCode = (ErrorCode) obj2;
                 try {
-                    http2Connection.x.j(i2, errorCode);
+                    http2Connection.getWriter().rstStream(i2, errorCode);
                 } catch (IOException e2) {
-                    xm1 errorCode2 = xm1.PROTOCOL_ERROR;
-                    http2Connection.a(errorCode2, errorCode2, e2);
+                    ErrorCode errorCode2 = ErrorCode.PROTOCOL_ERROR;
+                    http2Connection.close$okhttp(errorCode2, errorCode2, e2);
                 }
                 return unit;
             case 4:
-                gn4.y((v81) obj, null, null, new PagerScrollContinuation((PagerState) obj2, i2, null, (byte) 2), 3);
+                BuildersKt.launch((CoroutineScope) obj, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerScrollContinuation((PagerState) obj2, i2, null, (byte) 2));
                 return unit;
             default:
                 return TimePickerKt.x(i2, (TimePickerState) obj, (Function0) obj2);

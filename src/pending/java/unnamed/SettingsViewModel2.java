@@ -7,11 +7,19 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.Job;
 
 public final class SettingsViewModel2 extends ViewModel {
     public final BillApi repository;
     public final DispatcherProvider session;
-    public Job2 refreshJob;
+    public Job refreshJob;
     public final CategoryRepository scope;
     public boolean refreshing;
     public final MutableStateFlow uiState;
@@ -21,13 +29,13 @@ public final class SettingsViewModel2 extends ViewModel {
         this.repository = billApi;
         this.session = dispatcherProvider;
         this.scope = categoryRepository;
-        this.uiState = CategoryIconMapper.createStateFlow(new ReportUiState(null, 31));
-        this.uiStateFlow = ListFactory.asFlow(this.uiState);
-        CoroutineUtils.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ContinuationRunner(this, null, (byte) 6), 3);
+        this.uiState = StateFlowKt.MutableStateFlow(new ReportUiState(null, 31));
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationRunner(this, null, (byte) 6));
     }
 
     public final void refresh() {
-        Job2 job2 = this.refreshJob;
+        Job job2 = this.refreshJob;
         if (job2 != null) {
             // Cancelling the earlier job first means at most one refresh is active, because an
             // older load is asked to stop before a new one starts.
@@ -35,6 +43,6 @@ public final class SettingsViewModel2 extends ViewModel {
         }
         // The current state is read before launching and is handed to the loader.
         ReportUiState reportUiState = (ReportUiState) this.uiState.getValue();
-        this.refreshJob = CoroutineUtils.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadReportSuspendLambda(this, reportUiState, null, (byte) 0), 3);
+        this.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadReportSuspendLambda(this, reportUiState, null, (byte) 0));
     }
 }

@@ -7,8 +7,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
-public final class StateFlowUpdater extends SuspendLambda implements Function2 {
+public final class StateFlowUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final DashboardViewModel owner;
     /**
@@ -37,8 +43,8 @@ public final class StateFlowUpdater extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         byte kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) scopeArg;
+        Unit unitValue = Unit.INSTANCE;
+        CoroutineScope coroutineScopeHolder = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         switch (kind) {
             case 0:
@@ -53,13 +59,13 @@ public final class StateFlowUpdater extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         byte kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         DashboardViewModel dashboardViewModel = this.owner;
         switch (kind) {
             case 0: {
                 // Rethrows when the coroutine resumed with a failure, so the state is untouched in
                 // that case.
-                UiUtils.throwIfFailure($result);
+                ResultKt.throwOnFailure($result);
                 // The mask 65534 (0xFFFE) has only bit 0 clear, so copy$default takes the first
                 // argument and keeps every other field from the current value.
                 StateFlow stateFlow = dashboardViewModel.mutableState;
@@ -70,7 +76,7 @@ public final class StateFlowUpdater extends SuspendLambda implements Function2 {
                 return unitValue;
             }
             default: {
-                UiUtils.throwIfFailure($result);
+                ResultKt.throwOnFailure($result);
                 // The mask 65527 (0xFFF7) has only bit 3 clear, so only the fourth argument, the
                 // timestamp, replaces a field.
                 StateFlow stateFlow = dashboardViewModel.mutableState;

@@ -12,14 +12,22 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StatsViewModel extends ViewModel {
     public final SaveRepository repository;
     public final BillApi statsCalculator;
     public final CategoryRepository formatter;
     public final DispatcherProvider preferences;
-    public final jb4 uiState;
-    public final al3 stateFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow stateFlow;
     public final String titleText;
     public final String subtitleText;
     public JobReference primaryJob;
@@ -38,7 +46,7 @@ public final class StatsViewModel extends ViewModel {
         this.formatter = formatter;
         this.preferences = preferences;
         long now = System.currentTimeMillis();
-        List sortOptions = ListFactory.of(new ValueHolder4[]{new ValueHolder4("按时间", 0), new ValueHolder4("按金额", 1)});
+        List sortOptions = CollectionsKt.listOf(new ValueHolder4[]{new ValueHolder4("按时间", 0), new ValueHolder4("按金额", 1)});
         int daysInMonth = DateUtil.getDaysInMonth(System.currentTimeMillis());
         // Sized to daysInMonth so the loop fills it without growing; a 30-day month yields labels
         // 1 to 30, each with three zero amounts.
@@ -55,8 +63,8 @@ public final class StatsViewModel extends ViewModel {
         CategoryTrend trend = new CategoryTrend("year", "expense", null, "", DateUtil.getMonthStart(3, null), DateUtil.getMonthEndOffset(3, null), dayItems, 0L);
         BillFilterParams filter = new BillFilterParams(null, 127);
         CycleUnit cycleUnit = CycleUnit.YEAR;
-        this.uiState = CategoryIconMapper.toMutableState(new BookCategoryDetailUiState(now, cycleUnit, 0, sortOptions, trend, filter, null));
-        this.stateFlow = ListFactory.asFlow(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new BookCategoryDetailUiState(now, cycleUnit, 0, sortOptions, trend, filter, null));
+        this.stateFlow = FlowKt.asStateFlow(this.uiState);
         this.titleText = settings.title;
         this.subtitleText = settings.subtitle;
 
@@ -67,11 +75,11 @@ public final class StatsViewModel extends ViewModel {
         // current values.
         do {
             current = this.uiState.getValue();
-        } while (!this.uiState.k(current, BookCategoryDetailUiState.copy$default((BookCategoryDetailUiState) current, settings.datetime, settings.dateType, 0, null, null, null, 124)));
+        } while (!this.uiState.compareAndSet(current, BookCategoryDetailUiState.copy$default((BookCategoryDetailUiState) current, settings.datetime, settings.dateType, 0, null, null, null, 124)));
 
         // The trailing 3 marks the context and start arguments as defaulted; this coroutine is
         // launched before the loading jobs.
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new ContinuationRunner(this, null, (byte) 8), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationRunner(this, null, (byte) 8));
         // Runs after the date overlay, so both jobs see the settings date rather than the seed
         // values.
         this.restartJobs();
@@ -90,12 +98,12 @@ public final class StatsViewModel extends ViewModel {
             job.cancel(null);
         }
 
-        jb4 state = this.uiState;
+        MutableStateFlow state = this.uiState;
         BookCategoryDetailUiState snapshot = (BookCategoryDetailUiState) state.getValue();
-        this.secondaryJob = CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new MultiActionCoroutine(snapshot, this, null, (byte) 2), 3);
+        this.secondaryJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiActionCoroutine(snapshot, this, null, (byte) 2));
         // State is read a second time, so the primary job sees any update made between the two
         // launches.
         BookCategoryDetailUiState latest = (BookCategoryDetailUiState) state.getValue();
-        this.primaryJob = CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new UsageReportCoroutine(this, latest, null, (byte) 0), 3);
+        this.primaryJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UsageReportCoroutine(this, latest, null, (byte) 0));
     }
 }

@@ -4,10 +4,15 @@
  */
 package unnamed;
 
-public abstract class SuspendLambdaBase extends qq3 implements tv1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
+public abstract class SuspendLambdaBase extends RestrictedContinuationImpl implements FunctionBase {
    private final int arity;
 
-   public SuspendLambdaBase(int arity, s71 completion) {
+   public SuspendLambdaBase(int arity, Continuation completion) {
       super(completion);
       this.arity = arity;
    }
@@ -19,7 +24,7 @@ public abstract class SuspendLambdaBase extends qq3 implements tv1 {
 
    public String toString() {
       if (getCompletion() == null) {
-         return ym3.a(this);
+         return Reflection.renderLambdaToString(this);
       } else {
          return super.toString();
       }

@@ -4,16 +4,21 @@
  */
 package unnamed;
 
-public final class SuspendStepContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendStepContinuation extends ContinuationImpl {
     public int label;
     public final StepSession owner;
     public Object result;
-    public ht1 listener;
+    public FlowCollector listener;
     public Job3 request;
     public StepSession response;
     public StepEntry entry;
 
-    public SuspendStepContinuation(StepSession stepSession, s71 continuation) {
+    public SuspendStepContinuation(StepSession stepSession, Continuation continuation) {
         super(continuation);
         this.owner = stepSession;
     }
@@ -24,6 +29,6 @@ public final class SuspendStepContinuation extends InterceptedContinuation {
         this.label |= Integer.MIN_VALUE;
         StepSession.resume(owner, null, this);
         // Whatever resume returns is dropped; the caller always gets COROUTINE_SUSPENDED.
-        return SuspendResult.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

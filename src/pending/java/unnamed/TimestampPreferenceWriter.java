@@ -10,6 +10,8 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class TimestampPreferenceWriter extends SuspendTask implements Function2 {
     public Object prefs;
@@ -29,7 +31,7 @@ public final class TimestampPreferenceWriter extends SuspendTask implements Func
     @Override
     public final Object invoke(final Object preferences, final Object completion) {
         final TimestampPreferenceWriter writer = (TimestampPreferenceWriter) this.create((MutablePreferences) preferences, (SuspendContinuation) completion);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;
     }
@@ -38,10 +40,10 @@ public final class TimestampPreferenceWriter extends SuspendTask implements Func
     public final Object invokeSuspend(final Object result) {
         final MutablePreferences preferences = (MutablePreferences) this.prefs;
         // Rethrows if the lambda was resumed with a failed result, before any write happens.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         final Preferences.Key key = PreferenceKeys.TIMESTAMP;
         final long value = System.currentTimeMillis();
         preferences.set(key, new Long(value));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,19 +7,23 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
-public final class TransformingFlow2 implements DataFlow {
+public final class TransformingFlow2 implements Flow {
     public final Function2 action;
-    public final DataFlow source;
+    public final Flow source;
     public final Function1 transform;
 
-    public TransformingFlow2(DataFlow source, Function1 transform, Function2 action) {
+    public TransformingFlow2(Flow source, Function1 transform, Function2 action) {
         this.source = source;
         this.transform = transform;
         this.action = action;
     }
 
-    @Override // unnamed.DataFlow
+    @Override // unnamed.Flow
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // A new holder is made per collect call, starting at CoroutineUtils.defaultDispatcher, so
         // repeated or concurrent collections share no state.
@@ -29,6 +33,6 @@ public final class TransformingFlow2 implements DataFlow {
         Object objCollect = this.source.collect(guardedFlowCollector, continuation);
         // The suspended marker passes through untouched; any other result collapses to the unit
         // value.
-        return objCollect == CoroutineState.COROUTINE_SUSPENDED ? objCollect : UnitValue.instance;
+        return objCollect == CoroutineState.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
     }
 }

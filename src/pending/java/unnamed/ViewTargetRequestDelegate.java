@@ -13,16 +13,21 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import coil3.request.ImageRequest;
+import coil3.target.ViewTarget;
+import coil3.request.ViewTargetRequestManager;
+import kotlinx.coroutines.Job;
 
 public final class ViewTargetRequestDelegate implements LifecycleCallbacks, DefaultLifecycleObserver {
     public final ImageRequest request;
     public final Request2 listener;
     public final ViewTarget target;
     public final Lifecycle lifecycle;
-    public final Job3 job;
+    public final Job job;
 
     public ViewTargetRequestDelegate(ImageRequest request, Request2 listener, ViewTarget target, Lifecycle lifecycle,
-            Job3 job) {
+            Job job) {
         this.request = request;
         this.listener = listener;
         this.target = target;
@@ -38,7 +43,7 @@ public final class ViewTargetRequestDelegate implements LifecycleCallbacks, Defa
             // lifecycle it completes at once with the unit value.
             return LifecycleWaitKt.awaitStarted(lifecycle, event);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
