@@ -32,6 +32,9 @@ import androidx.compose.ui.node.MeasurePassDelegate
 import io.ktor.util.collections.MapDelegatesKt
 import io.ktor.utils.io.LookAheadSuspendSession
 import kotlin.jvm.functions.Function1
+import kotlinx.datetime.format.DateTimeFormatBuilder
+import kotlinx.datetime.format.char
+import kotlinx.datetime.format.optional
 
 /**
  * The kind is fixed at construction and picks the branch on every call. Kinds 0 to 28 have their
@@ -61,36 +64,36 @@ class ActionDispatcher(private val kind: Byte) : Function1<Any?, Any> {
 
             5.toByte() -> return androidx.activity.compose.LocalActivityKt.a(input as CompositionLocalAccessorScope)
             6.toByte() -> {
-                val builder = input as mn2
+                val builder = input as DateTimeFormatBuilder.WithDateTime
                 // Kinds 6 and 7 differ only in the case of the letter they append.
-                appendChar(builder, 't')
+                builder.char('t')
                 return unit
             }
 
             7.toByte() -> {
-                val builder = input as mn2
-                appendChar(builder, 'T')
+                val builder = input as DateTimeFormatBuilder.WithDateTime
+                builder.char('T')
                 return unit
             }
 
             8.toByte() -> {
-                val builder = input as rd1
+                val builder = input as DateTimeFormatBuilder.WithTime
                 return unit
             }
 
             9.toByte() -> {
-                val builder = input as rd1
-                appendChar(builder, ':')
+                val builder = input as DateTimeFormatBuilder.WithTime
+                builder.char(':')
                 (builder as FormatBuilderBase).addPart(FieldPart(PaddedField(PaddingMode.ZERO)))
                 // The tail is optional, so the format is a colon and a zero-padded field,
                 // optionally followed by the dot and fraction field that the kind 10 branch adds.
-                appendOptional(builder, "", ActionDispatcher(10))
+                builder.optional("", ActionDispatcher(10))
                 return unit
             }
 
             10.toByte() -> {
-                val builder = input as rd1
-                appendChar(builder, '.')
+                val builder = input as DateTimeFormatBuilder.WithTime
+                builder.char('.')
                 (builder as FormatBuilderBase).addPart(FieldPart(FractionField()))
                 return unit
             }
@@ -135,7 +138,7 @@ class ActionDispatcher(private val kind: Byte) : Function1<Any?, Any> {
                 val h = with(scope) { 10.dp.toPx() }
                 // Both colors share one RGB value and differ only in alpha, so the strip fades
                 // from fully transparent to faintly tinted.
-                val gradient = ListFactory.fromArray(
+                val gradient = listOf(*
                     arrayOf(
                         Color(0x00CFC9A1),
                         Color(0x33CFC9A1)

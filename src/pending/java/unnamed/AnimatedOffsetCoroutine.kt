@@ -8,32 +8,35 @@ package unnamed
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.ui.geometry.Offset
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
 
 // Mode 0 animates the zoom state towards an offset (or back in scale); mode 1 saves an enum's name.
 class AnimatedOffsetCoroutine(
     val target: Any,
     val argument: Any,
-    continuation: s71?,
+    continuation: Continuation<Any?>?,
     val kind: Byte,
-) : le4(2, continuation), Function2<v81, s71, Any?> {
+) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     var started = false
 
-    override fun create(value: Any?, completion: s71): s71 = when (kind) {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = when (kind) {
         0.toByte() -> AnimatedOffsetCoroutine(target as ZoomState2, argument as Offset, completion, 0)
         else -> AnimatedOffsetCoroutine(target as SavingsViewModel, argument as DigestKey, completion, 1)
     }
 
-    override fun invoke(scope: v81, completion: s71): Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
         // Passes on the first step's result, so the caller sees either the suspension marker or
         // Unit.
         return (create(scope, completion) as AnimatedOffsetCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(value: Any?): Any? {
-        val result = w81.COROUTINE_SUSPENDED
+        val result = COROUTINE_SUSPENDED
         if (!started) {
-            vq3.i(value)
+            ResultChecks.throwOnFailure(value)
             if (kind == 0.toByte()) {
                 val zoom = target as ZoomState2
                 val offset = argument as Offset
@@ -57,9 +60,9 @@ class AnimatedOffsetCoroutine(
             }
         } else {
             if (started) {
-                vq3.i(value)
+                ResultChecks.throwOnFailure(value)
             } else {
-                y14.g("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             return Unit

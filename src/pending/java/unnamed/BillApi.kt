@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * 账单 API 服务
@@ -94,7 +95,7 @@ class BillApi(val client: HttpClientHolder) {
         url = "/bill/migrate",
         body = req,
         bodySerializer = MigrateBillsRequest.serializer(),
-        responseSerializer = up2.a
+        responseSerializer = Long.serializer()
     )
 
     /**

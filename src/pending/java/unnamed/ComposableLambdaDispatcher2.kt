@@ -498,7 +498,7 @@ class ComposableLambdaDispatcher2(val lambdaIndex: Byte) : (Any?, Any?) -> Any? 
                     }
                     // The two-item list is built on every execution and is not remembered, so each
                     // run hands the grid a new list instance.
-                    val items = ListFactory.fromArray(
+                    val items = listOf(*
                         arrayOf(
                             ImagePickerGridItem(
                                 imageUrl = "https://picsum.photos/seed/feed-1/350/540"

@@ -6,20 +6,24 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 
 // Collects one of the holder's state flows into a StateCollector; the collection never completes normally.
 class FlowCollectorCoroutine(
     val owner: AppServices,
-    continuation: s71?,
+    continuation: Continuation<Any?>?,
     val kind: Byte,
-) : le4(2, continuation), Function2<v81, s71, Any?> {
+) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     /**
      * Set just before collection starts, so a resume can be told apart from the first run.
      */
     var started = false
 
-    override fun create(value: Any?, completion: s71): s71 = when (kind) {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = when (kind) {
         0.toByte() -> FlowCollectorCoroutine(owner, completion, 0)
         else -> FlowCollectorCoroutine(owner, completion, 1)
     }
@@ -27,16 +31,16 @@ class FlowCollectorCoroutine(
     /**
      * Always answers suspended, even if the clone's first step finished.
      */
-    override fun invoke(scope: v81, completion: s71): Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
         (create(scope, completion) as FlowCollectorCoroutine).invokeSuspend(Unit)
-        return w81.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     override fun invokeSuspend(value: Any?): Any? {
-        val result = w81.COROUTINE_SUSPENDED
+        val result = COROUTINE_SUSPENDED
         if (!started) {
-            vq3.i(value)
-            val flow: al3 = when (kind) {
+            ResultChecks.throwOnFailure(value)
+            val flow: StateFlow<Any?> = when (kind) {
                 0.toByte() -> owner.stateHolder.primaryFlow
                 else -> owner.stateHolder.secondaryFlow
             }
@@ -45,15 +49,15 @@ class FlowCollectorCoroutine(
                 else -> StateCollector(owner, 1)
             }
             started = true
-            if (flow.a.collect(collector, this) === result) return result
+            if (flow.collect(collector, this) === result) return result
         } else {
             if (!started) {
-                y14.g("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            vq3.i(value)
+            ResultChecks.throwOnFailure(value)
         }
-        hg1.b()
+        throw KotlinNothingValueException()
         return null
     }
 }

@@ -3,7 +3,7 @@
  * The kind byte, fixed at construction, picks which body runs. f1 and f2 are captured values, and
  * p1, p2 and p3 arrive with each call. Most branches are composable content lambdas: they take a
  * Composer in p2 and change flags in p3, skip when Compose allows it, remember their click
- * handlers in the slot table, and return oo4.a. Other branches cast all five values and forward
+ * handlers in the slot table, and return Unit. Other branches cast all five values and forward
  * them to library helpers, returning whatever those helpers return. A few branches run plain side
  * effects, such as unlocking a mutex.
  */
@@ -78,11 +78,13 @@ import androidx.navigation3.runtime.DecoratedNavEntriesKt
 import androidx.navigation3.runtime.NavEntry
 import androidx.navigation3.runtime.NavEntryDecorator
 import java.util.Calendar
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.functions.Function4
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Function3 holding several merged lambda bodies; [kind] selects which one runs.
@@ -139,7 +141,7 @@ class KindedFunction3(
                     // previous composition is reused as it is.
                     composer.skipToGroupEnd()
                 }
-                oo4.a
+                Unit
             }
             3 -> {
                 val appTypography = f1 as Typography
@@ -169,7 +171,7 @@ class KindedFunction3(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                oo4.a
+                Unit
             }
             4 -> {
                 val iconName = f1 as String
@@ -190,7 +192,7 @@ class KindedFunction3(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                oo4.a
+                Unit
             }
             5 -> {
                 val viewModel = f1 as BillEditViewModel
@@ -248,7 +250,7 @@ class KindedFunction3(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                oo4.a
+                Unit
             }
             6 -> {
                 val addState = f1 as BookAddState
@@ -269,7 +271,7 @@ class KindedFunction3(
                 // the rows recompose.
                 if (composer.shouldExecute((int and 0x13) != 18, int and 1)) {
                     // Rows of four categories each
-                    for (rowCategories in xz0.j0(categories, 4)) {
+                    for (rowCategories in categories.chunked(4)) {
                         // Each row fills the width, spaces its items with SpaceBetween and leaves
                         // 20 dp below. A last row of two or three items therefore spreads them
                         // across the width.
@@ -329,7 +331,7 @@ class KindedFunction3(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                oo4.a
+                Unit
             }
             7 -> {
                 val remainingAmount = f1 as String
@@ -360,13 +362,13 @@ class KindedFunction3(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                oo4.a
+                Unit
             }
             8 -> {
-                // Passes the captured f1 and f2 and the third argument, cast to l81, to s51.f. p1
-                // and p2 are ignored, and the result is always oo4.a.
-                s51.f(f1 as Function1<*, *>, f2, p3 as l81)
-                oo4.a
+                // Passes the captured f1 and f2 and the third argument, cast to CoroutineContext, to s51.f. p1
+                // and p2 are ignored, and the result is always Unit.
+                s51.f(f1 as Function1<*, *>, f2, p3 as CoroutineContext)
+                Unit
             }
             // Forwards the callback, the menu colours and the column scope with the composer and
             // flags.
@@ -441,7 +443,7 @@ class KindedFunction3(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                oo4.a
+                Unit
             }
             // Forwards the menu state and scope to a measure helper and returns its measure
             // result.
@@ -465,7 +467,7 @@ class KindedFunction3(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                oo4.a
+                Unit
             }
             // Forwards indication, interaction source, modifier, composer and flags unchanged.
             14 -> IndicationKt.b(
@@ -476,20 +478,20 @@ class KindedFunction3(
                 p3 as Int
             )
             15 -> {
-                val mutex = f1 as vz2
+                val mutex = f1 as Mutex
                 // Calls unlock on the captured mutex with f2 as the owner value.
                 mutex.unlock(f2)
-                oo4.a
+                Unit
             }
             16 -> {
-                val mutex = f1 as vz2
+                val mutex = f1 as Mutex
                 val operation = f2 as rz2
                 // Takes the owner from operation.b, writes it on mutex through vz2.j, and then
                 // unlocks with that same owner.
                 val owner = operation.b
                 vz2.j.set(mutex, owner)
                 mutex.unlock(owner)
-                oo4.a
+                Unit
             }
             17 -> {
                 val onDismiss = f1 as Function0<*>
@@ -503,7 +505,7 @@ class KindedFunction3(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                oo4.a
+                Unit
             }
             18 -> {
                 val loadMoreState = f1 as LoadMoreState
@@ -535,7 +537,7 @@ class KindedFunction3(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                oo4.a
+                Unit
             }
             19 -> {
                 val appTypography = f1 as Typography
@@ -559,7 +561,7 @@ class KindedFunction3(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                oo4.a
+                Unit
             }
             20 -> {
                 val record = f1 as PeriodRecord
@@ -592,7 +594,7 @@ class KindedFunction3(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                oo4.a
+                Unit
             }
             // Forwards the touch callback and the disallow-intercept request to the pointer
             // interop helper along with the modifier.
@@ -621,7 +623,7 @@ class KindedFunction3(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                oo4.a
+                Unit
             }
             24 -> {
                 val appTypography = f1 as Typography
@@ -644,7 +646,7 @@ class KindedFunction3(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                oo4.a
+                Unit
             }
             // Forwards the search bar content, state and predictive back state with the composer
             // and flags.

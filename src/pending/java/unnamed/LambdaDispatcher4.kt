@@ -62,8 +62,12 @@ import androidx.navigation.compose.NavHostKt
 import androidx.sqlite.SQLiteConnection
 import androidx.work.impl.model.Preference
 import androidx.work.impl.model.PreferenceDao_Impl
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 
 /**
  * Shared one-argument function whose behaviour is chosen by [selector];
@@ -107,13 +111,13 @@ class LambdaDispatcher4(
             }
 
             1 -> {
-                val callback = callback as ai2<*>
-                val target = target as ai2<*>
-                val p = p as xw0
+                val callback = callback as KSerializer<*>
+                val target = target as KSerializer<*>
+                val p = p as ClassSerialDescriptorBuilder
                 // Writes two entries into p, under "key" and then "value", taken from the
                 // descriptors of callback and target respectively.
-                p.a("key", callback.descriptor)
-                p.a("value", target.descriptor)
+                p.element("key", callback.descriptor)
+                p.element("value", target.descriptor)
                 return Unit
             }
 
@@ -140,7 +144,7 @@ class LambdaDispatcher4(
 
             // Ignores the argument p entirely and passes field b of target to callback's unlock.
             5 -> {
-                (callback as vz2).unlock((target as rz2).b)
+                (callback as Mutex).unlock((target as rz2).b)
                 return Unit
             }
 
@@ -465,10 +469,10 @@ class LambdaDispatcher4(
                 p as List<*>
             )
 
-            // Passes the annotated text with the captured v81 and Clipboard to
+            // Passes the annotated text with the captured CoroutineScope and Clipboard to
             // SelectionContainerKt.e.
             27 -> return SelectionContainerKt.e(
-                callback as v81,
+                callback as CoroutineScope,
                 target as Clipboard,
                 p as AnnotatedString
             )

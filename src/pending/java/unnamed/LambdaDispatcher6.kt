@@ -61,6 +61,14 @@ import io.ktor.utils.io.jvm.javaio.RawSourceChannel
 import io.ktor.websocket.PingPongKt
 import java.io.File
 import kotlin.jvm.functions.Function1
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+import kotlinx.serialization.internal.ObjectSerializer
 
 /**
  * Because one class serves many callbacks, caseNumber and outerInstance must be chosen together
@@ -139,22 +147,22 @@ class LambdaDispatcher6(
                 p1 as Context
                 layout
             }
-            10.toByte() -> MultiProcessDataStoreFactory.a(outerInstance as v81, p1 as File)
+            10.toByte() -> MultiProcessDataStoreFactory.a(outerInstance as CoroutineScope, p1 as File)
             11.toByte() -> MultipartEvent.MultipartPart.a(outerInstance as MultipartEvent.MultipartPart, p1 as Throwable)
             12.toByte() -> NavigationDrawerKt.G(outerInstance as DrawerState, p1 as Density)
             13.toByte() -> NavigationEventHandlerKt.h(outerInstance as NavigationEventState<*>, p1 as NavigationEventTransitionState)
 
             14.toByte() -> NodeChainKt.a(outerInstance as MutableObjectList<Modifier.Element>, p1 as Modifier.Element)
 
-            // Copies the c field of the wm1 into the b field of the xw0 argument; the generic cast
-            // to List<Annotation> is not checked per element at runtime, so the list is assigned
-            // as it is.
+            // Copies the c field of the ObjectSerializer into the annotations of the builder
+            // argument; the generic cast to List<Annotation> is not checked per element at
+            // runtime, so the list is assigned as it is.
             15.toByte() -> {
-                val destinationComposite = outerInstance as wm1
-                val destinationNavArgument = p1 as xw0
+                val destinationComposite = outerInstance as ObjectSerializer<*>
+                val destinationNavArgument = p1 as ClassSerialDescriptorBuilder
                 val argumentComposite = destinationComposite.c as List<Annotation>
 
-                destinationNavArgument.b = argumentComposite
+                destinationNavArgument.annotations = argumentComposite
 
                 Unit
             }
@@ -323,45 +331,45 @@ class LambdaDispatcher6(
             20.toByte() -> PaddingKt.e(outerInstance as PaddingValues, p1 as InspectorInfo)
 
             21.toByte() -> PingPongKt.a(outerInstance as af2, p1 as Throwable)
-            // Builds and returns a String made of e(index), a colon and a space, then h() of
-            // g(index).
+            // Builds and returns a String made of getElementName(index), a colon and a space, then
+            // the serialName of getElementDescriptor(index).
             22.toByte() -> {
-                val descriptor = outerInstance as r34
+                val descriptor = outerInstance as SerialDescriptor
                 val index = p1 as Int
 
-                descriptor.e(index).plus(": ").plus(descriptor.g(index).h())
+                descriptor.getElementName(index).plus(": ").plus(descriptor.getElementDescriptor(index).serialName)
             }
-            // Adds a "type" element and then a "value" element to the xw0 builder, then sets its b
-            // field to xl1.a.
+            // Adds a "type" element and then a "value" element to the builder, then sets its
+            // annotations to an empty list.
             23.toByte() -> {
-                val serializer = outerInstance as df3
-                val builder = p1 as xw0
+                val serializer = outerInstance as PolymorphicSerializer<*>
+                val builder = p1 as ClassSerialDescriptorBuilder
 
                 with(builder) {
 
-                    a("type", yc4.b)
+                    element("type", String.serializer().descriptor)
 
-                    val baseClass = serializer.a as ww0
-                    fun valueDescriptor(): Any? {
-                        val simpleName = baseClass.e()
+                    val baseClass = serializer.baseClass
+                    fun valueDescriptor(): SerialDescriptor {
+                        val simpleName = baseClass.simpleName
 
                         val prefix = "kotlinx.serialization.Polymorphic<"
                         val suffix = ">"
 
-                        // The value element's name wraps baseClass.e() in the Polymorphic prefix
-                        // and suffix; if e() returned Bill, the name would be
-                        // kotlinx.serialization.Polymorphic<Bill>. An empty r34 array is passed
-                        // alongside v34.c.
-                        return yk3.h(
+                        // The value element's name wraps baseClass.simpleName in the Polymorphic prefix
+                        // and suffix; if simpleName were Bill, the name would be
+                        // kotlinx.serialization.Polymorphic<Bill>. An empty descriptor array is passed
+                        // alongside SerialKind.CONTEXTUAL.
+                        return buildSerialDescriptor(
                             prefix.plus(simpleName).plus(suffix),
-                            v34.c,
-                            arrayOf<r34>()
+                            SerialKind.CONTEXTUAL,
+                            *arrayOf<SerialDescriptor>()
                         )
                     }
 
-                    a("value", valueDescriptor())
+                    element("value", valueDescriptor())
 
-                    b = xl1.a
+                    annotations = emptyList()
                 }
 
                 Unit

@@ -68,6 +68,8 @@ import androidx.glance.appwidget.components.TitleBarKt
 import androidx.glance.unit.ColorProvider
 import androidx.lifecycle.compose.DropUnlessLifecycleKt
 import androidx.savedstate.serialization.SavedStateConfiguration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
 
 // Shared holder for several two-argument lambdas; `variant` selects which body runs.
 class MeScreenContent(
@@ -126,7 +128,7 @@ class MeScreenContent(
             1 -> return MenuDefaults.c(first as PaddingValues, second as (Composer, Int) -> Unit, p1 as Composer, p2 as Int)
             2 -> return NavigationBarKt.e(first as State<*>, second as NavigationBarItemColors, p1 as Composer, p2 as Int)
             3 -> return NavigationRailKt.e(first as Shape, second as MappedInteractionSource, p1 as Composer, p2 as Int)
-            4 -> return NodeCoordinator.i(first as NodeCoordinator, second as x23, p1 as Canvas, p2 as GraphicsLayer?)
+            4 -> return NodeCoordinator.i(first as NodeCoordinator, second as () -> Unit, p1 as Canvas, p2 as GraphicsLayer?)
             5 -> {
                 val state = first as NoticeUiState
                 val onAction = second as (Any?) -> Unit
@@ -198,7 +200,7 @@ class MeScreenContent(
             8 -> return SelectionContainerKt.g(first as (Composer, Int) -> Unit, second as SelectionManager, p1 as Composer, p2 as Int)
             // Here `p2` is passed uncast and `p1` must be a `SaverScope`, because this variant
             // saves a value rather than composing.
-            9 -> return SerializableSaverKt.b(first as ai2, second as SavedStateConfiguration, p1 as SaverScope, p2)
+            9 -> return SerializableSaverKt.b(first as KSerializer<Any?>, second as SavedStateConfiguration, p1 as SaverScope, p2)
             10 -> {
                 val items = first as List<SettingItem>
                 val onAction = second as (Any?) -> Unit
@@ -294,13 +296,13 @@ class MeScreenContent(
             // function.
             18 -> {
                 val manager = first as TextFieldSelectionManager
-                val v = second as v81
+                val v = second as CoroutineScope
                 val scope = p1 as TextContextMenuBuilderScope
                 return TextFieldSelectionManager_androidKt.l(manager, v, p2 as Context, scope)
             }
             19 -> {
                 val state = first as TextFieldSelectionState
-                val v = second as v81
+                val v = second as CoroutineScope
                 val scope = p1 as TextContextMenuBuilderScope
                 return TextFieldSelectionState_androidKt.b(state, v, p2 as Context, scope)
             }

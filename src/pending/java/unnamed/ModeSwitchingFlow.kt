@@ -5,13 +5,18 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.internal.SafeCollector
 
 // Flow that, by mode, emits an iterable's items, a single value, runs a collector block, or forwards a state flow.
 class ModeSwitchingFlow(
     val mode: Byte,
     val source: Any?,
-) : us1 {
-    override suspend fun collect(collector: ht1) {
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (mode) {
             0.toByte() -> {
                 for (item in source as Iterable<*>) {
@@ -20,9 +25,9 @@ class ModeSwitchingFlow(
             }
             1.toByte() -> collector.emit(source)
             2.toByte() -> {
-                val scope = iv3(collector, coroutineContext)
+                val scope = SafeCollector(collector, coroutineContext)
                 try {
-                    (source as suspend ht1.() -> Unit).invoke(scope)
+                    (source as suspend FlowCollector<Any?>.() -> Unit).invoke(scope)
                 } finally {
                     // Runs in finally so the scope is released even when the block throws or is
                     // cancelled.
@@ -30,8 +35,8 @@ class ModeSwitchingFlow(
                 }
             }
             else -> {
-                val t = qm3()
-                val stateFlow: d74 = source as od4
+                val t = Ref.BooleanRef()
+                val stateFlow: StateFlow<Int> = source as StateFlow<Int>
                 stateFlow.collect(CollectorWrapper(t, collector, 10))
             }
         }

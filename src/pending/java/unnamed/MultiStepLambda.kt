@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.drawscope.scale
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -59,7 +60,7 @@ class MultiStepLambda(
             scope.launch(block = AnimateToTargetLambda(animatable, floatValue, multiplier, null) as suspend CoroutineScope.() -> Unit)
             Unit
         }
-        2 -> LazyLayoutScrollScopeKt.b(multiplier, primary as rm3, secondary as LazyLayoutScrollScope, p1 as AnimationScope<*, *>)
+        2 -> LazyLayoutScrollScopeKt.b(multiplier, primary as Ref.FloatRef, secondary as LazyLayoutScrollScope, p1 as AnimationScope<*, *>)
         3 -> {
             val styles = primary as List<PathStyle>
             val paths = secondary as List<Path>

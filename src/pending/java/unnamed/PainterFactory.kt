@@ -1,7 +1,7 @@
 /*
  * Turns a decoded image into a Compose Painter. Bitmaps are wrapped directly, drawables are
  * resolved and then given a bitmap filter setting that matches the requested quality, and any
- * other image type gets an UnsupportedPainter.
+ * other image type gets an ImagePainter.
  */
 package unnamed
 
@@ -11,10 +11,16 @@ import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
+import coil3.BitmapImage
+import coil3.DrawableImage
+import coil3.Image
+import coil3.asDrawable
+import coil3.compose.ImagePainter
+import com.google.accompanist.drawablepainter.DrawablePainter
 
 object PainterFactory {
     fun createPainter(
-        image: DecodedImage,
+        image: Image,
         context: Context,
         filterQuality: FilterQuality
     ): Painter {
@@ -29,13 +35,13 @@ object PainterFactory {
             is DrawableImage -> {
                 // mutate() gives this drawable its own state, so the filter flag set next does not
                 // change other drawables that share the same resource.
-                val drawable: Drawable = AppUtils.resolveDrawable(image, context.resources).mutate()
+                val drawable: Drawable = image.asDrawable(context.resources).mutate()
                 // Filtering is on for every quality except None.
                 drawable.isFilterBitmap = filterQuality != FilterQuality.None
                 return DrawablePainter(drawable)
             }
 
-            else -> return UnsupportedPainter(image)
+            else -> return ImagePainter(image)
         }
     }
 }

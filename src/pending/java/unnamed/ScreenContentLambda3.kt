@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.SizeKt
 import android.content.Context
 import android.view.View
 import com.calranex.qljz.R
+import kotlin.jvm.internal.Ref
 
 /**
  * kind is fixed at construction and only read in invoke. The three args stay typed as Any, so this
@@ -311,7 +312,7 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
             }
             // Kinds 5 and 6 forward like 0 and 1. For kind 5, p1 is a pointer input change and p2
             // an offset, not a Composer and flags.
-            5 -> return TextFieldSelectionState.e(arg0 as tm3, arg1 as androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState, arg2 as tm3, p1 as androidx.compose.ui.input.pointer.PointerInputChange, p2 as androidx.compose.ui.geometry.Offset)
+            5 -> return TextFieldSelectionState.e(arg0 as Ref.LongRef, arg1 as androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState, arg2 as Ref.LongRef, p1 as androidx.compose.ui.input.pointer.PointerInputChange, p2 as androidx.compose.ui.geometry.Offset)
             6 -> return TimePickerDialogKt.d(arg0 as kotlin.jvm.functions.Function2<in androidx.compose.runtime.Composer?, in kotlin.Int?, Unit>, arg1 as kotlin.jvm.functions.Function2<in androidx.compose.runtime.Composer?, in kotlin.Int?, Unit>, arg2 as kotlin.jvm.functions.Function2<in androidx.compose.runtime.Composer?, in kotlin.Int?, Unit>, p1 as androidx.compose.runtime.Composer?, p2 as kotlin.Int?)
             else -> {
                 // The remaining kind passes the dismiss and agree callbacks and the content lambda

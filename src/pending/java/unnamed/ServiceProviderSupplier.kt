@@ -66,7 +66,7 @@ class ServiceProviderSupplier(
             } catch (e: Throwable) {
                 throw ServiceConfigurationError(e.message, e)
             }
-            s51.x(l34.D(l34.s(iterator)))
+            s51.x(iterator.asSequence().toList())
         }
         // Same steps as index 14, but over three providers of another type.
         15.toByte() -> {
@@ -75,7 +75,7 @@ class ServiceProviderSupplier(
             } catch (e: Throwable) {
                 throw ServiceConfigurationError(e.message, e)
             }
-            s51.x(l34.D(l34.s(iterator)))
+            s51.x(iterator.asSequence().toList())
         }
         16.toByte() -> SessionWorkerKt.a()
         17.toByte() -> ShapesKt.a()

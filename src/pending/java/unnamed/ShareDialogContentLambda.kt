@@ -119,7 +119,7 @@ class ShareDialogContentLambda(
             0 -> return ComposableLambdaImpl.i(graphicsLayer as ComposableLambdaImpl, colors, typography, summary, checkIns, shareContent, context, onShare, activity, state, streakDays, p1 as Composer, p2 as Int)
             // Re-casts the same fields to date-picker types; an instance built with values of
             // other types fails here with a ClassCastException.
-            1 -> return DateRangePickerKt.g(graphicsLayer as LazyListState, colors as Long?, typography as Long?, summary as (Long?, Long?) -> Unit, checkIns as (Long) -> Unit, shareContent as CalendarModel, context as fc2, onShare as DatePickerFormatter, activity as SelectableDates, state as DatePickerColors, streakDays, p1 as Composer, p2 as Int)
+            1 -> return DateRangePickerKt.g(graphicsLayer as LazyListState, colors as Long?, typography as Long?, summary as (Long?, Long?) -> Unit, checkIns as (Long) -> Unit, shareContent as CalendarModel, context as IntRange, onShare as DatePickerFormatter, activity as SelectableDates, state as DatePickerColors, streakDays, p1 as Composer, p2 as Int)
             else -> {
                 // Unpacks the fields to their kind 2 types; these match the parameter types of the
                 // secondary constructor.
@@ -398,7 +398,7 @@ class ShareDialogContentLambda(
                 }
                 // Both paths return the same value, so callers cannot tell a drawn pass from a
                 // skipped one.
-                return oo4.a
+                return Unit
             }
         }
     }

@@ -7,6 +7,7 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 import kotlin.jvm.functions.Function0
+import kotlinx.serialization.builtins.serializer
 
 class StateFactory2(
     val caseNumber: Byte,
@@ -16,29 +17,29 @@ class StateFactory2(
         return when (caseNumber) {
             // Cases that name the same serializer still return separate ConverterFactory objects,
             // one per call, rather than a shared one.
-            0.toByte() -> ConverterFactory(yc4.a, 0)
-            1.toByte() -> ConverterFactory(yc4.a, 0)
-            2.toByte() -> ConverterFactory(yc4.a, 0)
+            0.toByte() -> ConverterFactory(String.serializer(), 0)
+            1.toByte() -> ConverterFactory(String.serializer(), 0)
+            2.toByte() -> ConverterFactory(String.serializer(), 0)
             3.toByte() -> ConverterFactory(BillBatchAddItemSerializer, 0)
             4.toByte() -> ConverterFactory(BillSerializer, 0)
             5.toByte() -> ConverterFactory(BillSerializer, 0)
             6.toByte() -> ConverterFactory(BillDtoSerializer, 0)
             7.toByte() -> ConverterFactory(BillDtoSerializer, 0)
-            8.toByte() -> ConverterFactory(yc4.a, 0)
-            9.toByte() -> ConverterFactory(yc4.a, 0)
+            8.toByte() -> ConverterFactory(String.serializer(), 0)
+            9.toByte() -> ConverterFactory(String.serializer(), 0)
             10.toByte() -> Unit
             11.toByte() -> ConverterFactory(BillSerializer, 0)
             12.toByte() -> ConverterFactory(BillDtoSerializer, 0)
             13.toByte() -> ConverterFactory(BillIoParseItemSerializer2, 0)
-            14.toByte() -> ConverterFactory(yc4.a, 0)
+            14.toByte() -> ConverterFactory(String.serializer(), 0)
             15.toByte() -> ConverterFactory(BillIoParseItemSerializer, 0)
-            16.toByte() -> ConverterFactory(yc4.a, 0)
+            16.toByte() -> ConverterFactory(String.serializer(), 0)
             17.toByte() -> ConverterFactory(BillSerializer, 0)
             18.toByte() -> ConverterFactory(BillDtoSerializer, 0)
-            19.toByte() -> ConverterFactory(yc4.a, 0)
+            19.toByte() -> ConverterFactory(String.serializer(), 0)
             20.toByte() -> ConverterFactory(BillSerializer, 0)
             21.toByte() -> ConverterFactory(BillDtoSerializer, 0)
-            22.toByte() -> ConverterFactory(yc4.a, 0)
+            22.toByte() -> ConverterFactory(String.serializer(), 0)
             23.toByte() -> ConverterFactory(BillSerializer, 0)
             24.toByte() -> ConverterFactory(BillDtoSerializer, 0)
             // Each call creates a fresh state that starts at false, so values set on an earlier

@@ -22,6 +22,9 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 
+import coil3.decode.DataSource
+import coil3.decode.ImageSource
+import coil3.fetch.SourceFetchResult
 import com.calranex.qrcode.QRCodeScanActivity
 
 import java.util.concurrent.CancellationException
@@ -1036,8 +1039,8 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // Code 14: receiver is cast to u23 and argument to r23. If the e field is null, it
             // throws IllegalStateException with the message body == null. Otherwise it suspends in
-            // h with that field and builds a ba4 from the result, r23.d and eb1.NETWORK. Unlike
-            // the other codes, it returns that object rather than Unit.
+            // h with that field and builds a SourceFetchResult from the result, r23.d and
+            // DataSource.NETWORK. Unlike the other codes, it returns that object rather than Unit.
             14 -> {
                 val fetcher = argument as r23
                 val response = receiver as u23
@@ -1062,9 +1065,9 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val source = loaded as q92
+                val source = loaded as ImageSource
                 val mimeType = r23.d(fetcher.a, response.d.a())
-                return ba4(source, mimeType, eb1.NETWORK)
+                return SourceFetchResult(source, mimeType, DataSource.NETWORK)
             }
             // Code 15: sends a mark-read request for the id in argument through messageApi. It
             // then replaces the list state with a copy in which every message with that id goes
