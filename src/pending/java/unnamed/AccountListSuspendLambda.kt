@@ -23,8 +23,8 @@ fun batchAddBillsTask(
                     it.item.time,
                     it.item.type,
                     it.categoryId,
-                    if (Extensions.isBlankText(it.remark)) null else it.remark,
-                    if (Extensions.isBlankText(it.accountId)) null else it.accountId,
+                    if (it.remark.isBlank()) null else it.remark,
+                    if (it.accountId.isBlank()) null else it.accountId,
                 )
             }
         )

@@ -18,7 +18,7 @@ object AesCipher {
             if (keyLengthInBits == 128 || keyLengthInBits == 192 || keyLengthInBits == 256) {
                 AesCrypto.createCipher(factory.createKey(rawKey) as AesCrypto)
             } else {
-                UnknownFieldHandler.fail("AES key size must be 128, 192 or 256 bits")
+                throw IllegalArgumentException("AES key size must be 128, 192 or 256 bits")
                 return null
             }
         }
@@ -47,7 +47,7 @@ object AesCipher {
             if (keyLengthInBits == 128 || keyLengthInBits == 192 || keyLengthInBits == 256) {
                 AesCrypto.createCipher(factory.createKey(rawKey) as AesCrypto)
             } else {
-                UnknownFieldHandler.fail("AES key size must be 128, 192 or 256 bits")
+                throw IllegalArgumentException("AES key size must be 128, 192 or 256 bits")
                 return null
             }
         }

@@ -35,6 +35,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import com.calranex.qljz.R
 
 /**
  * Holds no business state of its own: data comes in through uiState and every change goes out

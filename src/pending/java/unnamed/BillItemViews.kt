@@ -53,7 +53,7 @@ fun BillItem(bill: Bill, modifier: Modifier = Modifier, showRemark: Boolean = tr
         "transferIn" -> "转入"
         "refund" -> "退款到账"
         "reimburse" -> "报销到账"
-        else -> category?.name?.takeIf { !SerialNameChecker.isBlank(it) } ?: "其它"
+        else -> category?.name?.takeIf { !it.isBlank() } ?: "其它"
     }
     // No state badges are shown for a plain bill without settlement, refund or link info
     val hasNoStateBadge = !bill.isSettled && bill.settledAmount <= 0 && (bill.refundedAmount ?: 0L) <= 0 && !bill.isLinked && billType != "refund" && billType != "reimburse"
@@ -90,7 +90,7 @@ fun BillItem(bill: Bill, modifier: Modifier = Modifier, showRemark: Boolean = tr
                     Text(formatDate(4, dateMillis, "HH:mm"), color = c.secondaryText, style = MaterialTheme.typography.bodySmall)
                     // The note follows the time on the same line and is skipped when it is null or
                     // blank.
-                    bill.note?.takeIf { !SerialNameChecker.isBlank(it) }?.let {
+                    bill.note?.takeIf { !it.isBlank() }?.let {
                         Text(
                             "· $it", color = secondaryTextColor, overflow = TextOverflow.Ellipsis, maxLines = 1,
                             style = MaterialTheme.typography.bodySmall
@@ -116,7 +116,7 @@ fun BillItem(bill: Bill, modifier: Modifier = Modifier, showRemark: Boolean = tr
                 }
                 // The remark appears only when the caller allows it and it is non-blank. It is
                 // capped at 80dp and one ellipsized line so it cannot widen the amount column.
-                bill.remark?.takeIf { showRemark && !SerialNameChecker.isBlank(it) }?.let {
+                bill.remark?.takeIf { showRemark && !it.isBlank() }?.let {
                     Text(
                         it, Modifier.widthIn(max = 80.dp), secondaryTextColor, style = MaterialTheme.typography.labelSmall,
                         textAlign = TextAlign.End, overflow = TextOverflow.Ellipsis, maxLines = 1

@@ -180,7 +180,7 @@ fun MemberItem(index: Int, member: CommonUserInfo) {
         val avatarUrl = member.avatarUrl
         // An avatar is drawn only when the URL is non-null and not blank according to
         // StringUtils.isBlank; otherwise the letter placeholder is used.
-        if (avatarUrl != null && !StringUtils.isBlank(avatarUrl)) {
+        if (avatarUrl != null && !avatarUrl.isBlank()) {
             AccountBookIcon(
                 icon = CategoryIconMapper.imageModelOf(avatarUrl),
                 contentDescription = "用户头像",

@@ -23,7 +23,7 @@ class CallbackFlowBuilder<T>(
         super.collectTo(scope)
         // The channel must already be closed once the block has returned
         if (scope.isClosedForSend) return
-        Logger2.g("'awaitClose { yourCallbackOrListener.cancel() }' should be used in the end of callbackFlow block.\nOtherwise, a callback/listener may leak in case of external cancellation.\nSee callbackFlow API documentation for the details.")
+        error("'awaitClose { yourCallbackOrListener.cancel() }' should be used in the end of callbackFlow block.\nOtherwise, a callback/listener may leak in case of external cancellation.\nSee callbackFlow API documentation for the details.")
     }
 
     /**

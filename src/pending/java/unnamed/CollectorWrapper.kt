@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.Preferences
 import java.io.Serializable
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.update
 import kotlin.jvm.functions.Function0
 
@@ -213,7 +214,7 @@ class CollectorWrapper : FlowCollector<Any?> {
                     // flag, even across several wrappers sharing it.
                     if (!holder.emitted) {
                         holder.emitted = true
-                        (delegate as FlowCollector<FlowStart>).emit(FlowStart.START)
+                        (delegate as FlowCollector<SharingCommand>).emit(SharingCommand.START)
                     }
                 }
             }

@@ -25,6 +25,7 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The primary constructor is private, so kind is always one of 0 to 4, and only kind 4 reaches the
@@ -43,7 +44,7 @@ class ComposableBlock private constructor(
 {
     constructor(
         changedFlags: Int,
-        scope: CoroutineScope2,
+        scope: CoroutineScope,
         pagerState: PagerState,
         old: Function0<Unit>,
         flag: Boolean
@@ -129,7 +130,7 @@ class ComposableBlock private constructor(
             3.toByte() -> {
                 val pagerState = state as PagerState
                 val old = callback as Function0<Unit>
-                val scope = extra as CoroutineScope2
+                val scope = extra as CoroutineScope
                 // The body is skipped only when the low two bits of changed equal 2 and bit 0 is
                 // clear. So changed 2 skips, while 0 or 3 runs.
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {

@@ -747,7 +747,7 @@ class ComposableContentLambda(
                 Dp.constructor_impl(38.0f), null, null, null, composer, 12583302, 0, 1882)
             // A null remark, or one StringChecks.isBlank accepts, is replaced with a fixed label.
             // The takeIf returns null for a blank remark so the elvis picks the fallback.
-            val remark = record.remark?.takeIf { !StringChecks.isBlank(it) } ?: "\u65e0"
+            val remark = record.remark?.takeIf { !it.isBlank() } ?: "\u65e0"
             InfoRowKt.InfoRow("\u5907\u6ce8", null, false, null, null, remark, null, Dp.constructor_impl(38.0f), null, null, null,
                 composer, 12583302, 0, 1882)
             InfoRowKt.InfoRow("\u5df2\u6267\u884c\u6b21\u6570", null, false, null, null, TextAppend.append(record.executedCount, " \u6b21"), null,
@@ -1555,13 +1555,13 @@ class ComposableContentLambda(
                     // The original-account section appears only when StringChecks.isBlank rejects
                     // the record's originalAccount. Otherwise an empty group with its own key
                     // keeps the slot structure stable.
-                    if (!StringChecks.isBlank(row.record.originalAccount)) {
+                    if (!row.record.originalAccount.isBlank()) {
                         composer.startReplaceGroup(-984822919)
                         AccountPickerKt.SectionTitle("\u539f\u8d26\u5355\u8d26\u6237", composer, 6)
                         val originalAccount = row.record.originalAccount
                         // The original row counts as selected while the state holds a blank
                         // string, so a blank selection means keeping the original account.
-                        val originalSelected = StringChecks.isBlank(state.getValue() as String)
+                        val originalSelected = (state.getValue() as String).isBlank()
                         val modifier2 = SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null)
                         val changed = composer.changed(onEvent)
                         var rememberedOriginal = composer.rememberedValue()

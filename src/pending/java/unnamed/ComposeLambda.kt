@@ -569,7 +569,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     val loadedLedger = LoadStates.dataOrNull(bookState) as BookLedgerInfo?
                     val ownerId = loadedLedger?.owner?.id
                     // Only the owner may refresh the invite code
-                    if (ObjectHelpers.areEqual(ownerId, userId)) {
+                    if (ownerId == userId) {
                         composer.startReplaceGroup(-1411792139)
                         val refreshModifier = SizeKt.size_VpY3zN4(companion, Dp.constructor_impl(46.0f),
                             Dp.constructor_impl(26.0f))
@@ -648,7 +648,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                 // Share switch card, shown to the owner only
                 val switchLedger = LoadStates.dataOrNull(bookState) as BookLedgerInfo?
                 val switchOwnerId = switchLedger?.owner?.id
-                if (ObjectHelpers.areEqual(switchOwnerId, userId)) {
+                if (switchOwnerId == userId) {
                     composer.startReplaceGroup(406346175)
                     // The padding is 16 dp at the start, end and bottom but only 10 dp at the top.
                     // The Top arrangement adds no spacing between the row and the hint.
@@ -768,8 +768,8 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     var memberList: List<*> = EmptyValues.list
                     val countedList: List<*>
                     if (countLedger != null) {
-                        val ownerList = ListHelpers.singleItemList(countLedger.owner)
-                        countedList = CollectionHelpers.plus(countLedger.members, ownerList)
+                        val ownerList = listOf(countLedger.owner)
+                        countedList = countLedger.members + ownerList
                     } else {
                         countedList = memberList
                     }
@@ -787,8 +787,8 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     // the empty list and no rows are drawn.
                     val listLedger = LoadStates.dataOrNull(bookState) as BookLedgerInfo?
                     if (listLedger != null) {
-                        val ownerList = ListHelpers.singleItemList(listLedger.owner)
-                        memberList = CollectionHelpers.plus(listLedger.members, ownerList)
+                        val ownerList = listOf(listLedger.owner)
+                        memberList = listLedger.members + ownerList
                     }
                     // Walks the list with a manual index that starts at 0 and passes it to each
                     // MemberRow.
@@ -1113,7 +1113,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                 val currentPlan = detailState!!.plan
                 // Only the exact string "free" selects the free record list; every other type,
                 // including null, uses the regular plan record list.
-                if (ObjectHelpers.areEqual(currentPlan?.type, "free")) {
+                if (currentPlan?.type == "free") {
                     composer.startReplaceGroup(-2140541051)
                     val changed = composer.changed(onAction)
                     var onRecordClick = composer.rememberedValue()

@@ -55,10 +55,10 @@ class ComposeTextContent(
                 // fixed placeholder in the hint colour replaces the remark. Otherwise the remark
                 // is shown in the primary colour.
                 var remark = this.text
-                if (BookStrings.isBlank(this.text)) {
+                if (this.text.isBlank()) {
                     remark = "无备注"
                 }
-                val greyColor = if (BookStrings.isBlank(this.text)) {
+                val greyColor = if (this.text.isBlank()) {
                     colors.textHint
                 } else {
                     colors.textPrimary

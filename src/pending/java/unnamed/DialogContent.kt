@@ -131,9 +131,9 @@ class DialogContent : (@Composable () -> Unit) {
                 UiUtils.DetailField(
                     label = "分类",
                     value = categoryResolver!!.findCategoryFor(draft!!)?.name
-                        ?: row.categoryName.takeIf { !TextChecks.isBlank(it) }
+                        ?: row.categoryName.takeIf { !it.isBlank() }
                         ?: "未选择",
-                    trailingPlus = TextChecks.isBlank(draft!!.categoryId),
+                    trailingPlus = draft!!.categoryId.isBlank(),
                     onClick = onCategoryClick
                 )
                 val accountName = UiUtils.accountName(categoryResolver!!, draft!!)
@@ -141,7 +141,7 @@ class DialogContent : (@Composable () -> Unit) {
                 // follows draft.hasAccount() directly.
                 UiUtils.DetailField(
                     label = "资产账户",
-                    value = if (TextChecks.isBlank(accountName)) "未选择" else accountName,
+                    value = if (accountName.isBlank()) "未选择" else accountName,
                     trailingPlus = draft!!.hasAccount(),
                     onClick = onAccountClick
                 )
@@ -150,8 +150,8 @@ class DialogContent : (@Composable () -> Unit) {
                 // prompt and not as real text.
                 UiUtils.DetailField(
                     label = "备注",
-                    value = if (TextChecks.isBlank(remark)) "添加备注" else remark,
-                    isPlaceholder = TextChecks.isBlank(remark),
+                    value = if (remark.isBlank()) "添加备注" else remark,
+                    isPlaceholder = remark.isBlank(),
                     onClick = onNoteClick
                 )
             }

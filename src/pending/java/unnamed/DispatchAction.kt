@@ -55,6 +55,7 @@ import java.nio.ByteBuffer
 import java.util.UUID
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of several deferred actions, selected by [kind], on [target] and [argument].
@@ -173,7 +174,7 @@ class DispatchAction(
             argument as AnnotatedString
         )
         14 -> BasicTooltipKt.g(
-            target as CoroutineScopeHolder,
+            target as CoroutineScope,
             argument as TooltipState
         )
         15 -> {

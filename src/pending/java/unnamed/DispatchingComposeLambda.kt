@@ -3,7 +3,7 @@
  * casts the captures to whatever that kind needs and runs the matching body. Most kinds are
  * composable bodies: they take a Composer and a changed-flags Int, skip when the composer allows
  * it, wrap their work in optional trace events, and emit layout nodes, form rows, lists or buttons
- * for one screen, returning UnitResult.INSTANCE. Some kinds only forward their captures to library
+ * for one screen, returning Unit. Some kinds only forward their captures to library
  * functions, and kinds 20 and 21 take a Density and Constraints instead. Kind 14 handles a pointer
  * drag by computing a scale. Callbacks built inside bodies are cached in composer slots and
  * rebuilt only when their keys change, so each body must make its changed and remember calls in
@@ -201,7 +201,7 @@ class DispatchingComposeLambda(
             // When skipped, the whole group stays as it was and nothing inside is re-emitted.
             composer.skipToGroupEnd()
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     /**
@@ -251,7 +251,7 @@ class DispatchingComposeLambda(
         } else {
             composer.skipToGroupEnd()
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     /**
@@ -292,7 +292,7 @@ class DispatchingComposeLambda(
         } else {
             composer.skipToGroupEnd()
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     /**
@@ -350,7 +350,7 @@ class DispatchingComposeLambda(
             } else {
                 composer.skipToGroupEnd()
             }
-            UnitResult.INSTANCE
+            Unit
         }
         // Kind 3 shows widget content read from the private preferences file named app_widget,
         // inside a movable group keyed by capture1.
@@ -384,7 +384,7 @@ class DispatchingComposeLambda(
             } else {
                 composer.skipToGroupEnd()
             }
-            UnitResult.INSTANCE
+            Unit
         }
         // Kind 4 shows the export records list straight from the state, without toItemList and
         // with no click callbacks. Each row is drawn by a remembered composable capturing onEvent,
@@ -410,7 +410,7 @@ class DispatchingComposeLambda(
             } else {
                 composer.skipToGroupEnd()
             }
-            UnitResult.INSTANCE
+            Unit
         }
         // Kind 5 shows two refund form rows, amount and time. Each has a click lambda built once
         // around its own MutableState.
@@ -455,7 +455,7 @@ class DispatchingComposeLambda(
             } else {
                 composer.skipToGroupEnd()
             }
-            UnitResult.INSTANCE
+            Unit
         }
         // Kind 6 shows a bottom button area only when showDetailButton is true.
         6.toByte() -> {
@@ -542,7 +542,7 @@ class DispatchingComposeLambda(
             } else {
                 composer.skipToGroupEnd()
             }
-            UnitResult.INSTANCE
+            Unit
         }
         // Kind 7 shows search results as an item list, with a cached click callback and rows drawn
         // by a remembered composable over onEvent and the host.
@@ -576,7 +576,7 @@ class DispatchingComposeLambda(
             } else {
                 composer.skipToGroupEnd()
             }
-            UnitResult.INSTANCE
+            Unit
         }
         // Forwards the color provider, image provider and string in capture order.
         8.toByte() -> ButtonsKt.m(
@@ -632,7 +632,7 @@ class DispatchingComposeLambda(
             } else {
                 composer.skipToGroupEnd()
             }
-            UnitResult.INSTANCE
+            Unit
         }
         // Kind 10 shows the category manager screen. Here capture1 is onEvent and capture3 is the
         // state, unlike most kinds, where capture1 holds the state.
@@ -665,7 +665,7 @@ class DispatchingComposeLambda(
             } else {
                 composer.skipToGroupEnd()
             }
-            UnitResult.INSTANCE
+            Unit
         }
         // Forwards a modifier, menu colors and a one-argument function in capture order.
         11.toByte() -> ContextMenuUiKt.a(
@@ -739,7 +739,7 @@ class DispatchingComposeLambda(
                     ComposeUtils.launch(imageState.scope, null, null, DragScaleLambda(imageState, scale, dx, dy, null), 3)
                 }
             }
-            UnitResult.INSTANCE
+            Unit
         }
         // Kind 15 shows a row holding a weighted text column and a switch. The switch is on when
         // the account is counted in the total.
@@ -851,7 +851,7 @@ class DispatchingComposeLambda(
             } else {
                 composer.skipToGroupEnd()
             }
-            UnitResult.INSTANCE
+            Unit
         }
         // Kind 16 shows an account's records as an item list, with a cached click callback. Rows
         // are drawn by a remembered composable over onEvent, the state and the host.
@@ -884,7 +884,7 @@ class DispatchingComposeLambda(
             } else {
                 composer.skipToGroupEnd()
             }
-            UnitResult.INSTANCE
+            Unit
         }
         // Kind 17 is a header row: a new-entry text in the accent color, followed by the title
         // text, both bold.
@@ -943,7 +943,7 @@ class DispatchingComposeLambda(
             } else {
                 composer.skipToGroupEnd()
             }
-            UnitResult.INSTANCE
+            Unit
         }
         // Kind 18 shows two transfer form rows, date and remark. Each has a click lambda built
         // once around its own MutableState.
@@ -986,7 +986,7 @@ class DispatchingComposeLambda(
             } else {
                 composer.skipToGroupEnd()
             }
-            UnitResult.INSTANCE
+            Unit
         }
         // Kind 19 shows the home content with the state, onEvent and a cached action lambda.
         19.toByte() -> {
@@ -1015,7 +1015,7 @@ class DispatchingComposeLambda(
             } else {
                 composer.skipToGroupEnd()
             }
-            UnitResult.INSTANCE
+            Unit
         }
         // Kinds 20 and 21 take a Density and Constraints instead of a Composer and return whatever
         // the callee computes. Kind 20 passes a horizontal arrangement, kind 21 a vertical one.
@@ -1120,7 +1120,7 @@ class DispatchingComposeLambda(
             } else {
                 composer.skipToGroupEnd()
             }
-            UnitResult.INSTANCE
+            Unit
         }
     }
 }

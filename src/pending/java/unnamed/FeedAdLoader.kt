@@ -5,6 +5,10 @@
  */
 package unnamed
 
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.withTimeoutOrNull
+
 class FeedAdLoader(@JvmField val adSource: FundSettingsManager) {
     @JvmField
     val loadingStates = LinkedHashMap<String, FeedAdRenderer>()
@@ -19,8 +23,8 @@ class FeedAdLoader(@JvmField val adSource: FundSettingsManager) {
         val container = FeedAdRenderer()
         try {
             val booleanHolder = CompletionFlag()
-            val timeoutMs = MoneyFormatter.toDuration(10000L, TimeScale.MILLISECONDS)
-            val result: BillEditState? = Timeouts.withTimeoutOrNull(DelayConversions.toMillis(timeoutMs)) {
+            val timeoutMs = 10000L.toDuration(DurationUnit.MILLISECONDS)
+            val result: BillEditState? = withTimeoutOrNull(timeoutMs) {
                 container.load(activityProvider, slotId, booleanHolder)
             }
             // Timed out without the request ever completing.

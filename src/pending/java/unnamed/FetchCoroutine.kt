@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import okio.Buffer
 
 internal class FetchCoroutine(
@@ -9,10 +10,10 @@ internal class FetchCoroutine(
   private val input: Any, private val extra: Any,
 ) {
   suspend operator fun invoke(arg: Any): Any? {
-    return if (kind == 0.toByte()) submit(arg as CoroutineScope2) else buildResult(arg as HttpReply)
+    return if (kind == 0.toByte()) submit(arg as CoroutineScope) else buildResult(arg as HttpReply)
   }
 
-  private suspend fun submit(scope: CoroutineScope2) {
+  private suspend fun submit(scope: CoroutineScope) {
     val viewModel = owner as CategoryViewModel2
     val repository = viewModel.repository
     try {

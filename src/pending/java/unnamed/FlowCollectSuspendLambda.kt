@@ -47,7 +47,7 @@ class FlowCollectSuspendLambda(
         val started = label
         if (started) {
             if (!started) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // On resumption, a failure from the suspended collect is rethrown here.

@@ -4,9 +4,12 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
 private suspend fun runFlowCollectTask(
   holder: FlowHolder,
-  scope: FlowCollector2,
+  scope: FlowCollector<Any?>,
   value: Any?,
 ) {
   holder.transform(scope, value)
@@ -14,8 +17,8 @@ private suspend fun runFlowCollectTask(
 
 private suspend fun runScopedFlowCollectTask(
   holder: FlowHolder,
-  scope: CoroutineScope2,
-  source: FlowCollector2,
+  scope: CoroutineScope,
+  source: FlowCollector<Any?>,
 ) {
   val jobRef: FlowCollectorJobHolder = FlowCollectorJobHolder()
   val collector: ScopedFlowCollector = ScopedFlowCollector(jobRef, scope, holder, source)

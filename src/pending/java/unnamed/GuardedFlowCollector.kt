@@ -7,6 +7,7 @@
 package unnamed
 
 import androidx.compose.runtime.State
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 
 class GuardedFlowCollector(
@@ -17,7 +18,7 @@ class GuardedFlowCollector(
 ) : FlowCollector<Any?> {
     constructor(
         downstream: FlowCollector<Any?>,
-        context: CoroutineContext2
+        context: CoroutineContext
     ) : this(
         source = context,
         state = ContextSupport.captureElements(context),
@@ -68,7 +69,7 @@ class GuardedFlowCollector(
             }
 
             else -> AdComposables.collectGuarded(
-                source as CoroutineContext2,
+                source as CoroutineContext,
                 value,
                 state,
                 collector as SuspendTask

@@ -4,23 +4,29 @@
  */
 package unnamed
 
+import coil3.Uri
+import coil3.filePath
+import coil3.key.Keyer
+import coil3.pathSegments
+import coil3.request.Options
+import coil3.request.addLastModifiedToFileCacheKey
 import okio.Path.Companion.toPath
 
-class ImageCacheKeyer : Keyer {
+class ImageCacheKeyer : Keyer<Any> {
     override fun key(data: Any, options: Options): String? {
-        val request = data as ResourceRequest
+        val request = data as Uri
         // Only requests with no scheme or the "file" scheme go on; any other scheme yields null.
         if (request.scheme != null && request.scheme != "file") return null
         if (request.path == null) return null
 
         // Skip android_asset files
         val isAsset = if (request.scheme == "file") {
-            val path = UriHelper.getPathSegments(request)
-            CollectionHelper.firstOrNull(path) == "android_asset"
+            val path = request.pathSegments
+            path.firstOrNull() == "android_asset"
         } else false
 
-        if (!isAsset && LazyFactory.getOption(options, ImageOptionKeys.fileLastModifiedKey) as Boolean) {
-            val path = UriHelper.getPathString(request) ?: return null
+        if (!isAsset && options.addLastModifiedToFileCacheKey) {
+            val path = request.filePath ?: return null
             val lastModified = options.fileSystem.metadata(path.toPath()).lastModifiedAtMillis
             // For example, a modified time of 12345 gives a key like "<request>-12345".
             return "$request-$lastModified"

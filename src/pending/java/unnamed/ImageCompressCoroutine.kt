@@ -12,17 +12,19 @@ import androidx.core.content.FileProvider
 
 import java.io.File
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import top.zibin.luban.api.Luban
 
 class ImageCompressCoroutine(
     private val host: PhotoPickerLauncher,
     private val sourceUri: Uri,
-) : suspend (CoroutineScope2) -> Uri {
+) : suspend (CoroutineScope) -> Uri {
 
-    override suspend fun invoke(scope: CoroutineScope2): Uri {
+    override suspend fun invoke(scope: CoroutineScope): Uri {
         // Copies the picked image into a local file on the IO dispatcher.
         val file = CoroutineUtils.runWithContext(
-            IoDispatcher,
+            Dispatchers.IO,
             ImageImportCoroutine(host, sourceUri, "compress-input", null, 3),
         ) as File
         val result = Luban.compress(file, host.getCacheFolder())

@@ -51,16 +51,16 @@ fun InputDialog(
     onConfirm: (String) -> Unit,
     onDismiss: () -> Unit
 ) {
-    // A negative maxLength is reported through ArgumentChecks.requireFailed and nothing is
+    // A negative maxLength is reported through an IllegalArgumentException and nothing is
     // composed. Null means no cap, and 0 is accepted.
     if (maxLength != null && maxLength < 0) {
-        ArgumentChecks.requireFailed("maxLength 必须为非负数或 null")
+        throw IllegalArgumentException("maxLength 必须为非负数或 null")
         return
     }
     // minLines 0, or minLines 2 with maxLines 1, fails here and returns before the Dialog is
     // shown. minLines 1 with maxLines 1 passes.
     if (minLines < 1 || maxLines < minLines) {
-        ArgumentChecks.requireFailed("行数必须满足 1 <= minLines <= maxLines")
+        throw IllegalArgumentException("行数必须满足 1 <= minLines <= maxLines")
         return
     }
     // When cancelable is false, back presses and outside taps no longer reach onDismiss, so only

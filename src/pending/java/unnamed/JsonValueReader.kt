@@ -33,7 +33,7 @@ class JsonValueReader(val parser: ValueParser, s: Continuation<Any?>?) : Suspend
         var result = g
         if (resumed) {
             if (!resumed) {
-                Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultKt.throwOnFailure(result)

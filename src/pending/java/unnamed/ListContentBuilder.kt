@@ -55,10 +55,10 @@ class ListContentBuilder(
                     content = composableLambdaInstance(270494358, true, FooterContent(pagingState, 0))
                 )
             } else if (loadState !is FailedState && loadState !is ErrorState) {
-                // Only BookLoadedState reaches the group loop. Any other state goes to
-                // `noWhenBranchMatched` and returns null, with no footer added.
+                // Only BookLoadedState reaches the group loop. Any other state throws
+                // NoWhenBranchMatchedException, with no footer added.
                 if (loadState !is BookLoadedState) {
-                    RuntimeHelpers.noWhenBranchMatched()
+                    throw NoWhenBranchMatchedException()
                     return null
                 }
                 for (book in groups) {

@@ -33,12 +33,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.calranex.qljz.R
+import kotlinx.coroutines.CoroutineScope
 
 @Composable
 private fun LazyItemScope.ListItemContentSelect(
   index: Int,
   items: List<SelectOption>,
-  coroutineScope: CoroutineScope2,
+  coroutineScope: CoroutineScope,
   selectedId: MutableState<String>,
   onClick: (String) -> Unit,
   colors: AppColors,

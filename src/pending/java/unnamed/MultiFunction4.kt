@@ -129,7 +129,7 @@ class MultiFunction4(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             3 -> ScrollFieldKt.c(receiver as ScrollFieldColors, (p0 as Int?), (p1 as Boolean?), (p2 as Composer), (p3 as Int?))
             4 -> SelectionManager.d(receiver as Selection, (p0 as Selectable), (p1 as Boolean?), (p2 as Int?), (p3 as Boolean?))

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 // Suspending body of one of three operations of the view model; [kind] selects which one runs.
 class OperationCoroutine(
@@ -22,7 +23,7 @@ class OperationCoroutine(
     completion: Continuation<Any?>,
     val kind: Byte,
     ) : SuspendLambda(2, completion),
-    Function2<CoroutineScopeHolder, Continuation<Any?>, Any?> {
+    Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     // Set once the suspending call has been started; a later call resumes it.
     var hasLaunched = false
@@ -170,7 +171,7 @@ class OperationCoroutine(
         ) as Continuation<Unit>
     }
 
-    override fun invoke(p1: CoroutineScopeHolder, p2: Continuation<Any?>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
         // Passing Result.success(Unit) makes the first getOrThrow in invokeSuspend return
         // normally, so the body starts.
         return (create(p1, p2) as OperationCoroutine).invokeSuspend(Result.success(Unit))

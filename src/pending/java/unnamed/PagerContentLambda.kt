@@ -35,6 +35,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Dp
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Captured values: the item count, a coroutine scope and pager state used for page changes, a back
@@ -42,7 +43,7 @@ import androidx.compose.ui.unit.Dp
  */
 class PagerContentLambda(
     @JvmField val `$items`: Int,
-    @JvmField val `$scope`: CoroutineScope2,
+    @JvmField val `$scope`: CoroutineScope,
     @JvmField val `$pagerState`: PagerState,
     @JvmField val `$onBack`: () -> Unit,
     @JvmField val `$onOpenAdd`: Boolean,

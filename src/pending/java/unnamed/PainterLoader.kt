@@ -33,7 +33,7 @@ object PainterLoader {
                 failure = result
             )
             else -> {
-                ArgumentChecks.noWhenBranchMatched()
+                throw NoWhenBranchMatchedException()
                 null
             }
         }

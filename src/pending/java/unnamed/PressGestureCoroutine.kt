@@ -10,6 +10,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
 
 class PressGestureCoroutine(
     private val enabled: Boolean,
@@ -17,7 +18,7 @@ class PressGestureCoroutine(
     private val onPress: suspend (Offset) -> Unit,
     private val onPressChanged: (Boolean) -> Unit,
     private val pressedState: MutableState<Boolean>,
-    private val scope: CoroutineScope2,
+    private val scope: CoroutineScope,
     private val interactionSource: MutableInteractionSource,
     private val offsetState: MutableState<Offset?>,
     private val onCancel: () -> Unit,

@@ -9,13 +9,14 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 class RecordLoadAction(
     private val holder: RecordViewModel,
     private val variant: Byte,
-) : suspend (CoroutineScope2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             // Keeps collecting the settings flow into the view model.
             0.toByte() -> {

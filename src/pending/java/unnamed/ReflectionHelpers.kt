@@ -298,21 +298,21 @@ fun findMatch(matcher: Matcher, i: Int, charSequence: CharSequence): MatchResult
  */
 fun builtinSerializerOrNull(type: ClassRef, list: ArrayList<ValueSerializer>, function: () -> Any?): ValueSerializer? {
     val ai: ValueSerializer? = when {
-        type == ClassRefs.of(Collection::class.java) || type == ClassRefs.of(List::class.java) ||
-            type == ClassRefs.of(MutableList::class.java) || type == ClassRefs.of(ArrayList::class.java) ->
+        type == Collection::class || type == List::class ||
+            type == MutableList::class || type == ArrayList::class ->
             LinearCollectionSerializer(list[0], 0)
-        type == ClassRefs.of(HashSet::class.java) -> LinearCollectionSerializer(list[0], 1)
-        type == ClassRefs.of(Set::class.java) || type == ClassRefs.of(MutableSet::class.java) ||
-            type == ClassRefs.of(LinkedHashSet::class.java) -> LinearCollectionSerializer(list[0], 2)
-        type == ClassRefs.of(HashMap::class.java) -> KeyValueMapSerializer(list[0], list[1], 0)
-        type == ClassRefs.of(Map::class.java) || type == ClassRefs.of(MutableMap::class.java) ||
-            type == ClassRefs.of(LinkedHashMap::class.java) -> KeyValueMapSerializer(list[0], list[1], 1)
+        type == HashSet::class -> LinearCollectionSerializer(list[0], 1)
+        type == Set::class || type == MutableSet::class ||
+            type == LinkedHashSet::class -> LinearCollectionSerializer(list[0], 2)
+        type == HashMap::class -> KeyValueMapSerializer(list[0], list[1], 0)
+        type == Map::class || type == MutableMap::class ||
+            type == LinkedHashMap::class -> KeyValueMapSerializer(list[0], list[1], 1)
         type == ClassRefs.of(Map.Entry::class.java) -> KeyValuePairSerializer(list[0], list[1], 0)
-        type == ClassRefs.of(LabeledOption::class.java) -> KeyValuePairSerializer(list[0], list[1], 1)
-        type == ClassRefs.of(CategoryShare::class.java) -> CategoryShareSerializer(list[0], list[1], list[2])
+        type == LabeledOption::class -> KeyValuePairSerializer(list[0], list[1], 1)
+        type == CategoryShare::class -> CategoryShareSerializer(list[0], list[1], list[2])
         // The array test comes after all fixed types; the element ClassRef is supplied by the
         // caller's lambda.
-        JavaClasses.of(type).isArray -> {
+        type.java.isArray -> {
             val elementType = function.invoke() as ClassRef
             TypedArraySerializer(elementType, list[0])
         }
@@ -380,7 +380,7 @@ fun typeSerializerOrNull(
     if (list.isEmpty()) {
         // An interface with a contextual registration bypasses the plain caches so that the
         // registry's serializer is used.
-        if (JavaClasses.of(type).isInterface && SerializerRegistry.contextualFor(d, type) != null) {
+        if (type.java.isInterface && SerializerRegistry.contextualFor(d, type) != null) {
             serializer0 = null
         } else if (isNullable) {
             serializer0 = SerializerCache.nullable.find(type)
@@ -410,7 +410,7 @@ fun typeSerializerOrNull(
     val serializer1: ValueSerializer? = if (list.isEmpty()) {
         classSerializerOrNull(type)
             ?: SerializerRegistry.contextualFor(d, type)
-            ?: if (JavaClasses.of(type).isInterface) BaseClassSerializer(type) else null
+            ?: if (type.java.isInterface) BaseClassSerializer(type) else null
     } else {
         // Argument serializers are resolved recursively first; with isUserSer false, any missing
         // one makes the whole type unresolvable.
@@ -423,7 +423,7 @@ fun typeSerializerOrNull(
                 val provider = (d as ModuleSerializerRegistry).contextualProviders.get(type) as ContextualProvider?
                 (if (provider != null) provider.provide(list1) else null) as? ValueSerializer
             }
-            ?: if (JavaClasses.of(type).isInterface) BaseClassSerializer(type) else null
+            ?: if (type.java.isInterface) BaseClassSerializer(type) else null
     }
     return serializer1?.let { if (isNullable) SerializerSupport.nullable(it) else it }
 }

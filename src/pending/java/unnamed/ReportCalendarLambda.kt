@@ -109,7 +109,7 @@ class ReportCalendarLambda(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                UnitValue.instance
+                Unit
             }
             else -> {
                 // Here first is a Function0, second the CarouselState, third the draw info and

@@ -4,21 +4,27 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
 class ScopedFlowCollector(
     val jobRef: JobHolder,
-    val scope: TaskScope,
+    val scope: CoroutineScope,
     val source: FlowHolder,
-    val collector: ValueCollector
-) : ValueCollector {
+    val collector: FlowCollector<Any?>
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Cancel the child started for the previous value and wait for it to finish.
-        (jobRef.value as LaunchedTask?)?.run {
+        (jobRef.value as Job?)?.run {
             cancel(ChildFlowCancelledException("Child of the scoped flow was cancelled"))
             join()
         }
         // Joining before this launch means two transforms never overlap, and jobRef always holds
         // the child task for the newest value.
-        jobRef.value = scope.launch(start = TaskStart.UNDISPATCHED) {
+        jobRef.value = scope.launch(start = CoroutineStart.UNDISPATCHED) {
             source.transform(collector, value)
         }
     }

@@ -76,6 +76,7 @@ import androidx.glance.unit.ColorProvider
 import androidx.navigation3.runtime.NavEntry
 
 import com.calranex.qljz.R
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A slot means something different for each kind. It can only be read as the type its kind's
@@ -189,7 +190,7 @@ class ScreenContentLambda4(
         first: Typography,
         colors: BillReportData,
         callback: Function1<*, *>,
-        items: CoroutineScopeHolder,
+        items: CoroutineScope,
         state: GraphicsLayer,
         content: MutableState<*>
     ) : this(
@@ -278,11 +279,11 @@ class ScreenContentLambda4(
 
             // Kind 4 is a measuring callback, not a composable. p1, p2 and p3 must be a
             // MeasureScope, a Measurable and Constraints. The slots must hold three MutableStates,
-            // a CoroutineScopeHolder and two animation specs, in the positions cast here, and the
+            // a CoroutineScope and two animation specs, in the positions cast here, and the
             // result is returned directly.
             4.toByte() -> return androidx.compose.material3.b(
                 colors as MutableState<*>,
-                first as CoroutineScopeHolder,
+                first as CoroutineScope,
                 items as FiniteAnimationSpec<*>,
                 callback as MutableState<*>,
                 state as FiniteAnimationSpec<*>,
@@ -376,7 +377,7 @@ class ScreenContentLambda4(
         val typography = first as Typography
         val report = colors as BillReportData
         val onMessage = callback as Function1<*, *>
-        val scope = items as CoroutineScopeHolder
+        val scope = items as CoroutineScope
         val layer = state as GraphicsLayer
         val savingState = content as MutableState<*>
         PrimaryButton(

@@ -89,6 +89,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Two-argument lambda shared by several screens; [kind] selects which body runs.
@@ -782,7 +783,7 @@ class ScreenLambda(
         // call launches a coroutine on the captured scope, with a continuation built from the
         // pager state and that index, and returns Unit at once without waiting for it to finish.
         8 -> {
-            val scope = firstArg as CoroutineScope2
+            val scope = firstArg as CoroutineScope
             val state = secondArg as PagerState
             val intValue = p1 as Int
             p2 as TabItem

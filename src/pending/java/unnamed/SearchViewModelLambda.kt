@@ -6,6 +6,9 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 class SearchViewModelLambda(
     val owner: SearchViewModel,
     completion: CoroutineContinuation?,
@@ -37,25 +40,25 @@ class SearchViewModelLambda(
      * be invoked again.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
-        val coroutineScope = p1 as CoroutineScopeHolder?
+        val unit = Unit
+        val coroutineScope = p1 as CoroutineScope?
         val continuation = p2 as CoroutineContinuation
         return when (kind.toInt()) {
             0 -> {
                 (create(coroutineScope, continuation) as SearchViewModelLambda).invokeSuspend(unit)
-                SuspendMarker.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (create(coroutineScope, continuation) as SearchViewModelLambda).invokeSuspend(unit)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (kind.toInt() == 0) {
-            val coroutineScope = scope as CoroutineScopeHolder?
+            val coroutineScope = scope as CoroutineScope?
             if (started) {
                 if (!started) {
-                    Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 ResultChecks.throwOnFailure(result)
@@ -79,7 +82,7 @@ class SearchViewModelLambda(
             var value = result
             if (started) {
                 if (!started) {
-                    Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -87,7 +90,7 @@ class SearchViewModelLambda(
                 } catch (e: Throwable) {
                     // A failed fetch still finishes with Unit, so the exception never reaches the
                     // caller.
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
             } else {
                 ResultChecks.throwOnFailure(value)
@@ -100,7 +103,7 @@ class SearchViewModelLambda(
                         return suspended
                     }
                 } catch (e: Throwable) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
             }
             try {
@@ -108,7 +111,7 @@ class SearchViewModelLambda(
             } catch (e: Throwable) {
                 // failures are ignored
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.Dp
  * Holds a single entry whose target is NotificationSettingsTarget, with its two middle fields
  * passed as null.
  */
-val settingsItems = CollectionHelper.listOf(
+val settingsItems = listOf(
     SettingItem("通知设置", null, null, NotificationSettingsTarget.instance, 22)
 )
 

@@ -49,6 +49,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import com.calranex.qljz.R
+import kotlinx.coroutines.CoroutineScope
 
 // kind 0 and 1 replay restartable compose lambdas; kind 2 draws the share card and the share buttons
 class ShareDialogContentLambda(
@@ -97,7 +98,7 @@ class ShareDialogContentLambda(
         summary: SavingPlan,
         streakDays: Int,
         checkIns: List<*>,
-        shareContent: CoroutineScope2,
+        shareContent: CoroutineScope,
         context: Context,
         onShare: () -> Unit,
         activity: Activity,
@@ -128,7 +129,7 @@ class ShareDialogContentLambda(
                 val textStyles = typography as Typography
                 val plan = summary as SavingPlan
                 val checkInList = checkIns as List<*>
-                val scope = shareContent as CoroutineScope2
+                val scope = shareContent as CoroutineScope
                 val ctx = context as Context
                 val onShareAction = onShare as () -> Unit
                 val act = activity as Activity

@@ -61,7 +61,7 @@ class StateSyncCollector(
                     if (resumed) {
                         ResultKt.throwOnFailure(g)
                     } else {
-                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -85,7 +85,7 @@ class StateSyncCollector(
                     if (resumed) {
                         ResultKt.throwOnFailure(g)
                     } else {
-                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

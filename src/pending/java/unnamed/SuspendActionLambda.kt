@@ -57,7 +57,7 @@ class SuspendActionLambda(
                     if (resumed) {
                         result.getOrThrow()
                     } else {
-                        Logger2.warn("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -77,7 +77,7 @@ class SuspendActionLambda(
                     if (resumed) {
                         result.getOrThrow()
                     } else {
-                        Logger2.warn("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

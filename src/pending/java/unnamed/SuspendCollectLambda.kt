@@ -9,13 +9,14 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
 
 // Kind 0 collects the repository flow, kind 1 writes false into the preference store.
 internal class SuspendCollectLambda(
     private val owner: VerificationViewModel,
     continuation: Continuation<Any?>?,
     private val kind: Byte
-) : BaseSuspendLambda(2, continuation), Function2<CoroutineScope2, Continuation<Unit>, Any?> {
+) : BaseSuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     /**
      * Set just before the suspending call, so the resumption after a suspension takes the first
      * branch instead of starting the work again.
@@ -31,7 +32,7 @@ internal class SuspendCollectLambda(
         else -> SuspendCollectLambda(owner, completion as Continuation<Any?>, 1.toByte())
     }
 
-    override fun invoke(p1: CoroutineScope2, p2: Continuation<Unit>): Any? = (create(p1, p2) as SuspendCollectLambda).invokeSuspend(Unit)
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = (create(p1, p2) as SuspendCollectLambda).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? = when {
         invoked -> {

@@ -14,8 +14,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
 
 // Hand-written suspend state machine shared by several coroutine bodies; `kind` picks the body,
 // `stage` holds the resume point.
@@ -25,7 +27,7 @@ class SuspendTaskJob(
     val third: Any?,
     completion: Continuation<Any?>?,
     val kind: Byte
-) : SuspendLambda(2, completion), Function2<CoroutineScope2, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     /**
      * 0 means the body has not started yet. A value outside a body's known stages makes that body
      * log an error and return null.
@@ -40,7 +42,7 @@ class SuspendTaskJob(
         this(null, second, third, completion, kind)
 
     /**
-     * For kind 2, `create` stores the incoming value, which is the CoroutineScope2 passed to
+     * For kind 2, `create` stores the incoming value, which is the CoroutineScope passed to
      * `invoke`, in `first` so the body can start async children in it. Kinds 3 and 4 copy `first`
      * from this instance because their bodies read it as input.
      */
@@ -58,7 +60,7 @@ class SuspendTaskJob(
      * Every call works on a new instance, so this object acts only as a template, and its own
      * `stage` stays 0.
      */
-    override fun invoke(p1: CoroutineScope2, p2: Continuation<Any?>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
         return (create(p1, p2) as SuspendTaskJob).invokeSuspend(Unit)
     }
 
@@ -67,7 +69,7 @@ class SuspendTaskJob(
      * after logging when `stage` is unknown.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             // When `owner.api` is present, the body loads through it and hands the PainterProvider
             // straight to `updateState` (stage 1). Otherwise it runs the request's executor, and
@@ -108,7 +110,7 @@ class SuspendTaskJob(
                         return Unit
                     }
                 }
-                Logger2.error("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // Looks up items by name (stage 1), then loads all accounts (stage 2), then merges
@@ -117,7 +119,7 @@ class SuspendTaskJob(
                 val vm = third as CategoryViewModel2
                 val label = stage.toInt()
                 if (label != 0 && label != 1 && label != 2) {
-                    Logger2.error("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // Stages 1 and 2 check the result inside the try below. A failed resume there is
@@ -191,14 +193,14 @@ class SuspendTaskJob(
                 val bg = second as OverlayState
                 val label = stage.toInt()
                 if (label < 0 || label > 4) {
-                    Logger2.error("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 ResultKt.throwIfFailure(result)
                 // Stage 4 means `settle` has already finished.
                 if (label == 4) return Unit
                 if (label == 0) {
-                    val scope = first as CoroutineScope2
+                    val scope = first as CoroutineScope
                     // The two OverlayAnimationTask instances differ only in their last argument, 0
                     // and 1. They run concurrently in the scope held in `first`.
                     val list = listOf(
@@ -240,7 +242,7 @@ class SuspendTaskJob(
                 val messenger = c.messenger
                 val label = stage.toInt()
                 if (label < 0 || label > 5) {
-                    Logger2.error("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // The loading indicator is shown only on first entry, not on resumes. Both exit
@@ -297,7 +299,7 @@ class SuspendTaskJob(
                             val note = ww.note
                             val request = AccountCreateRequest(
                                 ww.name, ww.type, amount,
-                                if (!StringChecks.isBlank(note)) note else null, isDefault
+                                if (!note.isBlank()) note else null, isDefault
                             )
                             stage = 2
                             out = api.createAccount(request, this)
@@ -355,7 +357,7 @@ class SuspendTaskJob(
                 val c = first as SelectionEvent
                 val label = stage.toInt()
                 if (label != 0 && label != 1 && label != 2) {
-                    Logger2.error("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 ResultKt.throwIfFailure(result)
@@ -392,7 +394,7 @@ class SuspendTaskJob(
             SuccessState(PainterConverter.convert(response.image, response.request.context, owner.options), response)
         } else {
             if (response !is ErrorResponse) {
-                BranchGuard.unmatched()
+                throw NoWhenBranchMatchedException()
                 return null
             }
             val image = response.image

@@ -60,6 +60,9 @@ import io.ktor.http.auth.HeaderValueEncoding
 import io.ktor.http.auth.HttpAuthHeader
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /** Single-argument function whose behaviour is selected by [branch]. */
 class SwitchLambda(
@@ -97,21 +100,21 @@ class SwitchLambda(
                 receiver as SelectedRangeInfo, operand as DatePickerColors, p1 as ContentDrawScope
             )
             4 -> return DefaultModalWideNavigationRailOverride.k(
-                receiver as TaskScope, operand as Animatable<*, *>, p1 as Float
+                receiver as CoroutineScope, operand as Animatable<*, *>, p1 as Float
             )
             5 -> return DependencyDao_Impl.c(
                 receiver as DependencyDao_Impl, operand as Dependency, p1 as SQLiteConnection
             )
             // Calls the failure listener while holding the SyncTarget's monitor, so the call
             // cannot interleave with other code synchronized on the same object. It returns the
-            // shared UnitValue.
+            // shared Unit.
             6 -> {
                 val lock = receiver as SyncTarget
                 val listener = operand as FailureListener
                 synchronized(lock) {
                     listener.onFailure()
                 }
-                return UnitValue
+                return Unit
             }
             7 -> {
                 val previewState = receiver as PreviewState
@@ -132,7 +135,7 @@ class SwitchLambda(
                 } else if (previewState.fraction.value == 1.0f) {
                     offsetState.value = offset
                 }
-                return UnitValue
+                return Unit
             }
             8 -> return EditProcessor.a(receiver as EditCommand, operand as EditProcessor, p1 as EditCommand)
             9 -> return EmbeddingCompat.a(
@@ -163,7 +166,7 @@ class SwitchLambda(
                     val value = viewModel.uiState.source.value
                     // Blank content stops the submission and shows a message instead. The selected
                     // type and the contact are not checked before launching.
-                    if (StringChecks.isBlank(value.content)) {
+                    if (value.content.isBlank()) {
                         viewModel.messages.show("\u8bf7\u586b\u5199\u53cd\u9988\u5185\u5bb9")
                     } else {
                         // Starts SubmitFeedbackTask on the view model's scope, passing the form
@@ -189,10 +192,10 @@ class SwitchLambda(
                         if (state.compareAndSet(value, value.copy(contact = text))) break
                     }
                 } else {
-                    // An event of any other kind goes to ExhaustiveWhen.fail, and the branch
-                    // returns null instead of UnitValue.
+                    // An event of any other kind throws NoWhenBranchMatchedException instead of
+                    // returning Unit.
                     if (event !is FeedbackContentChanged) {
-                        ExhaustiveWhen.fail()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                     val text = event.text
@@ -201,7 +204,7 @@ class SwitchLambda(
                         if (state.compareAndSet(value, value.copy(content = text))) break
                     }
                 }
-                return UnitValue
+                return Unit
             }
             13 -> {
                 val launcher = receiver as ImagePreviewLauncher
@@ -211,7 +214,7 @@ class SwitchLambda(
                 // must be a valid position in feedbackState.images.
                 val uris = feedbackState.images.map { it.uri }
                 ImagePreviewLauncher.open(launcher, uris, index)
-                return UnitValue
+                return Unit
             }
             14 -> return io.ktor.util.cio.b(receiver as ChannelWriter, operand as File, p1 as Throwable?)
             15 -> return FocusableNode.b(
@@ -227,7 +230,7 @@ class SwitchLambda(
                 // Pairs the picked time with the request's key, so the callback receives both in
                 // one PickedValue.
                 callback.invoke(PickedValue(time, request.key))
-                return UnitValue
+                return Unit
             }
             18 -> {
                 // Adds the overview rows in a fixed order: trend, accounts header, one row per
@@ -255,7 +258,7 @@ class SwitchLambda(
                     composableLambdaInstance(2039820996, true, ItemComposable(accounts, overview, onEvent, 2))
                 )
                 scope.item("bottom-space", null, OverviewSingletons.bottomSpace)
-                return UnitValue
+                return Unit
             }
             19 -> {
                 val onBack = receiver as Function0<*>
@@ -299,7 +302,7 @@ class SwitchLambda(
                     }
                 } else {
                     if (event != TransferSubmit) {
-                        ExhaustiveWhen.fail()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                     // onDone is built from onBack and handed only to the submit task. It is
@@ -333,7 +336,7 @@ class SwitchLambda(
                         }
                     }
                 }
-                return UnitValue
+                return Unit
             }
             20 -> return androidx.glance.session.a(receiver as AtomicBoolean, operand as SnapshotSignal, p1)
             21 -> {
@@ -342,7 +345,7 @@ class SwitchLambda(
                 // Removes the pending ResumeRunnable from the handler's queue. If it already ran
                 // or was never posted, nothing changes.
                 dispatcher.handler.removeCallbacks(runnable)
-                return UnitValue
+                return Unit
             }
             22 -> return HttpAuthHeader.Parameterized.a(
                 receiver as HttpAuthHeader.Parameterized,
@@ -368,18 +371,18 @@ class SwitchLambda(
                 return InsetsDisposable(1, controller)
             }
             24 -> {
-                val scope = receiver as TaskScope
+                val scope = receiver as CoroutineScope
                 val context = operand as Context
                 val uri = p1 as Uri
-                val dispatcher: TaskDispatcher = DispatcherProvider.primary
-                // Starts UriImportTask in the given scope on BackgroundContext.dispatcher, so the
-                // import runs off the caller's thread, and returns UnitValue right away without
+                val dispatcher: CoroutineDispatcher = DispatcherProvider.primary
+                // Starts UriImportTask in the given scope on Dispatchers.IO, so the
+                // import runs off the caller's thread, and returns Unit right away without
                 // waiting for it.
                 CoroutineLauncher.launch(
-                    scope, BackgroundContext.dispatcher, null,
+                    scope, Dispatchers.IO, null,
                     UriImportTask(context, uri, null, 1), 2
                 )
-                return UnitValue
+                return Unit
             }
             25 -> return IndicatorLineNode.b(receiver as Path, operand as IndicatorLineNode, p1 as ContentDrawScope)
             26 -> return androidx.compose.animation.core.b(

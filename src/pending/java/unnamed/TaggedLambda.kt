@@ -86,7 +86,7 @@ class TaggedLambda(val kind: Byte, val target: Any?) : kotlin.jvm.functions.Func
     override fun invoke(arg1: Any?, arg2: Any?): Any? {
         // Fetched once up front and returned by every inline composable branch, so those kinds
         // always yield the same shared instance rather than a helper's result.
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         // The byte is widened to Int before matching; kinds 0 to 28 each have their own branch,
         // and every other value, negative bytes included, falls to the final MovableContent
         // branch.
@@ -168,9 +168,9 @@ class TaggedLambda(val kind: Byte, val target: Any?) : kotlin.jvm.functions.Func
                     // A null report yields a null list, which the elvis below replaces.
                     val list = report?.expenseItems
                     // Both inputs fall back on null: with no report, ExpenseBreakdown receives
-                    // EmptyItems.INSTANCE and a total of 0L, so it is still shown, with the fixed
+                    // emptyList() and a total of 0L, so it is still shown, with the fixed
                     // message string and the YEAR period.
-                    ExpenseBreakdown.show(list ?: EmptyItems.INSTANCE, report?.totalExpense ?: 0L,
+                    ExpenseBreakdown.show(list ?: emptyList(), report?.totalExpense ?: 0L,
                             "\u672c\u5e74\u6682\u65e0\u652f\u51fa", ReportPeriod.YEAR, composer, 3456)
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd()

@@ -249,7 +249,7 @@ class TransferScreenLambda : Function2<Any?, Any?, Any?> {
                 }
                 // The composable path always returns the shared unit instance, whether the body
                 // ran or was skipped.
-                UnitValue.instance
+                Unit
             }
             else -> {
                 val flag = first as BooleanHolder

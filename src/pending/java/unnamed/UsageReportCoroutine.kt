@@ -45,7 +45,7 @@ class UsageReportCoroutine(@JvmField val reportContext: ReportContext,
                     val response: Any? = if (resumed) {
                         if (this.resumed.not()) {
                             val message: String = "call to 'resume' before 'invoke' with coroutine"
-                            Logger2.fail(message)
+                            error(message)
                             return null
                         }
                         // On resumption, result holds the fetch outcome. throwOnFailure rethrows a
@@ -132,7 +132,7 @@ class UsageReportCoroutine(@JvmField val reportContext: ReportContext,
                     val response: Any? = if (resumed) {
                         if (this.resumed.not()) {
                             val message: String = "call to 'resume' before 'invoke' with coroutine"
-                            Logger2.fail(message)
+                            error(message)
                             return null
                         }
                         try {

@@ -3,7 +3,7 @@
  * Compose state. Fit scale, scaled content size and pan bounds are derived from those sizes. The
  * suspend methods compute targets and launch parallel animations: pull the offsets back inside the
  * bounds, reset to scale 1 at the origin, or zoom toward a point. The object acts as its own
- * TaskScope through the scope it creates, and only the four animated values survive saving through
+ * CoroutineScope through the scope it creates, and only the four animated values survive saving through
  * saver.
  */
 package unnamed
@@ -21,13 +21,17 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.input.pointer.util.VelocityTracker
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 class ZoomState2(
     offsetX0: Float = 0.0f,
     offsetY0: Float = 0.0f,
     scale0: Float = 1.0f,
     rotation0: Float = 0.0f
-) : TaskScope {
+) : CoroutineScope {
     var revision = 0
 
     val scope = newScope()
@@ -35,7 +39,7 @@ class ZoomState2(
     /**
      * Launches started on this object inherit the context of the scope created in the constructor.
      */
-    override val coroutineContext: TaskContext
+    override val coroutineContext: CoroutineContext
         get() = scope.context
 
     /**
@@ -126,14 +130,14 @@ class ZoomState2(
 
         // Each animateTo gets its own launch because animateTo suspends until it ends, and the two
         // axes should move together.
-        scopedRun {
+        coroutineScope {
             launch { offsetX.animateTo(targetX, defaultSpec) }
             launch { offsetY.animateTo(targetY, defaultSpec) }
         }
     }
 
     suspend fun animateScale(spec: AnimationSpec<Float>?) {
-        scopedRun {
+        coroutineScope {
             // Resets scale to 1 and both offsets to 0, and leaves rotation unchanged. A null spec
             // falls back to defaultSpec.
             launch { scale.animateTo(1.0f, spec ?: defaultSpec) }
@@ -158,7 +162,7 @@ class ZoomState2(
         finalOffsetX = ZoomMath.clampToBounds(finalOffsetX, minBounds)
         finalOffsetY = ZoomMath.clampToBounds(finalOffsetY, maxBounds)
 
-        scopedRun {
+        coroutineScope {
             this@ZoomState2.minBounds = minBounds
             this@ZoomState2.maxBounds = maxBounds
             launch { scale.animateTo(zoomFactor / 2f, animationSpec) }
