@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
+import kotlin.jvm.internal.Ref.FloatRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

@@ -1,20 +1,25 @@
 /*
  * Decodes an image source to a Drawable on a background context, then applies animation options
- * and wraps the result before returning it. provide runs the decode through runWithContext with
+ * and wraps the result before returning it. decode runs the decode through runWithContext with
  * DecodeContext.instance, passes the drawable through applyDrawableOptions, converts it with
- * drawableToImage, and returns the image together with the CompletionFlag's value.
+ * asImage, and returns the image together with the CompletionFlag's value.
  */
 package unnamed
 
 import android.graphics.drawable.AnimatedImageDrawable
 import android.graphics.drawable.Drawable
+import coil3.asImage
+import coil3.decode.DecodeResult
+import coil3.decode.Decoder
+import coil3.request.Options
+import kotlinx.coroutines.Dispatchers
 
 internal class AnimatedImageDecoder(
     val dataSource: FileSource,
-    val requestOptions: FileSystemHolder,
+    val requestOptions: Options,
     val useCache: Boolean
-) : ValueProvider {
-    override suspend fun provide(): DecodeResult? {
+) : Decoder {
+    override suspend fun decode(): DecodeResult? {
         val exceptionHolder = CompletionFlag()
         val getDecodeSrcAction = DispatchAction(this, exceptionHolder, 6)
         val decodeSrc = runWithContext(
@@ -22,7 +27,7 @@ internal class AnimatedImageDecoder(
             BackgroundTaskCoroutine(getDecodeSrcAction, null)
         ) as Drawable
         val drawable = applyDrawableOptions(decodeSrc)
-        val image = drawableToImage(drawable)
+        val image = drawable.asImage()
         return DecodeResult(image, exceptionHolder.value)
     }
 
@@ -47,7 +52,7 @@ internal class AnimatedImageDecoder(
             val imageImportCoroutine = ImageImportCoroutine(src, start, end, null, 0)
             // Runs on the main dispatcher's immediate variant, which executes at once when already
             // on the main thread instead of posting.
-            runWithContext(MainDispatcherHolder.dispatcher.immediate, imageImportCoroutine)
+            runWithContext(Dispatchers.Main.immediate, imageImportCoroutine)
         }
         return ScalingDrawable(src, requestOptions.scale)
     }

@@ -1,31 +1,36 @@
 /*
- * Decodes an image into a DecodeResult while holding a shared DecodeLock. The constructor decides
+ * Decodes an image into a DecodeResult while holding a shared Semaphore. The constructor decides
  * the path: either a FileSource decoded with the file-system holder and a ResourceHolder, or an
  * ImageDecoder source whose closeable is closed once decoding ends.
  */
 package unnamed
 
 import android.graphics.ImageDecoder
+import coil3.asImage
+import coil3.decode.DecodeResult
+import coil3.decode.Decoder
+import coil3.request.Options
 import kotlinx.coroutines.runInterruptible
+import kotlinx.coroutines.sync.Semaphore
 
-class BitmapDecoder : ValueProvider {
+class BitmapDecoder : Decoder {
     /**
-     * 0 means the FileSource constructor and 1 means ImageDecoder. provide casts source and extra
+     * 0 means the FileSource constructor and 1 means ImageDecoder. decode casts source and extra
      * according to this value.
      */
     private val type: Byte
     private val source: Any
     private val extra: Any
-    private val holder: FileSystemHolder
-    private val lock: DecodeLock
+    private val holder: Options
+    private val lock: Semaphore
 
     /**
      * 在可中断的上下文中解码 FileSource
      */
     constructor(
         source: FileSource,
-        holder: FileSystemHolder,
-        lock: DecodeLock,
+        holder: Options,
+        lock: Semaphore,
         extra: ResourceHolder,
     ) {
         type = 0
@@ -41,8 +46,8 @@ class BitmapDecoder : ValueProvider {
     constructor(
         source: ImageDecoder.Source,
         closeable: AutoCloseable,
-        holder: FileSystemHolder,
-        lock: DecodeLock,
+        holder: Options,
+        lock: Semaphore,
     ) {
         type = 1
         this.source = source
@@ -51,7 +56,7 @@ class BitmapDecoder : ValueProvider {
         this.lock = lock
     }
 
-    override suspend fun provide(): DecodeResult {
+    override suspend fun decode(): DecodeResult {
         return when (type) {
             0 -> {
                 // acquire runs before try, so release in finally is paired with exactly one
@@ -75,7 +80,7 @@ class BitmapDecoder : ValueProvider {
                         val bitmap = ImageDecoder.decodeBitmap(source as ImageDecoder.Source) { decoder, info, _ ->
                             markable = holder.configure(decoder, info)
                         }
-                        DecodeResult(DecodedBitmap(bitmap), markable = markable)
+                        DecodeResult(bitmap.asImage(), isSampled = markable)
                     }
                 } finally {
                     lock.release()

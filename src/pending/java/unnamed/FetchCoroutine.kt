@@ -1,5 +1,8 @@
 package unnamed
 
+import coil3.decode.DataSource
+import coil3.decode.ImageSource
+import coil3.fetch.SourceFetchResult
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import okio.Buffer
@@ -30,8 +33,8 @@ internal class FetchCoroutine(
     }
   }
 
-  private suspend fun buildResult(response: HttpReply): FetchOutcome? {
-    val origin = DataOrigin.NETWORK
+  private suspend fun buildResult(response: HttpReply): SourceFetchResult? {
+    val origin = DataSource.NETWORK
     val snapshotRef = owner as FabMenuState
     val responseRef = input as FabMenuState
     val reader = action as BufferedSourceReader
@@ -43,14 +46,14 @@ internal class FetchCoroutine(
       responseRef.value = reader.readCachedResponse(snapshot as CacheEntry)
       val source = reader.openSource(snapshotRef.value!! as CacheEntry)
       val type = BufferedSourceReader.resolveType(reader.url, (responseRef.value as HttpReply?)?.info?.value())
-      return FetchOutcome(source, type, origin)
+      return SourceFetchResult(source, type, origin)
     }
     // Without a cached entry the response body is read directly
     val body = response.body ?: error("body == null")
     val buffer: Buffer = BodyReader.readBuffer(body)
     if (buffer.size > 0L) {
-      val source = StateFactory.fromBuffer(buffer, reader.storage())
-      return FetchOutcome(source, BufferedSourceReader.resolveType(reader.url, response.info.value()), origin)
+      val source = ImageSource(buffer, reader.storage())
+      return SourceFetchResult(source, BufferedSourceReader.resolveType(reader.url, response.info.value()), origin)
     }
     return null
   }

@@ -5,17 +5,23 @@
 package unnamed
 
 import android.webkit.MimeTypeMap
+import coil3.Uri
+import coil3.decode.DataSource
+import coil3.decode.ImageSource
+import coil3.fetch.SourceFetchResult
+import coil3.filePath
+import coil3.request.Options
 import okio.Path.Companion.toPath
 
 internal class FileMimeFetcher(
-    private val fileSource: ResourceRequest,
-    private val fileSystem: FileSystemHolder
+    private val fileSource: Uri,
+    private val fileSystem: Options
 ) : ImageFetcher {
     override fun fetch(options: FetchOptions): Any? {
         // Throws IllegalStateException when no path can be taken from the request.
-        val filePath = UriHelper.getPathString(fileSource) ?: error("filePath == null")
+        val filePath = fileSource.filePath ?: error("filePath == null")
         val path = filePath.toPath()
-        val source = StateFactory.create(path, fileSystem.fileSystem)
+        val source = ImageSource(path, fileSystem.fileSystem)
         val name = path.name
         // For "photo.JPG" this gives "jpg", while a name with no dot or a trailing dot gives null,
         // which leaves mime null.
@@ -25,7 +31,7 @@ internal class FileMimeFetcher(
             // only when the map has no entry.
             MimeTypes.extensionMap[it] ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(it)
         }
-        return ImageFetchResult(source, mime, DataOrigin.DISK)
+        return SourceFetchResult(source, mime, DataSource.DISK)
 
     }
 }

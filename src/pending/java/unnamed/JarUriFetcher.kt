@@ -6,16 +6,23 @@
 package unnamed
 
 import android.webkit.MimeTypeMap
+import coil3.Uri
+import coil3.decode.DataSource
+import coil3.decode.ImageSource
+import coil3.fetch.FetchResult
+import coil3.fetch.Fetcher
+import coil3.fetch.SourceFetchResult
+import coil3.request.Options
 import okio.Path.Companion.toPath
 import okio.openZip
 import java.util.Locale
 
 internal class JarUriFetcher(
-    private val request: ResourceRequest,
-    private val fileSystem: FileSystemHolder,
+    private val request: Uri,
+    private val fileSystem: Options,
 ) : Fetcher {
 
-    override suspend fun fetch(): Any? {
+    override suspend fun fetch(): FetchResult? {
         val input = request.path.orEmpty()
         // Splits at the first '!', so any later '!' stays in the entry path. A null path becomes
         // empty and fails here.
@@ -26,7 +33,7 @@ internal class JarUriFetcher(
 
         val zipPath = input.substring(startIndex = 0, endIndex = separator).toPath()
         val entryPath = input.substring(startIndex = separator + 1, endIndex = input.length).toPath()
-        val zipSource = imageSourceOf(entryPath, fileSystem.fileSystem.openZip(zipPath))
+        val zipSource = ImageSource(entryPath, fileSystem.fileSystem.openZip(zipPath))
 
         val extension = entryPath.name.substringAfterLast('.', missingDelimiterValue = "")
         val mimeType = if (extension.isNotBlank()) {

@@ -12,6 +12,11 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
+import coil3.compose.AsyncImagePainter
+import coil3.compose.asPainter
+import coil3.request.ErrorResult
+import coil3.request.ImageResult
+import coil3.request.SuccessResult
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -71,7 +76,7 @@ class SuspendTaskJob(
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
-            // When `owner.api` is present, the body loads through it and hands the PainterProvider
+            // When `owner.api` is present, the body loads through it and hands the AsyncImagePainter.State
             // straight to `updateState` (stage 1). Otherwise it runs the request's executor, and
             // `finish` converts the response (stage 2).
             0 -> {
@@ -87,7 +92,7 @@ class SuspendTaskJob(
                             stage = 1
                             val out = source.load(req, loader, this)
                             if (out == suspended) return suspended
-                            owner.updateState(out as PainterProvider)
+                            owner.updateState(out as AsyncImagePainter.State)
                             return Unit
                         }
                         val loader = owner.loadLocal(request.input, false)
@@ -106,7 +111,7 @@ class SuspendTaskJob(
                     }
                     1 -> {
                         ResultKt.throwIfFailure(result)
-                        owner.updateState(result as PainterProvider)
+                        owner.updateState(result as AsyncImagePainter.State)
                         return Unit
                     }
                 }
@@ -384,22 +389,22 @@ class SuspendTaskJob(
     }
 
     /**
-     * A SuccessResponse becomes a SuccessState with the converted image. An ErrorResponse becomes
-     * an ErrorState whose image is converted, or null when the response has none. Any other value,
-     * including null, goes to `BranchGuard.unmatched` and returns null.
+     * A SuccessResult becomes a State.Success with the converted image. An ErrorResult becomes
+     * a State.Error whose image is converted, or null when the result has none. Any other value,
+     * including null, throws NoWhenBranchMatchedException.
      */
     private fun finish(out: Any?, owner: AccountRepository): Any? {
-        val response = out as PainterFactoryInput?
-        val state: PainterProvider = if (response is SuccessResponse) {
-            SuccessState(PainterConverter.convert(response.image, response.request.context, owner.options), response)
+        val response = out as ImageResult?
+        val state: AsyncImagePainter.State = if (response is SuccessResult) {
+            AsyncImagePainter.State.Success(response.image.asPainter(response.request.context, owner.options), response)
         } else {
-            if (response !is ErrorResponse) {
+            if (response !is ErrorResult) {
                 throw NoWhenBranchMatchedException()
                 return null
             }
             val image = response.image
-            ErrorState(
-                if (image != null) PainterConverter.convert(image, response.request.context, owner.options) else null,
+            AsyncImagePainter.State.Error(
+                if (image != null) image.asPainter(response.request.context, owner.options) else null,
                 response
             )
         }
