@@ -43,6 +43,7 @@ import androidx.glance.appwidget.AppWidgetUtilsKt
 import androidx.glance.appwidget.action.ApplyActionKt
 import androidx.room.support.AutoClosingRoomOpenHelper
 import androidx.sqlite.db.SupportSQLiteDatabase
+import coil3.compose.AsyncImagePainter
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.http.cio.internals.AsciiCharTree
@@ -118,8 +119,8 @@ class LambdaDispatcher2(@JvmField val kind: Byte) : Function1<Any, Any?> {
         0x14.toByte() -> ApplyActionKt.a(p as ActionParameters)
         0x15.toByte() -> AsciiCharTree.Companion.a(p as CharSequence)
         // Returns the argument itself after the cast, so this branch only checks the type and
-        // throws when the argument is not a PainterProvider.
-        0x16.toByte() -> p as PainterProvider
+        // throws when the argument is not an AsyncImagePainter.State.
+        0x16.toByte() -> p as AsyncImagePainter.State
         0x17.toByte() -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.a(p as SupportSQLiteDatabase)
         0x18.toByte() -> BackwardsCompatNodeKt.b(p as BackwardsCompatNode)
         0x19.toByte() -> BackwardsCompatNodeKt.a(p as BackwardsCompatNode)
