@@ -40,7 +40,7 @@ internal class SuspendCollectLambda(
                 ResultChecks.throwIfFailure(result)
                 Unit
             } else {
-                logError("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 null
             }
         }

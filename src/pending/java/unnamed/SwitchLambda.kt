@@ -63,6 +63,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.android.HandlerDispatcher
 
 /** Single-argument function whose behaviour is selected by [branch]. */
 class SwitchLambda(

@@ -11,6 +11,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class UsageReportCoroutine(@JvmField val reportContext: ReportContext,
                            @JvmField val currentState: BookCategoryDetailUiState,
