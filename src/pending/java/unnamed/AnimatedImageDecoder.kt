@@ -2,7 +2,7 @@
  * Decodes an image source to a Drawable on a background context, then applies animation options
  * and wraps the result before returning it. decode runs the decode through runWithContext with
  * DecodeContext.instance, passes the drawable through applyDrawableOptions, converts it with
- * asImage, and returns the image together with the CompletionFlag's value.
+ * asImage, and returns the image together with the BooleanRef's element.
  */
 package unnamed
 
@@ -12,6 +12,7 @@ import coil3.asImage
 import coil3.decode.DecodeResult
 import coil3.decode.Decoder
 import coil3.request.Options
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 
 internal class AnimatedImageDecoder(
@@ -20,7 +21,7 @@ internal class AnimatedImageDecoder(
     val useCache: Boolean
 ) : Decoder {
     override suspend fun decode(): DecodeResult? {
-        val exceptionHolder = CompletionFlag()
+        val exceptionHolder = Ref.BooleanRef()
         val getDecodeSrcAction = DispatchAction(this, exceptionHolder, 6)
         val decodeSrc = runWithContext(
             DecodeContext.instance,
@@ -28,7 +29,7 @@ internal class AnimatedImageDecoder(
         ) as Drawable
         val drawable = applyDrawableOptions(decodeSrc)
         val image = drawable.asImage()
-        return DecodeResult(image, exceptionHolder.value)
+        return DecodeResult(image, exceptionHolder.element)
     }
 
     suspend fun applyDrawableOptions(src: Drawable): Drawable {

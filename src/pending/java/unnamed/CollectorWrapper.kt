@@ -14,6 +14,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.Preferences
 import java.io.Serializable
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.update
@@ -30,7 +31,7 @@ import kotlin.jvm.functions.Function0
  *   - kind=7: 登录成功时显示 Toast 并执行回调
  *   - kind=8: 发射偏好键对应的值（可空）
  *   - kind=9: 发射偏好键对应的值，没有时用默认值
- *   - kind=10: 第一次收到正数时发射 FlowStart.START
+ *   - kind=10: 第一次收到正数时发射 SharingCommand.START
  */
 class CollectorWrapper : FlowCollector<Any?> {
     /** 区分不同行为的标记 */
@@ -202,18 +203,18 @@ class CollectorWrapper : FlowCollector<Any?> {
             }
 
             /**
-             * kind == 10: 第一次收到正数时发射 FlowStart.START
+             * kind == 10: 第一次收到正数时发射 SharingCommand.START
              */
             10 -> {
                 // toInt truncates, so 0.9 becomes 0 and is ignored like zero and negatives; for
                 // example 3 sets emitted and sends START, and a later 5 sends nothing.
                 val limit = (value as Number).toInt()
                 if (limit > 0) {
-                    val holder = state as CompletionFlag
-                    // The flag lives in the CompletionFlag, so START is sent at most once per
+                    val holder = state as Ref.BooleanRef
+                    // The flag lives in the BooleanRef, so START is sent at most once per
                     // flag, even across several wrappers sharing it.
-                    if (!holder.emitted) {
-                        holder.emitted = true
+                    if (!holder.element) {
+                        holder.element = true
                         (delegate as FlowCollector<SharingCommand>).emit(SharingCommand.START)
                     }
                 }

@@ -55,6 +55,7 @@ import java.nio.ByteBuffer
 import java.util.UUID
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -99,7 +100,7 @@ class DispatchAction(
         5  -> AnimateAsStateKt.a(target as ConfigStore, argument)
         6  -> {
             val decoder = target as AnimatedImageDecoder
-            val callback = argument as CompletionFlag
+            val callback = argument as Ref.BooleanRef
 
             // use closes the opened source when the block ends, including when decoding throws. If
             // toImageSource yields null, the run block builds a source from the raw bytes instead.

@@ -1,10 +1,11 @@
 /*
  * Loads one feed ad for a slot under a ten-second limit and always releases the renderer
- * afterwards. Each call builds a fresh FeedAdRenderer, and a CompletionFlag separates a timeout
+ * afterwards. Each call builds a fresh FeedAdRenderer, and a Ref.BooleanRef separates a timeout
  * from a load that finished with no ad.
  */
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.withTimeoutOrNull
@@ -14,7 +15,7 @@ class FeedAdLoader(@JvmField val adSource: FundSettingsManager) {
     val loadingStates = LinkedHashMap<String, FeedAdRenderer>()
 
     @JvmField
-    val pendingAds = LinkedHashMap<String, CompletionFlag>()
+    val pendingAds = LinkedHashMap<String, Ref.BooleanRef>()
 
     @JvmField
     val seenIds = LinkedHashSet<String>()
@@ -22,13 +23,13 @@ class FeedAdLoader(@JvmField val adSource: FundSettingsManager) {
     suspend fun loadFeedAd(activityProvider: ActivityProvider, slotId: String): BillEditState? {
         val container = FeedAdRenderer()
         try {
-            val booleanHolder = CompletionFlag()
+            val booleanHolder = Ref.BooleanRef()
             val timeoutMs = 10000L.toDuration(DurationUnit.MILLISECONDS)
             val result: BillEditState? = withTimeoutOrNull(timeoutMs) {
                 container.load(activityProvider, slotId, booleanHolder)
             }
             // Timed out without the request ever completing.
-            if (result == null && !booleanHolder.completed) {
+            if (result == null && !booleanHolder.element) {
                 AdLogger.shared.logTimeout("FeedAd")
                 TaggedHolder.markTimedOut(slotId)
             }

@@ -12,6 +12,8 @@ package unnamed
 import android.content.Context
 import java.util.concurrent.atomic.AtomicReference
 import java.util.regex.Matcher
+import kotlin.reflect.KClass
+import kotlinx.serialization.KSerializer
 import okio.Buffer
 
 const val INITIAL_STATE = 0
@@ -255,7 +257,7 @@ fun decodeUtf8(bytes: ByteArray, beginIndex: Int, endIndex: Int): String? {
 }
 
 // Lock-free cache lookup: retries until the updated snapshot is published.
-fun cachedOrCreate(reference: AtomicReference<CacheSnapshot>, type: ClassRef, factory: () -> Any?): Any? {
+fun cachedOrCreate(reference: AtomicReference<CacheSnapshot>, type: KClass<*>, factory: () -> Any?): Any? {
     // o keeps the created value across retries, so the factory runs at most once per call unless
     // it returns null.
     var o: Any? = null
@@ -296,8 +298,8 @@ fun findMatch(matcher: Matcher, i: Int, charSequence: CharSequence): MatchResult
  * matched branch reads: one for collections and arrays, two for maps and pairs, three for
  * CategoryShare. function is invoked only for array types.
  */
-fun builtinSerializerOrNull(type: ClassRef, list: ArrayList<ValueSerializer>, function: () -> Any?): ValueSerializer? {
-    val ai: ValueSerializer? = when {
+fun builtinSerializerOrNull(type: KClass<*>, list: ArrayList<KSerializer<Any?>>, function: () -> Any?): KSerializer<Any?>? {
+    val ai: KSerializer<Any?>? = when {
         type == Collection::class || type == List::class ||
             type == MutableList::class || type == ArrayList::class ->
             LinearCollectionSerializer(list[0], 0)
@@ -307,13 +309,13 @@ fun builtinSerializerOrNull(type: ClassRef, list: ArrayList<ValueSerializer>, fu
         type == HashMap::class -> KeyValueMapSerializer(list[0], list[1], 0)
         type == Map::class || type == MutableMap::class ||
             type == LinkedHashMap::class -> KeyValueMapSerializer(list[0], list[1], 1)
-        type == ClassRefs.of(Map.Entry::class.java) -> KeyValuePairSerializer(list[0], list[1], 0)
+        type == Map.Entry::class -> KeyValuePairSerializer(list[0], list[1], 0)
         type == LabeledOption::class -> KeyValuePairSerializer(list[0], list[1], 1)
         type == CategoryShare::class -> CategoryShareSerializer(list[0], list[1], list[2])
-        // The array test comes after all fixed types; the element ClassRef is supplied by the
+        // The array test comes after all fixed types; the element KClass<*> is supplied by the
         // caller's lambda.
         type.java.isArray -> {
-            val elementType = function.invoke() as ClassRef
+            val elementType = function.invoke() as KClass<*>
             TypedArraySerializer(elementType, list[0])
         }
         else -> null
@@ -342,14 +344,14 @@ suspend fun readToBuffer(source: DataSource): Buffer =
 /**
  * A missing serializer is handed to SerializerSupport.notFound with the type.
  */
-fun classSerializer(type: ClassRef): ValueSerializer =
+fun classSerializer(type: KClass<*>): KSerializer<Any?> =
     classSerializerOrNull(type) ?: SerializerSupport.notFound(type)
 
 /**
  * Passes isUserSer = true, so a missing argument serializer also reaches the not-found path
  * instead of producing null.
  */
-fun typeSerializer(d: SerializerRegistry, bi: ValidatedCall): ValueSerializer =
+fun typeSerializer(d: SerializerRegistry, bi: ValidatedCall): KSerializer<Any?> =
     typeSerializerOrNull(d, bi, true) ?: SerializerSupport.notFound(SerializerSupport.classOf(bi))
 
 // Tries the caches first, then generated, built-in, contextual and polymorphic serializers.
@@ -357,8 +359,8 @@ fun typeSerializerOrNull(
     d: SerializerRegistry,
     bi: ValidatedCall,
     isUserSer: Boolean
-): ValueSerializer? {
-    val type: ClassRef = SerializerSupport.classOf(bi)
+): KSerializer<Any?>? {
+    val type: KClass<*> = SerializerSupport.classOf(bi)
     val isNullable: Boolean = bi.isMarkedNullable()
     val arguments: List<DI> = bi.arguments
     // Argument types are kept in order; their serializers later line up with this list index for
@@ -376,7 +378,7 @@ fun typeSerializerOrNull(
         return null
     }
 
-    var serializer0: ValueSerializer? = null
+    var serializer0: KSerializer<Any?>? = null
     if (list.isEmpty()) {
         // An interface with a contextual registration bypasses the plain caches so that the
         // registry's serializer is used.
@@ -397,7 +399,7 @@ fun typeSerializerOrNull(
                 SerializerCache.parametrizedNullable.findParametrized(type, list)
             }
             // A cached FailedResult counts as a miss, and resolution runs again below.
-            serializer0 = (if (cached is FailedResult) null else cached) as ValueSerializer?
+            serializer0 = (if (cached is FailedResult) null else cached) as KSerializer<Any?>?
         }
     }
 
@@ -407,7 +409,7 @@ fun typeSerializerOrNull(
 
     // Without arguments, the order is a generated or built-in class serializer, then a contextual
     // one, then BaseClassSerializer for interfaces.
-    val serializer1: ValueSerializer? = if (list.isEmpty()) {
+    val serializer1: KSerializer<Any?>? = if (list.isEmpty()) {
         classSerializerOrNull(type)
             ?: SerializerRegistry.contextualFor(d, type)
             ?: if (type.java.isInterface) BaseClassSerializer(type) else null
@@ -419,30 +421,30 @@ fun typeSerializerOrNull(
         builtinSerializerOrNull(type, list1) { SerializerSupport.classOf(list[0]) }
             ?: run {
                 // Next, a contextual provider registered for type builds a serializer from the
-                // argument serializers; a result that is not a ValueSerializer counts as absent.
+                // argument serializers; a result that is not a KSerializer<Any?> counts as absent.
                 val provider = (d as ModuleSerializerRegistry).contextualProviders.get(type) as ContextualProvider?
-                (if (provider != null) provider.provide(list1) else null) as? ValueSerializer
+                (if (provider != null) provider.provide(list1) else null) as? KSerializer<Any?>
             }
             ?: if (type.java.isInterface) BaseClassSerializer(type) else null
     }
     return serializer1?.let { if (isNullable) SerializerSupport.nullable(it) else it }
 }
 
-fun classSerializerOrNull(type: ClassRef): ValueSerializer? =
-    GeneratedSerializers.lookup(type) ?: BuiltinSerializers.byClass.get(type) as ValueSerializer?
+fun classSerializerOrNull(type: KClass<*>): KSerializer<Any?>? =
+    GeneratedSerializers.lookup(type) ?: BuiltinSerializers.byClass.get(type) as KSerializer<Any?>?
 
-fun argumentSerializers(d: SerializerRegistry, list: List<ValidatedCall>, failOnMissing: Boolean): ArrayList<ValueSerializer>? {
+fun argumentSerializers(d: SerializerRegistry, list: List<ValidatedCall>, failOnMissing: Boolean): ArrayList<KSerializer<Any?>>? {
     // When true, each lookup goes through typeSerializer, which reports a missing serializer via
     // notFound; when false, the first missing one makes the whole result null. Output order
     // matches list, which builtinSerializerOrNull indexes by position.
     if (failOnMissing) {
-        val serializers = ArrayList<ValueSerializer>(Iterables.sizeOrDefault(list, 10))
+        val serializers = ArrayList<KSerializer<Any?>>(Iterables.sizeOrDefault(list, 10))
         for (argumentType in list) {
             serializers.add(typeSerializer(d, argumentType))
         }
         return serializers
     }
-    val serializers = ArrayList<ValueSerializer>(Iterables.sizeOrDefault(list, 10))
+    val serializers = ArrayList<KSerializer<Any?>>(Iterables.sizeOrDefault(list, 10))
     for (argumentType in list) {
         val serializer = typeSerializerOrNull(d, argumentType, false) ?: return null
         serializers.add(serializer)

@@ -28,6 +28,7 @@ import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Dp
+import kotlin.jvm.internal.Ref
 import okio.BufferedSource
 import okio.internal.ZipFilesKt
 
@@ -43,7 +44,7 @@ class TransferScreenLambda : Function2<Any?, Any?, Any?> {
     val kind: Byte
     /**
      * The slots first to eighth hold different types per kind: for kind 0, first is the callback
-     * and second the transfer state; for kind 1, first is the BooleanHolder and third the
+     * and second the transfer state; for kind 1, first is the Ref.BooleanRef and third the
      * BufferedSource.
      */
     val first: Any?
@@ -80,20 +81,20 @@ class TransferScreenLambda : Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Unlike the first constructor, this one puts the first LongHolder in second and the
+     * Unlike the first constructor, this one puts the first Ref.LongRef in second and the
      * BufferedSource in third, with the remaining holders in fourth through eighth; the else
      * branch of invoke reads them back in exactly this order.
      */
     constructor(
-        flag: BooleanHolder,
+        flag: Ref.BooleanRef,
         longArg: Long,
-        firstLong: LongHolder,
+        firstLong: Ref.LongRef,
         source: BufferedSource,
-        secondLong: LongHolder,
-        thirdLong: LongHolder,
-        firstObject: ObjectHolder,
-        secondObject: ObjectHolder,
-        thirdObject: ObjectHolder
+        secondLong: Ref.LongRef,
+        thirdLong: Ref.LongRef,
+        firstObject: Ref.ObjectRef<Any?>,
+        secondObject: Ref.ObjectRef<Any?>,
+        thirdObject: Ref.ObjectRef<Any?>
     ) {
         kind = 1
         first = flag
@@ -252,14 +253,14 @@ class TransferScreenLambda : Function2<Any?, Any?, Any?> {
                 Unit
             }
             else -> {
-                val flag = first as BooleanHolder
-                val firstLong = second as LongHolder
+                val flag = first as Ref.BooleanRef
+                val firstLong = second as Ref.LongRef
                 val source = third as BufferedSource
-                val secondLong = fourth as LongHolder
-                val thirdLong = fifth as LongHolder
-                val firstObject = sixth as ObjectHolder
-                val secondObject = seventh as ObjectHolder
-                val thirdObject = eighth as ObjectHolder
+                val secondLong = fourth as Ref.LongRef
+                val thirdLong = fifth as Ref.LongRef
+                val firstObject = sixth as Ref.ObjectRef<Any?>
+                val secondObject = seventh as Ref.ObjectRef<Any?>
+                val thirdObject = eighth as Ref.ObjectRef<Any?>
                 val intValue = p1 as Int
                 val longValue = p2 as Long
                 // The result of ZipFilesKt.d is returned unchanged; it receives the nine captured
