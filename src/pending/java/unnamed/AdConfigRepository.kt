@@ -10,6 +10,7 @@ package unnamed
 import androidx.room3.util.performInTransactionSuspending
 import androidx.room3.util.performSuspending
 import java.util.concurrent.CancellationException
+import kotlin.time.Clock
 
 /**
  * 广告配置仓库
@@ -90,7 +91,7 @@ class AdConfigRepository(
             }
             // createdAt and updatedAt both take the local time of this refresh, so every refresh
             // resets both of them.
-            val currentTime = TimeProvider.current.now().toEpochMillis()
+            val currentTime = Clock.System.now().toEpochMilliseconds()
             val entity = AdConfigEntity(
                 id = response.id,
                 key = response.key,

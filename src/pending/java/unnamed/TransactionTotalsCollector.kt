@@ -9,6 +9,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.TimeZone
 import kotlinx.datetime.isoDayNumber
 import kotlinx.datetime.plus
 
@@ -23,7 +24,7 @@ class TransactionTotalsCollector(
             val requestParams = DateRangeRequest(day, DateFormatter2.getYear(initialState.start), DateFormatter2.getWeekOfYear(initialState.start))
             val response = repository.api.getMonthlyBills(requestParams)
             val rangeStart = DateFormatter2.getYearStart(2, initialState.start)
-            val zone = ZoneIdWrapper.systemZoneId()
+            val zone = TimeZone.currentSystemDefault()
             val date = DateFormatter2.toLocalDate(initialState.start, zone)
             // Start of the Monday of the week containing the start date
             val weekStart = DateFormatter2.startOfDayMillis(date.plus(1 - date.dayOfWeek.isoDayNumber, DateTimeUnit.DAY), zone)
