@@ -14,6 +14,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.regex.Matcher
 import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
 import okio.Buffer
 
 const val INITIAL_STATE = 0
@@ -246,7 +247,7 @@ fun decodeUtf8(bytes: ByteArray, beginIndex: Int, endIndex: Int): String? {
         }
         // Only the first length chars are used; the array is longer whenever multi-byte sequences
         // collapsed into fewer chars.
-        return Texts.fromChars(chars, 0, length)
+        return String(chars, 0, length)
     }
     // For a bad range, the message lists size, beginIndex and endIndex before IndexErrors.fail is
     // called; null is returned only if that call returns.
@@ -427,7 +428,7 @@ fun typeSerializerOrNull(
             }
             ?: if (type.java.isInterface) BaseClassSerializer(type) else null
     }
-    return serializer1?.let { if (isNullable) SerializerSupport.nullable(it) else it }
+    return serializer1?.let { if (isNullable) it.nullable else it }
 }
 
 fun classSerializerOrNull(type: KClass<*>): KSerializer<Any?>? =

@@ -92,13 +92,13 @@ class ValueSupplierSwitch(val kind: Byte) : Function0<Any?> {
             24 -> return ReportDrawnKt.e()
             25 -> return RequestBody.a()
             26 -> return RequestBody.b()
-            // The casts of providers.value to LazyValue2 and of its value to AlgorithmProvider
+            // The casts of providers.value to Lazy and of its value to AlgorithmProvider
             // throw if the registry holds other types. The resolved result is also cast, to
             // KeyedCacheEntry.
             27 -> return (
                     (
                             ProviderRegistry.providers
-                                .value as LazyValue2
+                                .value as Lazy<*>
                             )
                         .value
                             as AlgorithmProvider
