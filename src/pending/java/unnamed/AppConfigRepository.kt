@@ -5,6 +5,7 @@
 package unnamed
 
 import io.ktor.client.HttpClient
+import kotlinx.serialization.builtins.ListSerializer
 
 class AppConfigRepository(httpClient: HttpClient, baseUrl: String) {
     val client = ApiClient(httpClient, baseUrl, false)
@@ -15,13 +16,13 @@ class AppConfigRepository(httpClient: HttpClient, baseUrl: String) {
      */
     suspend fun fetchAppConfig() = client.getJson(
         "/cloud/app/appadg.json",
-        WrappedSerializer(AdConfigResponse.serializer(), 0),
+        ListSerializer(AdConfigResponse.serializer()),
         RequestOptions(5)
     )
 
     suspend fun fetchAppConfigForApp(appId: String) = client.getJson(
         "/cloud/app/$appId/appadg.json",
-        WrappedSerializer(AdConfigResponse.serializer(), 0),
+        ListSerializer(AdConfigResponse.serializer()),
         RequestOptions(7)
     )
 
@@ -33,7 +34,7 @@ class AppConfigRepository(httpClient: HttpClient, baseUrl: String) {
         variant: String
     ) = client.getJson(
         "/cloud/app/$appId/$variant/appadg.json",
-        WrappedSerializer(AdConfigResponse.serializer(), 0),
+        ListSerializer(AdConfigResponse.serializer()),
         RequestOptions(6)
     )
 }

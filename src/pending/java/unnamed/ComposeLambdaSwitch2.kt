@@ -291,7 +291,7 @@ class ComposeLambdaSwitch2(
                 )
                 // Pairs the remembered painter with its intrinsic size, boxed into a Size value,
                 // so the caller receives both together.
-                val q = LabeledOption(
+                val q = Pair(
                     painter,
                     Size.box_impl(painter.getIntrinsicSize_NH_jbRc()),
                 )

@@ -20,6 +20,7 @@ import io.ktor.openapi.Encoding
 import io.ktor.openapi.ExampleObject
 import io.ktor.openapi.GenericElementEncoder
 import io.ktor.util.date.GMTDate
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 
 class ContextProvider(
@@ -36,7 +37,7 @@ class ContextProvider(
             4 -> Encoding.b()
             5 -> ExampleObject.a()
             6 -> ExampleObject.b()
-            7 -> ConverterFactory(String.serializer(), 0)
+            7 -> ListSerializer(String.serializer())
             8 -> FileContentTypeKt.b()
             9 -> FileContentTypeKt.a()
             // Prefer the NIO-based implementation when java.nio.file is available.

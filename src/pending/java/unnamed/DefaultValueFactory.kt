@@ -17,6 +17,7 @@ import io.ktor.client.plugins.cache.storage.CacheStorage
 import io.ktor.client.request.ClientUpgradeContent
 import io.ktor.openapi.Callback
 import io.ktor.openapi.Components
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * kind is set at construction, so an instance always takes the same branch.
@@ -30,11 +31,11 @@ class DefaultValueFactory(
      */
     override fun invoke(): Any {
         return when (kind.toInt()) {
-            // Kinds 0 to 3, 11 and 12 wrap a serializer object together with 0.
-            0 -> SerializerWrapper(BookTrendSerializer, 0)
-            1 -> SerializerWrapper(BookCategoryRankingSerializer, 0)
-            2 -> SerializerWrapper(BookTrendItemDtoSerializer, 0)
-            3 -> SerializerWrapper(BookCategoryRankingDtoSerializer, 0)
+            // Kinds 0 to 3, 11 and 12 build a ListSerializer around a serializer object.
+            0 -> ListSerializer(BookTrendSerializer)
+            1 -> ListSerializer(BookCategoryRankingSerializer)
+            2 -> ListSerializer(BookTrendItemDtoSerializer)
+            3 -> ListSerializer(BookCategoryRankingDtoSerializer)
             4 -> BottomAppBarDefaults.a()
             5 -> BottomSheetKt.f()
             6 -> BottomSheetKt.a()
@@ -43,8 +44,8 @@ class DefaultValueFactory(
             9 -> Callback.a()
             // Each call creates a new state, so no two callers share it.
             10 -> mutableStateOf(false)
-            11 -> SerializerWrapper(CategoryTrendDtoSerializer, 0)
-            12 -> SerializerWrapper(CategoryTrendItemSerializer, 0)
+            11 -> ListSerializer(CategoryTrendDtoSerializer)
+            12 -> ListSerializer(CategoryTrendItemSerializer)
             13 -> ClientPluginBuilder.a()
             14 -> ClientPluginInstance.a()
             15 -> ClientUpgradeContent.a()

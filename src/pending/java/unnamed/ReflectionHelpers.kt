@@ -14,7 +14,16 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.regex.Matcher
 import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ArraySerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapEntrySerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.PairSerializer
+import kotlinx.serialization.builtins.SetSerializer
+import kotlinx.serialization.builtins.TripleSerializer
 import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.internal.HashMapSerializer
+import kotlinx.serialization.internal.HashSetSerializer
 import okio.Buffer
 
 const val INITIAL_STATE = 0
@@ -297,27 +306,27 @@ fun findMatch(matcher: Matcher, i: Int, charSequence: CharSequence): MatchResult
 /**
  * list holds argument serializers in declaration order and must have as many entries as the
  * matched branch reads: one for collections and arrays, two for maps and pairs, three for
- * CategoryShare. function is invoked only for array types.
+ * Triple. function is invoked only for array types.
  */
 fun builtinSerializerOrNull(type: KClass<*>, list: ArrayList<KSerializer<Any?>>, function: () -> Any?): KSerializer<Any?>? {
     val ai: KSerializer<Any?>? = when {
         type == Collection::class || type == List::class ||
             type == MutableList::class || type == ArrayList::class ->
-            LinearCollectionSerializer(list[0], 0)
-        type == HashSet::class -> LinearCollectionSerializer(list[0], 1)
+            ListSerializer(list[0])
+        type == HashSet::class -> HashSetSerializer(list[0])
         type == Set::class || type == MutableSet::class ||
-            type == LinkedHashSet::class -> LinearCollectionSerializer(list[0], 2)
-        type == HashMap::class -> KeyValueMapSerializer(list[0], list[1], 0)
+            type == LinkedHashSet::class -> SetSerializer(list[0])
+        type == HashMap::class -> HashMapSerializer(list[0], list[1])
         type == Map::class || type == MutableMap::class ||
-            type == LinkedHashMap::class -> KeyValueMapSerializer(list[0], list[1], 1)
-        type == Map.Entry::class -> KeyValuePairSerializer(list[0], list[1], 0)
-        type == LabeledOption::class -> KeyValuePairSerializer(list[0], list[1], 1)
-        type == CategoryShare::class -> CategoryShareSerializer(list[0], list[1], list[2])
+            type == LinkedHashMap::class -> MapSerializer(list[0], list[1])
+        type == Map.Entry::class -> MapEntrySerializer(list[0], list[1])
+        type == Pair::class -> PairSerializer(list[0], list[1])
+        type == Triple::class -> TripleSerializer(list[0], list[1], list[2])
         // The array test comes after all fixed types; the element KClass<*> is supplied by the
         // caller's lambda.
         type.java.isArray -> {
             val elementType = function.invoke() as KClass<*>
-            TypedArraySerializer(elementType, list[0])
+            ArraySerializer(elementType, list[0])
         }
         else -> null
     }

@@ -67,7 +67,7 @@ class SwitchedFunction1(
         13.toByte() -> HttpRequestRetryKt.a(p1 as ClientPluginBuilder<*>)
         14.toByte() -> HttpTimeoutKt.a(p1 as ClientPluginBuilder<*>)
         // Both type parameters are erased, so this cast checks only the outer class at runtime.
-        15.toByte() -> HttpUrlEncodedKt.a(p1 as LabeledOption<*, *>)
+        15.toByte() -> HttpUrlEncodedKt.a(p1 as Pair<*, *>)
         // Tags 16 to 23 all take a SemanticsPropertyReceiver and differ only in which IconButtonKt
         // member they call.
         16.toByte() -> IconButtonKt.b(p1 as SemanticsPropertyReceiver)

@@ -66,9 +66,9 @@ class ValueSupplierSwitch(val kind: Byte) : Function0<Any?> {
                     val yp = list[i] as FactoryEntry
                     val wp = yp.factory()
                     val ww = yp.type()
-                    // Each entry becomes a LabeledOption of its factory result and its type, kept
+                    // Each entry becomes a Pair of its factory result and its type, kept
                     // in sorted order.
-                    list1.add(LabeledOption(wp, ww))
+                    list1.add(Pair(wp, ww))
                     i++
                 }
                 return list1
