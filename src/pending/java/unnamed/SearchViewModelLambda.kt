@@ -6,14 +6,15 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class SearchViewModelLambda(
     val owner: SearchViewModel,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     val kind: Byte,
-) : BaseSuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Holds the value given to create until the body starts, and is set to null before the first
      * suspending call.
@@ -25,7 +26,7 @@ class SearchViewModelLambda(
      */
     var started = false
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val lambda = SearchViewModelLambda(
             owner = owner,
             completion = completion,
@@ -42,7 +43,7 @@ class SearchViewModelLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         val coroutineScope = p1 as CoroutineScope?
-        val continuation = p2 as CoroutineContinuation
+        val continuation = p2 as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> {
                 (create(coroutineScope, continuation) as SearchViewModelLambda).invokeSuspend(unit)

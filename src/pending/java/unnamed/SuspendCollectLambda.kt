@@ -16,7 +16,7 @@ internal class SuspendCollectLambda(
     private val owner: VerificationViewModel,
     continuation: Continuation<Any?>?,
     private val kind: Byte
-) : BaseSuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     /**
      * Set just before the suspending call, so the resumption after a suspension takes the first
      * branch instead of starting the work again.
