@@ -10,6 +10,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 // kind 0 collects the listener's flow; any other kind collects the settings flow.
@@ -69,11 +70,11 @@ class CollectingSuspendLambda(
                 result.getOrThrow()
                 if (!started) {
                     started = true
-                    val fabMenuState = FabMenuState()
+                    val fabMenuState = Ref.ObjectRef<Any?>()
                     val stateHolder = source.settings.dispatcher
                     // The settings dispatcher is wrapped in a TransformingFlow of kind 3, then
                     // turned into a flow by DateFormatter.toFlow; each collection gets a fresh
-                    // FabMenuState.
+                    // ObjectRef.
                     val flow = DateFormatter.toFlow(TransformingFlow(stateHolder, 3))
                     val wrapper = CollectorWrapper(fabMenuState, source, 4)
                     if (flow.collect(wrapper, this) == suspended) {

@@ -96,10 +96,10 @@ class CollectorWrapper : FlowCollector<Any?> {
                     val transformerCollector = delegate as FlowCollector<Any?>
                     transformerCollector.emit(value)
                 } catch (e: Throwable) {
-                    val fabMenuState = state as FabMenuState
-                    fabMenuState.value = e
+                    val fabMenuState = state as Ref.ObjectRef<Any?>
+                    fabMenuState.element = e
                     // Rethrowing after recording keeps the failure in the flow, so collection
-                    // still ends with the error while FabMenuState holds it for display.
+                    // still ends with the error while the ObjectRef holds it for display.
                     throw e
                 }
             }
@@ -124,9 +124,9 @@ class CollectorWrapper : FlowCollector<Any?> {
              */
             4 -> {
                 val book = value as String?
-                val holder = (this.delegate as FabMenuState)
-                val old = holder.value               // 上次记录的文件名
-                holder.value = book                    // 无论是否相同都记录
+                val holder = (this.delegate as Ref.ObjectRef<String?>)
+                val old = holder.element             // 上次记录的文件名
+                holder.element = book                    // 无论是否相同都记录
                 // Clears only when a previous name existed and differs: null to "a" keeps the
                 // cache, "a" to "b" and "a" to null clear it, and null to null does nothing; old
                 // was read before the holder was overwritten, so the comparison still sees the

@@ -64,6 +64,7 @@ import androidx.navigation3.runtime.result.ResultEventBusNavEntryDecorator
 import androidx.navigation3.scene.BackStackAwareLifecycleNavEntryDecoratorKt
 import androidx.navigation3.scene.SceneSetupNavEntryDecorator
 import androidx.navigation3.scene.SharedEntryInSceneNavEntryDecorator
+import kotlin.jvm.internal.Ref
 
 // Three-argument lambda whose body is selected by kind; captured is the lambda's closure value.
 class ComposeLambdaSwitch2(
@@ -188,7 +189,7 @@ class ComposeLambdaSwitch2(
             )
 
             9 -> return FloatingActionButtonMenuKt.o(
-                captured as FabMenuState,
+                captured as Ref.ObjectRef<*>,
                 p1 as MeasureScope,
                 p2 as Measurable,
                 p3 as Constraints,

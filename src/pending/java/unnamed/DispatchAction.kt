@@ -93,7 +93,7 @@ class DispatchAction(
             target as ScrollObservationScope
         )
         4  -> AndroidTextContextMenuToolbarProvider.a(
-            argument as FabMenuState,
+            argument as Ref.ObjectRef<*>,
             target as Function0<*>
         )
         // Only target is cast here; argument is passed on with whatever type it has.

@@ -4,6 +4,7 @@ import coil3.decode.DataSource
 import coil3.decode.ImageSource
 import coil3.fetch.SourceFetchResult
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import okio.Buffer
 
@@ -35,17 +36,17 @@ internal class FetchCoroutine(
 
   private suspend fun buildResult(response: HttpReply): SourceFetchResult? {
     val origin = DataSource.NETWORK
-    val snapshotRef = owner as FabMenuState
-    val responseRef = input as FabMenuState
+    val snapshotRef = owner as Ref.ObjectRef<Any?>
+    val responseRef = input as Ref.ObjectRef<Any?>
     val reader = action as BufferedSourceReader
-    snapshotRef.value = reader.writeCache(snapshotRef.value as CacheEntry?, responseRef.value as HttpReply?, response)
+    snapshotRef.element = reader.writeCache(snapshotRef.element as CacheEntry?, responseRef.element as HttpReply?, response)
 
     BufferedSourceReader.checkResponse(response)
-    val snapshot = snapshotRef.value
+    val snapshot = snapshotRef.element
     if (snapshot != null) {
-      responseRef.value = reader.readCachedResponse(snapshot as CacheEntry)
-      val source = reader.openSource(snapshotRef.value!! as CacheEntry)
-      val type = BufferedSourceReader.resolveType(reader.url, (responseRef.value as HttpReply?)?.info?.value())
+      responseRef.element = reader.readCachedResponse(snapshot as CacheEntry)
+      val source = reader.openSource(snapshotRef.element!! as CacheEntry)
+      val type = BufferedSourceReader.resolveType(reader.url, (responseRef.element as HttpReply?)?.info?.value())
       return SourceFetchResult(source, type, origin)
     }
     // Without a cached entry the response body is read directly

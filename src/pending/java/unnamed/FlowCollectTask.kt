@@ -4,7 +4,9 @@
  */
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 
 private suspend fun runFlowCollectTask(
@@ -20,7 +22,7 @@ private suspend fun runScopedFlowCollectTask(
   scope: CoroutineScope,
   source: FlowCollector<Any?>,
 ) {
-  val jobRef: FlowCollectorJobHolder = FlowCollectorJobHolder()
+  val jobRef: Ref.ObjectRef<Job?> = Ref.ObjectRef()
   val collector: ScopedFlowCollector = ScopedFlowCollector(jobRef, scope, holder, source)
   holder.flow.collect(collector)
 }

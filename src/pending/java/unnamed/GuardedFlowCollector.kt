@@ -8,6 +8,7 @@ package unnamed
 
 import androidx.compose.runtime.State
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 class GuardedFlowCollector(
@@ -43,13 +44,13 @@ class GuardedFlowCollector(
 
             1 -> {
                 val transforming = source as TransformingFlow2
-                val matchingState = state as FabMenuState
+                val matchingState = state as Ref.ObjectRef<Any?>
                 val mapped = transforming.transform(value)
-                val oldValue = matchingState.lastValue
+                val oldValue = matchingState.element
                 val isDuplicate =
                     if (oldValue === CoroutineUtils.UNSET) false else transforming.action(oldValue, mapped) as Boolean
                 if (!isDuplicate) {
-                    matchingState.lastValue = mapped
+                    matchingState.element = mapped
                     (collector as FlowCollector<Any?>).emit(value)
                 }
             }

@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -11,20 +12,20 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 class ScopedFlowCollector(
-    val jobRef: JobHolder,
+    val jobRef: Ref.ObjectRef<Job?>,
     val scope: CoroutineScope,
     val source: FlowHolder,
     val collector: FlowCollector<Any?>
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Cancel the child started for the previous value and wait for it to finish.
-        (jobRef.value as Job?)?.run {
+        (jobRef.element as Job?)?.run {
             cancel(ChildFlowCancelledException("Child of the scoped flow was cancelled"))
             join()
         }
         // Joining before this launch means two transforms never overlap, and jobRef always holds
         // the child task for the newest value.
-        jobRef.value = scope.launch(start = CoroutineStart.UNDISPATCHED) {
+        jobRef.element = scope.launch(start = CoroutineStart.UNDISPATCHED) {
             source.transform(collector, value)
         }
     }

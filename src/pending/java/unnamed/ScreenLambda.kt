@@ -1364,10 +1364,10 @@ class ScreenLambda(
             Unit
         }
 
-        // Casts the captured pair to the FAB menu state and a two-argument function, and the call
+        // Casts the captured pair to a MutableState and a two-argument function, and the call
         // arguments to Composer and Int, then returns f's result.
         25 -> LabelKt.f(
-            firstArg as FabMenuState,
+            firstArg as MutableState<*>,
             secondArg as Function2<*, *, *>,
             p1 as Composer,
             p2 as Int
