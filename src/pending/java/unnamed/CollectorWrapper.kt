@@ -14,7 +14,9 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.Preferences
 import java.io.Serializable
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.update
 import kotlin.jvm.functions.Function0
 
@@ -29,7 +31,7 @@ import kotlin.jvm.functions.Function0
  *   - kind=7: 登录成功时显示 Toast 并执行回调
  *   - kind=8: 发射偏好键对应的值（可空）
  *   - kind=9: 发射偏好键对应的值，没有时用默认值
- *   - kind=10: 第一次收到正数时发射 FlowStart.START
+ *   - kind=10: 第一次收到正数时发射 SharingCommand.START
  */
 class CollectorWrapper : FlowCollector<Any?> {
     /** 区分不同行为的标记 */
@@ -94,10 +96,10 @@ class CollectorWrapper : FlowCollector<Any?> {
                     val transformerCollector = delegate as FlowCollector<Any?>
                     transformerCollector.emit(value)
                 } catch (e: Throwable) {
-                    val fabMenuState = state as FabMenuState
-                    fabMenuState.value = e
+                    val fabMenuState = state as Ref.ObjectRef<Any?>
+                    fabMenuState.element = e
                     // Rethrowing after recording keeps the failure in the flow, so collection
-                    // still ends with the error while FabMenuState holds it for display.
+                    // still ends with the error while the ObjectRef holds it for display.
                     throw e
                 }
             }
@@ -122,9 +124,9 @@ class CollectorWrapper : FlowCollector<Any?> {
              */
             4 -> {
                 val book = value as String?
-                val holder = (this.delegate as FabMenuState)
-                val old = holder.value               // 上次记录的文件名
-                holder.value = book                    // 无论是否相同都记录
+                val holder = (this.delegate as Ref.ObjectRef<String?>)
+                val old = holder.element             // 上次记录的文件名
+                holder.element = book                    // 无论是否相同都记录
                 // Clears only when a previous name existed and differs: null to "a" keeps the
                 // cache, "a" to "b" and "a" to null clear it, and null to null does nothing; old
                 // was read before the holder was overwritten, so the comparison still sees the
@@ -201,19 +203,19 @@ class CollectorWrapper : FlowCollector<Any?> {
             }
 
             /**
-             * kind == 10: 第一次收到正数时发射 FlowStart.START
+             * kind == 10: 第一次收到正数时发射 SharingCommand.START
              */
             10 -> {
                 // toInt truncates, so 0.9 becomes 0 and is ignored like zero and negatives; for
                 // example 3 sets emitted and sends START, and a later 5 sends nothing.
                 val limit = (value as Number).toInt()
                 if (limit > 0) {
-                    val holder = state as CompletionFlag
-                    // The flag lives in the CompletionFlag, so START is sent at most once per
+                    val holder = state as Ref.BooleanRef
+                    // The flag lives in the BooleanRef, so START is sent at most once per
                     // flag, even across several wrappers sharing it.
-                    if (!holder.emitted) {
-                        holder.emitted = true
-                        (delegate as FlowCollector<FlowStart>).emit(FlowStart.START)
+                    if (!holder.element) {
+                        holder.element = true
+                        (delegate as FlowCollector<SharingCommand>).emit(SharingCommand.START)
                     }
                 }
             }

@@ -55,6 +55,8 @@ import java.nio.ByteBuffer
 import java.util.UUID
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of several deferred actions, selected by [kind], on [target] and [argument].
@@ -91,14 +93,14 @@ class DispatchAction(
             target as ScrollObservationScope
         )
         4  -> AndroidTextContextMenuToolbarProvider.a(
-            argument as FabMenuState,
+            argument as Ref.ObjectRef<*>,
             target as Function0<*>
         )
         // Only target is cast here; argument is passed on with whatever type it has.
         5  -> AnimateAsStateKt.a(target as ConfigStore, argument)
         6  -> {
             val decoder = target as AnimatedImageDecoder
-            val callback = argument as CompletionFlag
+            val callback = argument as Ref.BooleanRef
 
             // use closes the opened source when the block ends, including when decoding throws. If
             // toImageSource yields null, the run block builds a source from the raw bytes instead.
@@ -173,7 +175,7 @@ class DispatchAction(
             argument as AnnotatedString
         )
         14 -> BasicTooltipKt.g(
-            target as CoroutineScopeHolder,
+            target as CoroutineScope,
             argument as TooltipState
         )
         15 -> {

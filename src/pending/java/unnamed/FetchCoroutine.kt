@@ -1,6 +1,11 @@
 package unnamed
 
+import coil3.decode.DataSource
+import coil3.decode.ImageSource
+import coil3.fetch.SourceFetchResult
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import okio.Buffer
 
 internal class FetchCoroutine(
@@ -9,10 +14,10 @@ internal class FetchCoroutine(
   private val input: Any, private val extra: Any,
 ) {
   suspend operator fun invoke(arg: Any): Any? {
-    return if (kind == 0.toByte()) submit(arg as CoroutineScope2) else buildResult(arg as HttpReply)
+    return if (kind == 0.toByte()) submit(arg as CoroutineScope) else buildResult(arg as HttpReply)
   }
 
-  private suspend fun submit(scope: CoroutineScope2) {
+  private suspend fun submit(scope: CoroutineScope) {
     val viewModel = owner as CategoryViewModel2
     val repository = viewModel.repository
     try {
@@ -29,27 +34,27 @@ internal class FetchCoroutine(
     }
   }
 
-  private suspend fun buildResult(response: HttpReply): FetchOutcome? {
-    val origin = DataOrigin.NETWORK
-    val snapshotRef = owner as FabMenuState
-    val responseRef = input as FabMenuState
+  private suspend fun buildResult(response: HttpReply): SourceFetchResult? {
+    val origin = DataSource.NETWORK
+    val snapshotRef = owner as Ref.ObjectRef<Any?>
+    val responseRef = input as Ref.ObjectRef<Any?>
     val reader = action as BufferedSourceReader
-    snapshotRef.value = reader.writeCache(snapshotRef.value as CacheEntry?, responseRef.value as HttpReply?, response)
+    snapshotRef.element = reader.writeCache(snapshotRef.element as CacheEntry?, responseRef.element as HttpReply?, response)
 
     BufferedSourceReader.checkResponse(response)
-    val snapshot = snapshotRef.value
+    val snapshot = snapshotRef.element
     if (snapshot != null) {
-      responseRef.value = reader.readCachedResponse(snapshot as CacheEntry)
-      val source = reader.openSource(snapshotRef.value!! as CacheEntry)
-      val type = BufferedSourceReader.resolveType(reader.url, (responseRef.value as HttpReply?)?.info?.value())
-      return FetchOutcome(source, type, origin)
+      responseRef.element = reader.readCachedResponse(snapshot as CacheEntry)
+      val source = reader.openSource(snapshotRef.element!! as CacheEntry)
+      val type = BufferedSourceReader.resolveType(reader.url, (responseRef.element as HttpReply?)?.info?.value())
+      return SourceFetchResult(source, type, origin)
     }
     // Without a cached entry the response body is read directly
     val body = response.body ?: error("body == null")
     val buffer: Buffer = BodyReader.readBuffer(body)
     if (buffer.size > 0L) {
-      val source = StateFactory.fromBuffer(buffer, reader.storage())
-      return FetchOutcome(source, BufferedSourceReader.resolveType(reader.url, response.info.value()), origin)
+      val source = ImageSource(buffer, reader.storage())
+      return SourceFetchResult(source, BufferedSourceReader.resolveType(reader.url, response.info.value()), origin)
     }
     return null
   }

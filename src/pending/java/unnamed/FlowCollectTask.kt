@@ -4,9 +4,14 @@
  */
 package unnamed
 
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+
 private suspend fun runFlowCollectTask(
   holder: FlowHolder,
-  scope: FlowCollector2,
+  scope: FlowCollector<Any?>,
   value: Any?,
 ) {
   holder.transform(scope, value)
@@ -14,10 +19,10 @@ private suspend fun runFlowCollectTask(
 
 private suspend fun runScopedFlowCollectTask(
   holder: FlowHolder,
-  scope: CoroutineScope2,
-  source: FlowCollector2,
+  scope: CoroutineScope,
+  source: FlowCollector<Any?>,
 ) {
-  val jobRef: FlowCollectorJobHolder = FlowCollectorJobHolder()
+  val jobRef: Ref.ObjectRef<Job?> = Ref.ObjectRef()
   val collector: ScopedFlowCollector = ScopedFlowCollector(jobRef, scope, holder, source)
   holder.flow.collect(collector)
 }

@@ -7,6 +7,8 @@
 package unnamed
 
 import androidx.compose.runtime.State
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 class GuardedFlowCollector(
@@ -17,7 +19,7 @@ class GuardedFlowCollector(
 ) : FlowCollector<Any?> {
     constructor(
         downstream: FlowCollector<Any?>,
-        context: CoroutineContext2
+        context: CoroutineContext
     ) : this(
         source = context,
         state = ContextSupport.captureElements(context),
@@ -42,13 +44,13 @@ class GuardedFlowCollector(
 
             1 -> {
                 val transforming = source as TransformingFlow2
-                val matchingState = state as FabMenuState
+                val matchingState = state as Ref.ObjectRef<Any?>
                 val mapped = transforming.transform(value)
-                val oldValue = matchingState.lastValue
+                val oldValue = matchingState.element
                 val isDuplicate =
                     if (oldValue === CoroutineUtils.UNSET) false else transforming.action(oldValue, mapped) as Boolean
                 if (!isDuplicate) {
-                    matchingState.lastValue = mapped
+                    matchingState.element = mapped
                     (collector as FlowCollector<Any?>).emit(value)
                 }
             }
@@ -68,7 +70,7 @@ class GuardedFlowCollector(
             }
 
             else -> AdComposables.collectGuarded(
-                source as CoroutineContext2,
+                source as CoroutineContext,
                 value,
                 state,
                 collector as SuspendTask

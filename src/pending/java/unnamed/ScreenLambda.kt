@@ -89,6 +89,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Two-argument lambda shared by several screens; [kind] selects which body runs.
@@ -782,7 +783,7 @@ class ScreenLambda(
         // call launches a coroutine on the captured scope, with a continuation built from the
         // pager state and that index, and returns Unit at once without waiting for it to finish.
         8 -> {
-            val scope = firstArg as CoroutineScope2
+            val scope = firstArg as CoroutineScope
             val state = secondArg as PagerState
             val intValue = p1 as Int
             p2 as TabItem
@@ -1363,10 +1364,10 @@ class ScreenLambda(
             Unit
         }
 
-        // Casts the captured pair to the FAB menu state and a two-argument function, and the call
+        // Casts the captured pair to a MutableState and a two-argument function, and the call
         // arguments to Composer and Int, then returns f's result.
         25 -> LabelKt.f(
-            firstArg as FabMenuState,
+            firstArg as MutableState<*>,
             secondArg as Function2<*, *, *>,
             p1 as Composer,
             p2 as Int

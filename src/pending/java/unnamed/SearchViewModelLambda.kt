@@ -6,11 +6,15 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 class SearchViewModelLambda(
     val owner: SearchViewModel,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     val kind: Byte,
-) : BaseSuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Holds the value given to create until the body starts, and is set to null before the first
      * suspending call.
@@ -22,7 +26,7 @@ class SearchViewModelLambda(
      */
     var started = false
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val lambda = SearchViewModelLambda(
             owner = owner,
             completion = completion,
@@ -37,25 +41,25 @@ class SearchViewModelLambda(
      * be invoked again.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
-        val coroutineScope = p1 as CoroutineScopeHolder?
-        val continuation = p2 as CoroutineContinuation
+        val unit = Unit
+        val coroutineScope = p1 as CoroutineScope?
+        val continuation = p2 as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> {
                 (create(coroutineScope, continuation) as SearchViewModelLambda).invokeSuspend(unit)
-                SuspendMarker.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (create(coroutineScope, continuation) as SearchViewModelLambda).invokeSuspend(unit)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (kind.toInt() == 0) {
-            val coroutineScope = scope as CoroutineScopeHolder?
+            val coroutineScope = scope as CoroutineScope?
             if (started) {
                 if (!started) {
-                    Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 ResultChecks.throwOnFailure(result)
@@ -79,7 +83,7 @@ class SearchViewModelLambda(
             var value = result
             if (started) {
                 if (!started) {
-                    Logger2.fail("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -87,7 +91,7 @@ class SearchViewModelLambda(
                 } catch (e: Throwable) {
                     // A failed fetch still finishes with Unit, so the exception never reaches the
                     // caller.
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
             } else {
                 ResultChecks.throwOnFailure(value)
@@ -100,7 +104,7 @@ class SearchViewModelLambda(
                         return suspended
                     }
                 } catch (e: Throwable) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
             }
             try {
@@ -108,7 +112,7 @@ class SearchViewModelLambda(
             } catch (e: Throwable) {
                 // failures are ignored
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 

@@ -49,6 +49,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import com.calranex.qljz.R
+import kotlinx.coroutines.CoroutineScope
 
 // kind 0 and 1 replay restartable compose lambdas; kind 2 draws the share card and the share buttons
 class ShareDialogContentLambda(
@@ -97,7 +98,7 @@ class ShareDialogContentLambda(
         summary: SavingPlan,
         streakDays: Int,
         checkIns: List<*>,
-        shareContent: CoroutineScope2,
+        shareContent: CoroutineScope,
         context: Context,
         onShare: () -> Unit,
         activity: Activity,
@@ -119,7 +120,7 @@ class ShareDialogContentLambda(
             0 -> return ComposableLambdaImpl.i(graphicsLayer as ComposableLambdaImpl, colors, typography, summary, checkIns, shareContent, context, onShare, activity, state, streakDays, p1 as Composer, p2 as Int)
             // Re-casts the same fields to date-picker types; an instance built with values of
             // other types fails here with a ClassCastException.
-            1 -> return DateRangePickerKt.g(graphicsLayer as LazyListState, colors as Long?, typography as Long?, summary as (Long?, Long?) -> Unit, checkIns as (Long) -> Unit, shareContent as CalendarModel, context as fc2, onShare as DatePickerFormatter, activity as SelectableDates, state as DatePickerColors, streakDays, p1 as Composer, p2 as Int)
+            1 -> return DateRangePickerKt.g(graphicsLayer as LazyListState, colors as Long?, typography as Long?, summary as (Long?, Long?) -> Unit, checkIns as (Long) -> Unit, shareContent as CalendarModel, context as IntRange, onShare as DatePickerFormatter, activity as SelectableDates, state as DatePickerColors, streakDays, p1 as Composer, p2 as Int)
             else -> {
                 // Unpacks the fields to their kind 2 types; these match the parameter types of the
                 // secondary constructor.
@@ -128,7 +129,7 @@ class ShareDialogContentLambda(
                 val textStyles = typography as Typography
                 val plan = summary as SavingPlan
                 val checkInList = checkIns as List<*>
-                val scope = shareContent as CoroutineScope2
+                val scope = shareContent as CoroutineScope
                 val ctx = context as Context
                 val onShareAction = onShare as () -> Unit
                 val act = activity as Activity
@@ -398,7 +399,7 @@ class ShareDialogContentLambda(
                 }
                 // Both paths return the same value, so callers cannot tell a drawn pass from a
                 // skipped one.
-                return oo4.a
+                return Unit
             }
         }
     }

@@ -12,10 +12,17 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
+import coil3.compose.AsyncImagePainter
+import coil3.compose.asPainter
+import coil3.request.ErrorResult
+import coil3.request.ImageResult
+import coil3.request.SuccessResult
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
 
 // Hand-written suspend state machine shared by several coroutine bodies; `kind` picks the body,
 // `stage` holds the resume point.
@@ -25,7 +32,7 @@ class SuspendTaskJob(
     val third: Any?,
     completion: Continuation<Any?>?,
     val kind: Byte
-) : SuspendLambda(2, completion), Function2<CoroutineScope2, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     /**
      * 0 means the body has not started yet. A value outside a body's known stages makes that body
      * log an error and return null.
@@ -40,7 +47,7 @@ class SuspendTaskJob(
         this(null, second, third, completion, kind)
 
     /**
-     * For kind 2, `create` stores the incoming value, which is the CoroutineScope2 passed to
+     * For kind 2, `create` stores the incoming value, which is the CoroutineScope passed to
      * `invoke`, in `first` so the body can start async children in it. Kinds 3 and 4 copy `first`
      * from this instance because their bodies read it as input.
      */
@@ -58,7 +65,7 @@ class SuspendTaskJob(
      * Every call works on a new instance, so this object acts only as a template, and its own
      * `stage` stays 0.
      */
-    override fun invoke(p1: CoroutineScope2, p2: Continuation<Any?>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
         return (create(p1, p2) as SuspendTaskJob).invokeSuspend(Unit)
     }
 
@@ -67,9 +74,9 @@ class SuspendTaskJob(
      * after logging when `stage` is unknown.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
-            // When `owner.api` is present, the body loads through it and hands the PainterProvider
+            // When `owner.api` is present, the body loads through it and hands the AsyncImagePainter.State
             // straight to `updateState` (stage 1). Otherwise it runs the request's executor, and
             // `finish` converts the response (stage 2).
             0 -> {
@@ -85,7 +92,7 @@ class SuspendTaskJob(
                             stage = 1
                             val out = source.load(req, loader, this)
                             if (out == suspended) return suspended
-                            owner.updateState(out as PainterProvider)
+                            owner.updateState(out as AsyncImagePainter.State)
                             return Unit
                         }
                         val loader = owner.loadLocal(request.input, false)
@@ -104,11 +111,11 @@ class SuspendTaskJob(
                     }
                     1 -> {
                         ResultKt.throwIfFailure(result)
-                        owner.updateState(result as PainterProvider)
+                        owner.updateState(result as AsyncImagePainter.State)
                         return Unit
                     }
                 }
-                Logger2.error("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // Looks up items by name (stage 1), then loads all accounts (stage 2), then merges
@@ -117,7 +124,7 @@ class SuspendTaskJob(
                 val vm = third as CategoryViewModel2
                 val label = stage.toInt()
                 if (label != 0 && label != 1 && label != 2) {
-                    Logger2.error("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // Stages 1 and 2 check the result inside the try below. A failed resume there is
@@ -191,14 +198,14 @@ class SuspendTaskJob(
                 val bg = second as OverlayState
                 val label = stage.toInt()
                 if (label < 0 || label > 4) {
-                    Logger2.error("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 ResultKt.throwIfFailure(result)
                 // Stage 4 means `settle` has already finished.
                 if (label == 4) return Unit
                 if (label == 0) {
-                    val scope = first as CoroutineScope2
+                    val scope = first as CoroutineScope
                     // The two OverlayAnimationTask instances differ only in their last argument, 0
                     // and 1. They run concurrently in the scope held in `first`.
                     val list = listOf(
@@ -240,7 +247,7 @@ class SuspendTaskJob(
                 val messenger = c.messenger
                 val label = stage.toInt()
                 if (label < 0 || label > 5) {
-                    Logger2.error("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // The loading indicator is shown only on first entry, not on resumes. Both exit
@@ -297,7 +304,7 @@ class SuspendTaskJob(
                             val note = ww.note
                             val request = AccountCreateRequest(
                                 ww.name, ww.type, amount,
-                                if (!StringChecks.isBlank(note)) note else null, isDefault
+                                if (!note.isBlank()) note else null, isDefault
                             )
                             stage = 2
                             out = api.createAccount(request, this)
@@ -355,7 +362,7 @@ class SuspendTaskJob(
                 val c = first as SelectionEvent
                 val label = stage.toInt()
                 if (label != 0 && label != 1 && label != 2) {
-                    Logger2.error("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 ResultKt.throwIfFailure(result)
@@ -382,22 +389,22 @@ class SuspendTaskJob(
     }
 
     /**
-     * A SuccessResponse becomes a SuccessState with the converted image. An ErrorResponse becomes
-     * an ErrorState whose image is converted, or null when the response has none. Any other value,
-     * including null, goes to `BranchGuard.unmatched` and returns null.
+     * A SuccessResult becomes a State.Success with the converted image. An ErrorResult becomes
+     * a State.Error whose image is converted, or null when the result has none. Any other value,
+     * including null, throws NoWhenBranchMatchedException.
      */
     private fun finish(out: Any?, owner: AccountRepository): Any? {
-        val response = out as PainterFactoryInput?
-        val state: PainterProvider = if (response is SuccessResponse) {
-            SuccessState(PainterConverter.convert(response.image, response.request.context, owner.options), response)
+        val response = out as ImageResult?
+        val state: AsyncImagePainter.State = if (response is SuccessResult) {
+            AsyncImagePainter.State.Success(response.image.asPainter(response.request.context, owner.options), response)
         } else {
-            if (response !is ErrorResponse) {
-                BranchGuard.unmatched()
+            if (response !is ErrorResult) {
+                throw NoWhenBranchMatchedException()
                 return null
             }
             val image = response.image
-            ErrorState(
-                if (image != null) PainterConverter.convert(image, response.request.context, owner.options) else null,
+            AsyncImagePainter.State.Error(
+                if (image != null) image.asPainter(response.request.context, owner.options) else null,
                 response
             )
         }

@@ -11,6 +11,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class UsageReportCoroutine(@JvmField val reportContext: ReportContext,
                            @JvmField val currentState: BookCategoryDetailUiState,
@@ -45,7 +46,7 @@ class UsageReportCoroutine(@JvmField val reportContext: ReportContext,
                     val response: Any? = if (resumed) {
                         if (this.resumed.not()) {
                             val message: String = "call to 'resume' before 'invoke' with coroutine"
-                            Logger2.fail(message)
+                            error(message)
                             return null
                         }
                         // On resumption, result holds the fetch outcome. throwOnFailure rethrows a
@@ -132,7 +133,7 @@ class UsageReportCoroutine(@JvmField val reportContext: ReportContext,
                     val response: Any? = if (resumed) {
                         if (this.resumed.not()) {
                             val message: String = "call to 'resume' before 'invoke' with coroutine"
-                            Logger2.fail(message)
+                            error(message)
                             return null
                         }
                         try {
