@@ -68,6 +68,8 @@ class AppColors(
     val cancelTextColor: Color = textPrimary
     val plainTextColor: Color = textPrimary
     val statusColor: Color = textPrimary
+    val headerTitle: Color = textPrimary
+    val summaryValue: Color = textPrimary
     val unselectedTabText: Color = textSecondary
 
     @get:JvmName("getSecondaryText") val secondaryText: Color = textSecondary
@@ -96,6 +98,7 @@ class AppColors(
     val maskedColor: Color = textTertiary
     val disabled: Color = textTertiary
     val disabledTextColor: Color = textTertiary
+    val textDisabled: Color = textTertiary
     val pendingText: Color = textTertiary
     val chartLine: Color = textTertiary
     val pausedColor: Color = textTertiary
@@ -112,6 +115,7 @@ class AppColors(
     val accentText: Color = accent
     val emphasisText: Color = accent
     val linkColor: Color = accent
+    val textLink: Color = accent
     val retryText: Color = accent
     val selectedText: Color = accent
     val selectedTabText: Color = accent
@@ -123,6 +127,7 @@ class AppColors(
     @get:JvmName("getAmountColor") val amountColor: Color = accent
     val ThemeColor: Color = accent
     val deleteTint: Color = accent
+    val badgeBackground: Color = accent
     val dangerContainerColor: Color = accent
     val dangerContentColor: Color = accentEdge
 
