@@ -1,0 +1,17 @@
+/*
+ * Outlined hashCode steps of the app's data classes. Every hash step is one line of a data-class
+ * hashCode: (hash of the value + running hash) * multiplier, with int overflow wrapping. Members
+ * whose value comes first take (value, hash, multiplier); the others take (hash, multiplier,
+ * value), as their callers pass them.
+ */
+package unnamed;
+
+public abstract class HashMixer {
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+}

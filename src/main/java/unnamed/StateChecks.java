@@ -1,0 +1,10 @@
+/*
+ * Outlined throw: fail throws an IllegalStateException with the given message.
+ */
+package unnamed;
+
+public abstract class StateChecks {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
