@@ -162,7 +162,7 @@ private fun FundAccountOptionItem(
     ) {
         // The icon model is looked up from the account's icon field.
         AccountBookIcon(
-            model = CategoryIconMapper.iconModel(account.icon),
+            model = CategoryIconMapper.iconFor(account.icon),
             contentDescription = null,
             modifier = Modifier.size(44.dp),
             contentScale = ContentScale.Fit,

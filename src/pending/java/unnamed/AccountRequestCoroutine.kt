@@ -16,12 +16,12 @@ class AccountRequestCoroutine(
         when (kind.toInt()) {
             0 -> {
                 val activity = argument as Activity
-                service.userApi.remote.client.post("/user/closeAccount", EmptyRequest, JsonObject.serializer())
+                service.userApi.remote.client.send("/user/closeAccount", EmptyRequest, EmptyRequest.serializer())
                 service.session.logout(activity)
             }
             else -> {
                 val email = argument as String
-                service.userApi.remote.client.post("/user/motify", ModifyUserRequest(email), ModifyUserRequest.serializer())
+                service.userApi.remote.client.send("/user/motify", ModifyUserRequest(email), ModifyUserRequest.serializer())
                 // The session is updated only after the post call returns.
                 service.session.update(StateUpdate(email, 29.toByte()))
             }

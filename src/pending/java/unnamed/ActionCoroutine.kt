@@ -1348,7 +1348,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val value = uiState.value
                         val state = value as BillEditUiState
                         val loadedState = Loaded(null)
-                        val amountText = AmountFormat.format(2, amount, "")
+                        val amountText = MoneyFormatter.format(2, amount, "")
                         val billType = bill.type
                         val note = bill.note ?: ""
                         val account = bill.account

@@ -11,19 +11,16 @@ class AppConfigRepository(httpClient: HttpClient, baseUrl: String) {
     val client = ApiClient(httpClient, baseUrl, false)
 
     /**
-     * Each path level has its own RequestOptions value, and the three calls differ only in path
-     * and that value.
+     * The three calls differ only in path.
      */
-    suspend fun fetchAppConfig() = client.getJson(
+    suspend fun fetchAppConfig() = client.get(
         "/cloud/app/appadg.json",
         ListSerializer(AdConfigResponse.serializer()),
-        RequestOptions(5)
     )
 
-    suspend fun fetchAppConfigForApp(appId: String) = client.getJson(
+    suspend fun fetchAppConfigForApp(appId: String) = client.get(
         "/cloud/app/$appId/appadg.json",
         ListSerializer(AdConfigResponse.serializer()),
-        RequestOptions(7)
     )
 
     /**
@@ -32,9 +29,8 @@ class AppConfigRepository(httpClient: HttpClient, baseUrl: String) {
     suspend fun fetchAppConfigForVariant(
         appId: String,
         variant: String
-    ) = client.getJson(
+    ) = client.get(
         "/cloud/app/$appId/$variant/appadg.json",
         ListSerializer(AdConfigResponse.serializer()),
-        RequestOptions(6)
     )
 }

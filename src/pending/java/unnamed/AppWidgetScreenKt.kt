@@ -90,7 +90,7 @@ fun AppWidgetScreen(
 ) {
     // Theme colours come from a composition local, and every text, icon and tint on this screen
     // reads them from c.
-    val c = ThemeLocals.LocalColors.current
+    val c = LocalAppColors.current
     // The context is read here because requestPinWidget is a plain function called from click
     // lambdas, which cannot read composition locals themselves.
     val context = LocalContext.current
@@ -227,7 +227,7 @@ fun AssetAppWidget(
     state: AppWidgetContent,
     onEvent: (AppWidgetEvent) -> Unit
 ) {
-    val c = ThemeLocals.LocalColors.current
+    val c = LocalAppColors.current
     Box(
         modifier = Modifier
             .fillMaxSize()
@@ -294,7 +294,7 @@ fun AssetAppWidget(
 fun BudgetAppWidget(
     state: AppWidgetContent
 ) {
-    val c = ThemeLocals.LocalColors.current
+    val c = LocalAppColors.current
     // The summary fields used below are each nullable and are handled one by one.
     val summary = state.summary
     Box(
@@ -343,10 +343,10 @@ fun BudgetAppWidget(
                 style = MaterialTheme.typography.bodySmall
             )
 
-            // The prefix is whatever DateFormatter2.getWeekOfYear returns for state.time, followed
+            // The prefix is whatever DateUtil.getMonth returns for state.time, followed
             // by "月预算：". A null monthlyBudget shows "0.00".
             Text(
-                text = "${DateFormatter2.getWeekOfYear(state.time)}月预算：${
+                text = "${DateUtil.getMonth(state.time)}月预算：${
                     summary.monthlyBudget?.let {
                         MoneyFormatter.formatAmount(
                             3,
@@ -372,9 +372,9 @@ fun MonthlyAppWidget(
     state: AppWidgetContent,
     onEvent: (AppWidgetEvent) -> Unit
 ) {
-    val c = ThemeLocals.LocalColors.current
+    val c = LocalAppColors.current
     // Computed once and used only in the heading below.
-    val monthDesc = DateFormatter2.getWeekOfYear(state.time)
+    val monthDesc = DateUtil.getMonth(state.time)
     val stats = state.statistics
     // Read once so the eye icon and all three amounts use the same value within one composition.
     val visible = state.visible
@@ -399,9 +399,9 @@ fun MonthlyAppWidget(
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.spacedBy(4.dp)
         ) {
-            // CardBackground.concat builds the heading from monthDesc and the "月收支" suffix.
+            // CardBackgroundKt.concat builds the heading from monthDesc and the "月收支" suffix.
             Text(
-                text = CardBackground.concat(monthDesc, "月收支"),
+                text = CardBackgroundKt.concat(monthDesc, "月收支"),
                 color = c.textPrimary,
                 style = MaterialTheme.typography.titleSmall,
                 fontWeight = FontWeight.SemiBold
@@ -521,7 +521,7 @@ fun MonthlyAppWidget(
  */
 @Composable
 fun TutorialDialog(onDismiss: () -> Unit) {
-    val c = ThemeLocals.LocalColors.current
+    val c = LocalAppColors.current
     Dialog(onDismissRequest = onDismiss) {
         Card(
             shape = RoundedCornerShape(16.dp),
@@ -563,7 +563,7 @@ fun TutorialDialog(onDismiss: () -> Unit) {
  * height, for example a taller line.
  */
 @Composable
-fun VerticalDivider(color: Color = ThemeLocals.LocalColors.current.divider, height: Dp = 30.dp) {
+fun VerticalDivider(color: Color = LocalAppColors.current.divider, height: Dp = 30.dp) {
     Box(
         modifier = Modifier
             .width(1.dp)
@@ -583,7 +583,7 @@ fun WidgetCard(
     onClick: () -> Unit,
     content: @Composable () -> Unit
 ) {
-    val c = ThemeLocals.LocalColors.current
+    val c = LocalAppColors.current
     // The transparent container lets the gradient box below supply the card's entire background.
     Card(
         modifier = modifier

@@ -42,7 +42,7 @@ class BillApi(val client: HttpClientHolder) {
     /**
      * 删除账单
      */
-    suspend fun deleteBill(req: BillDeleteReq) = client.session.requestUnit(
+    suspend fun deleteBill(req: BillDeleteReq) = client.session.send(
         url = "/bill/delete",
         body = req,
         bodySerializer = BillDeleteReq.serializer()
@@ -51,7 +51,7 @@ class BillApi(val client: HttpClientHolder) {
     /**
      * 编辑账单
      */
-    suspend fun editBill(req: BillEditReq) = client.session.requestUnit(
+    suspend fun editBill(req: BillEditReq) = client.session.send(
         url = "/bill/edit",
         body = req,
         bodySerializer = BillEditReq.serializer()

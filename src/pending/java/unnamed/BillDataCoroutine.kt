@@ -16,11 +16,11 @@ class BillDataCoroutine(
     suspend fun loadBudget() {
         try {
             // A year cycle sends "year" with a null cycleMonth. Any other unit sends "month" with
-            // the value from getWeekOfYear.
+            // the value from getMonth.
             val isYear = filterState.unit == CycleUnit.YEAR
             val cycleType = if (isYear) "year" else "month"
             val year = DateUtil.getYear(filterState.millis)
-            val month = if (isYear) null else DateUtil.getWeekOfYear(filterState.millis)
+            val month = if (isYear) null else DateUtil.getMonth(filterState.millis)
             val detail = viewModel.budgetService.getBudgetDetail(
                 BudgetDetailReq(
                     bookId = accountId,
@@ -40,7 +40,7 @@ class BillDataCoroutine(
     suspend fun loadTrend() {
         try {
             val year = DateUtil.getYear(filterState.millis)
-            val week = DateUtil.getWeekOfYear(filterState.millis)
+            val week = DateUtil.getMonth(filterState.millis)
             val trend = viewModel.bookApi.getStatisticsTrend(
                 StatisticsTrendRequest(
                     year = year,

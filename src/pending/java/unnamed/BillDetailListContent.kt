@@ -63,7 +63,7 @@ class BillDetailListContent(
                             // row, including its vertical padding.
                             val rowModifier = nestedModifier.clickable(onClick = clickLambda).fillMaxWidth().padding(vertical = 8.dp)
                             Row(modifier = rowModifier, verticalAlignment = Alignment.CenterVertically) {
-                                val dateText = DateFormatter2.formatDate(4, item.time, "yyyy-MM-dd HH:mm")
+                                val dateText = DateUtil.formatDate(4, item.time, "yyyy-MM-dd HH:mm")
                                 // weight(1f) gives the date all the width left over after the
                                 // amount and the arrow are measured, which pushes those two to the
                                 // row's end.
@@ -98,7 +98,7 @@ class BillDetailListContent(
                             }
                             val rowModifier = nestedModifier.clickable(onClick = clickLambda).fillMaxWidth().padding(vertical = 8.dp)
                             Row(modifier = rowModifier, verticalAlignment = Alignment.CenterVertically) {
-                                val dateText = DateFormatter2.formatDate(4, item.time, "yyyy-MM-dd HH:mm")
+                                val dateText = DateUtil.formatDate(4, item.time, "yyyy-MM-dd HH:mm")
                                 val dateWeight = nestedModifier.weight(1.0f)
                                 val bodyMedium = typography.bodyMedium
                                 Text(dateText, dateWeight, colors.bodyTextColor, style = bodyMedium)

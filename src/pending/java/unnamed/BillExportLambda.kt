@@ -45,7 +45,7 @@ class BillExportCardLambda(val viewModel: BillExportState, val selectedLedger: M
     val onSelectLedgerClick = remember { PickerClickHandler(selectedLedger) } //点击显示账本列表
 
     settingsRow(title = "选择账本", valueContent = selectdLedgerTitle, placeholder = "请选择", onClick = onSelectLedgerClick)
-    AppDivider(Modifier.fillMaxWidth().padding(start = 16.dp, top = 6.dp, end = 16.dp))
+    AppDashLine(Modifier.fillMaxWidth().padding(start = 16.dp, top = 6.dp, end = 16.dp))
     Spacer(modifier = Modifier.fillMaxWidth().height(20.dp))
     Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(20.dp)){
       // Each quick-range box rebuilds its ActionLambda only when onAction changes. weight(1f) on

@@ -7,9 +7,9 @@ package unnamed
 import io.ktor.client.HttpClient
 
 class BillExporter(client: HttpClient, baseUrl: String) {
-    private val api = ApiClient(client, baseUrl, true)
+    val requests = ApiClient(client, baseUrl, true)
     suspend fun exportBill(request: BillExportRequest): BillResult {
-        val file = api.downloadFile("/billIO/export", request, BillExportRequest.serializer())
+        val file = requests.downloadFile("/billIO/export", request, BillExportRequest.serializer())
         return BillResult(file.fileName, file.bytes)
     }
 }

@@ -64,7 +64,7 @@ fun GalleryPhotoRow(album: Album, startIndex: Int) {
             val photoUri = album.photos[i]
             // Keyed on photoUri, so the icon mapping runs again only when the photo at this slot
             // changes.
-            val mapIcon = remember(photoUri) { CategoryIconMapper.mapIcon(photoUri) }
+            val mapIcon = remember(photoUri) { CategoryIconMapper.iconFor(photoUri) }
             AccountBookIcon(
                 source = mapIcon,
                 contentDescription = null,

@@ -52,7 +52,7 @@ fun BillInfoCard(
         val iconKey = category?.icon
         // A null category or a null icon key leaves the model null, and AccountBookIcon still
         // reserves its 60dp box.
-        val iconUrl = iconKey?.let { toIconUrl(it) }
+        val iconUrl = iconKey?.let { CategoryIconMapper.iconFor(it) }
         AccountBookIcon(
             model = iconUrl,
             contentDescription = null,

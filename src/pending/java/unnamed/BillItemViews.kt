@@ -62,7 +62,7 @@ fun BillItem(bill: Bill, modifier: Modifier = Modifier, showRemark: Boolean = tr
     val categoryIcon = if (billType == "transferIn" || billType == "transferOut") {
         R.drawable.ic_transfer
     } else {
-        category?.iconKey?.let { CategoryIconMapper.resolveImagePath(it) }
+        category?.iconKey?.let { CategoryIconMapper.iconFor(it) }
     }
     Column(
         Modifier.fillMaxWidth().clickable(onClick = onClick),
@@ -132,7 +132,7 @@ fun BillItem(bill: Bill, modifier: Modifier = Modifier, showRemark: Boolean = tr
                 // can open that exact image.
                 imagePaths.forEachIndexed { index, path ->
                     AccountBookIcon(
-                        CategoryIconMapper.resolveImagePath(path), "图片",
+                        CategoryIconMapper.iconFor(path), "图片",
                         Modifier.size(70.dp).clipRounded(6f).clickable { onImageClick(index) },
                         ContentScale.Crop
                     )

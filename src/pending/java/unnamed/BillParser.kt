@@ -4,9 +4,9 @@
  */
 package unnamed
 
-class BillParser(private val api: BillApi) {
+class BillParser(private val api: BillExporter) {
     suspend fun parseBill(request: BillIoParseRequest): BillIoParseResult {
-        val response = api.requests.post(
+        val response = api.requests.request(
             "/billIO/parse",
             request,
             BillIoParseRequest.serializer(),

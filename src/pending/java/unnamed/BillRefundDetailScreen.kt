@@ -25,12 +25,12 @@ fun BillRefundDetailScreen(
     val darkMode = LocalPreviewerDefault.current
 
     PageScaffold(
-        leadingIcon = {
+        topBar = {
             BackButton(
                 onEvent
             )
         },
-        pageContent = {
+        content = {
             BillRefundDetailContent(
                 data = data,
                 onEvent = onEvent,

@@ -1,5 +1,5 @@
 /*
- * Shows the refund-entry screen in a BookScaffold. Its floating action button content can open
+ * Shows the refund-entry screen in a PageScaffold. Its page content can open
  * three dialogs for amount, time and remark. Each dialog is driven by its own remembered flag.
  * Confirm handlers get onEvent and the flag, and dismissing only clears the flag. The dialogs are
  * emitted after the scaffold, so they draw over it.
@@ -28,9 +28,9 @@ fun BillRefundScreen(uiState: BillRefundState, onEvent: (Any?) -> Unit) {
     // The effect restarts whenever isLoaded changes and receives the amount flag, so it can open
     // the amount dialog once content loads.
     LaunchedEffect(isLoaded) { BillReimbursementEffect(isLoaded, showAmountDialog) }
-    BookScaffold(
-        content = { ScreenContentRenderer(onEvent) },
-        floatingActionButton = {
+    PageScaffold(
+        topBar = { ScreenContentRenderer(onEvent) },
+        content = {
             ScreenContentLambda(uiState, onEvent, showAmountDialog, showTimeDialog, showRemarkDialog, typography, colors)
         },
     )

@@ -48,7 +48,7 @@ fun BillReimbursementScreen(
     val hostState = LocalHostState.current
 
     // The content can only open dialogs; closing them is left to each dialog's own handlers.
-    BookScaffold({ BackTopBar(onBack = { onEvent(BillReimbursementEvent.Navigation) }) }, content = { paddingValues ->
+    PageScaffold({ BackTopBar(onBack = { onEvent(BillReimbursementEvent.Navigation) }) }, content = { paddingValues ->
         BillReimbursementContent(
             uiState, onEvent,
             setAmountDialog = { showAmountDialog = true },

@@ -76,18 +76,18 @@ fun BillReportScreen(billState: BillReportUiState,onSelectAccount: (Book) -> Uni
 
     // The body and the bottom bar both open the member dialog through their last lambda. The chart
     // layer's book and date taps open the two pickers instead.
-    BookScaffold(
+    PageScaffold(
         content = {
             BillReportBody(billState, typography, coroutineScope, graphicsLayer, onSelectAccount) {
                 vipDialogVisible = true
             }
         },
-        overlayContent = {
+        bottomBar = {
             BillReportBottomBar(billState, onSelectAccount) {
                 vipDialogVisible = true
             }
         },
-        content2 =  {
+        topBar =  {
             ChartLayer(
                 billState,
                 colors,
@@ -190,7 +190,7 @@ fun CategoryRankList(
                         fontWeight = FontWeight.Bold
                     )
                     Text(
-                        text = item.amount.let { AppFormatters.BILL_LOCALE.format(3, it) },
+                        text = item.amount.let { MoneyFormatter.format(3, it) },
                         color = c.textPrimary,
                         fontSize = 16.sp,
                         fontWeight = FontWeight.Bold
@@ -231,7 +231,7 @@ fun CategoryRankList(
 
 @Composable
 fun CategoryIcon(icon: String?) {
-    AccountBookIcon(icon = icon?.let { CategoryIconMapper.map(it) }, name = null, modifier = Modifier.size(40.dp))
+    AccountBookIcon(icon = icon?.let { CategoryIconMapper.iconFor(it) }, name = null, modifier = Modifier.size(40.dp))
 }
 
 @Composable
@@ -266,7 +266,7 @@ fun MoreDataItem(
             )
         }
         Text(
-            text = amount.let { AppFormatters.BILL_LOCALE.format(3, it) },
+            text = amount.let { MoneyFormatter.format(3, it) },
             color = color,
             fontSize = 16.sp,
         )

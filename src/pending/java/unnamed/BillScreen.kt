@@ -219,7 +219,7 @@ internal fun SummaryHeader(
                     )
                 } else {
                     AccountBookIcon(
-                        icon = CategoryIconMapper.map(uiState.currentBook.icon),
+                        icon = CategoryIconMapper.iconFor(uiState.currentBook.icon),
                         contentDescription = "账本",
                         modifier = Modifier.size(40.dp)
                     )

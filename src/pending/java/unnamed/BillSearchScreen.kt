@@ -52,7 +52,7 @@ fun BillSearchScreen(
     val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
     val screenHost = LocalScreenHost.current
-    BookScaffold(
+    PageScaffold(
         topBar = { SearchTopBar(actions) },
         content = { ReportContent(state, actions, colors, typography, screenHost) },
     )

@@ -35,7 +35,7 @@ internal class BillSectionContent(
           ImageClickAction(state, item, index, if (kind == 0.toByte()) 1.toByte() else 2.toByte())
         }
         NetworkImage.Content(
-          DateFormatter.resolve(path), "", imageModifier.clickable(onClick = onClick),
+          CategoryIconMapper.iconFor(path), "", imageModifier.clickable(onClick = onClick),
           contentScale = ContentScale.Crop,
         )
       }

@@ -77,7 +77,7 @@ fun BookAddScreen(
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Text("", color = LocalAppColors.current.subtleTextColor)
                             AccountBookIcon(
-                                resolveBookIcon(state.iconMeta.key),
+                                CategoryIconMapper.iconFor(state.iconMeta.key),
                                 contentDescription = null,
                                 modifier = Modifier.size(24.dp),
                             )
@@ -202,7 +202,7 @@ fun BookIconItem(
             // A 46dp icon inside the 66dp circle leaves 10dp on each side, which is 7dp of clear
             // space once the 3dp border is subtracted.
             AccountBookIcon(
-                resolveBookIcon(icon.key),
+                CategoryIconMapper.iconFor(icon.key),
                 contentDescription = null,
                 modifier = Modifier.size(46.dp),
             )

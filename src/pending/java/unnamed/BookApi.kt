@@ -1,6 +1,6 @@
 /*
  * Wraps the server's book endpoints in suspend functions. Each one posts a single request through
- * the HTTP client of the given ApiClient, with one serializer for the body and another for the
+ * the HTTP client of the given BookService, with one serializer for the body and another for the
  * reply. Reply DTOs become domain objects, either through toBook or by copying fields by hand into
  * Member, BookDetail, BookStatistics and the trend types, so network shapes stay inside this
  * class. No state is kept between calls, and failures from the client reach the caller unchanged.
@@ -10,31 +10,31 @@ package unnamed
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 
-class BookApi(private val apiClient: ApiClient) {
+class BookApi(private val apiClient: BookService) {
     /**
-     * BookListRequest is sent as the body using the EmptyRequest serializer. The reply is a JSON
+     * EmptyRequest is sent as the body using the EmptyRequest serializer. The reply is a JSON
      * list whose entries are each converted with toBook, so an empty reply gives an empty list.
      */
     suspend fun listBooks(): List<Book> =
-        apiClient.httpClient.post(
+        apiClient.httpClient.request(
             "/book/list",
-            BookListRequest,
+            EmptyRequest,
             EmptyRequest.serializer(),
             ListSerializer(BookDto.serializer())
         ).map { it.toBook() }
 
     suspend fun addBook(request: AddBookRequest): Book =
-        apiClient.httpClient.post("/book/add", request, AddBookRequest.serializer(), BookDto.serializer()).toBook()
+        apiClient.httpClient.request("/book/add", request, AddBookRequest.serializer(), BookDto.serializer()).toBook()
 
     suspend fun joinBook(request: BookJoinReq): Book =
-        apiClient.httpClient.post("/book/join", request, BookJoinReq.serializer(), BookDto.serializer()).toBook()
+        apiClient.httpClient.request("/book/join", request, BookJoinReq.serializer(), BookDto.serializer()).toBook()
 
     suspend fun editBook(request: BookEditReq) {
-        apiClient.httpClient.postUnit("/book/edit", request, BookEditReq.serializer())
+        apiClient.httpClient.send("/book/edit", request, BookEditReq.serializer())
     }
 
     suspend fun getBookDetail(request: BookIdReq): BookDetail {
-        val detail = apiClient.httpClient.post(
+        val detail = apiClient.httpClient.request(
             "/book/detail", request, BookIdReq.serializer(), BookDetailDto.serializer()
         )
         // The owner and members are rebuilt as Member from only userId, nickName and avatarUrl;
@@ -47,16 +47,16 @@ class BookApi(private val apiClient: ApiClient) {
     }
 
     suspend fun clearBook(request: BookIdReq): Unit =
-        apiClient.httpClient.post("/book/clear", request, BookIdReq.serializer(), Unit.serializer())
+        apiClient.httpClient.request("/book/clear", request, BookIdReq.serializer(), Unit.serializer())
 
     suspend fun shareBook(request: ShareBookRequest): String =
-        apiClient.httpClient.post("/book/share", request, ShareBookRequest.serializer(), String.serializer())
+        apiClient.httpClient.request("/book/share", request, ShareBookRequest.serializer(), String.serializer())
 
     suspend fun refreshCode(request: BookIdReq): String =
-        apiClient.httpClient.post("/book/refreshCode", request, BookIdReq.serializer(), String.serializer())
+        apiClient.httpClient.request("/book/refreshCode", request, BookIdReq.serializer(), String.serializer())
 
     suspend fun getStatistics(request: BookStatisticsReq): BookStatistics {
-        val stats = apiClient.httpClient.post(
+        val stats = apiClient.httpClient.request(
             "/book/statistics", request, BookStatisticsReq.serializer(), BookStatisticsDto.serializer()
         )
         // A missing budget stays null in the result, and a present one keeps only its id and
@@ -72,7 +72,7 @@ class BookApi(private val apiClient: ApiClient) {
     }
 
     suspend fun getStatisticsTrend(request: StatisticsTrendRequest): BookStatisticsTrend {
-        val trend = apiClient.httpClient.post(
+        val trend = apiClient.httpClient.request(
             "/book/statisticsTrend", request, StatisticsTrendRequest.serializer(), BookStatisticsTrendDto.serializer()
         )
         // Ranking fields are passed by position in the order sixth, first, second, fifth, third,

@@ -26,10 +26,10 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 fun BookCategoryBillScreen(uiState: BookCategoryDetailUiState, onAction: (String) -> Unit) {
-    val colors = ThemeLocals.LocalAppColors.current
+    val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
     val binder = LocalPreviewerDefault.current
-    BookScaffold(
+    PageScaffold(
         topBar = {
             BackButton(onBack = onAction)
         },
@@ -41,7 +41,7 @@ fun BookCategoryBillScreen(uiState: BookCategoryDetailUiState, onAction: (String
 
 @Composable
 public fun StatisticsBarSection(uiState: BookCategoryDetailUiState) {
-    val colors = ThemeLocals.LocalAppColors.current
+    val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
     val datetime = uiState.datetime
     val statistics = uiState.statistics
@@ -50,14 +50,14 @@ public fun StatisticsBarSection(uiState: BookCategoryDetailUiState) {
     for (item in items) {
         // Year statistics label each bar with its month number, and others use the day of month.
         // For example, a March item in a year statistic gets the label "3".
-        val label = if (statistics.type == "year") DateFormatter2.monthOf(item.time).toString()
-        else DateFormatter2.dayOfMonth(item.time).toString()
+        val label = if (statistics.type == "year") DateUtil.getMonth(item.time).toString()
+        else DateUtil.getDayOfMonth(item.time).toString()
         list.add(StatisticsBarPoint(item.amount, item.time, label))
     }
 
     // Preselect the entry for the day of the selected date, clamped to the last entry
     val index = if (list.isEmpty()) 0
-    else (DateFormatter2.dayOfMonth(datetime) - 1).coerceAtMost(list.lastIndex)
+    else (DateUtil.getDayOfMonth(datetime) - 1).coerceAtMost(list.lastIndex)
 
     // remember has no keys, so the index is computed only on first composition. For example, the
     // 31st with 28 entries gives 27. A later datetime change does not reset the selection.
@@ -80,8 +80,8 @@ public fun StatisticsBarSection(uiState: BookCategoryDetailUiState) {
                 text = selected?.let {
                     // Year mode shows the year, 年, the label and 月. Otherwise it shows the month,
                     // 月, the label and 日.
-                    if (uiState.dateType == BillKind.YEAR) "${DateFormatter2.yearOf(datetime)}年${it.name}月"
-                    else "${DateFormatter2.monthOf(datetime)}月${it.name}日"
+                    if (uiState.dateType == BillKind.YEAR) "${DateUtil.getYear(datetime)}年${it.name}月"
+                    else "${DateUtil.getMonth(datetime)}月${it.name}日"
                 } ?: "",
                 color = colors.textPrimary,
                 style = typography.bodyMedium,

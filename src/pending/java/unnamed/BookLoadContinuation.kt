@@ -28,13 +28,13 @@ class BookLoadContinuation(
                 // The cast throws if uiState does not hold a BillReportState; the generic catch
                 // below then reports that failure.
                 val state = owner.uiState.value as BillReportState
-                val request = MonthReportReq(key, DateFormatter2.yearOf(state.datetime), DateFormatter2.monthOf(state.datetime))
+                val request = MonthReportReq(key, DateUtil.getYear(state.datetime), DateUtil.getMonth(state.datetime))
                 val report = repository.fetchMonthReport(request)
                 // Copy replaces only monthReport, so the other state fields are kept.
                 stateHolder.update { (it as BillReportState).copy(monthReport = report) }
             } else {
                 val state = owner.uiState.value as BillReportState
-                val request = YearReportReq(key, DateFormatter2.yearOf(state.datetime))
+                val request = YearReportReq(key, DateUtil.getYear(state.datetime))
                 val report = repository.fetchYearReport(request)
                 stateHolder.update { (it as BillReportState).copy(yearReport = report) }
             }

@@ -21,7 +21,7 @@ fun BudgetManagerScreen(state: BudgetManagerState, onEvent: (BudgetManagerAction
 
     // 绘制主页面
     PageScaffold(
-        floatingActionButton = BackButtonLambda(onEvent, 18),
+        topBar = BackButtonLambda(onEvent, 18),
         content = ComposeContentLambda(
             state, onEvent, showDatePicker, extendedColors, typography,
             showSetDialog, showEditDialog, showDeleteDialog

@@ -1,25 +1,25 @@
 /*
  * Calls four budget endpoints through the API client's wrapper. Each method posts its request,
  * encoded with the request type's serializer, to a fixed path. Add and detail decode a response
- * and copy it field by field into a result type. Edit and delete use postNoResult and return
+ * and copy it field by field into a result type. Edit and delete use send and return
  * nothing.
  */
 package unnamed
 
-class BudgetService(private val client: ApiClient3) {
+class BudgetService(private val client: KtorClientHolder) {
     suspend fun addBudget(request: BudgetAddRequest): BudgetAddResult {
-        val response = client.wrapper.post("/budget/add", request, BudgetAddRequest.serializer(), BudgetAddResponse.serializer())
+        val response = client.wrapper.request("/budget/add", request, BudgetAddRequest.serializer(), BudgetAddResponse.serializer())
         // Only the identifiers, amounts and date range are kept; anything else in the response is
         // dropped.
         return BudgetAddResult(response.id, response.bookId, response.categoryId, response.amount, response.spent, response.remaining, response.startDate, response.endDate)
     }
 
     suspend fun editBudget(request: BudgetEditRequest) {
-        client.wrapper.postNoResult("/budget/edit", request, BudgetEditRequest.serializer())
+        client.wrapper.send("/budget/edit", request, BudgetEditRequest.serializer())
     }
 
     suspend fun deleteBudget(request: BudgetDeleteRequest) {
-        client.wrapper.postNoResult("/budget/delete", request, BudgetDeleteRequest.serializer())
+        client.wrapper.send("/budget/delete", request, BudgetDeleteRequest.serializer())
     }
 
     /**
@@ -27,7 +27,7 @@ class BudgetService(private val client: ApiClient3) {
      * the created and updated timestamps.
      */
     suspend fun getBudgetDetail(request: BillPeriodRequest): BillSummary {
-        val response = client.wrapper.post("/budget/detail", request, BillPeriodRequest.serializer(), BudgetDetailResponse.serializer())
+        val response = client.wrapper.request("/budget/detail", request, BillPeriodRequest.serializer(), BudgetDetailResponse.serializer())
         return BillSummary(
             response.id,
             response.bookId,

@@ -235,7 +235,7 @@ fun CategoryManagerScreen(
     // Passed to the content and reset to null when a book is picked.
     val showIconDialog = remember { mutableStateOf<BookCategoryManageItem?>(null) }
 
-    AppScaffold(
+    PageScaffold(
         topBar = {
             CategoryManagerTopBar(onAction, typography, state)
         },

@@ -10,9 +10,9 @@ import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Category settings repository — loads the lists through the network client of
- * CategorySettingApi.
+ * NetworkService.
  */
-class CategorySettingRepository(private val api: CategorySettingApi) {
+class CategorySettingRepository(private val api: NetworkService) {
 
     /** All account settings */
     suspend fun getAccountList(): List<CategorySetting> {
@@ -20,8 +20,8 @@ class CategorySettingRepository(private val api: CategorySettingApi) {
         // expected response list.
         val result = api.client.request(
             "/categorySetting/accountList",
-            CategorySettingRequests.empty,
-            BaseRequest.serializer(),
+            EmptyRequest,
+            EmptyRequest.serializer(),
             ListSerializer(CategorySettingDto.serializer())
         )
         // Mapping keeps the server's order, and an empty response gives an empty list.
@@ -32,8 +32,8 @@ class CategorySettingRepository(private val api: CategorySettingApi) {
     suspend fun getBookList(): List<CategorySetting> {
         val result = api.client.request(
             "/categorySetting/bookList",
-            CategorySettingRequests.empty,
-            BaseRequest.serializer(),
+            EmptyRequest,
+            EmptyRequest.serializer(),
             ListSerializer(CategorySettingDto.serializer())
         )
         return result.map { it.toDomain() }
@@ -43,8 +43,8 @@ class CategorySettingRepository(private val api: CategorySettingApi) {
     suspend fun getCategoryList(): List<CategorySetting> {
         val result = api.client.request(
             "/categorySetting/categoryList",
-            CategorySettingRequests.empty,
-            BaseRequest.serializer(),
+            EmptyRequest,
+            EmptyRequest.serializer(),
             ListSerializer(CategorySettingDto.serializer())
         )
         return result.map { it.toDomain() }

@@ -5,12 +5,12 @@
 package unnamed
 
 class CloudConfigLoader(
-    private val loader: CloudDataSource,
+    private val loader: BaseApiClient,
 ){
 
     suspend fun loadConfig(): CloudInfo{
-        // Nothing here catches errors, so any exception thrown by getJson reaches the caller.
-        val cloudDto = loader.client.getJson("/cloud/app/service.json", CloudDto.serializer(), RequestOptions(2))
+        // Nothing here catches errors, so any exception thrown by get reaches the caller.
+        val cloudDto = loader.client.get("/cloud/app/service.json", CloudDto.serializer())
         // Fields are passed by position, so their order must match the CloudInfo constructor's
         // parameter order.
         val obj = CloudInfo(

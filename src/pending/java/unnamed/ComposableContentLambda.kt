@@ -666,7 +666,7 @@ class ComposableContentLambda(
             val status = record.status
             // The icon URL is resolved only when both the category and its icon are present.
             // Otherwise iconUrl is null and the image receives null.
-            val iconUrl = category?.icon?.let { IconUrls.resolve(it) }
+            val iconUrl = category?.icon?.let { CategoryIconMapper.iconFor(it) }
             val crop = ContentScale.Companion_2.getCrop()
             // The icon is 52dp square, clipped with an 8dp corner radius, and cropped to fill the
             // square.
@@ -735,14 +735,14 @@ class ComposableContentLambda(
             }
             InfoRowKt.InfoRow("\u91cd\u590d\u5468\u671f", null, false, null, null, repeatText, null, Dp.constructor_impl(38.0f), null, null,
                 null, composer, 12583302, 0, 1882)
-            // Start and next execution times are formatted by DateTexts.format. The end row
+            // Start and next execution times are formatted by DateUtil.formatDate. The end row
             // depends on endType: time shows the formatted end time, count wraps totalCount in a
             // prefix and suffix, and any other value shows a fixed never-ending label.
-            InfoRowKt.InfoRow("\u5f00\u59cb\u65e5\u671f", null, false, null, null, DateTexts.format(record.startTime), null, Dp.constructor_impl(38.0f),
+            InfoRowKt.InfoRow("\u5f00\u59cb\u65e5\u671f", null, false, null, null, DateUtil.formatDate(record.startTime), null, Dp.constructor_impl(38.0f),
                 null, null, null, composer, 12583302, 0, 1882)
             val endType = record.endType
             InfoRowKt.InfoRow("\u7ed3\u675f\u65e5\u671f", null, false, null, null,
-                if (CommonUtils.areEqual(endType, "time")) DateTexts.format(record.endTime)
+                if (CommonUtils.areEqual(endType, "time")) DateUtil.formatDate(record.endTime)
                 else if (CommonUtils.areEqual(endType, "count")) TextJoin.surround(record.totalCount, "\u5171 ", " \u6b21") else "\u6c38\u4e0d\u7ed3\u675f", null,
                 Dp.constructor_impl(38.0f), null, null, null, composer, 12583302, 0, 1882)
             // A null remark, or one StringChecks.isBlank accepts, is replaced with a fixed label.
@@ -757,7 +757,7 @@ class ComposableContentLambda(
             InfoRowKt.InfoRow("\u8fdb\u884c\u72b6\u6001", null, false, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-300367002, true, PeriodStatusLambda(record, colors, 20), composer, 54),
                 Dp.constructor_impl(38.0f), null, null, null, composer, 14155782, 0, 1854)
-            InfoRowKt.InfoRow("\u4e0b\u6b21\u6267\u884c\u65f6\u95f4", null, false, null, null, DateTexts.format(record.nextTime), null,
+            InfoRowKt.InfoRow("\u4e0b\u6b21\u6267\u884c\u65f6\u95f4", null, false, null, null, DateUtil.formatDate(record.nextTime), null,
                 Dp.constructor_impl(38.0f), null, null, null, composer, 12583302, 0, 1882)
             // Mask 2 defaults only the top padding. The action row gets 16dp start, 16dp end and
             // 20dp bottom, and spans the full width.
@@ -1181,7 +1181,7 @@ class ComposableContentLambda(
                     // The time is formatted with the pattern shown. For example, a bill at a
                     // quarter past nine in the morning shows hour 09 and minute 15 after the date.
                     // The first argument is passed as given.
-                    val timeText = DateFormats.formatPattern(4, bill.time, "yyyy-MM-dd HH:mm")
+                    val timeText = DateUtil.formatDate(4, bill.time, "yyyy-MM-dd HH:mm")
                     val bodySmall = typography.getBodySmall()
                     TextKt.Text_Nvy7gAk(timeText, null, colors.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, bodySmall, composer, 0, 0, 131066)
@@ -1196,7 +1196,7 @@ class ComposableContentLambda(
                     // Closes the header row. The icon that follows is placed directly in the card
                     // column.
                     composer.endNode()
-                    val iconUrl = category?.icon?.let { IconUrls.resolve(it) }
+                    val iconUrl = category?.icon?.let { CategoryIconMapper.iconFor(it) }
                     // The icon is aligned to the card's horizontal center through the column
                     // scope, padded 26dp above and below (horizontal defaulted), and sized 110dp.
                     // A null URL still reaches RemoteImage.

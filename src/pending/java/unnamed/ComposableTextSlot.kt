@@ -31,7 +31,7 @@ class ComposableTextSlot(
     // Amount text of the budget manager row
     val budgetAmount: @Composable RowScope.() -> Unit = {
         Text(
-            text = TextFormatter.format(3, 0L, null),
+            text = MoneyFormatter.format(3, 0L, null),
             color = colors.budgetAmountText,
             style = typography.bodyMedium,
         )

@@ -213,7 +213,7 @@ class ComposeLambdaSwitch2(
                     // The icon is looked up from the captured state's accountType each time the
                     // body runs and is drawn at a fixed 26 dp.
                     AccountBookIcon(
-                        CategoryIconMapper.getIcon(ww.accountType),
+                        CategoryIconMapper.iconFor(ww.accountType),
                         "\u8d26\u6237\u7c7b\u578b",
                         SizeKt.size_3ABfNKs(
                             Modifier.Companion_2,

@@ -76,7 +76,7 @@ private fun BudgetState.render(
         // "前往设置" instead of the remaining amount from settings.
         val state = budget
         Text(
-            text = if (state?.id == null) "前往设置" else settings.remaining.formatAmount(),
+            text = if (state?.id == null) "前往设置" else MoneyFormatter.format(3, settings.remaining),
             color = palette.secondaryText,
             style = typography.bodyMedium.copy(fontWeight = FontWeight.Medium),
         )
@@ -119,7 +119,7 @@ private fun BudgetState.render(
         // Uses the same unset test as the header. A set budget with a null total shows a total of
         // zero instead of a blank.
         Text(
-            text = if (budget?.id == null) "未设置预算" else "总预算 " + (settings.total ?: 0L).formatAmount(),
+            text = if (budget?.id == null) "未设置预算" else "总预算 " + MoneyFormatter.format(3, settings.total ?: 0L),
             color = palette.tertiaryText,
             style = typography.bodySmall,
         )
@@ -146,7 +146,7 @@ private fun StatisticsUiState.render(
     ) {
         // When isShowAmount is false, the amount never reaches the screen and a fixed three-symbol
         // mask is shown instead.
-        val text = if (isShowAmount) amount.formatAmount() else "✱✱✱"
+        val text = if (isShowAmount) MoneyFormatter.format(3, amount) else "✱✱✱"
         // Text longer than nine characters drops to bodyMedium, so a ten-character formatted
         // amount uses the smaller style. The three-symbol mask always gets bodyLarge. A single
         // line with ellipsis cuts off anything still too wide.
@@ -179,7 +179,7 @@ private fun FundAccountItem.render(
     label: String,
 ) {
     var color = palette.primaryText
-    val text = if (amountVisible) amount.formatAmount() else "✱✱✱"
+    val text = if (amountVisible) MoneyFormatter.format(3, amount) else "✱✱✱"
     // The when only overrides the default set above, so an unmatched label leaves the colour
     // unchanged.
     when (label) {
@@ -220,7 +220,7 @@ private fun BillUiState.render(
     label: String,
 ) {
     var color = palette.primaryText
-    val text = if (amountVisible) amount.formatAmount() else "✱✱✱"
+    val text = if (amountVisible) MoneyFormatter.format(3, amount) else "✱✱✱"
     when (label) {
         "支出" -> color = palette.primaryText
         "结余" -> color = Color(0xFFFFC766)

@@ -43,7 +43,7 @@ fun CustomSwitch(
     width: Dp = 44.dp,
     height: Dp = 24.dp
 ) {
-    val colors: AppColorScheme = LocalAppColors.current
+    val colors: AppColors = LocalAppColors.current
     val typography: Typography = MaterialTheme.typography
     val haptic: HapticFeedback = LocalHapticFeedback.current
 

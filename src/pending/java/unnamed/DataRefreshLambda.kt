@@ -138,9 +138,9 @@ class DataRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         try {
             // For a YEAR dateType the week is null, so the request covers the whole year; any
             // other dateType also sends the week of source.datetime.
-            val year = DateFormatter2.getYear(source.datetime)
+            val year = DateUtil.getYear(source.datetime)
             val week = if (source.dateType != CycleUnit.YEAR) {
-                DateFormatter2.getWeekOfYear(source.datetime)
+                DateUtil.getMonth(source.datetime)
             } else {
                 null
             }
@@ -211,7 +211,7 @@ class DataRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             } while (!state.compareAndSet(value, value.copy(contentState = ContentState.Loading)))
         }
         try {
-            val records = viewModel.recordService.fetchRecords(PlanRecordRequest(input as String))
+            val records = viewModel.recordService.listSavingsPlanLogs(input as String)
             // amountText starts from the detailState snapshot given at construction, not from the
             // current flow value.
             var amountText = detailState.amountText
@@ -281,9 +281,9 @@ class DataRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         try {
             // uiState.mode 0 requests expense data; any other mode requests income.
             val type = if (uiState.mode == 0) "expense" else "income"
-            val year = DateFormatter2.getYear(uiState.datetime)
+            val year = DateUtil.getYear(uiState.datetime)
             val week = if (uiState.dateType != CycleUnit.YEAR) {
-                DateFormatter2.getWeekOfYear(uiState.datetime)
+                DateUtil.getMonth(uiState.datetime)
             } else {
                 null
             }

@@ -19,11 +19,11 @@ suspend fun BudgetManagerViewModel.addOffsetBudget(state: BudgetManagerState, of
             "month"
         }
 
-        val month2 = DateFormatter.getYear(state.value)
+        val month2 = DateUtil.getYear(state.value)
         val month3 = if (state.kind == BillKind.YEAR) {
             null
         } else {
-            DateFormatter.getMonth(state.value)
+            DateUtil.getMonth(state.value)
         }
         val request2 = BudgetAddRequest(
             bookId = id,

@@ -32,7 +32,7 @@ internal fun DateSelector(
     onDateChange: (Long) -> Unit,
     onTitleClick: () -> Unit,
 ) {
-    val c = ThemeLocals.colors.current
+    val c = LocalAppColors.current
     val t = MaterialTheme.typography
 
     // The when has no else, so a new CycleUnit value will not compile here until it gets its own

@@ -123,7 +123,7 @@ class DialogContent : (@Composable () -> Unit) {
                 )
                 UiUtils.DetailField(
                     label = "时间",
-                    value = DateFormatter2.formatDate(4, row.time, "yyyy-MM-dd HH:mm")
+                    value = DateUtil.formatDate(4, row.time, "yyyy-MM-dd HH:mm")
                 )
                 // The shown category is resolved in order: the category found for the draft, then
                 // the bill's own non-blank categoryName, then the "未选择" placeholder. The plus mark

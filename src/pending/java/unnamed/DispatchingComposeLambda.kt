@@ -439,7 +439,7 @@ class DispatchingComposeLambda(
                     onAmountClick as Function0<*>, composer, 6, 6, 990)
                 // Formats the time with the year-to-minute pattern, the same pattern the transfer
                 // form uses.
-                val timeText = DateFormats.format(4, detail.time, "yyyy-MM-dd HH:mm")
+                val timeText = DateUtil.formatDate(4, detail.time, "yyyy-MM-dd HH:mm")
                 var onTimeClick = composer.rememberedValue()
                 if (onTimeClick === companion.getEmpty()) {
                     onTimeClick = RefundFieldClickLambda(timeState, 22.toByte())
@@ -958,7 +958,7 @@ class DispatchingComposeLambda(
                     ComposerKt.traceEventStart(321792929, changedFlags, -1,
                         "com.calranex.qljz.screen.fund_account.transfer.FundAccountTransferScreen.<anonymous>.<anonymous>.<anonymous> (FundAccountTransferScreen.kt:155)")
                 }
-                val dateText = DateFormats.format(4, transferState.date, "yyyy-MM-dd HH:mm")
+                val dateText = DateUtil.formatDate(4, transferState.date, "yyyy-MM-dd HH:mm")
                 var onDateClick = composer.rememberedValue()
                 val companion = Composer.Companion_2
                 if (onDateClick === companion.getEmpty()) {

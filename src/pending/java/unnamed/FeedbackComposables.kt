@@ -33,13 +33,13 @@ fun FeedbackTypeOption(
     onClick: () -> Unit,
     modifier: Modifier,
 ) {
-    val colors = ThemeLocals.LocalAppColors.current
+    val colors = LocalAppColors.current
     // Background and clickable come before padding, so both the rounded tint (primary at 0.12
     // alpha when selected) and the touch area span the 12 dp inset as well as the content.
     Row(
         modifier = modifier
             .background(
-                if (selected) ThemeLocals.primaryColor().copy(alpha = 0.12f) else colors.surface,
+                if (selected) AppTheme.colors.primary.copy(alpha = 0.12f) else colors.surface,
                 RoundedCornerShape(14.dp),
             )
             .clickable(onClick = onClick)
@@ -59,7 +59,7 @@ fun FeedbackTypeOption(
         Text(
             text = text,
             fontWeight = FontWeight.Medium,
-            color = if (selected) ThemeLocals.primaryColor() else colors.textPrimary,
+            color = if (selected) AppTheme.colors.primary else colors.textPrimary,
             style = MaterialTheme.typography.bodyMedium,
         )
     }
@@ -75,7 +75,7 @@ fun UserFeedbackScreen(
     onSubmit: suspend (FeedbackUiState) -> Unit,
     onBack: (Boolean) -> Unit,
 ) {
-    val colors = ThemeLocals.LocalAppColors.current
+    val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
     val context = LocalContext.current
     val services = LocalAppServices.current

@@ -52,7 +52,7 @@ fun FundAccountAddScreen(
     var showRemarkInput by remember { mutableStateOf(false) }
 
     PageScaffold(
-        header = {
+        topBar = {
             PageTopBar(
                 title = "增加账户",
                 onBackClick = { onAction(FundAccountAddAction.Back) },

@@ -1,5 +1,5 @@
 /*
- * Shows a fund account's detail page in AppScaffold, with the top bar and body built by helper
+ * Shows a fund account's detail page in PageScaffold, with the top bar and body built by helper
  * functions and two dialogs kept outside the scaffold. The delete dialog's visibility flag goes to
  * the top bar and the date dialog's flag goes to the content, so those helpers open a dialog by
  * setting its flag. Each confirm handler hides its dialog before forwarding an action through
@@ -24,7 +24,7 @@ fun FundAccountDetailScreen(
     val deleteDialogVisible = remember { mutableStateOf(value = false) }
     val dateDialogVisible = remember { mutableStateOf(value = false) }
     val navigator = LocalNavigator.current
-    AppScaffold(
+    PageScaffold(
         topBar = {
             fundAccountTopBar(
                 onAction = onAction,

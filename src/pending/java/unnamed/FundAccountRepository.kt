@@ -8,7 +8,7 @@ package unnamed
 
 import kotlinx.serialization.builtins.ListSerializer
 
-class FundAccountRepository(private val api: FundAccountApi) {
+class FundAccountRepository(private val api: FundAccountService) {
 
     // ==================== Query ====================
 
@@ -18,8 +18,8 @@ class FundAccountRepository(private val api: FundAccountApi) {
     suspend fun listFundAccounts(): List<FundAccount> {
         val result = api.client.request(
             "/fundAccount/list",
-            FundAccountRequests.empty,
-            BaseRequest.serializer(),
+            EmptyRequest,
+            EmptyRequest.serializer(),
             ListSerializer(FundAccountDto.serializer())
         )
         return result.map { it.toDomain() }
@@ -31,8 +31,8 @@ class FundAccountRepository(private val api: FundAccountApi) {
     suspend fun getFundTrend(): List<FundAccountTrendPoint2> {
         val result = api.client.request(
             "/fundAccount/trend",
-            FundAccountRequests.empty,
-            BaseRequest.serializer(),
+            EmptyRequest,
+            EmptyRequest.serializer(),
             ListSerializer(FundTrendDto.serializer())
         )
         return result.map { FundAccountTrendPoint2(it.timestamp, it.amount, it.label) }

@@ -39,7 +39,7 @@ fun FundAccountTransferScreen(
 
     // The click lambdas only open dialogs. The top bar and content also receive onEvent for events
     // they send themselves.
-    AppScaffold(
+    PageScaffold(
         topBar = { FundAccountTransferTopBar(onEvent = onEvent) },
         content = {
             FundAccountTransferContent(

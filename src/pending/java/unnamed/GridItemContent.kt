@@ -187,7 +187,7 @@ class GridItemContent(
                     131066,
                 )
                 TextKt.Text_Nvy7gAk(
-                    AmountFormatting.formatAmount(3, record.amount, null),
+                    MoneyFormatter.formatAmount(3, record.amount, null),
                     null,
                     colors.amountText,
                     null,
@@ -264,7 +264,7 @@ class GridItemContent(
                     131066,
                 )
                 TextKt.Text_Nvy7gAk(
-                    AmountFormatting.formatAmount(3, summary.cellAmount, null),
+                    MoneyFormatter.formatAmount(3, summary.cellAmount, null),
                     null,
                     colors.pendingText,
                     null,

@@ -58,7 +58,7 @@ fun HomeHeader(
                 val currentBook = state.currentBook
                 // With no current book, it falls back to a fixed drawable at the same 40dp size,
                 // so the header layout does not shift.
-                if (currentBook != null) { AccountBookIcon(icon = CategoryIconMapper.resolve(currentBook.icon), contentDescription = "账本", modifier = Modifier.size(40.dp)) } else { Image(painter = painterResource(id = R.drawable.feature_book_manager), contentDescription = "账本", modifier = Modifier.size(40.dp)) }
+                if (currentBook != null) { AccountBookIcon(icon = CategoryIconMapper.iconFor(currentBook.icon), contentDescription = "账本", modifier = Modifier.size(40.dp)) } else { Image(painter = painterResource(id = R.drawable.feature_book_manager), contentDescription = "账本", modifier = Modifier.size(40.dp)) }
                 Image(painter = painterResource(id = R.drawable.iv_switch), contentDescription = "切换账本", modifier = Modifier.size(15.dp).align(Alignment.BottomEnd))
             }
             Text("首页", color = colors.textPrimary, fontWeight = FontWeight.Bold, style = typography.headlineSmall)
@@ -76,9 +76,9 @@ fun HomeHeader(
             Column(modifier = Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
                 Text("本月结余", color = colors.textSecondary, style = typography.labelMedium)
                 Spacer(Modifier.height(4.dp))
-                // Every amount goes through formatMoneyFen with the same showAmounts flag, so all
+                // Every amount goes through formatAmount with the same showAmounts flag, so all
                 // three figures hide or show together.
-                Text(text = DateUtils.formatMoneyFen(state.currentBookSummary.monthBalance, state.showAmounts), color = colors.textPrimary, style = typography.headlineSmall, fontWeight = FontWeight.Bold)
+                Text(text = MoneyFormatter.formatAmount(state.currentBookSummary.monthBalance, state.showAmounts), color = colors.textPrimary, style = typography.headlineSmall, fontWeight = FontWeight.Bold)
                 Spacer(Modifier.height(8.dp))
                 Row {
                     // Equal weights split the row in half, so expense and income stay centred in
@@ -86,12 +86,12 @@ fun HomeHeader(
                     Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center, modifier = Modifier.weight(1f)) {
                         Text("本月支出", color = colors.textSecondary, style = typography.bodySmall)
                         Spacer(Modifier.height(2.dp))
-                        Text(text = DateUtils.formatMoneyFen(state.currentBookSummary.monthExpense, state.showAmounts), color = colors.textPrimary, style = typography.titleSmall, fontWeight = FontWeight.SemiBold)
+                        Text(text = MoneyFormatter.formatAmount(state.currentBookSummary.monthExpense, state.showAmounts), color = colors.textPrimary, style = typography.titleSmall, fontWeight = FontWeight.SemiBold)
                     }
                     Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center, modifier = Modifier.weight(1f)) {
                         Text("本月收入", color = colors.textSecondary, style = typography.bodySmall)
                         Spacer(Modifier.height(2.dp))
-                        Text(text = DateUtils.formatMoneyFen(state.currentBookSummary.monthIncome, state.showAmounts), color = colors.textPrimary, style = typography.titleSmall, fontWeight = FontWeight.SemiBold)
+                        Text(text = MoneyFormatter.formatAmount(state.currentBookSummary.monthIncome, state.showAmounts), color = colors.textPrimary, style = typography.titleSmall, fontWeight = FontWeight.SemiBold)
                     }
                 }
             }
@@ -130,7 +130,7 @@ fun HomeScreen(
 }
 
 /**
- * Shows expense first, then income, each through formatMoneyFen, so the showAmounts flag hides
+ * Shows expense first, then income, each through formatAmount, so the showAmounts flag hides
  * both like the header figures.
  */
 @Composable
@@ -146,11 +146,11 @@ fun HomeDayWeekSummary(title: String, income: Long, expense: Long, showAmounts: 
         Spacer(Modifier.height(5.dp))
         Row(horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.Top, modifier = Modifier.fillMaxWidth()) {
             Image(painter = painterResource(id = R.drawable.visible_off), contentDescription = "支出", modifier = Modifier.size(16.dp))
-            Text(text = DateUtils.formatMoneyFen(expense, showAmounts), color = colors.textPrimary, style = typography.bodySmall, modifier = Modifier.padding(start = 4.dp))
+            Text(text = MoneyFormatter.formatAmount(expense, showAmounts), color = colors.textPrimary, style = typography.bodySmall, modifier = Modifier.padding(start = 4.dp))
             // Padding is applied before size, so the 8dp start padding is taken out of the 16dp
             // box, leaving about 8dp for the image.
             Image(painter = painterResource(id = R.drawable.visible_off), contentDescription = "收入", modifier = Modifier.size(16.dp).padding(start = 8.dp))
-            Text(text = DateUtils.formatMoneyFen(income, showAmounts), color = colors.textPrimary, style = typography.bodySmall, modifier = Modifier.padding(start = 4.dp))
+            Text(text = MoneyFormatter.formatAmount(income, showAmounts), color = colors.textPrimary, style = typography.bodySmall, modifier = Modifier.padding(start = 4.dp))
         }
     }
 }

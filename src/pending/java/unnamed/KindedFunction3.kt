@@ -202,7 +202,7 @@ class KindedFunction3(
                 if (composer.shouldExecute((int and 0x11) != 16, int and 1)) {
                     // Reading LocalAppColors through consume makes this branch recompose when the
                     // provided colours change, even though they are not captured.
-                    val appColors = composer.consume(ThemeLocals.LocalAppColors)
+                    val appColors = composer.consume(LocalAppColors)
                     // The movable group is keyed by the viewModel object. The AndroidView and the
                     // values remembered inside it belong to that key, so a different view model
                     // gets its own group.

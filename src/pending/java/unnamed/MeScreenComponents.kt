@@ -4,7 +4,7 @@
  * Everything is read from a MeUiState, and every tap goes through one onAction(Int) callback.
  * ACTION_ constants cover the header, refresh and subscribe events, while feature taps send the
  * entry's drawable id. The three top-level lists are fixed data that the composables walk in
- * order. Each piece reads its colours from LocalUiColors and its text styles from the Material
+ * order. Each piece reads its colours from LocalAppColors and its text styles from the Material
  * theme.
  */
 package unnamed
@@ -92,7 +92,7 @@ val moreFeatures = listOf(
  */
 @Composable
 fun EquityItem(item: NumberedFeature, modifier: Modifier) {
-    val colors = LocalUiColors.current
+    val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
     Column(modifier = modifier) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -132,7 +132,7 @@ fun FeatureGridItem(
     modifier: Modifier,
     onClick: () -> Unit
 ) {
-    val colors = LocalUiColors.current
+    val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
     Column(
         modifier = modifier.clickable(onClick = onClick),
@@ -160,7 +160,7 @@ fun FeatureGridItem(
  */
 @Composable
 fun FeatureRow(entry: FeatureEntry, onClick: () -> Unit) {
-    val colors = LocalUiColors.current
+    val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
     Row(
         modifier = Modifier
@@ -207,7 +207,7 @@ fun FeatureRow(entry: FeatureEntry, onClick: () -> Unit) {
  */
 @Composable
 fun MeCard(content: @Composable ColumnScope.() -> Unit) {
-    val colors = LocalUiColors.current
+    val colors = LocalAppColors.current
     val shape = RoundedCornerShape(16.dp)
     Column(
         modifier = Modifier
@@ -225,7 +225,7 @@ fun MeCard(content: @Composable ColumnScope.() -> Unit) {
  */
 @Composable
 fun MeHeader(state: MeUiState, onAction: (Int) -> Unit) {
-    val colors = LocalUiColors.current
+    val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
     Column(modifier = Modifier.fillMaxWidth()) {
         Box(
@@ -302,7 +302,7 @@ fun MeHeader(state: MeUiState, onAction: (Int) -> Unit) {
  */
 @Composable
 fun MeScreen(state: MeUiState, onAction: (Int) -> Unit) {
-    val colors = LocalUiColors.current
+    val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
     RefreshContainer(
         refreshing = state.refreshing,
@@ -348,7 +348,7 @@ fun UserCard(
     modifier: Modifier,
     onClick: () -> Unit
 ) {
-    val colors = LocalUiColors.current
+    val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
     SummaryCard(
         modifier = Modifier
@@ -418,7 +418,7 @@ fun UserCard(
  */
 @Composable
 fun VipSection(onClick: () -> Unit) {
-    val colors = LocalUiColors.current
+    val colors = LocalAppColors.current
     val shape = RoundedCornerShape(16.dp)
     Column(
         modifier = Modifier

@@ -1,6 +1,6 @@
 /*
  * Wraps three membership endpoints: the plan configuration list, order creation and order status
- * query. Each call posts its request through api.requests.post with explicit serializers for the
+ * query. Each call posts its request through api.requests.request with explicit serializers for the
  * request and the response. It then maps the response DTO field by field into an app model.
  */
 package unnamed
@@ -8,9 +8,9 @@ package unnamed
 import java.io.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 
-class MemberApi(private val api: ApiClient) {
+class MemberApi(private val api: MemberClient) {
     suspend fun fetchMemberConfig(request: MemberCreateOrderReq): Serializable {
-        val list = api.requests.post(
+        val list = api.requests.request(
             "/member/config",
             request,
             MemberCreateOrderReq.serializer(),
@@ -34,7 +34,7 @@ class MemberApi(private val api: ApiClient) {
     }
 
     suspend fun createOrder(request: MemberCreateOrder): Any? {
-        val res = api.requests.post(
+        val res = api.requests.request(
             "/pay/member/CreateOrder",
             request,
             MemberCreateOrder.serializer(),
@@ -54,7 +54,7 @@ class MemberApi(private val api: ApiClient) {
      * without interpretation.
      */
     suspend fun queryOrder(request: MemberQueryOrderReq): MemberOrderDto {
-        val response = api.requests.post(
+        val response = api.requests.request(
             "/pay/member/queryOrder",
             request,
             MemberQueryOrderReq.serializer(),

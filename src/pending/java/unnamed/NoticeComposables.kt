@@ -67,7 +67,7 @@ fun NoticeScreen(
     onEvent: (NoticeEvent) -> Unit,
 ) {
     PageScaffold(
-        titleContent = { NoticeTitleBar(onEvent = onEvent) },
+        topBar = { NoticeTitleBar(onEvent = onEvent) },
     ) { innerPadding ->
         NoticeContent(
             state = state,

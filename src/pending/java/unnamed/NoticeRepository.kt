@@ -12,7 +12,7 @@ class NoticeRepository(
     suspend fun fetchNotices(request: NoticeListRequest): List<Notice2> {
         // The body is encoded with the request serializer and the reply is decoded as a JSON list
         // of NoticeDto.
-        val responseList = api.api.fetch("/notice/list", request, NoticeListRequest.serializer(), ListSerializer(NoticeDto.serializer()))
+        val responseList = api.api.request("/notice/list", request, NoticeListRequest.serializer(), ListSerializer(NoticeDto.serializer()))
         return responseList.map { dto ->
             Notice2(
                 id = dto.id,

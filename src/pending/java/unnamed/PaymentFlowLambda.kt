@@ -152,8 +152,8 @@ private suspend fun refreshStatistics(vm: StatisticsUiState, categoryQueryExpr: 
 		val statistics = category.repository.getStatistics(
 			BookStatisticsReq(
 				categoryName = categoryQueryExpr,
-				year = datetime.let { DateFormatter2.getYear(it) },
-				month = if (dateType == CycleUnit.YEAR) null else DateFormatter2.getMonthEnd(datetime),
+				year = datetime.let { DateUtil.getYear(it) },
+				month = if (dateType == CycleUnit.YEAR) null else DateUtil.getMonth(datetime),
 				dateType = dateType.value
 			)
 		)

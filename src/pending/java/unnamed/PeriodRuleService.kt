@@ -10,26 +10,26 @@ class PeriodRuleService(
     private val client: ApiClientHolder,
 ) {
     suspend fun addPeriodRule(cycleRecord: CycleRecord) =
-        client.api.postJson("/periodRule/add", cycleRecord, CycleRecord.serializer(),
+        client.api.request("/periodRule/add", cycleRecord, CycleRecord.serializer(),
             PeriodRuleDto.serializer()
         ).toPeriodRule()
 
     suspend fun deletePeriodRule(request: PeriodRuleDeleteRequest) {
         // Delete and edit return no data, so the caller sees only completion or an exception.
-        client.api.postForUnit("/periodRule/delete", request, PeriodRuleDeleteRequest.serializer())
+        client.api.send("/periodRule/delete", request, PeriodRuleDeleteRequest.serializer())
     }
 
     suspend fun editPeriodRule(
         request: PeriodRuleEditRequest,
     ) {
-        client.api.postForUnit("/periodRule/edit", request, PeriodRuleEditRequest.serializer())
+        client.api.send("/periodRule/edit", request, PeriodRuleEditRequest.serializer())
     }
 
     suspend fun listPeriodRules() =
-        client.api.postJson(
+        client.api.request(
             "/periodRule/list",
-            defaultListRequest,
-            ListRequest.serializer(),
+            EmptyRequest,
+            EmptyRequest.serializer(),
             ListSerializer(PeriodRuleDto.serializer())
         ).map { it.toPeriodRule() }
 }

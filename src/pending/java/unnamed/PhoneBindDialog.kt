@@ -121,7 +121,7 @@ fun PhoneBindDialogContent(
             { onPhoneChange(it) },
             modifier.height(43.dp)
         )
-        AppDivider()
+        AppDashLine()
         Spacer(Modifier.height(16.dp))
 
         Row(
@@ -149,7 +149,7 @@ fun PhoneBindDialogContent(
                 style = typography.bodyMedium
             )
         }
-        AppDivider()
+        AppDashLine()
 
         // Both buttons use weight(1f), so they split the width equally around the 20dp spacer.
         Row(modifier = Modifier.fillMaxWidth().padding(top = 24.dp)) {

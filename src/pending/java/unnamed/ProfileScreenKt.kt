@@ -131,7 +131,7 @@ fun ProfileScreen(
     // The old-phone and new-phone flags are not passed here; only the dialog chain below sets
     // them.
     PageScaffold(
-        topBarContent = { BackTitleBar("个人信息", onIntent = onIntent) },
+        topBar = { BackTitleBar("个人信息", onIntent = onIntent) },
         content = {
             ProfileScreenContent(
                 colors = colors,

@@ -19,7 +19,7 @@ class QqWxBindingRequester(
             val uid = params["uid"] ?: ""
             val openId = params["openid"] ?: ""
             val name = params["name"] ?: ""
-            owner.dispatcher.apiClient.httpClient.postUnit(
+            owner.dispatcher.apiClient.session.send(
                 "/user/bindQQ", SocialLoginReq(openId, uid, name, avatarUrl), SocialLoginReq.serializer()
             )
         } else {
@@ -27,7 +27,7 @@ class QqWxBindingRequester(
             val unionId = params["unionid"] ?: ""
             val openId = params["openid"] ?: ""
             val name = params["name"] ?: ""
-            owner.dispatcher.apiClient.httpClient.postUnit(
+            owner.dispatcher.apiClient.session.send(
                 "/user/bindWx", SocialLoginReq(openId, unionId, name, avatarUrl), SocialLoginReq.serializer()
             )
         }

@@ -119,7 +119,7 @@ class RefreshLambda(
                     uiStateFlow.update { it.copy(content = BookUiState.Loading) }
                 }
                 try {
-                    val entries = entryViewModel.repository.fetchEntries()
+                    val entries = entryViewModel.repository.listSavingsPlans()
                     uiStateFlow.update { it.copy(content = BookUiState.Success(entries)) }
                 } catch (e: CancellationException) {
                     throw e

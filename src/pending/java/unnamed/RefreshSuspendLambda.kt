@@ -51,7 +51,7 @@ suspend fun refreshBills(dateType: Byte, pageState: BillUiState, bookId: String,
                         DateRangeRequest(
                             bookId = bookId,
                             year = DateUtil.getYear(refreshTime),
-                            month = DateUtil.getWeekOfYear(refreshTime),
+                            month = DateUtil.getMonth(refreshTime),
                         )
                     )
                     // The monthly call returns a plain list, so a null cursor marks it complete
@@ -105,7 +105,7 @@ suspend fun refreshBills(dateType: Byte, pageState: BillUiState, bookId: String,
                         DateRangeRequest(
                             bookId = bookId,
                             year = DateUtil.getYear(refreshTime),
-                            month = DateUtil.getWeekOfYear(refreshTime)
+                            month = DateUtil.getMonth(refreshTime)
                         )
                     )
                     cursor = null

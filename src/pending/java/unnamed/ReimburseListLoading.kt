@@ -24,7 +24,7 @@ internal suspend fun ViewModelHolder.refresh(state: ReimburseListState) {
         val year = DateUtil.getYear(state.datetime)
         // For a YEAR cycle no week number is sent. Otherwise the week of the year goes into the
         // month field.
-        val week = if (state.dateType == CycleUnit.YEAR) null else DateUtil.getWeekOfYear(state.datetime)
+        val week = if (state.dateType == CycleUnit.YEAR) null else DateUtil.getMonth(state.datetime)
         val req = BillReimburseListReq(year = year, month = week, day = state.week)
         val page = api.listReimburses(req)
         _state.update {
@@ -53,7 +53,7 @@ internal suspend fun ViewModelHolder.loadMore(state: ReimburseListState) {
     _state.update { it.copy(paging = it.paging.copy(loading = true, loadMoreError = null)) }
     try {
         val year = DateUtil.getYear(state.datetime)
-        val week = if (state.dateType == CycleUnit.YEAR) null else DateUtil.getWeekOfYear(state.datetime)
+        val week = if (state.dateType == CycleUnit.YEAR) null else DateUtil.getMonth(state.datetime)
         val req = BillReimburseListReq(year = year, month = week, day = state.week, cursor = state.cursor)
         val page = api.listReimburses(req)
         _state.update { it.copy(paging = ListTransformer.replacePage(state.paging, page.items, page.hasNext), cursor = page.cursor) }

@@ -35,7 +35,7 @@ fun ReimbursementManagerScreen(
     var showDatePicker by remember { mutableStateOf(false) }
     val navigator = LocalNavigator.current
 
-    BookScaffold(
+    PageScaffold(
         { ReimbursementTopBar(onEvent) },
     ) {
         // The header's callback only raises the picker flag, so opening the dialog never reaches

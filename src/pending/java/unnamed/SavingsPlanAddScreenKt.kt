@@ -157,7 +157,7 @@ fun SavingsPlanAddScreen(
         InputDialog(
             title = "目标金额",
             placeholder = "请输入金额",
-            initialValue = state.targetAmount.formatAmount(),
+            initialValue = MoneyFormatter.format(3, state.targetAmount),
             showInput = true,
             keyboardType = KeyboardType.Decimal,
             onConfirm = {
@@ -175,7 +175,7 @@ fun SavingsPlanAddScreen(
         InputDialog(
             title = "周期存入金额",
             placeholder = "请输入金额",
-            initialValue = (state.cycleAmount ?: 0L).formatAmount(),
+            initialValue = MoneyFormatter.format(3, state.cycleAmount ?: 0L),
             showInput = true,
             keyboardType = KeyboardType.Decimal,
             onConfirm = {
@@ -285,7 +285,7 @@ fun PlanSummary(
                         }
                         append("前，存入")
                         withStyle(SpanStyle(color = colors.primary)) {
-                            append(state.targetAmount.formatAmount())
+                            append(MoneyFormatter.format(3, state.targetAmount))
                         }
                         append("即可完成计划")
                     } else {
@@ -299,11 +299,11 @@ fun PlanSummary(
                         }
                         append("${cycleLabel}存入")
                         withStyle(SpanStyle(color = colors.primary)) {
-                            append((state.cycleAmount ?: 0L).formatAmount())
+                            append(MoneyFormatter.format(3, state.cycleAmount ?: 0L))
                         }
                         append("，${state.totalPeriod}${state.cycleUnitLabel()}后可存入")
                         withStyle(SpanStyle(color = colors.primary)) {
-                            append(state.targetAmount.formatAmount())
+                            append(MoneyFormatter.format(3, state.targetAmount))
                         }
                     }
                 },

@@ -74,10 +74,10 @@ private fun CycleRecordGrid(
         verticalArrangement = Arrangement.spacedBy(10.dp),
         horizontalArrangement = Arrangement.spacedBy(10.dp)
     ) { items(records) { day: DayRecord -> val savedDay = day
-            // DateUtils.isToday checks the millisecond time against the device clock in the local
+            // DateUtil.isToday checks the millisecond time against the device clock in the local
             // time zone, so a cell becomes or stops being "today" at local midnight on the next
             // recomposition.
-            val isToday = DateUtils.isToday(savedDay.expectedTime)
+            val isToday = DateUtil.isToday(savedDay.expectedTime)
             // Saved takes priority over today for the border, while the serial-number colour puts
             // today first. Example: a saved cell for today gets a success border, a
             // primary-coloured number and a success-coloured amount.
@@ -184,11 +184,11 @@ private fun FreeRecordList(
                 modifier = Modifier
                     .fillMaxWidth()
                     .clickable { onItemClick(record) },
-                leftText = TimeUtils.formatDate(
+                leftText = DateUtil.formatDate(
                     date = record.expectedTime,
                     pattern = "yyyy.MM.dd"
                 ),
-                leftSubText = TimeUtils.weekdayName(
+                leftSubText = DateUtil.weekdayName(
                     date = record.expectedTime
                 ),
                 rightText = "¥${record.savedAmount.formatAsMoney()}",

@@ -163,7 +163,7 @@ fun SavingsPlanScreen(list: SavingsPlanList, onSelect: (String) -> Unit) {
     // set it back to false.
     var showTypeSheet by remember { mutableStateOf(false) }
 
-    AppScaffold(
+    PageScaffold(
         topBar = {
             Row(
                 modifier = Modifier

@@ -215,7 +215,7 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
                     }
                     // The colours come from the LocalAppColors composition local, so the nearest
                     // provider above this call decides the background.
-                    val colorLoD = composer.consume(AppThemeColors.LocalAppColors) as AppColors
+                    val colorLoD = composer.consume(LocalAppColors) as AppColors
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd()
                     }

@@ -601,7 +601,7 @@ class ScreenLambda(
                 val iconModel = if (iconPath == null) {
                     null
                 } else {
-                    DateFormatter.resolveIcon(iconPath)
+                    CategoryIconMapper.iconFor(iconPath)
                 }
                 val fit = ContentScale.Companion.getFit()
                 // Draws the icon at a fixed 60dp square with Fit scaling, which keeps the whole
@@ -702,9 +702,9 @@ class ScreenLambda(
                     24960,
                     110520
                 )
-                // The amount is formatted by NumberFormatter with 3 and no third argument. The
+                // The amount is formatted by MoneyFormatter with 3 and no third argument. The
                 // resulting string is drawn as is.
-                val s2 = NumberFormatter.format(
+                val s2 = MoneyFormatter.format(
                     3,
                     detail.amount,
                     null

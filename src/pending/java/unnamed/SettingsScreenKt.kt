@@ -117,7 +117,7 @@ fun SettingsSection(items: List<*>, onClick: Function1<*, *>, composer: Composer
                 "example.app.core.designsystem.theme.AppTheme.<get-colors> (Color.kt:171)"
             )
         }
-        val colors = restartComposer.consume(AppColorLocals.localAppColors) as AppColors
+        val colors = restartComposer.consume(LocalAppColors) as AppColors
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd()
         }

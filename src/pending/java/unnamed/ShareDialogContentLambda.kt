@@ -263,7 +263,7 @@ class ShareDialogContentLambda(
                         0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium1, composer, 54, 0, 131064)
                     // The total deposit is formatted once per composition; the value shown changes
                     // only when plan.totalDeposit does.
-                    val amount = MoneyFormatter.formatMoney(3, plan.totalDeposit, null)
+                    val amount = MoneyFormatter.format(3, plan.totalDeposit, null)
                     val modifier8 = companion.padding(top = Dp(4.0f))
                     val headlineMedium = textStyles.headlineMedium
                     val bold = FontWeight.Bold

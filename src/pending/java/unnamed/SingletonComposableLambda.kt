@@ -174,7 +174,7 @@ class SingletonComposableLambda(@JvmField val id: Byte) :
             // Reading this composition local ties the body to the nearest provider of app colours,
             // so it recomposes when they change. The cast assumes the provided value is an
             // AppColors.
-            val colors = composer.consume(AppColorLocals.LocalAppColors) as AppColors
+            val colors = composer.consume(LocalAppColors) as AppColors
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd()
             }
@@ -201,7 +201,7 @@ class SingletonComposableLambda(@JvmField val id: Byte) :
                 ComposerKt.traceEventStart(-152332418, 6, -1,
                     "com.example.app.core.designsystem.theme.AppTheme.<get-colors> (Color.kt:171)")
             }
-            val colors = composer.consume(AppColorLocals.LocalAppColors) as AppColors
+            val colors = composer.consume(LocalAppColors) as AppColors
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd()
             }
@@ -226,7 +226,7 @@ class SingletonComposableLambda(@JvmField val id: Byte) :
                 ComposerKt.traceEventStart(-152332418, 6, -1,
                     "com.example.app.core.designsystem.theme.AppTheme.<get-colors> (Color.kt:171)")
             }
-            val colors = composer.consume(AppColorLocals.LocalAppColors) as AppColors
+            val colors = composer.consume(LocalAppColors) as AppColors
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd()
             }

@@ -85,13 +85,13 @@ class SpendingSummaryUseCase(
                 notifier.notifyDailyBill(
                     "本周支出${
                         MoneyFormatter.formatAmount(
-                            digits = 3,
+                            defaults = 3,
                             cents = summary.first
                         )
                     }\n" +
                             "今日支出${
                                 MoneyFormatter.formatAmount(
-                                    digits = 3,
+                                    defaults = 3,
                                     cents = summary.second
                                 )
                             }"

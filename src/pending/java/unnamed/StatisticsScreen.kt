@@ -281,17 +281,17 @@ private fun StatisticsBarSection(kc:StatisticsUiState){
     val statistics = kc.statistics
     val list = ArrayList<StatisticsBarPoint>()
     for (i in statistics.items) {
-        // When statistics.type is "month" the label comes from DateFormatter2.getWeekOfYear,
+        // When statistics.type is "month" the label comes from DateUtil.getMonth,
         // otherwise from getDayOfMonth; either number becomes the string stored as the point's
         // xAxis.
-        val xAxis = (if (statistics.type == "month") DateFormatter2.getWeekOfYear(i.time)
-            else DateFormatter2.getDayOfMonth(i.time)).toString()
+        val xAxis = (if (statistics.type == "month") DateUtil.getMonth(i.time)
+            else DateUtil.getDayOfMonth(i.time)).toString()
         list.add(StatisticsBarPoint(i.amount, i.time, xAxis))
     }
 
     // 默认选中当天对应的柱
     val initialSelectedIndex = if (list.isEmpty()) 0
-        else (DateFormatter2.getDayOfMonth(dateTime) - 1).coerceAtMost(list.lastIndex)
+        else (DateUtil.getDayOfMonth(dateTime) - 1).coerceAtMost(list.lastIndex)
     // Not keyed, so the starting index is used only on first composition; later data changes keep
     // the old index, and an index past the new list makes getOrNull return null and blanks both
     // header texts.
@@ -308,11 +308,11 @@ private fun StatisticsBarSection(kc:StatisticsUiState){
             verticalAlignment = Alignment.Top
         ) {
             // A year view reads the label as a month number; any other view prefixes the label
-            // with the value from getWeekOfYear(dateTime).
+            // with the value from getMonth(dateTime).
             val selectedPoint = list.getOrNull(selectedIndex.intValue)
             val selectedDate = selectedPoint?.let {
-                if (kc.dateType == BillKind.YEAR) "${DateFormatter2.getYear(dateTime)}年${it.xAxis}月"
-                else "${DateFormatter2.getWeekOfYear(dateTime)}月${it.xAxis}日"
+                if (kc.dateType == BillKind.YEAR) "${DateUtil.getYear(dateTime)}年${it.xAxis}月"
+                else "${DateUtil.getMonth(dateTime)}月${it.xAxis}日"
             } ?: ""
             val selectedAmount = selectedPoint?.let { MoneyFormatter.format(3, it.amount) } ?: ""
 

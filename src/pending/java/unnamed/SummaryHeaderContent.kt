@@ -2,7 +2,7 @@
  * Renders the top summary block of the reimbursement manager screen from a
  * ReimbursementManagerUiState. One composable shows the unreimbursed amount as a bold headline.
  * The other lists the reimbursed and total amounts as label and value rows. Both read only
- * summaryState.summary and format every amount through AmountFormatter.format with identical
+ * summaryState.summary and format every amount through MoneyFormatter.format with identical
  * arguments, so all three figures share one format. Both use the same 20dp horizontal padding, so
  * their edges line up when stacked.
  */
@@ -47,7 +47,7 @@ fun UnreimbursedSummary(
         // The headline amount uses titleLarge and a fixed literal color rather than one from
         // colors, so it does not change with the AppColors passed in.
         Text(
-            text = AmountFormatter.format(3, summaryState.summary.unreimbursed, null),
+            text = MoneyFormatter.format(3, summaryState.summary.unreimbursed, null),
             style = typography.titleLarge,
             color = Color(0xFFFF9EB0),
             fontWeight = FontWeight.Bold,
@@ -87,7 +87,7 @@ fun ReimbursementBreakdown(
             )
             // Like the headline, this amount's color is a fixed literal and not taken from colors.
             Text(
-                text = AmountFormatter.format(3, summaryState.summary.reimbursed, null),
+                text = MoneyFormatter.format(3, summaryState.summary.reimbursed, null),
                 style = typography.bodyMedium,
                 color = Color(0xFFA8CFFF),
             )
@@ -106,7 +106,7 @@ fun ReimbursementBreakdown(
             // Of the three amounts, only the total takes its color from the theme, via
             // colors.amountText.
             Text(
-                text = AmountFormatter.format(3, summaryState.summary.total, null),
+                text = MoneyFormatter.format(3, summaryState.summary.total, null),
                 style = typography.bodyMedium,
                 color = colors.amountText,
             )

@@ -1,5 +1,5 @@
 /*
- * Wraps one of two suspend database actions and casts target and data to the types that action
+ * Wraps one of two suspend actions and casts target and data to the types that action
  * needs when it runs.
  */
 package unnamed
@@ -9,7 +9,7 @@ import java.util.ArrayList
 // type selects which of the two suspend actions runs
 class SuspendAction(val type: Byte, val target: Any, val data: Any) {
     /**
-     * Type 0 returns Unit. Any other type returns the insert's result.
+     * Type 0 returns Unit. Any other type returns the book's category list.
      */
     suspend operator fun invoke(): Any? = when (type.toInt()) {
         0 -> run {
@@ -22,7 +22,7 @@ class SuspendAction(val type: Byte, val target: Any, val data: Any) {
         else -> {
             val viewModel = target as CategoryViewModel2
             val bookId = (data as Book).id
-            viewModel.dao.insert(BookCategoryReq(bookId = bookId))
+            viewModel.dao.listBookCategories(BookCategoryReq(bookId))
         }
 
 

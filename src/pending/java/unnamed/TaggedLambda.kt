@@ -138,9 +138,9 @@ class TaggedLambda(val kind: Byte, val target: Any?) : kotlin.jvm.functions.Func
                                 "com.example.app.screen.bill_refund_detail.BillRefundDetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BillRefundDetailScreen.kt:100)")
                     }
                     // Emits two detail rows in a fixed order, amount first and time second. The
-                    // first row's value is the refund amount after AmountFormatter.format with
+                    // first row's value is the refund amount after MoneyFormatter.format with
                     // selector 3 and a null third argument.
-                    DetailRow.show("\u9000\u6b3e\u91d1\u989d", null, false, null, null, AmountFormatter.format(3, refund.amount, null), null, 0.0f,
+                    DetailRow.show("\u9000\u6b3e\u91d1\u989d", null, false, null, null, MoneyFormatter.format(3, refund.amount, null), null, 0.0f,
                             null, null, null, composer, 390, 0, 2010)
                     // The time row passes the refund time to TimeFormatter.format together with an
                     // explicit year-month-day hour:minute pattern.

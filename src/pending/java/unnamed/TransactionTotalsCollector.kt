@@ -21,14 +21,14 @@ class TransactionTotalsCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val day = label
-            val requestParams = DateRangeRequest(day, DateFormatter2.getYear(initialState.start), DateFormatter2.getWeekOfYear(initialState.start))
+            val requestParams = DateRangeRequest(day, DateUtil.getYear(initialState.start), DateUtil.getMonth(initialState.start))
             val response = repository.api.getMonthlyBills(requestParams)
-            val rangeStart = DateFormatter2.getYearStart(2, initialState.start)
+            val rangeStart = DateUtil.getYearStart(2, initialState.start)
             val zone = TimeZone.currentSystemDefault()
             val date = DateFormatter2.toLocalDate(initialState.start, zone)
             // Start of the Monday of the week containing the start date
             val weekStart = DateFormatter2.startOfDayMillis(date.plus(1 - date.dayOfWeek.isoDayNumber, DateTimeUnit.DAY), zone)
-            val dayStart = DateFormatter2.getDayStart(initialState.start)
+            val dayStart = DateUtil.getDayStart(initialState.start)
             // Deleted bills and bills before rangeStart are dropped. The sequence is lazy, so this
             // filtering runs inside the forEach.
             val bills = response.asSequence()

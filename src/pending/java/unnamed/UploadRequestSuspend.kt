@@ -86,7 +86,7 @@ class UploadRequestSuspend : suspend () -> Unit {
                 // as an event.
                 val c = mh.uploader.service.uploadImage(ap.fileName, data, ap.mimeType)
                 val lx = ModifyProfileReq(null, c, 1)
-                mh.repository.api.client.post("/user/motify", lx, ModifyProfileReq.serializer())
+                mh.repository.api.client.send("/user/motify", lx, ModifyProfileReq.serializer())
                 // The event is sent only after the upload and the profile post both succeed,
                 // because an exception from either stops the steps that follow.
                 mh.events.send(ByteKindStringFunction(c, 0))

@@ -18,7 +18,7 @@ class UserRepository(val apiClient: ClientHolder) {
         apiClient.session.request("/user/loginQQ", req, SocialLoginReq.serializer(), UserInfoDto.serializer()).toUserInfo()
 
     suspend fun getUserInfo() =
-        apiClient.session.request("/user/info", RequestDefaults.defaultSpec, EmptyRequest.serializer(), UserInfoDto.serializer()).toUserInfo()
+        apiClient.session.request("/user/info", EmptyRequest, EmptyRequest.serializer(), UserInfoDto.serializer()).toUserInfo()
 
     suspend fun changePhone(req: ChangePhoneReq): String =
         apiClient.session.request("/user/changePhone", req, ChangePhoneReq.serializer(), String.serializer())
@@ -32,11 +32,11 @@ class UserRepository(val apiClient: ClientHolder) {
     }
 
     suspend fun checkToken() {
-        apiClient.session.send("/user/validToken", RequestDefaults.defaultSpec, EmptyRequest.serializer())
+        apiClient.session.send("/user/validToken", EmptyRequest, EmptyRequest.serializer())
     }
 
     suspend fun getAuthInfo(): BindingInfo{
-        val authInfo = apiClient.session.request("/user/authInfo", RequestDefaults.defaultSpec, EmptyRequest.serializer(), AuthInfoDto.serializer())
+        val authInfo = apiClient.session.request("/user/authInfo", EmptyRequest, EmptyRequest.serializer(), AuthInfoDto.serializer())
         val isbindWechat = authInfo.hasBindWx;
         val wechatName = authInfo.wechatNickName;
         val isbindQq = authInfo.hasBindQQ;
