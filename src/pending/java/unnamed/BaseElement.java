@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public abstract class BaseElement extends ContextElement implements ContextInterceptor {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.ContinuationInterceptor;
+
+public abstract class BaseElement extends AbstractCoroutineContextElement implements ContinuationInterceptor {
     public static final TaggedDispatcher DEFAULT = new TaggedDispatcher((byte) 5);
 
     protected BaseElement() {

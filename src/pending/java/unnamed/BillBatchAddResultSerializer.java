@@ -5,18 +5,29 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 public final class BillBatchAddResultSerializer implements GeneratedSerializer {
     public static final BillBatchAddResultSerializer INSTANCE = new BillBatchAddResultSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new ValueSerializer[]{intSerializer, intSerializer};
+        return new KSerializer[]{intSerializer, intSerializer};
     }
 
     @Override
-    public ElementDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -24,7 +35,7 @@ public final class BillBatchAddResultSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         BillBatchAddResultDto result = (BillBatchAddResultDto) obj;
         result.getClass();
-        ElementDescriptor serialDesc = getDescriptor();
+        SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         boolean z = true;
         // A zero value is written only when the format asks for defaults, so a result with total 0
@@ -44,7 +55,7 @@ public final class BillBatchAddResultSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         decoder.getClass();
-        ElementDescriptor serialDesc = getDescriptor();
+        SerialDescriptor serialDesc = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         int total;
         int inserted;
@@ -74,8 +85,7 @@ public final class BillBatchAddResultSerializer implements GeneratedSerializer {
                     i2 |= 2;
                 } else {
                     // Any index other than 0, 1 or -1 aborts decoding with an unknown-field error.
-                    SerializationErrors.throwUnknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }

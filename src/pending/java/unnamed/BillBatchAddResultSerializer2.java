@@ -6,13 +6,24 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Generated serializer for BillBatchAddResult.
  */
 @SuppressWarnings("all")
 public final class BillBatchAddResultSerializer2 implements GeneratedSerializer {
    public static final BillBatchAddResultSerializer2 INSTANCE;
-   private static final ElementDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       INSTANCE = new BillBatchAddResultSerializer2();
@@ -23,15 +34,15 @@ public final class BillBatchAddResultSerializer2 implements GeneratedSerializer 
    }
 
    @Override
-   public ElementDescriptor getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public ValueSerializer[] childSerializers() {
+   public KSerializer[] childSerializers() {
       // The order matches the element indices: one int serializer for total, then one for
       // inserted.
-      return new ValueSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+      return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE};
    }
 
    // 按字段序号写出；值为默认 0 的字段仅在 shouldEncodeElementDefault 为真时写出。
@@ -40,7 +51,7 @@ public final class BillBatchAddResultSerializer2 implements GeneratedSerializer 
       BillBatchAddResult result = (BillBatchAddResult) value;
       int inserted = result.inserted;
       int total = result.total;
-      ElementDescriptor descriptor = BillBatchAddResultSerializer2.descriptor;
+      SerialDescriptor descriptor = BillBatchAddResultSerializer2.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // A zero value is skipped unless the encoder asks for defaults, so total 5 with inserted 0
       // writes only index 0.
@@ -55,7 +66,7 @@ public final class BillBatchAddResultSerializer2 implements GeneratedSerializer 
 
    @Override
    public Object deserialize(Decoder decoder) {
-      ElementDescriptor descriptor = BillBatchAddResultSerializer2.descriptor;
+      SerialDescriptor descriptor = BillBatchAddResultSerializer2.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
       int total;
       int inserted;
@@ -73,8 +84,7 @@ public final class BillBatchAddResultSerializer2 implements GeneratedSerializer 
          seen = 0;
          while (reading) {
             // Otherwise elements may arrive in any order: -1 ends the loop, indices 0 and 1 set
-            // bits 1 and 2 of seen, and any other index goes to throwUnknownField and returns
-            // null.
+            // bits 1 and 2 of seen, and any other index throws UnknownFieldException.
             int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                reading = false;
@@ -85,8 +95,7 @@ public final class BillBatchAddResultSerializer2 implements GeneratedSerializer 
                inserted = input.decodeIntElement(descriptor, 1);
                seen |= 2;
             } else {
-               UnknownFieldHandler.throwUnknownField(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
          }
       }

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ComponentTypeRef extends NoReceiverFunctionReference implements Function1 {
+public final class ComponentTypeRef extends FunctionReferenceImpl implements Function1 {
     public static final ComponentTypeRef INSTANCE = new ComponentTypeRef(1, Class.class, "getComponentType", "getComponentType()Ljava/lang/Class;", 0);
 
     @Override

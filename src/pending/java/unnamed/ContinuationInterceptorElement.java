@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public interface ContinuationInterceptorElement extends ContextElement {
+import kotlin.coroutines.CoroutineContext;
+
+public interface ContinuationInterceptorElement extends CoroutineContext.Element {
 
    public void releaseInterceptedContinuation(SuspendContinuation continuation);
    public SuspendContinuation interceptContinuation(SuspendContinuation continuation);

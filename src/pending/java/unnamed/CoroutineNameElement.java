@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class CoroutineNameElement extends ContextElement {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
+public final class CoroutineNameElement extends AbstractCoroutineContextElement {
     /**
      * Every instance passes this same KEY to the superclass, so all name elements share one key.
      */

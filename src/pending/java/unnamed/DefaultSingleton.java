@@ -1,9 +1,11 @@
 /*
- * Provides the single shared instance of DefaultSingleton, a DescriptorKind with no state of its
+ * Provides the single shared instance of DefaultSingleton, a SerialKind with no state of its
  * own.
  */
 package unnamed;
 
-public final class DefaultSingleton extends DescriptorKind {
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class DefaultSingleton extends SerialKind {
     public static final DefaultSingleton INSTANCE = new DefaultSingleton();
 }

@@ -1,5 +1,5 @@
 /*
- * Serial descriptor of kind DefaultSingleton whose element descriptors are built lazily from the
+ * Serial descriptor of kind SerialKind.ENUM whose element descriptors are built lazily from the
  * serial name and element count on first access. Equality and hashing use the name plus the
  * element names, not the element descriptors.
  */
@@ -7,9 +7,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public final class ElementsDescriptor extends ReusableObject {
-    public final DefaultSingleton kind = DefaultSingleton.INSTANCE;
+    public final SerialKind.ENUM kind = SerialKind.ENUM.INSTANCE;
     public final LazyValue2 elements;
 
     public ElementsDescriptor(String serialName, int elementCount) {
@@ -23,9 +24,9 @@ public final class ElementsDescriptor extends ReusableObject {
         if (this != obj) {
             if (obj != null && obj instanceof Descriptor) {
                 Descriptor other = (Descriptor) obj;
-                // Another descriptor equals this one when it has the same DefaultSingleton kind,
+                // Another descriptor equals this one when it has the same SerialKind.ENUM kind,
                 // the same name and equal cached element names. Its class does not matter.
-                if (other.getKind() == DefaultSingleton.INSTANCE && name.equals(other.getName())
+                if (other.getKind() == SerialKind.ENUM.INSTANCE && name.equals(other.getName())
                         && Intrinsics.areEqual(DescriptorUtils.cachedNames(this), DescriptorUtils.cachedNames(other))) {
                     return true;
                 }
@@ -42,7 +43,7 @@ public final class ElementsDescriptor extends ReusableObject {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 

@@ -50,7 +50,7 @@ public abstract class InterceptedContinuation extends BaseContinuationImplRef {
         // Only a separate wrapper is released; when the cache holds this object or is empty there
         // is nothing to hand back.
         if (continuation != null && continuation != this) {
-            ContextElement element = getContext().get(InterceptorKey.key);
+            CoroutineContext.Element element = getContext().get(InterceptorKey.key);
             ((ContinuationInterceptor) element).releaseInterceptedContinuation(continuation);
         }
         this.intercepted = SuspendMarkers.UNSET;

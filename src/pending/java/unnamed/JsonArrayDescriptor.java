@@ -11,8 +11,9 @@ import java.util.Objects;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class JsonArrayDescriptor implements ElementDescriptor {
+public final class JsonArrayDescriptor implements SerialDescriptor {
    public static final JsonArrayDescriptor INSTANCE = new JsonArrayDescriptor();
    public static final String SERIAL_NAME;
    public final DescriptorDelegate delegate;
@@ -60,7 +61,7 @@ public final class JsonArrayDescriptor implements ElementDescriptor {
    }
 
    @Override
-   public final ElementDescriptor getElementDescriptor(int index) {
+   public final SerialDescriptor getElementDescriptor(int index) {
       return this.delegate.getElementDescriptor(index);
    }
 

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElementSerializersKt;
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public final class JsonNullValueSerializer implements KSerializer {
     public static final JsonNullValueSerializer INSTANCE = new JsonNullValueSerializer();
@@ -17,7 +18,7 @@ public final class JsonNullValueSerializer implements KSerializer {
 
     static {
         SerialDescriptor[] elementDescriptors = new SerialDescriptor[0];
-        descriptor = DescriptorFactory.build("kotlinx.serialization.json.JsonNull", DefaultSingleton.INSTANCE, elementDescriptors);
+        descriptor = DescriptorFactory.build("kotlinx.serialization.json.JsonNull", SerialKind.ENUM.INSTANCE, elementDescriptors);
     }
 
     @Override

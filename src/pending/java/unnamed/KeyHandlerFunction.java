@@ -10,8 +10,10 @@ package unnamed;
 import java.security.PublicKey;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class KeyHandlerFunction extends NoReceiverFunctionReference implements Function2 {
+public final class KeyHandlerFunction extends FunctionReferenceImpl implements Function2 {
     public final byte variant;
 
     public KeyHandlerFunction(int i, Object obj, Class cls, String str, String str2, int i2) {
@@ -52,7 +54,7 @@ public final class KeyHandlerFunction extends NoReceiverFunctionReference implem
                 DigestVariantFFactory receiver4 = (DigestVariantFFactory) this.receiver;
                 return new DigestVariantF();
             case 4:
-                ElementDescriptor elementDescriptor = (ElementDescriptor) obj;
+                SerialDescriptor elementDescriptor = (SerialDescriptor) obj;
                 // The second argument must be a Number; its int value is the element index.
                 int index = ((Number) obj2).intValue();
                 elementDescriptor.getClass();

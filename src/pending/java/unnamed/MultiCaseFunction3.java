@@ -17,8 +17,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MultiCaseFunction3 extends NoReceiverFunctionReference implements Function3 {
+public final class MultiCaseFunction3 extends FunctionReferenceImpl implements Function3 {
     public final byte kind;
 
     /**

@@ -6,8 +6,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MutexLockResultHandler extends NoReceiverFunctionReference implements Function3 {
+public final class MutexLockResultHandler extends FunctionReferenceImpl implements Function3 {
     public static final MutexLockResultHandler instance = new MutexLockResultHandler(3, SummaryMutex.class, "onLockProcessResult", "onLockProcessResult(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     @Override

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
-public final class OwnerContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final OwnerLoader owner;
-	public OwnerContinuation(OwnerLoader ownerLoader, InterceptedContinuation continuation) {
+	public OwnerContinuation(OwnerLoader ownerLoader, ContinuationImpl continuation) {
 		super(continuation);
 		owner = ownerLoader;
 	}

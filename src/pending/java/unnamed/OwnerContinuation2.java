@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class OwnerContinuation2 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingTask $owner;
 
-    public OwnerContinuation2(SuspendingTask suspendingTask, InterceptedContinuation continuation) {
+    public OwnerContinuation2(SuspendingTask suspendingTask, ContinuationImpl continuation) {
         super(continuation);
         this.$owner = suspendingTask;
     }

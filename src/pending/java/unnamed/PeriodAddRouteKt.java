@@ -25,6 +25,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class PeriodAddRouteKt {
     public static final void PeriodAddRoute(final Function0 onBack, final Function1 onAction, Composer composer, final int i) {
@@ -72,7 +73,7 @@ public abstract class PeriodAddRouteKt {
             ViewModelProvider.Factory rememberHiltViewModelFactory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(viewModelStoreOwner), startRestartGroup, 0, 0);
             CreationExtras viewModelCreationExtras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwner);
             DashboardViewModel dashboardViewModel = (DashboardViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), viewModelStoreOwner, null, rememberHiltViewModelFactory, viewModelCreationExtras, startRestartGroup, 0, 0);
-            ValueHolder2 valueHolder2 = (ValueHolder2) dashboardViewModel.uiState;
+            StateFlow valueHolder2 = (StateFlow) dashboardViewModel.uiState;
             // Reading the state value during composition subscribes this group, so a new value
             // from the flow recomposes the route.
             PeriodAddUiState state = (PeriodAddUiState) FlowExtKt.collectAsStateWithLifecycle(valueHolder2, (LifecycleOwner) null, (Lifecycle.State) null, null, startRestartGroup, 0, 7).getValue();

@@ -16,8 +16,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ReceiverDispatchLambda extends NoReceiverFunctionReference implements Function1 {
+public final class ReceiverDispatchLambda extends FunctionReferenceImpl implements Function1 {
     public final byte $target;
 
     public ReceiverDispatchLambda(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns CategorySettingDtoSerializer.INSTANCE, the same object on every call.
  */
 public final class RecordSerializerHolder2 {
-   public final ValueSerializer serializer() {
+   public final KSerializer serializer() {
       return CategorySettingDtoSerializer.INSTANCE;
    }
 }

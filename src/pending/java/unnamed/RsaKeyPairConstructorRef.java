@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class RsaKeyPairConstructorRef extends NoReceiverFunctionReference implements Function2 {
+public final class RsaKeyPairConstructorRef extends FunctionReferenceImpl implements Function2 {
     public static final int DEFAULT;
 
     static {

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class RsaPssKeyPairInit extends NoReceiverFunctionReference implements Function2 {
+public final class RsaPssKeyPairInit extends FunctionReferenceImpl implements Function2 {
     public static final int INSTANCE;
 
     static {

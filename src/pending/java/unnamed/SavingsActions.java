@@ -1,7 +1,9 @@
 /*
- * Combines ValueHolder2 and ActionSink into one type and adds no members.
+ * Combines StateFlow and ActionSink into one type and adds no members.
  */
 package unnamed;
 
-public interface SavingsActions extends ValueHolder2, ActionSink {
+import kotlinx.coroutines.flow.StateFlow;
+
+public interface SavingsActions extends StateFlow, ActionSink {
 }

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class SavingsPlanAddRouteKt {
     public static final void SavingsPlanAddRoute(final SavingsPlanAddArgs savingsPlanAddArgs, final Function0 function0, final Function0 function02, Composer composer, final int i) {
@@ -76,7 +77,7 @@ public abstract class SavingsPlanAddRouteKt {
             ViewModelProvider.Factory viewModelProviderFactory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(viewModelStoreOwnerA), startRestartGroup, 0, 0);
             MutableCreationExtras mutableCreationExtrasA = CreationExtrasMerger.merge(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwnerA), function1);
             FundAccountAddViewModel fundAccountAddViewModel = (FundAccountAddViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FundAccountAddViewModel.class), viewModelStoreOwnerA, null, viewModelProviderFactory, mutableCreationExtrasA, startRestartGroup, 0, 0);
-            SavingsPlanAddUiState uiState = (SavingsPlanAddUiState) FlowExtKt.collectAsStateWithLifecycle((ValueHolder2) fundAccountAddViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, startRestartGroup, 0, 7).getValue();
+            SavingsPlanAddUiState uiState = (SavingsPlanAddUiState) FlowExtKt.collectAsStateWithLifecycle((StateFlow) fundAccountAddViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, startRestartGroup, 0, 7).getValue();
             // The action handler closes over both callbacks and the view model. It is rebuilt when
             // the second callback's bits under 896 read 256, when the first callback's bits under
             // 112 read 32, or when the view model instance changes.

@@ -10,13 +10,14 @@ import androidx.compose.material3.SearchBarKt;
 import androidx.compose.material3.SearchBarState;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SearchBarFunction implements Function0 {
    public final byte kind;
    public final SearchBarState state;
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
 
-   public SearchBarFunction(CoroutineScope2 scope, SearchBarState state, byte kind) {
+   public SearchBarFunction(CoroutineScope scope, SearchBarState state, byte kind) {
       this.kind = kind;
       this.scope = scope;
       this.state = state;
@@ -25,7 +26,7 @@ public final class SearchBarFunction implements Function0 {
    /**
     * This constructor always sets kind 0.
     */
-   public SearchBarFunction(CoroutineScope2 scope, SearchBarState state) {
+   public SearchBarFunction(CoroutineScope scope, SearchBarState state) {
       this.kind = 0;
       this.scope = scope;
       this.state = state;

@@ -1,10 +1,12 @@
 /*
- * Defines four distinct DescriptorKind marker instances that hold no state and are created once in
+ * Defines four distinct SerialKind marker instances that hold no state and are created once in
  * the static block, so only identity tells them apart.
  */
 package unnamed;
 
-public final class Sentinel extends DescriptorKind {
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class Sentinel extends SerialKind {
     public static final Sentinel first;
     public static final Sentinel second;
     public static final Sentinel third;

@@ -1,10 +1,12 @@
 /*
- * serializer() always returns the single shared SerializerObject.INSTANCE as a ValueSerializer.
+ * serializer() always returns the single shared SerializerObject.INSTANCE as a KSerializer.
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return SerializerObject.INSTANCE;
     }
 }

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider2 {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return BillReimburseSummarySerializer.instance;
     }
 }

@@ -13,8 +13,9 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class StateCollector implements FlowCollector2 {
+public final class StateCollector implements FlowCollector {
    public final MembershipViewModel owner;
    public final byte kind;
 

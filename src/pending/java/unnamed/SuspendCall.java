@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SuspendCall extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCall extends ContinuationImpl {
     public Object result;
     public int label;
     public FabMenuState owner;

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation5 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation5 extends ContinuationImpl {
     public ComposeLayoutBase target;
     public int label;
     public final ComposeLayoutBase owner;
@@ -14,12 +16,12 @@ public final class SuspendingContinuation5 extends InterceptedContinuation {
     public long offset;
     public Object result;
 
-    public SuspendingContinuation5(ComposeLayoutBase composeLayout, InterceptedContinuation continuation) {
+    public SuspendingContinuation5(ComposeLayoutBase composeLayout, ContinuationImpl continuation) {
         super(continuation);
         this.owner = composeLayout;
     }
 
-    @Override // unnamed.InterceptedContinuation
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks that the call is resumed from this continuation

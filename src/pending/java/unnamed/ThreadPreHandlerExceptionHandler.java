@@ -13,8 +13,9 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-public final class ThreadPreHandlerExceptionHandler extends ContextElement implements ExceptionHandler {
+public final class ThreadPreHandlerExceptionHandler extends AbstractCoroutineContextElement implements ExceptionHandler {
     /**
      * Holds this until the first lookup and afterwards the Method or null, so this acts as a "not
      * yet looked up" marker. Being volatile, a cached result written by one thread is seen by
