@@ -77,6 +77,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One Function1 serves many call sites; the meaning and runtime type of each captured field depend
@@ -840,7 +841,7 @@ public final class ActionDispatcher3  implements Function1 {
             case 12:
                 // Kind 12 forwards the captured flag, list, restore state, controller and Bundle
                 // together with the back-stack entry received as o.
-                return NavControllerImpl.i((CompletionFlag) first,  (List) second, (RestoreState) third, (NavControllerImpl) fourth, (Bundle) fifth, (NavBackStackEntry) o);
+                return NavControllerImpl.i((Ref.BooleanRef) first,  (List) second, (RestoreState) third, (NavControllerImpl) fourth, (Bundle) fifth, (NavBackStackEntry) o);
             // Account screen: first is the close callback, second the ShareLoginViewModel, third a
             // Context, fourth an Activity, which may be null, and fifth the profile State.
             case 13: {

@@ -61,6 +61,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Ref;
 
 public final class ActionRunner implements Function0 {
     public final byte kind;
@@ -86,7 +87,7 @@ public final class ActionRunner implements Function0 {
             // Kinds 0, 1, 6, 7, 10 to 12, 14, 16, 17, 19 to 21, 23, 24 and the default only
             // forward the three objects to another method and return its result unchanged.
             case 0:
-                return AwaiterQueue.a((AwaiterQueue.Awaiter) first, (AwaiterQueue) second, (ValueRef) third);
+                return AwaiterQueue.a((AwaiterQueue.Awaiter) first, (AwaiterQueue) second, (Ref.IntRef) third);
             case 1:
                 return BaseRoomConnectionManager.DriverWrapper.a((BaseRoomConnectionManager) first, (BaseRoomConnectionManager.DriverWrapper) second, (String) third);
             case 2:
@@ -221,7 +222,7 @@ public final class ActionRunner implements Function0 {
             case 20:
                 return LazyListItemProviderKt.b((State) first, (LazyListState) second, (LazyItemScopeImpl) third);
             case 21:
-                return LookaheadCapablePlaceable.c((Function2) first, (FabMenuState) second, (Ruler) third);
+                return LookaheadCapablePlaceable.c((Function2) first, (Ref.ObjectRef) second, (Ruler) third);
             case 22:
                 Function1 onSelectedDateChange = (Function1) first;
                 ZonedDateTime selectedDate = (ZonedDateTime) second;
@@ -232,7 +233,7 @@ public final class ActionRunner implements Function0 {
                 onSelectedDateChange.invoke(Long.valueOf(selectedDate.withYear(((Number) displayedYear.getValue()).intValue()).toInstant().toEpochMilli()));
                 return unit;
             case 23:
-                return NodeCoordinator.k((Function1) first, (NodeCoordinator) second, (CompletionFlag) third);
+                return NodeCoordinator.k((Function1) first, (NodeCoordinator) second, (Ref.BooleanRef) third);
             case 24:
                 return OperationKt.a((GapAnchor) first, (SlotWriter) second, (OperationErrorContext) third);
             case 25:

@@ -6,9 +6,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 public final class ContinuationState extends ContinuationImpl {
-    public FabMenuState owner;
+    public Ref.ObjectRef owner;
     public Object result;
     public int resumeLabel;
 

@@ -38,6 +38,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Ref;
 
 public final class DispatchFunction1 implements Function1 {
     /**
@@ -91,7 +92,7 @@ public final class DispatchFunction1 implements Function1 {
                 // Work starts only for true, after a first frame has been seen, and while no
                 // animation is running, so repeated calls during an animation do nothing.
                 if (booleanValue && zoomState2.firstFrame && !zoomState2.isAnimating()) {
-                    FabMenuState fabMenuState = new FabMenuState();
+                    Ref.ObjectRef fabMenuState = new Ref.ObjectRef();
                     Velocity velocity = null;
                     try {
                         // If reading the tracker throws, the stack trace is printed and the holder
@@ -100,7 +101,7 @@ public final class DispatchFunction1 implements Function1 {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    fabMenuState.value = velocity;
+                    fabMenuState.element = velocity;
                     // Clamp the scale back into range; above the maximum the velocity is dropped.
                     Float valueOf;
                     // Example with zoomFactor 3: scale 0.8 gives target 1, scale 4 gives target 3,
@@ -108,7 +109,7 @@ public final class DispatchFunction1 implements Function1 {
                     if (((Number) animatable.getValue()).floatValue() < 1.0f) {
                         valueOf = Float.valueOf(1.0f);
                     } else if (((Number) animatable.getValue()).floatValue() > zoomState2.zoomFactor) {
-                        fabMenuState.value = null;
+                        fabMenuState.element = null;
                         valueOf = Float.valueOf(zoomState2.zoomFactor);
                     } else {
                         valueOf = null;

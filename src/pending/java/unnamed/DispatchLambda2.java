@@ -68,6 +68,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.jvm.internal.Ref;
 
 public final class DispatchLambda2 implements Function0 {
     /**
@@ -201,7 +202,7 @@ public final class DispatchLambda2 implements Function0 {
             case 20:
                 return SearchBarKt.i((SearchBarScrollBehavior) obj2, (AppBarWithSearchColors) obj);
             case 21:
-                return SelectableTextAnnotatedStringNode.b((FabMenuState) obj2, (SelectableTextAnnotatedStringNode) obj);
+                return SelectableTextAnnotatedStringNode.b((Ref.ObjectRef) obj2, (SelectableTextAnnotatedStringNode) obj);
             case 22:
                 return SelectionManager_androidKt.f((SelectionManager) obj2, (MutableState) obj);
             case 23:

@@ -20,6 +20,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class DispatchLambda3 implements Function1 {
     public final byte mode;
@@ -56,10 +57,10 @@ public final class DispatchLambda3 implements Function1 {
     }
 
     /**
-     * Mode 2 stores the TextFieldSelectionState in second and the second LastTimestamp in fourth,
+     * Mode 2 stores the TextFieldSelectionState in second and the second Ref.LongRef in fourth,
      * not in argument order. invoke reads them back from those same slots.
      */
-    public DispatchLambda3(LastTimestamp lastTimestamp, LastTimestamp lastTimestamp2, Handle handle, TextFieldSelectionState textFieldSelectionState, boolean z) {
+    public DispatchLambda3(Ref.LongRef lastTimestamp, Ref.LongRef lastTimestamp2, Handle handle, TextFieldSelectionState textFieldSelectionState, boolean z) {
         this.mode = 2;
         this.first = lastTimestamp;
         this.second = textFieldSelectionState;
@@ -90,11 +91,11 @@ public final class DispatchLambda3 implements Function1 {
                 // functions and the callback.
                 return ((SheetState.Companion) null).b(set, function0, function02, (SheetValue) input, function1, z);
             default:
-                LastTimestamp lastTimestamp = (LastTimestamp) firstValue;
+                Ref.LongRef lastTimestamp = (Ref.LongRef) firstValue;
                 TextFieldSelectionState textFieldSelectionState = (TextFieldSelectionState) secondValue;
                 Handle handle = (Handle) thirdValue;
                 // The Offset input goes last, after the flag, the handle and the second timestamp.
-                return TextFieldSelectionState.i(lastTimestamp, textFieldSelectionState, this.flag, handle, (LastTimestamp) fourthValue, (Offset) input);
+                return TextFieldSelectionState.i(lastTimestamp, textFieldSelectionState, this.flag, handle, (Ref.LongRef) fourthValue, (Offset) input);
         }
     }
 }

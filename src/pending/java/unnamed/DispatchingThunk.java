@@ -75,6 +75,7 @@ import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Http2Stream;
 import okhttp3.internal.http2.Settings;
 import okhttp3.internal.platform.Platform;
+import kotlin.jvm.internal.Ref;
 
 public final class DispatchingThunk implements Function0 {
 
@@ -240,10 +241,10 @@ public final class DispatchingThunk implements Function0 {
          break;
       }
       case 12:
-         result = FocusTargetNode.c((FabMenuState)this.first, (FocusTargetNode)this.second);
+         result = FocusTargetNode.c((Ref.ObjectRef)this.first, (FocusTargetNode)this.second);
          break;
       case 13:
-         result = FocusableNode.c((FabMenuState)this.first, (FocusableNode)this.second);
+         result = FocusableNode.c((Ref.ObjectRef)this.first, (FocusableNode)this.second);
          break;
       case 14:
          result = GapComposer.c((GapComposer)this.first, (MovableContentStateReference)this.second);
@@ -276,7 +277,7 @@ public final class DispatchingThunk implements Function0 {
          Settings incoming = (Settings)this.second;
          // merged carries the combined Settings to the kind 18 task scheduled below, which reads
          // it when it runs.
-         FabMenuState merged = new FabMenuState();
+         Ref.ObjectRef merged = new Ref.ObjectRef();
          Http2Connection connection = (Http2Connection)reader.connection;
          Http2Stream[] streams = null;
          long delta;
@@ -302,7 +303,7 @@ public final class DispatchingThunk implements Function0 {
                   }
                }
 
-               merged.value = combined;
+               merged.element = combined;
                // Widening to long before subtracting keeps the difference exact for any two ints;
                // for example, previous.a() 100 and combined.a() 250 give delta 150.
                delta = (long)combined.a() - previous.a();
@@ -313,7 +314,7 @@ public final class DispatchingThunk implements Function0 {
                   streams = (Http2Stream[])connection.b.values().toArray(new Http2Stream[0]);
                }
 
-               Settings applied = (Settings)merged.value;
+               Settings applied = (Settings)merged.element;
                connection.s = applied;
                // Queues the kind 18 thunk on connection.j with zero delay to report the applied
                // settings; it runs later, outside these locks.
@@ -323,7 +324,7 @@ public final class DispatchingThunk implements Function0 {
             try {
                // Sends the merged settings through connection.x while that lock is still held. An
                // IOException fails the whole connection with PROTOCOL_ERROR as both codes.
-               connection.x.a((Settings)merged.value);
+               connection.x.a((Settings)merged.element);
             } catch(IOException e) {
                ErrorCode code = ErrorCode.PROTOCOL_ERROR;
                connection.a(code, code, e);
@@ -348,9 +349,9 @@ public final class DispatchingThunk implements Function0 {
       }
       case 18: {
          Http2Connection connection = (Http2Connection)this.first;
-         FabMenuState holder = (FabMenuState)this.second;
-         // Reads holder.value at run time; kind 17 stores it before scheduling this task.
-         connection.getListener$okhttp().onSettings(connection, (Settings)holder.value);
+         Ref.ObjectRef holder = (Ref.ObjectRef)this.second;
+         // Reads holder.element at run time; kind 17 stores it before scheduling this task.
+         connection.getListener$okhttp().onSettings(connection, (Settings)holder.element);
          result = Unit.INSTANCE;
          break;
       }
@@ -431,7 +432,7 @@ public final class DispatchingThunk implements Function0 {
          break;
       }
       case 21:
-         result = LayoutNode.b((LayoutNode)this.first, (FabMenuState)this.second);
+         result = LayoutNode.b((LayoutNode)this.first, (Ref.ObjectRef)this.second);
          break;
       case 22:
          result = LazyGridItemProviderKt.b((State)this.first, (LazyGridState)this.second);

@@ -5,13 +5,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation6 extends ContinuationImpl {
     public final MappingCollector collector;
     public Object result;
     public int label;
 
-    public EmitContinuation6(MappingCollector mappingCollector, ContinuationHandle continuation) {
+    public EmitContinuation6(MappingCollector mappingCollector, Continuation continuation) {
         super(continuation);
         this.collector = mappingCollector;
     }

@@ -1,17 +1,18 @@
 /*
- * A collector that stores the first value it receives in the shared FabMenuState holder and then
+ * A collector that stores the first value it receives in the shared Ref.ObjectRef holder and then
  * throws FlowAbortedException, so collection stops after one element.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Ref;
 
 public final class FlowCollector2 implements FlowCollector {
     public final byte kind;
-    public final FabMenuState holder;
+    public final Ref.ObjectRef holder;
 
-    public FlowCollector2(FabMenuState fabMenuState, byte b) {
+    public FlowCollector2(Ref.ObjectRef fabMenuState, byte b) {
         this.kind = b;
         this.holder = fabMenuState;
     }
@@ -22,10 +23,10 @@ public final class FlowCollector2 implements FlowCollector {
         // Both kind values behave the same, and the exception holds this collector instance.
         switch (this.kind) {
             case 0:
-                this.holder.value = obj;
+                this.holder.element = obj;
                 throw new FlowAbortedException(this);
             default:
-                this.holder.value = obj;
+                this.holder.element = obj;
                 throw new FlowAbortedException(this);
         }
     }

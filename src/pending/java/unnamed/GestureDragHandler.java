@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Ref;
 
 public final class GestureDragHandler implements Function5 {
     public final ZoomState2 state;
@@ -63,13 +64,13 @@ public final class GestureDragHandler implements Function5 {
                 float floatValue2 = ((Number) zoomState2.offsetX.getValue()).floatValue();
                 float floatValue3 = ((Number) zoomState2.offsetY.getValue()).floatValue();
                 float floatValue4 = ((Number) animatable.getValue()).floatValue();
-                FloatBox floatRef = new FloatBox();
+                Ref.FloatRef floatRef = new Ref.FloatRef();
                 // The scale is the multiplier times the current animatable value, floored at 0.5
                 // in both f2 and floatRef; for example, 0.4 × 1.0 gives 0.5.
                 float f2 = floatValue * floatValue4;
-                floatRef.value = f2;
+                floatRef.element = f2;
                 if (f2 < 0.5f) {
-                    floatRef.value = 0.5f;
+                    floatRef.element = 0.5f;
                     f2 = 0.5f;
                 }
                 zoomState2.lastPosition = packedValue2;
@@ -85,33 +86,33 @@ public final class GestureDragHandler implements Function5 {
                 // recomputed from the new zoom before any offset is clamped against them.
                 zoomState2.minBounds = ZoomableKt.calculateBounds(f2, zoomState2.getViewportWidth(), zoomState2.getScaledContentWidth());
                 zoomState2.maxBounds = ZoomableKt.calculateBounds(zoomState2.zoom, zoomState2.getViewportHeight(), zoomState2.getScaledContentHeight());
-                FloatBox floatRef2 = new FloatBox();
+                Ref.FloatRef floatRef2 = new Ref.FloatRef();
                 // Each axis offset is the offset recomputed for the scale change at the centroid
                 // coordinate, plus that axis's pan delta. A packed Offset keeps x in the high 32
                 // bits and y in the low 32 bits.
-                float f4 = ZoomMath.offsetForScale(floatValue2, Float.intBitsToFloat((int) (packedValue >> 32)), zoomState2.getViewportWidth(), zoomState2.getScaledContentWidth(), floatValue4, floatRef.value);
+                float f4 = ZoomMath.offsetForScale(floatValue2, Float.intBitsToFloat((int) (packedValue >> 32)), zoomState2.getViewportWidth(), zoomState2.getScaledContentWidth(), floatValue4, floatRef.element);
                 int panXBits = (int) (packedValue2 >> 32);
-                floatRef2.value = Float.intBitsToFloat(panXBits) + f4;
-                FloatBox floatRef3 = new FloatBox();
-                float f5 = ZoomMath.offsetForScale(floatValue3, Float.intBitsToFloat((int) (packedValue & 0xffffffffL)), zoomState2.getViewportHeight(), zoomState2.getScaledContentHeight(), floatValue4, floatRef.value);
+                floatRef2.element = Float.intBitsToFloat(panXBits) + f4;
+                Ref.FloatRef floatRef3 = new Ref.FloatRef();
+                float f5 = ZoomMath.offsetForScale(floatValue3, Float.intBitsToFloat((int) (packedValue & 0xffffffffL)), zoomState2.getViewportHeight(), zoomState2.getScaledContentHeight(), floatValue4, floatRef.element);
                 int panYBits = (int) (packedValue2 & 0xffffffffL);
-                floatRef3.value = Float.intBitsToFloat(panYBits) + f5;
+                floatRef3.element = Float.intBitsToFloat(panYBits) + f5;
                 // Clamping to bounds happens only when revision is 1; with two or more pointers,
                 // the offsets may exceed the bounds.
                 if (zoomState2.revision == 1) {
-                    floatRef2.value = ZoomableKt.clampToBounds(floatRef2.value, zoomState2.minBounds);
-                    floatRef3.value = ZoomableKt.clampToBounds(floatRef3.value, zoomState2.maxBounds);
+                    floatRef2.element = ZoomableKt.clampToBounds(floatRef2.element, zoomState2.minBounds);
+                    floatRef3.element = ZoomableKt.clampToBounds(floatRef3.element, zoomState2.maxBounds);
                 }
                 // The velocity sample uses the first pointer's uptime and repacks the new x and y
                 // into one Offset.
-                zoomState2.velocityTracker.addPosition_Uv8p0NA(((PointerInputChange) pointerEvent.getChanges().get(0)).getUptimeMillis(), Offset.constructor_impl((long) Float.floatToRawIntBits(floatRef2.value) << 32 | Float.floatToRawIntBits(floatRef3.value) & 0xffffffffL));
+                zoomState2.velocityTracker.addPosition_Uv8p0NA(((PointerInputChange) pointerEvent.getChanges().get(0)).getUptimeMillis(), Offset.constructor_impl((long) Float.floatToRawIntBits(floatRef2.element) << 32 | Float.floatToRawIntBits(floatRef3.element) & 0xffffffffL));
                 if (!zoomState2.isAnimating()) {
-                    // The job is given the three FloatBox holders for scale and offsets, and is
+                    // The job is given the three Ref.FloatRef holders for scale and offsets, and is
                     // launched only while no animation is running.
                     BuildersKt.launch(coroutineScopeHolder, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadWorker(zoomState2, floatRef, floatRef2, floatRef3, null, (byte) 8));
                 }
-                boolean atEdgeX = ZoomableKt.isAtEdge(Float.intBitsToFloat(panXBits), floatRef2.value, zoomState2.minBounds);
-                boolean atEdgeY = ZoomableKt.isAtEdge(Float.intBitsToFloat(panYBits), floatRef3.value, zoomState2.maxBounds);
+                boolean atEdgeX = ZoomableKt.isAtEdge(Float.intBitsToFloat(panXBits), floatRef2.element, zoomState2.minBounds);
+                boolean atEdgeY = ZoomableKt.isAtEdge(Float.intBitsToFloat(panYBits), floatRef3.element, zoomState2.maxBounds);
                 // The dominant pan axis decides which edge check applies
                 boolean atEdge = Math.abs(Float.intBitsToFloat(panXBits)) > Math.abs(Float.intBitsToFloat(panYBits)) ? atEdgeX : atEdgeY;
                 // Moved changes are consumed when the dominant axis is at its edge or the current

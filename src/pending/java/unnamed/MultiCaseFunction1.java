@@ -75,6 +75,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Ref;
 
 public final class MultiCaseFunction1 implements Function1 {
     /**
@@ -141,7 +142,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 function1.invoke(new DateTypeSelection(longValue, statisticsUiState.dateType));
                 return unitValue;
             case 6:
-                return StyleOuterNode.c((FabMenuState) first, (StyleOuterNode) second, (TraversableNode) arg);
+                return StyleOuterNode.c((Ref.ObjectRef) first, (StyleOuterNode) second, (TraversableNode) arg);
             case 7:
                 return SuspendAnimationKt.c((Function2) first, (TwoWayConverter) second, (AnimationScope) arg);
             case 8:

@@ -65,6 +65,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Instances are immutable, and the same class serves every id, so the meaning of first and second
@@ -514,7 +515,7 @@ public final class OnBillItemSelect implements Function1 {
                 onCycleChange.invoke(new BudgetCycleEvent(cycleValue, budgetManagerState.unit));
                 return unitValue;
             case 25:
-                return BufferViewJvmKt.a((WrittenBytesRef) first, (WritableByteChannel) second, (ByteBuffer) arg);
+                return BufferViewJvmKt.a((Ref.IntRef) first, (WritableByteChannel) second, (ByteBuffer) arg);
             case 26:
                 return BuildersKt.r((Integer) first, (Function1) second, (HttpRequestBuilder) arg);
             case 27:

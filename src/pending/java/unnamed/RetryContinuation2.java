@@ -7,13 +7,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class RetryContinuation2 extends ContinuationImpl {
   public Function0 block;
   public Object result;
   public int stateBits;
 
-  public RetryContinuation2(ContinuationHandle continuation) {
+  public RetryContinuation2(Continuation continuation) {
     super(continuation);
   }
 

@@ -2,7 +2,7 @@
  * Reacts to reward video callbacks by updating the view model held in the holder's TaggedHolder:
  * type 4 selects a BillViewModel and any other type a FeedViewModel. onAdShow clears the error and
  * stores the show time under the holder's key. onRewardArrived records whether the reward was
- * valid in the shared CompletionFlag, and onAdClose reads that flag to choose between two toasts.
+ * valid in the shared Ref.BooleanRef, and onAdClose reads that flag to choose between two toasts.
  * The order of the ad's callbacks therefore decides the toast: a close with no earlier reward
  * callback sees whatever the flag already held.
  */
@@ -16,6 +16,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Ref;
 
 public final class RewardAdListener implements TTRewardVideoAd.RewardAdInteractionListener {
     /**
@@ -33,11 +34,11 @@ public final class RewardAdListener implements TTRewardVideoAd.RewardAdInteracti
     @Override // com.bytedance.sdk.openadsdk.TTRewardVideoAd.RewardAdInteractionListener
     public final void onAdClose() {
         LoadingBinding loadingBinding = this.holder;
-        CompletionFlag completionFlag = (CompletionFlag) loadingBinding.endAlpha;
+        Ref.BooleanRef completionFlag = (Ref.BooleanRef) loadingBinding.endAlpha;
         TaggedHolder taggedHolder = (TaggedHolder) loadingBinding.root;
         // The flag is set by onRewardArrived. True shows one toast; false clears the error first
         // and then shows the other toast.
-        if (completionFlag.completed) {
+        if (completionFlag.element) {
             int i = taggedHolder.type;
             Object obj = taggedHolder.value;
             switch (i) {
@@ -110,7 +111,7 @@ public final class RewardAdListener implements TTRewardVideoAd.RewardAdInteracti
         }
         // Stores the validity flag that onAdClose later reads to choose its toast.
         LoadingBinding loadingBinding = this.holder;
-        ((CompletionFlag) loadingBinding.endAlpha).completed = z;
+        ((Ref.BooleanRef) loadingBinding.endAlpha).element = z;
         TaggedHolder taggedHolder = (TaggedHolder) loadingBinding.root;
         int i2 = taggedHolder.type;
         Object obj = taggedHolder.value;

@@ -2,7 +2,7 @@
  * Builds a rewarded-video ad request for a given code id and the current user, then asks the ad
  * SDK to load it. The user id is read from the user store's flow, and a RewardVideoHolder carries
  * the code id and user id. An ArcConverter built from the holder, activity, listener, this loader
- * and a fresh CompletionFlag goes to the SDK inside a RewardVideoListener. The holder's rewarded
+ * and a fresh Ref.BooleanRef goes to the SDK inside a RewardVideoListener. The holder's rewarded
  * flag lets the request go out only once.
  */
 package unnamed;
@@ -13,6 +13,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import kotlin.jvm.internal.Ref;
 
 public final class RewardVideoLoader {
 
@@ -31,7 +32,7 @@ public final class RewardVideoLoader {
         activity.getClass();
         str.getClass();
 
-        final CompletionFlag done = new CompletionFlag();
+        final Ref.BooleanRef done = new Ref.BooleanRef();
         String userId = ((PreferenceUpdate) this.userStore.flow.getValue()).userId;
         // An absent user id becomes an empty string, so the holder and the ad slot never get null.
         if (userId == null) {

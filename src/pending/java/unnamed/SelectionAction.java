@@ -1,18 +1,19 @@
 /*
  * Deferred call on TextFieldSelectionState: kind picks one of four static helpers, and invoke
- * passes the two LastTimestamp values and the state to it, returning that helper's result.
+ * passes the two Ref.LongRef values and the state to it, returning that helper's result.
  */
 package unnamed;
 
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 public final class SelectionAction implements Function0 {
 
   public final  byte kind;
-    public final LastTimestamp anchor;
-    public final LastTimestamp other;
+    public final Ref.LongRef anchor;
+    public final Ref.LongRef other;
     public final TextFieldSelectionState selectionState;
 
     @Override
@@ -34,7 +35,7 @@ public final class SelectionAction implements Function0 {
 
 
 
-    public SelectionAction(LastTimestamp anchor, LastTimestamp other, TextFieldSelectionState selectionState, byte kind) {
+    public SelectionAction(Ref.LongRef anchor, Ref.LongRef other, TextFieldSelectionState selectionState, byte kind) {
 
         this.kind = kind;
         this.anchor = anchor;
@@ -46,7 +47,7 @@ public final class SelectionAction implements Function0 {
      * Sets the same four fields as the constructor above; only the parameter order differs, with
      * selectionState coming before other.
      */
-    public SelectionAction(LastTimestamp anchor, TextFieldSelectionState selectionState, LastTimestamp other, byte kind) {
+    public SelectionAction(Ref.LongRef anchor, TextFieldSelectionState selectionState, Ref.LongRef other, byte kind) {
 
         this.kind = kind;
         this.anchor = anchor;

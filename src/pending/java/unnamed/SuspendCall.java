@@ -5,14 +5,16 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 public final class SuspendCall extends ContinuationImpl {
     public Object result;
     public int label;
-    public FabMenuState owner;
+    public Ref.ObjectRef owner;
     public FlowCollector3 state;
 
-    public SuspendCall(ContinuationHandle continuation) {
+    public SuspendCall(Continuation continuation) {
         super(continuation);
     }
 

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Ref;
 
 public final class TransformingFlow2 implements Flow {
     public final Function2 action;
@@ -27,8 +28,8 @@ public final class TransformingFlow2 implements Flow {
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // A new holder is made per collect call, starting at CoroutineUtils.defaultDispatcher, so
         // repeated or concurrent collections share no state.
-        FabMenuState fabMenuState = new FabMenuState();
-        fabMenuState.value = CoroutineUtils.defaultDispatcher;
+        Ref.ObjectRef fabMenuState = new Ref.ObjectRef();
+        fabMenuState.element = CoroutineUtils.defaultDispatcher;
         GuardedFlowCollector guardedFlowCollector = new GuardedFlowCollector(this, fabMenuState, flowCollector, (byte) 1);
         Object objCollect = this.source.collect(guardedFlowCollector, continuation);
         // The suspended marker passes through untouched; any other result collapses to the unit

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
 
 public final class ZoomPointerHandler implements PointerInputEventHandler {
    public final GestureState gestureState;
@@ -34,10 +35,10 @@ public final class ZoomPointerHandler implements PointerInputEventHandler {
       OffsetCallback firstOffsetCallback = new OffsetCallback(callbacks, (byte)1);
       OffsetCallback secondOffsetCallback = new OffsetCallback(callbacks, (byte)2);
       TransformCallback transformCallback = new TransformCallback(gestureState, scope);
-      // A fresh LastTimestamp and JobHolder are created on each invoke and are shared only by the
+      // A fresh Ref.LongRef and Ref.ObjectRef are created on each invoke and are shared only by the
       // collector built in this call.
-      LastTimestamp lastTimestamp = new LastTimestamp();
-      JobHolder jobHolder = new JobHolder();
+      Ref.LongRef lastTimestamp = new Ref.LongRef();
+      Ref.ObjectRef jobHolder = new Ref.ObjectRef();
       Object result = ForEachGestureKt.awaitEachGesture(pointerScope, new TransformGestureCollector(deferredAction, transformCallback, lastTimestamp, boolCallback, jobHolder, secondOffsetCallback, firstOffsetCallback, null), continuation);
       Unit unit = Unit.INSTANCE;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
