@@ -15,6 +15,8 @@ import android.os.Message;
 import com.tencent.connect.common.AssistActivity;
 
 import java.util.ArrayList;
+import com.tencent.tauth.IUiListener;
+import com.tencent.tauth.UiError;
 
 public final class ActionHandler2 extends Handler {
     public final byte type;
@@ -44,15 +46,15 @@ public final class ActionHandler2 extends Handler {
                 return;
             case 1:
                 CloudInfoHolder cloudInfoHolder = (CloudInfoHolder) this.target;
-                ResultListener listener = (ResultListener) cloudInfoHolder.listener;
+                IUiListener listener = (IUiListener) cloudInfoHolder.listener;
                 int resultCode = msg.what;
-                // Code 0 delivers obj as the result; any other code becomes a ResultError carrying
+                // Code 0 delivers obj as the result; any other code becomes a UiError carrying
                 // the code and obj as a String.
                 if (resultCode == 0) {
                     listener.onComplete(msg.obj);
                     return;
                 } else {
-                    listener.onError(new ResultError(resultCode, (String) msg.obj, (String) null));
+                    listener.onError(new UiError(resultCode, (String) msg.obj, (String) null));
                     return;
                 }
             case 2:
@@ -72,7 +74,7 @@ public final class ActionHandler2 extends Handler {
                 } else {
                     ArrayList imagePaths = (ArrayList) msg.obj;
                     ShareHelper shareHelper = task.shareHelper;
-                    ResultListener shareListener = task.listener;
+                    IUiListener shareListener = task.listener;
                     Bundle bundle = task.params;
                     bundle.putStringArrayList("imageLocalUrlArray", imagePaths);
                     shareHelper.share(task.host, bundle, shareListener);

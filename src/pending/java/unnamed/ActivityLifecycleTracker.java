@@ -13,20 +13,24 @@ import android.content.Context;
 import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
+import coil3.Extras;
+import coil3.RealImageLoader;
+import coil3.memory.RealMemoryCache;
+import coil3.util.AndroidSystemCallbacks;
 
 public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
-    public final x7 holder;
+    public final AndroidSystemCallbacks holder;
     /**
      * Fixed after construction and compared exactly against 1.0, so any other value, even one very
      * close to 1.0, enables both methods.
      */
     public final double timeScale;
 
-    public ActivityLifecycleTracker(x7 holder, nl3 loader) {
+    public ActivityLifecycleTracker(AndroidSystemCallbacks holder, RealImageLoader loader) {
         this.holder = holder;
-        kl3 options = loader.a;
-        mo1 scaleKey = n72.a;
-        no1 extras = options.b.n;
+        RealImageLoader.Options options = loader.a;
+        Extras.Key scaleKey = n72.a;
+        Extras extras = options.b.n;
         // scale factor from the extras, 1.0 when unset
         Object obj = extras.a.get(n72.d);
         // A missing entry yields 1.0, which turns both methods into no-ops. A present value must
@@ -73,14 +77,14 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         double timeScale = this.timeScale;
         if (timeScale != 1.0d) {
             ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(this);
-            x7 holder = this.holder;
-            nl3 loader = (nl3) ((WeakReference) holder.b).get();
+            AndroidSystemCallbacks holder = this.holder;
+            RealImageLoader loader = (RealImageLoader) ((WeakReference) holder.b).get();
             // If the WeakReference has been cleared, holder.a() runs and no value is written.
             if (loader == null) {
                 holder.a();
                 return;
             }
-            tl3 target = loader.d();
+            RealMemoryCache target = loader.d();
             if (target != null) {
                 long baseValue;
                 // The base value is read while holding target.c's monitor, and the write happens
@@ -98,13 +102,13 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     public final void unregisterCallbacks(Context context) {
         if (this.timeScale != 1.0d) {
             ((Application) context.getApplicationContext()).unregisterActivityLifecycleCallbacks(this);
-            x7 holder = this.holder;
-            nl3 loader = (nl3) ((WeakReference) holder.b).get();
+            AndroidSystemCallbacks holder = this.holder;
+            RealImageLoader loader = (RealImageLoader) ((WeakReference) holder.b).get();
             if (loader == null) {
                 holder.a();
                 return;
             }
-            tl3 target = loader.d();
+            RealMemoryCache target = loader.d();
             if (target != null) {
                 long baseValue;
                 synchronized (target.c) {

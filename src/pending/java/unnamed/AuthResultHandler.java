@@ -1,6 +1,6 @@
 /*
  * Completes an authorisation round-trip. It takes the listener kept under request code 11101 and
- * reads the result code from the returned Intent. It then reports a cancel or an AuthError, or
+ * reads the result code from the returned Intent. It then reports a cancel or a UiError, or
  * validates the JSON response and forwards the result bundle to TaggedHolder.dispatchResult as an
  * action_login intent. The listener is taken through removeListenerByRequestCode before any other
  * check. Every failure path uses error code -6 with the same message in both text fields.
@@ -12,20 +12,22 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import org.json.JSONObject;
+import com.tencent.tauth.IUiListener;
+import com.tencent.tauth.UiError;
 
 public final class AuthResultHandler implements IntentResultHandler {
     @Override
     public void handleIntent(Intent data, Bundle extras) {
         // When nothing is registered, the result is dropped with only a log entry, since there is
         // no one to notify.
-        AuthListener listener = TaggedHolder.getInstance().removeListenerByRequestCode(11101);
+        IUiListener listener = TaggedHolder.getInstance().removeListenerByRequestCode(11101);
         if (listener == null) {
             TaggedHolder.logError("AuthActionHandler", "handleActionAuth listener is null");
             return;
         }
         if (data == null) {
             TaggedHolder.logError("AuthActionHandler", "handleActionAuth intent null");
-            listener.onError(new AuthError(-6, "无法解析回调数据：intent数据为空", "无法解析回调数据：intent数据为空"));
+            listener.onError(new UiError(-6, "无法解析回调数据：intent数据为空", "无法解析回调数据：intent数据为空"));
             return;
         }
         // Integer.MIN_VALUE is the default when the extra is absent; it falls to the default
@@ -47,11 +49,11 @@ public final class AuthResultHandler implements IntentResultHandler {
                         TaggedHolder.getInstance().dispatchResult(resultIntent, listener);
                     } else {
                         TaggedHolder.logError("AuthActionHandler", "handleActionAuth resultOk but data is invalid");
-                        listener.onError(new AuthError(-6, "无法解析回调数据：data解析异常", "无法解析回调数据：data解析异常"));
+                        listener.onError(new UiError(-6, "无法解析回调数据：data解析异常", "无法解析回调数据：data解析异常"));
                     }
                 } else {
                     TaggedHolder.logError("AuthActionHandler", "handleActionAuth resultOk but data is null");
-                    listener.onError(new AuthError(-6, "无法解析回调数据：data为空", "无法解析回调数据：data为空"));
+                    listener.onError(new UiError(-6, "无法解析回调数据：data为空", "无法解析回调数据：data为空"));
                 }
                 break;
             // 0 is reported as a cancellation, not as an error.
@@ -61,7 +63,7 @@ public final class AuthResultHandler implements IntentResultHandler {
             default:
                 // Any other code, for example 5, produces an error whose message is combined with
                 // that code through StringHelper.concat.
-                listener.onError(new AuthError(-6, StringHelper.concat(resultCode, "无法解析回调数据：resultCode="), StringHelper.concat(resultCode, "无法解析回调数据：resultCode=")));
+                listener.onError(new UiError(-6, StringHelper.concat(resultCode, "无法解析回调数据：resultCode="), StringHelper.concat(resultCode, "无法解析回调数据：resultCode=")));
                 break;
         }
     }

@@ -18,6 +18,7 @@ import com.github.mikephil.charting.charts.BarLineChartBase;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.github.mikephil.charting.data.BarData;
 
 public class BarChartRenderer extends SelectionHost {
     public final BarDataHolder chart;
@@ -59,7 +60,7 @@ public class BarChartRenderer extends SelectionHost {
     @Override
     public void drawData(Canvas canvas) {
         BarDataHolder barDataHolder = this.chart;
-        WeightedGroup barData = barDataHolder.getBarData();
+        BarData barData = barDataHolder.getBarData();
         // Only visible data sets are drawn. The index i is passed on so the matching buffer in
         // barBuffers is used.
         for (int i = 0; i < barData.getEntryCount(); i++) {
@@ -242,7 +243,7 @@ public class BarChartRenderer extends SelectionHost {
     @Override
     public void drawHighlighted(Canvas canvas, HighlightPoint[] highlights) {
         BarDataHolder barDataHolder = this.chart;
-        BarSeriesData barData = barDataHolder.getBarData();
+        BarData barData = barDataHolder.getBarData();
         for (HighlightPoint highlight : highlights) {
             // A highlight whose data set index matches no data set is ignored.
             RangeTrackingSeries dataSetByIndex = (RangeTrackingSeries) barData.getEntry(highlight.dataSetIndex);
@@ -277,7 +278,7 @@ public class BarChartRenderer extends SelectionHost {
     @Override
     public void reset() {
         BarDataHolder barDataHolder = this.chart;
-        WeightedGroup barData = barDataHolder.getBarData();
+        BarData barData = barDataHolder.getBarData();
         // One buffer per data set. drawDataSet and drawValues index this array by data set, so
         // reset must run again whenever the number of data sets changes.
         this.barBuffers = new BarBuffer[barData.getEntryCount()];

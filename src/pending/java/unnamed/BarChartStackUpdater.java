@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import com.github.mikephil.charting.data.BarData;
 
 public final class BarChartStackUpdater implements Function1 {
     public final ArrayList<StatisticsBarPoint> $chartEntries;
@@ -124,7 +125,7 @@ public final class BarChartStackUpdater implements Function1 {
 
         stackSeries.colors = entryColors;
 
-        WeightedGroup chartData = new WeightedGroup(new RangeTrackingSeries[]{stackSeries});
+        BarData chartData = new BarData(new RangeTrackingSeries[]{stackSeries});
 
         chartData.weight = 0.6f;
 

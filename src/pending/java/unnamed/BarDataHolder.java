@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.github.mikephil.charting.data.BarData;
+
 /**
- * Read-only view of a chart entry: active and selected flags plus its WeightedGroup bar data.
+ * Read-only view of a chart entry: active and selected flags plus its BarData.
  */
 public interface BarDataHolder extends ChartBase {
     boolean isActive();
 
     boolean isSelected();
 
-    WeightedGroup getBarData();
+    BarData getBarData();
 }

@@ -10,12 +10,13 @@ import com.github.mikephil.charting.charts.BarLineChartBase;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.github.mikephil.charting.data.BarData;
 
 public final class BarHighlighter extends Highlighter {
     @Override
     public final HighlightPoint findHighlight(float x, float y) {
         BarLineChartBase chart = this.chart;
-        av0 barData = ((BarDataHolder) chart).getBarData();
+        BarData barData = ((BarDataHolder) chart).getBarData();
         // Touch coordinates are passed to the transformer swapped.
         PointD point = chart.f0.c(y, x);
         HighlightPoint highlight = highlightForX((float) point.y, y, x);

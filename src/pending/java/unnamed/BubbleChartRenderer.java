@@ -7,6 +7,7 @@ package unnamed;
 import android.graphics.Canvas;
 
 import com.github.mikephil.charting.charts.BubbleChart;
+import com.github.mikephil.charting.highlight.Highlight;
 
 public final class BubbleChartRenderer extends SelectionHost {
 

@@ -1,11 +1,15 @@
 /*
  * One node in a doubly linked chain of byte buffers. Unread bytes lie between pos and limit in
  * data, and free space runs from limit up to 8192. Segments made by sharedCopy point at the same
- * array and share a SegmentSharedState whose copy count records that sharers exist. Only an owning
+ * array and share a RefCountingCopyTracker whose copy count records that sharers exist. Only an owning
  * segment may receive bytes in writeTo, and it may compact its contents only while no copies
  * exist.
  */
 package unnamed;
+
+import kotlin.collections.ArraysKt;
+import kotlinx.io.RefCountingCopyTracker;
+import kotlinx.io.SegmentPool;
 
 public final class BufferSegment {
    public final byte[] data;
@@ -18,7 +22,7 @@ public final class BufferSegment {
     * sinks.
     */
    public boolean isOwner;
-   public SegmentSharedState sharedState;
+   public RefCountingCopyTracker sharedState;
 
    public BufferSegment() {
       this.data = new byte[8192];
@@ -26,7 +30,7 @@ public final class BufferSegment {
       this.sharedState = null;
    }
 
-   public BufferSegment(final byte[] data, final int pos, final int limit, final SegmentSharedState sharedState) {
+   public BufferSegment(final byte[] data, final int pos, final int limit, final RefCountingCopyTracker sharedState) {
       this.data = data;
       this.pos = pos;
       this.limit = limit;
@@ -88,44 +92,42 @@ public final class BufferSegment {
 
    // Returns a segment that shares this segment's data.
    public final BufferSegment sharedCopy() {
-      SegmentSharedState state = this.sharedState;
+      RefCountingCopyTracker state = this.sharedState;
       if (state == null) {
          BufferSegment poolSegment = SegmentPool.segment;
-         state = new SegmentSharedState();
+         state = new RefCountingCopyTracker();
          this.sharedState = state;
       }
 
       int pos = this.pos;
       int limit = this.limit;
-      SegmentSharedState.COPY_COUNT.incrementAndGet(state);
+      RefCountingCopyTracker.COPY_COUNT.incrementAndGet(state);
       return new BufferSegment(this.data, pos, limit, state);
    }
 
    // Moves byteCount bytes from this segment to the end of sink, compacting sink if needed.
    public final void writeTo(BufferSegment sink, int byteCount) {
       if (!sink.isOwner) {
-         Logger2.illegalState("only owner can write");
+         throw new IllegalStateException("only owner can write");
       } else {
          // Example: sink pos 200, limit 8000, byteCount 300. The total 8300 exceeds 8192, but 8300
          // − 200 = 8100 fits, so the 7800 unread bytes move to offset 0 and the append ends at
-         // 8100. With pos 100 the needed 8200 does not fit, and overflow is reported without
-         // copying anything.
+         // 8100. With pos 100 the needed 8200 does not fit, and IllegalArgumentException is thrown
+         // without copying anything.
          if (sink.limit + byteCount > 8192) {
-            SegmentSharedState state = sink.sharedState;
+            RefCountingCopyTracker state = sink.sharedState;
             // Bytes are never shifted while copies exist, because those copies read the same array
             // at their own offsets.
             if (state != null && state.copyCount > 0) {
-               SegmentLimits.overflow();
-               return;
+               throw new IllegalArgumentException();
             }
 
             if (sink.limit + byteCount - sink.pos > 8192) {
-               SegmentLimits.overflow();
-               return;
+               throw new IllegalArgumentException();
             }
 
             byte[] sinkData = sink.data;
-            ArrayUtils.copyInto(0, sink.pos, sink.limit, sinkData, sinkData);
+            ArraysKt.copyInto(sinkData, sinkData, 0, sink.pos, sink.limit);
             sink.limit -= sink.pos;
             sink.pos = 0;
          }
@@ -134,7 +136,7 @@ public final class BufferSegment {
          byte[] destination = sink.data;
          int destinationOffset = sink.limit;
          int start = this.pos;
-         ArrayUtils.copyInto(destinationOffset, start, start + byteCount, source, destination);
+         ArraysKt.copyInto(source, destination, destinationOffset, start, start + byteCount);
          sink.limit += byteCount;
          // Moving this.pos forward consumes the bytes from the source. byteCount is not checked
          // against readableBytes here.

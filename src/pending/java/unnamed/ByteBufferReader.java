@@ -11,13 +11,14 @@ import java.nio.ByteBuffer;
 import java.nio.channels.ReadableByteChannel;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class ByteBufferReader implements Function1 {
     public final byte kind;
-    public final PacketSource source;
+    public final Ref.IntRef source;
     public final ReadableByteChannel channel;
 
-    public ByteBufferReader(PacketSource packetSource, ReadableByteChannel readableByteChannel, byte b) {
+    public ByteBufferReader(Ref.IntRef packetSource, ReadableByteChannel readableByteChannel, byte b) {
         this.kind = b;
         this.source = packetSource;
         this.channel = readableByteChannel;
@@ -27,7 +28,7 @@ public final class ByteBufferReader implements Function1 {
     public final Object invoke(Object obj) {
         byte i = this.kind;
         ReadableByteChannel readableByteChannel = this.channel;
-        PacketSource packetSource = this.source;
+        Ref.IntRef packetSource = this.source;
         ByteBuffer byteBuffer = (ByteBuffer) obj;
         // Tag 0 selects the buffer-view helper; any other tag selects the socket reader helper.
         // The argument is cast to ByteBuffer first, so any other type throws ClassCastException.

@@ -1,14 +1,15 @@
 /*
- * An okio AsyncTimeout whose expiry cancels the CancellableCall it was built with.
+ * An okio AsyncTimeout whose expiry cancels the RealCall it was built with.
  */
 package unnamed;
 
 import okio.AsyncTimeout;
+import okhttp3.internal.connection.RealCall;
 
 public final class CancelOnTimeout extends AsyncTimeout {
-    public final CancellableCall call;
+    public final RealCall call;
 
-    public CancelOnTimeout(CancellableCall call) {
+    public CancelOnTimeout(RealCall call) {
         this.call = call;
     }
 

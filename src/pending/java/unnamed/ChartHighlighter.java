@@ -9,6 +9,7 @@ import com.github.mikephil.charting.charts.PieRadarChartBase;
 import com.github.mikephil.charting.charts.RadarChart;
 
 import java.util.ArrayList;
+import com.github.mikephil.charting.highlight.Highlight;
 
 public final class ChartHighlighter extends BaseHighlighter {
 

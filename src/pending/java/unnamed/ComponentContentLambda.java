@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.Function;
 
 public final class ComponentContentLambda implements Function2 {
     public final byte kind;
@@ -30,8 +31,8 @@ public final class ComponentContentLambda implements Function2 {
     public final boolean enabled;
     public final Object third;
     public final Object fourth;
-    public final CallbackHolder content;
-    public final CallbackHolder action;
+    public final Function content;
+    public final Function action;
     public final Object last;
     public final int changedFlags;
 

@@ -63,6 +63,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.Function;
 
 public final class ComposableLambdaDispatcher implements Function2 {
     // Selects which composable invoke() forwards to
@@ -122,10 +123,10 @@ public final class ComposableLambdaDispatcher implements Function2 {
 
     /**
      * Stores values like the general constructor, but with the first two parameters in swapped
-     * positions. The third parameter is typed CallbackHolder, yet it is kept as a plain Object and
+     * positions. The third parameter is typed Function, yet it is kept as a plain Object and
      * cast per kind.
      */
-    public ComposableLambdaDispatcher(Object second, Object first, CallbackHolder third, int firstInt, int secondInt, byte kind) {
+    public ComposableLambdaDispatcher(Object second, Object first, Function third, int firstInt, int secondInt, byte kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;

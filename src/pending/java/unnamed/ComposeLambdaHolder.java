@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Function;
 
 public final class ComposeLambdaHolder implements Function2 {
     /**
@@ -51,11 +52,11 @@ public final class ComposeLambdaHolder implements Function2 {
     public final int extraFlags;
 
     /**
-     * The caller-chosen variant must be one whose casts fit a CallbackHolder first field and a
+     * The caller-chosen variant must be one whose casts fit a Function first field and a
      * Function2 third field; in invoke, case 2 casts first to Function3 and case 3 casts it to
      * Function2.
      */
-    public ComposeLambdaHolder(CallbackHolder callback, Modifier modifier, Object second, boolean enabled, Function2 third, int flags, int extraFlags, byte variant) {
+    public ComposeLambdaHolder(Function callback, Modifier modifier, Object second, boolean enabled, Function2 third, int flags, int extraFlags, byte variant) {
         this.variant = variant;
         this.first = callback;
         this.modifier = modifier;

@@ -1,11 +1,14 @@
 /*
- * Adds no behaviour; it only passes the ContinuationBase to the BaseContinuationImplRef
+ * Adds no behaviour; it only passes the Continuation to the BaseContinuationImpl
  * constructor.
  */
 package unnamed;
 
-public final class ContinuationProxy extends BaseContinuationImplRef {
-    public ContinuationProxy(ContinuationBase continuationBase) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
+public final class ContinuationProxy extends BaseContinuationImpl {
+    public ContinuationProxy(Continuation continuationBase) {
         super(continuationBase);
     }
 }

@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class CounterStateFlow extends BufferedSharedFlow implements ReadableValue {
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class CounterStateFlow extends SharedFlowImpl implements StateFlow {
     @Override
     public final Object getValue() {
         Integer integer;
@@ -28,7 +32,7 @@ public final class CounterStateFlow extends BufferedSharedFlow implements Readab
         }
     }
 
-    public CounterStateFlow(int replay, int extraBufferCapacity, BufferOverflowPolicy onBufferOverflow) {
+    public CounterStateFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         super(replay, extraBufferCapacity, onBufferOverflow);
     }
 }

@@ -21,6 +21,7 @@ import androidx.glance.appwidget.SizeMode;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 public final class DeferredComposable2 implements Function2 {
     public final byte kind;
@@ -64,7 +65,7 @@ public final class DeferredComposable2 implements Function2 {
         }
     }
 
-    public DeferredComposable2(Object target, long tag, CallbackHolder extra, byte kind) {
+    public DeferredComposable2(Object target, long tag, Function extra, byte kind) {
         this.kind = kind;
         this.target = target;
         this.tag = tag;

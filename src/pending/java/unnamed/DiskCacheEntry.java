@@ -1,8 +1,8 @@
 /*
  * One cache entry tracked by key, holding two clean files, two temporary dirty files and their
  * sizes, plus flags for readability, an active editor and zombie status. newSnapshot hands out a
- * CacheSnapshot only while the entry is readable, not being edited and not a zombie, and it counts
- * each one.
+ * DiskLruCache.Snapshot only while the entry is readable, not being edited and not a zombie, and
+ * it counts each one.
  */
 package unnamed;
 
@@ -10,11 +10,12 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import okio.Path;
+import coil3.disk.DiskLruCache;
 
 public final class DiskCacheEntry {
     public boolean readable;
-    public final FailureTask cache;
-    public CacheEditor currentEditor;
+    public final DiskLruCache cache;
+    public DiskLruCache.Editor currentEditor;
     public final ArrayList cleanFiles;
     public final ArrayList dirtyFiles;
     public final String key;
@@ -22,7 +23,7 @@ public final class DiskCacheEntry {
     public int successCount;
     public boolean zombie;
 
-    public DiskCacheEntry(FailureTask failureTask, String str) {
+    public DiskCacheEntry(DiskLruCache failureTask, String str) {
         this.cache = failureTask;
         this.key = str;
         this.sizes = new long[2];
@@ -42,8 +43,8 @@ public final class DiskCacheEntry {
         }
     }
 
-    public final CacheSnapshot newSnapshot() throws IOException {
-        FailureTask failureTask = this.cache;
+    public final DiskLruCache.Snapshot newSnapshot() throws IOException {
+        DiskLruCache failureTask = this.cache;
         if (!this.readable || this.currentEditor != null || this.zombie) {
             return null;
         }
@@ -59,6 +60,6 @@ public final class DiskCacheEntry {
             }
         }
         this.successCount++;
-        return new CacheSnapshot(failureTask, this);
+        return new DiskLruCache.Snapshot(failureTask, this);
     }
 }

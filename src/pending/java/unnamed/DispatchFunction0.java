@@ -14,6 +14,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.IntSize;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class DispatchFunction0 extends AbstractLambda implements Function0 {
 
@@ -47,8 +48,7 @@ public final class DispatchFunction0 extends AbstractLambda implements Function0
                         case Vertical:
                             return IntSize.getHeight_impl(layoutInfo.getViewportSize_YbymL2g()) * 0.05f;
                         default:
-                            UnknownFieldHandler.noMatchingBranch();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
             default:

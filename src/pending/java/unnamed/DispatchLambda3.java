@@ -21,6 +21,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.ArrayDeque;
 
 public final class DispatchLambda3 implements Function1 {
     public final byte mode;
@@ -31,10 +32,10 @@ public final class DispatchLambda3 implements Function1 {
     public final boolean flag;
 
     /**
-     * Mode 0 fills the slots with two FlagHolder values, the NavControllerImpl and the EntryDeque;
+     * Mode 0 fills the slots with two Ref.BooleanRef values, the NavControllerImpl and the ArrayDeque;
      * the input later arrives as a NavBackStackEntry.
      */
-    public DispatchLambda3(FlagHolder firstFlag, FlagHolder secondFlag, NavControllerImpl navControllerImpl, boolean z, EntryDeque entryDeque) {
+    public DispatchLambda3(Ref.BooleanRef firstFlag, Ref.BooleanRef secondFlag, NavControllerImpl navControllerImpl, boolean z, ArrayDeque entryDeque) {
         this.mode = 0;
         this.first = firstFlag;
         this.second = secondFlag;
@@ -80,7 +81,7 @@ public final class DispatchLambda3 implements Function1 {
         Object firstValue = this.first;
         switch (b) {
             case 0:
-                return NavControllerImpl.o((FlagHolder) firstValue, (FlagHolder) secondValue, (NavControllerImpl) thirdValue, this.flag, (EntryDeque) fourthValue, (NavBackStackEntry) input);
+                return NavControllerImpl.o((Ref.BooleanRef) firstValue, (Ref.BooleanRef) secondValue, (NavControllerImpl) thirdValue, this.flag, (ArrayDeque) fourthValue, (NavBackStackEntry) input);
             case 1:
                 Set set = (Set) firstValue;
                 Function0 function0 = (Function0) secondValue;

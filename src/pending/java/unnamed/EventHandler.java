@@ -3,8 +3,11 @@
  */
 package unnamed;
 
+import coil3.request.ErrorResult;
+import coil3.request.ImageRequest;
+
 public interface EventHandler {
-    void dispatch(Request2 request2, Callback2 callback2);
+    void dispatch(ImageRequest request2, ErrorResult callback2);
 
     void onEvent(Event event);
 }

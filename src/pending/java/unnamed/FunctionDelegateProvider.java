@@ -1,8 +1,10 @@
 /*
- * Contract for types that expose a CallbackHolder through getFunctionDelegate.
+ * Contract for types that expose a Function through getFunctionDelegate.
  */
 package unnamed;
 
+import kotlin.Function;
+
 public interface FunctionDelegateProvider {
-    public CallbackHolder getFunctionDelegate();
+    public Function getFunctionDelegate();
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
-public interface FunctionWithArity extends CallbackHolder {
+import kotlin.Function;
+
+public interface FunctionWithArity extends Function {
     int getArity();
 }

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import com.bytedance.msdk.adapter.gdt.base.config.MediationInitConfig;
 
 import java.util.HashMap;
+import com.tencent.tauth.UiError;
 
 public final class TaskRunnable implements Runnable {
     public final byte type;
@@ -57,7 +58,7 @@ public final class TaskRunnable implements Runnable {
                 // retry URL, and any other URL does nothing. When it matches, error code 9002 goes
                 // to the listener before the dialog is dismissed.
                 if (timeoutUrl.equals(authDialog.retryUrl)) {
-                    authDialog.listener.onError(new AuthError(9002, "请求页面超时，请稍后重试！", authDialog.retryUrl));
+                    authDialog.listener.onError(new UiError(9002, "请求页面超时，请稍后重试！", authDialog.retryUrl));
                     authDialog.dismiss();
                     return;
                 }
