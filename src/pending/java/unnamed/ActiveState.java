@@ -1,9 +1,11 @@
 /*
- * Stateless singleton segment that only prints as "Active".
+ * Stateless singleton NotCompleted state that only prints as "Active".
  */
 package unnamed;
 
-public final class ActiveState implements Segment {
+import kotlinx.coroutines.NotCompleted;
+
+public final class ActiveState implements NotCompleted {
     public static final ActiveState instance = new ActiveState();
 
     @Override

@@ -1,10 +1,12 @@
 /*
- * Exposes a current NodeHead state and whether the holder is active.
+ * Exposes a current NodeList state and whether the holder is active.
  */
 package unnamed;
 
+import kotlinx.coroutines.NodeList;
+
 public interface ActivityStateHolder {
-    NodeHead getState();
+    NodeList getState();
 
     boolean isActive();
 }

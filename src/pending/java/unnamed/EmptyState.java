@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class EmptyState implements JobStateHolder {
+import kotlinx.coroutines.NodeList;
+import kotlinx.coroutines.Incomplete;
+
+public final class EmptyState implements Incomplete {
     public final boolean isActive;
 
     public EmptyState(boolean isActive) {
@@ -12,7 +15,7 @@ public final class EmptyState implements JobStateHolder {
     }
 
     @Override
-    public final NodeHead getState() {
+    public final NodeList getState() {
         return null;
     }
 

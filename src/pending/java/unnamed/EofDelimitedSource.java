@@ -1,7 +1,7 @@
 /*
  * Reads a body whose end is marked only by the inner stream running out. The first -1 from the
  * inner read sets eof and reports completion to a with empty headers. A close before that point
- * passes g52.g to a instead.
+ * passes Http1ExchangeCodec.g to a instead.
  */
 package unnamed;
 
@@ -9,8 +9,9 @@ import okhttp3.Headers;
 import okhttp3.HttpUrl;
 
 import okio.Buffer;
+import okhttp3.internal.http1.Http1ExchangeCodec;
 
-public final class EofDelimitedSource extends b52 {
+public final class EofDelimitedSource extends Http1ExchangeCodec.AbstractSource {
     public boolean eof;
 
     @Override
@@ -20,7 +21,7 @@ public final class EofDelimitedSource extends b52 {
             return;
         }
         if (!eof) {
-            a(g52.g);
+            a(Http1ExchangeCodec.g);
         }
         c = true;
     }
@@ -29,12 +30,10 @@ public final class EofDelimitedSource extends b52 {
     public final long read(Buffer buffer, long j) {
         buffer.getClass();
         if (j < 0) {
-            SegmentLimits.illegalArgument(CardBackgroundKt.concat(j, "byteCount < 0: "));
-            return 0L;
+            throw new IllegalArgumentException(CardBackgroundKt.concat(j, "byteCount < 0: "));
         }
         if (c) {
-            Logger2.illegalState("closed");
-            return 0L;
+            throw new IllegalStateException("closed");
         }
         // After the end has been seen, reads return -1 without touching the inner source again.
         if (this.eof) {
@@ -50,7 +49,7 @@ public final class EofDelimitedSource extends b52 {
         return -1L;
     }
 
-    public EofDelimitedSource(g52 sinkOwner, HttpUrl httpUrl) {
+    public EofDelimitedSource(Http1ExchangeCodec sinkOwner, HttpUrl httpUrl) {
         super(sinkOwner, httpUrl);
     }
 }

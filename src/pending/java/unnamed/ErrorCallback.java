@@ -1,8 +1,10 @@
 /*
- * A Segment that can also be told about a failure through one Throwable callback.
+ * A NotCompleted that can also be told about a failure through one Throwable callback.
  */
 package unnamed;
 
-public interface ErrorCallback extends Segment {
+import kotlinx.coroutines.NotCompleted;
+
+public interface ErrorCallback extends NotCompleted {
    void onError(Throwable throwable);
 }

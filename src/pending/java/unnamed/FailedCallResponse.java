@@ -5,8 +5,11 @@
  */
 package unnamed;
 
+import okhttp3.internal.connection.RoutePlanner;
+import okhttp3.internal.connection.RealConnection;
+
 /** Plan that has already failed; it only reports its failure. */
-public final class FailedCallResponse implements ConnectPlan {
+public final class FailedCallResponse implements RoutePlanner.Plan {
     public final ConnectResult result;
 
     public FailedCallResponse(Throwable failure) {
@@ -15,7 +18,7 @@ public final class FailedCallResponse implements ConnectPlan {
     }
 
     @Override
-    public final ConnectFlow completeCall() {
+    public final RealConnection completeCall() {
         throw new IllegalStateException("unexpected call");
     }
 
@@ -30,7 +33,7 @@ public final class FailedCallResponse implements ConnectPlan {
     }
 
     @Override
-    public final ConnectPlan retry() {
+    public final RoutePlanner.Plan retry() {
         throw new IllegalStateException("unexpected retry");
     }
 

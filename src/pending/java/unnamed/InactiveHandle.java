@@ -1,18 +1,20 @@
 /*
- * ActivityStateHolder whose isActive always returns false and whose getState returns the NodeHead
+ * ActivityStateHolder whose isActive always returns false and whose getState returns the NodeList
  * passed to the constructor.
  */
 package unnamed;
 
-public final class InactiveHandle implements ActivityStateHolder {
-    public final NodeHead scope;
+import kotlinx.coroutines.NodeList;
 
-    public InactiveHandle(NodeHead scope) {
+public final class InactiveHandle implements ActivityStateHolder {
+    public final NodeList scope;
+
+    public InactiveHandle(NodeList scope) {
         this.scope = scope;
     }
 
     @Override
-    public final NodeHead getState() {
+    public final NodeList getState() {
         return this.scope;
     }
 

@@ -5,10 +5,13 @@
  */
 package unnamed;
 
-public final class RoutePlan implements ConnectPlan {
-    public final RouteInfo route;
+import okhttp3.internal.connection.RoutePlanner;
+import okhttp3.internal.connection.RealConnection;
 
-    public RoutePlan(RouteInfo routeInfo) {
+public final class RoutePlan implements RoutePlanner.Plan {
+    public final RealConnection route;
+
+    public RoutePlan(RealConnection routeInfo) {
         this.route = routeInfo;
     }
 
@@ -28,12 +31,12 @@ public final class RoutePlan implements ConnectPlan {
     }
 
     @Override
-    public final RouteInfo getRoute() {
+    public final RealConnection getRoute() {
         return this.route;
     }
 
     @Override
-    public final ConnectPlan retry() {
+    public final RoutePlanner.Plan retry() {
         throw new IllegalStateException("unexpected retry");
     }
 
