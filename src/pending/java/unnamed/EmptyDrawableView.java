@@ -6,8 +6,9 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import coil3.transition.TransitionTarget;
 
-public final class EmptyDrawableView implements DrawableViewTarget {
+public final class EmptyDrawableView implements TransitionTarget {
     @Override
     public final Drawable getDrawable() {
         return null;

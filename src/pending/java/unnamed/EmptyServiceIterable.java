@@ -7,8 +7,9 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class EmptyServiceIterable implements Iterable, IteratorMarker {
+public final class EmptyServiceIterable implements Iterable, KMappedMarker {
     @Override
     public final Iterator iterator() {
         Iterator iterator;

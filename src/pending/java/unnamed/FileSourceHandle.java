@@ -1,7 +1,7 @@
 /*
- * Exposes a file as a FileSource whose path and buffered reader stay usable until close. One lock
- * guards the closed flag and the lazily opened reader, so file, source and close can be called
- * from different threads. Once closed, file and source throw IllegalStateException, while
+ * Exposes a file as an ImageSource whose path and buffered reader stay usable until close. One
+ * lock guards the closed flag and the lazily opened reader, so file, source and close can be
+ * called from different threads. Once closed, file and source throw IllegalStateException, while
  * getFileSystem keeps returning the file system.
  */
 package unnamed;
@@ -12,8 +12,9 @@ import okio.BufferedSource;
 import okio.FileSystem;
 import okio.Okio;
 import okio.Path;
+import coil3.decode.ImageSource;
 
-public final class FileSourceHandle implements FileSource {
+public final class FileSourceHandle implements ImageSource {
     public final Path path;
     public final FileSystem fileSystem;
     public final String key;
@@ -86,7 +87,7 @@ public final class FileSourceHandle implements FileSource {
     }
 
     @Override
-    public final SourceMetadata getMetadata() {
+    public final ImageSource.Metadata getMetadata() {
         // No metadata is ever supplied for this source.
         return null;
     }

@@ -1,6 +1,6 @@
 /*
- * One ItemSequence type with three modes set by the constructor used: a bottom-up walk of a File
- * tree, a Function0 source with a Function1 operation, or another ItemSequence with a Function1
+ * One Sequence type with three modes set by the constructor used: a bottom-up walk of a File
+ * tree, a Function0 source with a Function1 operation, or another Sequence with a Function1
  * operation. iterator builds a new iterator of the matching kind on each call and hands it this
  * object, from which it reads source and operation.
  */
@@ -11,8 +11,10 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.io.FileWalkDirection;
+import kotlin.sequences.Sequence;
 
-public final class FileWalkIterable implements ItemSequence {
+public final class FileWalkIterable implements Sequence {
     public final Object source;
     public final Object operation;
     public final byte mode;
@@ -25,7 +27,7 @@ public final class FileWalkIterable implements ItemSequence {
         this.operation = operation;
     }
 
-    public FileWalkIterable(ItemSequence source, Function1 operation) {
+    public FileWalkIterable(Sequence source, Function1 operation) {
         this.mode = 2;
         this.source = source;
         this.operation = operation;
@@ -36,7 +38,7 @@ public final class FileWalkIterable implements ItemSequence {
         this.source = source;
         // In file mode the operation field holds the walk direction, always BOTTOM_UP, rather than
         // a function.
-        this.operation = WalkDirection.BOTTOM_UP;
+        this.operation = FileWalkDirection.BOTTOM_UP;
     }
 
     @Override

@@ -8,15 +8,18 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.FlatteningSequence;
 
-public final class FlatMapIterator implements Iterator, IteratorMarker {
+public final class FlatMapIterator implements Iterator, KMappedMarker {
     public Iterator currentIt;
     // 0 = not yet computed, 1 = next element ready, 2 = exhausted
     public byte state;
-    public final FlatMapSequence flatMapSequence;
+    public final FlatteningSequence flatMapSequence;
     public final Iterator sourceIterator;
 
-    public FlatMapIterator(FlatMapSequence flatMapSequence) {
+    public FlatMapIterator(FlatteningSequence flatMapSequence) {
         this.flatMapSequence = flatMapSequence;
         sourceIterator = flatMapSequence.source.iterator();
     }
@@ -34,7 +37,7 @@ public final class FlatMapIterator implements Iterator, IteratorMarker {
                 break;
             }
             Object next = source.next();
-            FlatMapSequence sequence = this.flatMapSequence;
+            FlatteningSequence sequence = this.flatMapSequence;
             Iterator inner = (Iterator) sequence.iteratorOf.invoke(sequence.transform.invoke(next));
             if (inner.hasNext()) {
                 this.currentIt = inner;
@@ -66,8 +69,7 @@ public final class FlatMapIterator implements Iterator, IteratorMarker {
         byte state = this.state;
         if (state != 2) {
             if (state == 0 && !advance()) {
-                AppBarCallbacks.noSuchElement();
-                return null;
+                throw new NoSuchElementException();
             }
             // Resetting to 0 makes the following hasNext call advance again to look for another
             // element.
@@ -76,8 +78,7 @@ public final class FlatMapIterator implements Iterator, IteratorMarker {
             it.getClass();
             return it.next();
         }
-        AppBarCallbacks.noSuchElement();
-        return null;
+        throw new NoSuchElementException();
     }
 
     @Override

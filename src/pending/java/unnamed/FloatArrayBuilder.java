@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
-public final class FloatArrayBuilder extends FloatBuffer {
+public final class FloatArrayBuilder extends PrimitiveArrayBuilder {
     public float[] values;
     public int size;
 

@@ -1,5 +1,5 @@
 /*
- * Bridges a FutureSource into CallbackToFutureAdapter. When the adapter supplies a completer, the
+ * Bridges a ListenableFuture into CallbackToFutureAdapter. When the adapter supplies a completer, the
  * mode byte decides whether Futures.f or Futures.c attaches it. The returned object becomes the
  * adapter's debug tag.
  */
@@ -7,15 +7,16 @@ package unnamed;
 
 import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class FutureResolver implements CallbackToFutureAdapter.Resolver {
     /**
      * A value of 0 selects Futures.f and any other value selects Futures.c.
      */
     public final byte mode;
-    public final FutureSource source;
+    public final ListenableFuture source;
 
-    public FutureResolver(FutureSource futureSource, byte b) {
+    public FutureResolver(ListenableFuture futureSource, byte b) {
         this.mode = b;
         this.source = futureSource;
     }
@@ -23,7 +24,7 @@ public final class FutureResolver implements CallbackToFutureAdapter.Resolver {
     @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         byte b = this.mode;
-        FutureSource futureSource = this.source;
+        ListenableFuture futureSource = this.source;
         switch (b) {
             case 0:
                 return Futures.f(futureSource, completer);
