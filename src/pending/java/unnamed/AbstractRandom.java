@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.random.RandomKt;
+
 public abstract class AbstractRandom {
    public static final RandomSource PLATFORM_RANDOM;
 
@@ -69,12 +71,10 @@ public abstract class AbstractRandom {
 
             return bytes;
          } else {
-            ListUtils.requireFailed(MessageBuilder.surround(size, "fromIndex (0) must be not greater than toIndex (", ")."));
-            return null;
+            throw new IllegalArgumentException(MessageBuilder.surround(size, "fromIndex (0) must be not greater than toIndex (", ")."));
          }
       } else {
-         ListUtils.requireFailed(MessageBuilder.appendEnd(MiscUtils.builderOf(size, "fromIndex (0) or toIndex (", ") are out of range: 0.."), bytes.length, '.'));
-         return null;
+         throw new IllegalArgumentException(MessageBuilder.appendEnd(MiscUtils.builderOf(size, "fromIndex (0) or toIndex (", ") are out of range: 0.."), bytes.length, '.'));
       }
    }
 
@@ -88,8 +88,7 @@ public abstract class AbstractRandom {
 
    public int nextIntRange(int from, int until) {
       if(until <= from) {
-         ListUtils.requireFailed(UriHelper.randomRangeError(from, until));
-         return 0;
+         throw new IllegalArgumentException(RandomKt.boundsErrorMessage(from, until));
       } else {
          int range = until - from;
          int result;
@@ -132,8 +131,7 @@ public abstract class AbstractRandom {
 
    public long nextBoundedLong(long until) {
       if(until <= 0L) {
-         ListUtils.requireFailed(UriHelper.randomRangeError(0L, until));
-         return 0L;
+         throw new IllegalArgumentException(RandomKt.boundsErrorMessage(0L, until));
       } else {
          long result;
          if(until <= 0L) {

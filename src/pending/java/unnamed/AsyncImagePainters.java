@@ -19,38 +19,41 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import coil3.request.ImageRequest;
+import coil3.compose.AsyncImagePainter;
+import coil3.ImageLoader;
+import coil3.compose.AsyncImageModelEqualityDelegate;
 
 public abstract class AsyncImagePainters {
-	public static final Painter2 rememberAsyncImagePainter(Composer composer, Object model) {
-		LambdaDispatcher2 transform = Painter2.DEFAULT_TRANSFORM;
+	public static final AsyncImagePainter rememberAsyncImagePainter(Composer composer, Object model) {
+		LambdaDispatcher2 transform = AsyncImagePainter.DEFAULT_TRANSFORM;
 		ContentScale contentScale = ContentScale.Companion.getFit();
 		int filterQuality = DrawScope.Companion.getDefaultFilterQuality_f_v9h1I();
 		if (ComposerKt.isTraceInProgress())
 			ComposerKt.traceEventStart(-1093003120, 0, -1, "coil3.compose.rememberAsyncImagePainter (SingletonAsyncImagePainter.kt:82)");
-		AppImageLoader imageLoader = ImageLoaderProvider.get(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+		ImageLoader imageLoader = ImageLoaderProvider.get(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
 		if (ComposerKt.isTraceInProgress())
 			ComposerKt.traceEventStart(1066092719, 0, -1, "coil3.compose.rememberAsyncImagePainter (AsyncImagePainter.kt:118)");
-		ModelEquality equality = (ModelEquality)composer.consume(ImageLocals.LOCAL_MODEL_EQUALITY);
+		AsyncImageModelEqualityDelegate equality = (AsyncImageModelEqualityDelegate)composer.consume(ImageLocals.LOCAL_MODEL_EQUALITY);
 		// The replace group must be closed by endReplaceGroup below so the two remembered slots
 		// keep their positions across recompositions.
 		composer.startReplaceGroup(-1242991349);
 		if (ComposerKt.isTraceInProgress())
 			ComposerKt.traceEventStart(-1242991349, 0, -1, "coil3.compose.rememberAsyncImagePainter (AsyncImagePainter.kt:133)");
 		Trace.beginSection("rememberAsyncImagePainter");
-		Painter2 painter;
+		AsyncImagePainter painter;
 		try {
 			ImageRequest request = PainterRequests.requestOf(composer, model);
 			PainterRequests.validate(request);
-			PainterInput input = new PainterInput(imageLoader, request, equality);
+			AsyncImagePainter.Input input = new AsyncImagePainter.Input(imageLoader, request, equality);
 			Object remembered = composer.rememberedValue();
 			Composer.Companion companion = Composer.Companion;
 			// The first slot is created only when empty, so later compositions reuse the same
 			// painter.
 			if (remembered == companion.getEmpty()) {
-				remembered = new Painter2(input);
+				remembered = new AsyncImagePainter(input);
 				composer.updateRememberedValue(remembered);
 			}
-			painter = (Painter2)remembered;
+			painter = (AsyncImagePainter)remembered;
 			// The second slot holds the scope; swapping these two reads would hand each slot the
 			// other's value.
 			Object scope = composer.rememberedValue();

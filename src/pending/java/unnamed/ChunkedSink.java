@@ -11,13 +11,14 @@ import okio.BufferedSink;
 import okio.ForwardingTimeout;
 import okio.Sink;
 import okio.Timeout;
+import okhttp3.internal.http1.Http1ExchangeCodec;
 
 public final class ChunkedSink implements Sink {
     public final ForwardingTimeout timeout;
     public boolean closed;
-    public final SinkOwner owner;
+    public final Http1ExchangeCodec owner;
 
-    public ChunkedSink(SinkOwner sinkOwner) {
+    public ChunkedSink(Http1ExchangeCodec sinkOwner) {
         this.owner = sinkOwner;
         this.timeout = new ForwardingTimeout(((BufferedSink) sinkOwner.connection.sink).timeout());
     }
@@ -72,6 +73,6 @@ public final class ChunkedSink implements Sink {
             bufferedSink.writeUtf8("\r\n");
             return;
         }
-        Logger2.log("closed");
+        throw new IllegalStateException("closed");
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.geometry.Size;
 
 import kotlin.jvm.functions.Function2;
+import coil3.compose.AsyncImagePainter;
 
 public final class ComposableSlotLambda implements Function2 {
     public final String text;
@@ -73,7 +74,7 @@ public final class ComposableSlotLambda implements Function2 {
                 }
                 // Gets a painter for the string through the composer, then records the string and
                 // painter together with the painter's intrinsic size boxed as a Size.
-                final Painter2 painter = c84.a(composer, str);
+                final AsyncImagePainter painter = c84.a(composer, str);
                 final McImageProperties mcImageProperties = new McImageProperties(str, painter, Size.box_impl(painter.getIntrinsicSize_NH_jbRc()));
                 if (ComposerKt.isTraceInProgress()) {
                     // The trace end is guarded by the same check as the trace start, so it runs

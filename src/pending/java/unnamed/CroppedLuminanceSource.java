@@ -22,8 +22,7 @@ public class CroppedLuminanceSource extends GrayscaleImageSource {
         // must not exceed dataHeight; for example, a 3-wide crop at left 2 in a 4-wide buffer is
         // rejected because 5 > 4.
         if (i5 + i3 > i || i6 + i4 > i2) {
-            ByteCodecHelper.throwIllegalArgument("Crop rectangle does not fit within image data.");
-            throw null;
+            throw new IllegalArgumentException("Crop rectangle does not fit within image data.");
         }
         this.pixels = bArr;
         this.dataWidth = i;
@@ -107,8 +106,8 @@ public class CroppedLuminanceSource extends GrayscaleImageSource {
         int height = this.height;
         switch (b) {
             case 0:
-                // Rows are indexed within the crop from 0 to height-1; any other index is rejected
-                // through ByteCodecHelper.
+                // Rows are indexed within the crop from 0 to height-1; any other index throws
+                // IllegalArgumentException.
                 if (i >= 0 && i < height) {
                     // Reuses the caller's array when it holds at least width bytes and allocates
                     // one otherwise, so read the result through the returned reference.
@@ -120,8 +119,7 @@ public class CroppedLuminanceSource extends GrayscaleImageSource {
                     System.arraycopy(bArr2, (i + top) * dataWidth + left, bArr, 0, width);
                     break;
                 } else {
-                    ByteCodecHelper.throwIllegalArgument(StringHelper.concatInt(i, "Requested row is outside the image: "));
-                    return null;
+                    throw new IllegalArgumentException(StringHelper.concatInt(i, "Requested row is outside the image: "));
                 }
             default:
                 if (i >= 0 && i < height) {
@@ -131,8 +129,7 @@ public class CroppedLuminanceSource extends GrayscaleImageSource {
                     System.arraycopy(bArr2, (i + top) * dataWidth + left, bArr, 0, width);
                     break;
                 } else {
-                    ByteCodecHelper.throwIllegalArgument(StringHelper.concatInt(i, "Requested row is outside the image: "));
-                    return null;
+                    throw new IllegalArgumentException(StringHelper.concatInt(i, "Requested row is outside the image: "));
                 }
         }
         return bArr;

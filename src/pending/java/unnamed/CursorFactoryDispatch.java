@@ -12,6 +12,7 @@ import android.database.sqlite.SQLiteQuery;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+import kotlin.jvm.functions.Function4;
 
 public final class CursorFactoryDispatch implements SQLiteDatabase.CursorFactory {
     public final byte mode;
@@ -27,13 +28,13 @@ public final class CursorFactoryDispatch implements SQLiteDatabase.CursorFactory
         byte b = this.mode;
         Object obj = this.payload;
         // Mode 0 needs a SupportSQLiteQuery payload, and any other mode casts it to
-        // MultiFunction4. A payload that does not match its mode fails with ClassCastException
+        // Function4. A payload that does not match its mode fails with ClassCastException
         // when a cursor is created.
         switch (b) {
             case 0:
                 return FrameworkSQLiteDatabase.c((SupportSQLiteQuery) obj, db, masterQuery, editTable, query);
             default:
-                return FrameworkSQLiteDatabase.a((MultiFunction4) obj, db, masterQuery, editTable, query);
+                return FrameworkSQLiteDatabase.a((Function4) obj, db, masterQuery, editTable, query);
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import com.google.zxing.common.reedsolomon.GenericGFPoly;
+
 public final class GaloisField {
     public static final GaloisField GF_4096;
     public static final GaloisField GF_1024;
@@ -20,8 +22,8 @@ public final class GaloisField {
     public final boolean oneBased;
     public final int[] expTable;
     public final int[] logTable;
-    public final CloudInfoHolder zero;
-    public final CloudInfoHolder one;
+    public final GenericGFPoly zero;
+    public final GenericGFPoly one;
 
     static {
         GF_4096 = new GaloisField(4201, 4096, 1);
@@ -59,8 +61,8 @@ public final class GaloisField {
         for (int i7 = 0; i7 < i2 - 1; i7++) {
             this.logTable[this.expTable[i7]] = i7;
         }
-        this.zero = new CloudInfoHolder(this, new int[]{0});
-        this.one = new CloudInfoHolder(this, new int[]{1});
+        this.zero = new GenericGFPoly(this, new int[]{0});
+        this.one = new GenericGFPoly(this, new int[]{1});
     }
 
     /**

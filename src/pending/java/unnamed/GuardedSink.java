@@ -15,6 +15,8 @@ import okio.BufferedSink;
 import okio.ForwardingTimeout;
 import okio.Sink;
 import okio.Timeout;
+import okhttp3.internal.http1.Http1ExchangeCodec;
+import okhttp3.internal._UtilCommonKt;
 
 public final class GuardedSink implements Sink {
     // 0: wraps a sink and reports its errors, 1: writes to the owner's connection sink
@@ -29,7 +31,7 @@ public final class GuardedSink implements Sink {
         this.owner = errorHandler;
     }
 
-    public GuardedSink(SinkOwner queue) {
+    public GuardedSink(Http1ExchangeCodec queue) {
         this.kind = 1;
         this.owner = queue;
         // Callers of timeout() get this wrapper, not the connection sink's own timeout object.
@@ -54,7 +56,7 @@ public final class GuardedSink implements Sink {
                     return;
                 }
             default:
-                SinkOwner queue = (SinkOwner) obj2;
+                Http1ExchangeCodec queue = (Http1ExchangeCodec) obj2;
                 // A second close returns here, so the connection is flushed and the state set only
                 // once.
                 if (closed) {
@@ -93,7 +95,7 @@ public final class GuardedSink implements Sink {
                 if (this.closed) {
                     return;
                 }
-                ((BufferedSink) ((SinkOwner) obj).connection.sink).flush();
+                ((BufferedSink) ((Http1ExchangeCodec) obj).connection.sink).flush();
                 return;
         }
     }
@@ -134,13 +136,12 @@ public final class GuardedSink implements Sink {
                 // A null source throws NullPointerException here.
                 source.getClass();
                 if (this.closed) {
-                    Logger2.fail("closed");
-                    return;
+                    throw new IllegalStateException("closed");
                 }
                 // Rejects a byteCount larger than the bytes in source before anything reaches the
                 // connection.
-                BufferChecks.checkOffsetAndCount(source.size(), 0L, byteCount);
-                ((BufferedSink) ((SinkOwner) obj).connection.sink).write(source, byteCount);
+                _UtilCommonKt.checkOffsetAndCount(source.size(), 0L, byteCount);
+                ((BufferedSink) ((Http1ExchangeCodec) obj).connection.sink).write(source, byteCount);
                 return;
         }
     }

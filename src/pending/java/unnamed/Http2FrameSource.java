@@ -15,6 +15,9 @@ import okio.BufferedSource;
 import okio.ByteString;
 import okio.Source;
 import okio.Timeout;
+import okhttp3.internal._UtilCommonKt;
+import okhttp3.internal.http2.Http2;
+import okhttp3.internal.http2.Http2Reader;
 
 public final class Http2FrameSource implements Source {
 
@@ -51,29 +54,27 @@ public final class Http2FrameSource implements Source {
                 int i2 = this.streamId;
                 // A frame header is read as a 3-byte length, a type byte, a flags byte and a
                 // 4-byte stream id, in that order.
-                this.length = SourceUtils.readMedium(bufferedSource);
+                this.length = _UtilCommonKt.readMedium(bufferedSource);
                 int readByte = bufferedSource.readByte() & 0xFF;
                 int readByte2 = bufferedSource.readByte() & 0xFF;
                 this.flags = readByte2;
-                Logger logger = FrameReader.logger;
+                Logger logger = Http2Reader.Companion.getLogger();
                 if (logger.isLoggable(Level.FINE)) {
-                    ByteString byteString = FrameFormat.preface;
-                    logger.fine(FrameFormat.describeFrame(true, this.streamId, this.length, readByte, readByte2));
+                    ByteString byteString = Http2.CONNECTION_PREFACE;
+                    logger.fine(Http2.INSTANCE.frameLog(true, this.streamId, this.length, readByte, readByte2));
                 }
                 // Masking with Integer.MAX_VALUE clears the top reserved bit, so a raw 0x80000003
                 // yields stream 3.
                 int readInt = bufferedSource.readInt() & Integer.MAX_VALUE;
                 this.streamId = readInt;
                 // Only type 9 frames on the same stream as the previous frame are accepted;
-                // another type or a changed stream id is reported through fail.
+                // another type or a changed stream id throws IOException.
                 if (readByte == 9) {
                     if (readInt != i2) {
-                        AppBarCallbacks.fail("TYPE_CONTINUATION streamId changed");
-                        return 0L;
+                        throw new IOException("TYPE_CONTINUATION streamId changed");
                     }
                 } else {
-                    AppBarCallbacks.fail(CardBackgroundKt.concat(readByte, " != TYPE_CONTINUATION"));
-                    return 0L;
+                    throw new IOException(CardBackgroundKt.concat(readByte, " != TYPE_CONTINUATION"));
                 }
             } else {
                 // Reads at most the smaller of the requested count and the bytes left in the

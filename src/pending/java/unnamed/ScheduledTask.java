@@ -1,14 +1,17 @@
 /*
- * A DelayedTask scheduled for the given time. When run, it resumes its ResumableContinuation on
- * the owning TaskLoop, and toString appends the continuation to the base description.
+ * A DelayedTask scheduled for the given time. When run, it resumes its CancellableContinuation on
+ * the owning EventLoopImplBase, and toString appends the continuation to the base description.
  */
 package unnamed;
 
-public final class ScheduledTask extends DelayedTask {
-    public final TaskLoop loop;
-    public final ResumableContinuation continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.EventLoopImplBase;
 
-    public ScheduledTask(TaskLoop loop, long time, ResumableContinuation continuation) {
+public final class ScheduledTask extends DelayedTask {
+    public final EventLoopImplBase loop;
+    public final CancellableContinuation continuation;
+
+    public ScheduledTask(EventLoopImplBase loop, long time, CancellableContinuation continuation) {
         super(time);
         this.loop = loop;
         this.continuation = continuation;
