@@ -13,7 +13,7 @@ import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
-import com.calranex.qljz.R;
+import com.google.android.material.R;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -6,7 +6,9 @@ package unnamed;
 
 import android.content.Context;
 
-import com.calranex.qljz.R;
+import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 public final class ElevationOverlayConfig {
     /**
@@ -20,15 +22,15 @@ public final class ElevationOverlayConfig {
     public final int surfaceColor;
 
     public ElevationOverlayConfig(Context context) {
-        boolean z = ThemeAttributes.getBoolean(context.getTheme(), R.attr.elevationOverlayEnabled, false);
+        boolean z = MaterialAttributes.resolveBoolean(context.getTheme(), R.attr.elevationOverlayEnabled, false);
         int color = 0;
-        Integer valueOf = ColorAttributes.resolve(context, R.attr.elevationOverlayColor);
+        Integer valueOf = MaterialColors.getColorOrNull(context, R.attr.elevationOverlayColor);
         // An unresolved color attribute falls back to 0 instead of failing; the accent and surface
         // colors follow the same rule.
         int color2 = valueOf != null ? valueOf.intValue() : 0;
-        Integer valueOfB = ColorAttributes.resolve(context, R.attr.elevationOverlayAccentColor);
+        Integer valueOfB = MaterialColors.getColorOrNull(context, R.attr.elevationOverlayAccentColor);
         int color3 = valueOfB != null ? valueOfB.intValue() : 0;
-        Integer valueOfB2 = ColorAttributes.resolve(context, R.attr.colorSurface);
+        Integer valueOfB2 = MaterialColors.getColorOrNull(context, R.attr.colorSurface);
         if (valueOfB2 != null) {
             color = valueOfB2.intValue();
         }
