@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class DayOfYearReference extends UnboundPropertyRef {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class DayOfYearReference extends MutablePropertyReference1Impl {
     public static final DayOfYearReference dayOfYear = new DayOfYearReference(IntegerRangeState.class, "dayOfYear", "getDayOfYear()Ljava/lang/Integer;", 0);
 
     @Override

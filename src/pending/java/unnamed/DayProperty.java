@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class DayProperty extends UnboundPropertyRef {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class DayProperty extends MutablePropertyReference1Impl {
     public static final DayProperty dayProperty = new DayProperty(IntegerRangeState.class, "day", "getDay()Ljava/lang/Integer;", 0);
 
     /**

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class HourOfAmPmProperty extends UnboundPropertyRef {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class HourOfAmPmProperty extends MutablePropertyReference1Impl {
     public static final HourOfAmPmProperty INSTANCE = new HourOfAmPmProperty(TimeFieldsState.class, "hourOfAmPm", "getHourOfAmPm()Ljava/lang/Integer;", 0);
 
     @Override

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class OffsetSecondsOfMinuteProperty extends UnboundPropertyRef {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class OffsetSecondsOfMinuteProperty extends MutablePropertyReference1Impl {
     public static final OffsetSecondsOfMinuteProperty instance = new OffsetSecondsOfMinuteProperty(UtcOffsetFields.class, "offsetSecondsOfMinute", "getOffsetSecondsOfMinute()Ljava/lang/Integer;", 0);
 
     public OffsetSecondsOfMinuteProperty(Class cls, String str, String str2, int i) {

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class YearPropertyReference extends UnboundPropertyRef {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class YearPropertyReference extends MutablePropertyReference1Impl {
    public static final YearPropertyReference INSTANCE = new YearPropertyReference(RangeBounds.class, "year", "getYear()Ljava/lang/Integer;", 0);
 
    @Override
