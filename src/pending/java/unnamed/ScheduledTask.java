@@ -1,13 +1,14 @@
 /*
- * A DelayedTask scheduled for the given time. When run, it resumes its CancellableContinuation on
- * the owning EventLoopImplBase, and toString appends the continuation to the base description.
+ * An EventLoopImplBase.DelayedTask scheduled for the given time. When run, it resumes its
+ * CancellableContinuation on the owning EventLoopImplBase, and toString appends the continuation
+ * to the base description.
  */
 package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.EventLoopImplBase;
 
-public final class ScheduledTask extends DelayedTask {
+public final class ScheduledTask extends EventLoopImplBase.DelayedTask {
     public final EventLoopImplBase loop;
     public final CancellableContinuation continuation;
 
