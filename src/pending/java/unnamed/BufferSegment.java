@@ -1,8 +1,8 @@
 /*
  * One node in a doubly linked chain of byte buffers. Unread bytes lie between pos and limit in
  * data, and free space runs from limit up to 8192. Segments made by sharedCopy point at the same
- * array and share a RefCountingCopyTracker whose copy count records that sharers exist. Only an owning
- * segment may receive bytes in writeTo, and it may compact its contents only while no copies
+ * array and share a RefCountingCopyTracker whose copy count records that sharers exist. Only an
+ * owning segment may receive bytes in writeTo, and it may compact its contents only while no copies
  * exist.
  */
 package unnamed;

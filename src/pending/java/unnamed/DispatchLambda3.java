@@ -32,8 +32,8 @@ public final class DispatchLambda3 implements Function1 {
     public final boolean flag;
 
     /**
-     * Mode 0 fills the slots with two Ref.BooleanRef values, the NavControllerImpl and the ArrayDeque;
-     * the input later arrives as a NavBackStackEntry.
+     * Mode 0 fills the slots with two Ref.BooleanRef values, the NavControllerImpl and the
+     * ArrayDeque; the input later arrives as a NavBackStackEntry.
      */
     public DispatchLambda3(Ref.BooleanRef firstFlag, Ref.BooleanRef secondFlag, NavControllerImpl navControllerImpl, boolean z, ArrayDeque entryDeque) {
         this.mode = 0;

@@ -1,6 +1,6 @@
 /*
- * Bridges a ListenableFuture into CallbackToFutureAdapter. When the adapter supplies a completer, the
- * mode byte decides whether Futures.f or Futures.c attaches it. The returned object becomes the
+ * Bridges a ListenableFuture into CallbackToFutureAdapter. When the adapter supplies a completer,
+ * the mode byte decides whether Futures.f or Futures.c attaches it. The returned object becomes the
  * adapter's debug tag.
  */
 package unnamed;
