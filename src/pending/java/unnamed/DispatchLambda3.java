@@ -20,6 +20,8 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.ArrayDeque;
 
 public final class DispatchLambda3 implements Function1 {
     public final byte mode;
@@ -30,10 +32,10 @@ public final class DispatchLambda3 implements Function1 {
     public final boolean flag;
 
     /**
-     * Mode 0 fills the slots with two FlagHolder values, the NavControllerImpl and the EntryDeque;
-     * the input later arrives as a NavBackStackEntry.
+     * Mode 0 fills the slots with two Ref.BooleanRef values, the NavControllerImpl and the
+     * ArrayDeque; the input later arrives as a NavBackStackEntry.
      */
-    public DispatchLambda3(FlagHolder firstFlag, FlagHolder secondFlag, NavControllerImpl navControllerImpl, boolean z, EntryDeque entryDeque) {
+    public DispatchLambda3(Ref.BooleanRef firstFlag, Ref.BooleanRef secondFlag, NavControllerImpl navControllerImpl, boolean z, ArrayDeque entryDeque) {
         this.mode = 0;
         this.first = firstFlag;
         this.second = secondFlag;
@@ -56,10 +58,10 @@ public final class DispatchLambda3 implements Function1 {
     }
 
     /**
-     * Mode 2 stores the TextFieldSelectionState in second and the second LastTimestamp in fourth,
+     * Mode 2 stores the TextFieldSelectionState in second and the second Ref.LongRef in fourth,
      * not in argument order. invoke reads them back from those same slots.
      */
-    public DispatchLambda3(LastTimestamp lastTimestamp, LastTimestamp lastTimestamp2, Handle handle, TextFieldSelectionState textFieldSelectionState, boolean z) {
+    public DispatchLambda3(Ref.LongRef lastTimestamp, Ref.LongRef lastTimestamp2, Handle handle, TextFieldSelectionState textFieldSelectionState, boolean z) {
         this.mode = 2;
         this.first = lastTimestamp;
         this.second = textFieldSelectionState;
@@ -79,7 +81,7 @@ public final class DispatchLambda3 implements Function1 {
         Object firstValue = this.first;
         switch (b) {
             case 0:
-                return NavControllerImpl.o((FlagHolder) firstValue, (FlagHolder) secondValue, (NavControllerImpl) thirdValue, this.flag, (EntryDeque) fourthValue, (NavBackStackEntry) input);
+                return NavControllerImpl.o((Ref.BooleanRef) firstValue, (Ref.BooleanRef) secondValue, (NavControllerImpl) thirdValue, this.flag, (ArrayDeque) fourthValue, (NavBackStackEntry) input);
             case 1:
                 Set set = (Set) firstValue;
                 Function0 function0 = (Function0) secondValue;
@@ -90,11 +92,11 @@ public final class DispatchLambda3 implements Function1 {
                 // functions and the callback.
                 return ((SheetState.Companion) null).b(set, function0, function02, (SheetValue) input, function1, z);
             default:
-                LastTimestamp lastTimestamp = (LastTimestamp) firstValue;
+                Ref.LongRef lastTimestamp = (Ref.LongRef) firstValue;
                 TextFieldSelectionState textFieldSelectionState = (TextFieldSelectionState) secondValue;
                 Handle handle = (Handle) thirdValue;
                 // The Offset input goes last, after the flag, the handle and the second timestamp.
-                return TextFieldSelectionState.i(lastTimestamp, textFieldSelectionState, this.flag, handle, (LastTimestamp) fourthValue, (Offset) input);
+                return TextFieldSelectionState.i(lastTimestamp, textFieldSelectionState, this.flag, handle, (Ref.LongRef) fourthValue, (Offset) input);
         }
     }
 }
