@@ -7,6 +7,9 @@ import android.app.Application;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class AppStartupState {
     public final Application application;
     public final ConfigLoader config;
@@ -16,6 +19,11 @@ public final class AppStartupState {
      * threads.
      */
     public final AtomicBoolean started;
+    /**
+     * LaunchUiStateLoading until MainViewModel has done the start-up reads; MainActivity keeps its
+     * splash screen up while it is.
+     */
+    public final MutableStateFlow<LaunchUiState> state = StateFlowKt.MutableStateFlow(LaunchUiStateLoading.INSTANCE);
 
     public AppStartupState(Application application, ConfigLoader config, ScopedProvider scope) {
         this.application = application;

@@ -223,14 +223,14 @@ class ContinuationRunner(
             }
             20 -> {
                 val activity = receiver as MainActivity
-                activity.globalUiStateManager.uiEvents.collect(ValueCollector(13, activity))
+                activity.globalUiStateManager.uiEvents.collect(StateUpdateCollector(13, activity))
             }
             21 -> {
-                val vm = receiver as AgreementViewModel
+                val vm = receiver as MainViewModel
                 // The dialog is closed before acceptance is saved, so the UI is updated even while
                 // the save is still suspended.
-                vm.dialogState.value = DialogClosed
-                vm.prefs.accepted.saveValue(true)
+                vm.state.value = AppUiState.Start
+                vm.prefs.isAgreePrivacyPolicy.saveValue(true)
             }
             22 -> {
                 val vm = receiver as ArticleListViewModel

@@ -10,10 +10,10 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class DefaultFlagsProvider implements ComponentEntryPoint, ServiceEntryPoint, ProviderEntryPoint, LayoutListener {
-    public final ServiceContainer flagSource;
+    public final AppComponent flagSource;
     public final LazyDelegateHolder flagStore;
 
-    public DefaultFlagsProvider(ServiceContainer serviceContainer, LazyDelegateHolder layerRefillSource) {
+    public DefaultFlagsProvider(AppComponent serviceContainer, LazyDelegateHolder layerRefillSource) {
         this.flagSource = serviceContainer;
         this.flagStore = layerRefillSource;
     }

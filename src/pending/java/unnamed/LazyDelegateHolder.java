@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class LazyDelegateHolder implements ServiceProvider, ServiceLookup, LayoutListener {
-    public final ServiceContainer provider;
-    public final Lazy lazyValue = ScopedProvider.provider(new LazyValueProvider());
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.internal.Provider;
+
+public final class LazyDelegateHolder implements ActivityRetainedComponent, ServiceLookup, LayoutListener {
+    public final AppComponent provider;
+    public final Provider lazyValue = ScopedProvider.provider(new LazyValueProvider());
     public final LazyDelegateHolder self = this;
 
-    public LazyDelegateHolder(ServiceContainer serviceContainer) {
+    public LazyDelegateHolder(AppComponent serviceContainer) {
         this.provider = serviceContainer;
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelProvider;
 
 public final class LazyViewModelProvider implements LazyProvider {
-    public volatile ViewModelHolder2 holder;
+    public volatile LazyDelegateHolder holder;
     public final Object lock = new Object();
     public final ViewModelActivity owner;
     public final ViewModelActivity activity;
@@ -19,7 +19,7 @@ public final class LazyViewModelProvider implements LazyProvider {
     }
 
     @Override // unnamed.LazyProvider
-    public final Object get2() {
+    public final Object getComponent() {
         if (this.holder == null) {
             synchronized (this.lock) {
                 if (this.holder == null) {

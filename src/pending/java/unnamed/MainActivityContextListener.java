@@ -25,11 +25,11 @@ public final class MainActivityContextListener implements OnContextAvailableList
         // Inject the activity's dependencies only once.
         if (!mainActivity.initialized) {
             mainActivity.initialized = true;
-            // The component is cast through InjectedComponent to DefaultFlagsProvider to reach its
+            // The component is cast through ComponentEntryPoint to DefaultFlagsProvider to reach its
             // container, so a component of any other type throws ClassCastException here.
-            ServiceContainer flagSource = ((DefaultFlagsProvider) (InjectedComponent) mainActivity.getComponent()).container;
-            mainActivity.categoryRepository = (CategoryRepository) flagSource.lazy25.get();
-            mainActivity.appPreferences = (AppPreferences) flagSource.lazy2.get();
+            AppComponent flagSource = ((DefaultFlagsProvider) (ComponentEntryPoint) mainActivity.getComponent()).flagSource;
+            mainActivity.globalUiStateManager = (CategoryRepository) flagSource.lazy25.get();
+            mainActivity.appDataStore = (AppPreferences) flagSource.lazy2.get();
         }
     }
 }

@@ -54,7 +54,7 @@ public abstract class ViewModelActivity extends FragmentActivity implements Lazy
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         // Resolves the entry point through this activity's component. Its flags and flag source
         // and store configure the factory that wraps the framework default.
-        DefaultFlagsProvider provider = (DefaultFlagsProvider) EntryPoints.get(this, ViewModelFactoryEntryPoint.class);
+        DefaultFlagsProvider provider = (DefaultFlagsProvider) EntryPoints.get(this, ProviderEntryPoint.class);
         return new AssistedViewModelFactory(provider.defaultFlags(), Objects.requireNonNull(defaultViewModelProviderFactory), new TaggedHolder(provider.flagSource, provider.flagStore, (byte) 6));
     }
 
@@ -65,7 +65,7 @@ public abstract class ViewModelActivity extends FragmentActivity implements Lazy
         super.onCreate(bundle);
         ActivityComponentHolder generatedComponent = generatedComponent();
         LazyViewModelProvider lazyViewModelProvider = generatedComponent.lazyViewModelProvider;
-        ViewModelProvider viewModelProvider = new ViewModelProvider(lazyViewModelProvider.owner, new ViewModelFactory(lazyViewModelProvider.ownerRef));
+        ViewModelProvider viewModelProvider = new ViewModelProvider(lazyViewModelProvider.owner, new ViewModelFactory(lazyViewModelProvider.activity));
         // The holder view-model outlives configuration changes, so a recreated activity gets the
         // same extras holder back.
         ExtrasHolder extrasHolder = ((HiltViewModelHolder) viewModelProvider.get(HiltViewModelHolder.class)).extrasHolder;

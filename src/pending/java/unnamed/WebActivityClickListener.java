@@ -7,6 +7,7 @@ package unnamed;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.calranex.qljz.databinding.ActivityWebBinding;
 import com.calranex.qljz.screen.web.WebActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,19 +27,19 @@ public final class WebActivityClickListener implements View.OnClickListener {
         WebActivity webActivity = this.activity;
         switch (b) {
             case 0:
-                int i = WebActivity.d;
+                int i = WebActivity.$stable;
                 webActivity.finish();
                 return;
             // Every id other than 0 reloads.
             default:
-                RandomHolder binding = webActivity.c;
+                ActivityWebBinding binding = webActivity.binding;
                 // If the activity's binding has not been assigned yet, the click throws an
                 // uninitialized-property exception naming "binding" instead of reloading.
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((WebView) binding.webView).reload();
+                ((WebView) binding.wvContent).reload();
                 return;
         }
     }
