@@ -18,11 +18,13 @@ import androidx.lifecycle.compose.FlowExtKt;
 import com.calranex.qljz.MainActivity;
 import com.calranex.qljz.screen.web.WebActivity;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ContentLambda implements Function2 {
     /**
@@ -57,7 +59,7 @@ public final class ContentLambda implements Function2 {
                     }
                     // The kind 1 lambda is remembered under a fixed key, so recomposition reuses
                     // the same composable instance instead of allocating a new one on each pass.
-                    UiHelpers.applyAppTheme(false, ComposableLambdaKt.rememberComposableLambda(-502042847, true, new ContentLambda(activity, (byte) 1), composer, 54), composer, 54);
+                    UiHelpers.Companion.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(-502042847, true, new ContentLambda(activity, (byte) 1), composer, 54), composer, 54);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -66,7 +68,7 @@ public final class ContentLambda implements Function2 {
                 }
                 return unitValue;
             case 1:
-                final LazyValue lazyValue = activity.viewModel;
+                final Lazy lazyValue = activity.viewModel;
                 Composer composer2 = (Composer) object;
                 int intValue2 = ((Integer) object2).intValue();
                 int i6 = MainActivity.$stable;
@@ -78,14 +80,14 @@ public final class ContentLambda implements Function2 {
                     // emitted while the lifecycle is active causes recomposition and a fresh pass
                     // through the branches below. Nulls and the final mask select the library's
                     // default settings.
-                    AppUiState appUiState = (AppUiState) FlowExtKt.collectAsStateWithLifecycle((StateValueFlow) ((AppViewModel) lazyValue.getValue()).state, (LifecycleOwner) null, (Lifecycle.State) null, null, composer2, 0, 7).getValue();
-                    if (Intrinsics.areEqual(appUiState, LoadingState.INSTANCE)) {
+                    AppUiState appUiState = (AppUiState) FlowExtKt.collectAsStateWithLifecycle((StateFlow) ((MainViewModel) lazyValue.getValue()).state, (LifecycleOwner) null, (Lifecycle.State) null, null, composer2, 0, 7).getValue();
+                    if (Intrinsics.areEqual(appUiState, AppUiState.Loading.INSTANCE)) {
                         // Each state gets its own replace group with a distinct key, so switching
                         // states discards the previous branch's slots instead of mismatching them.
                         // The loading state draws nothing.
                         composer2.startReplaceGroup(-1282130880);
                         composer2.endReplaceGroup();
-                    } else if (Intrinsics.areEqual(appUiState, AgreementState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(appUiState, AppUiState.Agreement.INSTANCE)) {
                         composer2.startReplaceGroup(-1282002943);
                         // The three callbacks are cached in the composition and rebuilt only when
                         // the activity instance changes, so the dialog receives the same lambdas
@@ -113,21 +115,21 @@ public final class ContentLambda implements Function2 {
                         }
                         UserAgreementDialogKt.UserAgreementDialog(function0, function02, (Function2) rememberedValue3, composer2, 0);
                         composer2.endReplaceGroup();
-                    } else if (Intrinsics.areEqual(appUiState, StartState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(appUiState, AppUiState.Start.INSTANCE)) {
                         composer2.startReplaceGroup(-1281459203);
-                        AppViewModel appViewModel = (AppViewModel) lazyValue.getValue();
+                        MainViewModel appViewModel = (MainViewModel) lazyValue.getValue();
                         boolean changedInstance4 = composer2.changedInstance(appViewModel);
                         Object rememberedValue4 = composer2.rememberedValue();
                         if (changedInstance4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                             // This is a function reference to startApp on the current view model.
                             // It is remembered until the view model instance changes and is handed
                             // to the onboarding screen as a plain Function0.
-                            rememberedValue4 = new StartAppReference(0, appViewModel, AppViewModel.class, "startApp", "startApp()V", 0, (byte) 2);
+                            rememberedValue4 = new StartAppReference(0, appViewModel, MainViewModel.class, "startApp", "startApp()V", 0, (byte) 2);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
                         OnboardingScreenKt.OnboardingScreen((Function0) ((KFunction) rememberedValue4), composer2, 0);
                         composer2.endReplaceGroup();
-                    } else if (Intrinsics.areEqual(appUiState, MainState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(appUiState, AppUiState.Main.INSTANCE)) {
                         composer2.startReplaceGroup(-1281307768);
                         CategoryRepository categoryRepository = activity.globalUiStateManager;
                         // These properties are assigned after construction. Reaching the main

@@ -40,7 +40,7 @@ public final class MainActivityAction implements Function0 {
                 // Passes a ContinuationRunner with mode 21, bound to the view model, to
                 // BuildersKt.launch along with the viewModelScope, so the work is tied to that
                 // scope.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationRunner(viewModel, null, (byte) 21));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationRunner(viewModel, (byte) 21));
                 break;
             }
             default: {

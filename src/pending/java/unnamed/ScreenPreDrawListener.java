@@ -22,7 +22,7 @@ public final class ScreenPreDrawListener implements ViewTreeObserver.OnPreDrawLi
     // Holds back drawing while the launch state is still loading.
     @Override
     public final boolean onPreDraw() {
-        if (Intrinsics.areEqual((LaunchUiState) ((MainViewModel) this.activity.viewModelLazy.getValue()).startup.state.getValue(), LaunchUiStateLoading.INSTANCE)) {
+        if (Intrinsics.areEqual((LaunchUiState) ((MainViewModel) this.activity.viewModel.getValue()).startup.state.getValue(), LaunchUiStateLoading.INSTANCE)) {
             return false;
         }
         // Removing the listener once loading is over stops the state check from running on every

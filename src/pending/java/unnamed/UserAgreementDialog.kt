@@ -15,6 +15,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
@@ -33,7 +35,7 @@ import androidx.core.text.HtmlCompat
 fun UserAgreementDialog(
     onAgree: () -> Unit,
     onDismiss: () -> Unit,
-    onLinkClick: (url: String, span: URLSpan) -> Unit
+    onLinkClick: (title: String, url: String) -> Unit
 ) {
     // Back press and taps outside are both disabled, so neither of them closes the dialog;
     // onDismiss is still handed down to the content together with onAgree.
@@ -56,7 +58,7 @@ fun UserAgreementDialog(
 fun UserAgreementDialogContent(
     onAgree: () -> Unit,
     onDismiss: () -> Unit,
-    onLinkClick: (url: String, span: URLSpan) -> Unit,
+    onLinkClick: (title: String, url: String) -> Unit,
 ) {
     val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
@@ -70,20 +72,17 @@ fun UserAgreementDialogContent(
         shape = RoundedCornerShape(20.dp),
         color = colors.surface
     ) {
-        ComposableContentLambda(
-            typography = typography,
-            onLinkClick = onLinkClick,
-            onAgree = onAgree,
-            onDismiss = onDismiss,
-            colors = colors
-        )
+        // ComposableContentLambda is a compiled composable lambda: a function of the composer
+        // and the changed flags.
+        val content = ComposableContentLambda(typography, onLinkClick, onAgree, onDismiss, colors)
+        (content as (Composer, Int) -> Unit)(currentComposer, 0)
     }
 }
 
 @Composable
 fun AgreementContent(
     modifier: Modifier,
-    onLinkClick: (url: String, span: URLSpan) -> Unit
+    onLinkClick: (title: String, url: String) -> Unit
 ) {
     val typography = MaterialTheme.typography
     val colors = LocalAppColors.current
@@ -101,9 +100,8 @@ fun AgreementContent(
                 val start = spanned.getSpanStart(span)
                 val end = spanned.getSpanEnd(span)
                 val url = span.url
-                // The listener passes the anchor's visible text, not its href, as the first
-                // argument, along with the original URLSpan; the href is kept only as the
-                // annotation tag.
+                // The listener passes the anchor's visible text as the page title and its href
+                // as the page's URL.
                 val spanText = spanned.subSequence(start, end).toString()
 
                 addLink(
@@ -117,7 +115,7 @@ fun AgreementContent(
                             )
                         ),
                         linkInteractionListener = {
-                            onLinkClick(spanText, span)
+                            onLinkClick(spanText, url)
                         }
                     ),
                     start = start,
