@@ -82,14 +82,14 @@ public final class SwitchingProvider implements Provider {
                         // building this use case also triggers construction of preferences, the
                         // executor, the bill API, the notifier and the work manager holder if the
                         // component has not kept them.
-                        SpendingSummaryUseCase u = new SpendingSummaryUseCase((AppPreferences) appComponent.provideAppPreferencesProvider.get(), (IoExecutor) appComponent.ioExecutorProvider.get(), (BillApi) appComponent.billApiProvider.get(), (DailyBillNotifier) appComponent.dailyBillNotifierProvider.get(), (WorkManagerHolder) appComponent.workManagerHolderProvider.get());
+                        SpendingSummaryUseCase u = new SpendingSummaryUseCase((AppPreferences) appComponent.lazy2.get(), (IoExecutor) appComponent.lazy3.get(), (BillApi) appComponent.lazy5.get(), (DailyBillNotifier) appComponent.lazy11.get(), (WorkManagerHolder) appComponent.lazy12.get());
                         return u;
                     }
                     if (id == 2) {
                         // The application context is read from the holder's value field instead of
                         // a get() call. That holder already stores the instance, and no
                         // construction happens for it.
-                        AppPreferences appPreferences = new AppPreferences((Context) appComponent.setApplicationContextProvider.value);
+                        AppPreferences appPreferences = new AppPreferences((Context) appComponent.holder.value);
                         return appPreferences;
                     }
                     if (id != 3) {
@@ -98,13 +98,13 @@ public final class SwitchingProvider implements Provider {
                                 // BillService comes from id 6, which in turn needs the shared
                                 // HttpClient and the config loader. Requesting a BillApi therefore
                                 // pulls in the whole HTTP stack.
-                                BillApi billApi = new BillApi((BillService) appComponent.billServiceProvider.get());
+                                BillApi billApi = new BillApi((BillService) appComponent.lazy6.get());
                                 return billApi;
                             }
                             if (id != 6) {
                                 if (id == 7) {
-                                    Context context = (Context) appComponent.setApplicationContextProvider.value;
-                                    IoExecutor ioExecutor = (IoExecutor) appComponent.ioExecutorProvider.get();
+                                    Context context = (Context) appComponent.holder.value;
+                                    IoExecutor ioExecutor = (IoExecutor) appComponent.lazy3.get();
                                     // The thunk receives the application context and the IO
                                     // executor, with tag 1. ClientConfigBlock below wraps it with
                                     // tag 0, and that block is the configuration lambda handed to
@@ -133,7 +133,7 @@ public final class SwitchingProvider implements Provider {
                                                             // through AdConfigRepository (id 15), which itself
                                                             // needs the remote config repository and the
                                                             // database DAO.
-                                                            FundSettingsManager fundSettingsManager = new FundSettingsManager((Context) appComponent.setApplicationContextProvider.value, (IoExecutor) appComponent.ioExecutorProvider.get(), (AdConfigRepository) appComponent.adConfigRepositoryProvider.get(), (AppPreferences) appComponent.provideAppPreferencesProvider.get());
+                                                            FundSettingsManager fundSettingsManager = new FundSettingsManager((Context) appComponent.holder.value, (IoExecutor) appComponent.lazy3.get(), (AdConfigRepository) appComponent.lazy15.get(), (AppPreferences) appComponent.lazy2.get());
                                                             return fundSettingsManager;
                                                         }
                                                         if (id == 15) {
@@ -141,16 +141,16 @@ public final class SwitchingProvider implements Provider {
                                                             // 16) with local storage (AdInfoDao, id 17). Asking
                                                             // for this therefore may open the Room database
                                                             // through id 18.
-                                                            AdConfigRepository adConfigRepository = new AdConfigRepository((AppConfigRepository) appComponent.appConfigRepositoryProvider.get(), (AdInfoDao) appComponent.adInfoDaoProvider.get());
+                                                            AdConfigRepository adConfigRepository = new AdConfigRepository((AppConfigRepository) appComponent.lazy16.get(), (AdInfoDao) appComponent.lazy17.get());
                                                             return adConfigRepository;
                                                         }
                                                         if (id == 16) {
-                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
+                                                            HttpClient client = (HttpClient) appComponent.lazy7.get();
                                                             // Only the static ConfigLoader.config is read below.
                                                             // Fetching the loader first makes its construction
                                                             // run before that static field is read.
-                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
-                                                            InstanceHolder contextHolder = appComponent.setApplicationContextProvider;
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
+                                                            TaggedHolder contextHolder = appComponent.holder;
                                                             // Unlike most clients here, this one uses configUrl
                                                             // rather than apiUrl, so it talks to the
                                                             // configuration host.
@@ -161,7 +161,7 @@ public final class SwitchingProvider implements Provider {
                                                             // The DAO comes from the database produced by id 18.
                                                             // If the component does not keep that database, each
                                                             // DAO request builds a new database object.
-                                                            AppDatabase appDatabase = (AppDatabase) appComponent.appDatabaseProvider.get();
+                                                            AppDatabase appDatabase = (AppDatabase) appComponent.lazy18.get();
                                                             AdInfoDao adInfoDao = appDatabase.adInfoDao();
                                                             // Ensures the DAO accessor did not return null, so
                                                             // the AdConfigRepository constructor never receives
@@ -174,20 +174,20 @@ public final class SwitchingProvider implements Provider {
                                                             // fixed file name using the application context.
                                                             // build() runs every time this branch runs, and this
                                                             // class keeps no reference to the result.
-                                                            AppDatabase appDatabase2 = (AppDatabase) Room.databaseBuilder((Context) appComponent.setApplicationContextProvider.value, AppDatabase.class, "qljz.db").build();
+                                                            AppDatabase appDatabase2 = (AppDatabase) Room.databaseBuilder((Context) appComponent.holder.value, AppDatabase.class, "qljz.db").build();
                                                             Preconditions.checkNotNullFromProvides(appDatabase2);
                                                             return appDatabase2;
                                                         }
                                                         if (id == 19) {
-                                                            BookService bookService = (BookService) appComponent.bookServiceProvider.get();
+                                                            BookService bookService = (BookService) appComponent.lazy20.get();
                                                             // BookApi wraps BookService (id 20), which carries
                                                             // the shared client and the apiUrl base.
                                                             BookApi bookApi = new BookApi(bookService);
                                                             return bookApi;
                                                         }
                                                         if (id == 20) {
-                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
-                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            HttpClient client = (HttpClient) appComponent.lazy7.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
                                                             // Same pattern as the other API clients: the shared
                                                             // Ktor client plus ConfigLoader.config.apiUrl as the
                                                             // base address, read at construction time, so a
@@ -197,22 +197,22 @@ public final class SwitchingProvider implements Provider {
                                                             return bookService;
                                                         }
                                                         if (id == 21) {
-                                                            BudgetClient budgetClient = (BudgetClient) appComponent.budgetClientProvider.get();
+                                                            BudgetClient budgetClient = (BudgetClient) appComponent.lazy22.get();
                                                             // BudgetService only wraps BudgetClient from id 22.
                                                             // The HTTP details live in that client.
                                                             BudgetService budgetService = new BudgetService(budgetClient);
                                                             return budgetService;
                                                         }
                                                         if (id == 22) {
-                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
-                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            HttpClient client = (HttpClient) appComponent.lazy7.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
                                                             // Base address read once from the static config when
                                                             // this client is created.
                                                             BudgetClient budgetClient = new BudgetClient(client, ConfigLoader.config.apiUrl);
                                                             return budgetClient;
                                                         }
                                                         if (id == 23) {
-                                                            FundAccountService fundAccountService = (FundAccountService) appComponent.provideFundAccountServiceProvider.get();
+                                                            FundAccountService fundAccountService = (FundAccountService) appComponent.lazy24.get();
                                                             // FundAccountService from id 24 is the only
                                                             // dependency. AccountRepository (id 29) and
                                                             // DataViewModel reach fund accounts through this
@@ -221,8 +221,8 @@ public final class SwitchingProvider implements Provider {
                                                             return fundAccountRepository;
                                                         }
                                                         if (id == 24) {
-                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
-                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            HttpClient client = (HttpClient) appComponent.lazy7.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
                                                             // Same client and apiUrl pattern as the other
                                                             // services.
                                                             FundAccountService fundAccountService = new FundAccountService(client, ConfigLoader.config.apiUrl);
@@ -234,7 +234,7 @@ public final class SwitchingProvider implements Provider {
                                                             return new CategoryRepository();
                                                         }
                                                         if (id == 26) {
-                                                            UpdateApi updateApi = (UpdateApi) appComponent.provideUpdateApiProvider.get();
+                                                            UpdateApi updateApi = (UpdateApi) appComponent.lazy27.get();
                                                             // Update checks go through UpdateApi from id 27,
                                                             // which, unlike the other API classes, uses the
                                                             // configuration host.
@@ -242,8 +242,8 @@ public final class SwitchingProvider implements Provider {
                                                             return appUpdateFetcher;
                                                         }
                                                         if (id == 27) {
-                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
-                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            HttpClient client = (HttpClient) appComponent.lazy7.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
                                                             // Uses configUrl as its base, like
                                                             // AppConfigRepository, not apiUrl.
                                                             UpdateApi updateApi = new UpdateApi(client, ConfigLoader.config.configUrl);
@@ -261,19 +261,19 @@ public final class SwitchingProvider implements Provider {
                                                             // preferences, the executor and the dispatcher
                                                             // provider. Its fetch order is also the order in
                                                             // which those bindings get constructed.
-                                                            AccountRepository accountRepository = new AccountRepository((FundAccountRepository) appComponent.fundAccountRepositoryProvider.get(), (CategorySettingRepository) appComponent.categorySettingRepositoryProvider.get(), (AppPreferences) appComponent.provideAppPreferencesProvider.get(), (IoExecutor) appComponent.ioExecutorProvider.get(), (DispatcherProvider) appComponent.dispatcherProvider.get());
+                                                            AccountRepository accountRepository = new AccountRepository((FundAccountRepository) appComponent.lazy23.get(), (CategorySettingRepository) appComponent.lazy30.get(), (AppPreferences) appComponent.lazy2.get(), (IoExecutor) appComponent.lazy3.get(), (DispatcherProvider) appComponent.lazy32.get());
                                                             return accountRepository;
                                                         }
                                                         if (id == 30) {
-                                                            NetworkService networkService = (NetworkService) appComponent.networkServiceProvider.get();
+                                                            NetworkService networkService = (NetworkService) appComponent.lazy31.get();
                                                             // Category settings are fetched through
                                                             // NetworkService (id 31) on the shared HTTP client.
                                                             CategorySettingRepository categorySettingRepository = new CategorySettingRepository(networkService);
                                                             return categorySettingRepository;
                                                         }
                                                         if (id == 31) {
-                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
-                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            HttpClient client = (HttpClient) appComponent.lazy7.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
                                                             NetworkService networkService = new NetworkService(client, ConfigLoader.config.apiUrl);
                                                             return networkService;
                                                         }
@@ -288,29 +288,29 @@ public final class SwitchingProvider implements Provider {
                                                             // Pulls in BookApi, CategorySettingRepository and
                                                             // HttpApiRouter, so creating it can construct three
                                                             // separate HTTP-backed chains before it returns.
-                                                            AsyncTaskRunner asyncTaskRunner = new AsyncTaskRunner((BookApi) appComponent.bookApiProvider.get(), (CategorySettingRepository) appComponent.categorySettingRepositoryProvider.get(), (HttpApiRouter) appComponent.httpApiRouterProvider.get(), (AppPreferences) appComponent.provideAppPreferencesProvider.get(), (IoExecutor) appComponent.ioExecutorProvider.get());
+                                                            AsyncTaskRunner asyncTaskRunner = new AsyncTaskRunner((BookApi) appComponent.lazy19.get(), (CategorySettingRepository) appComponent.lazy30.get(), (HttpApiRouter) appComponent.lazy34.get(), (AppPreferences) appComponent.lazy2.get(), (IoExecutor) appComponent.lazy3.get());
                                                             return asyncTaskRunner;
                                                         }
                                                         if (id == 34) {
                                                             // HttpApiRouter only wraps HttpApiClient from id 35.
-                                                            HttpApiRouter httpApiRouter = new HttpApiRouter((HttpApiClient) appComponent.provideHttpApiClientProvider.get());
+                                                            HttpApiRouter httpApiRouter = new HttpApiRouter((HttpApiClient) appComponent.lazy35.get());
                                                             return httpApiRouter;
                                                         }
                                                         if (id == 35) {
-                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
-                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            HttpClient client = (HttpClient) appComponent.lazy7.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
                                                             HttpApiClient httpApiClient = new HttpApiClient(client, ConfigLoader.config.apiUrl);
                                                             return httpApiClient;
                                                         }
                                                         if (id == 36) {
                                                             // BillParser depends only on BillExporter (id 37),
                                                             // which performs the HTTP work.
-                                                            BillParser billParser = new BillParser((BillExporter) appComponent.billExporterProvider.get());
+                                                            BillParser billParser = new BillParser((BillExporter) appComponent.lazy37.get());
                                                             return billParser;
                                                         }
                                                         if (id == 37) {
-                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
-                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            HttpClient client = (HttpClient) appComponent.lazy7.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
                                                             BillExporter billExporter = new BillExporter(client, ConfigLoader.config.apiUrl);
                                                             return billExporter;
                                                         }
@@ -324,29 +324,29 @@ public final class SwitchingProvider implements Provider {
                                                             // Ad loading depends on FundSettingsManager (id 14),
                                                             // the same manager RewardVideoLoader (id 59) and
                                                             // several view models use.
-                                                            FeedAdLoader feedAdLoader = new FeedAdLoader((FundSettingsManager) appComponent.fundSettingsManagerProvider.get());
+                                                            FeedAdLoader feedAdLoader = new FeedAdLoader((FundSettingsManager) appComponent.lazy14.get());
                                                             return feedAdLoader;
                                                         }
                                                         if (id == 40) {
                                                             // Persists through HttpRequestHolder from id 41, the
                                                             // shared client with the apiUrl base.
-                                                            SaveRepository saveRepository = new SaveRepository((HttpRequestHolder) appComponent.httpRequestHolderProvider.get());
+                                                            SaveRepository saveRepository = new SaveRepository((HttpRequestHolder) appComponent.lazy41.get());
                                                             return saveRepository;
                                                         }
                                                         if (id == 41) {
-                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
-                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            HttpClient client = (HttpClient) appComponent.lazy7.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
                                                             HttpRequestHolder httpRequestHolder = new HttpRequestHolder(client, ConfigLoader.config.apiUrl);
                                                             return httpRequestHolder;
                                                         }
                                                         if (id == 42) {
                                                             // SettingsSource wraps SettingsClient from id 43.
-                                                            SettingsSource settingsSource = new SettingsSource((SettingsClient) appComponent.settingsClientProvider.get());
+                                                            SettingsSource settingsSource = new SettingsSource((SettingsClient) appComponent.lazy43.get());
                                                             return settingsSource;
                                                         }
                                                         if (id == 43) {
-                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
-                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            HttpClient client = (HttpClient) appComponent.lazy7.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
                                                             SettingsClient settingsClient = new SettingsClient(client, ConfigLoader.config.apiUrl);
                                                             return settingsClient;
                                                         }
@@ -355,16 +355,16 @@ public final class SwitchingProvider implements Provider {
                                                             // needs StateHolder (id 45), which needs
                                                             // PictureUploader (id 46), so one request here
                                                             // builds all three if none is kept.
-                                                            ImageUploader imageUploader = new ImageUploader((StateHolder) appComponent.stateHolderProvider.get());
+                                                            ImageUploader imageUploader = new ImageUploader((StateHolder) appComponent.lazy45.get());
                                                             return imageUploader;
                                                         }
                                                         if (id == 45) {
-                                                            StateHolder stateHolder = new StateHolder((PictureUploader) appComponent.pictureUploaderProvider.get());
+                                                            StateHolder stateHolder = new StateHolder((PictureUploader) appComponent.lazy46.get());
                                                             return stateHolder;
                                                         }
                                                         if (id == 46) {
-                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
-                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            HttpClient client = (HttpClient) appComponent.lazy7.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
                                                             // The only client here based on
                                                             // ConfigLoader.config.uploadUrl instead of apiUrl or
                                                             // configUrl.
@@ -372,33 +372,33 @@ public final class SwitchingProvider implements Provider {
                                                             return pictureUploader;
                                                         }
                                                         if (id == 47) {
-                                                            ApiClientWrapper apiClientWrapper = (ApiClientWrapper) appComponent.apiClientWrapperProvider.get();
+                                                            ApiClientWrapper apiClientWrapper = (ApiClientWrapper) appComponent.lazy48.get();
                                                             // Savings plans go through ApiClientWrapper from id
                                                             // 48.
                                                             SavingsPlanApi savingsPlanApi = new SavingsPlanApi(apiClientWrapper);
                                                             return savingsPlanApi;
                                                         }
                                                         if (id == 48) {
-                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
-                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            HttpClient client = (HttpClient) appComponent.lazy7.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
                                                             ApiClientWrapper apiClientWrapper = new ApiClientWrapper(client, ConfigLoader.config.apiUrl);
                                                             return apiClientWrapper;
                                                         }
                                                         if (id == 49) {
-                                                            ApiClientHolder apiClientHolder = (ApiClientHolder) appComponent.apiClientHolderProvider.get();
+                                                            ApiClientHolder apiClientHolder = (ApiClientHolder) appComponent.lazy50.get();
                                                             // Period rules go through ApiClientHolder from id
                                                             // 50. Several view models share this service.
                                                             PeriodRuleService periodRuleService = new PeriodRuleService(apiClientHolder);
                                                             return periodRuleService;
                                                         }
                                                         if (id == 50) {
-                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
-                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            HttpClient client = (HttpClient) appComponent.lazy7.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
                                                             ApiClientHolder apiClientHolder = new ApiClientHolder(client, ConfigLoader.config.apiUrl);
                                                             return apiClientHolder;
                                                         }
                                                         if (id == 51) {
-                                                            ClientHolder clientHolder = (ClientHolder) appComponent.clientHolderProvider.get();
+                                                            ClientHolder clientHolder = (ClientHolder) appComponent.lazy52.get();
                                                             // UserRepository wraps ClientHolder from id 52 and
                                                             // is injected into the login, profile, member and
                                                             // task view models.
@@ -406,46 +406,46 @@ public final class SwitchingProvider implements Provider {
                                                             return userRepository;
                                                         }
                                                         if (id == 52) {
-                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
-                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            HttpClient client = (HttpClient) appComponent.lazy7.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
                                                             ClientHolder clientHolder = new ClientHolder(client, ConfigLoader.config.apiUrl);
                                                             return clientHolder;
                                                         }
                                                         if (id == 53) {
-                                                            ApiHolder apiHolder = (ApiHolder) appComponent.apiHolderProvider.get();
+                                                            ApiHolder apiHolder = (ApiHolder) appComponent.lazy54.get();
                                                             // SMS code requests go through ApiHolder from id 54.
                                                             SmsCodeApi smsCodeApi = new SmsCodeApi(apiHolder);
                                                             return smsCodeApi;
                                                         }
                                                         if (id == 54) {
-                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
-                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            HttpClient client = (HttpClient) appComponent.lazy7.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
                                                             ApiHolder apiHolder = new ApiHolder(client, ConfigLoader.config.apiUrl);
                                                             return apiHolder;
                                                         }
                                                         if (id == 55) {
-                                                            UnreadCountApi unreadCountApi = (UnreadCountApi) appComponent.unreadCountApiProvider.get();
+                                                            UnreadCountApi unreadCountApi = (UnreadCountApi) appComponent.lazy56.get();
                                                             // Notices are read through UnreadCountApi from id
                                                             // 56.
                                                             NoticeRepository noticeRepository = new NoticeRepository(unreadCountApi);
                                                             return noticeRepository;
                                                         }
                                                         if (id == 56) {
-                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
-                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            HttpClient client = (HttpClient) appComponent.lazy7.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
                                                             UnreadCountApi unreadCountApi = new UnreadCountApi(client, ConfigLoader.config.apiUrl);
                                                             return unreadCountApi;
                                                         }
                                                         if (id == 57) {
-                                                            MemberClient memberClient = (MemberClient) appComponent.provideMemberClientProvider.get();
+                                                            MemberClient memberClient = (MemberClient) appComponent.lazy58.get();
                                                             // Member operations go through MemberClient from id
                                                             // 58.
                                                             MemberApi memberApi = new MemberApi(memberClient);
                                                             return memberApi;
                                                         }
                                                         if (id == 58) {
-                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
-                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            HttpClient client = (HttpClient) appComponent.lazy7.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
                                                             MemberClient memberClient = new MemberClient(client, ConfigLoader.config.apiUrl);
                                                             return memberClient;
                                                         }
@@ -453,19 +453,19 @@ public final class SwitchingProvider implements Provider {
                                                             // Combines the ad settings manager with the IO
                                                             // executor. FeedViewModel (default id 36) obtains it
                                                             // through its provider.
-                                                            RewardVideoLoader rewardVideoLoader = new RewardVideoLoader((FundSettingsManager) appComponent.fundSettingsManagerProvider.get(), (IoExecutor) appComponent.ioExecutorProvider.get());
+                                                            RewardVideoLoader rewardVideoLoader = new RewardVideoLoader((FundSettingsManager) appComponent.lazy14.get(), (IoExecutor) appComponent.lazy3.get());
                                                             return rewardVideoLoader;
                                                         }
                                                         if (id == 60) {
-                                                            HttpSessionHolder httpSessionHolder = (HttpSessionHolder) appComponent.provideHttpSessionHolderProvider.get();
+                                                            HttpSessionHolder httpSessionHolder = (HttpSessionHolder) appComponent.lazy61.get();
                                                             // Session handling wraps HttpSessionHolder from id
                                                             // 61, the last id in this table.
                                                             SessionRepository sessionRepository = new SessionRepository(httpSessionHolder);
                                                             return sessionRepository;
                                                         }
                                                         if (id == 61) {
-                                                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
-                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                                            HttpClient client = (HttpClient) appComponent.lazy7.get();
+                                                            ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
                                                             HttpSessionHolder httpSessionHolder = new HttpSessionHolder(client, ConfigLoader.config.apiUrl);
                                                             return httpSessionHolder;
                                                         }
@@ -479,9 +479,9 @@ public final class SwitchingProvider implements Provider {
                                                     // Id 13 lands here: application object derived from
                                                     // the context, the config loader, and a lazy handle
                                                     // on FundSettingsManager.
-                                                    Application application = ContextExtensions.getApplication((Context) appComponent.setApplicationContextProvider.value);
-                                                    ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
-                                                    Provider fundSettingsProvider = appComponent.fundSettingsManagerProvider;
+                                                    Application application = ContextExtensions.getApplication((Context) appComponent.holder.value);
+                                                    ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
+                                                    Provider fundSettingsProvider = appComponent.lazy14;
                                                     // The settings manager is handed over lazily
                                                     Lazy lazyFundSettings = DoubleCheck.lazy(fundSettingsProvider);
                                                     AppStartupState appStartupState = new AppStartupState(application, configLoader, lazyFundSettings);
@@ -490,19 +490,19 @@ public final class SwitchingProvider implements Provider {
                                                 // Id 12. It depends only on the application context,
                                                 // so building it never recurses into other
                                                 // providers.
-                                                WorkManagerHolder workManagerHolder = new WorkManagerHolder((Context) appComponent.setApplicationContextProvider.value);
+                                                WorkManagerHolder workManagerHolder = new WorkManagerHolder((Context) appComponent.holder.value);
                                                 return workManagerHolder;
                                             }
                                             // Id 11. Also context-only. SpendingSummaryUseCase (id
                                             // 1) is a dependent.
-                                            DailyBillNotifier dailyBillNotifier = new DailyBillNotifier((Context) appComponent.setApplicationContextProvider.value);
+                                            DailyBillNotifier dailyBillNotifier = new DailyBillNotifier((Context) appComponent.holder.value);
                                             return dailyBillNotifier;
                                         }
                                         // Id 10 builds the client that CloudConfigLoader (id 9)
                                         // uses. It also fetches the ConfigLoader before reading
                                         // the static config.
-                                        HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
-                                        ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                                        HttpClient client = (HttpClient) appComponent.lazy7.get();
+                                        ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
                                         String configUrl = ConfigLoader.config.configUrl;
                                         // Falls back to the default host when no config URL is set
                                         String url = StringsKt.isBlank(configUrl) ? "https://api.example" : configUrl;
@@ -515,15 +515,15 @@ public final class SwitchingProvider implements Provider {
                                     // Id 9. CloudConfigLoader needs BaseApiClient, which needs the
                                     // ConfigLoader of id 8, and that ConfigLoader in turn needs
                                     // this cloud loader.
-                                    CloudConfigLoader cloudConfigLoader = new CloudConfigLoader((BaseApiClient) appComponent.baseApiClientProvider.get());
+                                    CloudConfigLoader cloudConfigLoader = new CloudConfigLoader((BaseApiClient) appComponent.lazy10.get());
                                     return cloudConfigLoader;
                                 }
                                 // Id 8 arrives here. The provider field is copied into a local
                                 // inside the expression below.
                                 Provider cloudConfigProvider;
                                 // The cloud config loader is handed over lazily
-                                ConfigLoader configLoader = new ConfigLoader((AppPreferences) appComponent.provideAppPreferencesProvider.get(),
-                                        DoubleCheck.lazy(cloudConfigProvider = appComponent.cloudConfigLoaderProvider));
+                                ConfigLoader configLoader = new ConfigLoader((AppPreferences) appComponent.lazy2.get(),
+                                        DoubleCheck.lazy(cloudConfigProvider = appComponent.lazy9));
                                 // Building the cloud loader goes through BaseApiClient and back to
                                 // this ConfigLoader. Passing a lazy handle instead of calling
                                 // get() here keeps this branch from calling itself while it is
@@ -531,23 +531,23 @@ public final class SwitchingProvider implements Provider {
                                 return configLoader;
                             }
                             // Id 6 builds the HTTP service used by BillApi (id 5).
-                            HttpClient client = (HttpClient) appComponent.perAndroidProvider.get();
-                            ConfigLoader configLoader = (ConfigLoader) appComponent.configLoaderProvider.get();
+                            HttpClient client = (HttpClient) appComponent.lazy7.get();
+                            ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
                             BillService billService = new BillService(client, ConfigLoader.config.apiUrl);
                             return billService;
                         }
                         // Id 4. Context-only, and the only dependency of IoExecutor.
-                        SettingsStore settingsStore = new SettingsStore((Context) appComponent.setApplicationContextProvider.value);
+                        SettingsStore settingsStore = new SettingsStore((Context) appComponent.holder.value);
                         return settingsStore;
                     }
                     // Id 3. The executor needs SettingsStore (id 4). Almost every view model and
                     // several long-lived objects fetch this executor.
-                    IoExecutor ioExecutor = new IoExecutor((SettingsStore) appComponent.settingsStoreProvider.get());
+                    IoExecutor ioExecutor = new IoExecutor((SettingsStore) appComponent.lazy4.get());
                     return ioExecutor;
                 }
                 // Id 0 is handled last. Creating the lifecycle tracker pulls in
                 // SpendingSummaryUseCase (id 1) and, through it, the bill and notification chain.
-                return new AppLifecycleTracker((SpendingSummaryUseCase) singletonComponent.spendingSummaryUseCaseProvider.get());
+                return new AppLifecycleTracker((SpendingSummaryUseCase) singletonComponent.lazy1.get());
             default:
                 // Default table: ids 0 to 36 build view models from the component's providers, ids
                 // 37 to 54 build holders around this provider, and anything else throws at the
@@ -558,183 +558,183 @@ public final class SwitchingProvider implements Provider {
                     // Every view model here fetches its dependencies at construction time, so each
                     // new view model triggers a get() on each listed provider, and any that the
                     // component does not keep are rebuilt.
-                    VerificationViewModel verificationViewModel = new VerificationViewModel((AppPreferences) appComponent2.provideAppPreferencesProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get());
+                    VerificationViewModel verificationViewModel = new VerificationViewModel((AppPreferences) appComponent2.lazy2.get(), (CategoryRepository) appComponent2.lazy25.get());
                     return verificationViewModel;
                 }
                 if (b == 1) {
-                    ProfileViewModel profileViewModel = new ProfileViewModel((IoExecutor) appComponent2.ioExecutorProvider.get());
+                    ProfileViewModel profileViewModel = new ProfileViewModel((IoExecutor) appComponent2.lazy3.get());
                     return profileViewModel;
                 }
                 if (b == 2) {
                     // Only this view model uses the plain OkHttpClient of kind-0 id 28, together
                     // with the update fetcher.
-                    AppUpdateViewModel appUpdateViewModel = new AppUpdateViewModel((AppUpdateFetcher) appComponent2.appUpdateFetcherProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get(), (AppPreferences) appComponent2.provideAppPreferencesProvider.get(), (OkHttpClient) appComponent2.okHttpClientProvider.get());
+                    AppUpdateViewModel appUpdateViewModel = new AppUpdateViewModel((AppUpdateFetcher) appComponent2.lazy26.get(), (CategoryRepository) appComponent2.lazy25.get(), (AppPreferences) appComponent2.lazy2.get(), (OkHttpClient) appComponent2.lazy28.get());
                     return appUpdateViewModel;
                 }
                 if (b == 3) {
-                    AccountViewModel accountViewModel = new AccountViewModel((AppPreferences) appComponent2.provideAppPreferencesProvider.get(), (BookApi) appComponent2.bookApiProvider.get(), (BudgetService) appComponent2.budgetServiceProvider.get(), (AccountRepository) appComponent2.accountRepositoryProvider.get());
+                    AccountViewModel accountViewModel = new AccountViewModel((AppPreferences) appComponent2.lazy2.get(), (BookApi) appComponent2.lazy19.get(), (BudgetService) appComponent2.lazy21.get(), (AccountRepository) appComponent2.lazy29.get());
                     return accountViewModel;
                 }
                 if (b == 4) {
-                    ExportViewModel exportViewModel = new ExportViewModel((Context) appComponent2.setApplicationContextProvider.value, (CategoryRepository) appComponent2.categoryRepositoryProvider.get());
+                    ExportViewModel exportViewModel = new ExportViewModel((Context) appComponent2.holder.value, (CategoryRepository) appComponent2.lazy25.get());
                     return exportViewModel;
                 }
                 if (b == 5) {
                     // BillExportViewModel reaches BillExporter only indirectly, through
                     // BillParser, with the async runner alongside.
-                    BillExportViewModel billExportViewModel = new BillExportViewModel((IoExecutor) appComponent2.ioExecutorProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get(), (AsyncTaskRunner) appComponent2.asyncTaskRunnerProvider.get(), (BillParser) appComponent2.billParserProvider.get());
+                    BillExportViewModel billExportViewModel = new BillExportViewModel((IoExecutor) appComponent2.lazy3.get(), (CategoryRepository) appComponent2.lazy25.get(), (AsyncTaskRunner) appComponent2.lazy33.get(), (BillParser) appComponent2.lazy36.get());
                     return billExportViewModel;
                 }
                 if (b == 6) {
-                    ViewModelWrapper viewModelWrapper = new ViewModelWrapper((BillApi) appComponent2.billApiProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get());
+                    ViewModelWrapper viewModelWrapper = new ViewModelWrapper((BillApi) appComponent2.lazy5.get(), (CategoryRepository) appComponent2.lazy25.get());
                     return viewModelWrapper;
                 }
                 if (b == 7) {
                     // Six dependencies, including the LocalCache binding, which nothing else in
                     // this table requests.
-                    CategoryEditViewModel categoryEditViewModel = new CategoryEditViewModel((LocalCache) appComponent2.localCacheProvider.get(), (AsyncTaskRunner) appComponent2.asyncTaskRunnerProvider.get(), (HttpApiRouter) appComponent2.httpApiRouterProvider.get(), (AccountRepository) appComponent2.accountRepositoryProvider.get(), (BillApi) appComponent2.billApiProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get());
+                    CategoryEditViewModel categoryEditViewModel = new CategoryEditViewModel((LocalCache) appComponent2.lazy38.get(), (AsyncTaskRunner) appComponent2.lazy33.get(), (HttpApiRouter) appComponent2.lazy34.get(), (AccountRepository) appComponent2.lazy29.get(), (BillApi) appComponent2.lazy5.get(), (CategoryRepository) appComponent2.lazy25.get());
                     return categoryEditViewModel;
                 }
                 if (b == 8) {
                     // Dependencies are fetched in one order (bill API, dispatcher, categories) and
                     // passed in another (dispatcher first). The fetch order sets which chains are
                     // built first, while the argument order must match the constructor.
-                    BillApi billApi = (BillApi) appComponent2.billApiProvider.get();
-                    DispatcherProvider dispatcherProvider = (DispatcherProvider) appComponent2.dispatcherProvider.get();
-                    CategoryRepository categoryRepository = (CategoryRepository) appComponent2.categoryRepositoryProvider.get();
+                    BillApi billApi = (BillApi) appComponent2.lazy5.get();
+                    DispatcherProvider dispatcherProvider = (DispatcherProvider) appComponent2.lazy32.get();
+                    CategoryRepository categoryRepository = (CategoryRepository) appComponent2.lazy25.get();
                     BillSettingsViewModel billSettingsViewModel = new BillSettingsViewModel(dispatcherProvider, billApi, categoryRepository);
                     return billSettingsViewModel;
                 }
                 if (b == 9) {
                     // Pulls in FeedAdLoader, so opening search also builds the ad settings chain
                     // if it is not kept.
-                    SearchViewModel searchViewModel = new SearchViewModel((BillApi) appComponent2.billApiProvider.get(), (BookApi) appComponent2.bookApiProvider.get(), (AsyncTaskRunner) appComponent2.asyncTaskRunnerProvider.get(), (AppPreferences) appComponent2.provideAppPreferencesProvider.get(), (DispatcherProvider) appComponent2.dispatcherProvider.get(), (FeedAdLoader) appComponent2.feedAdLoaderProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get());
+                    SearchViewModel searchViewModel = new SearchViewModel((BillApi) appComponent2.lazy5.get(), (BookApi) appComponent2.lazy19.get(), (AsyncTaskRunner) appComponent2.lazy33.get(), (AppPreferences) appComponent2.lazy2.get(), (DispatcherProvider) appComponent2.lazy32.get(), (FeedAdLoader) appComponent2.lazy39.get(), (CategoryRepository) appComponent2.lazy25.get());
                     return searchViewModel;
                 }
                 if (b == 10) {
-                    BookViewModel bookViewModel = new BookViewModel((CategoryRepository) appComponent2.categoryRepositoryProvider.get(), (IoExecutor) appComponent2.ioExecutorProvider.get(), (AsyncTaskRunner) appComponent2.asyncTaskRunnerProvider.get(), (BookApi) appComponent2.bookApiProvider.get(), (BillApi) appComponent2.billApiProvider.get());
+                    BookViewModel bookViewModel = new BookViewModel((CategoryRepository) appComponent2.lazy25.get(), (IoExecutor) appComponent2.lazy3.get(), (AsyncTaskRunner) appComponent2.lazy33.get(), (BookApi) appComponent2.lazy19.get(), (BillApi) appComponent2.lazy5.get());
                     return bookViewModel;
                 }
                 if (b == 11) {
                     // SaveRepository is requested only by this view model.
-                    CategoryManagerViewModel categoryManagerViewModel = new CategoryManagerViewModel((CategoryRepository) appComponent2.categoryRepositoryProvider.get(), (AsyncTaskRunner) appComponent2.asyncTaskRunnerProvider.get(), (HttpApiRouter) appComponent2.httpApiRouterProvider.get(), (SaveRepository) appComponent2.saveRepositoryProvider.get());
+                    CategoryManagerViewModel categoryManagerViewModel = new CategoryManagerViewModel((CategoryRepository) appComponent2.lazy25.get(), (AsyncTaskRunner) appComponent2.lazy33.get(), (HttpApiRouter) appComponent2.lazy34.get(), (SaveRepository) appComponent2.lazy40.get());
                     return categoryManagerViewModel;
                 }
                 if (b == 12) {
-                    CalendarViewModel calendarViewModel = new CalendarViewModel((AppPreferences) appComponent2.provideAppPreferencesProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get());
+                    CalendarViewModel calendarViewModel = new CalendarViewModel((AppPreferences) appComponent2.lazy2.get(), (CategoryRepository) appComponent2.lazy25.get());
                     return calendarViewModel;
                 }
                 if (b == 13) {
-                    HomeViewModel homeViewModel = new HomeViewModel((AppPreferences) appComponent2.provideAppPreferencesProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get());
+                    HomeViewModel homeViewModel = new HomeViewModel((AppPreferences) appComponent2.lazy2.get(), (CategoryRepository) appComponent2.lazy25.get());
                     return homeViewModel;
                 }
                 if (b == 14) {
-                    SavingsViewModel savingsViewModel = new SavingsViewModel((IoExecutor) appComponent2.ioExecutorProvider.get(), (AppPreferences) appComponent2.provideAppPreferencesProvider.get());
+                    SavingsViewModel savingsViewModel = new SavingsViewModel((IoExecutor) appComponent2.lazy3.get(), (AppPreferences) appComponent2.lazy2.get());
                     return savingsViewModel;
                 }
                 if (b == 15) {
                     // Needs ImageUploader, which triggers the StateHolder and PictureUploader
                     // chain.
-                    StateViewModel stateViewModel = new StateViewModel((CategoryRepository) appComponent2.categoryRepositoryProvider.get(), (SettingsSource) appComponent2.settingsSourceProvider.get(), (ImageUploader) appComponent2.imageUploaderProvider.get());
+                    StateViewModel stateViewModel = new StateViewModel((CategoryRepository) appComponent2.lazy25.get(), (SettingsSource) appComponent2.lazy42.get(), (ImageUploader) appComponent2.lazy44.get());
                     return stateViewModel;
                 }
                 if (b == 16) {
-                    DataViewModel dataViewModel = new DataViewModel((AppPreferences) appComponent2.provideAppPreferencesProvider.get(), (FundAccountRepository) appComponent2.fundAccountRepositoryProvider.get(), (AccountRepository) appComponent2.accountRepositoryProvider.get(), (DispatcherProvider) appComponent2.dispatcherProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get());
+                    DataViewModel dataViewModel = new DataViewModel((AppPreferences) appComponent2.lazy2.get(), (FundAccountRepository) appComponent2.lazy23.get(), (AccountRepository) appComponent2.lazy29.get(), (DispatcherProvider) appComponent2.lazy32.get(), (CategoryRepository) appComponent2.lazy25.get());
                     return dataViewModel;
                 }
                 if (b == 17) {
                     // The widest view model here, with eight dependencies. Creating it can build
                     // the savings, budget, period rule, book and bill API chains in a single call.
-                    SettingsViewModel settingsViewModel = new SettingsViewModel((AppPreferences) appComponent2.provideAppPreferencesProvider.get(), (SavingsPlanApi) appComponent2.savingsPlanApiProvider.get(), (AsyncTaskRunner) appComponent2.asyncTaskRunnerProvider.get(), (BillApi) appComponent2.billApiProvider.get(), (BookApi) appComponent2.bookApiProvider.get(), (BudgetService) appComponent2.budgetServiceProvider.get(), (PeriodRuleService) appComponent2.periodRuleServiceProvider.get(), (DispatcherProvider) appComponent2.dispatcherProvider.get());
+                    SettingsViewModel settingsViewModel = new SettingsViewModel((AppPreferences) appComponent2.lazy2.get(), (SavingsPlanApi) appComponent2.lazy47.get(), (AsyncTaskRunner) appComponent2.lazy33.get(), (BillApi) appComponent2.lazy5.get(), (BookApi) appComponent2.lazy19.get(), (BudgetService) appComponent2.lazy21.get(), (PeriodRuleService) appComponent2.lazy49.get(), (DispatcherProvider) appComponent2.lazy32.get());
                     return settingsViewModel;
                 }
                 if (b == 18) {
-                    IndexViewModel indexViewModel = new IndexViewModel((AppPreferences) appComponent2.provideAppPreferencesProvider.get(), (IoExecutor) appComponent2.ioExecutorProvider.get(), (UserRepository) appComponent2.userRepositoryProvider.get());
+                    IndexViewModel indexViewModel = new IndexViewModel((AppPreferences) appComponent2.lazy2.get(), (IoExecutor) appComponent2.lazy3.get(), (UserRepository) appComponent2.lazy51.get());
                     return indexViewModel;
                 }
                 if (b == 19) {
-                    LoginViewModel loginViewModel = new LoginViewModel((UserRepository) appComponent2.userRepositoryProvider.get(), (SmsCodeApi) appComponent2.smsCodeApiProvider.get(), (IoExecutor) appComponent2.ioExecutorProvider.get());
+                    LoginViewModel loginViewModel = new LoginViewModel((UserRepository) appComponent2.lazy51.get(), (SmsCodeApi) appComponent2.lazy53.get(), (IoExecutor) appComponent2.lazy3.get());
                     return loginViewModel;
                 }
                 if (b == 20) {
                     // Needs AppStartupState (kind-0 id 13) as well as FundSettingsManager
                     // directly. The startup state itself only holds a lazy handle on the manager.
-                    SplashViewModel splashViewModel = new SplashViewModel((AppPreferences) appComponent2.provideAppPreferencesProvider.get(), (IoExecutor) appComponent2.ioExecutorProvider.get(), (FundSettingsManager) appComponent2.fundSettingsManagerProvider.get(), (AppStartupState) appComponent2.appStartupStateProvider.get());
+                    MainViewModel splashViewModel = new MainViewModel((AppPreferences) appComponent2.lazy2.get(), (IoExecutor) appComponent2.lazy3.get(), (FundSettingsManager) appComponent2.lazy14.get(), (AppStartupState) appComponent2.lazy13.get());
                     return splashViewModel;
                 }
                 if (b == 21) {
-                    UserProfileViewModel userProfileViewModel = new UserProfileViewModel((CategoryRepository) appComponent2.categoryRepositoryProvider.get(), (IoExecutor) appComponent2.ioExecutorProvider.get(), (UserRepository) appComponent2.userRepositoryProvider.get(), (NoticeRepository) appComponent2.noticeRepositoryProvider.get());
+                    UserProfileViewModel userProfileViewModel = new UserProfileViewModel((CategoryRepository) appComponent2.lazy25.get(), (IoExecutor) appComponent2.lazy3.get(), (UserRepository) appComponent2.lazy51.get(), (NoticeRepository) appComponent2.lazy55.get());
                     return userProfileViewModel;
                 }
                 if (b == 22) {
-                    MemberViewModel memberViewModel = new MemberViewModel((IoExecutor) appComponent2.ioExecutorProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get(), (MemberApi) appComponent2.memberApiProvider.get(), (UserRepository) appComponent2.userRepositoryProvider.get());
+                    MemberViewModel memberViewModel = new MemberViewModel((IoExecutor) appComponent2.lazy3.get(), (CategoryRepository) appComponent2.lazy25.get(), (MemberApi) appComponent2.lazy57.get(), (UserRepository) appComponent2.lazy51.get());
                     return memberViewModel;
                 }
                 if (b == 23) {
-                    NoticeViewModel noticeViewModel = new NoticeViewModel((NoticeRepository) appComponent2.noticeRepositoryProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get());
+                    NoticeViewModel noticeViewModel = new NoticeViewModel((NoticeRepository) appComponent2.lazy55.get(), (CategoryRepository) appComponent2.lazy25.get());
                     return noticeViewModel;
                 }
                 if (b == 24) {
-                    ReminderViewModel reminderViewModel = new ReminderViewModel((AppPreferences) appComponent2.provideAppPreferencesProvider.get(), (WorkManagerHolder) appComponent2.workManagerHolderProvider.get());
+                    ReminderViewModel reminderViewModel = new ReminderViewModel((AppPreferences) appComponent2.lazy2.get(), (WorkManagerHolder) appComponent2.lazy12.get());
                     return reminderViewModel;
                 }
                 if (b == 25) {
-                    LoaderViewModel loaderViewModel = new LoaderViewModel((CategoryRepository) appComponent2.categoryRepositoryProvider.get(), (UserRepository) appComponent2.userRepositoryProvider.get(), (SmsCodeApi) appComponent2.smsCodeApiProvider.get(), (IoExecutor) appComponent2.ioExecutorProvider.get());
+                    LoaderViewModel loaderViewModel = new LoaderViewModel((CategoryRepository) appComponent2.lazy25.get(), (UserRepository) appComponent2.lazy51.get(), (SmsCodeApi) appComponent2.lazy53.get(), (IoExecutor) appComponent2.lazy3.get());
                     // Ids 25, 28 and 29 take the same four types in the same order, differing only
                     // in the class built.
                     return loaderViewModel;
                 }
                 if (b == 26) {
-                    DashboardViewModel dashboardViewModel = new DashboardViewModel((IoExecutor) appComponent2.ioExecutorProvider.get(), (PeriodRuleService) appComponent2.periodRuleServiceProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get(), (AsyncTaskRunner) appComponent2.asyncTaskRunnerProvider.get(), (AccountRepository) appComponent2.accountRepositoryProvider.get());
+                    DashboardViewModel dashboardViewModel = new DashboardViewModel((IoExecutor) appComponent2.lazy3.get(), (PeriodRuleService) appComponent2.lazy49.get(), (CategoryRepository) appComponent2.lazy25.get(), (AsyncTaskRunner) appComponent2.lazy33.get(), (AccountRepository) appComponent2.lazy29.get());
                     return dashboardViewModel;
                 }
                 if (b == 27) {
-                    PeriodViewModel periodViewModel = new PeriodViewModel((PeriodRuleService) appComponent2.periodRuleServiceProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get());
+                    PeriodViewModel periodViewModel = new PeriodViewModel((PeriodRuleService) appComponent2.lazy49.get(), (CategoryRepository) appComponent2.lazy25.get());
                     return periodViewModel;
                 }
                 if (b == 28) {
-                    TaskViewModel taskViewModel = new TaskViewModel((CategoryRepository) appComponent2.categoryRepositoryProvider.get(), (UserRepository) appComponent2.userRepositoryProvider.get(), (SmsCodeApi) appComponent2.smsCodeApiProvider.get(), (IoExecutor) appComponent2.ioExecutorProvider.get());
+                    TaskViewModel taskViewModel = new TaskViewModel((CategoryRepository) appComponent2.lazy25.get(), (UserRepository) appComponent2.lazy51.get(), (SmsCodeApi) appComponent2.lazy53.get(), (IoExecutor) appComponent2.lazy3.get());
                     return taskViewModel;
                 }
                 if (b == 29) {
-                    ReloadViewModel reloadViewModel = new ReloadViewModel((CategoryRepository) appComponent2.categoryRepositoryProvider.get(), (UserRepository) appComponent2.userRepositoryProvider.get(), (SmsCodeApi) appComponent2.smsCodeApiProvider.get(), (IoExecutor) appComponent2.ioExecutorProvider.get());
+                    ReloadViewModel reloadViewModel = new ReloadViewModel((CategoryRepository) appComponent2.lazy25.get(), (UserRepository) appComponent2.lazy51.get(), (SmsCodeApi) appComponent2.lazy53.get(), (IoExecutor) appComponent2.lazy3.get());
                     return reloadViewModel;
                 }
                 if (b == 30) {
-                    ShareLoginViewModel shareLoginViewModel = new ShareLoginViewModel((IoExecutor) appComponent2.ioExecutorProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get(), (UserRepository) appComponent2.userRepositoryProvider.get(), (StateHolder) appComponent2.stateHolderProvider.get());
+                    ShareLoginViewModel shareLoginViewModel = new ShareLoginViewModel((IoExecutor) appComponent2.lazy3.get(), (CategoryRepository) appComponent2.lazy25.get(), (UserRepository) appComponent2.lazy51.get(), (StateHolder) appComponent2.lazy45.get());
                     return shareLoginViewModel;
                 }
                 if (b == 31) {
                     // Same three dependencies as id 8, fetched in the order bill API, categories,
                     // dispatcher, so the construction order of those chains differs from id 8.
-                    BillApi billApi = (BillApi) appComponent2.billApiProvider.get();
-                    CategoryRepository categoryRepository = (CategoryRepository) appComponent2.categoryRepositoryProvider.get();
-                    DispatcherProvider dispatcherProvider = (DispatcherProvider) appComponent2.dispatcherProvider.get();
+                    BillApi billApi = (BillApi) appComponent2.lazy5.get();
+                    CategoryRepository categoryRepository = (CategoryRepository) appComponent2.lazy25.get();
+                    DispatcherProvider dispatcherProvider = (DispatcherProvider) appComponent2.lazy32.get();
                     ViewModelHolder viewModelHolder = new ViewModelHolder(dispatcherProvider, billApi, categoryRepository);
                     return viewModelHolder;
                 }
                 if (b == 32) {
                     // Shares SavingsPlanApi with SettingsViewModel (id 17).
-                    ChartViewModel chartViewModel = new ChartViewModel((SavingsPlanApi) appComponent2.savingsPlanApiProvider.get());
+                    ChartViewModel chartViewModel = new ChartViewModel((SavingsPlanApi) appComponent2.lazy47.get());
                     return chartViewModel;
                 }
                 if (b == 33) {
                     // Takes the raw application context from the holder's value field rather than
                     // through a get() call.
-                    BookSettingsHelper bookSettingsHelper = new BookSettingsHelper((Context) appComponent2.setApplicationContextProvider.value, (CategoryRepository) appComponent2.categoryRepositoryProvider.get(), (AppPreferences) appComponent2.provideAppPreferencesProvider.get());
+                    BookSettingsHelper bookSettingsHelper = new BookSettingsHelper((Context) appComponent2.holder.value, (CategoryRepository) appComponent2.lazy25.get(), (AppPreferences) appComponent2.lazy2.get());
                     return bookSettingsHelper;
                 }
                 if (b == 34) {
-                    SplashSettingsViewModel splashSettingsViewModel = new SplashSettingsViewModel((FundSettingsManager) appComponent2.fundSettingsManagerProvider.get());
+                    SplashSettingsViewModel splashSettingsViewModel = new SplashSettingsViewModel((FundSettingsManager) appComponent2.lazy14.get());
                     return splashSettingsViewModel;
                 }
                 if (b == 35) {
-                    CategoryViewModel categoryViewModel = new CategoryViewModel((AppPreferences) appComponent2.provideAppPreferencesProvider.get(), (BookApi) appComponent2.bookApiProvider.get(), (AsyncTaskRunner) appComponent2.asyncTaskRunnerProvider.get(), (DispatcherProvider) appComponent2.dispatcherProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get());
+                    CategoryViewModel categoryViewModel = new CategoryViewModel((AppPreferences) appComponent2.lazy2.get(), (BookApi) appComponent2.lazy19.get(), (AsyncTaskRunner) appComponent2.lazy33.get(), (DispatcherProvider) appComponent2.lazy32.get(), (CategoryRepository) appComponent2.lazy25.get());
                     return categoryViewModel;
                 }
                 if (b == 36) {
                     // Also requests the ConfigLoader instance itself, not just its static config.
-                    FeedViewModel feedViewModel = new FeedViewModel((FundSettingsManager) appComponent2.fundSettingsManagerProvider.get(), (RewardVideoLoader) appComponent2.rewardVideoLoaderProvider.get(), (CategoryRepository) appComponent2.categoryRepositoryProvider.get(), (StateHolder) appComponent2.stateHolderProvider.get(), (ConfigLoader) appComponent2.configLoaderProvider.get());
+                    FeedViewModel feedViewModel = new FeedViewModel((FundSettingsManager) appComponent2.lazy14.get(), (RewardVideoLoader) appComponent2.lazy59.get(), (CategoryRepository) appComponent2.lazy25.get(), (StateHolder) appComponent2.lazy45.get(), (ConfigLoader) appComponent2.lazyHolder.get());
                     return feedViewModel;
                 }
                 if (b == 37) {
