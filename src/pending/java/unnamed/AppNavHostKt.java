@@ -106,10 +106,9 @@ public abstract class AppNavHostKt {
             ViewModelProvider.Factory viewModelProviderFactory = ViewModelStoreOwnerDefaults.getViewModelProviderFactory(
                     current
             );
-            ViewModelProvider.Factory factoryRememberHiltViewModelFactory = HiltViewModelKt.rememberHiltViewModelFactory(
-                    viewModelProviderFactory,
+            ViewModelProvider.Factory factoryRememberHiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(
+                    current,
                     composerStartRestartGroup,
-                    0,
                     0
             );
             // Creation extras come from the same owner, so any saved-state handle the view model
@@ -140,10 +139,9 @@ public abstract class AppNavHostKt {
             ViewModelProvider.Factory viewModelProviderFactory2 = ViewModelStoreOwnerDefaults.getViewModelProviderFactory(
                     current2
             );
-            ViewModelProvider.Factory factoryRememberHiltViewModelFactory2 = HiltViewModelKt.rememberHiltViewModelFactory(
-                    viewModelProviderFactory2,
+            ViewModelProvider.Factory factoryRememberHiltViewModelFactory2 = HiltViewModelKt.createHiltViewModelFactory(
+                    current2,
                     composerStartRestartGroup,
-                    0,
                     0
             );
             CreationExtras viewModelCreationExtras2 = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(
@@ -170,7 +168,7 @@ public abstract class AppNavHostKt {
             // activity-driven navigation.
             MainActivity mainActivity = context instanceof MainActivity ? (MainActivity) context : null;
             // Signed-in users start on the index screen, everyone else on the login screen.
-            AppRoute startRoute = profileViewModel.repository.isLoggedIn()
+            NavKeyMarker startRoute = profileViewModel.repository.isLoggedIn()
                     ? IndexRoute.INSTANCE
                     : Login.INSTANCE;
             // The trace brackets only the back-stack and holder setup that follows.
@@ -291,7 +289,7 @@ public abstract class AppNavHostKt {
             // The settings store is fetched lazily from the container through lazy3, so it is
             // created on first access rather than when the entry point is resolved.
             SettingsStore2 settingsStore2 = serviceEntryPoint != null
-                    ? (SettingsStore2) ((ServiceContainer) serviceEntryPoint).lazy3.get()
+                    ? (SettingsStore2) ((AppComponent) serviceEntryPoint).lazy3.get()
                     : null;
             // When no store is available, a flow holding a freshly constructed PreferenceUpdate is
             // collected, so settingsState always has a non-null value for the effects to read.
@@ -399,200 +397,200 @@ public abstract class AppNavHostKt {
             // any screen act on one stack; the int is the group key of the composable lambda and
             // must stay unique per lambda.
             ComposableLambda indexRouteContent = ComposableLambdaKt.composableLambdaInstance(-2145464253, true,
-                    new ScreenContent(backStackController, (byte) 0));
+                    new ScreenEntryLambda(backStackController, (byte) 0));
             EntryLambdas indexRouteKey = EntryLambdas.indexRouteKey;
             // Registration is by route class: the key function derives the content key for an
             // entry, the metadata object supplies its entry metadata, and the composable lambda
             // renders it.
             scope.addEntryProvider(Reflection.getOrCreateKotlinClass(IndexRoute.class), indexRouteKey, new EntryMetadata((byte) 16), indexRouteContent);
             ComposableLambda loginContent = ComposableLambdaKt.composableLambdaInstance(-25147715, true,
-                    new ScreenContent(backStackController, (byte) 12));
+                    new ScreenEntryLambda(backStackController, (byte) 12));
             EntryLambdas loginKey = EntryLambdas.loginKey;
             // Login is the start route for signed-out users, so it must stay registered or the
             // initial stack would have no matching provider.
             scope.addEntryProvider(Reflection.getOrCreateKotlinClass(Login.class), loginKey, new EntryMetadata((byte) 28), loginContent);
             ComposableLambda screenRoute13Content = ComposableLambdaKt.composableLambdaInstance(-1684626906, true,
-                    new ScreenContent(backStackController, (byte) 13));
+                    new ScreenEntryLambda(backStackController, (byte) 13));
             EntryLambdas screenRoute13Key = EntryLambdas.screenRoute13Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(ScreenRoute13.class), screenRoute13Key, new EntryMetadata((byte) 29), screenRoute13Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(Profile.class), screenRoute13Key, new EntryMetadata((byte) 29), screenRoute13Content);
             ComposableLambda screenRoute14Content = ComposableLambdaKt.composableLambdaInstance(-2142476958, true,
-                    new ScreenContent(backStackController, (byte) 14));
+                    new ScreenEntryLambda(backStackController, (byte) 14));
             EntryLambdas screenRoute14Key = EntryLambdas.screenRoute14Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(ScreenRoute14.class), screenRoute14Key, new ExtraEntryLambdas((byte) 0), screenRoute14Content);
-            // Sub-screens use SubScreenContent instead of ScreenContent but capture the same
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(Membership.class), screenRoute14Key, new ExtraEntryLambdas((byte) 0), screenRoute14Content);
+            // Sub-screens use ScreenRouter instead of ScreenEntryLambda but capture the same
             // controller, so pushes and pops from a sub-screen affect the shared back stack.
             ComposableLambda subScreenRoute26Content = ComposableLambdaKt.composableLambdaInstance(776778328, true,
-                    new SubScreenContent(backStackController, (byte) 26));
+                    new ScreenRouter(backStackController, (byte) 26));
             EntryKeys subScreenRoute26Key = EntryKeys.subScreenRoute26Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute26.class), subScreenRoute26Key, new EntryMetadata((byte) 12), subScreenRoute26Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(FundAccount.class), subScreenRoute26Key, new EntryMetadata((byte) 12), subScreenRoute26Content);
             ComposableLambda subScreenRoute27Content = ComposableLambdaKt.composableLambdaInstance(265737174, true,
-                    new SubScreenContent(backStackController, (byte) 27));
+                    new ScreenRouter(backStackController, (byte) 27));
             EntryKeys subScreenRoute27Key = EntryKeys.subScreenRoute27Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute27.class), subScreenRoute27Key, new EntryMetadata((byte) 13), subScreenRoute27Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(FundAccountAddRequest2.class), subScreenRoute27Key, new EntryMetadata((byte) 13), subScreenRoute27Content);
             ComposableLambda subScreenRoute28Content = ComposableLambdaKt.composableLambdaInstance(745275905, true,
-                    new SubScreenContent(backStackController, (byte) 28));
+                    new ScreenRouter(backStackController, (byte) 28));
             EntryKeys subScreenRoute28Key = EntryKeys.subScreenRoute28Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute28.class), subScreenRoute28Key, new EntryMetadata((byte) 14), subScreenRoute28Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(FundAccountDetail2.class), subScreenRoute28Key, new EntryMetadata((byte) 14), subScreenRoute28Content);
             ComposableLambda subScreenRoute29Content = ComposableLambdaKt.composableLambdaInstance(823392028, true,
-                    new SubScreenContent(backStackController, (byte) 29));
-            KClass subScreenRoute29Class = Reflection.getOrCreateKotlinClass(SubScreenRoute29.class);
+                    new ScreenRouter(backStackController, (byte) 29));
+            KClass subScreenRoute29Class = Reflection.getOrCreateKotlinClass(FundAccountTransfer.class);
             EntryMetadata subScreenRoute29Metadata = new EntryMetadata((byte) 15);
             // Same pattern as the others, with the key function taken from ExtraEntryLambdas
             // rather than EntryKeys.
             scope.addEntryProvider(subScreenRoute29Class, ExtraEntryLambdas.subScreenRoute29Key, subScreenRoute29Metadata, subScreenRoute29Content);
             ComposableLambda subScreenRoute2Content = ComposableLambdaKt.composableLambdaInstance(201735942, true,
-                    new SubScreenContent(backStackController, (byte) 2));
+                    new ScreenRouter(backStackController, (byte) 2));
             EntryKeys subScreenRoute2Key = EntryKeys.subScreenRoute2Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute2.class), subScreenRoute2Key, new EntryLambdas((byte) 19), subScreenRoute2Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(BillDetail2.class), subScreenRoute2Key, new EntryLambdas((byte) 19), subScreenRoute2Content);
             ComposableLambda subScreenRoute1Content = ComposableLambdaKt.composableLambdaInstance(-202752108, true,
-                    new SubScreenContent(backStackController, (byte) 1));
+                    new ScreenRouter(backStackController, (byte) 1));
             EntryKeys subScreenRoute1Key = EntryKeys.subScreenRoute1Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute1.class), subScreenRoute1Key, new EntryLambdas((byte) 18), subScreenRoute1Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(BillAddRoute.class), subScreenRoute1Key, new EntryLambdas((byte) 18), subScreenRoute1Content);
             ComposableLambda subScreenRoute19Content = ComposableLambdaKt.composableLambdaInstance(1440588760, true,
-                    new SubScreenContent(backStackController, (byte) 19));
+                    new ScreenRouter(backStackController, (byte) 19));
             EntryKeys subScreenRoute19Key = EntryKeys.subScreenRoute19Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute19.class), subScreenRoute19Key, new EntryMetadata((byte) 5), subScreenRoute19Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(BudgetManager.class), subScreenRoute19Key, new EntryMetadata((byte) 5), subScreenRoute19Content);
             ComposableLambda subScreenRoute17Content = ComposableLambdaKt.composableLambdaInstance(-1074271600, true,
-                    new SubScreenContent(backStackController, (byte) 17));
+                    new ScreenRouter(backStackController, (byte) 17));
             EntryKeys subScreenRoute17Key = EntryKeys.subScreenRoute17Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute17.class), subScreenRoute17Key, new EntryMetadata((byte) 3), subScreenRoute17Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(BookManager.class), subScreenRoute17Key, new EntryMetadata((byte) 3), subScreenRoute17Content);
             ComposableLambda subScreenRoute15Content = ComposableLambdaKt.composableLambdaInstance(-2049209328, true,
-                    new SubScreenContent(backStackController, (byte) 15));
+                    new ScreenRouter(backStackController, (byte) 15));
             EntryKeys subScreenRoute15Key = EntryKeys.subScreenRoute15Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute15.class), subScreenRoute15Key, new EntryMetadata((byte) 1), subScreenRoute15Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(ItemCallback.class), subScreenRoute15Key, new EntryMetadata((byte) 1), subScreenRoute15Content);
             ComposableLambda subScreenRoute18Content = ComposableLambdaKt.composableLambdaInstance(-524322463, true,
-                    new SubScreenContent(backStackController, (byte) 18));
+                    new ScreenRouter(backStackController, (byte) 18));
             EntryKeys subScreenRoute18Key = EntryKeys.subScreenRoute18Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute18.class), subScreenRoute18Key, new EntryMetadata((byte) 4), subScreenRoute18Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(BookShareSetting.class), subScreenRoute18Key, new EntryMetadata((byte) 4), subScreenRoute18Content);
             ComposableLambda subScreenRoute14Content = ComposableLambdaKt.composableLambdaInstance(-1827200058, true,
-                    new SubScreenContent(backStackController, (byte) 14));
+                    new ScreenRouter(backStackController, (byte) 14));
             EntryKeys subScreenRoute14Key = EntryKeys.subScreenRoute14Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute14.class), subScreenRoute14Key, new EntryMetadata((byte) 0), subScreenRoute14Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(BillSearch.class), subScreenRoute14Key, new EntryMetadata((byte) 0), subScreenRoute14Content);
             ComposableLambda subScreenRoute10Content = ComposableLambdaKt.composableLambdaInstance(713418694, true,
-                    new SubScreenContent(backStackController, (byte) 10));
+                    new ScreenRouter(backStackController, (byte) 10));
             EntryKeys subScreenRoute10Key = EntryKeys.subScreenRoute10Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute10.class), subScreenRoute10Key, new EntryLambdas((byte) 26), subScreenRoute10Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(BillRefund.class), subScreenRoute10Key, new EntryLambdas((byte) 26), subScreenRoute10Content);
             ComposableLambda subScreenRoute9Content = ComposableLambdaKt.composableLambdaInstance(-628770615, true,
-                    new SubScreenContent(backStackController, (byte) 9));
+                    new ScreenRouter(backStackController, (byte) 9));
             EntryKeys subScreenRoute9Key = EntryKeys.subScreenRoute9Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute9.class), subScreenRoute9Key, new EntryLambdas((byte) 25), subScreenRoute9Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(BillRefundDetail.class), subScreenRoute9Key, new EntryLambdas((byte) 25), subScreenRoute9Content);
             ComposableLambda subScreenRoute12Content = ComposableLambdaKt.composableLambdaInstance(2028806356, true,
-                    new SubScreenContent(backStackController, (byte) 12));
+                    new ScreenRouter(backStackController, (byte) 12));
             EntryKeys subScreenRoute12Key = EntryKeys.subScreenRoute12Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute12.class), subScreenRoute12Key, new EntryLambdas((byte) 28), subScreenRoute12Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(BillReimbursement.class), subScreenRoute12Key, new EntryLambdas((byte) 28), subScreenRoute12Content);
             ComposableLambda subScreenRoute11Content = ComposableLambdaKt.composableLambdaInstance(-1716591883, true,
-                    new SubScreenContent(backStackController, (byte) 11));
+                    new ScreenRouter(backStackController, (byte) 11));
             EntryKeys subScreenRoute11Key = EntryKeys.subScreenRoute11Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute11.class), subScreenRoute11Key, new EntryLambdas((byte) 27), subScreenRoute11Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(BillReimbursementDetail.class), subScreenRoute11Key, new EntryLambdas((byte) 27), subScreenRoute11Content);
             ComposableLambda subScreenRoute13Content = ComposableLambdaKt.composableLambdaInstance(290255558, true,
-                    new SubScreenContent(backStackController, (byte) 13));
+                    new ScreenRouter(backStackController, (byte) 13));
             EntryKeys subScreenRoute13Key = EntryKeys.subScreenRoute13Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute13.class), subScreenRoute13Key, new EntryLambdas((byte) 29), subScreenRoute13Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(BillReport.class), subScreenRoute13Key, new EntryLambdas((byte) 29), subScreenRoute13Content);
             ComposableLambda subScreenRoute20Content = ComposableLambdaKt.composableLambdaInstance(172282758, true,
-                    new SubScreenContent(backStackController, (byte) 20));
+                    new ScreenRouter(backStackController, (byte) 20));
             EntryKeys subScreenRoute20Key = EntryKeys.subScreenRoute20Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute20.class), subScreenRoute20Key, new EntryMetadata((byte) 6), subScreenRoute20Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(CategoryAdd.class), subScreenRoute20Key, new EntryMetadata((byte) 6), subScreenRoute20Content);
             ComposableLambda subScreenRoute16Content = ComposableLambdaKt.composableLambdaInstance(-604584931, true,
-                    new SubScreenContent(backStackController, (byte) 16));
+                    new ScreenRouter(backStackController, (byte) 16));
             EntryKeys subScreenRoute16Key = EntryKeys.subScreenRoute16Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute16.class), subScreenRoute16Key, new EntryMetadata((byte) 2), subScreenRoute16Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SettingsTask.class), subScreenRoute16Key, new EntryMetadata((byte) 2), subScreenRoute16Content);
             ComposableLambda subScreenRoute21Content = ComposableLambdaKt.composableLambdaInstance(980175878, true,
-                    new SubScreenContent(backStackController, (byte) 21));
+                    new ScreenRouter(backStackController, (byte) 21));
             EntryKeys subScreenRoute21Key = EntryKeys.subScreenRoute21Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute21.class), subScreenRoute21Key, new EntryMetadata((byte) 7), subScreenRoute21Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(CategoryManager.class), subScreenRoute21Key, new EntryMetadata((byte) 7), subScreenRoute21Content);
             // Screen routes and sub-screen routes are interleaved in registration order; each
             // route class appears once, and a screen added later needs its own class, key
             // function, metadata and content registered here.
             ComposableLambda screenRoute2Content = ComposableLambdaKt.composableLambdaInstance(-797884320, true,
-                    new ScreenContent(backStackController, (byte) 2));
+                    new ScreenEntryLambda(backStackController, (byte) 2));
             EntryLambdas screenRoute2Key = EntryLambdas.screenRoute2Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(ScreenRoute2.class), screenRoute2Key, new EntryMetadata((byte) 18), screenRoute2Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(PeriodManager.class), screenRoute2Key, new EntryMetadata((byte) 18), screenRoute2Content);
             ComposableLambda screenRoute3Content = ComposableLambdaKt.composableLambdaInstance(-1495796085, true,
-                    new ScreenContent(backStackController, (byte) 3));
+                    new ScreenEntryLambda(backStackController, (byte) 3));
             EntryLambdas screenRoute3Key = EntryLambdas.screenRoute3Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(ScreenRoute3.class), screenRoute3Key, new EntryMetadata((byte) 19), screenRoute3Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(PeriodAdd.class), screenRoute3Key, new EntryMetadata((byte) 19), screenRoute3Content);
             ComposableLambda screenRoute4Content = ComposableLambdaKt.composableLambdaInstance(458782790, true,
-                    new ScreenContent(backStackController, (byte) 4));
+                    new ScreenEntryLambda(backStackController, (byte) 4));
             EntryLambdas screenRoute4Key = EntryLambdas.screenRoute4Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(ScreenRoute4.class), screenRoute4Key, new EntryMetadata((byte) 20), screenRoute4Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(ReimbursementManager.class), screenRoute4Key, new EntryMetadata((byte) 20), screenRoute4Content);
             ComposableLambda screenRoute8Content = ComposableLambdaKt.composableLambdaInstance(162139298, true,
-                    new ScreenContent(backStackController, (byte) 8));
+                    new ScreenEntryLambda(backStackController, (byte) 8));
             EntryLambdas screenRoute8Key = EntryLambdas.screenRoute8Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(ScreenRoute8.class), screenRoute8Key, new EntryMetadata((byte) 24), screenRoute8Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(Settings.class), screenRoute8Key, new EntryMetadata((byte) 24), screenRoute8Content);
             ComposableLambda screenRoute9Content = ComposableLambdaKt.composableLambdaInstance(310150777, true,
-                    new ScreenContent(backStackController, (byte) 9));
+                    new ScreenEntryLambda(backStackController, (byte) 9));
             EntryLambdas screenRoute9Key = EntryLambdas.screenRoute9Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(ScreenRoute9.class), screenRoute9Key, new EntryMetadata((byte) 25), screenRoute9Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(Notifications.class), screenRoute9Key, new EntryMetadata((byte) 25), screenRoute9Content);
             ComposableLambda screenRoute10Content = ComposableLambdaKt.composableLambdaInstance(1151852187, true,
-                    new ScreenContent(backStackController, (byte) 10));
+                    new ScreenEntryLambda(backStackController, (byte) 10));
             EntryLambdas screenRoute10Key = EntryLambdas.screenRoute10Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(ScreenRoute10.class), screenRoute10Key, new EntryMetadata((byte) 26), screenRoute10Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(AboutUs.class), screenRoute10Key, new EntryMetadata((byte) 26), screenRoute10Content);
             ComposableLambda subScreenRoute25Content = ComposableLambdaKt.composableLambdaInstance(-422053011, true,
-                    new SubScreenContent(backStackController, (byte) 25));
+                    new ScreenRouter(backStackController, (byte) 25));
             EntryKeys subScreenRoute25Key = EntryKeys.subScreenRoute25Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute25.class), subScreenRoute25Key, new EntryMetadata((byte) 11), subScreenRoute25Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(Feedback.class), subScreenRoute25Key, new EntryMetadata((byte) 11), subScreenRoute25Content);
             ComposableLambda subScreenRoute0Content = ComposableLambdaKt.composableLambdaInstance(-1837292730, true,
-                    new SubScreenContent(backStackController, (byte) 0));
+                    new ScreenRouter(backStackController, (byte) 0));
             EntryKeys subScreenRoute0Key = EntryKeys.subScreenRoute0Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute0.class), subScreenRoute0Key, new EntryLambdas((byte) 17), subScreenRoute0Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(AppWidgetObject.class), subScreenRoute0Key, new EntryLambdas((byte) 17), subScreenRoute0Content);
             ComposableLambda subScreenRoute3Content = ComposableLambdaKt.composableLambdaInstance(-986395080, true,
-                    new SubScreenContent(backStackController, (byte) 3));
+                    new ScreenRouter(backStackController, (byte) 3));
             EntryKeys subScreenRoute3Key = EntryKeys.subScreenRoute3Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute3.class), subScreenRoute3Key, new EntryLambdas((byte) 20), subScreenRoute3Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(BillExport.class), subScreenRoute3Key, new EntryLambdas((byte) 20), subScreenRoute3Content);
             ComposableLambda subScreenRoute4Content = ComposableLambdaKt.composableLambdaInstance(-1492007957, true,
-                    new SubScreenContent(backStackController, (byte) 4));
+                    new ScreenRouter(backStackController, (byte) 4));
             EntryKeys subScreenRoute4Key = EntryKeys.subScreenRoute4Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute4.class), subScreenRoute4Key, new EntryLambdas((byte) 21), subScreenRoute4Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(BillExportRecords.class), subScreenRoute4Key, new EntryLambdas((byte) 21), subScreenRoute4Content);
             ComposableLambda subScreenRoute5Content = ComposableLambdaKt.composableLambdaInstance(867541861, true,
-                    new SubScreenContent(backStackController, (byte) 5));
+                    new ScreenRouter(backStackController, (byte) 5));
             EntryKeys subScreenRoute5Key = EntryKeys.subScreenRoute5Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute5.class), subScreenRoute5Key, new EntryLambdas((byte) 22), subScreenRoute5Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(BillParse.class), subScreenRoute5Key, new EntryLambdas((byte) 22), subScreenRoute5Content);
             ComposableLambda subScreenRoute6Content = ComposableLambdaKt.composableLambdaInstance(553218711, true,
-                    new SubScreenContent(backStackController, (byte) 6));
+                    new ScreenRouter(backStackController, (byte) 6));
             EntryKeys subScreenRoute6Key = EntryKeys.subScreenRoute6Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute6.class), subScreenRoute6Key, new EntryLambdas((byte) 23), subScreenRoute6Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(BillParseProcess.class), subScreenRoute6Key, new EntryLambdas((byte) 23), subScreenRoute6Content);
             ComposableLambda subScreenRoute8Content = ComposableLambdaKt.composableLambdaInstance(-23794412, true,
-                    new SubScreenContent(backStackController, (byte) 8));
+                    new ScreenRouter(backStackController, (byte) 8));
             EntryKeys subScreenRoute8Key = EntryKeys.subScreenRoute8Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute8.class), subScreenRoute8Key, new EntryLambdas((byte) 24), subScreenRoute8Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(BillGallery.class), subScreenRoute8Key, new EntryLambdas((byte) 24), subScreenRoute8Content);
             ComposableLambda subScreenRoute22Content = ComposableLambdaKt.composableLambdaInstance(-2048624838, true,
-                    new SubScreenContent(backStackController, (byte) 22));
+                    new ScreenRouter(backStackController, (byte) 22));
             EntryKeys subScreenRoute22Key = EntryKeys.subScreenRoute22Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute22.class), subScreenRoute22Key, new EntryMetadata((byte) 8), subScreenRoute22Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(CodeLock.class), subScreenRoute22Key, new EntryMetadata((byte) 8), subScreenRoute22Content);
             ComposableLambda subScreenRoute23Content = ComposableLambdaKt.composableLambdaInstance(2095317753, true,
-                    new SubScreenContent(backStackController, (byte) 23));
+                    new ScreenRouter(backStackController, (byte) 23));
             EntryKeys subScreenRoute23Key = EntryKeys.subScreenRoute23Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute23.class), subScreenRoute23Key, new EntryMetadata((byte) 9), subScreenRoute23Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(CodeLockEdit.class), subScreenRoute23Key, new EntryMetadata((byte) 9), subScreenRoute23Content);
             ComposableLambda subScreenRoute24Content = ComposableLambdaKt.composableLambdaInstance(279530569, true,
-                    new SubScreenContent(backStackController, (byte) 24));
+                    new ScreenRouter(backStackController, (byte) 24));
             EntryKeys subScreenRoute24Key = EntryKeys.subScreenRoute24Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SubScreenRoute24.class), subScreenRoute24Key, new EntryMetadata((byte) 10), subScreenRoute24Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(CodeLockVerify.class), subScreenRoute24Key, new EntryMetadata((byte) 10), subScreenRoute24Content);
             ComposableLambda screenRoute1Content = ComposableLambdaKt.composableLambdaInstance(-1389545607, true,
-                    new ScreenContent(backStackController, (byte) 1));
+                    new ScreenEntryLambda(backStackController, (byte) 1));
             EntryLambdas screenRoute1Key = EntryLambdas.screenRoute1Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(ScreenRoute1.class), screenRoute1Key, new EntryMetadata((byte) 17), screenRoute1Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(Notice.class), screenRoute1Key, new EntryMetadata((byte) 17), screenRoute1Content);
             ComposableLambda screenRoute5Content = ComposableLambdaKt.composableLambdaInstance(-104999370, true,
-                    new ScreenContent(backStackController, (byte) 5));
+                    new ScreenEntryLambda(backStackController, (byte) 5));
             EntryLambdas screenRoute5Key = EntryLambdas.screenRoute5Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(ScreenRoute5.class), screenRoute5Key, new EntryMetadata((byte) 21), screenRoute5Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SavingsPlan.class), screenRoute5Key, new EntryMetadata((byte) 21), screenRoute5Content);
             ComposableLambda screenRoute6Content = ComposableLambdaKt.composableLambdaInstance(-1057484224, true,
-                    new ScreenContent(backStackController, (byte) 6));
+                    new ScreenEntryLambda(backStackController, (byte) 6));
             EntryLambdas screenRoute6Key = EntryLambdas.screenRoute6Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(ScreenRoute6.class), screenRoute6Key, new EntryMetadata((byte) 22), screenRoute6Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SavingsPlanAdd.class), screenRoute6Key, new EntryMetadata((byte) 22), screenRoute6Content);
             ComposableLambda screenRoute7Content = ComposableLambdaKt.composableLambdaInstance(1941285855, true,
-                    new ScreenContent(backStackController, (byte) 7));
+                    new ScreenEntryLambda(backStackController, (byte) 7));
             EntryLambdas screenRoute7Key = EntryLambdas.screenRoute7Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(ScreenRoute7.class), screenRoute7Key, new EntryMetadata((byte) 23), screenRoute7Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(SavingsPlanDetail.class), screenRoute7Key, new EntryMetadata((byte) 23), screenRoute7Content);
             ComposableLambda screenRoute11Content = ComposableLambdaKt.composableLambdaInstance(-841804127, true,
-                    new ScreenContent(backStackController, (byte) 11));
+                    new ScreenEntryLambda(backStackController, (byte) 11));
             EntryLambdas screenRoute11Key = EntryLambdas.screenRoute11Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(ScreenRoute11.class), screenRoute11Key, new EntryMetadata((byte) 27), screenRoute11Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(Test.class), screenRoute11Key, new EntryMetadata((byte) 27), screenRoute11Content);
             // build is called once per composition, after every provider has been added; routes
             // registered after this line would not be part of the returned lookup.
             Function1 entryProvider = scope.build();
             // The holder's stability flag is forwarded into the changed bits of the
             // decorated-entries call below.
-            int stableFlag = NavBackStackHolder.stableFlag;
+            int stableFlag = NavBackStackHolder.$stable;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1583482253, stableFlag, -1,
                         "com.calranex.qljz.navigation.toEntries (NavigationState.kt:38)");
@@ -607,9 +605,10 @@ public abstract class AppNavHostKt {
                     1
             ), ViewModelStoreNavEntryDecoratorKt.rememberViewModelStoreNavEntryDecorator(
                     null,
+                    null,
                     composerStartRestartGroup,
                     0,
-                    1
+                    3
             ), ResultEventBusNavEntryDecoratorKt.rememberResultEventBusNavEntryDecorator(
                     null,
                     composerStartRestartGroup,

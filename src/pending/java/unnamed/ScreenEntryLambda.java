@@ -34,12 +34,12 @@ public final class ScreenEntryLambda implements Function3 {
     * value recorded in the previous composition, so a different navigator object makes each cached
     * callback be rebuilt.
     */
-   public final Navigator2 navigator;
+   public final BackStackController navigator;
 
    /**
     * Stores both values without checks; kind then fixes the branch taken on every later invoke.
     */
-   public ScreenEntryLambda(Navigator2 navigator, byte kind) {
+   public ScreenEntryLambda(BackStackController navigator, byte kind) {
       this.kind = kind;
       this.navigator = navigator;
    }
@@ -74,9 +74,9 @@ public final class ScreenEntryLambda implements Function3 {
                   }
 
                   // Case 0 caches nothing: the navigator goes straight to the index route, with
-                  // Navigator2.MAX_FLAGS as the callee's change flags instead of the 0 most cases
-                  // pass.
-                  IndexScreenKt.IndexRoute(this.navigator, composer, Navigator2.MAX_FLAGS);
+                  // BackStackController.$stable as the callee's change flags instead of the 0 most
+                  // cases pass.
+                  IndexScreenKt.IndexRoute(this.navigator, composer, BackStackController.$stable);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -96,7 +96,7 @@ public final class ScreenEntryLambda implements Function3 {
                      ComposerKt.traceEventStart(-1389545607, changed, -1, "com.example.app.screen.notice.noticeEntry.<anonymous> (NoticeEntry.kt:11)");
                   }
 
-                  Navigator2 navigator = this.navigator;
+                  BackStackController navigator = this.navigator;
                   // rememberedValue returns the object stored in this slot, or the Composer's
                   // empty marker on the first composition. Either a changed navigator or the empty
                   // marker rebuilds the reference and stores it. While the navigator stays the
@@ -107,7 +107,7 @@ public final class ScreenEntryLambda implements Function3 {
                   if (navigatorChanged || goBack == Composer.Companion.getEmpty()) {
                      // Each GoBackReference built in this class receives a different byte value,
                      // from 3 here up to 19 in the default branch.
-                     goBack = new GoBackReference(0, navigator, Navigator2.class, "goBack", "goBack()V", 0, (byte)3);
+                     goBack = new GoBackReference(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)3);
                      composer.updateRememberedValue(goBack);
                   }
 
@@ -131,11 +131,11 @@ public final class ScreenEntryLambda implements Function3 {
                      ComposerKt.traceEventStart(-797884320, changed, -1, "com.example.app.screen.period_manager.periodManagerEntry.<anonymous> (PeriodManagerEntry.kt:13)");
                   }
 
-                  Navigator2 navigator = this.navigator;
+                  BackStackController navigator = this.navigator;
                   boolean navigatorChanged = composer.changedInstance(navigator);
                   Object goBack = composer.rememberedValue();
                   if (navigatorChanged || goBack == Composer.Companion.getEmpty()) {
-                     goBack = new GoBackReference(0, navigator, Navigator2.class, "goBack", "goBack()V", 0, (byte)4);
+                     goBack = new GoBackReference(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)4);
                      composer.updateRememberedValue(goBack);
                   }
 
@@ -149,7 +149,7 @@ public final class ScreenEntryLambda implements Function3 {
                      // navigate takes one NavKey argument, hence arity 1 and the Function1 cast at
                      // the call. Cases 3 and 8 build the same reference with byte values 13 and
                      // 14.
-                     navigate = new FunctionReference(1, navigator, Navigator2.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0, (byte)12);
+                     navigate = new FunctionReference(1, navigator, BackStackController.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0, (byte)12);
                      composer.updateRememberedValue(navigate);
                   }
 
@@ -174,11 +174,11 @@ public final class ScreenEntryLambda implements Function3 {
 
                   // Same two-slot sequence as case 2 (goBack, then navigate), with its own byte
                   // values 5 and 13, ending in the period add route.
-                  Navigator2 navigator = this.navigator;
+                  BackStackController navigator = this.navigator;
                   boolean navigatorChanged = composer.changedInstance(navigator);
                   Object goBack = composer.rememberedValue();
                   if (navigatorChanged || goBack == Composer.Companion.getEmpty()) {
-                     goBack = new GoBackReference(0, navigator, Navigator2.class, "goBack", "goBack()V", 0, (byte)5);
+                     goBack = new GoBackReference(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)5);
                      composer.updateRememberedValue(goBack);
                   }
 
@@ -186,7 +186,7 @@ public final class ScreenEntryLambda implements Function3 {
                   navigatorChanged = composer.changedInstance(navigator);
                   Object navigate = composer.rememberedValue();
                   if (navigatorChanged || navigate == Composer.Companion.getEmpty()) {
-                     navigate = new FunctionReference(1, navigator, Navigator2.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0, (byte)13);
+                     navigate = new FunctionReference(1, navigator, BackStackController.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0, (byte)13);
                      composer.updateRememberedValue(navigate);
                   }
 
@@ -207,11 +207,11 @@ public final class ScreenEntryLambda implements Function3 {
                      ComposerKt.traceEventStart(458782790, changed, -1, "com.example.app.screen.reimbursement_manager.reimbursementManagerEntry.<anonymous> (ReimbursementManagerEntry.kt:12)");
                   }
 
-                  Navigator2 navigator = this.navigator;
+                  BackStackController navigator = this.navigator;
                   boolean navigatorChanged = composer.changedInstance(navigator);
                   Object goBack = composer.rememberedValue();
                   if (navigatorChanged || goBack == Composer.Companion.getEmpty()) {
-                     goBack = new GoBackReference(0, navigator, Navigator2.class, "goBack", "goBack()V", 0, (byte)6);
+                     goBack = new GoBackReference(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)6);
                      composer.updateRememberedValue(goBack);
                   }
 
@@ -246,11 +246,11 @@ public final class ScreenEntryLambda implements Function3 {
                   // Three callbacks are cached, read in the fixed order goBack, first action,
                   // second action. Both actions are ActionInvoker objects on the same navigator
                   // and differ only in their byte values, 7 and 8.
-                  Navigator2 navigator = this.navigator;
+                  BackStackController navigator = this.navigator;
                   boolean navigatorChanged = composer.changedInstance(navigator);
                   Object goBack = composer.rememberedValue();
                   if (navigatorChanged || goBack == Composer.Companion.getEmpty()) {
-                     goBack = new GoBackReference(0, navigator, Navigator2.class, "goBack", "goBack()V", 0, (byte)7);
+                     goBack = new GoBackReference(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)7);
                      composer.updateRememberedValue(goBack);
                   }
 
@@ -302,11 +302,11 @@ public final class ScreenEntryLambda implements Function3 {
                      ComposerKt.traceEventStart(-1057484224, changed, -1, "com.example.app.screen.savings_plan.savingsPlanEntry.<anonymous> (SavingsPlanEntry.kt:26)");
                   }
 
-                  Navigator2 navigator = this.navigator;
+                  BackStackController navigator = this.navigator;
                   boolean navigatorChanged = composer.changedInstance(navigator);
                   Object goBack = composer.rememberedValue();
                   if (navigatorChanged || goBack == Composer.Companion.getEmpty()) {
-                     goBack = new GoBackReference(0, navigator, Navigator2.class, "goBack", "goBack()V", 0, (byte)8);
+                     goBack = new GoBackReference(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)8);
                      composer.updateRememberedValue(goBack);
                   }
 
@@ -346,11 +346,11 @@ public final class ScreenEntryLambda implements Function3 {
                      ComposerKt.traceEventStart(1941285855, changed, -1, "com.example.app.screen.savings_plan.savingsPlanEntry.<anonymous> (SavingsPlanEntry.kt:34)");
                   }
 
-                  Navigator2 navigator = this.navigator;
+                  BackStackController navigator = this.navigator;
                   boolean navigatorChanged = composer.changedInstance(navigator);
                   Object goBack = composer.rememberedValue();
                   if (navigatorChanged || goBack == Composer.Companion.getEmpty()) {
-                     goBack = new GoBackReference(0, navigator, Navigator2.class, "goBack", "goBack()V", 0, (byte)9);
+                     goBack = new GoBackReference(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)9);
                      composer.updateRememberedValue(goBack);
                   }
 
@@ -376,11 +376,11 @@ public final class ScreenEntryLambda implements Function3 {
 
                   // Same goBack-then-navigate slot order as case 2, with byte values 10 and 14,
                   // ending in the settings route.
-                  Navigator2 navigator = this.navigator;
+                  BackStackController navigator = this.navigator;
                   boolean navigatorChanged = composer.changedInstance(navigator);
                   Object goBack = composer.rememberedValue();
                   if (navigatorChanged || goBack == Composer.Companion.getEmpty()) {
-                     goBack = new GoBackReference(0, navigator, Navigator2.class, "goBack", "goBack()V", 0, (byte)10);
+                     goBack = new GoBackReference(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)10);
                      composer.updateRememberedValue(goBack);
                   }
 
@@ -388,7 +388,7 @@ public final class ScreenEntryLambda implements Function3 {
                   navigatorChanged = composer.changedInstance(navigator);
                   Object navigate = composer.rememberedValue();
                   if (navigatorChanged || navigate == Composer.Companion.getEmpty()) {
-                     navigate = new FunctionReference(1, navigator, Navigator2.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0, (byte)14);
+                     navigate = new FunctionReference(1, navigator, BackStackController.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0, (byte)14);
                      composer.updateRememberedValue(navigate);
                   }
 
@@ -409,11 +409,11 @@ public final class ScreenEntryLambda implements Function3 {
                      ComposerKt.traceEventStart(310150777, changed, -1, "com.example.app.screen.setting.settingsEntry.<anonymous> (SettingsEntry.kt:21)");
                   }
 
-                  Navigator2 navigator = this.navigator;
+                  BackStackController navigator = this.navigator;
                   boolean navigatorChanged = composer.changedInstance(navigator);
                   Object goBack = composer.rememberedValue();
                   if (navigatorChanged || goBack == Composer.Companion.getEmpty()) {
-                     goBack = new GoBackReference(0, navigator, Navigator2.class, "goBack", "goBack()V", 0, (byte)11);
+                     goBack = new GoBackReference(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)11);
                      composer.updateRememberedValue(goBack);
                   }
 
@@ -435,11 +435,11 @@ public final class ScreenEntryLambda implements Function3 {
                      ComposerKt.traceEventStart(1151852187, changed, -1, "com.example.app.screen.setting.settingsEntry.<anonymous> (SettingsEntry.kt:27)");
                   }
 
-                  Navigator2 navigator = this.navigator;
+                  BackStackController navigator = this.navigator;
                   boolean navigatorChanged = composer.changedInstance(navigator);
                   Object goBack = composer.rememberedValue();
                   if (navigatorChanged || goBack == Composer.Companion.getEmpty()) {
-                     goBack = new GoBackReference(0, navigator, Navigator2.class, "goBack", "goBack()V", 0, (byte)12);
+                     goBack = new GoBackReference(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)12);
                      composer.updateRememberedValue(goBack);
                   }
 
@@ -462,11 +462,11 @@ public final class ScreenEntryLambda implements Function3 {
                      ComposerKt.traceEventStart(-841804127, changed, -1, "com.example.app.screen.test.testEntry.<anonymous> (TestEntry.kt:11)");
                   }
 
-                  Navigator2 navigator = this.navigator;
+                  BackStackController navigator = this.navigator;
                   boolean navigatorChanged = composer.changedInstance(navigator);
                   Object goBack = composer.rememberedValue();
                   if (navigatorChanged || goBack == Composer.Companion.getEmpty()) {
-                     goBack = new GoBackReference(0, navigator, Navigator2.class, "goBack", "goBack()V", 0, (byte)13);
+                     goBack = new GoBackReference(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)13);
                      composer.updateRememberedValue(goBack);
                   }
 
@@ -488,11 +488,11 @@ public final class ScreenEntryLambda implements Function3 {
                      ComposerKt.traceEventStart(-25147715, changed, -1, "com.example.app.screen.user.loginEntry.<anonymous> (UserEntry.kt:14)");
                   }
 
-                  Navigator2 navigator = this.navigator;
+                  BackStackController navigator = this.navigator;
                   boolean navigatorChanged = composer.changedInstance(navigator);
                   Object goBack = composer.rememberedValue();
                   if (navigatorChanged || goBack == Composer.Companion.getEmpty()) {
-                     goBack = new GoBackReference(0, navigator, Navigator2.class, "goBack", "goBack()V", 0, (byte)17);
+                     goBack = new GoBackReference(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)17);
                      composer.updateRememberedValue(goBack);
                   }
 
@@ -523,11 +523,11 @@ public final class ScreenEntryLambda implements Function3 {
                      ComposerKt.traceEventStart(-1684626906, changed, -1, "com.example.app.screen.user.loginEntry.<anonymous> (UserEntry.kt:23)");
                   }
 
-                  Navigator2 navigator = this.navigator;
+                  BackStackController navigator = this.navigator;
                   boolean navigatorChanged = composer.changedInstance(navigator);
                   Object goBack = composer.rememberedValue();
                   if (navigatorChanged || goBack == Composer.Companion.getEmpty()) {
-                     goBack = new GoBackReference(0, navigator, Navigator2.class, "goBack", "goBack()V", 0, (byte)18);
+                     goBack = new GoBackReference(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)18);
                      composer.updateRememberedValue(goBack);
                   }
 
@@ -551,11 +551,11 @@ public final class ScreenEntryLambda implements Function3 {
                      ComposerKt.traceEventStart(-2142476958, changed, -1, "com.example.app.screen.user.loginEntry.<anonymous> (UserEntry.kt:29)");
                   }
 
-                  Navigator2 navigator = this.navigator;
+                  BackStackController navigator = this.navigator;
                   boolean navigatorChanged = composer.changedInstance(navigator);
                   Object goBack = composer.rememberedValue();
                   if (navigatorChanged || goBack == Composer.Companion.getEmpty()) {
-                     goBack = new GoBackReference(0, navigator, Navigator2.class, "goBack", "goBack()V", 0, (byte)19);
+                     goBack = new GoBackReference(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)19);
                      composer.updateRememberedValue(goBack);
                   }
 
