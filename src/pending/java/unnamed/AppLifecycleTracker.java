@@ -84,7 +84,7 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
             if (!isTemporaryLaunch) {
                 SpendingSummaryUseCase useCase = dependencies;
                 RuntimeChecks.verify();
-                DailyBillScheduler scheduler = useCase.dailyBillScheduler;
+                WorkManagerHolder scheduler = useCase.dailyBillScheduler;
                 // 使用 WorkManager 异步刷新每日账单（需要网络）
                 OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(DailyBillWorker.class)
                         .setConstraints(new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
@@ -96,7 +96,7 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
                 Context applicationContext = activity.getApplicationContext();
                 // The widget update runs in WidgetDataUpdater.scope with the application context
                 // rather than the stopped activity.
-                BuildersKt.launch(WidgetDataUpdater.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateWidgetsTask(applicationContext, null));
+                BuildersKt.launch(updater.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateWidgetsTask(applicationContext));
             }
         }
     }
