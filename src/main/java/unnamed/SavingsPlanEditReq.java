@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -58,5 +59,9 @@ public final class SavingsPlanEditReq {
       id.getClass();
       this.planId = id;
       this.planName = name;
+   }
+
+   public static KSerializer<SavingsPlanEditReq> serializer() {
+      return SavingsPlanEditReqSerializer.INSTANCE;
    }
 }

@@ -12,6 +12,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -210,5 +211,9 @@ public final class BillAddRequest {
         builder.append(this.isReimbursable);
         builder.append(")");
         return builder.toString();
+    }
+
+    public static KSerializer<BillAddRequest> serializer() {
+        return BillAddReqSerializer.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -156,5 +157,9 @@ public final class BillDetailDto {
     @Override
     public final String toString() {
         return "BillDetailDto(bill=" + bill + ", category=" + category + ", account=" + account + ", book=" + book + ", transferAccount=" + transferAccount + ", reimburseBills=" + reimburseBills + ", refundBills=" + refundBills + ", relationBill=" + relationBill + ")";
+    }
+
+    public static KSerializer<BillDetailDto> serializer() {
+        return BillDetailDtoSerializer.instance;
     }
 }

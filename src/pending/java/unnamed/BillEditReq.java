@@ -14,6 +14,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -203,5 +204,9 @@ public final class BillEditReq {
         } else {
             this.isReimbursable = bool2;
         }
+    }
+
+    public static KSerializer<BillEditReq> serializer() {
+        return BillEditReqSerializer.INSTANCE;
     }
 }

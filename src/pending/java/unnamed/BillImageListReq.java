@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -85,5 +86,9 @@ public final class BillImageListReq {
         builder.append(this.pageSize);
         builder.append(")");
         return builder.toString();
+    }
+
+    public static KSerializer<BillImageListReq> serializer() {
+        return BillImageListReqSerializer.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -63,5 +64,9 @@ public final class BillReimburseSummaryReq {
     public BillReimburseSummaryReq(int i, Integer num) {
         this.year = i;
         this.month = num;
+    }
+
+    public static KSerializer<BillReimburseSummaryReq> serializer() {
+        return BillReimburseSummaryReqSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -151,5 +152,9 @@ public final class BookCategoryManageItem {
         sbX.append(this.priority);
         sbX.append(")");
         return sbX.toString();
+    }
+
+    public static KSerializer<BookCategoryManageItem> serializer() {
+        return BookCategoryManageItemSerializer.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -64,5 +65,9 @@ public final class BookCategoryReq {
     @Override
     public final String toString() {
         return ComposeNodeSetter.concat5("BookCategoryReq(bookId=", this.bookId, ", type=", this.type, ")");
+    }
+
+    public static KSerializer<BookCategoryReq> serializer() {
+        return BookCategoryReqSerializer.INSTANCE;
     }
 }

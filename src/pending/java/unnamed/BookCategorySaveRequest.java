@@ -10,6 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -76,5 +77,9 @@ public final class BookCategorySaveRequest {
         categories.getClass();
         this.bookId = bookId;
         this.categories = categories;
+    }
+
+    public static KSerializer<BookCategorySaveRequest> serializer() {
+        return BookCategorySaveSerializer.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -73,5 +74,9 @@ public final class BookDetailDto {
    @Override
    public final String toString() {
       return "BookDetailDto(book=" + this.book + ", owner=" + this.owner + ", members=" + this.members + ")";
+   }
+
+   public static KSerializer<BookDetailDto> serializer() {
+      return BookDetailDtoSerializer.INSTANCE;
    }
 }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -208,5 +209,9 @@ public final class BookEditReq
         this.priority = null;
         this.startDay = startDay;
         this.isShared = null;
+    }
+
+    public static KSerializer<BookEditReq> serializer() {
+        return BookEditReqSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -55,5 +56,9 @@ public final class BookIdReq {
         // calling id.hashCode directly.
         id.getClass();
         this.id = id;
+    }
+
+    public static KSerializer<BookIdReq> serializer() {
+        return BookIdReqSerializer.INSTANCE;
     }
 }

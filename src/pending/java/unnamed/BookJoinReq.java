@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -64,4 +65,8 @@ public final class BookJoinReq {
 	 * Companion object for data-serialisation
 	 */
 	public static final BookCategoryCompanion Companion = new BookCategoryCompanion();
+
+	public static KSerializer<BookJoinReq> serializer() {
+		return BookJoinReqSerializer.INSTANCE;
+	}
 }

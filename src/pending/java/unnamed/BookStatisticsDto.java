@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -115,5 +116,9 @@ public final class BookStatisticsDto {
 
     static {
         Companion = new BookStatisticsDtoCompanion();
+    }
+
+    public static KSerializer<BookStatisticsDto> serializer() {
+        return BookStatisticsDtoSerializer.INSTANCE;
     }
 }

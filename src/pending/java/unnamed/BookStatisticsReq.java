@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -65,5 +66,9 @@ public final class BookStatisticsReq {
         this.type = type;
         this.year = year;
         this.month = num;
+    }
+
+    public static KSerializer<BookStatisticsReq> serializer() {
+        return BookStatisticsReqSerializer.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -92,5 +93,9 @@ public final class BudgetAddRequest {
             this.month = month;
         }
         this.amount = amount;
+    }
+
+    public static KSerializer<BudgetAddRequest> serializer() {
+        return BudgetAddRequestSerializer.instance;
     }
 }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -192,5 +193,9 @@ public final class Category2 {
         CardBackgroundKt.appendLabeledInt(stringBuilder, this.type, ", priority=", this.priority, ", system=");
         stringBuilder.append(this.system).append(", visible=").append(this.visible).append(", userId=").append(this.userId).append(", createdAt=").append(this.createdAt);
         return StringHelper.appendLongStrings(stringBuilder, this.updatedAt, ", updatedAt=", ")");
+    }
+
+    public static KSerializer<Category2> serializer() {
+        return CategorySerializer.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -121,5 +122,9 @@ public final class CategoryAddReq {
 		builder.append(this.bookId);
 		builder.append(")");
 		return builder.toString();
+	}
+
+	public static KSerializer<CategoryAddReq> serializer() {
+		return CategoryAddReqSerializer.INSTANCE;
 	}
 }

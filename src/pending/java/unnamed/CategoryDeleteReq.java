@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -77,5 +78,9 @@ public final class CategoryDeleteReq {
         sb.append(bool);
         sb.append(")");
         return sb.toString();
+    }
+
+    public static KSerializer<CategoryDeleteReq> serializer() {
+        return CategoryDeleteReqSerializer.instance;
     }
 }

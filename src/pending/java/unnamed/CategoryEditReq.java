@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -90,5 +91,9 @@ public final class CategoryEditReq {
 
     public String toString() {
         return StringBuilderHelper.appendAndFinish(ComposeNodeSetter.builderOf("CategoryEditReq(id=", this.id, ", name=", this.name, ", icon="), this.icon, ", color=", this.color, ")");
+    }
+
+    public static KSerializer<CategoryEditReq> serializer() {
+        return CategoryEditReqSerializer.INSTANCE;
     }
 }

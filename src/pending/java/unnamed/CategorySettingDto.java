@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -113,5 +114,9 @@ public final class CategorySettingDto {
     public String toString() {
         return "CategorySettingDto(id=" + this.id + ", name=" + this.name + ", type=" + this.type
                 + ", icon=" + this.icon + ", group=" + this.group + ", createTime=" + this.createTime + ")";
+    }
+
+    public static KSerializer<CategorySettingDto> serializer() {
+        return CategorySettingDtoSerializer.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -192,5 +193,9 @@ public final class CategoryTrend {
         sb.append(this.total);
         sb.append(")");
         return sb.toString();
+    }
+
+    public static KSerializer<CategoryTrend> serializer() {
+        return CategoryTrendSerializer.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.jetbrains.annotations.NotNull;
@@ -76,5 +77,9 @@ public final class ChangePhoneReq {
     @NotNull
     public String toString() {
         return "ChangePhoneReq(originPhone=" + this.originPhone + ", phone=" + this.phone + ", code=" + this.code + ")";
+    }
+
+    public static KSerializer<ChangePhoneReq> serializer() {
+        return ChangePhoneReqSerializer.INSTANCE;
     }
 }

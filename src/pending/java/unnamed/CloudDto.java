@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -205,5 +206,9 @@ public final class CloudDto {
         builder.append(this.activityVersion);
         builder.append(")");
         return builder.toString();
+    }
+
+    public static KSerializer<CloudDto> serializer() {
+        return CloudDtoSerializer.INSTANCE;
     }
 }

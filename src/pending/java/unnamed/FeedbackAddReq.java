@@ -12,6 +12,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.jetbrains.annotations.NotNull;
@@ -109,5 +110,9 @@ public final class FeedbackAddReq {
    @NotNull
    public final String toString() {
       return "FeedbackAddReq(content=" + this.content + ", type=" + this.type + ", imgUrls=" + this.imgUrls + ", contact=" + this.contact + ')';
+   }
+
+   public static KSerializer<FeedbackAddReq> serializer() {
+      return FeedbackAddReqSerializer.INSTANCE;
    }
 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -163,5 +164,9 @@ public final class FundAccountAddRequest {
       builder.append(this.isExcludedFromTotal);
       builder.append(")");
       return builder.toString();
+   }
+
+   public static KSerializer<FundAccountAddRequest> serializer() {
+      return FundAccountAddReqSerializer.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -62,5 +63,9 @@ public final class MemberCreateOrderReq {
       String tradeWay = this.tradeWay;
       // The output labels memberId as "id=".
       return ComposeNodeSetter.concat("MemberCreateOrderReq(id=", memberId, ", tradeWay=", tradeWay, ")");
+   }
+
+   public static KSerializer<MemberCreateOrderReq> serializer() {
+      return MemberCreateOrderReqSerializer.INSTANCE;
    }
 }

@@ -14,6 +14,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -269,5 +270,9 @@ public final class MonthReport {
         } else {
             this.incomeRanking = incomeRanking;
         }
+    }
+
+    public static KSerializer<MonthReport> serializer() {
+        return MonthReportSerializer.INSTANCE;
     }
 }

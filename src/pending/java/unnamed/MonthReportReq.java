@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -69,5 +70,9 @@ public final class MonthReportReq {
         this.bookId = bookId;
         this.year = year;
         this.month = month;
+    }
+
+    public static KSerializer<MonthReportReq> serializer() {
+        return MonthReportReqSerializer.INSTANCE;
     }
 }

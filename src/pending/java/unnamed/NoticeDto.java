@@ -13,6 +13,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -178,5 +179,9 @@ public final class NoticeDto {
       builder.append(this.createdAt);
       StringHelper.appendLongBetween(builder, ", readAt=", this.readAt, ", isRead=");
       return MiscUtils.finishWithBoolean(builder, this.isRead, ")");
+   }
+
+   public static KSerializer<NoticeDto> serializer() {
+      return NoticeDtoSerializer.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -49,5 +50,9 @@ public final class NoticeListRequest {
         } else {
             this.type = type;
         }
+    }
+
+    public static KSerializer<NoticeListRequest> serializer() {
+        return NoticeListReqSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -60,5 +61,9 @@ public final class PeriodRuleEditRequest {
         id.getClass();
         this.id = id;
         this.status = status;
+    }
+
+    public static KSerializer<PeriodRuleEditRequest> serializer() {
+        return PeriodRuleEditSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -59,5 +60,9 @@ public final class PhoneCodeReq {
 
     static {
         Companion = new PhoneCodeReqCompanion();
+    }
+
+    public static KSerializer<PhoneCodeReq> serializer() {
+        return PhoneCodeReqSerializer.serializer;
     }
 }

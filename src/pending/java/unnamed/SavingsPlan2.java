@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @Serializable
 public final class SavingsPlan2 {
 
@@ -180,5 +182,9 @@ public final class SavingsPlan2 {
         // totalPeriod 0, while cycleAmount stays 1000 and both times keep their sample values. The
         // endTime test is written the other way round but selects by the same bit.
         this(id, "标题示例", "", type, (mask & 16) != 0 ? null : "day", (mask & 32) != 0 ? 0L : 1000L, 100000L, savedAmount, (mask & 256) != 0 ? 0 : 12, (mask & 512) != 0 ? 0L : 1764547200000L, (mask & 1024) == 0 ? 1796083200000L : 0L, "", 0L, 0L);
+    }
+
+    public static KSerializer<SavingsPlan2> serializer() {
+        return SavingsPlanSerializer.INSTANCE;
     }
 }

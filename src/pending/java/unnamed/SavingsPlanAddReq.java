@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -163,5 +164,9 @@ public final class SavingsPlanAddReq {
         builder.append(this.startTime);
         builder.append(")");
         return builder.toString();
+    }
+
+    public static KSerializer<SavingsPlanAddReq> serializer() {
+        return SavingsPlanAddReqSerializer.INSTANCE;
     }
 }

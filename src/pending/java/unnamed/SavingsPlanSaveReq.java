@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -140,5 +141,9 @@ public final class SavingsPlanSaveReq {
         this.periodIndex = num;
         this.time = l;
         this.remark = "";
+    }
+
+    public static KSerializer<SavingsPlanSaveReq> serializer() {
+        return SavingsPlanSaveReqSerializer.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -121,5 +122,9 @@ public final class SocialLoginReq {
         x.append(num);
         x.append(")");
         return x.toString();
+    }
+
+    public static KSerializer<SocialLoginReq> serializer() {
+        return SocialLoginReqSerializer.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -218,5 +219,9 @@ public final class YearReport {
         builder.append(this.topExpenseCategories);
         builder.append(")");
         return builder.toString();
+    }
+
+    public static KSerializer<YearReport> serializer() {
+        return YearReportSerializer.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -62,5 +63,9 @@ public final class YearReportReq {
       builder.append(year);
       builder.append(")");
       return builder.toString();
+   }
+
+   public static KSerializer<YearReportReq> serializer() {
+      return YearReportReqSerializer.INSTANCE;
    }
 }
