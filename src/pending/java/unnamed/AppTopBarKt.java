@@ -2,7 +2,7 @@
  * Draws a center-aligned Material 3 top app bar inside a Compose restart group. The title text and
  * the back button become remembered composable lambdas. They go to CenterAlignedTopAppBar with the
  * caller's action slot and with colors built from a transparent container color. The text style
- * comes from MaterialTheme typography and from the app colors read from AppColorLocals. Change
+ * comes from MaterialTheme typography and from the app colors read from LocalAppColors. Change
  * bits decide whether the body runs again. The restart scope is registered again with the resolved
  * arguments after every pass.
  */
@@ -87,7 +87,7 @@ public abstract class AppTopBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-152332418, 6, -1, "com.calranex.qljz.core.designsystem.theme.AppTheme.<get-colors> (Color.kt:171)");
             }
-            AppColors colors = (AppColors) startRestartGroup.consume(AppColorLocals.localAppColors);
+            AppColors colors = (AppColors) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

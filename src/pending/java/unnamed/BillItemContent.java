@@ -68,7 +68,7 @@ public final class BillItemContent implements Function3 {
                   composer.startReplaceGroup(1743171012);
                   if (reimburseAmount > 0L) {
                      composer.startReplaceGroup(1743222255);
-                     BillItemViews.BillBadge("报销 ".concat(MoneyFormatter.formatAmount(3, reimburseAmount, null)), colors.expenseColor, false, composer, 0, 4);
+                     BillItemViews.BillBadge("报销 ".concat(MoneyFormatter.formatAmount(3, reimburseAmount, null)), colors.getExpenseColor(), false, composer, 0, 4);
                      composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(1743439410);
@@ -88,7 +88,7 @@ public final class BillItemContent implements Function3 {
                // draws nothing.
                if (refundAmount > 0L) {
                   composer.startReplaceGroup(1743600517);
-                  BillItemViews.BillBadge("退款 ".concat(MoneyFormatter.formatAmount(3, refundAmount, null)), colors.expenseColor, false, composer, 0, 4);
+                  BillItemViews.BillBadge("退款 ".concat(MoneyFormatter.formatAmount(3, refundAmount, null)), colors.getExpenseColor(), false, composer, 0, 4);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1743787912);
@@ -108,7 +108,7 @@ public final class BillItemContent implements Function3 {
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1743853229);
-                  BillItemViews.BillBadge(ComposeNodeHelper.buildThreeParts("优惠(", MoneyFormatter.formatAmount(3, discount.longValue(), null), ")"), colors.discountColor, false, composer, 0, 4);
+                  BillItemViews.BillBadge(ComposeNodeHelper.buildThreeParts("优惠(", MoneyFormatter.formatAmount(3, discount.longValue(), null), ")"), colors.getDiscountColor(), false, composer, 0, 4);
                   composer.endReplaceGroup();
                }
 
@@ -164,7 +164,7 @@ public final class BillItemContent implements Function3 {
                   composer.startReplaceGroup(-86346046);
                   if (reimburseAmount > 0L) {
                      composer.startReplaceGroup(-86291331);
-                     BillItemViews.BillBadge("报销 ".concat(MoneyFormatter.formatAmount(3, reimburseAmount, null)), colors.expenseColor, false, composer, 0, 4);
+                     BillItemViews.BillBadge("报销 ".concat(MoneyFormatter.formatAmount(3, reimburseAmount, null)), colors.getExpenseColor(), false, composer, 0, 4);
                      composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(-86054708);
@@ -180,7 +180,7 @@ public final class BillItemContent implements Function3 {
 
                if (refundAmount > 0L) {
                   composer.startReplaceGroup(-85877357);
-                  BillItemViews.BillBadge("退款 ".concat(MoneyFormatter.formatAmount(3, refundAmount, null)), colors.expenseColor, false, composer, 0, 4);
+                  BillItemViews.BillBadge("退款 ".concat(MoneyFormatter.formatAmount(3, refundAmount, null)), colors.getExpenseColor(), false, composer, 0, 4);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-85670742);
@@ -198,7 +198,7 @@ public final class BillItemContent implements Function3 {
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-85600837);
-                  BillItemViews.BillBadge(ComposeNodeHelper.buildThreeParts("优惠(", MoneyFormatter.formatAmount(3, discount.longValue(), null), ")"), colors.discountColor, false, composer, 0, 4);
+                  BillItemViews.BillBadge(ComposeNodeHelper.buildThreeParts("优惠(", MoneyFormatter.formatAmount(3, discount.longValue(), null), ")"), colors.getDiscountColor(), false, composer, 0, 4);
                   composer.endReplaceGroup();
                }
 

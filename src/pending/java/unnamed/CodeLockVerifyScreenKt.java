@@ -55,12 +55,12 @@ public abstract class CodeLockVerifyScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-152332418, 6, -1, "com.calranex.qljz.core.designsystem.theme.AppTheme.<get-colors> (Color.kt:171)");
             }
-            final AppColors appColors = (AppColors) startRestartGroup.consume(LocalAppColors.colors);
+            final AppColors appColors = (AppColors) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             Typography typography = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 6);
-            long j = appColors.background;
+            long j = appColors.getBackground();
             // Zero insets on every side keep the Scaffold from padding its content for system
             // bars.
             WindowInsets WindowInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);

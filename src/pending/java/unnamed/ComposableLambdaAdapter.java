@@ -147,7 +147,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                         String str = secondFlag ? "支出" : "收入";
                         TextStyle titleMedium = typography.getTitleMedium();
                         FontWeight bold = FontWeight.Companion.getBold();
-                        TextKt.Text_Nvy7gAk(str, null, appColors.titleColor, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 1572864, 0, 131002);
+                        TextKt.Text_Nvy7gAk(str, null, appColors.getTitleColor(), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 1572864, 0, 131002);
                         composer.endReplaceGroup();
                     } else {
                         // Tab mode emits a second, nested node inside the Box: a Row with 3 dp

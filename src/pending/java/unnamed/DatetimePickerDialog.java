@@ -115,7 +115,7 @@ public abstract class DatetimePickerDialog {
             }
             // Reads the theme colors from their composition local; the surrounding trace calls
             // only mark this read for tooling.
-            AppColors colors = (AppColors) restartComposer.consume(LocalAppColors.colorsLocal);
+            AppColors colors = (AppColors) restartComposer.consume(LocalAppColorsKt.LocalAppColors);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -156,7 +156,7 @@ public abstract class DeleteDialogKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-152332418, 6, -1, "com.calranex.qljz.core.designsystem.theme.AppTheme.<get-colors> (Color.kt:171)");
             }
-            AppColors colors = (AppColors) startRestartGroup.consume(AppColorLocals.localAppColors);
+            AppColors colors = (AppColors) startRestartGroup.consume(LocalAppColorsKt.LocalAppColors);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -188,7 +188,7 @@ public abstract class DeleteDialogKt {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             Modifier modifier = DrawModifierKt.drawBehind(width_3ABfNKs, (Function1) rememberedValue3);
-            long surface = colors.surface;
+            long surface = colors.getSurface();
             // The card is filled with colors.surface and shaped by a 20 dp RoundedCornerShape. The
             // content lambda receives the counter along with the text and both callbacks.
             SurfaceKt.Surface_T9BRK9s(modifier, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(20.0F)), surface, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1203985434, true, new ComposeContentLambda(typography, colors, title, message, onDismiss, confirmText, onConfirm, mutableIntState), startRestartGroup, 54), startRestartGroup, 12582912, 120);

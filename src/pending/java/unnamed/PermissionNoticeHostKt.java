@@ -59,7 +59,7 @@ public abstract class PermissionNoticeHostKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-152332418, 6, -1, "com.calranex.qljz.core.designsystem.theme.AppTheme.<get-colors> (Color.kt:171)");
             }
-            AppColors appColors = (AppColors) composerStartRestartGroup.consume(LocalAppColors.local);
+            AppColors appColors = (AppColors) composerStartRestartGroup.consume(LocalAppColorsKt.LocalAppColors);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -110,7 +110,7 @@ public abstract class PermissionNoticeHostKt {
             // appColors.cardBackground with the other color slots passed as 0L, and 8 dp
             // elevation. Its content lambda, a ComposableTextSlot holding the notice, typography
             // and colors, is remembered by the composer under a fixed key.
-            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(16)), CardDefaults.INSTANCE.cardColors_ro_MJ88(appColors.cardBackground, 0L, 0L, 0L, composerStartRestartGroup, 24576, 14), CardDefaults.INSTANCE.cardElevation_aqJV_2Y(Dp.constructor_impl(8), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerStartRestartGroup, 1572870, 62), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-398095005, true, new ComposableTextSlot(permissionNotice, typography, appColors), composerStartRestartGroup, 54), composerStartRestartGroup, 196608, 17);
+            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(16)), CardDefaults.INSTANCE.cardColors_ro_MJ88(appColors.getCardBackground(), 0L, 0L, 0L, composerStartRestartGroup, 24576, 14), CardDefaults.INSTANCE.cardElevation_aqJV_2Y(Dp.constructor_impl(8), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerStartRestartGroup, 1572870, 62), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-398095005, true, new ComposableTextSlot(permissionNotice, typography, appColors), composerStartRestartGroup, 54), composerStartRestartGroup, 196608, 17);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -69,7 +69,7 @@ public final class YearReportContent implements Function3 {
             String str = CardBackgroundKt.concat(this.$year, "年账单报告");
             AppColors appColors = this.$colors;
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            TextKt.Text_Nvy7gAk(str, null, appColors.textColor, null, TextUnitKt.getSp(20), null, fontWeights.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            TextKt.Text_Nvy7gAk(str, null, appColors.getTextColor(), null, TextUnitKt.getSp(20), null, fontWeights.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             Modifier.Companion companion = Modifier.Companion;
             ComposeHelpers.spacer(6.0F, companion, composer, 6);
             final YearReportMonth yearReportMonth = this.$summary;
@@ -80,24 +80,24 @@ public final class YearReportContent implements Function3 {
                 AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
                 // Each pushed style is popped in a finally block, so the builder's style stack
                 // stays balanced even if an append throws.
-                int pushStyle = builder.pushStyle(new SpanStyle(appColors.accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+                int pushStyle = builder.pushStyle(new SpanStyle(appColors.getAccentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                 try {
                     builder.append(yearReportMonth.month + "月");
                 } finally {
                     builder.pop(pushStyle);
                 }
                 builder.append("支出最多，共计");
-                int amountStyle = builder.pushStyle(new SpanStyle(appColors.amountColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+                int amountStyle = builder.pushStyle(new SpanStyle(appColors.getAmountColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                 try {
                     builder.append(RuntimeHelpers.formatAmount(3, yearReportMonth.expense, null));
                 } finally {
                     builder.pop(amountStyle);
                 }
-                TextKt.Text_Z58ophY(builder.toAnnotatedString(), null, appColors.textColor, null, TextUnitKt.getSp(16), null, fontWeights.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 1597440, 0, 524202);
+                TextKt.Text_Z58ophY(builder.toAnnotatedString(), null, appColors.getTextColor(), null, TextUnitKt.getSp(16), null, fontWeights.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 1597440, 0, 524202);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-519088620);
-                TextKt.Text_Nvy7gAk("本年暂无支出", null, appColors.mutedColor, null, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+                TextKt.Text_Nvy7gAk("本年暂无支出", null, appColors.getMutedColor(), null, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                 composer.endReplaceGroup();
             }
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, Dp.constructor_impl(10.0F)), composer, 6);
