@@ -253,19 +253,19 @@ public final class ActionDispatcher3  implements Function1 {
                                             viewModel.cancelExport();
                                         } else {
                                             // Writes the month start and month end from
-                                            // DateFormatter2 into both time fields in a single
+                                            // DateUtil into both time fields in a single
                                             // retried update, so the range never shows
                                             // half-updated.
                                             if (change.equals(ThisMonthAction.INSTANCE)) {
                                                 Object value;
-                                                while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(), BillExportState.copy((BillExportState) value, DateFormatter2.getMonthStart(3, null), DateFormatter2.getMonthEndOffset(3, null), null, null, null, false, 60))) {
+                                                while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(), BillExportState.copy((BillExportState) value, DateUtil.getMonthStart(3, null), DateUtil.getMonthEndOffset(3, null), null, null, null, false, 60))) {
                                                 }
                                             } else {
                                                 // Same as the month preset, but with the year start
-                                                // and year end from DateFormatter2.
+                                                // and year end from DateUtil.
                                                 if (change.equals(ThisYearAction.INSTANCE)) {
                                                     Object value;
-                                                    while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(), BillExportState.copy((BillExportState) value, DateFormatter2.getYearStart(3, null), DateFormatter2.getYearEnd(3, null), null, null, null, false, 60))) {
+                                                    while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(), BillExportState.copy((BillExportState) value, DateUtil.getYearStart(3, null), DateUtil.getYearEnd(3, null), null, null, null, false, 60))) {
                                                     }
                                                 } else {
                                                     if (change.equals(ExportAction.INSTANCE)) {

@@ -21,9 +21,9 @@ public final class BillExportState {
     public final boolean isExporting;
 
     public BillExportState() {
-        // Defaults to a range built by DateFormatter2 from the argument 3, with no book, an empty
+        // Defaults to a range built by DateUtil from the argument 3, with no book, an empty
         // book list, no file and no export running.
-        this(DateFormatter2.getMonthStart(3, null), DateFormatter2.getMonthEndOffset(3, null), null, EmptyList.INSTANCE, null, false);
+        this(DateUtil.getMonthStart(3, null), DateUtil.getMonthEndOffset(3, null), null, EmptyList.INSTANCE, null, false);
     }
 
     public BillExportState(long startTime, long endTime, String bookId, List books, File exportedFile, boolean isExporting) {

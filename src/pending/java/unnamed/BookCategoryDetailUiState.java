@@ -56,9 +56,9 @@ public final class BookCategoryDetailUiState {
     public final LabeledOption getDateRange() {
         switch (this.dateType.ordinal()) {
             case 0:
-                return new LabeledOption(DateUtil.monthStart(2, this.datetime), DateUtil.monthEnd(2, this.datetime));
+                return new LabeledOption(DateUtil.getMonthStart(2, this.datetime), DateUtil.getMonthEndOffset(2, this.datetime));
             case 1:
-                return new LabeledOption(DateUtil.yearStart(2, this.datetime), DateUtil.yearEnd(2, this.datetime));
+                return new LabeledOption(DateUtil.getYearStart(2, this.datetime), DateUtil.getYearEnd(2, this.datetime));
             default:
                 // For any other ordinal, control goes to noWhenBranchMatched, and null is returned
                 // only if that call comes back.

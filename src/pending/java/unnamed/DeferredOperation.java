@@ -44,9 +44,9 @@ public final class DeferredOperation implements Function0 {
                 // Ordinal 0 shifts by twelve months and ordinal 1 by one. For example, opcode 0
                 // with ordinal 1 calls addMonths(-1, value).
                 if (ordinal == 0) {
-                    shifted = DateFormatter2.addMonths(-12, this.value);
+                    shifted = DateUtil.addMonths(-12, this.value);
                 } else if (ordinal == 1) {
-                    shifted = DateFormatter2.addMonths(-1, this.value);
+                    shifted = DateUtil.addMonths(-1, this.value);
                 } else {
                     // Any other ordinal reaches noWhenBranchMatched; the null return only runs if
                     // that call returns.
@@ -61,9 +61,9 @@ public final class DeferredOperation implements Function0 {
                 int ordinal = ((CycleUnit) this.context).ordinal();
                 long shifted;
                 if (ordinal == 0) {
-                    shifted = DateFormatter2.addMonths(12, this.value);
+                    shifted = DateUtil.addMonths(12, this.value);
                 } else if (ordinal == 1) {
-                    shifted = DateFormatter2.addMonths(1, this.value);
+                    shifted = DateUtil.addMonths(1, this.value);
                 } else {
                     UnknownFieldHandler.noWhenBranchMatched();
                     return null;

@@ -134,7 +134,7 @@ public final class FundAccountTransferContent implements Function2 {
             Long amount = fundAccountTransferState.amount;
             // With no amount, the row gets null as its value text; otherwise the text comes from
             // nc2.Y called with 3 and the amount as a long.
-            String amountText = amount != null ? nc2.Y(3, amount.longValue(), null) : null;
+            String amountText = amount != null ? MoneyFormatter.format(3, amount.longValue(), null) : null;
             Object amountRememberedValue = composer.rememberedValue();
             if (amountRememberedValue == companion.getEmpty()) {
                 amountRememberedValue = new FlagSetterAction(this.amountState, (byte) 27);

@@ -211,7 +211,7 @@ public abstract class PreferenceKeys {
         // formatCents. A key stored with a non-long type makes getLong throw ClassCastException.
         if (prefs.contains(key)) {
             cents = prefs.getLong(key, 0);
-            text = CommonUtils.formatCents(3, cents, null);
+            text = MoneyFormatter.format(3, cents, null);
         }
         return text;
     }

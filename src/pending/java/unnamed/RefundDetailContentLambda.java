@@ -90,9 +90,9 @@ public final class RefundDetailContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2091675585, intValue3, -1, "com.calranex.qljz.screen.bill_reimbursement_detail.BillReimbursementDetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BillReimbursementDetailScreen.kt:100)");
                     }
-                    // The amount text comes from NumberDecimalFormatter.formatAmount on the bill's
+                    // The amount text comes from MoneyFormatter.formatAmount on the bill's
                     // amount; all three rows pass identical trailing flag arguments.
-                    SettingsRowKt.SettingsRow("报销金额", null, false, null, null, NumberDecimalFormatter.formatAmount(3, detailContext.amount, null), null, 0.0f, null, null, null, composer3, 390, 0, 2010);
+                    SettingsRowKt.SettingsRow("报销金额", null, false, null, null, MoneyFormatter.formatAmount(3, detailContext.amount, null), null, 0.0f, null, null, null, composer3, 390, 0, 2010);
                     // The time is shown to the minute with the pattern yyyy-MM-dd HH:mm, with no
                     // seconds.
                     SettingsRowKt.SettingsRow("报销时间", null, false, null, null, TimestampUtils.formatDate(4, detailContext.time, "yyyy-MM-dd HH:mm"), null, 0.0f, null, null, null, composer3, 390, 0, 2010);

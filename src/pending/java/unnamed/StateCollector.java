@@ -55,7 +55,7 @@ public final class StateCollector implements FlowCollector {
                // arguments, which keep their values from oldState. The expiry date comes from the
                // settings flow's current value, formatted with a year-month-day pattern.
                MembershipUiState newValue = MembershipUiState.copy$default(oldState, null, avatar, userName, settings.getMemberState(),
-                  settings.getMemberType(), DateFormatter2.formatDate(4, ((PreferenceUpdate)settings.flow.getValue()).expireAt, "yyyy年MM月dd日"), null, null, 193);
+                  settings.getMemberType(), DateUtil.formatDate(4, ((PreferenceUpdate)settings.flow.getValue()).expireAt, "yyyy年MM月dd日"), null, null, 193);
                if (stateFlow.compareAndSet(oldValue, newValue)) {
                   return result;
                }
