@@ -402,12 +402,12 @@ public final class OnBillItemSelect implements Function1 {
                 AdBinder billAdBinder = (AdBinder) first;
                 Bill bill = (Bill) second;
                 int pageIndex = ((Number) arg).intValue();
-                // Every stored path is converted through CategoryIconMapper.fromPath, keeping
+                // Every stored path is converted through CategoryIconMapper.iconFor, keeping
                 // order so pageIndex still points at the matching image.
                 Iterable<String> imagePaths = bill.images;
                 ArrayList billImages = new ArrayList(CollectionsKt.collectionSizeOrDefault(imagePaths, 10));
                 for (String imagePath : imagePaths) {
-                    billImages.add(CategoryIconMapper.fromPath(imagePath));
+                    billImages.add(CategoryIconMapper.iconFor(imagePath));
                 }
                 AdBinder.bind(billAdBinder, billImages, pageIndex);
                 return unitValue;

@@ -113,7 +113,7 @@ public final class StatisticsUiState {
             // The share is amount * 100 / total in float, so amounts 30 and 70 give 30.0 and 70.0.
             // A zero total yields 0.0 for every row instead of dividing by zero, and empty
             // rankings give an empty list.
-            arrayList.add(new CategoryRank(str3, str5, str6 == null ? str2 : CategoryIconMapper.mapIcon(str6), bookCategoryRanking.amount, j == 0 ? 0.0f : (((float) bookCategoryRanking.amount) * 100.0f) / ((float) j), bookCategoryRanking.count));
+            arrayList.add(new CategoryRank(str3, str5, str6 == null ? str2 : CategoryIconMapper.iconFor(str6), bookCategoryRanking.amount, j == 0 ? 0.0f : (((float) bookCategoryRanking.amount) * 100.0f) / ((float) j), bookCategoryRanking.count));
         }
         return arrayList;
     }

@@ -40,7 +40,7 @@ public final class StringListSender implements Function1 {
                 for (String mapCategoryId : list) {
                     // Mapping keeps the order and count of items, so entry i of the bound list
                     // corresponds to item i of the bill. An empty items list binds an empty list.
-                    arrayList.add(CategoryIconMapper.map(mapCategoryId));
+                    arrayList.add(CategoryIconMapper.iconFor(mapCategoryId));
                 }
                 AdBinder.bind(adBinder, arrayList, intValue);
                 return unitValue;
@@ -48,7 +48,7 @@ public final class StringListSender implements Function1 {
                 Iterable<String> list2 = bill.items;
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (String mapCategoryId2 : list2) {
-                    arrayList2.add(CategoryIconMapper.map(mapCategoryId2));
+                    arrayList2.add(CategoryIconMapper.iconFor(mapCategoryId2));
                 }
                 AdBinder.bind(adBinder, arrayList2, intValue);
                 return unitValue;
@@ -56,7 +56,7 @@ public final class StringListSender implements Function1 {
                 Iterable<String> list3 = bill.items;
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                 for (String mapCategoryId3 : list3) {
-                    arrayList3.add(CategoryIconMapper.map(mapCategoryId3));
+                    arrayList3.add(CategoryIconMapper.iconFor(mapCategoryId3));
                 }
                 AdBinder.bind(adBinder, arrayList3, intValue);
                 return unitValue;
@@ -64,7 +64,7 @@ public final class StringListSender implements Function1 {
                 Iterable<String> list4 = bill.items;
                 ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list4, 10));
                 for (String mapCategoryId4 : list4) {
-                    arrayList4.add(CategoryIconMapper.map(mapCategoryId4));
+                    arrayList4.add(CategoryIconMapper.iconFor(mapCategoryId4));
                 }
                 AdBinder.bind(adBinder, arrayList4, intValue);
                 return unitValue;
