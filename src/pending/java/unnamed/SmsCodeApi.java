@@ -17,31 +17,31 @@ public final class SmsCodeApi {
     }
 
     public final Object bindCode(SmsCodeReq request, SuspendTask task) {
-        Object result = client.http.post("/sms/bindCode", request, SmsCodeReq.Companion.serializer(), task);
+        Object result = client.api.send("/sms/bindCode", request, SmsCodeReq.Companion.serializer(), task);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // If post suspends, it returns the COROUTINE_SUSPENDED marker, and that marker must be
+        // If send suspends, it returns the COROUTINE_SUSPENDED marker, and that marker must be
         // handed back unchanged so the caller suspends too. Any other result, meaning the
         // response, is dropped and Unit is returned.
         return result == suspended ? result : unit;
     }
 
     public final Object loginCode(SmsCodeReq request, SuspendTask task) {
-        Object result = client.http.post("/sms/loginCode", request, SmsCodeReq.Companion.serializer(), task);
+        Object result = client.api.send("/sms/loginCode", request, SmsCodeReq.Companion.serializer(), task);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result == suspended ? result : unit;
     }
 
     public final Object changePhoneCode(SmsCodeReq request, SuspendTask task) {
-        Object result = client.http.post("/sms/changePhoneCode", request, SmsCodeReq.Companion.serializer(), task);
+        Object result = client.api.send("/sms/changePhoneCode", request, SmsCodeReq.Companion.serializer(), task);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result == suspended ? result : unit;
     }
 
     public final Object validateChangePhoneCode(SmsCodeReq request, SuspendTask task) {
-        Object result = client.http.post("/sms/vaildChangePhoneCode", request, SmsCodeReq.Companion.serializer(), task);
+        Object result = client.api.send("/sms/vaildChangePhoneCode", request, SmsCodeReq.Companion.serializer(), task);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result == suspended ? result : unit;
