@@ -57,7 +57,7 @@ public final class BookStatisticsReq {
 
     @Override
     public final String toString() {
-        return ComposeNodeSetter.builderOf("BookStatisticsReq(id=", this.id, ", type=", this.type, ", year=") + this.year + ", month=" + this.month + ")";
+        return ComposeNodeSetter.concat("BookStatisticsReq(id=", this.id, ", type=", this.type, ", year=") + this.year + ", month=" + this.month + ")";
     }
 
     public BookStatisticsReq(String id, String type, int year, Integer num) {

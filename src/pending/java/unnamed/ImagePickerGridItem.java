@@ -65,7 +65,7 @@ public final class ImagePickerGridItem {
 
    @Override
    public final String toString() {
-      return StringConcat.builderOf("ImagePickerGridItem(id=", id, ", image=", image, ", state=") + state + ", photoResult=" + photoResult + ")";
+      return ComposeNodeSetter.concat("ImagePickerGridItem(id=", id, ", image=", image, ", state=") + state + ", photoResult=" + photoResult + ")";
    }
 
    public ImagePickerGridItem(String id, String image, ImageSource state, PhotoResult photoResult) {

@@ -23,7 +23,7 @@ public abstract class RequiredFields {
         if (obj == null) {
             // For example, str = "name" produces "Can not create a name from the given input: the
             // field name is missing".
-            throw new DateTimeFormatException(ComposeNodeHelper.concatStrings("Can not create a ", str, " from the given input: the field ", str, " is missing"));
+            throw new DateTimeFormatException(ComposeNodeHelper.concatFiveStrings("Can not create a ", str, " from the given input: the field ", str, " is missing"));
         }
     }
 }
