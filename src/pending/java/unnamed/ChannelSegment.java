@@ -77,7 +77,7 @@ public final class ChannelSegment extends PointerRefCountNode {
                 return;
             } else if (cellState != ChannelSymbols.RESUMING_BY_RECEIVE && cellState != ChannelSymbols.RESUMING_BY_EXPAND) {
                 if (cellState != ChannelSymbols.BUFFERED && cellState != ChannelSymbols.DONE_RECEIVE && cellState != ChannelSymbols.CLOSED) {
-                    Logger2.error(MiscUtils.appendObject(cellState, "unexpected state: "));
+                    Logger2.error(MiscUtils.concatObject(cellState, "unexpected state: "));
                 }
                 return;
             }

@@ -116,6 +116,39 @@ public abstract class MiscUtils {
         return (style.hashCode() + hash) * multiplier;
     }
 
+    /**
+     * The same step as hashString and hashBoolean under the names the data classes' hashCode
+     * methods call: (hash of the value + running hash) * multiplier. A null string throws
+     * NullPointerException.
+     */
+    public static int hashCombineString(int hash, int multiplier, String s) {
+        return (s.hashCode() + hash) * multiplier;
+    }
+
+    public static int hashStep(int hash, int multiplier, String s) {
+        return (s.hashCode() + hash) * multiplier;
+    }
+
+    public static int combineHash(int hash, int multiplier, String s) {
+        return (s.hashCode() + hash) * multiplier;
+    }
+
+    public static int combineString(int hash, int multiplier, String s) {
+        return (s.hashCode() + hash) * multiplier;
+    }
+
+    public static int mixStringHash(int hash, int multiplier, String s) {
+        return (s.hashCode() + hash) * multiplier;
+    }
+
+    public static int hashCombineBoolean(int hash, int multiplier, boolean z) {
+        return (Boolean.hashCode(z) + hash) * multiplier;
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean z) {
+        return (Boolean.hashCode(z) + hash) * multiplier;
+    }
+
     public static int localNameOrdinal(Attributes attributes, int index) {
         // Resolves the attribute's local name at index to an SvgElementType and returns its
         // position in that enum.
@@ -162,6 +195,15 @@ public abstract class MiscUtils {
         return s + s1;
     }
 
+    // Joins s and s1 as concat does, but keeps a single slash where s ends with one and s1 starts
+    // with one, so a base URL with or without a trailing slash takes a path that starts with one.
+    public static String concat2(String s, String s1) {
+        if (s.endsWith("/") && s1.startsWith("/")) {
+            return s + s1.substring(1);
+        }
+        return s + s1;
+    }
+
     public static String appendBooleanAndChar(StringBuilder builder, boolean z, char c) {
         builder.append(z);
         builder.append(c);
@@ -174,6 +216,37 @@ public abstract class MiscUtils {
 
     public static StringBuilder builderWithLong(String s, long l, String s1) {
         return new StringBuilder(s).append(l).append(s1);
+    }
+
+    /**
+     * Start a toString builder as builderWithInt and builderWithLong do: prefix, value, suffix.
+     */
+    public static StringBuilder builderOf(int i, String s, String s1) {
+        return new StringBuilder(s).append(i).append(s1);
+    }
+
+    public static StringBuilder buildLongString(String s, long l, String s1) {
+        return new StringBuilder(s).append(l).append(s1);
+    }
+
+    public static StringBuilder startWithLong(String s, long l, String s1) {
+        return new StringBuilder(s).append(l).append(s1);
+    }
+
+    /**
+     * Finish a toString builder: append the last value, then the suffix, and return the builder's
+     * full contents.
+     */
+    public static String finishWithBoolean(StringBuilder builder, boolean z, String s) {
+        builder.append(z);
+        builder.append(s);
+        return builder.toString();
+    }
+
+    public static String finishWithLong(long l, String s, StringBuilder builder) {
+        builder.append(l);
+        builder.append(s);
+        return builder.toString();
     }
 
     public static void putTwo(int i, HashMap map, String s, int i1, String s1) {
@@ -225,6 +298,30 @@ public abstract class MiscUtils {
     }
 
     public static void appendStringLongString(StringBuilder builder, String s, long l, String s1) {
+        builder.append(s);
+        builder.append(l);
+        builder.append(s1);
+    }
+
+    public static void appendLongAndString(StringBuilder builder, long l, String s, String s1) {
+        builder.append(l);
+        builder.append(s);
+        builder.append(s1);
+    }
+
+    public static void appendLongAndLabeled(StringBuilder builder, long l, String s, String s1) {
+        builder.append(l);
+        builder.append(s);
+        builder.append(s1);
+    }
+
+    public static void appendLongAndInt(StringBuilder builder, long l, String s, int i) {
+        builder.append(l);
+        builder.append(s);
+        builder.append(i);
+    }
+
+    public static void appendLongField(StringBuilder builder, String s, long l, String s1) {
         builder.append(s);
         builder.append(l);
         builder.append(s1);

@@ -18,7 +18,7 @@ public final class MutexLockResultHandler extends FunctionReferenceImpl implemen
         // When nc2.f matches the result with LOCKED_BY_OWNER, the owner is logged as already
         // holding the lock and null is returned instead of the mutex.
         if (Intrinsics.areEqual(result, ChannelFactory.LOCKED_BY_OWNER)) {
-            Logger2.error(MiscUtils.appendObject(owner, "This mutex is already locked by the specified owner: "));
+            Logger2.error(MiscUtils.concatObject(owner, "This mutex is already locked by the specified owner: "));
             return null;
         }
         return summaryMutex;

@@ -439,7 +439,7 @@ public class PathDataBuilder implements PathBuilder {
         } else {
             int i2 = i + 2;
             try {
-                int parseUnitCode = MiscUtils.parseUnitCode(str.substring(i, i2).toLowerCase(Locale.US));
+                int parseUnitCode = MiscUtils.parseSvgUnit(str.substring(i, i2).toLowerCase(Locale.US));
                 this.position += 2;
                 return parseUnitCode;
             } catch (IllegalArgumentException unused) {
