@@ -224,7 +224,7 @@ public final class BookDto {
         builder.append(", remark=");
         builder.append(this.remark);
         builder.append(", startDay=");
-        StringHelper.appendIntPair(builder, this.startDay, ", isShared=", this.isShared, ", canJoin=");
+        StringHelper.appendMixed(builder, this.startDay, ", isShared=", this.isShared, ", canJoin=");
         builder.append(this.canJoin);
         builder.append(", inviteCode=");
         builder.append(this.inviteCode);
@@ -232,6 +232,6 @@ public final class BookDto {
         builder.append(this.createdBy);
         builder.append(", createdAt=");
         builder.append(this.createdAt);
-        return StringHelper.appendLongAndClose(builder, this.updatedAt, ", updatedAt=", ")");
+        return StringHelper.appendLongStrings(builder, this.updatedAt, ", updatedAt=", ")");
     }
 }

@@ -30,7 +30,7 @@ public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
     public final void onError(int code, String message) {
         // A null message throws NullPointerException here, before anything is logged.
         message.getClass();
-        Log.w("FeedAd", StringHelper.buildFiveParts(code, "\u4fe1\u606f\u6d41\u5e7f\u544a\u52a0\u8f7d\u5931\u8d25\uff1acodeId=", codeId, ", code=", ", message=").append(message).toString());
+        Log.w("FeedAd", StringHelper.buildFivePartsBuilder(code, "\u4fe1\u606f\u6d41\u5e7f\u544a\u52a0\u8f7d\u5931\u8d25\uff1acodeId=", codeId, ", code=", ", message=").append(message).toString());
         FeedAdRenderer renderer = handler;
         // The error path posts a PostedTask in mode 25 carrying the renderer and the callback; the
         // success path below posts the loaded list together with the activity, the code id and the

@@ -33,7 +33,7 @@ public final class FeedAdRenderFailureTask implements Runnable {
         // Only handle the failure if this ad is still the renderer's current one.
         if (feedAdRenderer.feedAd == failedAd) {
             // The warning carries the code id, the error code and the message.
-            Log.w("FeedAd", StringHelper.buildFiveParts(this.errorCode, "信息流广告渲染失败：codeId=", this.codeId, ", code=", ", message=").append(this.errorMessage).toString());
+            Log.w("FeedAd", StringHelper.buildFivePartsBuilder(this.errorCode, "信息流广告渲染失败：codeId=", this.codeId, ", code=", ", message=").append(this.errorMessage).toString());
             // The renderer's reference is cleared before the ad is destroyed, so it never points
             // at a destroyed ad, and the callback is then invoked with null instead of an ad.
             feedAdRenderer.feedAd = null;

@@ -48,7 +48,7 @@ public final class FundAccountTrendPoint {
       builder.append(time);
       builder.append(", label=");
       builder.append(label);
-      return StringHelper.appendFieldAndClose(builder, amount, ", amount=", ")");
+      return StringHelper.appendLongStrings(builder, amount, ", amount=", ")");
    }
 
    // Fields whose bit is missing from the mask keep their defaults.

@@ -19,7 +19,7 @@ public final class MissingGroup {
 
    @Override
    public final String toString() {
-      return StringHelper.appendIntWithSuffix(ComposeNodeHelper.concatStrings("MissingGroup(type=", this.type, ", name=", this.name, ", count="), ")", this.count);
+      return StringHelper.appendIntString(ComposeNodeHelper.concatStrings("MissingGroup(type=", this.type, ", name=", this.name, ", count="), ")", this.count);
    }
 
    @Override

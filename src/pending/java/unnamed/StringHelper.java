@@ -125,6 +125,40 @@ public abstract class StringHelper {
     }
 
     /**
+     * Same output as concatIntString, under the names other callers use: (7, "n=") yields "n=7".
+     */
+    public static final String concat(int value, String prefix) {
+        return new StringBuilder(prefix).append(value).toString();
+    }
+
+    public static final String concatInt(int value, String prefix) {
+        return new StringBuilder(prefix).append(value).toString();
+    }
+
+    /**
+     * The value goes between the two strings: ("m=", ")", 3) gives "m=3)".
+     */
+    public static final String buildIntSuffix(String prefix, String suffix, int value) {
+        return new StringBuilder(prefix).append(value).append(suffix).toString();
+    }
+
+    /**
+     * Output order is line, value, firstStr, value1, secondStr, so (1, 2, "a=", ", b=", ", c=")
+     * starts "a=1, b=2, c=".
+     */
+    public static final StringBuilder startBuilder(int value, int value1, String line, String firstStr, String secondStr) {
+        return new StringBuilder(line).append(value).append(firstStr).append(value1).append(secondStr);
+    }
+
+    /**
+     * Hash step of a string field: (hash of s + running hash) * multiplier. A null s throws
+     * NullPointerException.
+     */
+    public static final int hashWithString(int hash, int multiplier, String s) {
+        return (s.hashCode() + hash) * multiplier;
+    }
+
+    /**
      * Output order is line, firstStr, secondStr, key, thirdStr, so (3, "a", "b", "c", "d") gives
      * "abc3d".
      */
@@ -177,6 +211,25 @@ public abstract class StringHelper {
 
     public static final String appendLongStrings(StringBuilder builder, long value, String start, String end) {
         builder.append(start);
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /**
+     * Appends start, value and end into the caller's builder and returns nothing.
+     */
+    public static final void appendLongBetween(StringBuilder builder, String start, long value, String end) {
+        builder.append(start);
+        builder.append(value);
+        builder.append(end);
+    }
+
+    /**
+     * Writes label, value and end, then returns the builder's whole content.
+     */
+    public static final String finishWithLong(StringBuilder builder, long value, String label, String end) {
+        builder.append(label);
         builder.append(value);
         builder.append(end);
         return builder.toString();

@@ -80,7 +80,7 @@ public final class YearReportMonth {
         sb.append(", startTime=");
         sb.append(this.startTime);
         MiscUtils.appendLongField(sb, ", endTime=", this.endTime, ", expense=");
-        return StringHelper.appendAndBuild(this.expense, ")", sb);
+        return StringHelper.appendLongAndString(this.expense, ")", sb);
     }
 
     /**
