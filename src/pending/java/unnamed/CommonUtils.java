@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 import android.util.SparseArray;
@@ -14,6 +15,9 @@ import android.widget.RelativeLayout;
 
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ValueElementSequence;
+
+import coil3.Image;
+import coil3.Image_androidKt;
 
 import com.bytedance.msdk.adapter.ks.base.utils.MediationApiLog;
 import com.umeng.commonsdk.debug.UMLogUtils;
@@ -61,6 +65,31 @@ public abstract class CommonUtils {
         sb.append(f);
         sb.append(str);
         return sb.toString();
+    }
+
+    // Same as appendFloatAndSuffix: the float, then the suffix, into the caller's builder.
+    public static String appendFloat(StringBuilder sb, String str, float f) {
+        sb.append(f);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    // Amount text for a value in cents, as MoneyFormatter.format writes it.
+    public static String formatAmount(int i, long j, String str) {
+        return MoneyFormatter.format(i, j, str);
+    }
+
+    /**
+     * The exception's message for the user, or the app's general failure text when it has none.
+     */
+    public static String errorMessage(Throwable th) {
+        String message = th.getMessage();
+        return message != null ? message : "操作失败，请重试";
+    }
+
+    // Wraps a decoded drawable as the image a decode result carries.
+    public static Image toImage(Drawable drawable) {
+        return Image_androidKt.asImage(drawable);
     }
 
     /**
@@ -231,6 +260,10 @@ public abstract class CommonUtils {
         MediationApiLog.i(str + map);
     }
 
+    public static void logMapDebug(String str, Map map) {
+        MediationApiLog.i(str + map);
+    }
+
     /**
      * Uses the same dispatch as closeResource for an HTTP response, without the Android resource
      * types. Failures are rethrown unchecked.
@@ -294,6 +327,13 @@ public abstract class CommonUtils {
 
     public static void logString(String str, String str2) {
         SdkReporter.log(str + str2);
+    }
+
+    /**
+     * Closes the resource; a checked exception from close propagates, and the caller drops it.
+     */
+    public static void closeSilently(AutoCloseable autoCloseable) throws Exception {
+        autoCloseable.close();
     }
 
     /**

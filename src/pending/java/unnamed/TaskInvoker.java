@@ -398,7 +398,7 @@ public final class TaskInvoker implements Function0 {
                             bitmapDecodeStream = bitmapCreateBitmap;
                         }
                         Resources resources = context.getResources();
-                        DecodedImage image = CommonUtils.toImage(new BitmapDrawable(resources, bitmapDecodeStream));
+                        coil3.Image image = CommonUtils.toImage(new BitmapDrawable(resources, bitmapDecodeStream));
                         // Marks the result as sampled when a sample size above 1 or density
                         // scaling was applied.
                         boolean isSampled = options.inSampleSize > 1 || options.inScaled ? true : fallbackSampled;
