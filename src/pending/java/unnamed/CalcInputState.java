@@ -92,7 +92,7 @@ public final class CalcInputState {
             if (startWithZero) {
                 // Removes the lone zero before appending. So "0" followed by "0" stays "0", and
                 // "5+0" followed by "7" becomes "5+7".
-                this.expression = StringEdits.substringFrom(1, 0, this.expression);
+                this.expression = StringsKt.dropLast(this.expression, 1);
             }
             this.expression = MiscUtils.concat2(this.expression, op);
         } else if (op.equals(".")) {
@@ -115,7 +115,7 @@ public final class CalcInputState {
             this.expression = MiscUtils.concat2(nextExpr, lastIsOperator ? "0." : ".");
         } else {
             if (startWithZero) {
-                this.expression = StringEdits.substringFrom(1, 0, this.expression);
+                this.expression = StringsKt.dropLast(this.expression, 1);
             }
             this.expression = MiscUtils.concat2(this.expression, op);
         }
@@ -132,7 +132,7 @@ public final class CalcInputState {
             // first. For "12+3.5+" followed by "-", the sum "15.5" is followed by "-", giving
             // "15.5-".
             if (lastChar == '+' || lastChar == '-') {
-                this.expression = StringEdits.substringFrom(1, 0, this.expression);
+                this.expression = StringsKt.dropLast(this.expression, 1);
             }
         }
         this.expression = sum();

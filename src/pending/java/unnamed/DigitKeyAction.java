@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class DigitKeyAction implements Function0 {
    public final byte key;
@@ -63,7 +64,7 @@ public final class DigitKeyAction implements Function0 {
          case 9:
             calculator.freshInput = false;
             if (calculator.expression.length() != 0) {
-               calculator.expression = LongAndTextHelpers.dropLastChars(1, 0, calculator.expression);
+               calculator.expression = StringsKt.dropLast(calculator.expression, 1);
                calculator.updateSimpleFlag();
                calculator.onValueChanged.invoke(calculator.expression);
             }

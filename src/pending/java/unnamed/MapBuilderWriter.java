@@ -11,6 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
 
 public final class MapBuilderWriter extends TreeEncoder {
 
@@ -51,10 +52,10 @@ public final class MapBuilderWriter extends TreeEncoder {
             // Only primitive keys are allowed; object or array keys throw the map-key exception
             // for their descriptor.
             if (element instanceof TreeObject) {
-                throw CoroutineUtils.mapKeyException(TreeObjectSerializer.descriptor);
+                throw JsonExceptionsKt.InvalidKeyKindException(TreeObjectSerializer.descriptor);
             }
             if (element instanceof TreeArray) {
-                throw CoroutineUtils.mapKeyException(TreeArraySerializer.descriptor);
+                throw JsonExceptionsKt.InvalidKeyKindException(TreeArraySerializer.descriptor);
             }
             throw new NoWhenBranchMatchedException();
         }

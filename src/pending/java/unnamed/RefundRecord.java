@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RefundRecord implements RecordKey {
 	public final String billId;
 
@@ -21,7 +23,7 @@ public final class RefundRecord implements RecordKey {
 			return false;
 		} else {
 			RefundRecord that = (RefundRecord) other;
-			if(!CommonUtils.areEqual(this.billId, that.billId)) {
+			if(!Intrinsics.areEqual(this.billId, that.billId)) {
 				return false;
 			} else {
 				return true;

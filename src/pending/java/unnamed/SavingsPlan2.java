@@ -7,7 +7,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SavingsPlan2 {
@@ -36,14 +40,14 @@ public final class SavingsPlan2 {
 
     /**
      * Bits follow the parameter order, 1 for id doubling up to 8192 for updatedAt. A missing bit 1
-     * goes to CoroutineUtils.throwMissingFieldException, and throw null stops the constructor even
+     * goes to PluginExceptionsKt.throwMissingFieldException, and throw null stops the constructor even
      * if that call returns. Defaults are "" for name, userId, type and createdBy, null for
      * cycleType, and 0 for the numbers. Example: mask 129 (1 | 128) keeps id and savedAmount and
      * defaults the rest.
      */
     public SavingsPlan2(int mask, String id, String name, String userId, String type, String cycleType, long cycleAmount, long targetAmount, long savedAmount, int totalPeriod, long startTime, long endTime, String createdBy, long createdAt, long updatedAt) {
         if (1 != (mask & 1)) {
-            CoroutineUtils.throwMissingFieldException(SavingsPlanSerializer.INSTANCE.getDescriptor(), mask, 1);
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, SavingsPlanSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

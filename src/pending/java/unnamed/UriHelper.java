@@ -31,6 +31,7 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
 import kotlinx.serialization.json.internal.LexerMode;
 import okio.Path;
 
@@ -285,7 +286,7 @@ public abstract class UriHelper {
             if (serialContext.config.allowComplexMapKeys) {
                 return LexerMode.LIST;
             }
-            throw BuildersKt2.keyKindException(keyDescriptor);
+            throw JsonExceptionsKt.InvalidKeyKindException(keyDescriptor);
         }
         return LexerMode.OBJ;
     }
