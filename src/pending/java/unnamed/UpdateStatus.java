@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateStatus implements UpdateStatusSpec {
     public final String updateId;
     public final String status;
@@ -20,7 +22,7 @@ public final class UpdateStatus implements UpdateStatusSpec {
         if (this != o) {
             if (o instanceof UpdateStatus) {
                 UpdateStatus other = (UpdateStatus) o;
-                if (MoneyFormatter.f(updateId, other.updateId) && status.equals(other.status)) {
+                if (Intrinsics.areEqual(updateId, other.updateId) && status.equals(other.status)) {
                     return true;
                 }
             }
