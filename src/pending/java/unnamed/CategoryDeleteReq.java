@@ -27,7 +27,7 @@ public final class CategoryDeleteReq {
         // Masks 1 and 3 pass. Masks 0 and 2 report id as missing, and construction does not
         // complete.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, CategoryDeleteReqSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CategoryDeleteReqSerializer.instance.getDescriptor());
             throw null;
         }
         this.id = str;

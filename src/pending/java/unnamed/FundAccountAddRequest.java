@@ -25,7 +25,7 @@ public final class FundAccountAddRequest {
       if (1 != (mask & 1)) {
          // Without bit 0 the missing name is reported against the serializer descriptor, and throw
          // null guarantees that no instance is built.
-         PluginExceptionsKt.throwMissingFieldException(mask, 1, FundAccountAddRequestSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 1, FundAccountAddReqSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.name = name;
