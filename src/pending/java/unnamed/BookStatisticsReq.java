@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -56,7 +57,7 @@ public final class BookStatisticsReq {
 
     @Override
     public final String toString() {
-        return ComposeNodeSetter.builderOf("BookStatisticsReq(id=", this.id, ", type=", this.type, ", year=") + this.year + ", month=" + this.month + ")";
+        return ComposeNodeSetter.concat("BookStatisticsReq(id=", this.id, ", type=", this.type, ", year=") + this.year + ", month=" + this.month + ")";
     }
 
     public BookStatisticsReq(String id, String type, int year, Integer num) {
@@ -65,5 +66,9 @@ public final class BookStatisticsReq {
         this.type = type;
         this.year = year;
         this.month = num;
+    }
+
+    public static KSerializer<BookStatisticsReq> serializer() {
+        return BookStatisticsReqSerializer.INSTANCE;
     }
 }

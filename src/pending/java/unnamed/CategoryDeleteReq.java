@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -26,7 +27,7 @@ public final class CategoryDeleteReq {
         // Masks 1 and 3 pass. Masks 0 and 2 report id as missing, and construction does not
         // complete.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, CategoryDeleteReqSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CategoryDeleteReqSerializer.instance.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -77,5 +78,9 @@ public final class CategoryDeleteReq {
         sb.append(bool);
         sb.append(")");
         return sb.toString();
+    }
+
+    public static KSerializer<CategoryDeleteReq> serializer() {
+        return CategoryDeleteReqSerializer.instance;
     }
 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -24,7 +25,7 @@ public final class FundAccountAddRequest {
       if (1 != (mask & 1)) {
          // Without bit 0 the missing name is reported against the serializer descriptor, and throw
          // null guarantees that no instance is built.
-         PluginExceptionsKt.throwMissingFieldException(mask, 1, FundAccountAddRequestSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 1, FundAccountAddReqSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.name = name;
@@ -163,5 +164,9 @@ public final class FundAccountAddRequest {
       builder.append(this.isExcludedFromTotal);
       builder.append(")");
       return builder.toString();
+   }
+
+   public static KSerializer<FundAccountAddRequest> serializer() {
+      return FundAccountAddReqSerializer.INSTANCE;
    }
 }

@@ -7,6 +7,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable
 public final class SavingsPlan2 {
 
@@ -34,14 +40,14 @@ public final class SavingsPlan2 {
 
     /**
      * Bits follow the parameter order, 1 for id doubling up to 8192 for updatedAt. A missing bit 1
-     * goes to CoroutineUtils.throwMissingFieldException, and throw null stops the constructor even
+     * goes to PluginExceptionsKt.throwMissingFieldException, and throw null stops the constructor even
      * if that call returns. Defaults are "" for name, userId, type and createdBy, null for
      * cycleType, and 0 for the numbers. Example: mask 129 (1 | 128) keeps id and savedAmount and
      * defaults the rest.
      */
     public SavingsPlan2(int mask, String id, String name, String userId, String type, String cycleType, long cycleAmount, long targetAmount, long savedAmount, int totalPeriod, long startTime, long endTime, String createdBy, long createdAt, long updatedAt) {
         if (1 != (mask & 1)) {
-            CoroutineUtils.throwMissingFieldException(SavingsPlanSerializer.INSTANCE.getDescriptor(), mask, 1);
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, SavingsPlanSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -180,5 +186,9 @@ public final class SavingsPlan2 {
         // totalPeriod 0, while cycleAmount stays 1000 and both times keep their sample values. The
         // endTime test is written the other way round but selects by the same bit.
         this(id, "标题示例", "", type, (mask & 16) != 0 ? null : "day", (mask & 32) != 0 ? 0L : 1000L, 100000L, savedAmount, (mask & 256) != 0 ? 0 : 12, (mask & 512) != 0 ? 0L : 1764547200000L, (mask & 1024) == 0 ? 1796083200000L : 0L, "", 0L, 0L);
+    }
+
+    public static KSerializer<SavingsPlan2> serializer() {
+        return SavingsPlanSerializer.INSTANCE;
     }
 }
