@@ -1,0 +1,6 @@
+/*
+ * ContentState before anything was asked for.
+ */
+package unnamed
+
+data object IdleState : ContentState

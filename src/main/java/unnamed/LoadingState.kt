@@ -1,0 +1,6 @@
+/*
+ * ContentState while the data is being fetched.
+ */
+package unnamed
+
+data object LoadingState : ContentState
