@@ -1,6 +1,6 @@
 /*
- * Builds a fixed set of numbered providers, each made by ComposeNodeHelper.provider from this
- * component and an index, and keeps them in final fields whose names carry the same index. The
+ * Builds a fixed set of numbered providers, each a DoubleCheck around the kind-0 SwitchingProvider of
+ * this component and an index, and keeps them in final fields whose names carry the same index. The
  * constructor is the only place state is set. It stores the holder, creates the providers in a
  * fixed order, and wires provider 8 into the shared DelegateProvider before any of the later
  * providers are created. If that delegate is already set, construction fails and no instance is
@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 public final class AppComponent implements ApplicationInjector, ActivityRetainedEntryPoint, ServiceEntryPoint, ComponentEntryPoint, LayoutListener
@@ -98,80 +99,80 @@ public final class AppComponent implements ApplicationInjector, ActivityRetained
     public AppComponent(final TaggedHolder holder) {
         this.self = this;
         this.holder = holder;
-        this.lazy2 = ComposeNodeHelper.provider(this, 2);
-        this.lazy4 = ComposeNodeHelper.provider(this, 4);
-        this.lazy3 = ComposeNodeHelper.provider(this, 3);
-        this.lazy7 = ComposeNodeHelper.provider(this, 7);
+        this.lazy2 = DoubleCheck.provider(new SwitchingProvider(this, 2, (byte) 0));
+        this.lazy4 = DoubleCheck.provider(new SwitchingProvider(this, 4, (byte) 0));
+        this.lazy3 = DoubleCheck.provider(new SwitchingProvider(this, 3, (byte) 0));
+        this.lazy7 = DoubleCheck.provider(new SwitchingProvider(this, 7, (byte) 0));
         // The delegate object is created before providers 10 and 9, but its delegate is filled
         // only after them, so those two are built while it is still empty.
         this.lazyHolder = new DelegateProvider();
-        this.lazy10 = ComposeNodeHelper.provider(this, 10);
-        this.lazy9 = ComposeNodeHelper.provider(this, 9);
+        this.lazy10 = DoubleCheck.provider(new SwitchingProvider(this, 10, (byte) 0));
+        this.lazy9 = DoubleCheck.provider(new SwitchingProvider(this, 9, (byte) 0));
         final DelegateProvider lazyHolder = this.lazyHolder;
         // Provider 8 is kept in a local rather than a field; after this it is reached only via
         // lazyHolder.delegate.
-        final Provider lazy8 = ComposeNodeHelper.provider(this, 8);
+        final Provider lazy8 = DoubleCheck.provider(new SwitchingProvider(this, 8, (byte) 0));
         // the delegate may only be set once
         if (lazyHolder.delegate == null) {
             lazyHolder.delegate = lazy8;
             // Every provider from here on is built only after the delegate holds provider 8, and
             // the index argument always matches the field name. A new provider should follow the
             // same pattern inside this branch.
-            this.lazy6 = ComposeNodeHelper.provider(this, 6);
-            this.lazy5 = ComposeNodeHelper.provider(this, 5);
-            this.lazy11 = ComposeNodeHelper.provider(this, 11);
-            this.lazy12 = ComposeNodeHelper.provider(this, 12);
-            this.lazy1 = ComposeNodeHelper.provider(this, 1);
-            this.lazy0 = ComposeNodeHelper.provider(this, 0);
-            this.lazy16 = ComposeNodeHelper.provider(this, 16);
-            this.lazy18 = ComposeNodeHelper.provider(this, 18);
-            this.lazy17 = ComposeNodeHelper.provider(this, 17);
-            this.lazy15 = ComposeNodeHelper.provider(this, 15);
-            this.lazy14 = ComposeNodeHelper.provider(this, 14);
-            this.lazy13 = ComposeNodeHelper.provider(this, 13);
-            this.lazy20 = ComposeNodeHelper.provider(this, 20);
-            this.lazy19 = ComposeNodeHelper.provider(this, 19);
-            this.lazy22 = ComposeNodeHelper.provider(this, 22);
-            this.lazy21 = ComposeNodeHelper.provider(this, 21);
-            this.lazy24 = ComposeNodeHelper.provider(this, 24);
-            this.lazy23 = ComposeNodeHelper.provider(this, 23);
-            this.lazy25 = ComposeNodeHelper.provider(this, 25);
-            this.lazy27 = ComposeNodeHelper.provider(this, 27);
-            this.lazy26 = ComposeNodeHelper.provider(this, 26);
-            this.lazy28 = ComposeNodeHelper.provider(this, 28);
-            this.lazy31 = ComposeNodeHelper.provider(this, 31);
-            this.lazy30 = ComposeNodeHelper.provider(this, 30);
-            this.lazy32 = ComposeNodeHelper.provider(this, 32);
-            this.lazy29 = ComposeNodeHelper.provider(this, 29);
-            this.lazy35 = ComposeNodeHelper.provider(this, 35);
-            this.lazy34 = ComposeNodeHelper.provider(this, 34);
-            this.lazy33 = ComposeNodeHelper.provider(this, 33);
-            this.lazy37 = ComposeNodeHelper.provider(this, 37);
-            this.lazy36 = ComposeNodeHelper.provider(this, 36);
-            this.lazy38 = ComposeNodeHelper.provider(this, 38);
-            this.lazy39 = ComposeNodeHelper.provider(this, 39);
-            this.lazy41 = ComposeNodeHelper.provider(this, 41);
-            this.lazy40 = ComposeNodeHelper.provider(this, 40);
-            this.lazy43 = ComposeNodeHelper.provider(this, 43);
-            this.lazy42 = ComposeNodeHelper.provider(this, 42);
-            this.lazy46 = ComposeNodeHelper.provider(this, 46);
-            this.lazy45 = ComposeNodeHelper.provider(this, 45);
-            this.lazy44 = ComposeNodeHelper.provider(this, 44);
-            this.lazy48 = ComposeNodeHelper.provider(this, 48);
-            this.lazy47 = ComposeNodeHelper.provider(this, 47);
-            this.lazy50 = ComposeNodeHelper.provider(this, 50);
-            this.lazy49 = ComposeNodeHelper.provider(this, 49);
-            this.lazy52 = ComposeNodeHelper.provider(this, 52);
-            this.lazy51 = ComposeNodeHelper.provider(this, 51);
-            this.lazy54 = ComposeNodeHelper.provider(this, 54);
-            this.lazy53 = ComposeNodeHelper.provider(this, 53);
-            this.lazy56 = ComposeNodeHelper.provider(this, 56);
-            this.lazy55 = ComposeNodeHelper.provider(this, 55);
-            this.lazy58 = ComposeNodeHelper.provider(this, 58);
-            this.lazy57 = ComposeNodeHelper.provider(this, 57);
-            this.lazy59 = ComposeNodeHelper.provider(this, 59);
-            this.lazy61 = ComposeNodeHelper.provider(this, 61);
-            this.lazy60 = ComposeNodeHelper.provider(this, 60);
+            this.lazy6 = DoubleCheck.provider(new SwitchingProvider(this, 6, (byte) 0));
+            this.lazy5 = DoubleCheck.provider(new SwitchingProvider(this, 5, (byte) 0));
+            this.lazy11 = DoubleCheck.provider(new SwitchingProvider(this, 11, (byte) 0));
+            this.lazy12 = DoubleCheck.provider(new SwitchingProvider(this, 12, (byte) 0));
+            this.lazy1 = DoubleCheck.provider(new SwitchingProvider(this, 1, (byte) 0));
+            this.lazy0 = DoubleCheck.provider(new SwitchingProvider(this, 0, (byte) 0));
+            this.lazy16 = DoubleCheck.provider(new SwitchingProvider(this, 16, (byte) 0));
+            this.lazy18 = DoubleCheck.provider(new SwitchingProvider(this, 18, (byte) 0));
+            this.lazy17 = DoubleCheck.provider(new SwitchingProvider(this, 17, (byte) 0));
+            this.lazy15 = DoubleCheck.provider(new SwitchingProvider(this, 15, (byte) 0));
+            this.lazy14 = DoubleCheck.provider(new SwitchingProvider(this, 14, (byte) 0));
+            this.lazy13 = DoubleCheck.provider(new SwitchingProvider(this, 13, (byte) 0));
+            this.lazy20 = DoubleCheck.provider(new SwitchingProvider(this, 20, (byte) 0));
+            this.lazy19 = DoubleCheck.provider(new SwitchingProvider(this, 19, (byte) 0));
+            this.lazy22 = DoubleCheck.provider(new SwitchingProvider(this, 22, (byte) 0));
+            this.lazy21 = DoubleCheck.provider(new SwitchingProvider(this, 21, (byte) 0));
+            this.lazy24 = DoubleCheck.provider(new SwitchingProvider(this, 24, (byte) 0));
+            this.lazy23 = DoubleCheck.provider(new SwitchingProvider(this, 23, (byte) 0));
+            this.lazy25 = DoubleCheck.provider(new SwitchingProvider(this, 25, (byte) 0));
+            this.lazy27 = DoubleCheck.provider(new SwitchingProvider(this, 27, (byte) 0));
+            this.lazy26 = DoubleCheck.provider(new SwitchingProvider(this, 26, (byte) 0));
+            this.lazy28 = DoubleCheck.provider(new SwitchingProvider(this, 28, (byte) 0));
+            this.lazy31 = DoubleCheck.provider(new SwitchingProvider(this, 31, (byte) 0));
+            this.lazy30 = DoubleCheck.provider(new SwitchingProvider(this, 30, (byte) 0));
+            this.lazy32 = DoubleCheck.provider(new SwitchingProvider(this, 32, (byte) 0));
+            this.lazy29 = DoubleCheck.provider(new SwitchingProvider(this, 29, (byte) 0));
+            this.lazy35 = DoubleCheck.provider(new SwitchingProvider(this, 35, (byte) 0));
+            this.lazy34 = DoubleCheck.provider(new SwitchingProvider(this, 34, (byte) 0));
+            this.lazy33 = DoubleCheck.provider(new SwitchingProvider(this, 33, (byte) 0));
+            this.lazy37 = DoubleCheck.provider(new SwitchingProvider(this, 37, (byte) 0));
+            this.lazy36 = DoubleCheck.provider(new SwitchingProvider(this, 36, (byte) 0));
+            this.lazy38 = DoubleCheck.provider(new SwitchingProvider(this, 38, (byte) 0));
+            this.lazy39 = DoubleCheck.provider(new SwitchingProvider(this, 39, (byte) 0));
+            this.lazy41 = DoubleCheck.provider(new SwitchingProvider(this, 41, (byte) 0));
+            this.lazy40 = DoubleCheck.provider(new SwitchingProvider(this, 40, (byte) 0));
+            this.lazy43 = DoubleCheck.provider(new SwitchingProvider(this, 43, (byte) 0));
+            this.lazy42 = DoubleCheck.provider(new SwitchingProvider(this, 42, (byte) 0));
+            this.lazy46 = DoubleCheck.provider(new SwitchingProvider(this, 46, (byte) 0));
+            this.lazy45 = DoubleCheck.provider(new SwitchingProvider(this, 45, (byte) 0));
+            this.lazy44 = DoubleCheck.provider(new SwitchingProvider(this, 44, (byte) 0));
+            this.lazy48 = DoubleCheck.provider(new SwitchingProvider(this, 48, (byte) 0));
+            this.lazy47 = DoubleCheck.provider(new SwitchingProvider(this, 47, (byte) 0));
+            this.lazy50 = DoubleCheck.provider(new SwitchingProvider(this, 50, (byte) 0));
+            this.lazy49 = DoubleCheck.provider(new SwitchingProvider(this, 49, (byte) 0));
+            this.lazy52 = DoubleCheck.provider(new SwitchingProvider(this, 52, (byte) 0));
+            this.lazy51 = DoubleCheck.provider(new SwitchingProvider(this, 51, (byte) 0));
+            this.lazy54 = DoubleCheck.provider(new SwitchingProvider(this, 54, (byte) 0));
+            this.lazy53 = DoubleCheck.provider(new SwitchingProvider(this, 53, (byte) 0));
+            this.lazy56 = DoubleCheck.provider(new SwitchingProvider(this, 56, (byte) 0));
+            this.lazy55 = DoubleCheck.provider(new SwitchingProvider(this, 55, (byte) 0));
+            this.lazy58 = DoubleCheck.provider(new SwitchingProvider(this, 58, (byte) 0));
+            this.lazy57 = DoubleCheck.provider(new SwitchingProvider(this, 57, (byte) 0));
+            this.lazy59 = DoubleCheck.provider(new SwitchingProvider(this, 59, (byte) 0));
+            this.lazy61 = DoubleCheck.provider(new SwitchingProvider(this, 61, (byte) 0));
+            this.lazy60 = DoubleCheck.provider(new SwitchingProvider(this, 60, (byte) 0));
             // Normal exit: every final field has been set by this point.
             return;
         }

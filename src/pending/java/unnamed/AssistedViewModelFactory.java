@@ -1,5 +1,5 @@
 /*
- * ViewModel factory that sends classes listed in a ViewModelKeyMap to an AssistedFactoryRegistry
+ * ViewModel factory that sends classes listed in a FlagMap to an AssistedFactoryRegistry
  * and every other class to a fallback factory. fromActivity builds one from an activity's entry
  * point, and both create overloads apply the same membership test before delegating.
  */
@@ -13,23 +13,23 @@ import dagger.hilt.EntryPoints;
 
 public final class AssistedViewModelFactory implements ViewModelProvider.Factory {
 
-    public final ViewModelKeyMap assistedClasses;
+    public final FlagMap assistedClasses;
     public final ViewModelProvider.Factory fallbackFactory;
     public final AssistedFactoryRegistry assistedFactory;
 
     public static final ViewModelAssistedFactory INSTANCE = new ViewModelAssistedFactory();
 
-    public AssistedViewModelFactory(ViewModelKeyMap keys, ViewModelProvider.Factory factory, TaggedHolder holder) {
+    public AssistedViewModelFactory(FlagMap keys, ViewModelProvider.Factory factory, TaggedHolder holder) {
         this.assistedClasses = keys;
         this.fallbackFactory = factory;
         this.assistedFactory = new AssistedFactoryRegistry(holder);
     }
 
     public static AssistedViewModelFactory fromActivity(ComponentActivity componentActivity, ViewModelProvider.Factory factory) {
-        // The entry point is cast first to ActivityFlagsHost and then to ActivityComponentImpl; an
-        // entry point of any other type throws ClassCastException.
-        ActivityFlagsHost host = (ActivityFlagsHost) EntryPoints.get(componentActivity, ActivityFlagsHost.class);
-        ActivityComponentImpl component = (ActivityComponentImpl) host;
+        // The activity's component is taken as DefaultFlagsProvider; a component of any other type
+        // throws ClassCastException.
+        DefaultFlagsProvider host = (DefaultFlagsProvider) EntryPoints.get(componentActivity, DefaultFlagsProvider.class);
+        DefaultFlagsProvider component = (DefaultFlagsProvider) host;
         // The component's defaultFlags become the key set, and its flagSource and flagStore seed
         // the registry through a TaggedHolder of kind 6.
         return new AssistedViewModelFactory(component.defaultFlags(), factory, new TaggedHolder(component.flagSource, component.flagStore, (byte) 6));

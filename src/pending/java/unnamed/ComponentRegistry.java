@@ -1,12 +1,15 @@
 /*
- * Mutable holder of named slot providers and paints. It implements LayoutBinder and LayoutListener
- * without adding any methods, and it has no constructor logic, so every field stays null until
- * assigned from outside. All fields are public and non-final, so any holder of a reference can
+ * Mutable holder of named slot providers and paints: the view-model component. It has no
+ * constructor logic; ViewModelComponentBuilderImpl.build assigns every slot, and the two maps of
+ * LayoutBinder hand Hilt the slots' view models and assisted factories by class name. All fields are public and non-final, so any holder of a reference can
  * replace a slot or paint at any time, and readers must allow for null.
  */
 package unnamed;
 
 import dagger.internal.Provider;
+
+import java.util.Collections;
+import java.util.Map;
 
 public final class ComponentRegistry implements LayoutBinder, LayoutListener {
     public SwitchingProvider actionSlot;
@@ -68,4 +71,78 @@ public final class ComponentRegistry implements LayoutBinder, LayoutListener {
     public SwitchingProvider topSlot;
     public Provider topPaint;
     public SwitchingProvider trailingSlot;
+
+    /**
+     * The view models built without arguments, by class name: the providers of ids 0 to 36.
+     */
+    @Override
+    public final Map getHiltViewModelMap() {
+        KeyMapBuilder builder = new KeyMapBuilder(37);
+        builder.put("unnamed.VerificationViewModel", this.actionSlot);
+        builder.put("unnamed.ProfileViewModel", this.backgroundSlot);
+        builder.put("unnamed.AppUpdateViewModel", this.badgeSlot);
+        builder.put("unnamed.AccountViewModel", this.bottomSlot);
+        builder.put("unnamed.ExportViewModel", this.cancelSlot);
+        builder.put("unnamed.BillExportViewModel", this.closeSlot);
+        builder.put("unnamed.ViewModelWrapper", this.collapseSlot);
+        builder.put("unnamed.CategoryEditViewModel", this.confirmSlot);
+        builder.put("unnamed.BillSettingsViewModel", this.contentSlot);
+        builder.put("unnamed.SearchViewModel", this.deleteSlot);
+        builder.put("unnamed.BookViewModel", this.dismissSlot);
+        builder.put("unnamed.CategoryManagerViewModel", this.dividerSlot);
+        builder.put("unnamed.CalendarViewModel", this.endSlot);
+        builder.put("unnamed.HomeViewModel", this.errorSlot);
+        builder.put("unnamed.SavingsViewModel", this.expandSlot);
+        builder.put("unnamed.StateViewModel", this.footerSlot);
+        builder.put("unnamed.DataViewModel", this.foregroundSlot);
+        builder.put("unnamed.SettingsViewModel", this.headerSlot);
+        builder.put("unnamed.IndexViewModel", this.hintSlot);
+        builder.put("unnamed.LoginViewModel", this.iconSlot);
+        builder.put("unnamed.MainViewModel", this.labelSlot);
+        builder.put("unnamed.UserProfileViewModel", this.leadingSlot);
+        builder.put("unnamed.MemberViewModel", this.leftSlot);
+        builder.put("unnamed.NoticeViewModel", this.openSlot);
+        builder.put("unnamed.ReminderViewModel", this.overlaySlot);
+        builder.put("unnamed.LoaderViewModel", this.placeholderSlot);
+        builder.put("unnamed.DashboardViewModel", this.prefixSlot);
+        builder.put("unnamed.PeriodViewModel", this.previewSlot);
+        builder.put("unnamed.TaskViewModel", this.rightSlot);
+        builder.put("unnamed.ReloadViewModel", this.saveSlot);
+        builder.put("unnamed.ShareLoginViewModel", this.selectSlot);
+        builder.put("unnamed.ViewModelHolder", this.startSlot);
+        builder.put("unnamed.ChartViewModel", this.subtitleSlot);
+        builder.put("unnamed.BookSettingsHelper", this.suffixSlot);
+        builder.put("unnamed.SplashSettingsViewModel", this.titleSlot);
+        builder.put("unnamed.CategoryViewModel", this.topSlot);
+        builder.put("unnamed.FeedViewModel", this.trailingSlot);
+        return new FlagMap(Collections.unmodifiableMap(builder.entries));
+    }
+
+    /**
+     * The view models built from route arguments, by class name: the assisted factories of ids 37
+     * to 54, which the screens' creation callbacks receive.
+     */
+    @Override
+    public final Map getHiltViewModelAssistedMap() {
+        KeyMapBuilder builder = new KeyMapBuilder(18);
+        builder.put("unnamed.AppServices", this.actionPaint.get());
+        builder.put("unnamed.BillDetailViewModel", this.badgePaint.get());
+        builder.put("unnamed.BillParseViewModel", this.bottomPaint.get());
+        builder.put("unnamed.BillRefundDetailViewModel", this.endPaint.get());
+        builder.put("unnamed.BillRefundViewModel", this.errorPaint.get());
+        builder.put("unnamed.BillReimbursementDetailViewModel", this.footerPaint.get());
+        builder.put("unnamed.BillReimbursementViewModel", this.headerPaint.get());
+        builder.put("dd3", this.hintPaint.get());
+        builder.put("unnamed.ItemPresenter", this.iconPaint.get());
+        builder.put("unnamed.StatsViewModel", this.labelPaint.get());
+        builder.put("unnamed.RecordViewModel", this.leftPaint.get());
+        builder.put("unnamed.MonthlyStatsViewModel", this.prefixPaint.get());
+        builder.put("unnamed.CategoryAddViewModel", this.rightPaint.get());
+        builder.put("unnamed.BillGalleryViewModel", this.startPaint.get());
+        builder.put("unnamed.BillListViewModel", this.subtitlePaint.get());
+        builder.put("unnamed.ScreenViewModel", this.suffixPaint.get());
+        builder.put("unnamed.FundAccountAddViewModel", this.titlePaint.get());
+        builder.put("bh4", this.topPaint.get());
+        return new FlagMap(Collections.unmodifiableMap(builder.entries));
+    }
 }

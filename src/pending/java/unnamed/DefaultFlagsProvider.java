@@ -1,15 +1,20 @@
 /*
- * Builds a fixed table of default flags in which every short string key maps to Boolean.TRUE, and
- * hands it out as a read-only FlagMap. The constructor only stores its two collaborators;
+ * Builds a fixed table of default flags in which the class name of every view model made through
+ * the view-model component maps to Boolean.TRUE, and hands it out as a read-only FlagMap. As the
+ * activity's component it also gives Hilt's HiltViewModelFactory that key set and a builder of the
+ * view-model component. The constructor only stores its two collaborators;
  * defaultFlags reads neither and depends on no instance state. Each call builds a fresh builder
  * and a new FlagMap, so callers never share the builder's map with one another.
  */
 package unnamed;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+
 import java.util.Collections;
 import java.util.Map;
 
-public final class DefaultFlagsProvider implements ComponentEntryPoint, ServiceEntryPoint, ProviderEntryPoint, LayoutListener {
+public final class DefaultFlagsProvider implements ComponentEntryPoint, ServiceEntryPoint, ProviderEntryPoint, LayoutListener, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     public final AppComponent flagSource;
     public final LazyDelegateHolder flagStore;
 
@@ -27,107 +32,107 @@ public final class DefaultFlagsProvider implements ComponentEntryPoint, ServiceE
         int marker;
         marker = KeyGroupRegistry.marker;
         // All keys are distinct, so no later put replaces an earlier one.
-        builder.put("ec", enabled);
+        builder.put("unnamed.VerificationViewModel", enabled);
         marker = KeyGroupIndex.marker;
-        builder.put("jc", enabled);
+        builder.put("unnamed.ProfileViewModel", enabled);
         marker = KeyGroupTable.marker;
-        builder.put("ah", enabled);
+        builder.put("unnamed.AppUpdateViewModel", enabled);
         marker = KeyGroupCatalog.marker;
-        builder.put("sh", enabled);
+        builder.put("unnamed.AccountViewModel", enabled);
         marker = KeyGroupDirectory.marker;
-        builder.put("pr", enabled);
+        builder.put("unnamed.ExportViewModel", enabled);
         marker = KeyGroupRegistry.marker;
-        builder.put("ut", enabled);
+        builder.put("unnamed.BillExportViewModel", enabled);
         marker = KeyGroupIndex.marker;
-        builder.put("cv", enabled);
+        builder.put("unnamed.ViewModelWrapper", enabled);
         marker = KeyGroupLedger.marker;
-        builder.put("nv", enabled);
+        builder.put("unnamed.CategoryEditViewModel", enabled);
         marker = KeyGroupTable.marker;
-        builder.put("bw", enabled);
+        builder.put("unnamed.BillSettingsViewModel", enabled);
         marker = KeyGroupRegistry.marker;
-        builder.put("vz", enabled);
+        builder.put("unnamed.SearchViewModel", enabled);
         marker = KeyGroupIndex.marker;
-        builder.put("g00", enabled);
+        builder.put("unnamed.BookViewModel", enabled);
         marker = KeyGroupLedger.marker;
-        builder.put("y00", enabled);
+        builder.put("unnamed.CategoryManagerViewModel", enabled);
         marker = KeyGroupTable.marker;
-        builder.put("j10", enabled);
+        builder.put("unnamed.CalendarViewModel", enabled);
         marker = nc2.s;
-        builder.put("t20", enabled);
+        builder.put("unnamed.HomeViewModel", enabled);
         marker = KeyGroupRegistry.marker;
-        builder.put("a30", enabled);
+        builder.put("unnamed.SavingsViewModel", enabled);
         marker = KeyGroupIndex.marker;
-        builder.put("g40", enabled);
+        builder.put("unnamed.StateViewModel", enabled);
         marker = KeyGroupLedger.marker;
-        builder.put("p60", enabled);
+        builder.put("unnamed.DataViewModel", enabled);
         marker = KeyGroupTable.marker;
-        builder.put("c70", enabled);
+        builder.put("unnamed.SettingsViewModel", enabled);
         marker = KeyGroupCatalog.marker;
-        builder.put("q80", enabled);
+        builder.put("unnamed.IndexViewModel", enabled);
         marker = CoroutineUtils.marker;
-        builder.put("i90", enabled);
+        builder.put("unnamed.LoginViewModel", enabled);
         marker = KeyGroupRoster.marker;
-        builder.put("zc0", enabled);
+        builder.put("unnamed.MainViewModel", enabled);
         marker = KeyGroupTable.marker;
-        builder.put("zd0", enabled);
+        builder.put("unnamed.UserProfileViewModel", enabled);
         marker = nc2.s;
-        builder.put("aj0", enabled);
+        builder.put("unnamed.MemberViewModel", enabled);
         marker = KeyGroupLedger.marker;
-        builder.put("ar0", enabled);
+        builder.put("unnamed.NoticeViewModel", enabled);
         marker = KeyGroupTable.marker;
-        builder.put("is0", enabled);
+        builder.put("unnamed.ReminderViewModel", enabled);
         marker = KeyGroupCatalog.marker;
-        builder.put("ty0", enabled);
+        builder.put("unnamed.LoaderViewModel", enabled);
         marker = CoroutineUtils.marker;
-        builder.put("nz0", enabled);
+        builder.put("unnamed.DashboardViewModel", enabled);
         marker = KeyGroupRoster.marker;
-        builder.put("pz0", enabled);
+        builder.put("unnamed.PeriodViewModel", enabled);
         marker = CoroutineUtils.marker;
-        builder.put("up1", enabled);
+        builder.put("unnamed.TaskViewModel", enabled);
         marker = nc2.s;
-        builder.put("yw1", enabled);
+        builder.put("unnamed.ReloadViewModel", enabled);
         marker = KeyGroupRegistry.marker;
-        builder.put("wx1", enabled);
+        builder.put("unnamed.ShareLoginViewModel", enabled);
         marker = KeyGroupRoster.marker;
-        builder.put("yz1", enabled);
+        builder.put("unnamed.ViewModelHolder", enabled);
         marker = KeyGroupManifest.marker;
-        builder.put("i02", enabled);
+        builder.put("unnamed.ChartViewModel", enabled);
         marker = KeyGroupCatalog.marker;
-        builder.put("n42", enabled);
+        builder.put("unnamed.BookSettingsHelper", enabled);
         marker = KeyGroupRegistry.marker;
-        builder.put("db2", enabled);
+        builder.put("unnamed.SplashSettingsViewModel", enabled);
         marker = KeyGroupTable.marker;
-        builder.put("lp2", enabled);
+        builder.put("unnamed.CategoryViewModel", enabled);
         marker = KeyGroupCatalog.marker;
-        builder.put("zq2", enabled);
+        builder.put("unnamed.FeedViewModel", enabled);
         marker = KeyGroupLedger.marker;
-        builder.put("bu2", enabled);
+        builder.put("unnamed.AppServices", enabled);
         marker = KeyGroupTable.marker;
-        builder.put("ew2", enabled);
+        builder.put("unnamed.BillDetailViewModel", enabled);
         marker = KeyGroupRegistry.marker;
-        builder.put("o43", enabled);
+        builder.put("unnamed.BillParseViewModel", enabled);
         marker = KeyGroupIndex.marker;
-        builder.put("z43", enabled);
+        builder.put("unnamed.BillRefundDetailViewModel", enabled);
         marker = KeyGroupLedger.marker;
-        builder.put("k63", enabled);
+        builder.put("unnamed.BillRefundViewModel", enabled);
         marker = KeyGroupIndex.marker;
-        builder.put("jb3", enabled);
+        builder.put("unnamed.BillReimbursementDetailViewModel", enabled);
         marker = KeyGroupLedger.marker;
-        builder.put("vb3", enabled);
+        builder.put("unnamed.BillReimbursementViewModel", enabled);
         marker = KeyGroupDirectory.marker;
         builder.put("dd3", enabled);
         marker = KeyGroupCatalog.marker;
-        builder.put("hd3", enabled);
+        builder.put("unnamed.ItemPresenter", enabled);
         marker = nc2.s;
-        builder.put("mh3", enabled);
+        builder.put("unnamed.StatsViewModel", enabled);
         // The last eight keys are put with no static read before them.
-        builder.put("rn3", enabled);
-        builder.put("sw3", enabled);
-        builder.put("qx3", enabled);
-        builder.put("az3", enabled);
-        builder.put("y54", enabled);
-        builder.put("la4", enabled);
-        builder.put("oc4", enabled);
+        builder.put("unnamed.RecordViewModel", enabled);
+        builder.put("unnamed.MonthlyStatsViewModel", enabled);
+        builder.put("unnamed.CategoryAddViewModel", enabled);
+        builder.put("unnamed.BillGalleryViewModel", enabled);
+        builder.put("unnamed.BillListViewModel", enabled);
+        builder.put("unnamed.ScreenViewModel", enabled);
+        builder.put("unnamed.FundAccountAddViewModel", enabled);
         builder.put("bh4", enabled);
         // The builder's backing map is taken directly rather than copied.
         Map entries = builder.entries;
@@ -136,5 +141,15 @@ public final class DefaultFlagsProvider implements ComponentEntryPoint, ServiceE
         // through it.
         Map map = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);
         return new FlagMap(map);
+    }
+
+    @Override
+    public final Map<Class<?>, Boolean> getViewModelKeys() {
+        return defaultFlags();
+    }
+
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelComponentBuilderImpl(this.flagSource);
     }
 }

@@ -184,16 +184,16 @@ public final class DispatchLambda implements Function1 {
             // captured route is always the first argument.
             BillAddRoute addRoute = (BillAddRoute)this.captured;
             ProviderHolder addHolder = (ProviderHolder)arg;
-            AppComponent addComponent = addHolder.component.appComponent;
+            AppComponent addComponent = addHolder.provider.singletonComponent;
             result = new AppServices(
                addRoute,
-               (AppPreferences)addComponent.appPreferencesProvider.get(),
-               (CategoryRepository)addComponent.categoryRepositoryProvider.get(),
-               (BillApi)addComponent.billApiProvider.get(),
-               (AsyncTaskRunner)addComponent.taskRunnerProvider.get(),
-               (AccountRepository)addComponent.accountRepositoryProvider.get(),
-               (DispatcherProvider)addComponent.dispatchersProvider.get(),
-               (ImageUploader)addComponent.imageUploaderProvider.get()
+               (AppPreferences)addComponent.lazy2.get(),
+               (CategoryRepository)addComponent.lazy25.get(),
+               (BillApi)addComponent.lazy5.get(),
+               (AsyncTaskRunner)addComponent.lazy33.get(),
+               (AccountRepository)addComponent.lazy29.get(),
+               (DispatcherProvider)addComponent.lazy32.get(),
+               (ImageUploader)addComponent.lazy44.get()
             );
             break;
          case 20:
@@ -209,12 +209,12 @@ public final class DispatchLambda implements Function1 {
          case 21:
             BillDetail2 detailRoute = (BillDetail2)this.captured;
             BillDetailFactory detailFactory = (BillDetailFactory)arg;
-            AppComponent detailComponent = detailFactory.component.appComponent;
+            AppComponent detailComponent = detailFactory.component.singletonComponent;
             result = new BillDetailViewModel(
                detailRoute,
-               (CategoryRepository)detailComponent.categoryRepositoryProvider.get(),
-               (BillApi)detailComponent.billApiProvider.get(),
-               (DispatcherProvider)detailComponent.dispatchersProvider.get()
+               (CategoryRepository)detailComponent.lazy25.get(),
+               (BillApi)detailComponent.lazy5.get(),
+               (DispatcherProvider)detailComponent.lazy32.get()
             );
             break;
          case 22:
@@ -230,13 +230,13 @@ public final class DispatchLambda implements Function1 {
             break;
          case 23:
             BillParse parseRoute = (BillParse)this.captured;
-            BillParseFactory parseFactory = (BillParseFactory)arg;
-            AppComponent parseComponent = parseFactory.component.appComponent;
+            ConfigHolder parseFactory = (ConfigHolder)arg;
+            AppComponent parseComponent = parseFactory.config.singletonComponent;
             result = new BillParseViewModel(
                parseRoute,
-               (Context)parseComponent.contextModule.context,
-               (BillParser)parseComponent.billParserProvider.get(),
-               (CategoryRepository)parseComponent.categoryRepositoryProvider.get(),
+               (Context)parseComponent.holder.value,
+               (BillParser)parseComponent.lazy36.get(),
+               (CategoryRepository)parseComponent.lazy25.get(),
                (ParseRecordStore)parseComponent.parseRecordStoreProvider.get()
             );
             break;
@@ -255,47 +255,47 @@ public final class DispatchLambda implements Function1 {
          case 25:
             BillRefundDetail refundDetailRoute = (BillRefundDetail)this.captured;
             ServiceHolder refundDetailHolder = (ServiceHolder)arg;
-            AppComponent refundDetailComponent = refundDetailHolder.component.appComponent;
+            AppComponent refundDetailComponent = refundDetailHolder.service.singletonComponent;
             result = new BillRefundDetailViewModel(
                refundDetailRoute,
-               (BillApi)refundDetailComponent.billApiProvider.get(),
-               (CategoryRepository)refundDetailComponent.categoryRepositoryProvider.get(),
-               (DispatcherProvider)refundDetailComponent.dispatchersProvider.get()
+               (BillApi)refundDetailComponent.lazy5.get(),
+               (CategoryRepository)refundDetailComponent.lazy25.get(),
+               (DispatcherProvider)refundDetailComponent.lazy32.get()
             );
             break;
          case 26:
             BillRefund refundRoute = (BillRefund)this.captured;
             BillRefundFactory refundFactory = (BillRefundFactory)arg;
-            AppComponent refundComponent = refundFactory.component.appComponent;
+            AppComponent refundComponent = refundFactory.component.singletonComponent;
             result = new BillRefundViewModel(
                refundRoute,
-               (BillApi)refundComponent.billApiProvider.get(),
-               (CategoryRepository)refundComponent.categoryRepositoryProvider.get(),
-               (DispatcherProvider)refundComponent.dispatchersProvider.get()
+               (BillApi)refundComponent.lazy5.get(),
+               (CategoryRepository)refundComponent.lazy25.get(),
+               (DispatcherProvider)refundComponent.lazy32.get()
             );
             break;
          case 27:
             BillReimbursementDetail reimbursementDetailRoute = (BillReimbursementDetail)this.captured;
             BillReimbursementDetailFactory reimbursementDetailFactory = (BillReimbursementDetailFactory)arg;
-            AppComponent reimbursementDetailComponent = reimbursementDetailFactory.component.appComponent;
+            AppComponent reimbursementDetailComponent = reimbursementDetailFactory.component.singletonComponent;
             result = new BillReimbursementDetailViewModel(
                reimbursementDetailRoute,
-               (BillApi)reimbursementDetailComponent.billApiProvider.get(),
-               (CategoryRepository)reimbursementDetailComponent.categoryRepositoryProvider.get(),
-               (DispatcherProvider)reimbursementDetailComponent.dispatchersProvider.get()
+               (BillApi)reimbursementDetailComponent.lazy5.get(),
+               (CategoryRepository)reimbursementDetailComponent.lazy25.get(),
+               (DispatcherProvider)reimbursementDetailComponent.lazy32.get()
             );
             break;
          case 28:
             BillReimbursement reimbursementRoute = (BillReimbursement)this.captured;
             BillReimbursementFactory reimbursementFactory = (BillReimbursementFactory)arg;
-            AppComponent reimbursementComponent = reimbursementFactory.component.appComponent;
+            AppComponent reimbursementComponent = reimbursementFactory.component.singletonComponent;
             result = new BillReimbursementViewModel(
                reimbursementRoute,
-               (BillApi)reimbursementComponent.billApiProvider.get(),
-               (AccountRepository)reimbursementComponent.accountRepositoryProvider.get(),
-               (CategoryRepository)reimbursementComponent.categoryRepositoryProvider.get(),
-               (ImageUploader)reimbursementComponent.imageUploaderProvider.get(),
-               (DispatcherProvider)reimbursementComponent.dispatchersProvider.get()
+               (BillApi)reimbursementComponent.lazy5.get(),
+               (AccountRepository)reimbursementComponent.lazy29.get(),
+               (CategoryRepository)reimbursementComponent.lazy25.get(),
+               (ImageUploader)reimbursementComponent.lazy44.get(),
+               (DispatcherProvider)reimbursementComponent.lazy32.get()
             );
             break;
          // Any kind above 28 lands here and builds a HomeViewModel, so an unexpected kind is not
@@ -303,16 +303,16 @@ public final class DispatchLambda implements Function1 {
          default:
             HomeRoute homeRoute = (HomeRoute)this.captured;
             StateHolder2 homeHolder = (StateHolder2)arg;
-            AppComponent homeComponent = homeHolder.component.appComponent;
+            AppComponent homeComponent = homeHolder.state.singletonComponent;
             result = new HomeViewModel(
                homeRoute,
-               (AppPreferences)homeComponent.appPreferencesProvider.get(),
-               (CategoryRepository)homeComponent.categoryRepositoryProvider.get(),
-               (AsyncTaskRunner)homeComponent.taskRunnerProvider.get(),
-               (SessionRepository)homeComponent.sessionRepositoryProvider.get(),
-               (SettingsStore2)homeComponent.settingsStoreProvider.get(),
-               (FundSettingsManager)homeComponent.fundSettingsProvider.get(),
-               (RewardVideoLoader)homeComponent.rewardVideoLoaderProvider.get()
+               (AppPreferences)homeComponent.lazy2.get(),
+               (CategoryRepository)homeComponent.lazy25.get(),
+               (AsyncTaskRunner)homeComponent.lazy33.get(),
+               (SessionRepository)homeComponent.lazy60.get(),
+               (SettingsStore2)homeComponent.lazy3.get(),
+               (FundSettingsManager)homeComponent.lazy14.get(),
+               (RewardVideoLoader)homeComponent.lazy59.get()
             );
       }
 

@@ -743,7 +743,7 @@ public final class SwitchingProvider implements Provider {
                     return new ProviderHolder(this);
                 }
                 if (b == 38) {
-                    return new LoaderHolder(this);
+                    return new BillDetailFactory(this);
                 }
                 if (b == 39) {
                     return new ConfigHolder(this);
@@ -752,19 +752,19 @@ public final class SwitchingProvider implements Provider {
                     return new ServiceHolder(this);
                 }
                 if (b == 41) {
-                    return new TrackerHolder(this);
+                    return new BillRefundFactory(this);
                 }
                 if (b == 42) {
-                    return new ClientHolderFactory(this);
+                    return new BillReimbursementDetailFactory(this);
                 }
                 if (b == 43) {
-                    return new RequestHolder(this);
+                    return new BillReimbursementFactory(this);
                 }
                 if (b == 44) {
-                    return new StateHolderFactory(this);
+                    return new StateHolder2(this);
                 }
                 if (b == 45) {
-                    return new StateStoreFactory(this);
+                    return new StateHolder3(this);
                 }
                 if (b == 46) {
                     return new ContentHolder(this);
