@@ -1,8 +1,9 @@
 /*
  * Mutable holder of named slot providers and paints: the view-model component. It has no
  * constructor logic; ViewModelComponentBuilderImpl.build assigns every slot, and the two maps of
- * LayoutBinder hand Hilt the slots' view models and assisted factories by class name. All fields are public and non-final, so any holder of a reference can
- * replace a slot or paint at any time, and readers must allow for null.
+ * LayoutBinder hand Hilt the slots' view models and assisted factories by class name. All fields
+ * are public and non-final, so any holder of a reference can replace a slot or paint at any time,
+ * and readers must allow for null.
  */
 package unnamed;
 
