@@ -139,11 +139,11 @@ public final class ComponentRegistry implements LayoutBinder, LayoutListener {
         builder.put("unnamed.RecordViewModel", this.leftPaint.get());
         builder.put("unnamed.MonthlyStatsViewModel", this.prefixPaint.get());
         builder.put("unnamed.CategoryAddViewModel", this.rightPaint.get());
-        builder.put("unnamed.BillGalleryViewModel", this.startPaint.get());
-        builder.put("unnamed.BillListViewModel", this.subtitlePaint.get());
-        builder.put("unnamed.ScreenViewModel", this.suffixPaint.get());
-        builder.put("unnamed.FundAccountAddViewModel", this.titlePaint.get());
-        builder.put("bh4", this.topPaint.get());
+        builder.put("az3", this.startPaint.get());
+        builder.put("unnamed.BillGalleryViewModel", this.subtitlePaint.get());
+        builder.put("unnamed.BillListViewModel", this.suffixPaint.get());
+        builder.put("unnamed.ScreenViewModel", this.titlePaint.get());
+        builder.put("unnamed.FundAccountAddViewModel", this.topPaint.get());
         return new FlagMap(Collections.unmodifiableMap(builder.entries));
     }
 }

@@ -129,11 +129,11 @@ public final class DefaultFlagsProvider implements ComponentEntryPoint, ServiceE
         builder.put("unnamed.RecordViewModel", enabled);
         builder.put("unnamed.MonthlyStatsViewModel", enabled);
         builder.put("unnamed.CategoryAddViewModel", enabled);
+        builder.put("az3", enabled);
         builder.put("unnamed.BillGalleryViewModel", enabled);
         builder.put("unnamed.BillListViewModel", enabled);
         builder.put("unnamed.ScreenViewModel", enabled);
         builder.put("unnamed.FundAccountAddViewModel", enabled);
-        builder.put("bh4", enabled);
         // The builder's backing map is taken directly rather than copied.
         Map entries = builder.entries;
         // An empty builder yields the shared Collections.EMPTY_MAP; otherwise the entries are
