@@ -59,7 +59,7 @@ fun ColumnScope.MembershipStatus(
             // Lifetime members see a fixed label; otherwise vipExpireDate is shown as-is with the
             // expiry suffix appended, so its format comes straight from the state.
             Text(
-                if (state.isLifetimeVip) "永久会员" else state.vipExpireDate + "到期",
+                if (state.isPermanentVip) "永久会员" else state.vipExpireDate + "到期",
                 color = colors.subtitleColor,
                 style = typography.bodySmall,
                 fontWeight = FontWeight.Bold,
@@ -75,7 +75,7 @@ fun ColumnScope.MembershipStatus(
             contentAlignment = Alignment.TopStart,
         ) {
             Text(
-                if (state.isLifetimeVip) "查看权益" else "续费",
+                if (state.isPermanentVip) "查看权益" else "续费",
                 color = Color.White,
                 style = typography.bodyMedium,
                 fontWeight = FontWeight.Bold,

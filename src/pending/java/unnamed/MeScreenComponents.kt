@@ -295,17 +295,17 @@ fun MeHeader(state: MeUiState, onAction: (Int) -> Unit) {
 }
 
 /**
- * Screen entry point. The header is handed to RefreshContainer separately from the body items. The
+ * Screen entry point. The header is handed to MainPageScaffold separately from the body items. The
  * body holds three items in fixed order: subscription section, main feature card, then
- * more-features card. Pulling to refresh sends ACTION_REFRESH, and state.refreshing is passed
+ * more-features card. Pulling to refresh sends ACTION_REFRESH, and state.isRefreshing is passed
  * straight through.
  */
 @Composable
 fun MeScreen(state: MeUiState, onAction: (Int) -> Unit) {
     val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
-    RefreshContainer(
-        refreshing = state.refreshing,
+    MainPageScaffold(
+        isLoading = state.isRefreshing,
         onRefresh = { onAction(ACTION_REFRESH) },
         header = { MeHeader(state = state, onAction = onAction) }
     ) {
@@ -374,7 +374,7 @@ fun UserCard(
                     .clip(CircleShape)
             )
             Text(
-                text = state.userName,
+                text = state.nickname,
                 color = colors.summaryValue,
                 style = typography.bodyMedium,
                 fontWeight = FontWeight.Bold,

@@ -33,18 +33,18 @@ class MemberApi(private val api: MemberClient) {
         })
     }
 
-    suspend fun createOrder(request: MemberCreateOrder): Any? {
+    suspend fun createOrder(request: MemberCreateOrderReq): MemberCreateOrder {
         val res = api.requests.request(
             "/pay/member/CreateOrder",
             request,
-            MemberCreateOrder.serializer(),
+            MemberCreateOrderReq.serializer(),
             MemberCreateOrderResp.serializer()
         )
-        // When the response has no wxPayInfo, the order DTO carries null payment info; otherwise
+        // When the response has no wxPayInfo, the order carries null payment info; otherwise
         // the five fields are copied into a WxPayInfo.
-        val tradeInfo = res.wxPayInfo ?: return MemberCreateOrderDto(res.orderId, res.tradeNo, null)
-        return MemberCreateOrderDto(
-            res.orderId, res.tradeNo,
+        val tradeInfo = res.wxPayInfo ?: return MemberCreateOrder(res.tradeNo, res.payParams, null)
+        return MemberCreateOrder(
+            res.tradeNo, res.payParams,
             WxPayInfo(tradeInfo.appId, tradeInfo.mchId, tradeInfo.randomCode, tradeInfo.sign, tradeInfo.time)
         )
     }
@@ -61,6 +61,7 @@ class MemberApi(private val api: MemberClient) {
             MemberOrderResp.serializer()
         )
         return MemberOrderDto(
+            0x7f,
             response.orderId,
             response.tradeNo,
             response.tradeWay,

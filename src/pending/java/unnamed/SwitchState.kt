@@ -1,0 +1,6 @@
+/*
+ * One switch row of a toggle section: whether it is on.
+ */
+package unnamed
+
+data class SwitchState(val checked: Boolean)
