@@ -99,7 +99,7 @@ fun LoginScreen(
         } else {
             // With the box unticked, the requested action is dropped, so the user must tap again
             // after ticking.
-            onAction(LoginAction.ShowMessageEvent())
+            onAction(ShowMessageEvent())
         }
     }
 
@@ -139,7 +139,7 @@ fun LoginScreen(
 
             Text(
                 text = "私人财务管家",
-                style = AppTypography.labelMedium,
+                style = typography.labelMedium,
                 color = LocalAppColors.current.primary.copy(alpha = 0.5f)
             )
 
@@ -258,7 +258,7 @@ fun LoginScreen(
                     )
                 )
                 Spacer(modifier = Modifier.width(4.dp))
-                AppText(
+                Text(
                     text = buildAnnotatedString {
                         append("已阅读并同意")
                         // The tags tell the two links apart. Each listener only writes a debug log
@@ -280,7 +280,7 @@ fun LoginScreen(
                         ) { append("《隐私政策》") }
                     },
                     color = colors.textTertiary,
-                    role = AppTextRole.LabelSmall
+                    style = typography.labelSmall
                 )
             }
             Spacer(modifier = Modifier.height(50.dp))

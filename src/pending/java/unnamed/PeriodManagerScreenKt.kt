@@ -208,7 +208,7 @@ fun PeriodManagerScreen(
     // Copying the state into a local val lets the smart cast to ShowId hold inside the dialog
     // lambdas.
     when (val state = deleteState) {
-        is DeleteState.ShowId -> {
+        is ShowId -> {
             // Confirming sends OnDeleteClick with the id held in the state and then clears the
             // state; dismissing only clears it.
             DeleteConfirmDialog(
@@ -216,7 +216,7 @@ fun PeriodManagerScreen(
                 message = "确认删除该周期记账？",
                 onDismiss = { deleteState = DeleteState.None },
                 onConfirm = {
-                    onAction(PeriodManagerAction.OnDeleteClick(state.id))
+                    onAction(PeriodManagerAction.OnDeleteClick(state.showId))
                     deleteState = DeleteState.None
                 })
         }

@@ -114,7 +114,7 @@ fun PhoneBindDialogContent(
         // "5s后重新发送" in tertiary colour and clicks are disabled. At 0 or below, the label returns
         // to "获取验证码" in the primary colour and clicking calls onSendCode.
         val countdown = uiState.countdown
-        AppTextField(
+        AppFormInput(
             uiState.phone,
             "请输入手机号码",
             KeyboardType.Phone,
@@ -130,7 +130,7 @@ fun PhoneBindDialogContent(
         ) {
             // weight(1f) gives the field the row width left after the resend label, and
             // ImeAction.Done marks it as the last input.
-            AppTextField(
+            AppFormInput(
                 uiState.code,
                 "请输入验证码",
                 KeyboardType.Number,

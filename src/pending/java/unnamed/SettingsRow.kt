@@ -95,7 +95,7 @@ fun SettingsRow(
         ) {
             // Caller content replaces the type-based view for both ACTION and SWITCH.
             if (content != null) {
-                content();
+                content(this@Row);
             } else {
                 when (type) {
                     SettingsItemType.ACTION -> {

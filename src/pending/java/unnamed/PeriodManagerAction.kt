@@ -1,0 +1,15 @@
+/*
+ * What the periodic-bill manager screen reports to its route: back, add, edit, or delete the
+ * periodic rule with the given id.
+ */
+package unnamed
+
+sealed interface PeriodManagerAction {
+    data object OnBackClick : PeriodManagerAction
+
+    data object OnAddClick : PeriodManagerAction
+
+    data object OnEdit : PeriodManagerAction
+
+    data class OnDeleteClick(val id: String) : PeriodManagerAction
+}

@@ -1,0 +1,34 @@
+/*
+ * What the savings-plan detail screen asks of its view model: go back, pick a deposit log, set the
+ * deposit time or its in/out fund accounts, save the deposit, cancel a deposit, rename or delete
+ * the plan.
+ */
+package unnamed
+
+import android.content.Context
+
+sealed interface SavingsPlanDetailIntent {
+    data object OnBack : SavingsPlanDetailIntent
+
+    /** A deposit log (or period cell) was tapped; [id] is its log id. */
+    data class SelectLog(val id: String) : SavingsPlanDetailIntent
+
+    /** The deposit time chosen in the date picker, in epoch milliseconds. */
+    data class SelectTime(val time: Long) : SavingsPlanDetailIntent
+
+    /** The fund account the deposit goes into, by id. */
+    data class SelectInAccount(val accountId: String) : SavingsPlanDetailIntent
+
+    /** The fund account the deposit is taken from, by id. */
+    data class SelectOutAccount(val accountId: String) : SavingsPlanDetailIntent
+
+    data object DeletePlan : SavingsPlanDetailIntent
+
+    /** Save the deposit being edited; [context] shows the result toast. */
+    data class SaveRecord(val context: Context) : SavingsPlanDetailIntent
+
+    /** Cancel the deposit of the selected log. */
+    data object CancelDeposit : SavingsPlanDetailIntent
+
+    data class Rename(val name: String) : SavingsPlanDetailIntent
+}
