@@ -3,7 +3,7 @@
  * byte fixed at construction choosing the conversion. Each emit casts the incoming value to the
  * type its mode expects, so a value of any other type throws ClassCastException. Stored
  * preferences become a PreferenceUpdate, a PreferenceUpdate is reduced to its visibility
- * overrides, a JSON string becomes a RemoteConfig, a list is mapped element by element, and nulls
+ * overrides, a JSON string becomes a CloudInfo, a list is mapped element by element, and nulls
  * can be filtered out.
  */
 package unnamed
@@ -39,11 +39,11 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mode: Byte) : Fl
                     AppConfig.defaultConfig
                 } else {
                     val map = try {
-                        JsonProvider.json.decodeFromString(JsonObject.serializer(), raw)
+                        AppJson.instance.decodeFromString(JsonObject.serializer(), raw)
                     } catch (e: Exception) {
                         // The exception is logged and swallowed, so a bad payload yields the
                         // defaults instead of ending the flow.
-                        Logging.logger.log()
+                        e.printStackTrace()
                         null
                     }
                     if (map == null) {
@@ -53,7 +53,7 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mode: Byte) : Fl
                         // Each key is read on its own, so a payload like {"showPay": 1} sets
                         // showPay to 1 and keeps every other field at its default; a showPay that
                         // is not a primitive or not numeric also falls back.
-                        RemoteConfig(
+                        CloudInfo(
                             ConfigRepository.getString(map, "businessAddress", defaults.businessAddress),
                             ConfigRepository.getString(map, "cloudAddress", defaults.cloudAddress),
                             ConfigRepository.getString(map, "fileAddress", defaults.fileAddress),

@@ -58,7 +58,7 @@ class ScreenRowContent private constructor(
     operator fun invoke() {
         // Any kind other than 0 or 1 falls into the else branch. Since only the constructors set
         // kind, only 2 reaches it.
-        when (kind) {
+        when (kind.toInt()) {
             // Top alignment lines the image up with the column's top edge, which sits 16dp above
             // the first text because of the column's padding.
             0 -> Row(
@@ -92,7 +92,7 @@ class ScreenRowContent private constructor(
                         style = typography.bodyMedium,
                         fontSize = 14.sp,
                         textDecoration = TextDecoration.Underline,
-                        modifier = Modifier.clickable(onClick = remember(onClick) { ActionLambda(onClick, 14) })
+                        modifier = Modifier.clickable(onClick = remember(onClick) { ActionLambda(onClick, 14) as () -> Unit })
                     )
                 }
                 // A null contentDescription makes accessibility services treat the image as

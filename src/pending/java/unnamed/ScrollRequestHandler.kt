@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class ScrollRequestHandler(
     private val scrollState: ScrollableState,
     private val scope: CoroutineScope,
-    private val velocityProvider: DragPositionProvider,
+    private val velocityProvider: () -> Float,
 ) {
 
     /**
@@ -50,9 +50,9 @@ class ScrollRequestHandler(
             if (scrollInfo == null || scrollInfo == ScrollInfo.DEFAULT) return
 
             val deltaDistance =
-                scrollInfo.scrollDelta * velocityProvider.invoke() / 1000 //每毫秒滚动的距离
+                scrollInfo.speedMultiplier * velocityProvider.invoke() / 1000 //每毫秒滚动的距离
             // onScroll is called once per step, before that step's animation, and may suspend.
-            scrollInfo.onScroll()
+            (scrollInfo.onScroll as suspend () -> Unit)()
             val totalDragOffset = when (scrollInfo.direction) {
                 ScrollDirection.BACKWARD -> {
                     scrollState.canScrollBackward
@@ -66,7 +66,7 @@ class ScrollRequestHandler(
             }
 
             //剩余的可滚动距离，滚动到底这个就是0
-            val distance = scrollInfo.maxScrollDistanceProvider.invoke()
+            val distance = scrollInfo.maxScrollDistanceProvider.invoke() as Float
             if (distance <= 0) {
                 // There is nothing to scroll right now, so the loop waits and checks again instead
                 // of ending.
@@ -117,10 +117,10 @@ class ScrollRequestHandler(
             }
         }
         val scrollInfo = ScrollInfo(
-            direction = direction,
+            direction,
             scrollDelta,
             maxScrollDistanceProvider,
-            onScroll = onScrollProvider
+            onScrollProvider as Function1<*, *>
         )
         requests.trySend(scrollInfo)//修改最新的滚动信息，不用管之前请求是否已经被消费，确保最新的生效
         return true
