@@ -98,7 +98,7 @@ fun LazyItemScope.MembershipSection(
         modifier = Modifier.padding(start = 16.dp, top = 6.dp, end = 16.dp),
         horizontalAlignment = Alignment.Start,
     ) {
-        // isVip decides which branch is shown, while isLifetimeVip inside MembershipStatus only
+        // isVip decides which branch is shown, while isPermanentVip inside MembershipStatus only
         // changes its texts.
         if (state.isVip) {
             // 会员卡片

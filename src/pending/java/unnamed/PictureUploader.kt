@@ -21,7 +21,7 @@ class PictureUploader(
     val requestClient = ApiClient(client, baseUrl, false)
 
     suspend fun uploadPicture(fileName: String, bytes: ByteArray, contentType: String): String {
-        val url = MiscUtils.concat2(baseUrl, "/file/upload/picture")
+        val url = MiscUtils.concat(baseUrl, "/file/upload/picture")
 
         val response = client.post(url) {
             setBody(MultiPartFormDataContent(
@@ -29,7 +29,7 @@ class PictureUploader(
                     append("file", bytes, Headers.build {
                         // Double quotes are removed from the name so that it cannot close the
                         // quoted filename value early.
-                        append(HttpHeaders.ContentDisposition, "filename=\"${StringUtils.replace(fileName, "\"", "")}\"")
+                        append(HttpHeaders.ContentDisposition, "filename=\"${fileName.replace("\"", "")}\"")
                         append(HttpHeaders.ContentType, contentType)
                     })
                 }

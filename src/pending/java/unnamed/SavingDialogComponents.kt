@@ -166,7 +166,7 @@ private fun SavingDialogContent(
             // ids 1 and 2 and outAccountId 3 give the placeholder. If ids repeat, the first match
             // wins.
             AssetChip(
-                text = state.fundAccounts.firstOrNull { it.id == state.outAccountId }?.name,
+                text = (state.fundAccounts as List<FundAccount>).firstOrNull { it.id == state.outAccountId }?.name,
                 placeholder = "选择扣款帐户",
                 modifier = Modifier
                     .weight(1f)
@@ -175,7 +175,7 @@ private fun SavingDialogContent(
             Text(text = "至", color = app.textPrimary, style = MaterialTheme.typography.bodyMedium)
             // Resolved the same way as the debit chip, but keyed on inAccountId.
             AssetChip(
-                text = state.fundAccounts.firstOrNull { it.id == state.inAccountId }?.name,
+                text = (state.fundAccounts as List<FundAccount>).firstOrNull { it.id == state.inAccountId }?.name,
                 placeholder = "选择存款帐户",
                 modifier = Modifier
                     .weight(1f)

@@ -56,7 +56,7 @@ class SavingsOptionsContent private constructor(val kind: Byte, val colors: AppC
         val colors = colors
         // Any kind other than 0 falls through to the sheet branch, so kind 1 is never tested
         // explicitly.
-        if (kind == 0) {
+        if (kind.toInt() == 0) {
             (scope as RowScope)
             // A long press sends 12 and a short tap sends 14. Since 12 is also the code the first
             // card sends, a long press here reaches the same handling as tapping that card.

@@ -3,4 +3,4 @@
  */
 package unnamed
 
-data class SwitchState(val checked: Boolean)
+data class SwitchState(@JvmField val checked: Boolean)
