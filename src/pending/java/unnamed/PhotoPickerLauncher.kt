@@ -184,7 +184,7 @@ class PhotoPickerLauncher(
             cropLauncher.launch(intent)
         }
         // A reported success with no output file becomes an OUTPUT_INVALID failure.
-        if (vd is CropSuccess && !outputFile.exists()) throw SerializationAbort(ImageProcessError.OUTPUT_INVALID)
+        if (vd is CropSuccess && !outputFile.exists()) throw CryptoException(ImageProcessError.OUTPUT_INVALID)
         return vd
     }
 
@@ -213,7 +213,7 @@ class PhotoPickerLauncher(
                 // A cancelled crop ends the whole map, so no results are returned for any image,
                 // even those already done.
                 CropCancelled -> throw CropCancelledException()
-                is CropError -> throw SerializationAbort(ImageProcessError.CROP_FAILED, vd.cause)
+                is CropFailure -> throw CryptoException(ImageProcessError.CROP_FAILED, vd.cause)
             }
         }
         // When the image was cropped, compression applies to the cropped file, not the original.

@@ -260,7 +260,7 @@ class ScreenLambda(
         // update time, and emits a full-size box. Tapping the box starts the activity intent built
         // by the widget for this context, and the box centres its child content.
         3 -> {
-            val widget = firstArg as WidgetContentBase
+            val widget = firstArg as AddWidget
             val context = secondArg as Context
             val composer = p1 as Composer
             val intValue = p2 as Int
