@@ -43,7 +43,9 @@ import androidx.compose.material3.internal.TextFieldImplKt
 import androidx.compose.material3.internal.`TextFieldImplKt$DecoratedLabel$labelScope$1$1`
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
@@ -105,8 +107,8 @@ class MeScreenContent(
                 if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // Trace start and end are only emitted while a trace is running, and each
                     // start is matched by an end inside the same executed path.
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             191618749, flags, -1,
                             "com.example.app.screen.index.me.MeScreen.<anonymous> (MeScreen.kt:100)"
                         )
@@ -114,8 +116,8 @@ class MeScreenContent(
                     // The 0 passed as the last argument tells the callee that no parameter is
                     // known to be unchanged, so it re-checks `state` and `onAction` itself.
                     MeScreenSections.MeContent(state, onAction, composer, 0)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -135,8 +137,8 @@ class MeScreenContent(
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -1571063361, flags, -1,
                             "com.example.app.screen.notice.NoticeScreen.<anonymous> (NoticeScreen.kt:49)"
                         )
@@ -149,8 +151,8 @@ class MeScreenContent(
                         ComposableLambdaKt.rememberComposableLambda(986097589, true, ContentLambda(onAction, 9), composer, 54),
                         composer, 196608, 30
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -163,8 +165,8 @@ class MeScreenContent(
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             1986049328, flags, -1,
                             "com.example.app.screen.period_manager.index.PeriodManagerScreen.<anonymous> (PeriodManagerScreen.kt:72)"
                         )
@@ -186,8 +188,8 @@ class MeScreenContent(
                         ComposableLambdaKt.rememberComposableLambda(-1464250233, true, ActionsLambda(typography, onAction, 19), composer, 54),
                         composer, 3078, 4
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -207,8 +209,8 @@ class MeScreenContent(
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -1453381880, flags, -1,
                             "com.example.app.screen.setting.index.SettingsSection.<anonymous> (SettingsScreen.kt:130)"
                         )
@@ -268,8 +270,8 @@ class MeScreenContent(
                     // first, then the column node.
                     composer.endReplaceGroup()
                     composer.endNode()
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -312,8 +314,8 @@ class MeScreenContent(
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -2005904788, flags, -1,
                             "com.example.app.core.designsystem.theme.AppTheme.<anonymous> (Theme.kt:21)"
                         )
@@ -322,8 +324,8 @@ class MeScreenContent(
                     // passes `content` through unchanged, with the shapes slot left at its
                     // default.
                     MaterialThemeKt.MaterialTheme(scheme, null, AppType.typography, content, composer, 0, 2)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -340,8 +342,8 @@ class MeScreenContent(
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             1698223858, flags, -1,
                             "com.jvziyaoyao.scale.zoomable.previewer.TransformPreviewer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TransformPreviewer.kt:550)"
                         )
@@ -373,7 +375,7 @@ class MeScreenContent(
                     // Composes `content` inside the box and closes the node; the trace end only
                     // runs when that helper returns true, so it stays paired with the trace start.
                     if (NodeHelpers.emitContentAndEndNode(composer, 0, content)) {
-                        ComposerKt.traceEventEnd()
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -390,8 +392,8 @@ class MeScreenContent(
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -1507296028, flags, -1,
                             "com.jvziyaoyao.scale.zoomable.pager.ZoomablePager.<anonymous>.<anonymous>.<no name provided>.ZoomablePolicy.<anonymous> (ZoomablePager.kt:195)"
                         )
@@ -400,8 +402,8 @@ class MeScreenContent(
                     // Calls `content` with the item state and a fixed flag value of 8 rather than
                     // the incoming `flags`, so the callee gets the same flag value on every call.
                     content.invoke(itemState, composer, 8)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()

@@ -69,13 +69,13 @@ private class MultiFunctionDatePickerContent(
                     modes.forEachIndexed { index, item ->
                         PickerTab(
                             // Tab title per mode: 0 day, 1 month, 2 year, anything else custom
-                            title = when (item) {
+                            text = when (item) {
                                 0 -> "按日查看"
                                 1 -> "按月查看"
                                 2 -> "按年查看"
                                 else -> "自定义"
                             },
-                            isSelected = pagerState.currentPage == index,
+                            selected = pagerState.currentPage == index,
                             onClick = remember(coroutineScope, pagerState, index) {
                                 {
                                     // animateScrollToPage is a suspend function, so the click

@@ -16,7 +16,9 @@ import androidx.compose.material3.carousel.CarouselItemDrawInfoImpl
 import androidx.compose.material3.carousel.CarouselKt
 import androidx.compose.material3.carousel.CarouselState
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.Measurable
@@ -59,8 +61,8 @@ class ReportCalendarLambda(
                 // The body runs unless changed masked with 0x11 equals 16: changed = 16 lets the
                 // composer skip, while 17 or 0 forces a run.
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             753105556, changed, -1,
                             "example.app.screen.bill_report.ReportCalendar.<anonymous> (BillReportScreen.kt:523)"
                         )
@@ -103,8 +105,8 @@ class ReportCalendarLambda(
                     // AndroidView calls the factory to create the view and the update lambda to
                     // apply the captured date, colors and map to it.
                     AndroidView_androidKt.AndroidView(function, modifier, update as Function1<*, *>, composer, 48, 0)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()

@@ -11,7 +11,9 @@ package unnamed
 
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.ComposedModifierKt
@@ -81,10 +83,10 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
                 // For example, changed = 2 allows a skip, while changed = 0 or 1 asks for the body
                 // to run.
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
+                    if (isTraceInProgress()) {
                         // Tracing runs only while a tracer is active. Each traceEventStart here
                         // must be matched by the traceEventEnd at the end of the executed path.
-                        ComposerKt.traceEventStart(920789708, changed, -1, "com.calranex.qljz.screen.setting.index.SettingsScreen.<anonymous> (SettingsScreen.kt:89)")
+                        traceEventStart(920789708, changed, -1, "com.calranex.qljz.screen.setting.index.SettingsScreen.<anonymous> (SettingsScreen.kt:89)")
                     }
 
                     val modifier = SizeKt.`fillMaxSize$default`(Modifier.Companion, 0f, 1, null)
@@ -162,8 +164,8 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
                         0)
                     // Closes the column node opened by startReusableNode.
                     composer.endNode()
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     // On a skip the composer keeps this group's previous output unchanged.
@@ -181,12 +183,12 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
                 val changed = p2 as Int
 
                 if (composer.shouldExecute(if ((changed and 3) != 2) true else false, changed and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-367807063, changed, -1, "com.calranex.qljz.screen.savings_plan.components.ShareSavingPlanDialog.<anonymous> (ShareSavingPlanDialog.kt:71)")
+                    if (isTraceInProgress()) {
+                        traceEventStart(-367807063, changed, -1, "com.calranex.qljz.screen.savings_plan.components.ShareSavingPlanDialog.<anonymous> (ShareSavingPlanDialog.kt:71)")
                     }
                     ShareSavingPlanDialogKt.ShareSavingPlanContent(plan, savedAmount, onDismissRequest, composer, 0)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -201,23 +203,23 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
                 val changed = p2 as Int
 
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1850663569, changed, -1, "com.calranex.qljz.root.splash.SplashAdOverlay.<anonymous> (SplashAdOverlay.kt:55)")
+                    if (isTraceInProgress()) {
+                        traceEventStart(-1850663569, changed, -1, "com.calranex.qljz.root.splash.SplashAdOverlay.<anonymous> (SplashAdOverlay.kt:55)")
                     }
 
                     // Builds a full-screen, centred Box with the theme background. The splash
                     // image is drawn first, and the Android view is stacked over it at full size.
                     val modifier = SizeKt.`fillMaxSize$default`(Modifier.Companion, 0f, 1, null)
-                    if (ComposerKt.isTraceInProgress()) {
+                    if (isTraceInProgress()) {
                         // Reading the theme colours is traced as its own event, nested inside this
                         // group's trace.
-                        ComposerKt.traceEventStart(-152332418, 6, -1, "com.calranex.qljz.core.designsystem.theme.AppTheme.<get-colors> (Color.kt:171)")
+                        traceEventStart(-152332418, 6, -1, "com.calranex.qljz.core.designsystem.theme.AppTheme.<get-colors> (Color.kt:171)")
                     }
                     // The colours come from the LocalAppColors composition local, so the nearest
                     // provider above this call decides the background.
                     val colorLoD = composer.consume(LocalAppColors) as AppColors
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                     // The background is applied before the modifier is materialized into the Box
                     // node below.
@@ -302,8 +304,8 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
 
                     // Closes the Box node opened by startReusableNode above.
                     composer.endNode()
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -324,12 +326,12 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
                 val changed = p2 as Int
 
                 if (composer.shouldExecute(if ((changed and 3) != 2) true else false, changed and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1284937125, changed, -1, "com.calranex.qljz.core.ui.dialog.UserAgreementDialog.<anonymous> (UserAgreementDialog.kt:56)")
+                    if (isTraceInProgress()) {
+                        traceEventStart(-1284937125, changed, -1, "com.calranex.qljz.core.ui.dialog.UserAgreementDialog.<anonymous> (UserAgreementDialog.kt:56)")
                     }
                     UserAgreementDialogKt.UserAgreementContent(dismissAction, agreeAction, content, composer, 0)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()

@@ -46,7 +46,9 @@ import androidx.compose.material3.TextKt
 import androidx.compose.material3.TooltipScopeImpl
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.GapComposerKt
 import androidx.compose.runtime.MutableState
@@ -146,8 +148,8 @@ class ScreenLambda(
                 // Trace start and trace end are each guarded by isTraceInProgress, so a section is
                 // opened only while tracing is active and is closed again before the branch
                 // returns.
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1220790845,
                         intValue,
                         -1,
@@ -245,8 +247,8 @@ class ScreenLambda(
                 // Closes the box node opened by startReusableNode. Removing this, or adding an
                 // early return between the two calls, would leave the node group unbalanced.
                 composer.endNode()
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 // Skipping keeps the box and overlay from the previous composition unchanged,
@@ -265,8 +267,8 @@ class ScreenLambda(
             val composer = p1 as Composer
             val intValue = p2 as Int
             if (composer.shouldExecute(intValue and 3 != 2, intValue and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -1920207828,
                         intValue,
                         -1,
@@ -309,8 +311,8 @@ class ScreenLambda(
                 )
                 // Closes the trace section opened at the start of this branch. Nothing else
                 // remains after the Box call, which emits the widget's whole content.
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -327,8 +329,8 @@ class ScreenLambda(
             val composer = p1 as Composer
             val intValue = p2 as Int
             if (composer.shouldExecute(intValue and 3 != 2, intValue and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -1409488378,
                         intValue,
                         -1,
@@ -380,8 +382,8 @@ class ScreenLambda(
                     composer,
                     0
                 )
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -398,8 +400,8 @@ class ScreenLambda(
             val composer = p1 as Composer
             val intValue = p2 as Int
             if (composer.shouldExecute(intValue and 3 != 2, intValue and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -972181448,
                         intValue,
                         -1,
@@ -472,8 +474,8 @@ class ScreenLambda(
                 // Closes the box node opened above. The preview content emitted before it is
                 // therefore the box's only child.
                 composer.endNode()
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -489,8 +491,8 @@ class ScreenLambda(
             val composer = p1 as Composer
             val intValue = p2 as Int
             if (composer.shouldExecute(intValue and 3 != 2, intValue and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1655109151,
                         intValue,
                         -1,
@@ -521,8 +523,8 @@ class ScreenLambda(
                     0,
                     12
                 )
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -539,8 +541,8 @@ class ScreenLambda(
             val composer = p1 as Composer
             val intValue = p2 as Int
             if (composer.shouldExecute(intValue and 3 != 2, intValue and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -1810958079,
                         intValue,
                         -1,
@@ -770,8 +772,8 @@ class ScreenLambda(
                 // Closes the row node. The icon, the name and the amount are its three children,
                 // in that order.
                 composer.endNode()
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -808,8 +810,8 @@ class ScreenLambda(
             val composer = p1 as Composer
             val intValue = p2 as Int
             if (composer.shouldExecute(intValue and 3 != 2, intValue and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1331051857,
                         intValue,
                         -1,
@@ -926,8 +928,8 @@ class ScreenLambda(
                 // Closes the row node opened above, after the summary and the share icon have been
                 // emitted as its children.
                 composer.endNode()
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -961,8 +963,8 @@ class ScreenLambda(
             val composer = p1 as Composer
             val intValue = p2 as Int
             if (composer.shouldExecute(intValue and 3 != 2, intValue and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -116133288,
                         intValue,
                         -1,
@@ -998,8 +1000,8 @@ class ScreenLambda(
                     3072,
                     4
                 )
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -1090,8 +1092,8 @@ class ScreenLambda(
             val composer = p1 as Composer
             val intValue = p2 as Int
             if (composer.shouldExecute(intValue and 3 != 2, intValue and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         753232558,
                         intValue,
                         -1,
@@ -1119,8 +1121,8 @@ class ScreenLambda(
                     0,
                     12
                 )
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -1137,8 +1139,8 @@ class ScreenLambda(
             val composer = p1 as Composer
             val intValue = p2 as Int
             if (composer.shouldExecute(intValue and 3 != 2, intValue and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1039438184,
                         intValue,
                         -1,
@@ -1273,8 +1275,8 @@ class ScreenLambda(
                 // Closes the row node after both buttons have been emitted. The button order in
                 // the row matches the order of the calls above.
                 composer.endNode()
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -1290,8 +1292,8 @@ class ScreenLambda(
             val composer = p1 as Composer
             val intValue = p2 as Int
             if (composer.shouldExecute(intValue and 3 != 2, intValue and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -61151396,
                         intValue,
                         -1,
@@ -1300,8 +1302,8 @@ class ScreenLambda(
                 }
                 // The 0 passed last gives the callee no change information about its inputs.
                 FundAccountComposables.Content(fundAccount, function, composer, 0)
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -1326,8 +1328,8 @@ class ScreenLambda(
             val composer = p1 as Composer
             val intValue = p2 as Int
             if (composer.shouldExecute(intValue and 3 != 2, intValue and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1484872278,
                         intValue,
                         -1,
@@ -1355,8 +1357,8 @@ class ScreenLambda(
                     composer,
                     48
                 )
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()

@@ -12,7 +12,9 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.material3.SurfaceKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.SnapshotIntStateKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
@@ -48,8 +50,8 @@ fun SettingsScreen(state: SettingsState, onAction: Function1<*, *>, composer: Co
     // dirty is 2 | 16 = 18 and may skip, but a changed state gives 4 | 16 = 20, which masks to 16,
     // so the body runs.
     if (restartComposer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 314663680, dirty, -1,
                 "example.app.screen.setting.index.SettingsScreen (SettingsScreen.kt:75)"
             )
@@ -75,8 +77,8 @@ fun SettingsScreen(state: SettingsState, onAction: Function1<*, *>, composer: Co
             ),
             restartComposer, 390, 2
         )
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
         restartComposer.skipToGroupEnd()
@@ -103,23 +105,23 @@ fun SettingsSection(items: List<*>, onClick: Function1<*, *>, composer: Composer
         dirty = dirty or (if (restartComposer.changedInstance(onClick)) 32 else 16)
     }
     if (restartComposer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 1839789763, dirty, -1,
                 "example.app.screen.setting.index.SettingsSection (SettingsScreen.kt:123)"
             )
         }
         // A nested trace event wraps only the lookup of the theme colors from the composition
         // local.
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 -152332418, 6, -1,
                 "example.app.core.designsystem.theme.AppTheme.<get-colors> (Color.kt:171)"
             )
         }
         val colors = restartComposer.consume(LocalAppColors) as AppColors
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
         val modifier = SizeKt.`fillMaxWidth$default`(Modifier.Companion_2, 0.0f, 1, null)
         val surface = colors.surface
@@ -134,8 +136,8 @@ fun SettingsSection(items: List<*>, onClick: Function1<*, *>, composer: Composer
             ),
             restartComposer, 12582918, 120
         )
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
         restartComposer.skipToGroupEnd()
