@@ -95,7 +95,7 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
                     // Otherwise recomposition reuses the same instance.
                     val eggClicked = composer.changed(function)
                     var eggClickLambda = composer.rememberedValue()
-                    if (eggClicked or (eggClickLambda === Composer.Companion.getEmpty())) {
+                    if (eggClicked or (eggClickLambda === Composer.Empty)) {
                         val rememberedValue = CounterClickAction(function, eggStep, (1).toByte())
                         eggClickLambda = rememberedValue
                         composer.updateRememberedValue(rememberedValue)
@@ -122,7 +122,7 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
                     // Padding is 20 dp horizontal and 10 dp vertical, and children sit 20 dp
                     // apart, aligned to the start.
                     val modifier3 = PaddingKt.`padding-VpY3zN4`(modifier2, Dp.`constructor-impl`(20f), padSmall)
-                    val modifier4 = Arrangement.INSTANCE
+                    val modifier4 = Arrangement
                     val spacedBy = modifier4.`spacedBy-0680j_4`(Dp.`constructor-impl`(20f))
                     val modV = Alignment.Companion.getStart()
                     val mp = ColumnKt.columnMeasurePolicy(spacedBy, modV, composer, 0x00000006)
@@ -264,7 +264,7 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
                     // The three remember blocks read consecutive slots. They must keep this order
                     // and always run, or later reads would pick up another block's cached value.
                     var rememberedSC2 = composer.rememberedValue()
-                    if (changedC2 or (rememberedSC2 === Composer.Companion.getEmpty())) {
+                    if (changedC2 or (rememberedSC2 === Composer.Empty)) {
                         val rememberedValue = MultiActionLambda(context, currentSettings, viewModel, (3).toByte())
                         rememberedSC2 = rememberedValue
                         composer.updateRememberedValue(rememberedValue)
@@ -275,7 +275,7 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
                     // viewModel changes.
                     val callbackC2 = composer.changedInstance(viewModel)
                     var rememberedC2 = composer.rememberedValue()
-                    if (callbackC2 or (rememberedC2 === Composer.Companion.getEmpty())) {
+                    if (callbackC2 or (rememberedC2 === Composer.Empty)) {
                         val rememberedValue = SplashLifecycleLambda(viewModel, (1).toByte())
                         rememberedC2 = rememberedValue
                         composer.updateRememberedValue(rememberedValue)
@@ -285,7 +285,7 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
                     // This callback has no keys. It is created once on first composition and then
                     // reused for as long as this group lives.
                     var rememberedC3 = composer.rememberedValue()
-                    if (rememberedC3 === Composer.Companion.getEmpty()) {
+                    if (rememberedC3 === Composer.Empty) {
                         val rememberedValue = ModifierCallback((24).toByte())
                         rememberedC3 = rememberedValue
                         composer.updateRememberedValue(rememberedValue)

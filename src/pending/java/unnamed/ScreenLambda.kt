@@ -230,7 +230,7 @@ class ScreenLambda(
                     // The slot holds the Empty marker only on the first composition, so the
                     // handler is created once. After that it is reused until the view model
                     // instance changes.
-                    if (changedInstance || onOverlayEvent == Composer.Companion.getEmpty()) {
+                    if (changedInstance || onOverlayEvent == Composer.Empty) {
                         onOverlayEvent = OverlayDismissLambda(lockViewModel, 1.toByte())
                         composer.updateRememberedValue(onOverlayEvent)
                     }
@@ -347,7 +347,7 @@ class ScreenLambda(
                 // or on the first composition.
                 val changed = composer.changed(state)
                 var leadingCallback = composer.rememberedValue()
-                if (changed || leadingCallback == Composer.Companion.getEmpty()) {
+                if (changed || leadingCallback == Composer.Empty) {
                     // Leading callback: a StateAccessor with kind 6 over the same state.
                     leadingCallback = StateAccessor(state, 6.toByte())
                     composer.updateRememberedValue(leadingCallback)
@@ -355,7 +355,7 @@ class ScreenLambda(
                 val function = leadingCallback as Function0<*>
                 val changed2 = composer.changed(state)
                 var selectCallback = composer.rememberedValue()
-                if (changed2 || selectCallback == Composer.Companion.getEmpty()) {
+                if (changed2 || selectCallback == Composer.Empty) {
                     // Selection callback, a one-argument function built from the same state. It is
                     // cast to Function1 before being passed to TopBar.
                     selectCallback = BillAddSelectLambda(state, 0.toByte())
@@ -364,7 +364,7 @@ class ScreenLambda(
                 val function2 = selectCallback as Function1<*, *>
                 val changed3 = composer.changed(state)
                 var trailingCallback = composer.rememberedValue()
-                if (changed3 || trailingCallback == Composer.Companion.getEmpty()) {
+                if (changed3 || trailingCallback == Composer.Empty) {
                     // Trailing callback: a StateAccessor like the leading one, but with kind 7, so
                     // the two differ only by the kind they select.
                     trailingCallback = StateAccessor(state, 7.toByte())
@@ -446,7 +446,7 @@ class ScreenLambda(
                 // only when the function reference changes, or on the first composition.
                 val changed = composer.changed(function)
                 var onDismiss = composer.rememberedValue()
-                if (changed || onDismiss == Composer.Companion.getEmpty()) {
+                if (changed || onDismiss == Composer.Empty) {
                     onDismiss = ActionLambda(function, 6.toByte())
                     composer.updateRememberedValue(onDismiss)
                 }
@@ -504,7 +504,7 @@ class ScreenLambda(
                 val s1 = if (s == null) "新建账本" else "编辑账本"
                 val changed = composer.changed(function)
                 var onBack = composer.rememberedValue()
-                if (changed || onBack == Composer.Companion.getEmpty()) {
+                if (changed || onBack == Composer.Empty) {
                     // The back callback is an ActionHandler with kind 11 around the function. It
                     // is cached and rebuilt only when changed(function) is true, or on the first
                     // composition.
@@ -556,7 +556,7 @@ class ScreenLambda(
                 val centerVertically = Alignment.Companion.getCenterVertically()
                 // Row policy with children packed from the start and centred vertically.
                 val policy: MeasurePolicy = RowKt.rowMeasurePolicy(
-                    Arrangement.INSTANCE.getStart(),
+                    Arrangement.Start,
                     centerVertically,
                     composer,
                     48
@@ -644,7 +644,7 @@ class ScreenLambda(
                     10,
                     null
                 )
-                val theme = MaterialTheme.INSTANCE
+                val theme = MaterialTheme
                 // Based on the theme's titleMedium style, with only the font size changed to 18sp.
                 // Every other property keeps its titleMedium value.
                 val billTitleTextStyle = TextStyle.`copy_p1EtxEg$default`(
@@ -821,7 +821,7 @@ class ScreenLambda(
                 val centerVertically2 = Alignment.Companion.getCenterVertically()
                 val companion3 = Modifier.Companion
                 val policy2: MeasurePolicy = RowKt.rowMeasurePolicy(
-                    Arrangement.INSTANCE.getStart(),
+                    Arrangement.Start,
                     centerVertically2,
                     composer,
                     48
@@ -894,7 +894,7 @@ class ScreenLambda(
                 // composition.
                 val changed2 = composer.changed(function)
                 var onShare = composer.rememberedValue()
-                if (changed2 || onShare == Composer.Companion.getEmpty()) {
+                if (changed2 || onShare == Composer.Empty) {
                     onShare = ActionLambda2(function, 25.toByte())
                     composer.updateRememberedValue(onShare)
                 }
@@ -976,7 +976,7 @@ class ScreenLambda(
                 val s = if (categoryState.isEdit) "编辑分类" else "新建分类"
                 val changed = composer.changed(function)
                 var onBack = composer.rememberedValue()
-                if (changed || onBack == Composer.Companion.getEmpty()) {
+                if (changed || onBack == Composer.Empty) {
                     // The back callback is a ClickCallback with kind 1, cached and rebuilt only
                     // when changed(function) reports a new function reference.
                     onBack = ClickCallback(function, 1.toByte())
@@ -1104,7 +1104,7 @@ class ScreenLambda(
                 val s = if (fundAccountState.isEdit) "编辑资产账户" else "新建资产账户"
                 val changed = composer.changed(function)
                 var onBack = composer.rememberedValue()
-                if (changed || onBack == Composer.Companion.getEmpty()) {
+                if (changed || onBack == Composer.Empty) {
                     // The back callback is an ActionInvoker3 with kind 3. It is cached and rebuilt
                     // only when changed(function) reports a new function reference.
                     onBack = ActionInvoker3(function, 3.toByte())
@@ -1166,7 +1166,7 @@ class ScreenLambda(
                 // Row policy with a fixed 20dp gap between children, aligned to the top. With two
                 // weighted children this gap comes out of the width before it is split.
                 val policy3: MeasurePolicy = RowKt.rowMeasurePolicy(
-                    Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(20.0f)),
+                    Arrangement.spacedBy_0680j_4(Dp.constructor_impl(20.0f)),
                     Alignment.Companion.getTop(),
                     composer,
                     6
@@ -1221,7 +1221,7 @@ class ScreenLambda(
                 // reference changes.
                 val changed3 = composer.changed(function)
                 var onRecord = composer.rememberedValue()
-                if (changed3 || onRecord == Composer.Companion.getEmpty()) {
+                if (changed3 || onRecord == Composer.Empty) {
                     onRecord = ActionInvoker3(function, 7.toByte())
                     composer.updateRememberedValue(onRecord)
                 }
@@ -1255,7 +1255,7 @@ class ScreenLambda(
                 // two reads must keep this order.
                 val changed4 = composer.changed(function)
                 var onTransfer = composer.rememberedValue()
-                if (changed4 || onTransfer == Composer.Companion.getEmpty()) {
+                if (changed4 || onTransfer == Composer.Empty) {
                     onTransfer = ActionInvoker3(function, 8.toByte())
                     composer.updateRememberedValue(onTransfer)
                 }
@@ -1341,7 +1341,7 @@ class ScreenLambda(
                 val budget = budgetState.budget
                 val changed5 = composer.changed(function)
                 var onBudgetClick = composer.rememberedValue()
-                if (changed5 || onBudgetClick == Composer.Companion.getEmpty()) {
+                if (changed5 || onBudgetClick == Composer.Empty) {
                     // The click callback is an ActionInvoker3 with kind 27. It is cached and
                     // rebuilt only when changed(function) reports a new reference, or on the first
                     // composition.
