@@ -7,6 +7,8 @@
  * order. Each piece reads its colours from LocalAppColors and its text styles from the Material
  * theme.
  */
+@file:JvmName("MeScreenComponents")
+
 package unnamed
 
 import androidx.compose.foundation.Image
