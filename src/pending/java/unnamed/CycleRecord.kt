@@ -49,6 +49,7 @@ data class CycleRecord(
 
     companion object {
         @Suppress("UNCHECKED_CAST")
+        @JvmStatic
         fun serializer(): KSerializer<CycleRecord> = PeriodRuleAddReqSerializer.INSTANCE as KSerializer<CycleRecord>
     }
 }

@@ -11,7 +11,9 @@ package unnamed
 
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.ComposedModifierKt
@@ -81,10 +83,10 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
                 // For example, changed = 2 allows a skip, while changed = 0 or 1 asks for the body
                 // to run.
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
+                    if (isTraceInProgress()) {
                         // Tracing runs only while a tracer is active. Each traceEventStart here
                         // must be matched by the traceEventEnd at the end of the executed path.
-                        ComposerKt.traceEventStart(920789708, changed, -1, "com.calranex.qljz.screen.setting.index.SettingsScreen.<anonymous> (SettingsScreen.kt:89)")
+                        traceEventStart(920789708, changed, -1, "com.calranex.qljz.screen.setting.index.SettingsScreen.<anonymous> (SettingsScreen.kt:89)")
                     }
 
                     val modifier = SizeKt.`fillMaxSize$default`(Modifier.Companion, 0f, 1, null)
@@ -93,7 +95,7 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
                     // Otherwise recomposition reuses the same instance.
                     val eggClicked = composer.changed(function)
                     var eggClickLambda = composer.rememberedValue()
-                    if (eggClicked or (eggClickLambda === Composer.Companion.getEmpty())) {
+                    if (eggClicked or (eggClickLambda === Composer.Empty)) {
                         val rememberedValue = CounterClickAction(function, eggStep, (1).toByte())
                         eggClickLambda = rememberedValue
                         composer.updateRememberedValue(rememberedValue)
@@ -120,7 +122,7 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
                     // Padding is 20 dp horizontal and 10 dp vertical, and children sit 20 dp
                     // apart, aligned to the start.
                     val modifier3 = PaddingKt.`padding-VpY3zN4`(modifier2, Dp.`constructor-impl`(20f), padSmall)
-                    val modifier4 = Arrangement.INSTANCE
+                    val modifier4 = Arrangement
                     val spacedBy = modifier4.`spacedBy-0680j_4`(Dp.`constructor-impl`(20f))
                     val modV = Alignment.Companion.getStart()
                     val mp = ColumnKt.columnMeasurePolicy(spacedBy, modV, composer, 0x00000006)
@@ -162,8 +164,8 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
                         0)
                     // Closes the column node opened by startReusableNode.
                     composer.endNode()
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     // On a skip the composer keeps this group's previous output unchanged.
@@ -181,12 +183,12 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
                 val changed = p2 as Int
 
                 if (composer.shouldExecute(if ((changed and 3) != 2) true else false, changed and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-367807063, changed, -1, "com.calranex.qljz.screen.savings_plan.components.ShareSavingPlanDialog.<anonymous> (ShareSavingPlanDialog.kt:71)")
+                    if (isTraceInProgress()) {
+                        traceEventStart(-367807063, changed, -1, "com.calranex.qljz.screen.savings_plan.components.ShareSavingPlanDialog.<anonymous> (ShareSavingPlanDialog.kt:71)")
                     }
                     ShareSavingPlanDialogKt.ShareSavingPlanContent(plan, savedAmount, onDismissRequest, composer, 0)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -201,23 +203,23 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
                 val changed = p2 as Int
 
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1850663569, changed, -1, "com.calranex.qljz.root.splash.SplashAdOverlay.<anonymous> (SplashAdOverlay.kt:55)")
+                    if (isTraceInProgress()) {
+                        traceEventStart(-1850663569, changed, -1, "com.calranex.qljz.root.splash.SplashAdOverlay.<anonymous> (SplashAdOverlay.kt:55)")
                     }
 
                     // Builds a full-screen, centred Box with the theme background. The splash
                     // image is drawn first, and the Android view is stacked over it at full size.
                     val modifier = SizeKt.`fillMaxSize$default`(Modifier.Companion, 0f, 1, null)
-                    if (ComposerKt.isTraceInProgress()) {
+                    if (isTraceInProgress()) {
                         // Reading the theme colours is traced as its own event, nested inside this
                         // group's trace.
-                        ComposerKt.traceEventStart(-152332418, 6, -1, "com.calranex.qljz.core.designsystem.theme.AppTheme.<get-colors> (Color.kt:171)")
+                        traceEventStart(-152332418, 6, -1, "com.calranex.qljz.core.designsystem.theme.AppTheme.<get-colors> (Color.kt:171)")
                     }
                     // The colours come from the LocalAppColors composition local, so the nearest
                     // provider above this call decides the background.
                     val colorLoD = composer.consume(LocalAppColors) as AppColors
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                     // The background is applied before the modifier is materialized into the Box
                     // node below.
@@ -262,7 +264,7 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
                     // The three remember blocks read consecutive slots. They must keep this order
                     // and always run, or later reads would pick up another block's cached value.
                     var rememberedSC2 = composer.rememberedValue()
-                    if (changedC2 or (rememberedSC2 === Composer.Companion.getEmpty())) {
+                    if (changedC2 or (rememberedSC2 === Composer.Empty)) {
                         val rememberedValue = MultiActionLambda(context, currentSettings, viewModel, (3).toByte())
                         rememberedSC2 = rememberedValue
                         composer.updateRememberedValue(rememberedValue)
@@ -273,7 +275,7 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
                     // viewModel changes.
                     val callbackC2 = composer.changedInstance(viewModel)
                     var rememberedC2 = composer.rememberedValue()
-                    if (callbackC2 or (rememberedC2 === Composer.Companion.getEmpty())) {
+                    if (callbackC2 or (rememberedC2 === Composer.Empty)) {
                         val rememberedValue = SplashLifecycleLambda(viewModel, (1).toByte())
                         rememberedC2 = rememberedValue
                         composer.updateRememberedValue(rememberedValue)
@@ -283,7 +285,7 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
                     // This callback has no keys. It is created once on first composition and then
                     // reused for as long as this group lives.
                     var rememberedC3 = composer.rememberedValue()
-                    if (rememberedC3 === Composer.Companion.getEmpty()) {
+                    if (rememberedC3 === Composer.Empty) {
                         val rememberedValue = ModifierCallback((24).toByte())
                         rememberedC3 = rememberedValue
                         composer.updateRememberedValue(rememberedValue)
@@ -302,8 +304,8 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
 
                     // Closes the Box node opened by startReusableNode above.
                     composer.endNode()
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -324,12 +326,12 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
                 val changed = p2 as Int
 
                 if (composer.shouldExecute(if ((changed and 3) != 2) true else false, changed and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1284937125, changed, -1, "com.calranex.qljz.core.ui.dialog.UserAgreementDialog.<anonymous> (UserAgreementDialog.kt:56)")
+                    if (isTraceInProgress()) {
+                        traceEventStart(-1284937125, changed, -1, "com.calranex.qljz.core.ui.dialog.UserAgreementDialog.<anonymous> (UserAgreementDialog.kt:56)")
                     }
                     UserAgreementDialogKt.UserAgreementContent(dismissAction, agreeAction, content, composer, 0)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()

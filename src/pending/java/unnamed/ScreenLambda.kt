@@ -46,7 +46,9 @@ import androidx.compose.material3.TextKt
 import androidx.compose.material3.TooltipScopeImpl
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.GapComposerKt
 import androidx.compose.runtime.MutableState
@@ -146,8 +148,8 @@ class ScreenLambda(
                 // Trace start and trace end are each guarded by isTraceInProgress, so a section is
                 // opened only while tracing is active and is closed again before the branch
                 // returns.
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1220790845,
                         intValue,
                         -1,
@@ -228,7 +230,7 @@ class ScreenLambda(
                     // The slot holds the Empty marker only on the first composition, so the
                     // handler is created once. After that it is reused until the view model
                     // instance changes.
-                    if (changedInstance || onOverlayEvent == Composer.Companion.getEmpty()) {
+                    if (changedInstance || onOverlayEvent == Composer.Empty) {
                         onOverlayEvent = OverlayDismissLambda(lockViewModel, 1.toByte())
                         composer.updateRememberedValue(onOverlayEvent)
                     }
@@ -245,8 +247,8 @@ class ScreenLambda(
                 // Closes the box node opened by startReusableNode. Removing this, or adding an
                 // early return between the two calls, would leave the node group unbalanced.
                 composer.endNode()
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 // Skipping keeps the box and overlay from the previous composition unchanged,
@@ -260,13 +262,13 @@ class ScreenLambda(
         // update time, and emits a full-size box. Tapping the box starts the activity intent built
         // by the widget for this context, and the box centres its child content.
         3 -> {
-            val widget = firstArg as WidgetContentBase
+            val widget = firstArg as AddWidget
             val context = secondArg as Context
             val composer = p1 as Composer
             val intValue = p2 as Int
             if (composer.shouldExecute(intValue and 3 != 2, intValue and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -1920207828,
                         intValue,
                         -1,
@@ -309,8 +311,8 @@ class ScreenLambda(
                 )
                 // Closes the trace section opened at the start of this branch. Nothing else
                 // remains after the Box call, which emits the widget's whole content.
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -327,8 +329,8 @@ class ScreenLambda(
             val composer = p1 as Composer
             val intValue = p2 as Int
             if (composer.shouldExecute(intValue and 3 != 2, intValue and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -1409488378,
                         intValue,
                         -1,
@@ -345,7 +347,7 @@ class ScreenLambda(
                 // or on the first composition.
                 val changed = composer.changed(state)
                 var leadingCallback = composer.rememberedValue()
-                if (changed || leadingCallback == Composer.Companion.getEmpty()) {
+                if (changed || leadingCallback == Composer.Empty) {
                     // Leading callback: a StateAccessor with kind 6 over the same state.
                     leadingCallback = StateAccessor(state, 6.toByte())
                     composer.updateRememberedValue(leadingCallback)
@@ -353,7 +355,7 @@ class ScreenLambda(
                 val function = leadingCallback as Function0<*>
                 val changed2 = composer.changed(state)
                 var selectCallback = composer.rememberedValue()
-                if (changed2 || selectCallback == Composer.Companion.getEmpty()) {
+                if (changed2 || selectCallback == Composer.Empty) {
                     // Selection callback, a one-argument function built from the same state. It is
                     // cast to Function1 before being passed to TopBar.
                     selectCallback = BillAddSelectLambda(state, 0.toByte())
@@ -362,7 +364,7 @@ class ScreenLambda(
                 val function2 = selectCallback as Function1<*, *>
                 val changed3 = composer.changed(state)
                 var trailingCallback = composer.rememberedValue()
-                if (changed3 || trailingCallback == Composer.Companion.getEmpty()) {
+                if (changed3 || trailingCallback == Composer.Empty) {
                     // Trailing callback: a StateAccessor like the leading one, but with kind 7, so
                     // the two differ only by the kind they select.
                     trailingCallback = StateAccessor(state, 7.toByte())
@@ -380,8 +382,8 @@ class ScreenLambda(
                     composer,
                     0
                 )
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -398,8 +400,8 @@ class ScreenLambda(
             val composer = p1 as Composer
             val intValue = p2 as Int
             if (composer.shouldExecute(intValue and 3 != 2, intValue and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -972181448,
                         intValue,
                         -1,
@@ -444,7 +446,7 @@ class ScreenLambda(
                 // only when the function reference changes, or on the first composition.
                 val changed = composer.changed(function)
                 var onDismiss = composer.rememberedValue()
-                if (changed || onDismiss == Composer.Companion.getEmpty()) {
+                if (changed || onDismiss == Composer.Empty) {
                     onDismiss = ActionLambda(function, 6.toByte())
                     composer.updateRememberedValue(onDismiss)
                 }
@@ -472,8 +474,8 @@ class ScreenLambda(
                 // Closes the box node opened above. The preview content emitted before it is
                 // therefore the box's only child.
                 composer.endNode()
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -489,8 +491,8 @@ class ScreenLambda(
             val composer = p1 as Composer
             val intValue = p2 as Int
             if (composer.shouldExecute(intValue and 3 != 2, intValue and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1655109151,
                         intValue,
                         -1,
@@ -502,7 +504,7 @@ class ScreenLambda(
                 val s1 = if (s == null) "新建账本" else "编辑账本"
                 val changed = composer.changed(function)
                 var onBack = composer.rememberedValue()
-                if (changed || onBack == Composer.Companion.getEmpty()) {
+                if (changed || onBack == Composer.Empty) {
                     // The back callback is an ActionHandler with kind 11 around the function. It
                     // is cached and rebuilt only when changed(function) is true, or on the first
                     // composition.
@@ -521,8 +523,8 @@ class ScreenLambda(
                     0,
                     12
                 )
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -539,8 +541,8 @@ class ScreenLambda(
             val composer = p1 as Composer
             val intValue = p2 as Int
             if (composer.shouldExecute(intValue and 3 != 2, intValue and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -1810958079,
                         intValue,
                         -1,
@@ -554,7 +556,7 @@ class ScreenLambda(
                 val centerVertically = Alignment.Companion.getCenterVertically()
                 // Row policy with children packed from the start and centred vertically.
                 val policy: MeasurePolicy = RowKt.rowMeasurePolicy(
-                    Arrangement.INSTANCE.getStart(),
+                    Arrangement.Start,
                     centerVertically,
                     composer,
                     48
@@ -642,7 +644,7 @@ class ScreenLambda(
                     10,
                     null
                 )
-                val theme = MaterialTheme.INSTANCE
+                val theme = MaterialTheme
                 // Based on the theme's titleMedium style, with only the font size changed to 18sp.
                 // Every other property keeps its titleMedium value.
                 val billTitleTextStyle = TextStyle.`copy_p1EtxEg$default`(
@@ -770,8 +772,8 @@ class ScreenLambda(
                 // Closes the row node. The icon, the name and the amount are its three children,
                 // in that order.
                 composer.endNode()
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -808,8 +810,8 @@ class ScreenLambda(
             val composer = p1 as Composer
             val intValue = p2 as Int
             if (composer.shouldExecute(intValue and 3 != 2, intValue and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1331051857,
                         intValue,
                         -1,
@@ -819,7 +821,7 @@ class ScreenLambda(
                 val centerVertically2 = Alignment.Companion.getCenterVertically()
                 val companion3 = Modifier.Companion
                 val policy2: MeasurePolicy = RowKt.rowMeasurePolicy(
-                    Arrangement.INSTANCE.getStart(),
+                    Arrangement.Start,
                     centerVertically2,
                     composer,
                     48
@@ -892,7 +894,7 @@ class ScreenLambda(
                 // composition.
                 val changed2 = composer.changed(function)
                 var onShare = composer.rememberedValue()
-                if (changed2 || onShare == Composer.Companion.getEmpty()) {
+                if (changed2 || onShare == Composer.Empty) {
                     onShare = ActionLambda2(function, 25.toByte())
                     composer.updateRememberedValue(onShare)
                 }
@@ -926,8 +928,8 @@ class ScreenLambda(
                 // Closes the row node opened above, after the summary and the share icon have been
                 // emitted as its children.
                 composer.endNode()
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -961,8 +963,8 @@ class ScreenLambda(
             val composer = p1 as Composer
             val intValue = p2 as Int
             if (composer.shouldExecute(intValue and 3 != 2, intValue and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -116133288,
                         intValue,
                         -1,
@@ -974,7 +976,7 @@ class ScreenLambda(
                 val s = if (categoryState.isEdit) "编辑分类" else "新建分类"
                 val changed = composer.changed(function)
                 var onBack = composer.rememberedValue()
-                if (changed || onBack == Composer.Companion.getEmpty()) {
+                if (changed || onBack == Composer.Empty) {
                     // The back callback is a ClickCallback with kind 1, cached and rebuilt only
                     // when changed(function) reports a new function reference.
                     onBack = ClickCallback(function, 1.toByte())
@@ -998,8 +1000,8 @@ class ScreenLambda(
                     3072,
                     4
                 )
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -1090,8 +1092,8 @@ class ScreenLambda(
             val composer = p1 as Composer
             val intValue = p2 as Int
             if (composer.shouldExecute(intValue and 3 != 2, intValue and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         753232558,
                         intValue,
                         -1,
@@ -1102,7 +1104,7 @@ class ScreenLambda(
                 val s = if (fundAccountState.isEdit) "编辑资产账户" else "新建资产账户"
                 val changed = composer.changed(function)
                 var onBack = composer.rememberedValue()
-                if (changed || onBack == Composer.Companion.getEmpty()) {
+                if (changed || onBack == Composer.Empty) {
                     // The back callback is an ActionInvoker3 with kind 3. It is cached and rebuilt
                     // only when changed(function) reports a new function reference.
                     onBack = ActionInvoker3(function, 3.toByte())
@@ -1119,8 +1121,8 @@ class ScreenLambda(
                     0,
                     12
                 )
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -1137,8 +1139,8 @@ class ScreenLambda(
             val composer = p1 as Composer
             val intValue = p2 as Int
             if (composer.shouldExecute(intValue and 3 != 2, intValue and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1039438184,
                         intValue,
                         -1,
@@ -1164,7 +1166,7 @@ class ScreenLambda(
                 // Row policy with a fixed 20dp gap between children, aligned to the top. With two
                 // weighted children this gap comes out of the width before it is split.
                 val policy3: MeasurePolicy = RowKt.rowMeasurePolicy(
-                    Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(20.0f)),
+                    Arrangement.spacedBy_0680j_4(Dp.constructor_impl(20.0f)),
                     Alignment.Companion.getTop(),
                     composer,
                     6
@@ -1219,7 +1221,7 @@ class ScreenLambda(
                 // reference changes.
                 val changed3 = composer.changed(function)
                 var onRecord = composer.rememberedValue()
-                if (changed3 || onRecord == Composer.Companion.getEmpty()) {
+                if (changed3 || onRecord == Composer.Empty) {
                     onRecord = ActionInvoker3(function, 7.toByte())
                     composer.updateRememberedValue(onRecord)
                 }
@@ -1253,7 +1255,7 @@ class ScreenLambda(
                 // two reads must keep this order.
                 val changed4 = composer.changed(function)
                 var onTransfer = composer.rememberedValue()
-                if (changed4 || onTransfer == Composer.Companion.getEmpty()) {
+                if (changed4 || onTransfer == Composer.Empty) {
                     onTransfer = ActionInvoker3(function, 8.toByte())
                     composer.updateRememberedValue(onTransfer)
                 }
@@ -1273,8 +1275,8 @@ class ScreenLambda(
                 // Closes the row node after both buttons have been emitted. The button order in
                 // the row matches the order of the calls above.
                 composer.endNode()
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -1290,8 +1292,8 @@ class ScreenLambda(
             val composer = p1 as Composer
             val intValue = p2 as Int
             if (composer.shouldExecute(intValue and 3 != 2, intValue and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -61151396,
                         intValue,
                         -1,
@@ -1300,8 +1302,8 @@ class ScreenLambda(
                 }
                 // The 0 passed last gives the callee no change information about its inputs.
                 FundAccountComposables.Content(fundAccount, function, composer, 0)
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -1326,8 +1328,8 @@ class ScreenLambda(
             val composer = p1 as Composer
             val intValue = p2 as Int
             if (composer.shouldExecute(intValue and 3 != 2, intValue and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1484872278,
                         intValue,
                         -1,
@@ -1339,7 +1341,7 @@ class ScreenLambda(
                 val budget = budgetState.budget
                 val changed5 = composer.changed(function)
                 var onBudgetClick = composer.rememberedValue()
-                if (changed5 || onBudgetClick == Composer.Companion.getEmpty()) {
+                if (changed5 || onBudgetClick == Composer.Empty) {
                     // The click callback is an ActionInvoker3 with kind 27. It is cached and
                     // rebuilt only when changed(function) reports a new reference, or on the first
                     // composition.
@@ -1355,8 +1357,8 @@ class ScreenLambda(
                     composer,
                     48
                 )
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
