@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider2 {
     public final KSerializer serializer() {
-        return BillReimburseSummarySerializer.instance;
+        return BillReimburseSummarySerializer.INSTANCE;
     }
 }
