@@ -13,6 +13,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -185,5 +186,9 @@ public final class AppUpdateDto {
         } else {
             this.forceUpdateVersionCode = EmptyList.INSTANCE;
         }
+    }
+
+    public static KSerializer<AppUpdateDto> serializer() {
+        return Serializers.INSTANCE;
     }
 }

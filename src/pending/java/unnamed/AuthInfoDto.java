@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -83,5 +84,9 @@ public final class AuthInfoDto {
     @Override
     public final String toString() {
         return "AuthInfoDto(hasBindWx=" + this.hasBindWx + ", wechatNickName=" + this.wechatNickName + ", hasBindQQ=" + this.hasBindQQ + ", qqNickName=" + this.qqNickName + ")";
+    }
+
+    public static KSerializer<AuthInfoDto> serializer() {
+        return ItemSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -100,5 +101,9 @@ public final class BillSearchReq {
         StringBuilder sb = new StringBuilder("BillSearchReq(keyword=").append(this.keyword).append(", sort=").append(this.sort).append(", cursor=").append(this.cursor).append(", pageSize=");
         sb.append(this.pageSize).append(")");
         return sb.toString();
+    }
+
+    public static KSerializer<BillSearchReq> serializer() {
+        return BillSearchReqSerializer.INSTANCE;
     }
 }

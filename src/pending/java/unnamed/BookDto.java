@@ -8,13 +8,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BookDto {
 
-    public static final CategorySerializerProvider Companion = new CategorySerializerProvider();
+    public static final BookDtoCompanion Companion = new BookDtoCompanion();
 
     public final String bookId;
 
@@ -62,7 +63,7 @@ public final class BookDto {
         // required mask 1. Should that call return, the throw null after it ends the constructor
         // with a NullPointerException.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, BookCategoryManageItemDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BookDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bookId = str;
@@ -233,5 +234,9 @@ public final class BookDto {
         builder.append(", createdAt=");
         builder.append(this.createdAt);
         return StringHelper.appendLongStrings(builder, this.updatedAt, ", updatedAt=", ")");
+    }
+
+    public static KSerializer<BookDto> serializer() {
+        return BookDtoSerializer.INSTANCE;
     }
 }

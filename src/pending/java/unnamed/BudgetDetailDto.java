@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -142,5 +143,9 @@ public final class BudgetDetailDto {
     public final String toString() {
         // Prints every field by name, with nulls shown as the word null.
         return "BudgetDetailDto(id=" + this.id + ", userId=" + this.userId + ", bookId=" + this.bookId + ", amount=" + this.amount + ", type=" + this.type + ", year=" + this.year + ", month=" + this.month + ", createdAt=" + this.createdAt + ", startTime=" + this.startTime + ", endTime=" + this.endTime + ", expense=" + this.expense + ", remainAmount=" + this.remainAmount + ", remainDays=" + this.remainDays + ", dailyAmount=" + this.dailyAmount + ")";
+    }
+
+    public static KSerializer<BudgetDetailDto> serializer() {
+        return BudgetDetailDtoSerializer.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -77,5 +78,9 @@ public final class BudgetDetailReq {
         this.type = type;
         this.year = year;
         this.month = month;
+    }
+
+    public static KSerializer<BudgetDetailReq> serializer() {
+        return BudgetDetailReqSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -180,5 +181,9 @@ public final class CategoryDto {
         builder.append(", createdAt=");
         builder.append(createdAt);
         return StringHelper.appendLongStrings(builder, updatedAt, ", updatedAt=", ")");
+    }
+
+    public static KSerializer<CategoryDto> serializer() {
+        return CategoryDtoSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -113,4 +114,8 @@ public final class MemberOrderDto {
     }
 
     public static final DtoSerializerProvider2 Companion = new DtoSerializerProvider2();
+
+    public static KSerializer<MemberOrderDto> serializer() {
+        return DtoSerializer.INSTANCE;
+    }
 }

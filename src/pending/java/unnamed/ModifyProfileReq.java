@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -67,5 +68,9 @@ public final class ModifyProfileReq {
     public ModifyProfileReq(String str, String str2, int i) {
         this.nickName = (i & 1) != 0 ? null : str;
         this.avatarUrl = (i & 2) != 0 ? null : str2;
+    }
+
+    public static KSerializer<ModifyProfileReq> serializer() {
+        return ModifyProfileReqSerializer.INSTANCE;
     }
 }
