@@ -12,10 +12,10 @@ class BillApi(val client: HttpClientHolder) {
     /**
      * 分页获取账单列表
      */
-    suspend fun listBills(req: UsageRequest): ForecastResult = client.session.request(
+    suspend fun listBills(req: BillListReq): ForecastResult = client.session.request(
         url = "/bill/list",
         body = req,
-        bodySerializer = UsageRequest.serializer(),
+        bodySerializer = BillListReq.serializer(),
         responseSerializer = BillListResp.serializer()
     ).let { r -> ForecastResult(r.bills.map { it.toBill() }, r.cursor, r.total, r.hasMore) }
 
@@ -36,16 +36,16 @@ class BillApi(val client: HttpClientHolder) {
         url = "/bill/batchAdd",
         body = req,
         bodySerializer = BillBatchAddReq.serializer(),
-        responseSerializer = BillBatchAddResponse.serializer()
+        responseSerializer = BillBatchAddResultDto.serializer()
     ).let { r -> BillBatchAddResult(r.successCount, r.failCount) }
 
     /**
      * 删除账单
      */
-    suspend fun deleteBill(req: BillDeleteReq) = client.session.send(
+    suspend fun deleteBill(req: BillIdReq) = client.session.send(
         url = "/bill/delete",
         body = req,
-        bodySerializer = BillDeleteReq.serializer()
+        bodySerializer = BillIdReq.serializer()
     )
 
     /**
@@ -60,10 +60,10 @@ class BillApi(val client: HttpClientHolder) {
     /**
      * 获取账单详情
      */
-    suspend fun getBillDetail(req: BillDeleteReq): BillDetail = client.session.request(
+    suspend fun getBillDetail(req: BillIdReq): BillDetail = client.session.request(
         url = "/bill/detail",
         body = req,
-        bodySerializer = BillDeleteReq.serializer(),
+        bodySerializer = BillIdReq.serializer(),
         responseSerializer = BillDetailDto.serializer()
     ).let { r ->
         BillDetail(
@@ -111,10 +111,10 @@ class BillApi(val client: HttpClientHolder) {
     /**
      * 退款
      */
-    suspend fun refundBill(req: RefundRequest): Bill = client.session.request(
+    suspend fun refundBill(req: BillRefundReq): Bill = client.session.request(
         url = "/bill/refund",
         body = req,
-        bodySerializer = RefundRequest.serializer(),
+        bodySerializer = BillRefundReq.serializer(),
         responseSerializer = BillDto.serializer()
     ).toBill()
 
@@ -135,7 +135,7 @@ class BillApi(val client: HttpClientHolder) {
         url = "/bill/reimburseList",
         body = req,
         bodySerializer = BillReimburseListReq.serializer(),
-        responseSerializer = BillReimburseListResp.serializer()
+        responseSerializer = BillListResp.serializer()
     ).let { r -> BillReimbursePage(r.bills.map { it.toBill() }, r.cursor, r.total, r.hasMore) }
 
     /**
@@ -155,16 +155,16 @@ class BillApi(val client: HttpClientHolder) {
         url = "/bill/search",
         body = req,
         bodySerializer = BillSearchReq.serializer(),
-        responseSerializer = BillSearchResp.serializer()
+        responseSerializer = BillListResp.serializer()
     ).let { r -> ReportResult(r.bills.map { it.toBill() }, r.cursor, r.total, r.hasMore) }
 
     /**
      * 转账
      */
-    suspend fun transferBill(req: TransferRequest): TransferResult = client.session.request(
+    suspend fun transferBill(req: BillTransferReq): TransferResult = client.session.request(
         url = "/bill/transfer",
         body = req,
-        bodySerializer = TransferRequest.serializer(),
+        bodySerializer = BillTransferReq.serializer(),
         responseSerializer = TransferResp.serializer()
     ).let { r -> TransferResult(r.outBill?.toBill(), r.inBill?.toBill()) }
 }

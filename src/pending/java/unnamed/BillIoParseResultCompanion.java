@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class BillIoParseResultCompanion {
     public final KSerializer serializer() {
-        return BillIoParseResultSerializer.INSTANCE;
+        return BillIoParseResultSerializer.instance;
     }
 }

@@ -8,7 +8,7 @@ package unnamed
 
 class BudgetService(private val client: KtorClientHolder) {
     suspend fun addBudget(request: BudgetAddRequest): BudgetAddResult {
-        val response = client.wrapper.request("/budget/add", request, BudgetAddRequest.serializer(), BudgetAddResponse.serializer())
+        val response = client.wrapper.request("/budget/add", request, BudgetAddRequest.serializer(), BudgetDetailDto.serializer())
         // Only the identifiers, amounts and date range are kept; anything else in the response is
         // dropped.
         return BudgetAddResult(response.id, response.bookId, response.categoryId, response.amount, response.spent, response.remaining, response.startDate, response.endDate)
@@ -26,8 +26,8 @@ class BudgetService(private val client: KtorClientHolder) {
      * Unlike add, the summary also carries the category name and icon, progress, period type and
      * the created and updated timestamps.
      */
-    suspend fun getBudgetDetail(request: BillPeriodRequest): BillSummary {
-        val response = client.wrapper.request("/budget/detail", request, BillPeriodRequest.serializer(), BudgetDetailResponse.serializer())
+    suspend fun getBudgetDetail(request: BudgetDetailReq): BillSummary {
+        val response = client.wrapper.request("/budget/detail", request, BudgetDetailReq.serializer(), BudgetDetailDto.serializer())
         return BillSummary(
             response.id,
             response.bookId,

@@ -20,7 +20,7 @@ class FundAccountRepository(private val api: FundAccountService) {
             "/fundAccount/list",
             EmptyRequest,
             EmptyRequest.serializer(),
-            ListSerializer(FundAccountDto.serializer())
+            ListSerializer(AccountDto.serializer())
         )
         return result.map { it.toDomain() }
     }
@@ -50,7 +50,7 @@ class FundAccountRepository(private val api: FundAccountService) {
             "/fundAccount/add",
             request,
             FundAccountAddRequest.serializer(),
-            FundAccountDto.serializer()
+            AccountDto.serializer()
         ).toDomain()
     }
 

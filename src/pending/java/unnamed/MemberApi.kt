@@ -33,12 +33,12 @@ class MemberApi(private val api: MemberClient) {
         })
     }
 
-    suspend fun createOrder(request: MemberCreateOrder): Any? {
+    suspend fun createOrder(request: MemberCreateOrderReq): Any? {
         val res = api.requests.request(
             "/pay/member/CreateOrder",
             request,
-            MemberCreateOrder.serializer(),
-            MemberCreateOrderResp.serializer()
+            MemberCreateOrderReq.serializer(),
+            MemberCreateOrder.serializer()
         )
         // When the response has no wxPayInfo, the order DTO carries null payment info; otherwise
         // the five fields are copied into a WxPayInfo.
@@ -58,7 +58,7 @@ class MemberApi(private val api: MemberClient) {
             "/pay/member/queryOrder",
             request,
             MemberQueryOrderReq.serializer(),
-            MemberOrderResp.serializer()
+            MemberOrderDto.serializer()
         )
         return MemberOrderDto(
             response.orderId,

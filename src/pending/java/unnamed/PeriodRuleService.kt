@@ -14,9 +14,9 @@ class PeriodRuleService(
             PeriodRuleDto.serializer()
         ).toPeriodRule()
 
-    suspend fun deletePeriodRule(request: PeriodRuleDeleteRequest) {
+    suspend fun deletePeriodRule(request: PeriodRuleIdReq) {
         // Delete and edit return no data, so the caller sees only completion or an exception.
-        client.api.send("/periodRule/delete", request, PeriodRuleDeleteRequest.serializer())
+        client.api.send("/periodRule/delete", request, PeriodRuleIdReq.serializer())
     }
 
     suspend fun editPeriodRule(
