@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -217,5 +218,9 @@ public final class BillListReq {
       this.cursor = cursor;
       this.sort = sort;
       this.pageSize = pageSize;
+   }
+
+   public static KSerializer<BillListReq> serializer() {
+      return BillListReqSerializer.INSTANCE;
    }
 }
