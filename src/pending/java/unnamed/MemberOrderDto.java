@@ -61,6 +61,16 @@ public final class MemberOrderDto {
         this.transactionId = transactionId;
     }
 
+    public MemberOrderDto(String orderId, String tradeNo, String tradeWay, String tradeState, boolean paid, long payAt, String transactionId) {
+        this.orderId = orderId;
+        this.tradeNo = tradeNo;
+        this.tradeWay = tradeWay;
+        this.tradeState = tradeState;
+        this.paid = paid;
+        this.payAt = payAt;
+        this.transactionId = transactionId;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
