@@ -44,7 +44,7 @@ public final class BillDetailDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BillDtoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CategoryDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AccountDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BookDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AccountDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(reimburseBillsSerializer), BuiltinSerializersKt.getNullable(refundBillsSerializer), BuiltinSerializersKt.getNullable(BillDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BillDtoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CategoryDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AccountDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BookCategoryManageItemDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AccountDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(reimburseBillsSerializer), BuiltinSerializersKt.getNullable(refundBillsSerializer), BuiltinSerializersKt.getNullable(BillDtoSerializer.INSTANCE)};
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class BillDetailDtoSerializer implements GeneratedSerializer {
             bill = (BillDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, BillDtoSerializer.INSTANCE, null);
             category = (CategoryDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, CategoryDtoSerializer.INSTANCE, null);
             account = (AccountDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, AccountDtoSerializer.INSTANCE, null);
-            book = (BookDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BookDtoSerializer.INSTANCE, null);
+            book = (BookDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BookCategoryManageItemDtoSerializer.INSTANCE, null);
             transferAccount = (AccountDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, AccountDtoSerializer.INSTANCE, null);
             reimburseBills = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, reimburseBillsSerializer, null);
             refundBills = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, refundBillsSerializer, null);
@@ -94,7 +94,7 @@ public final class BillDetailDtoSerializer implements GeneratedSerializer {
                         seen |= 4;
                         break;
                     case 3:
-                        book = (BookDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BookDtoSerializer.INSTANCE, book);
+                        book = (BookDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BookCategoryManageItemDtoSerializer.INSTANCE, book);
                         seen |= 8;
                         break;
                     case 4:
@@ -143,7 +143,7 @@ public final class BillDetailDtoSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, AccountDtoSerializer.INSTANCE, billDetailDto.account);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || billDetailDto.book != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BookDtoSerializer.INSTANCE, billDetailDto.book);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BookCategoryManageItemDtoSerializer.INSTANCE, billDetailDto.book);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || billDetailDto.transferAccount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, AccountDtoSerializer.INSTANCE, billDetailDto.transferAccount);

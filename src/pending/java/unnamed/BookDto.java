@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class BookDto {
 
-    public static final BookDtoCompanion Companion = new BookDtoCompanion();
+    public static final CategorySerializerProvider Companion = new CategorySerializerProvider();
 
     public final String bookId;
 
@@ -63,7 +63,7 @@ public final class BookDto {
         // required mask 1. Should that call return, the throw null after it ends the constructor
         // with a NullPointerException.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, BookDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BookCategoryManageItemDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bookId = str;
@@ -237,6 +237,6 @@ public final class BookDto {
     }
 
     public static KSerializer<BookDto> serializer() {
-        return BookDtoSerializer.INSTANCE;
+        return BookCategoryManageItemDtoSerializer.INSTANCE;
     }
 }

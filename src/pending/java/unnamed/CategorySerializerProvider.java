@@ -1,5 +1,6 @@
 /*
- * Hands out the shared CategorySerializer instance; every call returns that same object.
+ * Companion of BookDto: hands out the shared BookCategoryManageItemDtoSerializer instance (the
+ * serializer of BookDto); every call returns that same object.
  */
 package unnamed;
 
@@ -7,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class CategorySerializerProvider {
     public final KSerializer serializer() {
-        return CategorySerializer.INSTANCE;
+        return BookCategoryManageItemDtoSerializer.INSTANCE;
     }
 }

@@ -22,12 +22,12 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class BookDtoSerializer implements GeneratedSerializer {
-    public static final BookDtoSerializer INSTANCE;
+public final class BookCategoryManageItemDtoSerializer implements GeneratedSerializer {
+    public static final BookCategoryManageItemDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
-        BookDtoSerializer serializer = new BookDtoSerializer();
+        BookCategoryManageItemDtoSerializer serializer = new BookCategoryManageItemDtoSerializer();
         INSTANCE = serializer;
         // The count 15 must equal the addElement calls below; their order fixes the indices used by
         // childSerializers, deserialize and serialize. true marks an element that may be absent.
