@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class CommonUserInfoSerializer implements GeneratedSerializer {
-    public static final CommonUserInfoSerializer instance;
+    public static final CommonUserInfoSerializer INSTANCE;
     /**
      * Built once in the static block; the same instance is returned by getDescriptor and passed to
      * every beginStructure and element call.
@@ -29,7 +29,7 @@ public final class CommonUserInfoSerializer implements GeneratedSerializer {
 
     static {
         CommonUserInfoSerializer commonUserInfoSerializer = new CommonUserInfoSerializer();
-        instance = commonUserInfoSerializer;
+        INSTANCE = commonUserInfoSerializer;
         // Elements are registered in index order, and each name given here is the key a format
         // reads and writes.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.data.network.user.CommonUserInfoDto", commonUserInfoSerializer, 3);
