@@ -66,7 +66,7 @@ class AdConfigRepository(
         // Tries three endpoints in order: variant-specific, then app-wide, then global.
         // Cancellation is rethrown at each level, so a cancelled coroutine is not taken for a
         // failed request. A failure in the last call is not caught and reaches the caller.
-        val responses: List<AdConfigResponse> = try {
+        val responses: List<AdPlacementConfig> = try {
             api.fetchAppConfigForVariant(appId, variant)
         } catch (e: CancellationException) {
             throw e

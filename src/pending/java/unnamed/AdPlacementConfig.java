@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -206,5 +207,9 @@ public final class AdPlacementConfig {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("").append(this.id).append(", key=").append(this.key).append(", name=").append(this.name).append(", psign=").append(this.pSign).append(", show=").append(this.show).append(", freeTime=").append(this.freeTime).append(", csjWeight=").append(this.csjWeight).append(", gdtWeight=").append(this.gdtWeight).append(", baiduWeight=").append(this.baiduWeight).append(", rewardDuration=").append(this.rewardDuration).append(", adType=").append(this.adType).append(", maxShowCount=").append(this.maxShowCount).append(", preloadInterval=").append(this.preloadInterval).append(", showInterval=").append(this.showInterval).append(", codeId=").append(this.codeId).append("").append(this.extraCodeId).append(", baiduCodeId=").append(this.baiduCodeId).append(", description=").append(this.description).append(')');
         return stringBuilder.toString();
+    }
+
+    public static KSerializer<AdPlacementConfig> serializer() {
+        return AdInfoDtoSerializer.INSTANCE;
     }
 }

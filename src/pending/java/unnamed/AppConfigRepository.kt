@@ -1,5 +1,5 @@
 /*
- * Fetches the app's AdConfigResponse JSON through an ApiClient at three levels of detail: global,
+ * Fetches the app's AdPlacementConfig JSON through an ApiClient at three levels of detail: global,
  * per app, and per app and variant. Each call decodes with the same wrapped serializer.
  */
 package unnamed
@@ -15,12 +15,12 @@ class AppConfigRepository(httpClient: HttpClient, baseUrl: String) {
      */
     suspend fun fetchAppConfig() = client.get(
         "/cloud/app/appadg.json",
-        ListSerializer(AdConfigResponse.serializer()),
+        ListSerializer(AdPlacementConfig.serializer()),
     )
 
     suspend fun fetchAppConfigForApp(appId: String) = client.get(
         "/cloud/app/$appId/appadg.json",
-        ListSerializer(AdConfigResponse.serializer()),
+        ListSerializer(AdPlacementConfig.serializer()),
     )
 
     /**
@@ -31,6 +31,6 @@ class AppConfigRepository(httpClient: HttpClient, baseUrl: String) {
         variant: String
     ) = client.get(
         "/cloud/app/$appId/$variant/appadg.json",
-        ListSerializer(AdConfigResponse.serializer()),
+        ListSerializer(AdPlacementConfig.serializer()),
     )
 }
