@@ -240,8 +240,8 @@ public final class AdInfoDtoSerializer implements GeneratedSerializer {
       if(output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(config.name,"")){
          output.encodeStringElement(descriptor, 2, config.name);
       }
-      if(output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(config.psign,"")){
-         output.encodeStringElement(descriptor, 3, config.psign);
+      if(output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(config.pSign,"")){
+         output.encodeStringElement(descriptor, 3, config.pSign);
       }
       // show is written only when it is true or when defaults are requested.
       if(output.shouldEncodeElementDefault(descriptor, 4) || config.show){
@@ -281,8 +281,8 @@ public final class AdInfoDtoSerializer implements GeneratedSerializer {
       if(output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(config.codeId,"")){
          output.encodeStringElement(descriptor, 14, config.codeId);
       }
-      if(output.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(config.gdtCodeId,"")){
-         output.encodeStringElement(descriptor, 15, config.gdtCodeId);
+      if(output.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(config.extraCodeId,"")){
+         output.encodeStringElement(descriptor, 15, config.extraCodeId);
       }
       if(output.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual(config.baiduCodeId,"")){
          output.encodeStringElement(descriptor, 16, config.baiduCodeId);
