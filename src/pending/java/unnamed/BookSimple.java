@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -75,5 +76,9 @@ public final class BookSimple {
         sb.append(this.name);
         sb.append(", icon=");
         return StringBuilderHelper.buildFourStrings(sb, this.icon, ", iconType=", this.iconType, ")");
+    }
+
+    public static KSerializer<BookSimple> serializer() {
+        return BookSerializer.INSTANCE;
     }
 }
