@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -233,5 +234,9 @@ public final class BookDto {
         builder.append(", createdAt=");
         builder.append(this.createdAt);
         return StringHelper.appendLongStrings(builder, this.updatedAt, ", updatedAt=", ")");
+    }
+
+    public static KSerializer<BookDto> serializer() {
+        return BookCategoryManageItemDtoSerializer.INSTANCE;
     }
 }

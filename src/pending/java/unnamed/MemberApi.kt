@@ -58,7 +58,7 @@ class MemberApi(private val api: MemberClient) {
             "/pay/member/queryOrder",
             request,
             MemberQueryOrderReq.serializer(),
-            MemberOrderResp.serializer()
+            MemberOrderDto.serializer()
         )
         return MemberOrderDto(
             0x7f,

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -57,6 +58,16 @@ public final class MemberOrderDto {
             this.transactionId = null;
             return;
         }
+        this.transactionId = transactionId;
+    }
+
+    public MemberOrderDto(String orderId, String tradeNo, String tradeWay, String tradeState, boolean paid, long payAt, String transactionId) {
+        this.orderId = orderId;
+        this.tradeNo = tradeNo;
+        this.tradeWay = tradeWay;
+        this.tradeState = tradeState;
+        this.paid = paid;
+        this.payAt = payAt;
         this.transactionId = transactionId;
     }
 
@@ -113,4 +124,8 @@ public final class MemberOrderDto {
     }
 
     public static final DtoSerializerProvider2 Companion = new DtoSerializerProvider2();
+
+    public static KSerializer<MemberOrderDto> serializer() {
+        return DtoSerializer.INSTANCE;
+    }
 }
