@@ -71,7 +71,7 @@ fun FeedbackTypeOption(
 @Composable
 fun UserFeedbackScreen(
     state: FeedbackUiState,
-    onEvent: (FeedbackUiEvent) -> Unit,
+    onEvent: (FeedbackEvent) -> Unit,
     onSubmit: suspend (FeedbackUiState) -> Unit,
     onBack: (Boolean) -> Unit,
 ) {

@@ -8,6 +8,8 @@ import android.webkit.MimeTypeMap
 import coil3.Uri
 import coil3.decode.DataSource
 import coil3.decode.ImageSource
+import coil3.fetch.FetchResult
+import coil3.fetch.Fetcher
 import coil3.fetch.SourceFetchResult
 import coil3.filePath
 import coil3.request.Options
@@ -16,8 +18,8 @@ import okio.Path.Companion.toPath
 internal class FileMimeFetcher(
     private val fileSource: Uri,
     private val fileSystem: Options
-) : ImageFetcher {
-    override fun fetch(options: FetchOptions): Any? {
+) : Fetcher {
+    override suspend fun fetch(): FetchResult? {
         // Throws IllegalStateException when no path can be taken from the request.
         val filePath = fileSource.filePath ?: error("filePath == null")
         val path = filePath.toPath()

@@ -109,10 +109,10 @@ fun InputDialogContent(
     // The remember block has no keys, so the seed is computed once. Later changes to initialValue
     // or maxLength do not reset what the user has typed.
     var value by remember {
-        // With a maxLength, the initial text is first passed through StringUtils.truncate. Without
+        // With a maxLength, the initial text is first cut to that length. Without
         // one, initialValue is used as is.
         val truncated = maxLength?.let {
-            StringUtils.truncate(it, initialValue)
+            initialValue.take(it)
         } ?: initialValue
 
         // A collapsed selection at the text's length puts the cursor after the last character

@@ -284,14 +284,11 @@ class InputDialogLambda : @Composable () -> Unit {
                         // The cancel side uses a fixed label and the caller's onCancel, while the
                         // confirm side takes both its text and its action from the caller.
                         CancelButton(
-                            0f,
-                            Modifier
+                            modifier = Modifier
                                 .weight(1f)
                                 .height(36.dp),
-                            null,
-                            "取消",
-                            onCancel,
-                            false,
+                            text = "取消",
+                            onClick = onCancel,
                         )
                         Spacer(modifier = Modifier.width(20.dp))
                         PrimaryButton(

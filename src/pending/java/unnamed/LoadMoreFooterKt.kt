@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -62,9 +64,6 @@ fun LoadMoreFooter(
                     // caller must move the state back to Loading.
                     AppTextButton(
                         onRetry,
-                        null,
-                        false,
-                        null,
                         content = {
                             Row(
                                 verticalAlignment = Alignment.CenterVertically,
@@ -73,7 +72,7 @@ fun LoadMoreFooter(
                                 // With a null content description, accessibility services announce
                                 // only the text beside the icon.
                                 Icon(
-                                    imageVector = ExoIcons.Refresh,
+                                    imageVector = Icons.Default.Refresh,
                                     contentDescription = null,
                                     tint = colors.primary,
                                     modifier = Modifier.size(18.dp)
