@@ -948,7 +948,7 @@ class DispatchingComposeLambda(
         // Kind 18 shows two transfer form rows, date and remark. Each has a click lambda built
         // once around its own MutableState.
         18.toByte() -> {
-            val transferState = capture1 as FundAccountTransferUiState
+            val transferState = capture1 as FundAccountTransferState
             val dateState = capture2 as MutableState<*>
             val remarkState = capture3 as MutableState<*>
             val composer = p1 as Composer

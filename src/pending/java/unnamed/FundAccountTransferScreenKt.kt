@@ -63,7 +63,7 @@ fun FundAccountTransferScreen(
         // dialog closes on confirm whatever was typed.
         InputDialog(
             title = "转账金额",
-            initialContent = state.amount.let { amount ->
+            initialValue = state.amount.let { amount ->
                 if (amount == null) "" else MoneyFormatter.format(3, amount, null)
             },
             placeholder = "请输入转账金额",
@@ -73,7 +73,7 @@ fun FundAccountTransferScreen(
                 onEvent(FundAccountTransferEvent.ChangeAmount(context, input))
                 showAmountDialog = false
             },
-            onCancel = { showAmountDialog = false },
+            onDismiss = { showAmountDialog = false },
         )
     }
 
@@ -95,25 +95,25 @@ fun FundAccountTransferScreen(
         // The from and to pickers share one account list. They differ only in the preselected id
         // and the event sent on confirm.
         FundAccountOptionDialog(
-            accounts = state.accounts,
+            options = state.accounts,
             selectedId = state.fromAccountId,
-            onConfirm = { account ->
+            onSelect = { account ->
                 onEvent(FundAccountTransferEvent.ChangeFromAccount(account))
                 showFromAccountDialog = false
             },
-            onCancel = { showFromAccountDialog = false },
+            onDismiss = { showFromAccountDialog = false },
         )
     }
 
     if (showToAccountDialog) {
         FundAccountOptionDialog(
-            accounts = state.accounts,
+            options = state.accounts,
             selectedId = state.toAccountId,
-            onConfirm = { account ->
+            onSelect = { account ->
                 onEvent(FundAccountTransferEvent.ChangeToAccount(account))
                 showToAccountDialog = false
             },
-            onCancel = { showToAccountDialog = false },
+            onDismiss = { showToAccountDialog = false },
         )
     }
 
@@ -121,7 +121,7 @@ fun FundAccountTransferScreen(
         // The note may span lines but is capped at 20 characters and 3 visible lines.
         InputDialog(
             title = "备注",
-            initialContent = state.note,
+            initialValue = state.note,
             placeholder = "请输入备注",
             singleLine = false,
             maxLength = 20,
@@ -130,7 +130,7 @@ fun FundAccountTransferScreen(
                 onEvent(FundAccountTransferEvent.ChangeNote(note))
                 showNoteDialog = false
             },
-            onCancel = { showNoteDialog = false },
+            onDismiss = { showNoteDialog = false },
         )
     }
 }
