@@ -87,7 +87,7 @@ fun FundAccountAddScreen(
         // current uiState.name.
         InputDialog(
             title = "账户名称",
-            value = uiState.name,
+            initialValue = uiState.name,
             placeholder = "点击输入",
             onConfirm = { onAction(FundAccountAddAction.SetName(it)); showNameInput = false },
             onDismiss = { showNameInput = false },
@@ -98,7 +98,7 @@ fun FundAccountAddScreen(
     if (showAmountInput) {
         InputDialog(
             title = "账户余额",
-            value = if (uiState.amount == 0L) "" else MoneyFormatter.formatAmount(3, uiState.amount, null),
+            initialValue = if (uiState.amount == 0L) "" else MoneyFormatter.formatAmount(3, uiState.amount, null),
             placeholder = "如有欠款，请填写负数",
             onConfirm = { onAction(FundAccountAddAction.SetAmount(context, it)); showAmountInput = false },
             onDismiss = { showAmountInput = false },
@@ -109,7 +109,7 @@ fun FundAccountAddScreen(
         // The remark is optional, capped at 50 characters and shown in at least three lines.
         InputDialog(
             title = "备注",
-            value = uiState.remark,
+            initialValue = uiState.remark,
             placeholder = "非必填",
             onConfirm = { onAction(FundAccountAddAction.SetRemark(it)); showRemarkInput = false },
             onDismiss = { showRemarkInput = false },

@@ -125,9 +125,9 @@ private fun FundAccountHeader(state: FundAccountState, onAction: (FundAccountAct
         ) {
             // 负债按绝对值显示
             listOf(
-                "负债" to kotlin.math.abs(state.summary().liabilities),
-                "总资产" to state.summary().totalAssets,
-                "净资产" to state.summary().netAssets,
+                "负债" to kotlin.math.abs(state.summary().liability),
+                "总资产" to state.summary().total,
+                "净资产" to state.summary().net,
             ).forEach { (label, value) ->
                 SummaryCard(
                     modifier = Modifier
