@@ -20,22 +20,22 @@ class FundAccountRepository(private val api: FundAccountService) {
             "/fundAccount/list",
             EmptyRequest,
             EmptyRequest.serializer(),
-            ListSerializer(FundAccountDto.serializer())
+            ListSerializer(FundAccount.serializer())
         )
-        return result.map { it.toDomain() }
+        return result
     }
 
     /**
      * 查询资金趋势
      */
-    suspend fun getFundTrend(): List<FundAccountTrendPoint2> {
+    suspend fun getFundTrend(): List<FundAccountTrendPoint> {
         val result = api.client.request(
             "/fundAccount/trend",
             EmptyRequest,
             EmptyRequest.serializer(),
-            ListSerializer(FundTrendDto.serializer())
+            ListSerializer(FundAccountTrendPoint2.serializer())
         )
-        return result.map { FundAccountTrendPoint2(it.timestamp, it.amount, it.label) }
+        return result.map { FundAccountTrendPoint(it.time, it.amount, it.label) }
     }
 
     // ==================== Mutation ====================
@@ -44,14 +44,13 @@ class FundAccountRepository(private val api: FundAccountService) {
      * 新增资金账户
      */
     suspend fun addFundAccount(request: FundAccountAddRequest): FundAccount {
-        // The returned DTO is the account as the server saved it, turned into a domain object for
-        // the caller.
+        // The returned account is the one the server saved.
         return api.client.request(
             "/fundAccount/add",
             request,
             FundAccountAddRequest.serializer(),
-            FundAccountDto.serializer()
-        ).toDomain()
+            FundAccount.serializer()
+        )
     }
 
     /**
