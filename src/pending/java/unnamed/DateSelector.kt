@@ -39,13 +39,13 @@ internal fun DateSelector(
     // pattern. YEAR shows a four-digit year, and MONTH shows the year and month joined by a
     // hyphen.
     val dateText = when (unit) {
-        CycleUnit.YEAR -> formatDate(
+        CycleUnit.YEAR -> DateUtil.formatDate(
             4,
             millis,
             "yyyy"
         )
 
-        CycleUnit.MONTH -> formatDate(
+        CycleUnit.MONTH -> DateUtil.formatDate(
             4,
             millis,
             "yyyy-MM"
