@@ -2,7 +2,7 @@
  * A composable that draws one of two bodies, chosen by which constructor built it. The first
  * constructor stores an imported bill, its draft row and a resolver for categories and accounts;
  * invoke then renders detail rows with click callbacks. The second constructor stores the texts
- * and callbacks of a confirm dialog, and invoke passes them to ConfirmDialog2. Fields used by only
+ * and callbacks of a confirm dialog, and invoke passes them to ConfirmDialogContent. Fields used by only
  * one mode stay null or empty in the other. Because kind is fixed at construction, the nullable
  * fields are safe to force-unwrap in the matching branch.
  */
@@ -158,7 +158,7 @@ class DialogContent : (@Composable () -> Unit) {
 
             else -> {
                 // Arguments go in the order they were given to the confirm constructor.
-                ConfirmDialog2.ConfirmDialogBody(
+                ConfirmDialogContent(
                     confirmTitle,
                     confirmMessage,
                     confirmContent,

@@ -36,10 +36,10 @@ class FeedViewModel(
     init {
         val configLabel = ConfigLoader.current.label
         val feedImages = listOf(
-            UploadItem(url = "https://picsum.photos/seed/feed-1/350/540"),
-            UploadItem(url = "https://picsum.photos/seed/feed-2/350/540"),
-            UploadItem(url = "https://picsum.photos/seed/feed-3/350/540"),
-            UploadItem(url = "https://picsum.photos/seed/feed-4/350/540")
+            ImagePickerGridItem(null, "https://picsum.photos/seed/feed-1/350/540", null, 5),
+            ImagePickerGridItem(null, "https://picsum.photos/seed/feed-2/350/540", null, 5),
+            ImagePickerGridItem(null, "https://picsum.photos/seed/feed-3/350/540", null, 5),
+            ImagePickerGridItem(null, "https://picsum.photos/seed/feed-4/350/540", null, 5)
         )
         // Parts are joined with underscores: app name and version name, then channel and build
         // type, then manufacturer, model and Android release.
@@ -61,7 +61,7 @@ class FeedViewModel(
     /** 模拟上传：先读取图片，读取失败返回读取错误，否则等待后返回上传失败 */
     suspend fun uploadImage(context: Context, task: PermissionTask): Any {
         // runCatching captures any exception raised while reading image metadata on the IO
-        // dispatcher, so a read error becomes an ImageReadFailed result.
+        // dispatcher, so a read error becomes a StatusNotice result.
         val result = runCatching {
             val uri = task.uri
             val fileName = task.fileName
@@ -71,19 +71,19 @@ class FeedViewModel(
             }
         }
         if (result.exceptionOrNull() != null) {
-            return ImageReadFailed("\u56fe\u7247\u8bfb\u53d6\u5931\u8d25")
+            return StatusNotice("\u56fe\u7247\u8bfb\u53d6\u5931\u8d25")
         }
-        // Even after a successful read, the call waits 2.5 seconds and returns UploadFailed, so
+        // Even after a successful read, the call waits 2.5 seconds and returns StatusFailed, so
         // every path returns a failure object.
         delay(2500L)
-        return UploadFailed("\u4e0a\u4f20\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5")
+        return StatusFailed("\u4e0a\u4f20\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5")
     }
 
     /** 设置瀑布流的图片列表 */
     fun setFeedImages(list: ArrayList<String>) {
         _uiState.update { current ->
             current.copy(
-                photos = list.map { UploadItem(it, it) }
+                photos = list.map { ImagePickerGridItem(it, it, null, 4) }
             )
         }
     }

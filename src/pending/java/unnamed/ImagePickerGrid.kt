@@ -67,7 +67,7 @@ fun ImagePickerGrid(
     spacing: Dp = 10.dp,
     shapeSize: Dp = 10.dp,
     config: PhotoPickerConfig,
-    processImage: (suspend (PickedImage) -> Any?)?,
+    processImage: (suspend (PhotoResult) -> Any?)?,
     onError: (String) -> Unit = {},
     onImageClick: (ImagePickerGridItem) -> Unit
 ) {
@@ -219,7 +219,7 @@ fun ImagePickerGrid(
     PhotoPicker(
         showPicker.value,
         photoPickerConfig,
-        { picked: List<PickedImage> ->
+        { picked: List<PhotoResult> ->
             setPickerVisible(showPicker, false)
             // The replacement target is read and then cleared before the result is handled, so the
             // next pick from the add cell appends instead of replacing.
@@ -260,17 +260,17 @@ fun ImagePickerGrid(
 
 /**
  * Items start in StatusProcessing only when a processor exists, since only then will a job later
- * replace that status; otherwise they start in StatusDone(null).
+ * replace that status; otherwise they start in UrlImageSource(null).
  */
 private fun createGridItem(
-    processorState: State<(suspend (PickedImage) -> Any?)?>,
-    image: PickedImage,
+    processorState: State<(suspend (PhotoResult) -> Any?)?>,
+    image: PhotoResult,
     id: String
 ): ImagePickerGridItem =
     ImagePickerGridItem(
         id,
-        image.uri.toString(),
-        if (processorState.value != null) StatusProcessing else StatusDone(null),
+        image.processedUri.toString(),
+        if (processorState.value != null) StatusProcessing else UrlImageSource(null),
         image
     )
 
@@ -285,7 +285,7 @@ private fun setPickerVisible(state: MutableState<Boolean>, visible: Boolean) {
 private fun startProcessing(
     jobs: MutableMap<String, Job>,
     scope: CoroutineScope,
-    processorState: State<(suspend (PickedImage) -> Any?)?>,
+    processorState: State<(suspend (PhotoResult) -> Any?)?>,
     selectedList: MutableState<List<ImagePickerGridItem>>,
     errorMsg: String,
     onErrorState: State<(String) -> Unit>,
@@ -296,12 +296,12 @@ private fun startProcessing(
     // item has no source image.
     val processor = processorState.value ?: return
     val item = selectedList.value.firstOrNull { it.id == id } ?: return
-    val source = item.source ?: return
+    val source = item.photoResult ?: return
     // Any earlier job for this id is cancelled first, so only the latest run can write a status.
     jobs.remove(id)?.cancel()
     jobs[id] = scope.launch {
-        val status: ImageStatus = try {
-            StatusDone(processor(source))
+        val status: ImageSource = try {
+            processor(source) as ImageSource
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -315,7 +315,7 @@ private fun startProcessing(
                 // The status is applied to the list as it is when the job finishes, not when it
                 // started, so reorders and other edits made meanwhile are kept; if the id was
                 // removed, nothing in the list changes.
-                if (it.id == id) ImagePickerGridItem(it.id, it.image, status, it.source) else it
+                if (it.id == id) ImagePickerGridItem(it.id, it.image, status, it.photoResult) else it
             }
         )
     }
@@ -429,7 +429,7 @@ private fun SelectedImageItem(
                 )
             }
 
-            is StatusDone -> {}
+            is UrlImageSource -> {}
         }
         // Declared last so it is drawn above any overlay in the top-end corner.
         Box(

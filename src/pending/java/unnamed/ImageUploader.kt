@@ -1,7 +1,7 @@
 /*
- * Uploads one picked photo and reports one of three outcomes: UploadRejected when its info cannot
- * be read or it is too large, UploadFailed when reading bytes, preparing or sending fails, and
- * UploadSucceeded carrying the returned URL.
+ * Uploads one picked photo and reports one of three outcomes: StatusNotice when its info cannot
+ * be read or it is too large, StatusFailed when reading bytes, preparing or sending fails, and
+ * UrlImageSource carrying the returned URL.
  */
 package unnamed
 
@@ -20,12 +20,12 @@ class ImageUploader(val service: StateHolder) {
             withContext(Dispatchers.IO) {
                 photo.originalUri.getImageInfo(context, photo.fileName, photo.mimeType)
             }
-        }.getOrElse { return UploadRejected("图片读取失败") }
+        }.getOrElse { return StatusNotice("图片读取失败") }
 
         // 校验大小（不能超过 5MB）
-        if (info.size > 5242880L) return UploadRejected("不能超过5Mb")
+        if (info.size > 5242880L) return StatusNotice("不能超过5Mb")
 
-        // Any exception from here on becomes a retryable UploadFailed instead of propagating,
+        // Any exception from here on becomes a retryable StatusFailed instead of propagating,
         // including a null input stream hitting the !! below.
         return try {
             val uri = photo.originalUri
@@ -36,9 +36,9 @@ class ImageUploader(val service: StateHolder) {
             val ticket = prepareUpload(uri, context, bytes)
             // 执行上传网络服务
             val url = service.service.upload(ticket.url, bytes, ticket.token)
-            UploadSucceeded(url)
+            UrlImageSource(url)
         } catch (e: Exception) {
-            UploadFailed("上传失败，点击重试")
+            StatusFailed("上传失败，点击重试")
         }
     }
 }

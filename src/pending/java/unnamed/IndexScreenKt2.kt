@@ -75,7 +75,7 @@ fun IndexScreen(state: IndexUiState, onAction: (Int) -> Unit) {
     state.message?.let { msg ->
         ConfirmDialog(
             title = "提示",
-            text = msg,
+            message = msg,
             confirmText = "确定",
             dismissOnBackPress = true,
             dismissOnClickOutside = false,
