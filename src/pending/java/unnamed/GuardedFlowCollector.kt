@@ -30,7 +30,7 @@ class GuardedFlowCollector(
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (stage) {
-            0 -> {
+            0.toByte() -> {
                 // Tab index 0 selects expenses, anything else income
                 val index = (value as Number).toInt()
                 val type = if (index == 0) "expense" else "income"
@@ -42,7 +42,7 @@ class GuardedFlowCollector(
                 }
             }
 
-            1 -> {
+            1.toByte() -> {
                 val transforming = source as TransformingFlow2
                 val matchingState = state as Ref.ObjectRef<Any?>
                 val mapped = transforming.transform(value)
@@ -55,7 +55,7 @@ class GuardedFlowCollector(
                 }
             }
 
-            2 -> {
+            2.toByte() -> {
                 val emitSimilarState = state as FlowCollector<Any?>
                 val completionFlag = source as CompletionFlag
                 // Acts as drop-while. Values are skipped while the predicate returns true. The

@@ -1,7 +1,7 @@
 /*
  * Copies the picked image into a local file on the IO dispatcher, then compresses it with Luban
  * into the host's cache folder. It returns a FileProvider content Uri for whichever file is
- * smaller. A compression failure or an empty output ends the work with a SerializationAbort that
+ * smaller. A compression failure or an empty output ends the work with a CryptoException that
  * carries an ImageProcessError code.
  */
 package unnamed
@@ -14,6 +14,7 @@ import java.io.File
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import top.zibin.luban.api.Luban
 
 class ImageCompressCoroutine(
@@ -23,21 +24,21 @@ class ImageCompressCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope): Uri {
         // Copies the picked image into a local file on the IO dispatcher.
-        val file = CoroutineUtils.runWithContext(
+        val file = withContext(
             Dispatchers.IO,
-            ImageImportCoroutine(host, sourceUri, "compress-input", null, 3),
+            ImageImportCoroutine(host, sourceUri, "compress-input", null, 3) as suspend CoroutineScope.() -> Any?,
         ) as File
         val result = Luban.compress(file, host.getCacheFolder())
         val failure = result.exceptionOrNull()
         if (failure != null) {
             // The Luban failure is kept as the cause, so the original exception stays visible.
-            throw SerializationAbort(ImageProcessError.COMPRESS_FAILED, failure)
+            throw CryptoException(ImageProcessError.COMPRESS_FAILED, failure)
         }
         val compressedFile = result.getOrThrow()
         // A missing or 0-byte output is rejected here. Without this check, an empty file would
         // always win the size comparison below.
         if (!compressedFile.exists() || compressedFile.length() == 0L) {
-            throw SerializationAbort(ImageProcessError.OUTPUT_INVALID)
+            throw CryptoException(ImageProcessError.OUTPUT_INVALID)
         }
         // Keeps the original file when compression did not make it smaller.
         val chosen = if (compressedFile.length() < file.length()) compressedFile else file
