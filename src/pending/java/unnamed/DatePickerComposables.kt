@@ -54,6 +54,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
 import com.calranex.qljz.R
@@ -338,9 +339,9 @@ internal fun DateWheelPickerPage(
                 // The range spans 41 years around the current year: for year Y it runs from
                 // January 1 of Y−20 to December 31 of Y+20.
                 val currentYear = Calendar.getInstance()[Calendar.YEAR]
-                val start = DateUtils.of(currentYear - 20, 1, 1)
-                val end = DateUtils.of(currentYear + 20, 12, 31)
-                wheel.n(start, end, DateUtils.fromCalendar(calendar))
+                val start = DateEntity.target(currentYear - 20, 1, 1)
+                val end = DateEntity.target(currentYear + 20, 12, 31)
+                wheel.setRange(start, end, DateEntity.target(calendar))
                 // The caller's dateMode int is passed to the wheel unchanged.
                 wheel.setDateMode(dateMode)
                 wheel
@@ -500,3 +501,24 @@ internal fun MultiFunctionDatePickerDialog(
 }
 
 // endregion
+
+/**
+ * The chosen quick range ends now and starts at the beginning of the day 6 (index 0, 最近7天) or
+ * 29 (index 1, 最近30天) days earlier; it is confirmed at once. The current edges are replaced.
+ */
+private fun setQuickRange(end: Long, start: Long, onConfirm: (Long, Long) -> Unit, index: Int) {
+    val now = System.currentTimeMillis()
+    val days = if (index == 0) 6 else 29
+    val rangeStart = Calendar.getInstance().apply {
+        timeInMillis = DateUtil.getDayStart(now)
+        add(Calendar.DAY_OF_MONTH, -days)
+    }.timeInMillis
+    onConfirm(rangeStart, now)
+}
+
+/** The start of the day the date wheel shows, in epoch milliseconds. */
+private fun getDateWheel(wheel: DateWheelLayout): Long =
+    Calendar.getInstance().apply {
+        clear()
+        set(wheel.selectedYear, wheel.selectedMonth - 1, wheel.selectedDay)
+    }.timeInMillis

@@ -143,7 +143,7 @@ private fun FundAccountHeader(state: FundAccountState, onAction: (FundAccountAct
                         // maxLines = 1 keeps a large figure from growing past the fixed 92dp card
                         // height.
                         Text(
-                            text = if (state.isAmountVisible) formatMoney(value) else "✱✱✱",
+                            text = if (state.isAmountVisible) MoneyFormatter.format(3, value, null) else "✱✱✱",
                             style = typography.titleMedium,
                             color = colors.textPrimary,
                             fontWeight = FontWeight.Bold,
@@ -239,7 +239,7 @@ private fun FundAccountItem(account: AssetAccount, showAmount: Boolean, onClick:
                 // The colour follows the sign of the amount even when the text is masked. Zero
                 // counts as non-negative and uses the primary text colour.
                 Text(
-                    text = if (showAmount) formatMoney(account.amount) else "✱✱✱",
+                    text = if (showAmount) MoneyFormatter.format(3, account.amount, null) else "✱✱✱",
                     color = if (account.amount < 0L) colors.negativeAmount else colors.textPrimary,
                     style = typography.titleMedium,
                     fontWeight = FontWeight.Bold,
@@ -272,7 +272,7 @@ private fun FundAccountTrendSection(state: FundAccountState) {
     // Used when the index is -1 (cleared or empty list) or otherwise out of range: the header then
     // shows the current month with a zero amount.
     val selectedPoint = points.getOrNull(selectedIndex.intValue)
-        ?: FundAccountTrendPoint(System.currentTimeMillis(), 0L, formatDate(System.currentTimeMillis(), "yyyy-MM"))
+        ?: FundAccountTrendPoint(System.currentTimeMillis(), 0L, DateUtil.formatDate(System.currentTimeMillis(), "yyyy-MM"))
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -296,7 +296,7 @@ private fun FundAccountTrendSection(state: FundAccountState) {
             verticalAlignment = Alignment.Top,
         ) {
             Text(
-                text = formatDate(selectedPoint.time, "yyyy年MM月"),
+                text = DateUtil.formatDate(selectedPoint.time, "yyyy年MM月"),
                 color = colors.textPrimary,
                 style = typography.bodyMedium,
                 fontWeight = FontWeight.Bold,
@@ -304,7 +304,7 @@ private fun FundAccountTrendSection(state: FundAccountState) {
             // The weighted spacer pushes the amount to the right edge, opposite the date.
             Spacer(modifier = Modifier.weight(1f))
             Text(
-                text = if (state.isAmountVisible) formatMoney(selectedPoint.amount) else "✱✱✱",
+                text = if (state.isAmountVisible) MoneyFormatter.format(3, selectedPoint.amount, null) else "✱✱✱",
                 color = colors.textPrimary,
                 style = typography.bodyMedium,
                 fontWeight = FontWeight.Bold,
