@@ -59,11 +59,11 @@ class FeedViewModel(
     }
 
     /** 模拟上传：先读取图片，读取失败返回读取错误，否则等待后返回上传失败 */
-    suspend fun uploadImage(context: Context, task: PermissionTask): Any {
+    suspend fun uploadImage(context: Context, task: PhotoResult): Any {
         // runCatching captures any exception raised while reading image metadata on the IO
         // dispatcher, so a read error becomes a StatusNotice result.
         val result = runCatching {
-            val uri = task.uri
+            val uri = task.originalUri
             val fileName = task.fileName
             val mimeType = task.mimeType
             withContext(Dispatchers.IO) {

@@ -103,24 +103,25 @@ class LambdaDispatcher(
                 val task = _boundArg1 as SettingsTask
                 val holder = p1 as ArgScopeHolder
                 val component = holder.component.self
-                // Builds a ReportContext from the bound task plus two repositories, an API and a
-                // preference store taken from the holder's component.
-                return ReportContext(
+                // Builds the category detail view model from the bound task plus a repository, the
+                // bill API, the global UI state and the dispatchers taken from the holder's
+                // component.
+                return StatsViewModel(
                     task,
-                    component.recordRepositoryProvider.get() as RecordRepository,
-                    component.reportApiProvider.get() as ReportApi,
-                    component.bookRepositoryProvider.get() as BookRepository,
-                    component.preferenceStoreProvider.get() as PreferenceStore,
+                    component.saveRepositoryProvider.get() as SaveRepository,
+                    component.billApiProvider.get() as BillApi,
+                    component.categoryRepositoryProvider.get() as CategoryRepository,
+                    component.dispatcherProvider.get() as DispatcherProvider,
                 )
             }
             4 -> {
-                val reportContext = _boundArg1 as ReportContext
+                val reportContext = _boundArg1 as StatsViewModel
                 val effectScope = p1 as LifecycleResumePauseEffectScope
-                // Works like body 0: the initialized flag is reset before release, so release runs
-                // once for each time the flag was set.
+                // Works like body 0: the initialized flag is reset before restartJobs, so the jobs
+                // restart once for each time the flag was set.
                 if (reportContext.initialized) {
                     reportContext.initialized = false
-                    reportContext.release()
+                    reportContext.restartJobs()
                 }
                 return PauseEffectResult(3.toByte())
             }
@@ -132,14 +133,14 @@ class LambdaDispatcher(
                 return Unit
             }
             6 -> {
-                val args = _boundArg1 as RecordArgs
+                val args = _boundArg1 as BookShareSetting
                 val holder = p1 as TaskScopeHolder
-                val component = holder.component.self
-                // Builds a ReportPresenter from the bound args and three component dependencies.
-                // Unlike bodies 2 and 11, it takes no AccountRepository.
-                return ReportPresenter(
+                val component = holder.component.singletonComponent
+                // Builds the book share setting view model from the bound args and three component
+                // dependencies. Unlike bodies 2 and 11, it takes no AccountRepository.
+                return RecordViewModel(
                     args,
-                    component.bookRepositoryProvider.get() as BookRepository,
+                    component.categoryRepositoryProvider.get() as CategoryRepository,
                     component.ioExecutorProvider.get() as IoExecutor,
                     component.bookApiProvider.get() as BookApi,
                 )
@@ -148,15 +149,15 @@ class LambdaDispatcher(
             // cast call argument as the second, and return the callee's result.
             7 -> return BorderModifierNode.c(_boundArg1 as BorderModifierNode, p1 as CacheDrawScope)
             8 -> {
-                val task = _boundArg1 as PermissionTask
+                val task = _boundArg1 as BudgetManager
                 val holder = p1 as SheetScopeHolder
-                val component = holder.component.self
-                // Builds a PermissionPresenter from the bound task, a BookRepository and a
-                // PermissionSource.
-                return PermissionPresenter(
+                val component = holder.component.singletonComponent
+                // Builds the budget manager view model from the bound route, the global UI state
+                // and the budget service.
+                return MonthlyStatsViewModel(
                     task,
-                    component.bookRepositoryProvider.get() as BookRepository,
-                    component.permissionSourceProvider.get() as PermissionSource,
+                    component.categoryRepositoryProvider.get() as CategoryRepository,
+                    component.budgetServiceProvider.get() as BudgetService,
                 )
             }
             // Here p1 must be a boxed Int; any other type throws a ClassCastException.
