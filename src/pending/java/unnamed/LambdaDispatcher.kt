@@ -2,7 +2,7 @@
  * Implements one Function1 whose byte id picks one of 29 bodies, each casting the bound argument
  * and the call argument to the types that body expects. Some bodies are pause callbacks for a
  * LifecycleResumePauseEffectScope that run work only when a flag or state calls for it and then
- * return a PauseEffectResult. Others build presenters or view models from dependency providers
+ * register an empty pause callback. Others build presenters or view models from dependency providers
  * reached through a scope holder's component. The rest forward both arguments to a library
  * function or set a flag when an IOException arrives. The id and the bound argument are fixed at
  * construction, so an instance always runs the same body, and a type mismatch shows up only at
@@ -77,9 +77,8 @@ class LambdaDispatcher(
                     viewModel.refreshing = false
                     viewModel.refresh()
                 }
-                // Each pause body returns a new PauseEffectResult built from its own tag byte (2
-                // here, 3 and 4 in the other two pause bodies), whether or not any work ran.
-                return PauseEffectResult(2.toByte())
+                // Each pause body registers an empty pause callback, whether or not any work ran.
+                return effectScope.onPauseOrDispose { }
             }
             // Forwards the listener and the response unchanged and returns whatever that library
             // function returns.
@@ -123,7 +122,7 @@ class LambdaDispatcher(
                     reportContext.initialized = false
                     reportContext.restartJobs()
                 }
-                return PauseEffectResult(3.toByte())
+                return effectScope.onPauseOrDispose { }
             }
             5 -> {
                 val focusManager = _boundArg1 as FocusManager
@@ -188,7 +187,7 @@ class LambdaDispatcher(
                 if ((state as UiState).state is ErrorState2) {
                     flowTask.load(true)
                 }
-                return PauseEffectResult(4.toByte())
+                return effectScope.onPauseOrDispose { }
             }
             13 -> return ChildSemanticsNode.b(_boundArg1 as SemanticsPropertyReceiver, p1 as TraversableNode)
             // Here p1 must be a boxed Byte, which is appended through the bound StringBuilder by
