@@ -1072,7 +1072,7 @@ class DispatchingComposeLambda(
         else -> {
             // Savings-plan branch, which also catches every unlisted kind. It shows a bottom
             // button only for plans of one type.
-            val planState = capture1 as SavingsPlanDetailUiState
+            val planState = capture1 as SavingsPlanDetailState
             val onEvent = capture2 as Function1<*, *>
             val state = capture3 as MutableState<*>
             val composer = p1 as Composer
@@ -1082,7 +1082,7 @@ class DispatchingComposeLambda(
                     ComposerKt.traceEventStart(-1960201027, changedFlags, -1,
                         "com.calranex.qljz.screen.savings_plan.detail.SavingsPlanDetailScreen.<anonymous> (SavingsPlanDetailScreen.kt:123)")
                 }
-                val plan = planState.plan
+                val plan = planState.savingsPlan
                 // The button shows only when the plan type equals free. A null plan gives a null
                 // type, which does not match, so the empty group is emitted instead.
                 if (CommonUtils.areEqual(plan?.type, "free")) {
