@@ -33,9 +33,9 @@ class DefaultValueFactory(
         return when (kind.toInt()) {
             // Kinds 0 to 3, 11 and 12 build a ListSerializer around a serializer object.
             0 -> ListSerializer(BookTrendSerializer)
-            1 -> ListSerializer(BookCategoryRankingSerializer)
-            2 -> ListSerializer(BookTrendItemDtoSerializer)
-            3 -> ListSerializer(BookCategoryRankingDtoSerializer)
+            1 -> ListSerializer(BookCategoryRankingSerializer.INSTANCE)
+            2 -> ListSerializer(BookTrendItemDtoSerializer.INSTANCE)
+            3 -> ListSerializer(BookCategoryRankingDtoSerializer.INSTANCE)
             4 -> BottomAppBarDefaults.a()
             5 -> BottomSheetKt.f()
             6 -> BottomSheetKt.a()
@@ -44,15 +44,15 @@ class DefaultValueFactory(
             9 -> Callback.a()
             // Each call creates a new state, so no two callers share it.
             10 -> mutableStateOf(false)
-            11 -> ListSerializer(CategoryTrendDtoSerializer)
-            12 -> ListSerializer(CategoryTrendItemSerializer)
+            11 -> ListSerializer(CategoryTrendDtoSerializer.INSTANCE)
+            12 -> ListSerializer(CategoryTrendItemSerializer.INSTANCE)
             13 -> ClientPluginBuilder.a()
             14 -> ClientPluginInstance.a()
             15 -> ClientUpgradeContent.a()
             16 -> CollectionInfo_androidKt.a()
             17 -> CollectionInfo_androidKt.b()
-            // This branch returns the DefaultAppColors object itself.
-            18 -> DefaultAppColors
+            // This branch returns the default (light) AppColors, the value LocalAppColors starts with.
+            18 -> AppColors.light
             19 -> ColorSchemeKt.a()
             20 -> Components.i()
             21 -> Components.l()
