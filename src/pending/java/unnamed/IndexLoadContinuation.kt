@@ -1,6 +1,6 @@
 /*
  * Runs one of three coroutine bodies on an IndexViewModel: relaying progress values from settings,
- * checking the login token, or emitting true to settingsFlow. Only a SegmentLimits failure of the
+ * checking the login token, or emitting true to settingsFlow. Only an ApiException failure of the
  * token check reaches the UI state, and a compareAndSet retry loop writes it without overwriting a
  * concurrent change.
  */
@@ -41,11 +41,11 @@ internal class IndexLoadContinuation : suspend (CoroutineScope) -> Unit {
                     // Caught first so that cancellation propagates instead of falling into the
                     // broader Exception handler below.
                     throw e0
-                } catch (e1: SegmentLimits) {
+                } catch (e1: ApiException) {
                     val loading = h.uiState
                     while (true) {
                         val var13 = loading.value
-                        if (loading.compareAndSet(var13, (var13 as IndexUiState).copy(error = AppErrors.of(e1)))) {
+                        if (loading.compareAndSet(var13, (var13 as IndexUiState).copy(message = AppErrors.of(e1)))) {
                             break
                         }
                     }
