@@ -120,8 +120,8 @@ fun FeedbackContentLambda(
                     // the remaining width. A tab is selected when formState.type equals it, and a
                     // tap sends TypeSelected.
                     FeedbackCategory.entries.forEach { type ->
-                        FeedbackTab(
-                            label = type.label,
+                        FeedbackTypeOption(
+                            text = type.label,
                             selected = formState.type == type,
                             onClick = { onChange(FeedbackEvent.TypeSelected(type)) },
                             modifier = Modifier.weight(1f)

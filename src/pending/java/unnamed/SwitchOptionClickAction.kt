@@ -16,7 +16,7 @@ class SwitchOptionClickAction(
 ) : () -> Unit {
     override fun invoke() {
         if (isSelected) return
-        haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+        haptic.performHapticFeedback(HapticFeedbackType.Confirm)
         onSelect(item.value, index)
     }
 }
