@@ -37,6 +37,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -294,23 +295,29 @@ internal fun CustomPickerPage(
     // the edge being edited.
     when (dateMode) {
         EdgePosition.START -> {
-            DatetimePickerDialog(startDate,
+            // A Java composable: the composer is passed by hand, and bit 4 of the last argument
+            // leaves the precision at its default.
+            DatetimePickerDialog.DatetimePickerDialog(startDate,
                 "选择开始时间",
-                onConfirm = {
-                    startDate = it
+                null,
+                { millis: Long ->
+                    startDate = millis
                     dateMode = null
                 },
-                onDismiss = { dateMode = null })
+                { dateMode = null }, currentComposer, 0, 4)
         }
 
         EdgePosition.END -> {
-            DatetimePickerDialog(endDate,
+            // A Java composable: the composer is passed by hand, and bit 4 of the last argument
+            // leaves the precision at its default.
+            DatetimePickerDialog.DatetimePickerDialog(endDate,
                 "选择结束时间",
-                onConfirm = {
-                    endDate = it
+                null,
+                { millis: Long ->
+                    endDate = millis
                     dateMode = null
                 },
-                onDismiss = { dateMode = null })
+                { dateMode = null }, currentComposer, 0, 4)
         }
 
         null -> Unit

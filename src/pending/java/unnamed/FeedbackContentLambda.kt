@@ -115,11 +115,11 @@ fun FeedbackContentLambda(
                     horizontalArrangement = Arrangement.spacedBy(12.dp),
                     verticalAlignment = Alignment.Top
                 ) {
-                    // One tab per FeedbackCategory entry, each with weight 1f, so they split the
+                    // One tab per FeedbackType entry, each with weight 1f, so they split the
                     // row equally after the 12 dp gaps. With three entries, each gets a third of
                     // the remaining width. A tab is selected when formState.type equals it, and a
                     // tap sends TypeSelected.
-                    FeedbackCategory.entries.forEach { type ->
+                    FeedbackType.entries.forEach { type ->
                         FeedbackTypeOption(
                             text = type.label,
                             selected = formState.type == type,

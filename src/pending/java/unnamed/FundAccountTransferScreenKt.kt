@@ -9,6 +9,7 @@ package unnamed
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -79,15 +80,17 @@ fun FundAccountTransferScreen(
 
     if (showTimeDialog) {
         // The time is picked down to the minute and sent unchanged in ChangeTime.
-        DatetimePickerDialog(
-            selectedDateTime = state.time,
-            timeText = "选择时间",
-            precision = DatePrecision.YEAR_MONTH_DAY_HOUR_MINUTE,
-            onConfirm = { time ->
+        // A Java composable: the composer is passed by hand.
+        DatetimePickerDialog.DatetimePickerDialog(
+            state.time,
+            "选择时间",
+            DatePrecision.YEAR_MONTH_DAY_HOUR_MINUTE,
+            { time: Long ->
                 onEvent(FundAccountTransferEvent.ChangeTime(time))
                 showTimeDialog = false
             },
-            onCancel = { showTimeDialog = false },
+            { showTimeDialog = false },
+            currentComposer, 0, 0,
         )
     }
 
