@@ -2,7 +2,7 @@
  * Implements one Function1 whose byte id picks one of 29 bodies, each casting the bound argument
  * and the call argument to the types that body expects. Some bodies are pause callbacks for a
  * LifecycleResumePauseEffectScope that run work only when a flag or state calls for it and then
- * return a PauseEffectResult. Others build presenters or view models from dependency providers
+ * register an empty pause callback. Others build presenters or view models from dependency providers
  * reached through a scope holder's component. The rest forward both arguments to a library
  * function or set a flag when an IOException arrives. The id and the bound argument are fixed at
  * construction, so an instance always runs the same body, and a type mismatch shows up only at
@@ -77,9 +77,8 @@ class LambdaDispatcher(
                     viewModel.refreshing = false
                     viewModel.refresh()
                 }
-                // Each pause body returns a new PauseEffectResult built from its own tag byte (2
-                // here, 3 and 4 in the other two pause bodies), whether or not any work ran.
-                return PauseEffectResult(2.toByte())
+                // Each pause body registers an empty pause callback, whether or not any work ran.
+                return effectScope.onPauseOrDispose { }
             }
             // Forwards the listener and the response unchanged and returns whatever that library
             // function returns.
@@ -103,26 +102,27 @@ class LambdaDispatcher(
                 val task = _boundArg1 as SettingsTask
                 val holder = p1 as ArgScopeHolder
                 val component = holder.component.self
-                // Builds a ReportContext from the bound task plus two repositories, an API and a
-                // preference store taken from the holder's component.
-                return ReportContext(
+                // Builds the category detail view model from the bound task plus a repository, the
+                // bill API, the global UI state and the dispatchers taken from the holder's
+                // component.
+                return StatsViewModel(
                     task,
-                    component.recordRepositoryProvider.get() as RecordRepository,
-                    component.reportApiProvider.get() as ReportApi,
-                    component.bookRepositoryProvider.get() as BookRepository,
-                    component.preferenceStoreProvider.get() as PreferenceStore,
+                    component.saveRepositoryProvider.get() as SaveRepository,
+                    component.billApiProvider.get() as BillApi,
+                    component.categoryRepositoryProvider.get() as CategoryRepository,
+                    component.dispatcherProvider.get() as DispatcherProvider,
                 )
             }
             4 -> {
-                val reportContext = _boundArg1 as ReportContext
+                val reportContext = _boundArg1 as StatsViewModel
                 val effectScope = p1 as LifecycleResumePauseEffectScope
-                // Works like body 0: the initialized flag is reset before release, so release runs
-                // once for each time the flag was set.
+                // Works like body 0: the initialized flag is reset before restartJobs, so the jobs
+                // restart once for each time the flag was set.
                 if (reportContext.initialized) {
                     reportContext.initialized = false
-                    reportContext.release()
+                    reportContext.restartJobs()
                 }
-                return PauseEffectResult(3.toByte())
+                return effectScope.onPauseOrDispose { }
             }
             5 -> {
                 val focusManager = _boundArg1 as FocusManager
@@ -132,14 +132,14 @@ class LambdaDispatcher(
                 return Unit
             }
             6 -> {
-                val args = _boundArg1 as RecordArgs
+                val args = _boundArg1 as BookShareSetting
                 val holder = p1 as TaskScopeHolder
-                val component = holder.component.self
-                // Builds a ReportPresenter from the bound args and three component dependencies.
-                // Unlike bodies 2 and 11, it takes no AccountRepository.
-                return ReportPresenter(
+                val component = holder.component.singletonComponent
+                // Builds the book share setting view model from the bound args and three component
+                // dependencies. Unlike bodies 2 and 11, it takes no AccountRepository.
+                return RecordViewModel(
                     args,
-                    component.bookRepositoryProvider.get() as BookRepository,
+                    component.categoryRepositoryProvider.get() as CategoryRepository,
                     component.ioExecutorProvider.get() as IoExecutor,
                     component.bookApiProvider.get() as BookApi,
                 )
@@ -148,15 +148,15 @@ class LambdaDispatcher(
             // cast call argument as the second, and return the callee's result.
             7 -> return BorderModifierNode.c(_boundArg1 as BorderModifierNode, p1 as CacheDrawScope)
             8 -> {
-                val task = _boundArg1 as PermissionTask
+                val task = _boundArg1 as BudgetManager
                 val holder = p1 as SheetScopeHolder
-                val component = holder.component.self
-                // Builds a PermissionPresenter from the bound task, a BookRepository and a
-                // PermissionSource.
-                return PermissionPresenter(
+                val component = holder.component.singletonComponent
+                // Builds the budget manager view model from the bound route, the global UI state
+                // and the budget service.
+                return MonthlyStatsViewModel(
                     task,
-                    component.bookRepositoryProvider.get() as BookRepository,
-                    component.permissionSourceProvider.get() as PermissionSource,
+                    component.categoryRepositoryProvider.get() as CategoryRepository,
+                    component.budgetServiceProvider.get() as BudgetService,
                 )
             }
             // Here p1 must be a boxed Int; any other type throws a ClassCastException.
@@ -187,7 +187,7 @@ class LambdaDispatcher(
                 if ((state as UiState).state is ErrorState2) {
                     flowTask.load(true)
                 }
-                return PauseEffectResult(4.toByte())
+                return effectScope.onPauseOrDispose { }
             }
             13 -> return ChildSemanticsNode.b(_boundArg1 as SemanticsPropertyReceiver, p1 as TraversableNode)
             // Here p1 must be a boxed Byte, which is appended through the bound StringBuilder by
