@@ -786,9 +786,9 @@ public final class ActionDispatcher3  implements Function1 {
                     function03.invoke();
                 } else {
                     if (action4.equals(CheckReadyAction.INSTANCE)) {
-                        // When repository.isAvailable returns false the third callback runs;
+                        // When repository.isMember returns false the third callback runs;
                         // otherwise the fourth runs.
-                        if (!viewModel5.repository.isAvailable()) {
+                        if (!viewModel5.repository.isMember()) {
                             hasDatFile.invoke();
                         } else {
                             onPermissionNeeded.invoke();

@@ -171,7 +171,7 @@ public final class ActionHandler implements Function1 {
                 }
                 Uri uri = (Uri) contentUri;
                 if (uri == null) {
-                    analytics.showError("请先选择图片");
+                    analytics.showMessage("请先选择图片");
                 } else {
                     Object value = feedState.getValue();
                     // Retries until no other write landed between the read and the

@@ -229,9 +229,8 @@ public abstract class AppNavHostKt {
                     7
             );
             // Only this flag is the effect key, so the effect coroutine is cancelled and
-            // relaunched whenever isEnabled changes value, including a change to or from null, and
-            // not on other profile updates.
-            Boolean isEnabled = profileState.getValue().isEnabled();
+            // relaunched whenever isEnabled changes value, and not on other profile updates.
+            Boolean isEnabled = profileState.getValue().isLoggedIn();
             // The checks are joined with a non-short-circuit OR so that every changed or
             // changedInstance call runs and records its slot; changedInstance compares by
             // identity, changed by equality.

@@ -47,9 +47,9 @@ public final class ByteKindStringFunction implements Function1 {
             case 0:
                 PreferenceUpdate preferenceUpdate = (PreferenceUpdate) obj;
                 preferenceUpdate.getClass();
-                // Case 0 returns a copy of the incoming update carrying the captured string; the
-                // remaining arguments go to copy unchanged.
-                return PreferenceUpdate.copy(preferenceUpdate, null, this.text, 0L, null, 55);
+                // Case 0 returns a copy of the incoming update carrying the captured string as the
+                // avatar; the other fields are kept.
+                return preferenceUpdate.copy(preferenceUpdate.token, preferenceUpdate.userId, preferenceUpdate.nickName, this.text, preferenceUpdate.createTime, preferenceUpdate.expireAt);
             case 1:
                 return SliderKt.a(str, (SemanticsPropertyReceiver) obj);
             case 2:

@@ -149,9 +149,9 @@ public final class DispatchLambda2 implements Function0 {
                 String str = oldPhoneValidateState.phone;
                 String str2 = oldPhoneValidateState.code;
                 if (str.length() == 0) {
-                    categoryRepository.showToast("请输入手机号码！");
+                    categoryRepository.showMessage("请输入手机号码！");
                 } else if (str2.length() == 0) {
-                    categoryRepository.showToast("请输入验证码！");
+                    categoryRepository.showMessage("请输入验证码！");
                 } else {
                     // The completion callback is wrapped before launch, so the coroutine receives
                     // it along with the phone and the code.
@@ -169,9 +169,9 @@ public final class DispatchLambda2 implements Function0 {
                 String str3 = phoneBindUiState.phone;
                 String str4 = phoneBindUiState.code;
                 if (str3.length() == 0) {
-                    categoryRepository2.showToast("请输入手机号码！");
+                    categoryRepository2.showMessage("请输入手机号码！");
                 } else if (str4.length() == 0) {
-                    categoryRepository2.showToast("请输入验证码！");
+                    categoryRepository2.showMessage("请输入验证码！");
                 } else {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(taskViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiActionCoroutine(taskViewModel, str3, str4, clickActionWrapper2, null, (byte) 9));
                 }

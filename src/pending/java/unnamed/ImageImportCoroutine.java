@@ -137,10 +137,10 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                     return Unit.INSTANCE;
                 case 1:
                     ResultKt.throwOnFailure(obj);
-                    // Redirects only when three things hold: the preference state's b() is false,
+                    // Redirects only when three things hold: the preference state's isLoggedIn() is false,
                     // Login is not already on top, and the controller's filters include Login. The
                     // back stack is then cleared, so Login becomes its only entry.
-                    if (!((PreferenceUpdate) ((State) this.arg2).getValue()).b()) {
+                    if (!((PreferenceUpdate) ((State) this.arg2).getValue()).isLoggedIn()) {
                         Object lastOrNull = CollectionsKt.lastOrNull(((NavBackStackHolder) this.arg0).backStack);
                         Login login = Login.INSTANCE;
                         if (!Intrinsics.areEqual(lastOrNull, login)) {

@@ -1,7 +1,7 @@
 /*
  * Runs one-shot navigation as a coroutine body, in one of two variants chosen by the variant byte.
- * Both variants act only while the back stack ends at IndexRoute and the preference update is
- * ready. Variant 0 waits for an Integer value of 0 and pushes a bill-add route. Variant 1 waits
+ * Both variants act only while the back stack ends at IndexRoute and the session is logged
+ * in. Variant 0 waits for an Integer value of 0 and pushes a bill-add route. Variant 1 waits
  * for a non-null String, removes entries from the back stack and pushes a BillParse route carrying
  * that string. After navigating, each variant cancels its matching job on the activity.
  */
@@ -79,10 +79,10 @@ public final class NavigationEffect extends RestrictedSuspendLambda implements F
                 // Rethrows a failed resume value before any state is read.
                 ResultKt.throwOnFailure(obj);
                 Integer num = (Integer) this.valueState.getValue();
-                // All four conditions must hold, so a null or nonzero value, preferences that are
-                // not ready, or a stack whose last entry is not IndexRoute leaves navigation
+                // All four conditions must hold, so a null or nonzero value, a session that is
+                // not logged in, or a stack whose last entry is not IndexRoute leaves navigation
                 // untouched.
-                if (num != null && num.intValue() == 0 && ((PreferenceUpdate) this.preferenceState.getValue()).isReady() && Intrinsics.areEqual(CollectionsKt.lastOrNull(this.holder.backStack), IndexRoute.INSTANCE)) {
+                if (num != null && num.intValue() == 0 && ((PreferenceUpdate) this.preferenceState.getValue()).isLoggedIn() && Intrinsics.areEqual(CollectionsKt.lastOrNull(this.holder.backStack), IndexRoute.INSTANCE)) {
                     this.controller.navigateTo(new BillAddRoute(null, null, 3));
                     MainActivity mainActivity = this.activity;
                     if (mainActivity != null) {
@@ -99,7 +99,7 @@ public final class NavigationEffect extends RestrictedSuspendLambda implements F
                 NavBackStack navBackStack = this.holder.backStack;
                 ResultKt.throwOnFailure(obj);
                 String str2 = (String) this.valueState.getValue();
-                if (str2 != null && ((PreferenceUpdate) this.preferenceState.getValue()).isReady() && Intrinsics.areEqual(CollectionsKt.lastOrNull(navBackStack), IndexRoute.INSTANCE)) {
+                if (str2 != null && ((PreferenceUpdate) this.preferenceState.getValue()).isLoggedIn() && Intrinsics.areEqual(CollectionsKt.lastOrNull(navBackStack), IndexRoute.INSTANCE)) {
                     // Entries matched by the dispatcher are removed first, so BillParse is pushed
                     // onto the trimmed stack.
                     CollectionsKt.removeAll(navBackStack, new LambdaDispatcher2((byte) 12));

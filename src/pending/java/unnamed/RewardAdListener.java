@@ -1,6 +1,6 @@
 /*
  * Reacts to reward video callbacks by updating the view model held in the holder's TaggedHolder:
- * type 4 selects a BillViewModel and any other type a FeedViewModel. onAdShow clears the error and
+ * type 4 selects a BillViewModel and any other type a FeedViewModel. onAdShow hides the loading overlay and
  * stores the show time under the holder's key. onRewardArrived records whether the reward was
  * valid in the shared Ref.BooleanRef, and onAdClose reads that flag to choose between two toasts.
  * The order of the ad's callbacks therefore decides the toast: a close with no earlier reward
@@ -36,17 +36,17 @@ public final class RewardAdListener implements TTRewardVideoAd.RewardAdInteracti
         LoadingBinding loadingBinding = this.holder;
         Ref.BooleanRef completionFlag = (Ref.BooleanRef) loadingBinding.endAlpha;
         TaggedHolder taggedHolder = (TaggedHolder) loadingBinding.root;
-        // The flag is set by onRewardArrived. True shows one toast; false clears the error first
+        // The flag is set by onRewardArrived. True shows one toast; false hides the loading overlay first
         // and then shows the other toast.
         if (completionFlag.element) {
             int i = taggedHolder.type;
             Object obj = taggedHolder.value;
             switch (i) {
                 case 4:
-                    ((BillViewModel) obj).repository.showToast("\u5956\u52b1\u9886\u53d6\u6210\u529f");
+                    ((BillViewModel) obj).repository.showMessage("\u5956\u52b1\u9886\u53d6\u6210\u529f");
                     return;
                 default:
-                    ((FeedViewModel) obj).analytics.showToast("\u5956\u52b1\u9886\u53d6\u6210\u529f");
+                    ((FeedViewModel) obj).analytics.showMessage("\u5956\u52b1\u9886\u53d6\u6210\u529f");
                     return;
             }
         }
@@ -55,13 +55,13 @@ public final class RewardAdListener implements TTRewardVideoAd.RewardAdInteracti
         switch (i2) {
             case 4:
                 CategoryRepository categoryRepository = ((BillViewModel) obj2).repository;
-                categoryRepository.clearError();
-                categoryRepository.showToast("\u5956\u52b1\u9886\u53d6\u5931\u8d25");
+                categoryRepository.hideLoading();
+                categoryRepository.showMessage("\u5956\u52b1\u9886\u53d6\u5931\u8d25");
                 return;
             default:
                 CategoryRepository categoryRepository2 = ((FeedViewModel) obj2).analytics;
-                categoryRepository2.clearError();
-                categoryRepository2.showToast("\u5956\u52b1\u9886\u53d6\u5931\u8d25");
+                categoryRepository2.hideLoading();
+                categoryRepository2.showMessage("\u5956\u52b1\u9886\u53d6\u5931\u8d25");
                 return;
         }
     }
@@ -75,10 +75,10 @@ public final class RewardAdListener implements TTRewardVideoAd.RewardAdInteracti
         Object obj = taggedHolder.value;
         switch (i) {
             case 4:
-                ((BillViewModel) obj).repository.clearError();
+                ((BillViewModel) obj).repository.hideLoading();
                 break;
             default:
-                ((FeedViewModel) obj).analytics.clearError();
+                ((FeedViewModel) obj).analytics.hideLoading();
                 break;
         }
         RewardVideoLoader rewardVideoLoader = (RewardVideoLoader) loadingBinding.startAlpha;

@@ -62,7 +62,7 @@ public final class ShareLoginViewModel extends ViewModel {
     public final void authorizeWithPlatform(Activity activity, ShareChannel type, Function1 onLoginSuccess) {
         // Logs a progress message before the platform is chosen, so it is logged even for an
         // unsupported channel.
-        logger.log("授权中...");
+        logger.showLoading("授权中...");
         AuthCallback authListener = new AuthCallback(this, onLoginSuccess);
 
         activity.getClass();

@@ -40,7 +40,7 @@ public final class StateCollector implements FlowCollector {
                MembershipUiState oldState = (MembershipUiState)oldValue;
                // A missing user name falls back to a fixed guest label, and a missing avatar falls
                // back to the empty string.
-               String userName = update.userName;
+               String userName = update.nickName;
                if (userName == null) {
                   userName = "游客";
                }

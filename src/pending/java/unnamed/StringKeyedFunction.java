@@ -123,10 +123,11 @@ public final class StringKeyedFunction implements Function1 {
             case 28:
                 return SemanticsNode.a(str, (SemanticsPropertyReceiver) receiver);
             // The default covers byte 29 and any unlisted value; it copies the PreferenceUpdate
-            // with the text as the first argument.
+            // with the text as the nick name.
             default:
                 ((PreferenceUpdate) receiver).getClass();
-                return PreferenceUpdate.copy$default((PreferenceUpdate) receiver, this.text, null, 0L, null, 59);
+                PreferenceUpdate preferenceUpdate = (PreferenceUpdate) receiver;
+                return preferenceUpdate.copy(preferenceUpdate.token, preferenceUpdate.userId, this.text, preferenceUpdate.avatar, preferenceUpdate.createTime, preferenceUpdate.expireAt);
         }
     }
 }

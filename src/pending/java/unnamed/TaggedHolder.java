@@ -471,15 +471,15 @@ EventHandler {
         switch (this.type) {
             default: {
                 CategoryRepository repository = ((FeedViewModel)this.value).repository;
-                repository.reset();
-                repository.update(text);
+                repository.hideLoading();
+                repository.showMessage(text);
                 return;
             }
             case 4:
         }
         CategoryRepository repository = ((BillViewModel)this.value).repository;
-        repository.reset();
-        repository.update(text);
+        repository.hideLoading();
+        repository.showMessage(text);
     }
 
     public void setListenerByRequestCode(int requestCode, IUiListener listener) {

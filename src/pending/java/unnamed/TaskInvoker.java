@@ -126,7 +126,7 @@ public final class TaskInvoker implements Function0 {
                     result = new AppDatabaseCallback((AppDatabase_Impl) this.target);
                     return result;
                 case 10:
-                    ((CategoryRepository) this.target).refresh();
+                    ((CategoryRepository) this.target).hideLoading();
                     result = Unit.INSTANCE;
                     return result;
                 case 11:
