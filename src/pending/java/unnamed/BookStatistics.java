@@ -65,7 +65,7 @@ public final class BookStatistics {
                 z = true;
             }
             // Bills marked excluded and bills outside the period leave the totals as they are.
-            if (z && !bill.excluded) {
+            if (z && !bill.isExcludedFromStats) {
                 if (Intrinsics.areEqual(type, "income")) {
                     amount = bill.amount;
                 } else {
@@ -73,7 +73,7 @@ public final class BookStatistics {
                         // Types other than "income" and "expense" return this unchanged.
                         return this;
                     }
-                    amount = bill.effectiveAmount();
+                    amount = bill.actualAmount();
                     // Expense uses the effective amount, floored at 0, so a negative effective
                     // amount adds nothing.
                     if (amount < 0) {

@@ -58,11 +58,11 @@ public final class PeriodExpenseSum extends SuspendLambda implements Function2<O
             // Both window ends are inclusive, and entries of another type or with excluded set are
             // skipped.
             if (Intrinsics.areEqual(type, "expense")
-                    && !entry.excluded
+                    && !entry.isExcludedFromStats
                     && this.startTime <= time
                     && time <= this.endTime) {
                 // negative amounts count as zero
-                long amount = entry.amount();
+                long amount = entry.actualAmount();
                 if (amount < 0L) {
                     amount = 0L;
                 }

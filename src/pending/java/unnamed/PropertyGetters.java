@@ -134,8 +134,8 @@ public final class PropertyGetters implements Function1 {
             result = HeadersKt.a((HeadersBuilder)value);
             break;
          case 23:
-            // The result is true for a bill that is not settled.
-            result = !((Bill)value).isSettled;
+            // The result is true for a bill that is not settled: nothing of it is reimbursed yet.
+            result = ((Bill)value).reimbursedAmount <= 0L;
             break;
          case 24:
             result = HttpAuthHeaderKt.a((AuthHeaderParams)value);
