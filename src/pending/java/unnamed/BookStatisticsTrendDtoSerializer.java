@@ -1,10 +1,10 @@
 /*
- * Converts BookStatisticsTrend to and from a structure of six elements: type, dimension,
+ * Converts BookStatisticsTrendDto to and from a structure of six elements: type, dimension,
  * startTime, endTime, items and ranking. Deserialization reads the elements either in fixed order
- * or by index, records each one seen in a bitmask, and passes the mask to the BookStatisticsTrend
+ * or by index, records each one seen in a bitmask, and passes the mask to the BookStatisticsTrendDto
  * constructor together with the values. Serialization skips any element equal to its default
  * (empty string, 0, or the empty list) unless the encoder asks for defaults. The item and ranking
- * serializers come from BookStatisticsTrend.childSerializers at indexes 4 and 5, which match the
+ * serializers come from BookStatisticsTrendDto.childSerializers at indexes 4 and 5, which match the
  * descriptor's element order.
  */
 package unnamed;
@@ -35,7 +35,7 @@ public final class BookStatisticsTrendDtoSerializer implements GeneratedSerializ
    public final KSerializer[] childSerializers() {
       // The order must match the descriptor: two strings, two longs, then the two list serializers
       // taken from their lazy holders.
-      Lazy[] serializers = BookStatisticsTrend.childSerializers;
+      Lazy[] serializers = BookStatisticsTrendDto.childSerializers;
       return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer)serializers[4].getValue(), (KSerializer)serializers[5].getValue()};
    }
 
@@ -44,7 +44,7 @@ public final class BookStatisticsTrendDtoSerializer implements GeneratedSerializ
       decoder.getClass();
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
-      Lazy[] serializers = BookStatisticsTrend.childSerializers;
+      Lazy[] serializers = BookStatisticsTrendDto.childSerializers;
       List ranking;
       String type;
       long endTime;
@@ -116,7 +116,7 @@ public final class BookStatisticsTrendDtoSerializer implements GeneratedSerializ
       // endStructure runs only after every element has been read; the mask and values then build
       // the object.
       input.endStructure(desc);
-      return new BookStatisticsTrend(seen, type, dimension, startTime, endTime, items, ranking);
+      return new BookStatisticsTrendDto(seen, type, dimension, startTime, endTime, items, ranking);
    }
 
    @Override
@@ -126,7 +126,7 @@ public final class BookStatisticsTrendDtoSerializer implements GeneratedSerializ
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      BookStatisticsTrend trend = (BookStatisticsTrend)value;
+      BookStatisticsTrendDto trend = (BookStatisticsTrendDto)value;
       trend.getClass();
       List ranking = trend.ranking;
       List items = trend.items;
@@ -136,7 +136,7 @@ public final class BookStatisticsTrendDtoSerializer implements GeneratedSerializ
       String type = trend.type;
       SerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDesc);
-      Lazy[] serializers = BookStatisticsTrend.childSerializers;
+      Lazy[] serializers = BookStatisticsTrendDto.childSerializers;
       // An element is written when the encoder asks for defaults or when the value differs from
       // its default; for strings the default is "".
       if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(type, "")) {

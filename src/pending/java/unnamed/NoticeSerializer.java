@@ -1,9 +1,9 @@
 /*
- * Converts Notice objects to and from an encoded structure of eleven named elements through the
+ * Converts Notice2 objects to and from an encoded structure of eleven named elements through the
  * encoder and decoder contract. The static descriptor fixes each element's name and index.
  * childSerializers, deserialize and serialize all depend on those same indices. Decoding fills
  * local values and a bitmask that records which elements were actually read, then passes both to
- * the Notice constructor. Encoding always writes id, and writes the other elements only when they
+ * the Notice2 constructor. Encoding always writes id, and writes the other elements only when they
  * differ from their default or when the encoder asks for defaults.
  */
 package unnamed;
@@ -61,9 +61,9 @@ public final class NoticeSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      // Only slot 4, the images serializer, comes from Notice's lazy table; the other slots are
+      // Only slot 4, the images serializer, comes from Notice2's lazy table; the other slots are
       // fixed primitive serializers.
-      Lazy[] serializers = Notice.serializers;
+      Lazy[] serializers = Notice2.serializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Position in this array is the element index. Slots 5 and 6 are wrapped as nullable because
       // linkUrl and extra may be null.
@@ -75,7 +75,7 @@ public final class NoticeSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      Lazy[] serializers = Notice.serializers;
+      Lazy[] serializers = Notice2.serializers;
       List images;
       String id;
       boolean isRead;
@@ -187,7 +187,7 @@ public final class NoticeSerializer implements GeneratedSerializer {
 
       // Both branches reach this call only after every element has been consumed.
       composite.endStructure(descriptor);
-      return new Notice(mask, id, type, title, content, images, linkUrl, extra, priority, createdAt, readAt, isRead);
+      return new Notice2(mask, id, type, title, content, images, linkUrl, extra, priority, createdAt, readAt, isRead);
    }
 
 
@@ -199,10 +199,10 @@ public final class NoticeSerializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      Notice notice = (Notice)value;
+      Notice2 notice = (Notice2)value;
       SerialDescriptor descriptor = NoticeSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      Lazy[] serializers = Notice.serializers;
+      Lazy[] serializers = Notice2.serializers;
       String id = notice.id;
       boolean isRead = notice.isRead;
       long readAt = notice.readAt;

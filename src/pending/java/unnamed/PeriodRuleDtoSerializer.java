@@ -83,7 +83,7 @@ public final class PeriodRuleDtoSerializer implements GeneratedSerializer {
         KSerializer nullableBookId = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer nullableBook = BuiltinSerializersKt.getNullable(BookSerializer.INSTANCE);
         KSerializer nullableAccountId = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer nullableAccount = BuiltinSerializersKt.getNullable(AccountSerializer.INSTANCE);
+        KSerializer nullableAccount = BuiltinSerializersKt.getNullable(FundAccountSerializer.INSTANCE);
         KSerializer nullableCategoryId = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer nullableCategory = BuiltinSerializersKt.getNullable(CategorySimpleSerializer.instance);
         KSerializer nullableRemark = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -108,7 +108,7 @@ public final class PeriodRuleDtoSerializer implements GeneratedSerializer {
         String bookId;
         BookSimple book;
         String accountId;
-        Account account;
+        FundAccount account;
         String categoryId;
         Category category;
         long amount;
@@ -137,7 +137,7 @@ public final class PeriodRuleDtoSerializer implements GeneratedSerializer {
             bookId = (String) composiDecoder.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
             book = (BookSimple) composiDecoder.decodeNullableSerializableElement(desc, 3, BookSerializer.INSTANCE, null);
             accountId = (String) composiDecoder.decodeNullableSerializableElement(desc, 4, stringSerializer, null);
-            account = (Account) composiDecoder.decodeNullableSerializableElement(desc, 5, AccountSerializer.INSTANCE, null);
+            account = (FundAccount) composiDecoder.decodeNullableSerializableElement(desc, 5, FundAccountSerializer.INSTANCE, null);
             categoryId = (String) composiDecoder.decodeNullableSerializableElement(desc, 6, stringSerializer, null);
             category = (Category) composiDecoder.decodeNullableSerializableElement(desc, 7, CategorySimpleSerializer.instance, null);
             amount = composiDecoder.decodeLongElement(desc, 8);
@@ -220,7 +220,7 @@ public final class PeriodRuleDtoSerializer implements GeneratedSerializer {
                         mask |= 16;
                         continue;
                     case 5:
-                        account = (Account) composiDecoder.decodeNullableSerializableElement(desc, 5, AccountSerializer.INSTANCE, account);
+                        account = (FundAccount) composiDecoder.decodeNullableSerializableElement(desc, 5, FundAccountSerializer.INSTANCE, account);
                         mask |= 32;
                         continue;
                     case 6:
@@ -334,7 +334,7 @@ public final class PeriodRuleDtoSerializer implements GeneratedSerializer {
         long amount = periodRuleDto.amount;
         Category category = periodRuleDto.category;
         String categoryId = periodRuleDto.categoryId;
-        Account account = periodRuleDto.account;
+        FundAccount account = periodRuleDto.account;
         String accountId = periodRuleDto.accountId;
         BookSimple bookSimple = periodRuleDto.book;
         String bookId = periodRuleDto.bookId;
@@ -359,7 +359,7 @@ public final class PeriodRuleDtoSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, accountId);
         }
         if (compositeEncoder.shouldEncodeElementDefault(desc, 5) || account != null) {
-            compositeEncoder.encodeNullableSerializableElement(desc, 5, AccountSerializer.INSTANCE, account);
+            compositeEncoder.encodeNullableSerializableElement(desc, 5, FundAccountSerializer.INSTANCE, account);
         }
         if (compositeEncoder.shouldEncodeElementDefault(desc, 6) || categoryId != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, categoryId);

@@ -70,7 +70,7 @@ public final class PeriodRuleSerializer implements GeneratedSerializer {
         KSerializer nullableBookId = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer nullableBook = BuiltinSerializersKt.getNullable(BookSerializer.INSTANCE);
         KSerializer nullableAccountId = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer nullableAccount = BuiltinSerializersKt.getNullable(AccountSerializer.INSTANCE);
+        KSerializer nullableAccount = BuiltinSerializersKt.getNullable(FundAccountSerializer.INSTANCE);
         KSerializer nullableCategoryId = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer nullableCategory = BuiltinSerializersKt.getNullable(CategorySimpleSerializer.INSTANCE);
         KSerializer nullableRemark = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -93,7 +93,7 @@ public final class PeriodRuleSerializer implements GeneratedSerializer {
         boolean decodeSequentially = structDecoder.decodeSequentially();
         String categoryId = null;
         int seen;
-        Account account;
+        FundAccount account;
         BookSimple book;
         String accountId;
         String remark;
@@ -122,7 +122,7 @@ public final class PeriodRuleSerializer implements GeneratedSerializer {
             bookId = (String) structDecoder.decodeNullableSerializableElement(descriptor, 2, stringSerializer, null);
             book = (BookSimple) structDecoder.decodeNullableSerializableElement(descriptor, 3, BookSerializer.INSTANCE, null);
             accountId = (String) structDecoder.decodeNullableSerializableElement(descriptor, 4, stringSerializer, null);
-            account = (Account) structDecoder.decodeNullableSerializableElement(descriptor, 5, AccountSerializer.INSTANCE, null);
+            account = (FundAccount) structDecoder.decodeNullableSerializableElement(descriptor, 5, FundAccountSerializer.INSTANCE, null);
             categoryId = (String) structDecoder.decodeNullableSerializableElement(descriptor, 6, stringSerializer, null);
             category = (Category) structDecoder.decodeNullableSerializableElement(descriptor, 7, CategorySimpleSerializer.INSTANCE, null);
             amount = structDecoder.decodeLongElement(descriptor, 8);
@@ -203,7 +203,7 @@ public final class PeriodRuleSerializer implements GeneratedSerializer {
                         seen |= 0x10;
                         continue;
                     case 5:
-                        account = (Account) structDecoder.decodeNullableSerializableElement(descriptor, 5, AccountSerializer.INSTANCE, account);
+                        account = (FundAccount) structDecoder.decodeNullableSerializableElement(descriptor, 5, FundAccountSerializer.INSTANCE, account);
                         seen |= 0x20;
                         continue;
                     case 6:
@@ -319,7 +319,7 @@ public final class PeriodRuleSerializer implements GeneratedSerializer {
         long amount = record.amount;
         Category category = record.category;
         String categoryId = record.categoryId;
-        Account account = record.account;
+        FundAccount account = record.account;
         String accountId = record.accountId;
         BookSimple book = record.book;
         String bookId = record.bookId;
@@ -349,7 +349,7 @@ public final class PeriodRuleSerializer implements GeneratedSerializer {
         }
 
         if (structEncoder.shouldEncodeElementDefault(descriptor, 5) || account != null) {
-            structEncoder.encodeNullableSerializableElement(descriptor, 5, AccountSerializer.INSTANCE, account);
+            structEncoder.encodeNullableSerializableElement(descriptor, 5, FundAccountSerializer.INSTANCE, account);
         }
 
         if (structEncoder.shouldEncodeElementDefault(descriptor, 6) || categoryId != null) {
