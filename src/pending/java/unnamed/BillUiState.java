@@ -114,7 +114,7 @@ public final class BillUiState {
 
       // A bill inside the shown period replaces any bill with the same id and the list is sorted again.
       if (start <= time && time <= end) {
-         Iterable items = billFilterParams.getItems();
+         Iterable items = billFilterParams.items;
          Collection others = (Collection) (new ArrayList());
          Iterator iterator = items.iterator();
 
@@ -131,7 +131,7 @@ public final class BillUiState {
       } else {
          // A bill outside the period leaves the items as they are, yet its amount still reaches
          // the summary below.
-         bills = billFilterParams.getItems();
+         bills = billFilterParams.items;
       }
 
       // Mask 446 sets bits 2, 4, 8, 16, 32, 128 and 256, which keeps cursor, mode, datetime,
@@ -171,7 +171,7 @@ public final class BillUiState {
          return this;
       } else {
          BillFilterParams billFilterParams = this.paging;
-         Iterable items = billFilterParams.getItems();
+         Iterable items = billFilterParams.items;
          Collection others = (Collection)(new ArrayList());
 
          Iterator iterator = items.iterator();

@@ -19,7 +19,7 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 
 import com.calranex.qljz.MainActivity;
-import com.calranex.qljz.R$drawable;
+import com.calranex.qljz.R;
 
 public final class DailyBillNotifier {
     public final Context context;
@@ -67,13 +67,13 @@ public final class DailyBillNotifier {
         );
 
         NotificationCompat.Builder basicBuilder = new NotificationCompat.Builder(this.context, "daily_bill")
-                .setSmallIcon(R$drawable.ic_edit_24)
+                .setSmallIcon(R.drawable.ic_edit_24)
                 .setContentTitle("别忘了记账哦")
                 .setContentText("点击记一笔");
         Notification publicVersion = basicBuilder.build();
 
         NotificationCompat.Builder builder2 = new NotificationCompat.Builder(this.context, "daily_bill")
-                .setSmallIcon(R$drawable.ic_edit_24)
+                .setSmallIcon(R.drawable.ic_edit_24)
                 .setContentTitle("别忘了记账哦")
                 .setContentText(message)
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(message))
@@ -83,7 +83,7 @@ public final class DailyBillNotifier {
         // with the fixed text is shown instead.
         builder2 = builder2.setPublicVersion(publicVersion);
         builder2 = builder2.setContentIntent(pendingIntent);
-        builder2 = builder2.addAction(R$drawable.ic_add_24, "记一笔", pendingIntent);
+        builder2 = builder2.addAction(R.drawable.ic_add_24, "记一笔", pendingIntent);
         Notification notification = builder2.build();
 
         // Reusing id 1001 replaces any earlier reminder instead of stacking them, and

@@ -24,8 +24,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout;
-import com.calranex.qljz.R$layout;
-import com.calranex.qljz.R$style;
+import com.calranex.qljz.R;
 
 import java.util.Calendar;
 
@@ -145,10 +144,10 @@ public abstract class DatetimePickerDialog {
             Object dateLayoutHolder = restartComposer.rememberedValue();
             if (precisionChanged | dateLayoutChanged || dateLayoutHolder == Composer.Companion.getEmpty()) {
                 context.getClass();
-                Context themedContext = new ContextThemeWrapper(context, R$style.Theme_AppTheme_XML);
+                Context themedContext = new ContextThemeWrapper(context, R.style.Theme_AppTheme_XML);
                 // Inflated without a parent under the app theme wrapper. The cast requires the
                 // layout's root view to be a DateWheelLayout.
-                View inflated = LayoutInflater.from(themedContext).inflate(R$layout.view_datetime_wheel, null, false);
+                View inflated = LayoutInflater.from(themedContext).inflate(R.layout.view_datetime_wheel, null, false);
                 inflated.getClass();
                 DateWheelLayout dateLayout = (DateWheelLayout) inflated;
                 dateLayoutHolder = dateLayout;
@@ -190,8 +189,8 @@ public abstract class DatetimePickerDialog {
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTimeInMillis(millis);
                     context.getClass();
-                    Context themedContext = new ContextThemeWrapper(context, R$style.Theme_AppTheme_XML);
-                    View inflated = LayoutInflater.from(themedContext).inflate(R$layout.view_time_wheel, null, false);
+                    Context themedContext = new ContextThemeWrapper(context, R.style.Theme_AppTheme_XML);
+                    View inflated = LayoutInflater.from(themedContext).inflate(R.layout.view_time_wheel, null, false);
                     inflated.getClass();
                     timeLayout = (TimeWheelLayout) inflated;
                     timeLayout.setTimeMode(0);

@@ -1,7 +1,7 @@
 /*
  * Function1 whose behavior depends on kind. Kind 0 passes a placement scope and the stored list to
  * RootMeasurePolicy.c. Any other kind fills a PieChart from a list of CategoryRank items: it takes
- * each item's value, builds one entry and one color per value, configures a single data set and
+ * each item's percent, builds one entry and one color per value, configures a single data set and
  * redraws. An empty list still draws something: one entry of 1.0 in the empty bar color, so the
  * chart shows one full slice instead of nothing.
  */
@@ -61,7 +61,7 @@ public    final      class PieChartUpdater implements Function1 {
                 List<Float> values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
                 int size = data.size();
                 for (int i = 0; i < size; i++) {
-                    values.add(((CategoryRank) data.get(i)).value);
+                    values.add(((CategoryRank) data.get(i)).percent);
                 }
 
                 List colorList;
