@@ -108,7 +108,7 @@ public final class DispatchingThunk implements Function0 {
          Context context = (Context)this.first;
          // A missing token is sent as an empty string rather than left out, so all thirteen keys
          // are always present.
-         String token = ((PreferenceUpdate)((SettingsStore2)this.second).getFlow().getValue()).token;
+         String token = ((PreferenceUpdate)((SettingsStore2)this.second).flow.getValue()).token;
          if(token == null) {
             token = "";
          }

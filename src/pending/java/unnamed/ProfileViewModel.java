@@ -18,6 +18,6 @@ public final class ProfileViewModel extends ViewModel {
 
         // uiState is the repository's own state object, so the profile screen sees exactly what
         // the repository publishes.
-        this.uiState = repository.getFlow();
+        this.uiState = repository.flow;
     }
 }
