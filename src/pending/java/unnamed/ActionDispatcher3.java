@@ -273,7 +273,7 @@ public final class ActionDispatcher3  implements Function1 {
                                                         // the fourth captured callback runs and nothing else
                                                         // happens.
                                                         if (viewModel.preferences.isLoggedIn()) {
-                                                            BookRepository bookRepository = viewModel.bookRepository;
+                                                            CategoryRepository bookRepository = viewModel.bookRepository;
                                                             context.getClass();
                                                             // The checks read viewModel.uiState.state, a
                                                             // different field from the uiStateFlow that the
@@ -453,7 +453,7 @@ public final class ActionDispatcher3  implements Function1 {
                                                         ImportBills importBills = (ImportBills) action2;
                                                         SheetDismissAction onMissingCategory = importBills.onMissingCategory;
                                                         SheetDismissAction onMissingAccount = importBills.onMissingAccount;
-                                                        BookRepository bookRepository1 = viewModel2.formatter;
+                                                        CategoryRepository bookRepository1 = viewModel2.formatter;
                                                         // Null-checks the close callback, which is passed
                                                         // into FetchCoroutine below.
                                                         function1212.getClass();
@@ -581,7 +581,7 @@ public final class ActionDispatcher3  implements Function1 {
                                 }
                             } else {
                                 if (importAction.equals(ImportAction.INSTANCE)) {
-                                    BookRepository bookRepository = viewModel1.bookRepository;
+                                    CategoryRepository bookRepository = viewModel1.bookRepository;
                                     // The callback is null-checked before the checks below, which
                                     // read viewModel1.parseState rather than uiState.
                                     function5.getClass();
@@ -847,7 +847,7 @@ public final class ActionDispatcher3  implements Function1 {
             case 13: {
                 Function0 function0111 = (Function0) first;
                 ShareLoginViewModel shareLoginViewModel = (ShareLoginViewModel) second;
-                BookRepository logger = shareLoginViewModel.logger;
+                CategoryRepository logger = shareLoginViewModel.logger;
                 // uiStateHolder is read only by the unbind checks; the copy-ID branch reads the
                 // captured State instead.
                 StateFlow uiStateHolder = shareLoginViewModel.uiState;

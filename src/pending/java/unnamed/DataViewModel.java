@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class DataViewModel extends ViewModel {
-   public final BookRepository analytics;
+   public final CategoryRepository analytics;
    public final AccountRepository adConfig;
    public final ConfigProvider cache;
    public final FundAccountRepository configStore;
@@ -25,7 +25,7 @@ public final class DataViewModel extends ViewModel {
    public final AppConfig repository;
    public final StateFlow uiState;
 
-   public DataViewModel(AppConfig repository, FundAccountRepository configStore, AccountRepository adConfig, ConfigProvider cache, BookRepository analytics) {
+   public DataViewModel(AppConfig repository, FundAccountRepository configStore, AccountRepository adConfig, ConfigProvider cache, CategoryRepository analytics) {
       super();
       this.repository = repository;
       this.configStore = configStore;

@@ -38,12 +38,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class ExportViewModel extends ViewModel {
    public final Context context;
-   public final BookRepository errorReporter;
+   public final CategoryRepository errorReporter;
    public final MutableStateFlow stateFlow;
    public final SummaryMutex actionQueue;
    public final StateFlow uiState;
 
-   public ExportViewModel(Context context, BookRepository errorReporter) {
+   public ExportViewModel(Context context, CategoryRepository errorReporter) {
       super();
       this.context = context;
       this.errorReporter = errorReporter;
@@ -85,7 +85,7 @@ public final class ExportViewModel extends ViewModel {
    }
 
    public final void shareFile(Context context, File file, boolean share) {
-      BookRepository reporter = this.errorReporter;
+      CategoryRepository reporter = this.errorReporter;
 
       try {
          String mimeType;

@@ -248,7 +248,7 @@ public final class OnBillItemSelect implements Function1 {
                     // anything. Each failed check shows a message and returns, leaving state
                     // unchanged.
                     CallbackInvoker callbackInvoker = new CallbackInvoker(onRefundBack, (byte) 14);
-                    BookRepository bookRepository = refundViewModel.messages;
+                    CategoryRepository bookRepository = refundViewModel.messages;
                     BillRefundState billRefundState = (BillRefundState) refundViewModel.uiState.flow.getValue();
                     Long amount = billRefundState.amount;
                     if (amount == null) {
@@ -346,7 +346,7 @@ public final class OnBillItemSelect implements Function1 {
                     // greater-than-billAmount amount shows a message and stops. Otherwise
                     // PaymentSuspendLambda is launched with tag 1.
                     CallbackInvoker callbackInvoker = new CallbackInvoker(onInputBack, (byte) 16);
-                    BookRepository bookRepository = billReimbursementViewModel.messages;
+                    CategoryRepository bookRepository = billReimbursementViewModel.messages;
                     BillReimbursementUiState billReimbursementUiState = (BillReimbursementUiState) billReimbursementViewModel.uiState.flow.getValue();
                     Long amount = billReimbursementUiState.amount;
                     if (amount == null) {

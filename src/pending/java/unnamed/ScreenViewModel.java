@@ -20,11 +20,11 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class ScreenViewModel extends ViewModel {
     public final ReportApi dataSource;
     public final AccountRepository preferences;
-    public final BookRepository repository;
+    public final CategoryRepository repository;
     public final MutableStateFlow uiState;
     public final StateFlow uiStateFlow;
 
-    public ScreenViewModel(FundAccountTransfer savedStateHandle, ReportApi dataSource, AccountRepository preferences, BookRepository repository) {
+    public ScreenViewModel(FundAccountTransfer savedStateHandle, ReportApi dataSource, AccountRepository preferences, CategoryRepository repository) {
         this.dataSource = dataSource;
         this.preferences = preferences;
         this.repository = repository;

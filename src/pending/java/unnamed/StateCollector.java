@@ -62,7 +62,7 @@ public final class StateCollector implements FlowCollector {
             }
          default:
             PayResult payResult = (PayResult)input;
-            BookRepository repository = owner.repository;
+            CategoryRepository repository = owner.repository;
             // Success launches a reload through LoadData in the view model scope, while cancel and
             // failure only show a message.
             if (Intrinsics.areEqual(payResult, Success.INSTANCE)) {
