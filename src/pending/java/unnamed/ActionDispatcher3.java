@@ -286,7 +286,7 @@ public final class ActionDispatcher3  implements Function1 {
                                                                 // Export needs a book with a non-null id; a missing
                                                                 // book or a null id both fall through to the "please
                                                                 // choose a book" message.
-                                                                Account account = value.findBook();
+                                                                Book account = value.findBook();
                                                                 if (account != null) {
                                                                     String bookId = account.id;
                                                                     if (bookId != null) {
@@ -366,7 +366,7 @@ public final class ActionDispatcher3  implements Function1 {
                     function1212.invoke();
                 } else {
                     if (action2 instanceof AccountSelected) {
-                        Account account = ((AccountSelected) action2).account;
+                        Book account = ((AccountSelected) action2).account;
                         // Switches book only when Intrinsics.areEqual reports that the selected
                         // account's id differs from the current bookId, so choosing the current
                         // book again starts no coroutine.
@@ -461,7 +461,7 @@ public final class ActionDispatcher3  implements Function1 {
                                                         // Without a book, the message asks the user to
                                                         // choose the target book first, and no rows are
                                                         // scanned.
-                                                        Account account = value.findBookById();
+                                                        Book account = value.findBookById();
                                                         if (account == null) {
                                                             bookRepository1.showMessage("请先选择导入的账本");
                                                         } else {

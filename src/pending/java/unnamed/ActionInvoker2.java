@@ -1,6 +1,6 @@
 /*
- * No-argument callback bound to one Account. Kind 0 passes a ShareSetting built from the account's
- * id to the callback, and any other kind passes the Account itself. Either way the callback's
+ * No-argument callback bound to one Book. Kind 0 passes a ShareSetting built from the book's
+ * id to the callback, and any other kind passes the Book itself. Either way the callback's
  * return value is dropped and Unit.INSTANCE is returned.
  */
 package unnamed;
@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class ActionInvoker2 implements Function0 {
     public final byte kind;
     public final Function1 callback;
-    public final Account event;
+    public final Book event;
 
-    public ActionInvoker2(Function1 callback, Account event, byte kind) {
+    public ActionInvoker2(Function1 callback, Book event, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.event = event;
@@ -24,12 +24,12 @@ public final class ActionInvoker2 implements Function0 {
     public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Account event = this.event;
+        Book event = this.event;
         Function1 callback = this.callback;
         switch (kind) {
             case 0:
                 {
-                    // Only the id is carried over; the rest of the Account is not passed on this
+                    // Only the id is carried over; the rest of the Book is not passed on this
                     // path.
                     callback.invoke(new ShareSetting(event.id));
                     return unit;

@@ -44,12 +44,12 @@ public final class BillParseProcessUiState {
     * Matches ids with Intrinsics.areEqual, so a null bookId matches only a book whose id is also
     * null. Returns null when nothing matches.
     */
-   public final Account findBookById() {
+   public final Book findBookById() {
       Iterator iterator = this.books.iterator();
       while (iterator.hasNext()) {
          Object book = iterator.next();
-         if (Intrinsics.areEqual(((Account) book).id, this.bookId)) {
-            return (Account) book;
+         if (Intrinsics.areEqual(((Book) book).id, this.bookId)) {
+            return (Book) book;
          }
       }
       return null;
