@@ -65,12 +65,12 @@ public final class FundAccountTransferContent implements Function2 {
                     break;
                 } else {
                     fromMatch = it.next();
-                    if (Intrinsics.areEqual(((AssetAccount) fromMatch).id, fundAccountTransferState.fromAccountId)) {
+                    if (Intrinsics.areEqual(((FundAccount) fromMatch).id, fundAccountTransferState.fromAccountId)) {
                         break;
                     }
                 }
             }
-            AssetAccount fromAccount = (AssetAccount) fromMatch;
+            FundAccount fromAccount = (FundAccount) fromMatch;
             Iterator toIterator = fundAccountTransferState.accounts.iterator();
             while (true) {
                 if (!toIterator.hasNext()) {
@@ -78,12 +78,12 @@ public final class FundAccountTransferContent implements Function2 {
                     break;
                 } else {
                     toMatch = toIterator.next();
-                    if (Intrinsics.areEqual(((AssetAccount) toMatch).id, fundAccountTransferState.toAccountId)) {
+                    if (Intrinsics.areEqual(((FundAccount) toMatch).id, fundAccountTransferState.toAccountId)) {
                         break;
                     }
                 }
             }
-            AssetAccount toAccount = (AssetAccount) toMatch;
+            FundAccount toAccount = (FundAccount) toMatch;
             final Typography typography = this.typography;
             final long textColor = this.textColor;
             ComposableLambda fromAccountContent;

@@ -1,6 +1,6 @@
 /*
  * Reacts to values from a flow in one of two ways, chosen by variant. With variant 0, each emitted
- * list of AssetAccount is searched for the entry whose id equals the view model's listKey, and a
+ * list of FundAccount is searched for the entry whose id equals the view model's listKey, and a
  * match is put into the view model's UI state. Any other variant only sets the view model's
  * loading flag. Neither branch suspends.
  */
@@ -37,7 +37,7 @@ public final class ReportUpdater implements FlowCollector {
                 while (true) {
                     if (it.hasNext()) {
                         next = it.next();
-                        if (Intrinsics.areEqual(((AssetAccount) next).id, this.viewModel.listKey)) {
+                        if (Intrinsics.areEqual(((FundAccount) next).id, this.viewModel.listKey)) {
                             break;
                         }
                     } else {
@@ -45,7 +45,7 @@ public final class ReportUpdater implements FlowCollector {
                         break;
                     }
                 }
-                AssetAccount assetAccount = (AssetAccount) next;
+                FundAccount assetAccount = (FundAccount) next;
                 if (assetAccount != null) {
                     MutableStateFlow mutableStateFlow = this.viewModel.mutableUiState;
                     Object value;
