@@ -135,7 +135,7 @@ public final class ActionRunner implements Function0 {
             case 7:
                 return BringIntoViewResponderNode.b((BringIntoViewResponderNode) first, (LayoutCoordinates) second, (Function0) third);
             case 8:
-                BillSummary it = (BillSummary) first;
+                BudgetDetail it = (BudgetDetail) first;
                 MutableState onNavigateToEmpty = (MutableState) second;
                 MutableState onNavigateToContent = (MutableState) third;
                 // A null summary and a summary with a null billId are treated alike. For example,
