@@ -273,7 +273,7 @@ public final class ActionDispatcher3  implements Function1 {
                                                         // the fourth captured callback runs and nothing else
                                                         // happens.
                                                         if (viewModel.preferences.isLoggedIn()) {
-                                                            BookRepository bookRepository = viewModel.bookRepository;
+                                                            CategoryRepository bookRepository = viewModel.bookRepository;
                                                             context.getClass();
                                                             // The checks read viewModel.uiState.state, a
                                                             // different field from the uiStateFlow that the
@@ -286,7 +286,7 @@ public final class ActionDispatcher3  implements Function1 {
                                                                 // Export needs a book with a non-null id; a missing
                                                                 // book or a null id both fall through to the "please
                                                                 // choose a book" message.
-                                                                Account account = value.findBook();
+                                                                Book account = value.findBook();
                                                                 if (account != null) {
                                                                     String bookId = account.id;
                                                                     if (bookId != null) {
@@ -366,7 +366,7 @@ public final class ActionDispatcher3  implements Function1 {
                     function1212.invoke();
                 } else {
                     if (action2 instanceof AccountSelected) {
-                        Account account = ((AccountSelected) action2).account;
+                        Book account = ((AccountSelected) action2).account;
                         // Switches book only when Intrinsics.areEqual reports that the selected
                         // account's id differs from the current bookId, so choosing the current
                         // book again starts no coroutine.
@@ -453,7 +453,7 @@ public final class ActionDispatcher3  implements Function1 {
                                                         ImportBills importBills = (ImportBills) action2;
                                                         SheetDismissAction onMissingCategory = importBills.onMissingCategory;
                                                         SheetDismissAction onMissingAccount = importBills.onMissingAccount;
-                                                        BookRepository bookRepository1 = viewModel2.formatter;
+                                                        CategoryRepository bookRepository1 = viewModel2.formatter;
                                                         // Null-checks the close callback, which is passed
                                                         // into FetchCoroutine below.
                                                         function1212.getClass();
@@ -461,7 +461,7 @@ public final class ActionDispatcher3  implements Function1 {
                                                         // Without a book, the message asks the user to
                                                         // choose the target book first, and no rows are
                                                         // scanned.
-                                                        Account account = value.findBookById();
+                                                        Book account = value.findBookById();
                                                         if (account == null) {
                                                             bookRepository1.showMessage("请先选择导入的账本");
                                                         } else {
@@ -581,7 +581,7 @@ public final class ActionDispatcher3  implements Function1 {
                                 }
                             } else {
                                 if (importAction.equals(ImportAction.INSTANCE)) {
-                                    BookRepository bookRepository = viewModel1.bookRepository;
+                                    CategoryRepository bookRepository = viewModel1.bookRepository;
                                     // The callback is null-checked before the checks below, which
                                     // read viewModel1.parseState rather than uiState.
                                     function5.getClass();
@@ -786,9 +786,9 @@ public final class ActionDispatcher3  implements Function1 {
                     function03.invoke();
                 } else {
                     if (action4.equals(CheckReadyAction.INSTANCE)) {
-                        // When repository.isAvailable returns false the third callback runs;
+                        // When repository.isMember returns false the third callback runs;
                         // otherwise the fourth runs.
-                        if (!viewModel5.repository.isAvailable()) {
+                        if (!viewModel5.repository.isMember()) {
                             hasDatFile.invoke();
                         } else {
                             onPermissionNeeded.invoke();
@@ -847,7 +847,7 @@ public final class ActionDispatcher3  implements Function1 {
             case 13: {
                 Function0 function0111 = (Function0) first;
                 ShareLoginViewModel shareLoginViewModel = (ShareLoginViewModel) second;
-                BookRepository logger = shareLoginViewModel.logger;
+                CategoryRepository logger = shareLoginViewModel.logger;
                 // uiStateHolder is read only by the unbind checks; the copy-ID branch reads the
                 // captured State instead.
                 StateFlow uiStateHolder = shareLoginViewModel.uiState;

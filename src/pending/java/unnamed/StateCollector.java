@@ -40,7 +40,7 @@ public final class StateCollector implements FlowCollector {
                MembershipUiState oldState = (MembershipUiState)oldValue;
                // A missing user name falls back to a fixed guest label, and a missing avatar falls
                // back to the empty string.
-               String userName = update.userName;
+               String userName = update.nickName;
                if (userName == null) {
                   userName = "游客";
                }
@@ -62,7 +62,7 @@ public final class StateCollector implements FlowCollector {
             }
          default:
             PayResult payResult = (PayResult)input;
-            BookRepository repository = owner.repository;
+            CategoryRepository repository = owner.repository;
             // Success launches a reload through LoadData in the view model scope, while cancel and
             // failure only show a message.
             if (Intrinsics.areEqual(payResult, Success.INSTANCE)) {
