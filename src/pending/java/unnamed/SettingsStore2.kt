@@ -29,6 +29,7 @@ class SettingsStore2(val settingsStore: SettingsStore) {
      * The stored session. The first value is read from disk when the store is made, so the value
      * is the saved session from the start and not an empty one.
      */
+    @JvmField
     val flow: StateFlow<PreferenceUpdate> = dataStore.data.map(::toSession).stateIn(
         scope,
         SharingStarted.Eagerly,
