@@ -66,7 +66,7 @@ fun GalleryPhotoRow(album: Album, startIndex: Int) {
             // changes.
             val mapIcon = remember(photoUri) { CategoryIconMapper.iconFor(photoUri) }
             AccountBookIcon(
-                source = mapIcon,
+                model = mapIcon,
                 contentDescription = null,
                 modifier = Modifier
                     .weight(1f)

@@ -231,7 +231,7 @@ fun CategoryRankList(
 
 @Composable
 fun CategoryIcon(icon: String?) {
-    AccountBookIcon(icon = icon?.let { CategoryIconMapper.iconFor(it) }, name = null, modifier = Modifier.size(40.dp))
+    AccountBookIcon(model = icon?.let { CategoryIconMapper.iconFor(it) }, contentDescription = null, modifier = Modifier.size(40.dp))
 }
 
 @Composable

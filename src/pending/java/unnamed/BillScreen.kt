@@ -219,7 +219,7 @@ internal fun SummaryHeader(
                     )
                 } else {
                     AccountBookIcon(
-                        icon = CategoryIconMapper.iconFor(uiState.currentBook.icon),
+                        model = CategoryIconMapper.iconFor(uiState.currentBook.icon),
                         contentDescription = "账本",
                         modifier = Modifier.size(40.dp)
                     )

@@ -214,7 +214,7 @@ fun BookCategoryItem(category: Category, selected:Boolean, onClick: () -> Unit) 
             // The drawable comes from the category's numeric icon through CategoryIconMapper.
             // colorTint is null, so the icon is drawn without a tint.
             AccountBookIcon(
-                iconResId = CategoryIconMapper.iconFor(category.icon), colorTint = null,
+                model = CategoryIconMapper.iconFor(category.icon), contentDescription = null,
                 modifier = Modifier.size(30.dp), contentScale = ContentScale.Fit
             )
             // weight(1f), maxLines = 1 and ellipsis together keep a long name on one line, cut to

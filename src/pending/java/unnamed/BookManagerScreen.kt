@@ -117,7 +117,7 @@ fun BookHeader(
         // A fixed 68dp square with 8dp corners; Crop fills the square even when the image has a
         // different aspect ratio.
         AccountBookIcon(
-            icon = CategoryIconMapper.iconFor(selectedBook.icon),
+            model = CategoryIconMapper.iconFor(selectedBook.icon),
             contentDescription = null,
             modifier = Modifier
                 .size(68.dp)
@@ -182,7 +182,7 @@ fun MemberItem(index: Int, member: CommonUserInfo) {
         // StringUtils.isBlank; otherwise the letter placeholder is used.
         if (avatarUrl != null && !avatarUrl.isBlank()) {
             AccountBookIcon(
-                icon = CategoryIconMapper.iconFor(avatarUrl),
+                model = CategoryIconMapper.iconFor(avatarUrl),
                 contentDescription = "用户头像",
                 modifier = Modifier.size(40.dp).clip(CircleShape)
             )

@@ -215,7 +215,7 @@ fun BookOptionItem(
     ) {
         // The drawable is looked up from the book's icon value through CategoryIconMapper.
         AccountBookIcon(
-            resId = CategoryIconMapper.iconFor(book.icon),
+            model = CategoryIconMapper.iconFor(book.icon),
             contentDescription = null,
             modifier = Modifier.size(44.dp),
             contentScale = ContentScale.Fit,
