@@ -236,9 +236,9 @@ fun BookOptionItem(
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
             )
-            // start_day is inserted as-is, with no range check or formatting.
+            // startDay is inserted as-is, with no range check or formatting.
             Text(
-                text = "月起始日：${book.start_day} 号",
+                text = "月起始日：${book.startDay} 号",
                 color = colors.secondaryText,
                 style = MaterialTheme.typography.bodySmall,
             )

@@ -3,6 +3,8 @@
  * a memory cache sized to a quarter of the app's heap limit. Any other value builds a disk cache
  * capped at 1,073,741,824 bytes, stored under "image_cache" in the app's cache directory.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.app.ActivityManager
@@ -11,6 +13,9 @@ import android.content.pm.ApplicationInfo
 
 import androidx.core.content.ContextCompat
 
+import coil3.memory.RealMemoryCache
+import coil3.memory.RealStrongMemoryCache
+import coil3.memory.RealWeakMemoryCache
 import okio.FileSystem
 import okio.Path.Companion.toOkioPath
 
@@ -18,7 +23,7 @@ class CacheFactory(private val context: Context, private val value: Byte) : () -
     override fun invoke(): Any? =
         when (value) {
             0.toByte() -> {
-                val sharedStore = SharedCacheStore(2.toByte())
+                val sharedStore = RealWeakMemoryCache()
 
                 val cacheMemoryMax = try {
                     val am = ContextCompat.getSystemService(
@@ -44,8 +49,8 @@ class CacheFactory(private val context: Context, private val value: Byte) : () -
                     256 * 1024 * 1024L
                 }
                 // A quarter of the heap goes to the memory cache
-                val memoryCache = SizedMemoryCache((0.25 * cacheMemoryMax).toLong(), sharedStore)
-                StringFormat3(memoryCache, sharedStore)
+                val memoryCache = RealStrongMemoryCache((0.25 * cacheMemoryMax).toLong(), sharedStore)
+                RealMemoryCache(memoryCache, sharedStore)
             }
 
             else -> {

@@ -2,9 +2,13 @@
  * Builds a callback-style channel flow that checks, once its producer block returns, that the
  * block has closed the channel, typically by ending with awaitClose.
  */
+@file:OptIn(InternalCoroutinesApi::class)
+
 package unnamed
 
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.channels.ProducerScope
 import kotlin.coroutines.CoroutineContext
 
@@ -17,10 +21,10 @@ class CallbackFlowBuilder<T>(
     context: CoroutineContext,
     capacity: Int,
     onBufferOverflow: BufferOverflow
-) : ChannelFlowBuilder<T>(block, context, capacity, onBufferOverflow) {
+) : ChannelFlow<T>(context, capacity, onBufferOverflow) {
 
     override suspend fun collectTo(scope: ProducerScope<T>) {
-        super.collectTo(scope)
+        block(scope)
         // The channel must already be closed once the block has returned
         if (scope.isClosedForSend) return
         error("'awaitClose { yourCallbackOrListener.cancel() }' should be used in the end of callbackFlow block.\nOtherwise, a callback/listener may leak in case of external cancellation.\nSee callbackFlow API documentation for the details.")

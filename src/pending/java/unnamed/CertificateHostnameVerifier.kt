@@ -1,10 +1,12 @@
 /*
  * Decides whether a host name is covered by the peer's X.509 certificate. The session entry point
- * rejects non-ASCII hosts and then checks the first peer certificate. Hosts that match
- * CanonicalHost.ipAddressPattern are compared against IP address entries after both sides go
- * through CanonicalHost.canonicalizeIpv6. All other hosts are lowercased and matched against DNS
+ * rejects non-ASCII hosts and then checks the first peer certificate. Hosts that parse as an
+ * IP address are compared against IP address entries after both sides go through
+ * toCanonicalHost. All other hosts are lowercased and matched against DNS
  * name entries, where a single leading wildcard label is allowed.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import java.security.cert.CertificateParsingException
@@ -13,6 +15,8 @@ import java.util.Locale
 import javax.net.ssl.HostnameVerifier
 import javax.net.ssl.SSLException
 import javax.net.ssl.SSLSession
+import okhttp3.internal.canParseAsIpAddress
+import okhttp3.internal.toCanonicalHost
 import okio.utf8Size
 
 /**
@@ -65,14 +69,14 @@ object CertificateHostnameVerifier : HostnameVerifier {
 
   fun verify(host: String, certificate: X509Certificate): Boolean {
     return when {
-      CanonicalHost.ipAddressPattern.matches(host) -> {
+      host.canParseAsIpAddress() -> {
         // If the host cannot be canonicalized, it matches nothing.
-        val canonicalHost = CanonicalHost.canonicalizeIpv6(host) ?: return false
+        val canonicalHost = host.toCanonicalHost() ?: return false
 
         // Compare with the IP address entries of the certificate.
         certificate
             .getSubjectAltNames(SAN_TYPE_IP_ADDRESS)
-            .any { it -> canonicalHost == CanonicalHost.canonicalizeIpv6(it) }
+            .any { it -> canonicalHost == it.toCanonicalHost() }
       }
       else -> {
         // Only ASCII names are lowercased with Locale.US, so the result does not depend on the

@@ -6,13 +6,14 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 
 class ChannelMergeCollector(
-    private val flows: Array<Flow<Any?>>,
+    private val flows: Array<out Flow<Any>>,
     private val index: Int,
     private val remaining: AtomicInteger,
-    private val channel: LazyContent,
+    private val channel: SendChannel<IndexedValue>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
