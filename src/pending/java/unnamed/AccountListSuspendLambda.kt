@@ -18,7 +18,7 @@ fun batchAddBillsTask(
         BillBatchAddReq(
             book.id,
             rows.map {
-                BillBatchDTO(
+                BillBatchAddItem(
                     it.item.amount,
                     it.item.time,
                     it.item.type,

@@ -12,12 +12,12 @@ class BillApi(val client: HttpClientHolder) {
     /**
      * 分页获取账单列表
      */
-    suspend fun listBills(req: UsageRequest): ForecastResult = client.session.request(
+    suspend fun listBills(req: BillListReq): BillListResp = client.session.request(
         url = "/bill/list",
         body = req,
-        bodySerializer = UsageRequest.serializer(),
+        bodySerializer = BillListReq.serializer(),
         responseSerializer = BillListResp.serializer()
-    ).let { r -> ForecastResult(r.bills.map { it.toBill() }, r.cursor, r.total, r.hasMore) }
+    )
 
     /**
      * 添加账单
@@ -26,8 +26,8 @@ class BillApi(val client: HttpClientHolder) {
         url = "/bill/add",
         body = req,
         bodySerializer = BillAddRequest.serializer(),
-        responseSerializer = BillDto.serializer()
-    ).toBill()
+        responseSerializer = Bill.serializer()
+    )
 
     /**
      * 批量添加账单
@@ -37,15 +37,15 @@ class BillApi(val client: HttpClientHolder) {
         body = req,
         bodySerializer = BillBatchAddReq.serializer(),
         responseSerializer = BillBatchAddResponse.serializer()
-    ).let { r -> BillBatchAddResult(r.successCount, r.failCount) }
+    )
 
     /**
      * 删除账单
      */
-    suspend fun deleteBill(req: BillDeleteReq) = client.session.send(
+    suspend fun deleteBill(req: BillIdReq) = client.session.send(
         url = "/bill/delete",
         body = req,
-        bodySerializer = BillDeleteReq.serializer()
+        bodySerializer = BillIdReq.serializer()
     )
 
     /**
@@ -60,23 +60,12 @@ class BillApi(val client: HttpClientHolder) {
     /**
      * 获取账单详情
      */
-    suspend fun getBillDetail(req: BillDeleteReq): BillDetail = client.session.request(
+    suspend fun getBillDetail(req: BillIdReq): BillDetail = client.session.request(
         url = "/bill/detail",
         body = req,
-        bodySerializer = BillDeleteReq.serializer(),
-        responseSerializer = BillDetailDto.serializer()
-    ).let { r ->
-        BillDetail(
-            r.bill.toBill(),
-            r.category?.toCategory(),
-            r.account?.toAccount(),
-            r.book?.toBook(),
-            r.targetAccount?.toAccount(),
-            r.subBills?.let { r.subBills.map { it.toBill() } },
-            r.linkedBills?.map { it.toBill() },
-            r.sourceBill?.toBill()
-        )
-    }
+        bodySerializer = BillIdReq.serializer(),
+        responseSerializer = BillDetail.serializer()
+    )
 
     /**
      * 获取图片账单列表
@@ -86,7 +75,7 @@ class BillApi(val client: HttpClientHolder) {
         body = req,
         bodySerializer = BillImageListReq.serializer(),
         responseSerializer = BillImageListPageDto.serializer()
-    ).let { BillImageListPage(it.bills.map { bd -> bd.toBill() }, it.cursor, it.total, it.hasMore) }
+    ).let { BillImageListPage(ArrayList(it.items), it.cursor, it.pageSize, it.hasNext) }
 
     /**
      * 迁移账单
@@ -105,28 +94,28 @@ class BillApi(val client: HttpClientHolder) {
         url = "/bill/month",
         body = req,
         bodySerializer = DateRangeRequest.serializer(),
-        responseSerializer = ListSerializer(BillDto.serializer())
-    ).map { it.toBill() }
+        responseSerializer = ListSerializer(Bill.serializer())
+    )
 
     /**
      * 退款
      */
-    suspend fun refundBill(req: RefundRequest): Bill = client.session.request(
+    suspend fun refundBill(req: BillRefundRequest): Bill = client.session.request(
         url = "/bill/refund",
         body = req,
-        bodySerializer = RefundRequest.serializer(),
-        responseSerializer = BillDto.serializer()
-    ).toBill()
+        bodySerializer = BillRefundRequest.serializer(),
+        responseSerializer = Bill.serializer()
+    )
 
     /**
      * 报销
      */
-    suspend fun reimburseBill(req: ReimburseRequest): Bill = client.session.request(
+    suspend fun reimburseBill(req: BillReimburseRequest): Bill = client.session.request(
         url = "/bill/reimburse",
         body = req,
-        bodySerializer = ReimburseRequest.serializer(),
-        responseSerializer = BillDto.serializer()
-    ).toBill()
+        bodySerializer = BillReimburseRequest.serializer(),
+        responseSerializer = Bill.serializer()
+    )
 
     /**
      * 获取报销账单列表
@@ -135,8 +124,8 @@ class BillApi(val client: HttpClientHolder) {
         url = "/bill/reimburseList",
         body = req,
         bodySerializer = BillReimburseListReq.serializer(),
-        responseSerializer = BillReimburseListResp.serializer()
-    ).let { r -> BillReimbursePage(r.bills.map { it.toBill() }, r.cursor, r.total, r.hasMore) }
+        responseSerializer = BillListResp.serializer()
+    ).let { r -> BillReimbursePage(ArrayList(r.items), r.cursor, r.pageSize, r.hasNext) }
 
     /**
      * 获取报销汇总
@@ -146,25 +135,25 @@ class BillApi(val client: HttpClientHolder) {
         body = req,
         bodySerializer = BillReimburseSummaryReq.serializer(),
         responseSerializer = BillReimburseSummaryDto.serializer()
-    ).let { BillReimburseSummary(it.total, it.reimbursed, it.unreimbursed) }
+    ).let { BillReimburseSummary(it.totalAmount, it.reimbursedAmount, it.pendingAmount) }
 
     /**
      * 搜索账单
      */
-    suspend fun searchBills(req: BillSearchReq): ReportResult = client.session.request(
+    suspend fun searchBills(req: BillSearchReq): BillListResp = client.session.request(
         url = "/bill/search",
         body = req,
         bodySerializer = BillSearchReq.serializer(),
-        responseSerializer = BillSearchResp.serializer()
-    ).let { r -> ReportResult(r.bills.map { it.toBill() }, r.cursor, r.total, r.hasMore) }
+        responseSerializer = BillListResp.serializer()
+    )
 
     /**
      * 转账
      */
-    suspend fun transferBill(req: TransferRequest): TransferResult = client.session.request(
+    suspend fun transferBill(req: BillTransferRequest): TransferResp = client.session.request(
         url = "/bill/transfer",
         body = req,
-        bodySerializer = TransferRequest.serializer(),
+        bodySerializer = BillTransferRequest.serializer(),
         responseSerializer = TransferResp.serializer()
-    ).let { r -> TransferResult(r.outBill?.toBill(), r.inBill?.toBill()) }
+    )
 }

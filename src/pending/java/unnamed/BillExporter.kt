@@ -1,6 +1,6 @@
 /*
- * Exports bills by sending a BillExportRequest to /billIO/export through ApiClient and wrapping
- * the downloaded file's name and bytes in a BillResult.
+ * Exports bills by sending a BillExportRequest to /billIO/export through ApiClient and
+ * returns the downloaded file's name and bytes.
  */
 package unnamed
 
@@ -8,8 +8,8 @@ import io.ktor.client.HttpClient
 
 class BillExporter(client: HttpClient, baseUrl: String) {
     val requests = ApiClient(client, baseUrl, true)
-    suspend fun exportBill(request: BillExportRequest): BillResult {
+    suspend fun exportBill(request: BillExportRequest): FileDownload {
         val file = requests.downloadFile("/billIO/export", request, BillExportRequest.serializer())
-        return BillResult(file.fileName, file.bytes)
+        return file
     }
 }

@@ -2,11 +2,13 @@
  * Wraps the server's book endpoints in suspend functions. Each one posts a single request through
  * the HTTP client of the given BookService, with one serializer for the body and another for the
  * reply. Reply DTOs become domain objects, either through toBook or by copying fields by hand into
- * Member, BookDetail, BookStatistics and the trend types, so network shapes stay inside this
- * class. No state is kept between calls, and failures from the client reach the caller unchanged.
+ * CommonUserInfo, BookDetail and BookStatistics (the trend is read straight into
+ * BookStatisticsTrend), so network shapes stay inside this class. No state is kept between
+ * calls, and failures from the client reach the caller unchanged.
  */
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 
@@ -37,12 +39,12 @@ class BookApi(private val apiClient: BookService) {
         val detail = apiClient.httpClient.request(
             "/book/detail", request, BookIdReq.serializer(), BookDetailDto.serializer()
         )
-        // The owner and members are rebuilt as Member from only userId, nickName and avatarUrl;
+        // The owner and members are rebuilt as CommonUserInfo from only userId, nickName and avatarUrl;
         // any other DTO fields are dropped here.
         return BookDetail(
             detail.book.toBook(),
-            detail.owner.run { Member(userId, nickName, avatarUrl) },
-            detail.members.map { Member(it.userId, it.nickName, it.avatarUrl) }
+            detail.owner.run { CommonUserInfo(userId, nickName, avatarUrl) },
+            detail.members.map { CommonUserInfo(it.userId, it.nickName, it.avatarUrl) }
         )
     }
 
@@ -71,24 +73,8 @@ class BookApi(private val apiClient: BookService) {
         )
     }
 
-    suspend fun getStatisticsTrend(request: StatisticsTrendRequest): BookStatisticsTrend {
-        val trend = apiClient.httpClient.request(
-            "/book/statisticsTrend", request, StatisticsTrendRequest.serializer(), BookStatisticsTrendDto.serializer()
+    suspend fun getStatisticsTrend(request: StatisticsTrendRequest): BookStatisticsTrend =
+        apiClient.httpClient.request(
+            "/book/statisticsTrend", request, StatisticsTrendRequest.serializer(), BookStatisticsTrendDtoSerializer.INSTANCE as KSerializer<BookStatisticsTrend>
         )
-        // Ranking fields are passed by position in the order sixth, first, second, fifth, third,
-        // four. If BookCategoryRanking's parameters are reordered and the types still match,
-        // values silently land in the wrong slots with no compile error.
-        return BookStatisticsTrend(
-            trend.type,
-            trend.dimension,
-            trend.startTime,
-            trend.endTime,
-            trend.items.map {
-                BookTrendItem(it.time, it.endTime, it.amount, it.label)
-            },
-            trend.ranking.map { entry ->
-                BookCategoryRanking(entry.sixth, entry.first, entry.second, entry.fifth, entry.third, entry.four)
-            }
-        )
-    }
 }

@@ -177,7 +177,7 @@ fun BookShareSettingScreen(
     }
 }
 @Composable
-fun MemberItem(role:Int,member: Member){
+fun MemberItem(role:Int,member: CommonUserInfo){
     val typography= MaterialTheme.typography
     val colorScheme =LocalAppColors.current
     val avatarUrl=member.avatarUrl
