@@ -23,10 +23,10 @@ class BillDataCoroutine(
             val month = if (isYear) null else DateUtil.getMonth(filterState.millis)
             val detail = viewModel.budgetService.getBudgetDetail(
                 BudgetDetailReq(
-                    bookId = accountId,
-                    cycleType = cycleType,
-                    cycleYear = year,
-                    cycleMonth = month,
+                    accountId,
+                    cycleType,
+                    year,
+                    month,
                 )
             )
             // The update call changes only budgetDetail through copy and leaves the other fields
@@ -44,10 +44,10 @@ class BillDataCoroutine(
             val trend = viewModel.bookApi.getStatisticsTrend(
                 StatisticsTrendRequest(
                     year = year,
-                    week = week,
-                    bookId = accountId,
+                    month = week,
+                    id = accountId,
                     type = "expense",
-                    cycleType = "day",
+                    dimension = "day",
                 )
             )
             // The percentage is the first item's share of the sum of all amounts. For amounts 300,

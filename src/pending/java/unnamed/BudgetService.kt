@@ -1,17 +1,13 @@
 /*
  * Calls four budget endpoints through the API client's wrapper. Each method posts its request,
- * encoded with the request type's serializer, to a fixed path. Add and detail decode a response
- * and copy it field by field into a result type. Edit and delete use send and return
- * nothing.
+ * encoded with the request type's serializer, to a fixed path. Add and detail decode the
+ * answer into a BudgetDetail. Edit and delete use send and return nothing.
  */
 package unnamed
 
 class BudgetService(private val client: KtorClientHolder) {
-    suspend fun addBudget(request: BudgetAddRequest): BudgetAddResult {
-        val response = client.wrapper.request("/budget/add", request, BudgetAddRequest.serializer(), BudgetAddResponse.serializer())
-        // Only the identifiers, amounts and date range are kept; anything else in the response is
-        // dropped.
-        return BudgetAddResult(response.id, response.bookId, response.categoryId, response.amount, response.spent, response.remaining, response.startDate, response.endDate)
+    suspend fun addBudget(request: BudgetAddRequest): BudgetDetail {
+        return client.wrapper.request("/budget/add", request, BudgetAddRequest.serializer(), BudgetDetail.serializer())
     }
 
     suspend fun editBudget(request: BudgetEditRequest) {
@@ -23,26 +19,10 @@ class BudgetService(private val client: KtorClientHolder) {
     }
 
     /**
-     * Unlike add, the summary also carries the category name and icon, progress, period type and
-     * the created and updated timestamps.
+     * Like add, the answer is the period's budget with what was spent, the remaining amount and
+     * days, and the daily allowance; a period without a budget comes back with no id or amount.
      */
-    suspend fun getBudgetDetail(request: BillPeriodRequest): BillSummary {
-        val response = client.wrapper.request("/budget/detail", request, BillPeriodRequest.serializer(), BudgetDetailResponse.serializer())
-        return BillSummary(
-            response.id,
-            response.bookId,
-            response.categoryId,
-            response.categoryName,
-            response.categoryIcon,
-            response.amount,
-            response.spent,
-            response.remaining,
-            response.progress,
-            response.startDate,
-            response.endDate,
-            response.periodType,
-            response.createdAt,
-            response.updatedAt
-        )
+    suspend fun getBudgetDetail(request: BudgetDetailReq): BudgetDetail {
+        return client.wrapper.request("/budget/detail", request, BudgetDetailReq.serializer(), BudgetDetail.serializer())
     }
 }
