@@ -14,9 +14,9 @@ private class AnimateValuesJob(
     private val zoomState: ZoomState2,
     private val firstRef: FloatRef,
     private val animationSpec: AnimationSpec<Float>,
-    private val firstBounds: Bounds,
+    private val firstBounds: Bounds<Float>,
     private val secondRef: FloatRef,
-    private val secondBounds: Bounds,
+    private val secondBounds: Bounds<Float>,
     private val targetScale: Float,
 ) : suspend CoroutineScope.() -> List<Any?> {
 
