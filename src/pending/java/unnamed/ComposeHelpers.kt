@@ -6,7 +6,7 @@
  * second's; callers pass the same composer twice. They need Compose's published-internal
  * ComposeUiNode, which is why this file suppresses the visibility checks.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package unnamed
 
