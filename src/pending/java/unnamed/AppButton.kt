@@ -1,6 +1,6 @@
 /*
  * Builds a set of themed Compose buttons. AppButton draws a rounded, clickable box, and each named
- * variant picks its container, content and label colors and passes the label to ButtonContent.
+ * variant picks its container, content and label colors and shows the label as Text.
  * Those colors come from LocalAppColors or from fixed values. AppTextButton instead wraps the
  * Material TextButton with the theme's text colors. Every variant reads LocalAppColors.current
  * during composition, so its colors follow whatever value is provided there.
@@ -15,6 +15,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -48,7 +49,7 @@ fun AppButton(
 ) =
     Box(
         modifier = modifier
-            .drawBehind(remember(radius, enabled, contentColor) { RoundRectDrawer(contentColor, radius, enabled) })
+            .drawBehind(remember(radius, enabled, contentColor) { RoundRectDrawer(contentColor, radius.value, enabled) })
             .clip(RoundedCornerShape(radius))
             // Disabled buttons fall back to a light gray background.
             .background(if (enabled) containerColor else Color(0xFFCCCCCC))
@@ -109,7 +110,7 @@ fun CancelButton(
         enabled,
         onClick = onClick
     ) {
-        ButtonContent(text, appColors.cancelTextColor, style)
+        Text(text, color = appColors.cancelTextColor, style = style)
     }
 }
 
@@ -135,7 +136,7 @@ fun DangerButton(
         enabled,
         onClick = onClick
     ) {
-        ButtonContent(text, appColors.buttonTextColor, style)
+        Text(text, color = appColors.buttonTextColor, style = style)
     }
 }
 
@@ -161,7 +162,7 @@ fun InfoButton(
         enabled,
         onClick = onClick
     ) {
-        ButtonContent(text, appColors.buttonTextColor, style)
+        Text(text, color = appColors.buttonTextColor, style = style)
     }
 }
 
@@ -189,7 +190,7 @@ fun PlainButton(
         enabled,
         onClick = onClick
     ) {
-        ButtonContent(text, appColors.plainTextColor, style)
+        Text(text, color = appColors.plainTextColor, style = style)
     }
 }
 
@@ -211,7 +212,7 @@ fun PrimaryButton(
         enabled,
         onClick = onClick
     ) {
-        ButtonContent(text, appColors.buttonTextColor, style)
+        Text(text, color = appColors.buttonTextColor, style = style)
     }
 }
 
@@ -233,6 +234,6 @@ fun WarningButton(
         enabled,
         onClick = onClick
     ) {
-        ButtonContent(text, appColors.buttonTextColor, style)
+        Text(text, color = appColors.buttonTextColor, style = style)
     }
 }

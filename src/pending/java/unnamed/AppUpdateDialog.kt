@@ -121,15 +121,15 @@ fun AppUpdateDialog(
                 // When forced is true, both the later button and its spacer are left out. The
                 // update button then keeps weight 1 and fills the whole row.
                 if (!forced) PrimaryButton(
-                    "下次再说", modifier = Modifier.weight(1f).height(44.dp), cornerRadius = 12.dp, isDefault = false,
-                    textStyle = bodyLarge, onClick = onLater
+                    "下次再说", modifier = Modifier.weight(1f).height(44.dp), radius = 12.dp,
+                    style = bodyLarge, onClick = onLater
                 )
                 if (!forced) Spacer(Modifier.width(16.dp))
-                // isDefault is true only while no progress is shown, and it drops to false during
-                // a download. The later button always passes false.
+                // enabled is true only while no progress is shown, and it drops to false during
+                // a download. The later button is always enabled.
                 PrimaryButton(
-                    text = updateText, modifier = Modifier.weight(1f).height(44.dp), cornerRadius = 12.dp,
-                    textStyle = bodyLarge, isDefault = !showProgress, onClick = onUpdate
+                    text = updateText, modifier = Modifier.weight(1f).height(44.dp), radius = 12.dp,
+                    style = bodyLarge, enabled = !showProgress, onClick = onUpdate
                 )
             }
             // This fallback row is drawn no matter what forced or showProgress say. Only its
