@@ -9,7 +9,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
@@ -62,9 +61,8 @@ class CollectingSuspendLambda(
                     }
                 }
                 // Reached both when collect finishes without suspending and when the run resumes
-                // after a suspension.
-                CoroutineUtilsKt.onCollectEnded()
-                return null
+                // after a suspension; collecting the listener's flow never completes normally.
+                throw KotlinNothingValueException()
             }
             else -> {
                 result.getOrThrow()
