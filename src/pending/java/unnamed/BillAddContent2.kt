@@ -27,6 +27,8 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.unit.dp
 import com.calranex.qljz.R
+import unnamed.DateUtil.formatDate
+import unnamed.MoneyFormatter.formatAmount
 
 /**
  * 记账页底部的选项栏与附加信息。

@@ -44,7 +44,7 @@ class BillExportCardLambda(val viewModel: BillExportState, val selectedLedger: M
     // as long as this stays in composition. The same holds for startPick and endPick.
     val onSelectLedgerClick = remember { PickerClickHandler(selectedLedger) } //点击显示账本列表
 
-    settingsRow(title = "选择账本", valueContent = selectdLedgerTitle, placeholder = "请选择", onClick = onSelectLedgerClick)
+    settingsRow(title = "选择账本", content = selectdLedgerTitle, placeholder = "请选择", onClick = onSelectLedgerClick)
     AppDashLine(Modifier.fillMaxWidth().padding(start = 16.dp, top = 6.dp, end = 16.dp))
     Spacer(modifier = Modifier.fillMaxWidth().height(20.dp))
     Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(20.dp)){

@@ -35,6 +35,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.calranex.qljz.R
+import unnamed.DateUtil.formatDate
+import unnamed.MoneyFormatter.formatAmount
 
 @Composable
 fun BillItem(bill: Bill, modifier: Modifier = Modifier, showRemark: Boolean = true, onClick: () -> Unit, onImageClick: (Int) -> Unit) {

@@ -9,6 +9,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import unnamed.DateUtil.formatDate
 
 class BillLoader(
     private val repository: BillGroup,

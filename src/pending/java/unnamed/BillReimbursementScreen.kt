@@ -16,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
+import unnamed.MoneyFormatter.formatAmount
 
 @Composable
 fun BillReimbursementScreen(

@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
+import unnamed.MoneyFormatter.formatAmount
 
 @Composable
 fun BudgetManagerScreen(state: BudgetManagerState, onEvent: (BudgetManagerAction) -> Unit) {
