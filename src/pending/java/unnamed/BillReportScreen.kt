@@ -103,14 +103,15 @@ fun BillReportScreen(billState: BillReportUiState,onSelectAccount: (Book) -> Uni
     {
         // Confirm, cancel and dismiss all just clear the flag, so every button closes the dialog
         // without any other effect.
-        ConfirmDialogContent(
+        ConfirmDialogContent.show(
             title = "温馨提示",
-            content = "该功能为会员功能，可以观看视频广告解锁该权益，感谢您的支持",
+            description = "该功能为会员功能，可以观看视频广告解锁该权益，感谢您的支持",
+            content = null,
             confirmText = "观看视频",
             cancelText = "开通会员",
+            enabled = true,
             onConfirm = { vipDialogVisible = false },
             onCancel = { vipDialogVisible = false },
-            onDismiss = { vipDialogVisible = false },
         )
     }
     if (accountSelectVisible)

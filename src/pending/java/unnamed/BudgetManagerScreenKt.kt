@@ -70,8 +70,13 @@ fun BudgetManagerScreen(state: BudgetManagerState, onEvent: (BudgetManagerAction
         )
     }
     if (showDeleteDialog.value) {
-        ConfirmDialogContent(
-            question = "是否删除该预算?",
+        ConfirmDialogContent.show(
+            title = "是否删除该预算?",
+            description = null,
+            content = null,
+            confirmText = "确定",
+            cancelText = "取消",
+            enabled = true,
             onConfirm = remember(onEvent) {
                 StateResetCallback(onEvent, showDeleteDialog, 9)
             },
