@@ -32,7 +32,7 @@ import com.calranex.qljz.R
  */
 class BillDetailListContent(
     private val state: BillDetail,
-    private val onItemClick: (BillItem3) -> Unit,
+    private val onItemClick: (Bill) -> Unit,
     private val selectedState: MutableState<Any?>,
     private val typography: Typography,
     private val colors: AppColors,

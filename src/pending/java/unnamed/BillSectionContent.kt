@@ -14,10 +14,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import coil3.compose.AsyncImage
 
 internal class BillSectionContent(
   private val kind: Byte, private val typography: Typography, private val colors: AppColors,
-  private val item: BillItem3, private val state: ComposeArgument,
+  private val item: Bill, private val state: ComposeArgument,
 ) {
   @Composable
   operator fun invoke() {
@@ -34,7 +35,7 @@ internal class BillSectionContent(
         val onClick = remember(state, item, index) {
           ImageClickAction(state, item, index, if (kind == 0.toByte()) 1.toByte() else 2.toByte())
         }
-        NetworkImage.Content(
+        AsyncImage(
           CategoryIconMapper.iconFor(path), "", imageModifier.clickable(onClick = onClick),
           contentScale = ContentScale.Crop,
         )
