@@ -50,6 +50,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.haibin.calendarview.Calendar
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -364,9 +365,9 @@ fun ReportCalendar(
     // Calendar markers keyed by the marker's string form
     val byDate =
         remember(year, month, days, color) {
-            val groups = CalendarGroups<DayTotal>()
+            val groups = LinkedHashMap<String, Calendar>()
             days.forEach { day ->
-                val dayTotal = DayTotal()
+                val dayTotal = Calendar()
                 dayTotal.year = year
                 dayTotal.month = month
                 dayTotal.day = day
@@ -379,7 +380,7 @@ fun ReportCalendar(
                     dayTotal,
                 )
             }
-            groups.build()
+            groups
         }
     ReportPanel {
         CalendarContent(daySizePx, title, c, localDate, byDate)

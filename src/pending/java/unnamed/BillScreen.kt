@@ -51,6 +51,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import com.calranex.qljz.R
+import com.haibin.calendarview.Calendar
 import java.time.LocalDate
 import java.util.ArrayList
 
@@ -68,13 +69,13 @@ fun AppCalendarView(list: ArrayList<DayBills>, time: Long, onDateChange: (LocalD
     val datePoints = remember(list, colors) {
         val expenseColor = colors.expense.toArgb()
         val incomeColor = colors.income.toArgb()
-        // Each entry is keyed by the DayTotal's toString(); if two DayBills give the same key, put
+        // Each entry is keyed by the Calendar's toString(); if two DayBills give the same key, put
         // keeps the later one.
-        buildMap<String, DayTotal> {
+        buildMap<String, Calendar> {
             list.forEach { bills ->
                 val dt = LocalDate.parse(DateUtil.format(bills.time))
                 val item =
-                    DayTotal().apply {
+                    Calendar().apply {
                         year = dt.year
                         month = dt.monthValue
                         day = dt.dayOfMonth
@@ -84,10 +85,10 @@ fun AppCalendarView(list: ArrayList<DayBills>, time: Long, onDateChange: (LocalD
                 // with only income bills therefore gets just the "+" label, and a day with no
                 // expense or income bills gets an entry with no labels.
                 if (books.any { it.type == "expense" }) {
-                    item.addLabel(expenseColor, "-" + MoneyFormatter.format(2, bills.expense, ""))
+                    item.addScheme(expenseColor, "-" + MoneyFormatter.format(2, bills.expense, ""))
                 }
                 if (books.any { it.type == "income" }) {
-                    item.addLabel(incomeColor, "+" + MoneyFormatter.format(2, bills.income, ""))
+                    item.addScheme(incomeColor, "+" + MoneyFormatter.format(2, bills.income, ""))
                 }
                 put(item.toString(), item)
             }
