@@ -5,6 +5,9 @@
  */
 package unnamed
 
+import coil3.network.NetworkClient
+import coil3.network.NetworkRequest
+import coil3.network.NetworkResponse
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
@@ -17,16 +20,16 @@ class CallFactoryNetworkClient(
   val callFactory: Call.Factory,
 ) : NetworkClient {
 
-  override suspend fun <T> executeCall(
-    request: RequestSpec,
-    leases: suspend (ResponseWrapper) -> T,
+  override suspend fun <T> executeRequest(
+    request: NetworkRequest,
+    leases: suspend (NetworkResponse) -> T,
   ): T {
     val call = callFactory.newCall(request.toOkHttpRequest())
     val response = suspendCancellableCoroutine<Response> { c ->
       c.invokeOnCancellation { call.cancel() }
       call.enqueue(
         object : Callback {
-          // A network failure is rethrown from executeCall as the IOException itself.
+          // A network failure is rethrown from executeRequest as the IOException itself.
           override fun onFailure(call: Call, e: IOException) {
             c.resumeWithException(e)
           }
