@@ -35,11 +35,11 @@ suspend fun AppUpdateViewModel.runUpdate(context: Context, url: String) {
                                 0
                             }
                             mainHandler.post(
-                                DownloadProgressEvent(
-                                    viewModel = this@runUpdate,
-                                    progress = progress,
-                                    downloadedBytes = downloadedBytes,
-                                    totalBytes = totalBytes
+                                ReportTask(
+                                    this@runUpdate,
+                                    progress,
+                                    downloadedBytes,
+                                    totalBytes
                                 )
                             )
                         }
@@ -53,16 +53,16 @@ suspend fun AppUpdateViewModel.runUpdate(context: Context, url: String) {
 
         downloadFlow.value = DownloadedFile(apkFile)
         val installOk = AppUpdateViewModel.installApk(
-            context = context,
-            file = apkFile
+            context,
+            apkFile
         )
         if (!installOk) {
-            downloadFlow.value = UpdateStatus.FAILED
+            downloadFlow.value = DownloadFailed
             prefs.showMessage("安装失败，可前往官网下载最新版")
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        downloadFlow.value = UpdateStatus.FAILED
+        downloadFlow.value = DownloadFailed
         prefs.showMessage("下载失败，请稍后重试")
     }
 }

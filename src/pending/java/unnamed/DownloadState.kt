@@ -1,0 +1,11 @@
+/*
+ * What the app-update download is doing, as AppUpdateViewModel.downloadFlow holds it: running
+ * (DownloadingState, with its progress), finished (DownloadedFile, with the APK) or failed
+ * (DownloadFailed, after a failed download or install).
+ */
+package unnamed
+
+interface DownloadState
+
+/** The download or the install of the downloaded APK failed; the dialog offers the website. */
+object DownloadFailed : DownloadState
