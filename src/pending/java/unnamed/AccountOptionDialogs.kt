@@ -46,11 +46,11 @@ import kotlinx.coroutines.launch
  * names repeat, because they are the LazyColumn item keys and Compose rejects duplicate keys.
  */
 val accountOptions = listOf(
-    FundAccount(id = "", name = "无账户", amount = 0L),
-    FundAccount(id = "2", name = "支付宝", amount = -1500L),
-    FundAccount(id = "3", name = "名字很长很长的账本用于测试文本溢出", amount = 28L),
-    FundAccount(id = "4", name = "名字很长很长的账本用于测试文本溢出", amount = 28L),
-    FundAccount(id = "5", name = "名字很长很长的账本用于测试文本溢出", amount = 28L),
+    FundAccount("", "无账户", 0L, 0),
+    FundAccount("2", "支付宝", -1500L, 0),
+    FundAccount("3", "名字很长很长的账本用于测试文本溢出", 28L, 0),
+    FundAccount("4", "名字很长很长的账本用于测试文本溢出", 28L, 0),
+    FundAccount("5", "名字很长很长的账本用于测试文本溢出", 28L, 0),
 )
 
 /**

@@ -252,9 +252,10 @@ class AccountRepository(
          */
         val defaultAccounts = listOf(
             FundAccount(
-                id = "",
-                name = "无账户",
-                amount = 0L
+                "",
+                "无账户",
+                0L,
+                0
             )
         )
     }
