@@ -16,7 +16,7 @@ import kotlin.time.Clock
  * 广告配置仓库
  */
 class AdConfigRepository(
-    val api: AdConfigApi,
+    val api: AppConfigRepository,
     val database: AdConfigDatabase
 ) {
     /**
@@ -35,22 +35,22 @@ class AdConfigRepository(
                 key = it.key,
                 name = it.name,
                 show = it.show,
-                createdAt = it.createdAt,
-                updatedAt = it.updatedAt,
+                createdAt = it.time,
+                updatedAt = it.updateTime,
                 freeTime = it.freeTime,
                 csjWeight = it.csjWeight,
                 gdtWeight = it.gdtWeight,
                 baiduWeight = it.baiduWeight,
                 adType = it.adType,
-                rewardDuration = it.rewardDuration,
+                rewardDuration = it.rewardDurationTime,
                 preloadInterval = it.preloadInterval,
                 showInterval = it.showInterval,
                 codeId = it.codeId,
-                extraCodeId = it.extraCodeId,
-                baiduCodeId = it.baiduCodeId,
+                extraCodeId = it.codeIdGdt,
+                baiduCodeId = it.codeIdBaidu,
                 description = it.description,
                 maxShowCount = it.maxShowCount,
-                remark = it.remark
+                remark = it.adDescription
             )
         }
     }
@@ -89,7 +89,7 @@ class AdConfigRepository(
                 // whole batch.
                 error("Ad configuration has no ID or key")
             }
-            // createdAt and updatedAt both take the local time of this refresh, so every refresh
+            // time and updateTime both take the local time of this refresh, so every refresh
             // resets both of them.
             val currentTime = Clock.System.now().toEpochMilliseconds()
             val entity = AdConfigEntity(
@@ -97,22 +97,22 @@ class AdConfigRepository(
                 key = response.key,
                 name = response.name,
                 show = response.show,
-                createdAt = currentTime,
-                updatedAt = currentTime,
+                time = currentTime,
+                updateTime = currentTime,
                 freeTime = response.freeTime,
                 csjWeight = response.csjWeight,
                 gdtWeight = response.gdtWeight,
                 baiduWeight = response.baiduWeight,
                 adType = response.adType,
-                rewardDuration = response.rewardDuration,
+                rewardDurationTime = response.rewardDuration,
                 preloadInterval = response.preloadInterval,
                 showInterval = response.showInterval,
                 codeId = response.codeId,
-                extraCodeId = response.extraCodeId,
-                baiduCodeId = response.baiduCodeId,
+                codeIdGdt = response.gdtCodeId,
+                codeIdBaidu = response.baiduCodeId,
                 description = response.description,
-                maxShowCount = response.remark,
-                remark = response.remark
+                maxShowCount = response.maxShowCount,
+                adDescription = response.adDescription
             )
             entities.add(entity)
         }
