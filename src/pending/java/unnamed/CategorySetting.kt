@@ -1,5 +1,5 @@
 /*
- * One entry of the icon catalogues the backend serves under /categorySetting/* (category, book
+ * One entry of the icon catalogues the backend serves under /categorySetting (category, book
  * and account icons): its id, name, catalogue type, icon key, display group and creation time.
  * toDomain copies a CategorySettingDto into it field by field.
  */
