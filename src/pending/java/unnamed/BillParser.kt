@@ -1,27 +1,17 @@
 /*
- * Posts a bill import parse request and copies the response into a BillIoParseResult. Every parsed
- * item is carried over, including its duplicated flag.
+ * Posts a bill import parse request and reads the answer straight into a BillIoParseResult with
+ * its hand-written serializer. Every parsed item is carried over, including its duplicated flag.
  */
 package unnamed
 
+import kotlinx.serialization.KSerializer
+
 class BillParser(private val api: BillExporter) {
-    suspend fun parseBill(request: BillIoParseRequest): BillIoParseResult {
-        val response = api.requests.request(
+    suspend fun parseBill(request: BillIoParseRequest): BillIoParseResult =
+        api.requests.request(
             "/billIO/parse",
             request,
             BillIoParseRequest.serializer(),
-            BillIoParseResponse.serializer()
+            BillIoParseResultSerializer.instance as KSerializer<BillIoParseResult>
         )
-        // Item order from the response is preserved; an empty item list gives an empty ArrayList.
-        return BillIoParseResult(
-            response.name, response.count,
-            ArrayList(response.items.map { item ->
-                BillIoParseItem(
-                    item.type, item.time, item.amount, item.categoryName, item.categoryId,
-                    item.remark, item.transactionId, item.counterparty, item.accountName, item.accountId, item.duplicated
-                )
-            }),
-            response.extra
-        )
-    }
 }
