@@ -52,7 +52,7 @@ fun GalleryPhotoRow(album: Album, startIndex: Int) {
     val previewMoneyFormat = LocalPreviewerDefault.current
     // Clamps the row to the album's end; for example, with 7 photos and startIndex 6, end is 7 and
     // the row holds one photo.
-    val end = min(startIndex + 3, album.photos.size)
+    val end = min(startIndex + 3, album.items.size)
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -61,7 +61,7 @@ fun GalleryPhotoRow(album: Album, startIndex: Int) {
         verticalAlignment = Alignment.Top
     ) {
         for (i in startIndex until end) {
-            val photoUri = album.photos[i]
+            val photoUri = album.items[i]
             // Keyed on photoUri, so the icon mapping runs again only when the photo at this slot
             // changes.
             val mapIcon = remember(photoUri) { CategoryIconMapper.iconFor(photoUri) }

@@ -8,17 +8,18 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import unnamed.DateUtil.formatDate
 
 class BillLoader(
-    private val repository: BillGroup,
+    private val repository: ViewModelWrapper,
     private val request: BillGalleryState2,
     private val mode: Byte
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val stateFlow = repository.state
+        val stateFlow = repository.mutableState as MutableStateFlow<BillGalleryState2>
         if (mode.toInt() == 0) {
             // Load the next page and merge it into the existing date groups
             stateFlow.update {
@@ -27,29 +28,29 @@ class BillLoader(
                 it.copy(uiState = it.uiState.copy(isLoadingMore = true, loadMoreError = null))
             }
             try {
-                val page = repository.api.fetchPage(PageQuery(10, request.cursor))
-                val groups = page.records
+                val page = repository.api.getImageList(BillImageListReq(10, request.cursor))
+                val groups = (page.items as List<Bill>)
                     .groupBy { formatDate(4, it.createdAt, "yyyy-MM-dd") }
-                    .map { (date, records) -> GalleryGroup(date, records.flatMap { it.photos }) }
+                    .map { (date, records) -> Album(date, records.flatMap { it.images }) }
                 stateFlow.update { current ->
                     val existing = current.uiState.groups ?: emptyList()
                     // LinkedHashMap keeps existing dates in their order and appends dates that are
                     // new in this page at the end; for example existing [d1, d2] plus page [d2,
                     // d3] gives [d1, d2, d3], with d2 holding the page's photos ahead of its
                     // earlier ones.
-                    val merged = LinkedHashMap(existing.associateBy { it.date })
+                    val merged = LinkedHashMap(existing.associateBy { it.id })
                     for (group in groups) {
-                        val old = merged[group.date]
-                        merged[group.date] =
-                            if (old != null) GalleryGroup(old.date, group.photos + old.photos) else group
+                        val old = merged[group.id]
+                        merged[group.id] =
+                            if (old != null) Album(old.id, group.items + old.items) else group
                     }
                     BillGalleryState2(
                         UiStateFactory.appendPage(
                             current.uiState.copy(groups = emptyList()),
                             merged.values.toList(),
-                            page.hasMore
+                            page.hasNext
                         ),
-                        page.nextCursor
+                        page.cursor
                     )
                 }
             } catch (e: CancellationException) {
@@ -67,16 +68,16 @@ class BillLoader(
                 it.copy(uiState = UiStateFactory.startRefresh(it.uiState))
             }
             try {
-                val page = repository.api.fetchPage(PageQuery(10, request.cursor))
-                val groups = page.records
+                val page = repository.api.getImageList(BillImageListReq(10, request.cursor))
+                val groups = (page.items as List<Bill>)
                     .groupBy { formatDate(4, it.createdAt, "yyyy-MM-dd") }
-                    .map { (date, records) -> GalleryGroup(date, records.flatMap { it.photos }) }
+                    .map { (date, records) -> Album(date, records.flatMap { it.images }) }
                 // Unlike loading more, a refresh replaces the groups outright with this page's
                 // groups.
                 stateFlow.update {
                     BillGalleryState2(
-                        request.uiState.copy(groups = groups, hasMore = page.hasMore, isRefreshing = false),
-                        page.nextCursor
+                        request.uiState.copy(groups = groups, hasMore = page.hasNext, isRefreshing = false),
+                        page.cursor
                     )
                 }
             } catch (e: CancellationException) {
@@ -87,7 +88,7 @@ class BillLoader(
                 }
                 // With content already shown, report the error as a message instead
                 if (stateFlow.value.uiState.hasContent()) {
-                    repository.notifier.show(toErrorMessage(e))
+                    repository.repository.showMessage(toErrorMessage(e))
                 }
             }
         }
