@@ -132,7 +132,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             } else {
                 // Captured before deleting, so the events below use the bill and parent as they
                 // were when the request started.
-                detail = StateUtils.dataOrNull((viewModel.detailState.flow.value as RefundDetailState).detail) as BillDetail?
+                detail = StateUtils.dataOrNull((viewModel.detailState.flow.value as BillRefundDetailState).detail) as BillDetail?
                 val repository = viewModel.billRepository
                 val request = BillIdRequest(viewModel.billId)
                 payload = detail

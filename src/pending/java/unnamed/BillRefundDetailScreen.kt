@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 
 @Composable
 fun BillRefundDetailScreen(
-    data: RefundDetailState,
+    data: BillRefundDetailState,
     onEvent: (AppEvent) -> Unit
 ) {
     val typography = MaterialTheme.typography
