@@ -132,7 +132,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             } else {
                 // Captured before deleting, so the events below use the bill and parent as they
                 // were when the request started.
-                detail = StateUtils.dataOrNull((viewModel.detailState.flow.value as BillRefundDetailState).detail) as BillDetail?
+                detail = LoadStates.dataOrNull((viewModel.detailState.flow.value as BillRefundDetailState).detail) as BillDetail?
                 val repository = viewModel.billRepository
                 val request = BillIdRequest(viewModel.billId)
                 payload = detail
@@ -716,7 +716,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // The current task data is read after the request returns. If no data is loaded, the
             // list becomes empty.
-            val tasks = StateUtils.dataOrNull((viewModel.state.flow.value as TaskListUiState).tasks) as List<*>?
+            val tasks = LoadStates.dataOrNull((viewModel.state.flow.value as TaskListUiState).tasks) as List<*>?
             val updated: Any = if (tasks != null) {
                 tasks.map { item ->
                     var task = item as TaskItem
@@ -1444,7 +1444,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         result.getOrThrow()
                     } else {
-                        detail = StateUtils.dataOrNull((viewModel.detailState.flow.value as BillDetailState).detail) as BillDetail?
+                        detail = LoadStates.dataOrNull((viewModel.detailState.flow.value as BillDetailState).detail) as BillDetail?
                         val repository = viewModel.billRepository
                         val request = BillIdRequest(viewModel.billId)
                         payload = detail
