@@ -50,6 +50,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.haibin.calendarview.Calendar
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -103,14 +104,15 @@ fun BillReportScreen(billState: BillReportUiState,onSelectAccount: (Book) -> Uni
     {
         // Confirm, cancel and dismiss all just clear the flag, so every button closes the dialog
         // without any other effect.
-        ConfirmDialogContent(
+        ConfirmDialogContent.show(
             title = "温馨提示",
-            content = "该功能为会员功能，可以观看视频广告解锁该权益，感谢您的支持",
+            description = "该功能为会员功能，可以观看视频广告解锁该权益，感谢您的支持",
+            content = null,
             confirmText = "观看视频",
             cancelText = "开通会员",
+            enabled = true,
             onConfirm = { vipDialogVisible = false },
             onCancel = { vipDialogVisible = false },
-            onDismiss = { vipDialogVisible = false },
         )
     }
     if (accountSelectVisible)
@@ -231,7 +233,7 @@ fun CategoryRankList(
 
 @Composable
 fun CategoryIcon(icon: String?) {
-    AccountBookIcon(icon = icon?.let { CategoryIconMapper.iconFor(it) }, name = null, modifier = Modifier.size(40.dp))
+    AccountBookIcon(model = icon?.let { CategoryIconMapper.iconFor(it) }, contentDescription = null, modifier = Modifier.size(40.dp))
 }
 
 @Composable
@@ -363,9 +365,9 @@ fun ReportCalendar(
     // Calendar markers keyed by the marker's string form
     val byDate =
         remember(year, month, days, color) {
-            val groups = CalendarGroups<DayTotal>()
+            val groups = LinkedHashMap<String, Calendar>()
             days.forEach { day ->
-                val dayTotal = DayTotal()
+                val dayTotal = Calendar()
                 dayTotal.year = year
                 dayTotal.month = month
                 dayTotal.day = day
@@ -378,7 +380,7 @@ fun ReportCalendar(
                     dayTotal,
                 )
             }
-            groups.build()
+            groups
         }
     ReportPanel {
         CalendarContent(daySizePx, title, c, localDate, byDate)

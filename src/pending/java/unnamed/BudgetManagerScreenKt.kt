@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
+import unnamed.MoneyFormatter.formatAmount
 
 @Composable
 fun BudgetManagerScreen(state: BudgetManagerState, onEvent: (BudgetManagerAction) -> Unit) {
@@ -69,8 +70,13 @@ fun BudgetManagerScreen(state: BudgetManagerState, onEvent: (BudgetManagerAction
         )
     }
     if (showDeleteDialog.value) {
-        ConfirmDialogContent(
-            question = "是否删除该预算?",
+        ConfirmDialogContent.show(
+            title = "是否删除该预算?",
+            description = null,
+            content = null,
+            confirmText = "确定",
+            cancelText = "取消",
+            enabled = true,
             onConfirm = remember(onEvent) {
                 StateResetCallback(onEvent, showDeleteDialog, 9)
             },
