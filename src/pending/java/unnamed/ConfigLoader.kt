@@ -1,11 +1,14 @@
 package unnamed
 
+import dagger.Lazy
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 class ConfigLoader(
-    @JvmField val session: AppSession,
-    @JvmField val provider: ScopedProvider,
+    @JvmField val session: AppPreferences,
+    @JvmField val provider: Lazy<CloudConfigLoader>,
 ) {
     companion object {
         @JvmField
@@ -13,17 +16,17 @@ class ConfigLoader(
         var loaded = false
         @JvmField
         @Volatile
-        var config: CloudInfo = AppConfig.config
+        var config: CloudInfo = AppConfig.defaultConfig
     }
 
     suspend fun loadConfig() {
         if (!loaded) {
             // Falls back to the built-in defaults when the stored config cannot be read
             val wrapConfig: CloudInfo = try {
-                FlowUtils.firstValue(session.cloudInfo.data as DataFlow) as CloudInfo
+                (session.cloudInfo.data as Flow<*>).first() as CloudInfo
             } catch (e: IOException) {
                 AdLogger.logger.verboseAll()
-                AppConfig.config
+                AppConfig.defaultConfig
             }
 
             val businessAddress = StringExtensions.wrapIfNeed(charArrayOf(), wrapConfig.businessAddress)
