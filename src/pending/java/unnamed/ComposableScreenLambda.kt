@@ -20,6 +20,7 @@ import androidx.compose.material3.SearchBarState
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -72,7 +73,7 @@ class ComposableScreenLambda(
                     // Tracing starts only while a trace is in progress, and the matching
                     // traceEventEnd below checks the same condition, so start and end stay paired.
                     if (androidx.compose.runtime.isTraceInProgress()) androidx.compose.runtime.traceEventStart(108444546, changed, -1, "com.calranex.qljz.screen.book_add.BookAddScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BookAddScreen.kt:123)")
-                    Column(
+                    (@Composable { Column(
                         modifier = Modifier
                             .padding(vertical = 4.dp),
                     ) {
@@ -90,11 +91,11 @@ class ComposableScreenLambda(
                         // displayed as "5号". aFlag enables or disables both fields together.
                         TextField(
                             title = "月起始日",
-                            content = state.monthStartDay.toString() + "号",
+                            content = state.startDay.toString() + "号",
                             enable = aFlag,
                             onclick = remember { { showStartDayDialog.value = true } },
                         )
-                    }
+                    } } as (Composer, Int) -> Unit)(composer, 0)
                     if (androidx.compose.runtime.isTraceInProgress()){
                         androidx.compose.runtime.traceEventEnd();
                     }
@@ -115,14 +116,14 @@ class ComposableScreenLambda(
                     // A back action is supplied only when aFlag is true, and it always calls
                     // onBack(true). When aFlag is false, ScreenScaffold receives null. The content
                     // gets the same onBack, typography and colors.
-                    ScreenScaffold(
+                    (@Composable { ScreenScaffold(
                         onBack = if (aFlag) {
                             { onBack(true) }
                         } else {
                             null
                         },
                         content = CodeLockVerifyContent(onBack, typography, colors),
-                    )
+                    ) } as (Composer, Int) -> Unit)(composer, 0)
                     if (androidx.compose.runtime.isTraceInProgress()){
                         androidx.compose.runtime.traceEventEnd();
                     }
@@ -140,7 +141,7 @@ class ComposableScreenLambda(
                     if (androidx.compose.runtime.isTraceInProgress()) androidx.compose.runtime.traceEventStart(96855638, changed, -1, "com.calranex.qljz.screen.setting.notifications.NotificationStatusCard.<anonymous> (NotificationsScreen.kt:103)")
                     // The whole row is clickable, and the padding is applied after clickable, so
                     // the padded area also responds to taps.
-                    Row(
+                    (@Composable { Row(
                         modifier = Modifier
                             .fillMaxWidth()
                             .clickable(onClick = onClick)
@@ -164,7 +165,7 @@ class ComposableScreenLambda(
                                 .clickable { onClick() }
                                 .scale(0.85f),
                         )
-                    }
+                    } } as (Composer, Int) -> Unit)(composer, 0)
                     if (androidx.compose.runtime.isTraceInProgress()){
                         androidx.compose.runtime.traceEventEnd();
                     }
@@ -193,9 +194,8 @@ class ComposableScreenLambda(
                         }
                         else -> {
                             composer.startReplaceGroup(-1163331460)
-                            // The error view receives emptyMessage and onError, with both trailing
-                            // Int arguments set to 0.
-                            RefreshErrorContent(emptyMessage, onError, composer, 0, 0)
+                            // The error view receives emptyMessage, its image and onError.
+                            (@Composable { RetryableErrorContent(emptyMessage, true, onError) } as (Composer, Int) -> Unit)(composer, 0)
                             composer.endReplaceGroup()
                         }
                     }

@@ -12,6 +12,7 @@ package unnamed
 import androidx.compose.foundation.gestures.DragGestureDetectorKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -22,9 +23,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -48,7 +53,7 @@ class ComposeContentLambda3(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (`$tag`.toInt()) {
-            0 -> {
+            0 -> (@Composable {
                 p1 as ContentState2
                 val state = p1
 
@@ -88,19 +93,19 @@ class ComposeContentLambda3(
                     false,
                     content = remember(groupedItems) { GalleryItemsLambda(groupedItems, 0) }
                 )
-            }
+            } as (Composer, Int) -> Unit)(p2 as Composer, 0)
 
-            1 -> {
+            1 -> (@Composable {
                 // The button has a fixed 50 by 30 dp size, so longer labels must fit inside it.
                 PrimaryButton(
                     text = "\u4fdd\u5b58",
                     modifier = Modifier
                         .padding(end = 16.dp)
                         .size(width = 50.dp, height = 30.dp),
-                    fontSize = MaterialTheme.typography.bodyMedium,
+                    style = MaterialTheme.typography.bodyMedium,
                     onClick = remember(`$logout`) { NoArgLambda(`$logout`, 28) }
                 )
-            }
+            } as (Composer, Int) -> Unit)(p2 as Composer, 0)
 
             2 -> {
                 val change = p1 as PointerInputChange
@@ -110,7 +115,7 @@ class ComposeContentLambda3(
                 return DragGestureDetectorKt.o(`$logout`, change, change1, dragAmount)
             }
 
-            3 -> {
+            3 -> (@Composable {
                 val groupedItems = p1 as List<*>
                 // Four fixed columns. The builder is remembered against both the list and the
                 // callback, so a change to either rebuilds it.
@@ -119,16 +124,16 @@ class ComposeContentLambda3(
                     modifier = Modifier.fillMaxWidth(),
                     contentPadding = PaddingValues(horizontal = 12.dp, vertical = 8.dp),
                     verticalArrangement = Arrangement.spacedBy(20.dp),
-                    content = remember(groupedItems, `$logout`) { LazyItemsBuilder(groupedItems, `$logout`, 0) }
+                    content = remember(groupedItems, `$logout`) { LazyItemsBuilder(groupedItems, `$logout`, 0) as LazyGridScope.() -> Unit }
                 )
-            }
+            } as (Composer, Int) -> Unit)(p2 as Composer, 0)
 
-            4 -> {
+            4 -> (@Composable {
                 // Variant 11 of ActionInvoker3 is remembered against `$logout`.
                 FundAccountComposables.ActionItem(remember(`$logout`) { ActionInvoker3(`$logout`, 11) })
-            }
+            } as (Composer, Int) -> Unit)(p2 as Composer, 0)
 
-            5 -> {
+            5 -> (@Composable {
                 Column(
                     modifier = Modifier.padding(start = 16.dp, top = 26.dp, end = 16.dp, bottom = 100.dp),
                     verticalArrangement = Arrangement.Top,
@@ -139,13 +144,13 @@ class ComposeContentLambda3(
                     Spacer(modifier = Modifier.height(12.dp))
                     // The nested instance with tag 6 supplies the four-per-row feature grid as
                     // this card's content.
-                    MeCard(rememberComposableLambda(1880984550, true, ComposeContentLambda3(`$logout`, 6)))
+                    MeCard(rememberComposableLambda(1880984550, true, ComposeContentLambda3(`$logout`, 6)) as @Composable ColumnScope.() -> Unit)
                 }
-            }
+            } as (Composer, Int) -> Unit)(p2 as Composer, 0)
 
-            6 -> {
+            6 -> (@Composable {
                 // Extra features are laid out four per row; short rows are filled with spacers.
-                MeScreenComponents.moreFeatures.chunked(4).forEachIndexed { index, rowItems ->
+                moreFeatures.chunked(4).forEachIndexed { index, rowItems ->
                     if (index > 0) Spacer(modifier = Modifier.height(10.dp))
                     Row(modifier = Modifier.fillMaxWidth()) {
                         for (i in 0 until 4) {
@@ -166,17 +171,17 @@ class ComposeContentLambda3(
                         }
                     }
                 }
-            }
+            } as (Composer, Int) -> Unit)(p2 as Composer, 0)
 
-            7 -> {
-                MeScreenComponents.mainFeatures.forEachIndexed { index, item ->
+            7 -> (@Composable {
+                mainFeatures.forEachIndexed { index, item ->
                     if (index > 0) Spacer(modifier = Modifier.height(10.dp))
                     // Main features use click variant 0, while the grid above uses variant 1.
                     FeatureRow(item, remember(item, `$logout`) { MenuItemClickLambda(item, `$logout`, 0) })
                 }
-            }
+            } as (Composer, Int) -> Unit)(p2 as Composer, 0)
 
-            8 -> {
+            8 -> (@Composable {
                 Column(
                     modifier = Modifier.padding(start = 16.dp, top = 26.dp, end = 16.dp),
                     verticalArrangement = Arrangement.Top,
@@ -185,33 +190,33 @@ class ComposeContentLambda3(
                     mainSectionHeader(null, "\u8bb0\u8d26\u7ba1\u7406", null)
                     Spacer(modifier = Modifier.height(12.dp))
                     // Tag 7 fills this card with the main feature rows.
-                    MeCard(rememberComposableLambda(-600190043, true, ComposeContentLambda3(`$logout`, 7)))
+                    MeCard(rememberComposableLambda(-600190043, true, ComposeContentLambda3(`$logout`, 7)) as @Composable ColumnScope.() -> Unit)
                 }
-            }
+            } as (Composer, Int) -> Unit)(p2 as Composer, 0)
 
-            9 -> {
+            9 -> (@Composable {
                 val allItems = p1 as List<*>
                 LazyColumn(
                     modifier = Modifier.fillMaxSize(),
                     contentPadding = PaddingValues(start = 20.dp, top = 10.dp, end = 20.dp, bottom = 30.dp),
                     verticalArrangement = Arrangement.spacedBy(12.dp),
-                    content = remember(allItems, `$logout`) { LazyItemsBuilder(allItems, `$logout`, 1) }
+                    content = remember(allItems, `$logout`) { LazyItemsBuilder(allItems, `$logout`, 1) as LazyListScope.() -> Unit }
                 )
-            }
+            } as (Composer, Int) -> Unit)(p2 as Composer, 0)
 
-            else -> {
+            else -> (@Composable {
                 // Tag 10, or any tag outside 0–9, lands here.
                 val contactList = p1 as List<*>
                 // An empty list shows EmptyContent instead of an empty column.
                 if (!contactList.isEmpty()) {
                     LazyColumn(
                         verticalArrangement = Arrangement.spacedBy(20.dp),
-                        content = remember(contactList, `$logout`) { LazyItemsBuilder(contactList, `$logout`, 2) }
+                        content = remember(contactList, `$logout`) { LazyItemsBuilder(contactList, `$logout`, 2) as LazyListScope.() -> Unit }
                     )
                 } else {
                     EmptyContent()
                 }
-            }
+            } as (Composer, Int) -> Unit)(p2 as Composer, 0)
         }
         return Unit
     }

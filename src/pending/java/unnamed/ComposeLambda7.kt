@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -101,14 +102,18 @@ class ComposeLambda7(val firstCapture: Any?, val secondCapture: Any?, val thirdC
                                     onNavigateToBillEdit = { dailyBudget(it) },
                                 )
                             2 ->
-                                StatisticsRoute(
-                                    isActive = pagerState.currentPage == 2,
-                                    onNavigateToBillDetail = { dailyBudget(it) },
+                                StatisticsRouteKt.StatisticsRoute(
+                                    pagerState.currentPage == 2,
+                                    { it: Any? -> dailyBudget(it) },
+                                    currentComposer,
+                                    0,
                                 )
                             3 ->
-                                MeRoute(
-                                    isActive = pagerState.currentPage == 3,
-                                    onNavigateToMilestones = { dailyBudget(it) },
+                                MeRouteKt.MeRoute(
+                                    pagerState.currentPage == 3,
+                                    { it: Any? -> dailyBudget(it) },
+                                    currentComposer,
+                                    0,
                                 )
                         }
                     }

@@ -4,6 +4,8 @@
  * example, kind 25 returns a new `mutableStateOf(false)` each time, and kind 2 a new main-looper
  * Handler.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.os.Handler
@@ -22,6 +24,8 @@ import io.ktor.openapi.GenericElementEncoder
 import io.ktor.util.date.GMTDate
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
+import okio.JvmSystemFileSystem
+import okio.NioSystemFileSystem
 
 class ContextProvider(
     val kind: Byte
@@ -43,9 +47,9 @@ class ContextProvider(
             // Prefer the NIO-based implementation when java.nio.file is available.
             10 -> try {
                 Class.forName("java.nio.file.Files")
-                NioFileSystem()
+                NioSystemFileSystem()
             } catch (e: ClassNotFoundException) {
-                JvmFileSystem()
+                JvmSystemFileSystem()
             }
             11 -> FloatingToolbarKt.K()
             12 -> FloatingToolbarKt.c()
