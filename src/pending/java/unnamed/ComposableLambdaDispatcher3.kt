@@ -49,15 +49,14 @@ class ComposableLambdaDispatcher3(val kind: Byte) :
 			// FundAccountState with its two AssetAccount entries is built again on every
 			// composition.
 			0 -> runComposable(composer, intValue) {
-				FundAccountScreen.content(
+				FundAccountScreen(
 					FundAccountState(
 						listOf(
 							AssetAccount("1", "支付宝", 20000L, 2036),
 							AssetAccount("2", "微信钱包", -10000L, 2036)
 						), 11
 					),
-					remember { MethodRefDispatcher(2) },
-					composer, 48
+					remember { MethodRefDispatcher(2) } as (FundAccountAction) -> Unit
 				)
 			}
 
@@ -106,7 +105,7 @@ class ComposableLambdaDispatcher3(val kind: Byte) :
 			}
 
 			8 -> runComposable(composer, intValue) {
-				PeriodAppBar.appTopBar(null, null, 0L, EmptyComposableLambda.instance, composer, 3072, 7)
+				AppTopBarKt.appTopBar(null, null, 0L, EmptyComposableLambda.instance, composer, 3072, 7)
 			}
 
 			9 -> runComposable(composer, intValue) {
@@ -114,9 +113,8 @@ class ComposableLambdaDispatcher3(val kind: Byte) :
 				// a new one is built on each recomposition.
 				val state = remember { SnackbarHostState() }
 				val hp = LoginUiState(28)
-				LoginScreen.content(
-					state, hp, remember { MethodRefDispatcher(3) },
-					composer, 390
+				LoginScreen(
+					state, hp, remember { MethodRefDispatcher(3) } as (LoginAction) -> Unit
 				)
 			}
 
@@ -154,13 +152,12 @@ class ComposableLambdaDispatcher3(val kind: Byte) :
 					// The state is made fresh on each composition. Each callback is remembered
 					// separately, so each one keeps its own instance.
 					val j = OldPhoneValidateState()
-					OldPhoneValidateDialog.dialogContent(
-						j, "100*****000", remember { MethodRefDispatcher(4) },
-						remember { MethodRefDispatcher(5) },
+					OldPhoneValidateDialogContent(
+						j, "100*****000", remember { MethodRefDispatcher(4) } as (String) -> Unit,
+						remember { MethodRefDispatcher(5) } as (String) -> Unit,
 						remember { ByteFunction0(4) },
 						remember { ByteFunction0(5) },
-						remember { ByteFunction0(6) },
-						null, composer, 1797552, 128
+						remember { ByteFunction0(6) }
 					)
 				}
 			}
@@ -177,7 +174,7 @@ class ComposableLambdaDispatcher3(val kind: Byte) :
 			// The title and a remembered click callback are passed, and the content slot is given
 			// as null.
 			20 -> runComposable(composer, intValue) {
-				PeriodAppBar.appTopBar(
+				AppTopBarKt.appTopBar(
 					"页面标题", remember { ByteFunction0(7) }, 0L,
 					null, composer, 54, 12
 				)
@@ -199,7 +196,7 @@ class ComposableLambdaDispatcher3(val kind: Byte) :
 			}
 
 			22 -> runComposable(composer, intValue) {
-				BookScaffold(
+				BookScaffold.PageScaffold(
 					PageScaffoldDefaults.previewTopBar, null,
 					PageScaffoldDefaults.previewContent, composer, 390, 2
 				)
@@ -225,13 +222,12 @@ class ComposableLambdaDispatcher3(val kind: Byte) :
 					// This branch follows the same pattern as kind 16: a fresh state, two
 					// remembered MethodRefDispatcher callbacks and three remembered ByteFunction0
 					// callbacks.
-					ShowChangePhoneDialog(
-						cd, remember { MethodRefDispatcher(7) },
-						remember { MethodRefDispatcher(8) },
+					PhoneBindDialogContent(
+						cd, remember { MethodRefDispatcher(7) } as (String) -> Unit,
+						remember { MethodRefDispatcher(8) } as (String) -> Unit,
 						remember { ByteFunction0(8) },
 						remember { ByteFunction0(9) },
-						remember { ByteFunction0(10) },
-						null, composer, 224688, 64
+						remember { ByteFunction0(10) }
 					)
 				}
 			}
@@ -247,13 +243,12 @@ class ComposableLambdaDispatcher3(val kind: Byte) :
 				) {
 					val gd = PhoneChangeUiState()
 					// Same arrangement as kind 25, but with its own set of dispatcher codes.
-					PhoneChangeDialog.dialogContent(
-						gd, remember { MethodRefDispatcher(9) },
-						remember { MethodRefDispatcher(10) },
+					PhoneChangeDialogs.PhoneChangeDialogContent(
+						gd, remember { MethodRefDispatcher(9) } as (String) -> Unit,
+						remember { MethodRefDispatcher(10) } as (String) -> Unit,
 						remember { ByteFunction0(11) },
 						remember { ByteFunction0(12) },
-						remember { ByteFunction0(13) },
-						null, composer, 224688, 64
+						remember { ByteFunction0(13) }
 					)
 				}
 			}
