@@ -112,31 +112,28 @@ class ComposableLambdaWrapper(
             3 -> {
                 val state = first as BillExportRecordsUiState
                 // Screen branches take a state object plus an event callback typed only as
-                // Function1<*, *>; the callee decides which events it accepts.
-                val onEvent = second as Function1<*, *>
+                // (Any?) -> Unit; the callee decides which events it accepts.
+                val onEvent = second as (Any?) -> Unit
                 val composer = p1 as Composer
-                BillExportRecordsScreenKt.BillExportRecordsScreen(
+                (@Composable { BillExportRecordsScreen(
                     state,
-                    onEvent,
-                    composer,
-                    updateChangedFlags(changedFlags or 1)
-                )
+                    onEvent) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(changedFlags or 1))
                 Unit
             }
 
             4 -> {
                 val state = first as BillExportState
-                val onEvent = second as Function1<*, *>
+                val onEvent = second as (Any?) -> Unit
                 val composer = p1 as Composer
-                BillExportScreenKt.BillExportScreen(state, onEvent, composer, updateChangedFlags(changedFlags or 1))
+                (@Composable { BillExportScreen(state, onEvent) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(changedFlags or 1))
                 Unit
             }
 
             5 -> {
                 val state = first as BillGalleryState2
-                val onEvent = second as Function1<*, *>
+                val onEvent = second as (Any?) -> Unit
                 val composer = p1 as Composer
-                BillGalleryScreenKt.BillGalleryScreen(state, onEvent, composer, updateChangedFlags(changedFlags or 1))
+                (@Composable { BillGalleryScreen(state, onEvent) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(changedFlags or 1))
                 Unit
             }
 
@@ -144,41 +141,35 @@ class ComposableLambdaWrapper(
                 val bill = first as BillItem3
                 val category = second as Category2
                 val composer = p1 as Composer
-                BillInfoCardKt.BillInfoCard(bill, category, composer, updateChangedFlags(changedFlags or 1))
+                (@Composable { BillInfoCard(bill, category) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(changedFlags or 1))
                 Unit
             }
 
             7 -> {
                 val state = first as BillParseProcessUiState
-                val onEvent = second as Function1<*, *>
+                val onEvent = second as (Any?) -> Unit
                 val composer = p1 as Composer
-                BillParseProcessScreenKt.BillParseProcessScreen(
+                (@Composable { BillParseProcessScreen(
                     state,
-                    onEvent,
-                    composer,
-                    updateChangedFlags(changedFlags or 1)
-                )
+                    onEvent) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(changedFlags or 1))
                 Unit
             }
 
             8 -> {
                 val group = first as MissingGroup
-                val onEvent = second as Function1<*, *>
+                val onEvent = second as (Any?) -> Unit
                 val composer = p1 as Composer
-                BillParseProcessScreenKt.MissingGroupCard(
+                (@Composable { MissingGroupCard(
                     group,
-                    onEvent,
-                    composer,
-                    updateChangedFlags(changedFlags or 1)
-                )
+                    onEvent) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(changedFlags or 1))
                 Unit
             }
 
             9 -> {
                 val state = first as BillParseState
-                val onEvent = second as Function1<*, *>
+                val onEvent = second as (Any?) -> Unit
                 val composer = p1 as Composer
-                BillParseComposables.BillParseScreen(state, onEvent, composer, updateChangedFlags(changedFlags or 1))
+                (@Composable { BillParseScreen(state, onEvent) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(changedFlags or 1))
                 Unit
             }
 
@@ -188,25 +179,19 @@ class ComposableLambdaWrapper(
                 // second instead of an event handler.
                 val onBack = second as () -> Unit
                 val composer = p1 as Composer
-                BillRefundDetailRouteKt.BillRefundDetailRoute(
+                (@Composable { BillRefundDetailRoute(
                     args,
-                    onBack,
-                    composer,
-                    updateChangedFlags(changedFlags or 1)
-                )
+                    onBack) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(changedFlags or 1))
                 Unit
             }
 
             11 -> {
                 val state = first as BillRefundDetailState
-                val onEvent = second as Function1<*, *>
+                val onEvent = second as (Any?) -> Unit
                 val composer = p1 as Composer
-                BillRefundDetailScreenKt.BillRefundDetailScreen(
+                (@Composable { BillRefundDetailScreen(
                     state,
-                    onEvent,
-                    composer,
-                    updateChangedFlags(changedFlags or 1)
-                )
+                    onEvent) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(changedFlags or 1))
                 Unit
             }
 
@@ -214,15 +199,15 @@ class ComposableLambdaWrapper(
                 val args = first as BillRefund
                 val onBack = second as () -> Unit
                 val composer = p1 as Composer
-                BillRefundRouteKt.BillRefundRoute(args, onBack, composer, updateChangedFlags(changedFlags or 1))
+                (@Composable { BillRefundRoute(args, onBack) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(changedFlags or 1))
                 Unit
             }
 
             13 -> {
                 val state = first as BillRefundState
-                val onEvent = second as Function1<*, *>
+                val onEvent = second as (Any?) -> Unit
                 val composer = p1 as Composer
-                BillRefundScreenKt.BillRefundScreen(state, onEvent, composer, updateChangedFlags(changedFlags or 1))
+                (@Composable { BillRefundScreen(state, onEvent) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(changedFlags or 1))
                 Unit
             }
 
@@ -230,25 +215,19 @@ class ComposableLambdaWrapper(
                 val args = first as BillReimbursementDetail
                 val onBack = second as () -> Unit
                 val composer = p1 as Composer
-                BillReimbursementDetailRouteKt.BillReimbursementDetailRoute(
+                (@Composable { BillReimbursementDetailRoute(
                     args,
-                    onBack,
-                    composer,
-                    updateChangedFlags(changedFlags or 1)
-                )
+                    onBack) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(changedFlags or 1))
                 Unit
             }
 
             15 -> {
                 val state = first as BillReimbursementDetailState
-                val onEvent = second as Function1<*, *>
+                val onEvent = second as (Any?) -> Unit
                 val composer = p1 as Composer
-                BillReimbursementDetailScreenKt.BillReimbursementDetailScreen(
+                (@Composable { BillReimbursementDetailScreen(
                     state,
-                    onEvent,
-                    composer,
-                    updateChangedFlags(changedFlags or 1)
-                )
+                    onEvent) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(changedFlags or 1))
                 Unit
             }
 
@@ -267,9 +246,9 @@ class ComposableLambdaWrapper(
 
             17 -> {
                 val state = first as BillReportState
-                val onEvent = second as Function1<*, *>
+                val onEvent = second as (Any?) -> Unit
                 val composer = p1 as Composer
-                BillReportScreenKt.BillReportScreen(state, onEvent, composer, updateChangedFlags(changedFlags or 1))
+                (@Composable { BillReportScreen(state, onEvent) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(changedFlags or 1))
                 Unit
             }
 
@@ -333,21 +312,18 @@ class ComposableLambdaWrapper(
                     // single bill, first for expense, then repeated for income. Both daily-average
                     // rows build their label from the month held in changedFlags and pass null for
                     // the date line.
-                    BillReportScreenKt.StatRow(
+                    (@Composable { MoreDataItem(
                         LabelFormatter.format(changedFlags, "月日均支出"),
                         null,
                         report?.averageDailyExpense ?: 0L,
-                        expenseColor,
-                        composer,
-                        48
-                    )
+                        expenseColor) } as (Composer, Int) -> Unit)(composer, 0)
                     val maxDailyExpense = report?.maxDailyExpense
                     // A date line appears only when the daily maximum exists and its date is
                     // positive. A date of 0 or below is treated like a missing entry and yields
                     // null, so the row shows no date.
                     val maxDailyExpenseDate = if (maxDailyExpense != null) {
                         val date = maxDailyExpense.date
-                        if (date > 0L) EpochFormat.format(
+                        if (date > 0L) DateUtil.formatDate(
                             4,
                             date,
                             "yyyy年MM月dd日"
@@ -356,49 +332,40 @@ class ComposableLambdaWrapper(
                         null
                     }
                     val maxDailyExpenseAmount = report?.maxDailyExpense?.amount ?: 0L
-                    BillReportScreenKt.StatRow(
+                    (@Composable { MoreDataItem(
                         "单日最高支出",
                         maxDailyExpenseDate,
                         maxDailyExpenseAmount,
-                        expenseColor,
-                        composer,
-                        6
-                    )
+                        expenseColor) } as (Composer, Int) -> Unit)(composer, 0)
                     // The single-bill label comes from topBillLabel, given the bill (possibly
                     // null) and a fallback text.
-                    val maxSingleExpenseLabel = BillReportScreenKt.topBillLabel(report?.maxSingleExpense, "单笔最高支出")
+                    val maxSingleExpenseLabel = withParenthesizedSubtitle(report?.maxSingleExpense, "单笔最高支出")
                     val maxSingleExpense = report?.maxSingleExpense
                     // Unlike the daily maximum, the bill's time is formatted without a positive
                     // check. Any non-null bill therefore gets a date string, even when its time is
                     // 0.
-                    val maxSingleExpenseTime = if (maxSingleExpense != null) EpochFormat.format(
+                    val maxSingleExpenseTime = if (maxSingleExpense != null) DateUtil.formatDate(
                         4,
                         maxSingleExpense.time,
                         "yyyy年MM月dd日"
                     ) else null
                     val maxSingleExpenseAmount = report?.maxSingleExpense?.amount ?: 0L
-                    BillReportScreenKt.StatRow(
+                    (@Composable { MoreDataItem(
                         maxSingleExpenseLabel,
                         maxSingleExpenseTime,
                         maxSingleExpenseAmount,
-                        expenseColor,
-                        composer,
-                        0
-                    )
-                    BillReportScreenKt.StatRow(
+                        expenseColor) } as (Composer, Int) -> Unit)(composer, 0)
+                    (@Composable { MoreDataItem(
                         LabelFormatter.format(changedFlags, "月日均收入"),
                         null,
                         report?.averageDailyIncome ?: 0L,
-                        incomeColor,
-                        composer,
-                        48
-                    )
+                        incomeColor) } as (Composer, Int) -> Unit)(composer, 0)
                     val maxDailyIncome = report?.maxDailyIncome
                     // Same rule as the expense side: a missing entry or a non-positive date gives
                     // no date line.
                     val maxDailyIncomeDate = if (maxDailyIncome != null) {
                         val date = maxDailyIncome.date
-                        if (date > 0L) EpochFormat.format(
+                        if (date > 0L) DateUtil.formatDate(
                             4,
                             date,
                             "yyyy年MM月dd日"
@@ -407,17 +374,14 @@ class ComposableLambdaWrapper(
                         null
                     }
                     val maxDailyIncomeAmount = report?.maxDailyIncome?.amount ?: 0L
-                    BillReportScreenKt.StatRow(
+                    (@Composable { MoreDataItem(
                         "单日最高收入",
                         maxDailyIncomeDate,
                         maxDailyIncomeAmount,
-                        incomeColor,
-                        composer,
-                        6
-                    )
-                    val maxSingleIncomeLabel = BillReportScreenKt.topBillLabel(report?.maxSingleIncome, "单笔最高收入")
+                        incomeColor) } as (Composer, Int) -> Unit)(composer, 0)
+                    val maxSingleIncomeLabel = withParenthesizedSubtitle(report?.maxSingleIncome, "单笔最高收入")
                     val maxSingleIncome = report?.maxSingleIncome
-                    val maxSingleIncomeTime = if (maxSingleIncome != null) EpochFormat.format(
+                    val maxSingleIncomeTime = if (maxSingleIncome != null) DateUtil.formatDate(
                         4,
                         maxSingleIncome.time,
                         "yyyy年MM月dd日"
@@ -425,14 +389,11 @@ class ComposableLambdaWrapper(
                     val maxSingleIncomeAmount = report?.maxSingleIncome?.amount ?: 0L
                     // Last row of the block; nothing follows the income figures before the trace
                     // ends.
-                    BillReportScreenKt.StatRow(
+                    (@Composable { MoreDataItem(
                         maxSingleIncomeLabel,
                         maxSingleIncomeTime,
                         maxSingleIncomeAmount,
-                        incomeColor,
-                        composer,
-                        0
-                    )
+                        incomeColor) } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -446,14 +407,11 @@ class ComposableLambdaWrapper(
 
             19 -> {
                 val state = first as BookCategoryDetailUiState
-                val onEvent = second as Function1<*, *>
+                val onEvent = second as (Any?) -> Unit
                 val composer = p1 as Composer
-                BookCategoryDetailScreenKt.BookCategoryDetailScreen(
+                (@Composable { BookCategoryDetailScreen(
                     state,
-                    onEvent,
-                    composer,
-                    updateChangedFlags(changedFlags or 1)
-                )
+                    onEvent) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(changedFlags or 1))
                 Unit
             }
 
@@ -463,7 +421,7 @@ class ComposableLambdaWrapper(
                 // unchanged.
                 val modifier = second as Modifier
                 val composer = p1 as Composer
-                BookManagerScreenKt.BookItem(book, modifier, composer, updateChangedFlags(changedFlags or 1))
+                (@Composable { BookItem(book, modifier) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(changedFlags or 1))
                 Unit
             }
 
@@ -471,25 +429,19 @@ class ComposableLambdaWrapper(
                 val args = first as RecordArgs
                 val onBack = second as () -> Unit
                 val composer = p1 as Composer
-                BookShareSettingRouteKt.BookShareSettingRoute(
+                (@Composable { BookShareSettingRoute(
                     args,
-                    onBack,
-                    composer,
-                    updateChangedFlags(changedFlags or 1)
-                )
+                    onBack) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(changedFlags or 1))
                 Unit
             }
 
             22 -> {
                 val state = first as RecordUiState
-                val onEvent = second as Function1<*, *>
+                val onEvent = second as (Any?) -> Unit
                 val composer = p1 as Composer
-                BookShareSettingScreenKt.BookShareSettingScreen(
+                (@Composable { BookShareSettingScreen(
                     state,
-                    onEvent,
-                    composer,
-                    updateChangedFlags(changedFlags or 1)
-                )
+                    onEvent) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(changedFlags or 1))
                 Unit
             }
 
@@ -503,14 +455,11 @@ class ComposableLambdaWrapper(
 
             24 -> {
                 val state = first as BudgetManagerState
-                val onEvent = second as Function1<*, *>
+                val onEvent = second as (Any?) -> Unit
                 val composer = p1 as Composer
-                BudgetManagerScreenKt.BudgetManagerScreen(
+                (@Composable { BudgetManagerScreen(
                     state,
-                    onEvent,
-                    composer,
-                    updateChangedFlags(changedFlags or 1)
-                )
+                    onEvent) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(changedFlags or 1))
                 Unit
             }
 
@@ -534,22 +483,19 @@ class ComposableLambdaWrapper(
 
             27 -> {
                 val state = first as CategoryEditState
-                val onEvent = second as Function1<*, *>
+                val onEvent = second as (Any?) -> Unit
                 val composer = p1 as Composer
-                CategoryAddComposables.CategoryAddScreen(state, onEvent, composer, updateChangedFlags(changedFlags or 1))
+                (@Composable { CategoryAddScreen(state, onEvent) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(changedFlags or 1))
                 Unit
             }
 
             28 -> {
                 val state = first as CategoryManagerState
-                val onEvent = second as Function1<*, *>
+                val onEvent = second as (Any?) -> Unit
                 val composer = p1 as Composer
-                CategoryManagerScreenKt.CategoryManagerScreen(
+                (@Composable { CategoryManagerScreen(
                     state,
-                    onEvent,
-                    composer,
-                    updateChangedFlags(changedFlags or 1)
-                )
+                    onEvent) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(changedFlags or 1))
                 Unit
             }
 
