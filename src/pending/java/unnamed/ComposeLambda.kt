@@ -59,10 +59,6 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.TextUnitKt
 import androidx.compose.ui.unit.TextUnitType
 import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function3
 import kotlinx.coroutines.CoroutineScope
 
 /**

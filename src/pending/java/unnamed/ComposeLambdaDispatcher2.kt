@@ -8,6 +8,8 @@
  * bar inline: a row layout node holding one column node per tab, each with a remembered click
  * handler, an icon and a label.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.view.View
@@ -40,7 +42,8 @@ import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.RecomposeScopeImplKt
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Alignment
@@ -64,11 +67,6 @@ import androidx.lifecycle.compose.LifecycleEffectKt
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope
 import java.io.File
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function3
-import kotlin.jvm.functions.Function5
 
 /**
  * Shared composable callback: [kind] picks the body to run, [flags] carries the changed
@@ -141,13 +139,10 @@ class ComposeLambdaDispatcher2(
             // Sets the lowest bit of the stored flags and normalizes them through
             // updateChangedFlags; the caller's p2 is ignored. Every branch shaped like this one
             // follows the same rule.
-            RepositoryProvider.ProvideRepositories(
+            (@Composable { ProvideRepositories(
                 first as CategoryRepository,
                 second as AppPreferences,
-                third as Function2<Any?, Any?, Unit>,
-                p1 as Composer,
-                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
-            )
+                third as Function2<Any?, Any?, Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
             // The callee's result is dropped, so this callback always yields Unit for this kind.
             Unit
         }
@@ -167,7 +162,7 @@ class ComposeLambdaDispatcher2(
                 second as Function0<Unit>,
                 third as Function1<Any?, Unit>,
                 p1 as Composer,
-                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
+                updateChangedFlags(flags or 1),
             )
             Unit
         }
@@ -175,103 +170,73 @@ class ComposeLambdaDispatcher2(
             // The pager state, UI state and callback are handed over in stored order. The caller
             // must build this kind with fields in that order, because nothing here checks which
             // constructor produced them.
-            BillAddPagerKt.categoryHorizontalPager(
+            (@Composable { categoryHorizontalPager(
                 first as PagerState,
                 second as BillAddUiState,
-                third as Function1<Any?, Unit>,
-                p1 as Composer,
-                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
-            )
+                third as Function1<Any?, Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
             Unit
         }
         5 -> {
-            BillDetailComponents.BillShareDialog(
+            (@Composable { BillShareDialog(
                 first as BillDetail,
                 second as Function0<Unit>,
-                third as Function1<Any?, Unit>,
-                p1 as Composer,
-                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
-            )
+                third as Function1<Any?, Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
             Unit
         }
         6 -> {
-            FilePreviewKt.FilePreview(
+            (@Composable { FilePreview(
                 first as File,
                 second as String,
-                third as Function1<Any?, Unit>,
-                p1 as Composer,
-                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
-            )
+                third as Function1<Any?, Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
             Unit
         }
         7 -> {
-            ScreenScaffoldKt.ScreenScaffold(
+            (@Composable { ScreenScaffold(
                 first as Function0<Unit>,
                 second as Function3<Any?, Any?, Any?, Unit>,
-                third as Function1<Any?, Unit>,
-                p1 as Composer,
-                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
-            )
+                third as Function1<Any?, Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
             Unit
         }
         8 -> {
-            BillParseProcessScreenKt.appSheet(
+            (@Composable { appSheet(
                 first as String,
                 second as Function0<Unit>,
-                third as Function2<Any?, Any?, Unit>,
-                p1 as Composer,
-                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
-            )
+                third as Function2<Any?, Any?, Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
             Unit
         }
         9 -> {
-            BillParseProcessScreenKt.bottomBar(
+            (@Composable { bottomBar(
                 first as BillParseProcessUiState,
                 second as Function0<Unit>,
-                third as Function0<Unit>,
-                p1 as Composer,
-                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
-            )
+                third as Function0<Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
             Unit
         }
         10 -> {
-            BillParseResultKt.BillParseResult(
+            (@Composable { BillParseResult(
                 first as BillParse,
                 second as Function0<Unit>,
-                third as Function0<Unit>,
-                p1 as Composer,
-                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
-            )
+                third as Function0<Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
             Unit
         }
         11 -> {
-            ContentScreenKt.ContentScreen(
+            (@Composable { ContentScreen(
                 first as ContentUiState,
                 second as Function0<Unit>,
-                third as Function0<Unit>,
-                p1 as Composer,
-                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
-            )
+                third as Function0<Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
             Unit
         }
         12 -> {
-            BookAddScreenKt.BookAddScreen(
+            (@Composable { BookAddScreen(
                 first as String,
                 second as BookAddState,
-                third as Function1<Any?, Unit>,
-                p1 as Composer,
-                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
-            )
+                third as Function1<Any?, Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
             Unit
         }
         13 -> {
-            BookManagerScreenKt.BookItem(
+            (@Composable { BookItem(
                 first as Book,
                 second as Function0<Unit>,
-                third as Function0<Unit>,
-                p1 as Composer,
-                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
-            )
+                third as Function0<Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
             Unit
         }
         14 -> {
@@ -290,7 +255,7 @@ class ComposeLambdaDispatcher2(
                 second as Function0<Unit>,
                 third as Function0<Unit>,
                 p1 as Composer,
-                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
+                updateChangedFlags(flags or 1),
             )
             Unit
         }
@@ -302,7 +267,7 @@ class ComposeLambdaDispatcher2(
                 second as Function1<Any?, Unit>,
                 third as Function2<Any?, Any?, Unit>,
                 p1 as Composer,
-                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
+                updateChangedFlags(flags or 1),
             )
             Unit
         }
@@ -369,23 +334,17 @@ class ComposeLambdaDispatcher2(
             )
         }
         23 -> {
-            FundAccountAddScreenKt.FundAccountIconSheet(
+            (@Composable { FundAccountIconSheet(
                 first as FundAccountAddState,
                 second as Function1<Any?, Unit>,
-                third as Function0<Unit>,
-                p1 as Composer,
-                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
-            )
+                third as Function0<Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
             Unit
         }
         24 -> {
-            HomeScreenKt.HomeHeader(
+            (@Composable { HomeHeader(
                 first as FilterUiState,
                 second as Function1<Any?, Unit>,
-                third as Function0<Unit>,
-                p1 as Composer,
-                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
-            )
+                third as Function0<Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
             Unit
         }
         25 -> {
@@ -602,25 +561,19 @@ class ComposeLambdaDispatcher2(
             )
         }
         28 -> {
-            LoginScreenKt.LoginScreen(
+            (@Composable { LoginScreen(
                 first as SnackbarHostState,
                 second as LoginUiState,
-                third as Function1<Any?, Unit>,
-                p1 as Composer,
-                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
-            )
+                third as Function1<Any?, Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
             Unit
         }
         else -> {
             // Catch-all branch: any kind not matched above, such as 29 or a negative byte, renders
             // the user card with the stored state, modifier and callback.
-            MeScreenComponents.UserCard(
+            (@Composable { UserCard(
                 first as MeUiState,
                 second as Modifier,
-                third as Function0<Unit>,
-                p1 as Composer,
-                RecomposeScopeImplKt.updateChangedFlags(flags or 1),
-            )
+                third as Function0<Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
             Unit
         }
     }
