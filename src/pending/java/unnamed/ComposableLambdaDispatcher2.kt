@@ -8,28 +8,24 @@
  */
 package unnamed
 
-import androidx.compose.foundation.ImageKt
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.`ComposableSingletons$AppBarKt`
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.TextKt
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.material3.internal.`ComposableSingletons$BasicEdgeToEdgeDialog_androidKt`
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalKt
-import androidx.compose.runtime.ProvidedValue
-import androidx.compose.runtime.Updater
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.res.PainterResources_androidKt
-import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
 import androidx.glance.appwidget.`ComposableSingletons$AppWidgetComposerKt`
 import com.calranex.qljz.R
 
@@ -143,7 +139,7 @@ class ComposableLambdaDispatcher2(val lambdaIndex: Byte) : (Any?, Any?) -> Any? 
                     }
                     // The whole body is one call with a zero change mask, so the callee decides on
                     // its own whether to skip.
-                    AppWidgetScreenKt.addAppWidget(composer, 0)
+                    (@Composable { AddAppWidget() } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -182,7 +178,7 @@ class ComposableLambdaDispatcher2(val lambdaIndex: Byte) : (Any?, Any?) -> Any? 
                             value
                     // The content and the remembered callback are handed to the widget screen
                     // together with the fixed mask 56.
-                    AppWidgetScreenKt.appWidgetScreen(content, callback as (AppWidgetContent) -> Unit, composer, 56)
+                    (@Composable { AppWidgetScreen(content, callback as (AppWidgetEvent) -> Unit) } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -207,87 +203,20 @@ class ComposableLambdaDispatcher2(val lambdaIndex: Byte) : (Any?, Any?) -> Any? 
                             "com.calranex.qljz.screen.app_widget.ComposableSingletons\$AppWidgetScreenKt.lambda\$872219290.<anonymous> (AppWidgetScreen.kt:514)"
                         )
                     }
-                    // This branch emits a Box layout node by hand. First it gets a top-start,
-                    // non-propagating Box measure policy, which may come from a cache. It then
-                    // reads the key hash and the locals, builds the node, and composes the dialog
-                    // inside it.
-                    val maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
-                        Alignment.Companion.TopStart,
-                        false
-                    )
-                    // The composite key hash is taken before the node starts, so it identifies
-                    // this position in the composition. It is later written onto the node so that
-                    // saved state can be tied to it.
-                    val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHashCode(
-                        composer,
-                        0
-                    ).hashCode()
-                    // The current CompositionLocal map is captured before the node is created,
-                    // because it has to be set on the node together with the measure policy.
-                    val localMap = composer.currentCompositionLocalMap
-                    // The modifier is materialized against this composer so that any composed
-                    // modifier elements are resolved before the node receives it.
-                    val designedModifier = ComposedModifierKt.materializeModifier(
-                        composer,
-                        SizeKt.fillMaxSize(
-                            Modifier.Companion
-                        )
-                    )
-                    // The node factory is taken from ComposeUiNode, so createNode builds a layout
-                    // node when this group is inserted.
-                    val emit = ComposeUiNode.Companion.Constructor
-                    // Emitting a UI node needs an applier. When none is present, invalidApplier
-                    // throws before any node work starts.
-                    if (composer.applier == null) {
-                        ComposablesKt.invalidApplier()
-                    }
-                    // startReusableNode has to be paired with the endNode call after the dialog.
-                    // When inserting, a new node is created; when recomposing, the existing node
-                    // is reused in place.
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(emit)
-                    } else {
-                        composer.useNode()
-                    }
-                    // Updater wraps the same composer, so the setters below change the current
-                    // node only when their values differ from the ones stored last time.
-                    val nodeComposer = Updater.constructor_impl(composer)
-                    // The measure policy and the captured locals are applied to the node before
-                    // the modifier.
-                    LayoutNodeUpdates.setMeasurePolicyAndLocals(
-                        ComposeUiNode.Companion,
-                        nodeComposer,
-                        maybeCachedBoxMeasurePolicy,
-                        nodeComposer,
-                        localMap
-                    )
-                    // The materialized modifier is set on the node here, and the composite key
-                    // hash is written onto the node in the same step.
-                    Updater.set_impl_2(
-                        nodeComposer,
-                        designedModifier,
-                        LayoutNodeKeys.applyCompositeKeyHash(
-                            ComposeUiNode.Companion,
-                            nodeComposer,
-                            compositeKeyHash,
-                            nodeComposer
-                        )
-                    )
-                    // This remember slot comes after the node's setters and before the child, so
-                    // its position stays fixed from one composition to the next.
+                    // This branch emits a full-size, top-start Box and composes the dialog inside
+                    // it.
+                    (@Composable { Box(Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
+                    // This remember slot comes before the child, so its position stays fixed from
+                    // one composition to the next.
                     val value = composer.rememberedValue()
                     val callback =
                         if (value === Composer.Companion.Empty)
                             ComposableLambdaDispatcher4(3).also { composer.updateRememberedValue(it) }
                         else
                             value
-                    // The dialog composes as the only child of the Box node opened above. The node
-                    // closes only after the dialog returns.
-                    AppWidgetScreenKt.tutorialDialog(callback as () -> Unit, composer, 6)
-                    // endNode closes the node begun by startReusableNode. Without it, the nodes
-                    // emitted later in the parent would be nested in the wrong place.
-                    composer.endNode()
+                    // The dialog composes as the only child of the Box opened above.
+                    TutorialDialog(callback as () -> Unit)
+                    } } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -338,80 +267,23 @@ class ComposableLambdaDispatcher2(val lambdaIndex: Byte) : (Any?, Any?) -> Any? 
                             "com.calranex.qljz.screen.bill_io.export.ComposableSingletons\$BillExportScreenKt.lambda\$1523853859.<anonymous> (BillExportScreen.kt:327)"
                         )
                     }
-                    // This branch has the same hand-built Box as index 15, except that the
+                    // This branch has the same full-size Box as index 15, except that the
                     // alignment is Center. The only child is therefore the close image, placed in
                     // the middle of a full-size box.
-                    val maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
-                        Alignment.Companion.Center,
-                        false
-                    )
-                    val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHashCode(
-                        composer,
-                        0
-                    ).hashCode()
-                    val localMap = composer.currentCompositionLocalMap
-                    // fillMaxSize makes the box take all the space its parent allows, so the
-                    // centered image sits in the middle of that space.
-                    val designedModifier = ComposedModifierKt.materializeModifier(
-                        composer,
-                        SizeKt.fillMaxSize(
-                            Modifier.Companion
-                        )
-                    )
-                    val emit = ComposeUiNode.Companion.Constructor
-                    if (composer.applier == null) {
-                        ComposablesKt.invalidApplier()
-                    }
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(emit)
-                    } else {
-                        composer.useNode()
-                    }
-                    val nodeComposer = Updater.constructor_impl(composer)
-                    LayoutNodeUpdates.setMeasurePolicyAndLocals(
-                        ComposeUiNode.Companion,
-                        nodeComposer,
-                        maybeCachedBoxMeasurePolicy,
-                        nodeComposer,
-                        localMap
-                    )
-                    Updater.set_impl_2(
-                        nodeComposer,
-                        designedModifier,
-                        LayoutNodeKeys.applyCompositeKeyHash(
-                            ComposeUiNode.Companion,
-                            nodeComposer,
-                            compositeKeyHash,
-                            nodeComposer
-                        )
-                    )
+                    (@Composable { Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     // The close icon is loaded as a painter resource and drawn at 21 dp square,
-                    // with a fixed content description for accessibility. The null and zero
-                    // arguments, together with the final mask, leave the remaining Image
-                    // parameters at their defaults.
-                    ImageKt.Image(
-                        PainterResources_androidKt.painterResource(
-                            R.drawable.ic_dialog_close,
-                            composer,
-                            0
+                    // with a fixed content description for accessibility. The remaining Image
+                    // parameters keep their defaults.
+                    Image(
+                        painterResource(
+                            R.drawable.ic_dialog_close
                         ),
                         "关闭弹窗",
-                        SizeKt.size_3ABfNKs(
-                            Modifier.Companion,
-                            Dp.constructor_impl(21.0f)
-                        ),
-                        null,
-                        null,
-                        0.0f,
-                        null,
-                        composer,
-                        Painter.`$stable` or 432,
-                        120
+                        Modifier.size(
+                            21.dp
+                        )
                     )
-                    // This closes the centered Box node, pairing the startReusableNode call made
-                    // before its setters.
-                    composer.endNode()
+                    } } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -447,7 +319,7 @@ class ComposableLambdaDispatcher2(val lambdaIndex: Byte) : (Any?, Any?) -> Any? 
                             value
                     // The export screen receives the state and the remembered callback, cast to a
                     // function that takes a BillExportState.
-                    BillExportScreenKt.BillExportScreen(exportState, callback as (BillExportState) -> Unit, composer, 56)
+                    (@Composable { BillExportScreen(exportState, callback as (Any?) -> Unit) } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -543,15 +415,13 @@ class ComposableLambdaDispatcher2(val lambdaIndex: Byte) : (Any?, Any?) -> Any? 
                             value4
                     // The list is passed along with the four remembered callbacks in slot order,
                     // using the mask 27704.
-                    ImagePickerGridKt.imagePickerGrid(
+                    (@Composable { imagePickerGrid(
                         items,
                         itemCallback as (ImagePickerGridItem) -> Unit,
                         indexedItemCallback as (Int, ImagePickerGridItem) -> Unit,
                         otherItemCallback as (ImagePickerGridItem) -> Unit,
-                        actionCallback as () -> Unit,
-                        composer,
-                        27704
-                    )
+                        actionCallback as () -> Unit
+                    ) } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -579,15 +449,12 @@ class ComposableLambdaDispatcher2(val lambdaIndex: Byte) : (Any?, Any?) -> Any? 
                     // The remembered preview state is provided as LocalPreviewer, and the shared
                     // image-sheet content lambda is then composed inside that scope. That content
                     // can read the previewer, while code outside the provider cannot.
-                    CompositionLocalKt.CompositionLocalProvider(
+                    (@Composable { CompositionLocalProvider(
                         ImagePreview.LocalPreviewer.provides(
                             ImagePreview.rememberImagePreviewState(
-                                composer
                             )
-                        ), ComposableLambdas2.imageSheetContent as (Composer, Int) -> Unit,
-                        composer,
-                        ProvidedValue.`$stable` or 56
-                    )
+                        ), ComposableLambdas2.imageSheetContent as @Composable () -> Unit
+                    ) } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -640,15 +507,12 @@ class ComposableLambdaDispatcher2(val lambdaIndex: Byte) : (Any?, Any?) -> Any? 
                             value3
                     // The account picker sheet receives the shared state, the first sample bill
                     // and the three remembered callbacks, using the mask 28096.
-                    BillParseProcessScreenKt.accountPickerSheet(
+                    (@Composable { accountPickerSheet(
                         state,
                         element,
                         rowCallback as (ParseRow) -> Unit,
                         firstAction as () -> Unit,
-                        secondAction as () -> Unit,
-                        composer,
-                        28096
-                    )
+                        secondAction as () -> Unit) } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -707,14 +571,11 @@ class ComposableLambdaDispatcher2(val lambdaIndex: Byte) : (Any?, Any?) -> Any? 
                             value
                     // The account option is composed with a fixed label, no second value, and true
                     // as its third argument, followed by the remembered callback.
-                    BillParseProcessScreenKt.accountOption(
+                    (@Composable { accountOption(
                         "微信支付",
                         null,
                         true,
-                        callback as () -> Unit,
-                        composer,
-                        3510
-                    )
+                        callback as () -> Unit) } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -742,30 +603,10 @@ class ComposableLambdaDispatcher2(val lambdaIndex: Byte) : (Any?, Any?) -> Any? 
                     // The text is composed with a fixed string and the theme's bodyMedium style.
                     // All other Text parameters are passed as null or zero, and the final default
                     // mask makes the callee use their defaults.
-                    TextKt.Text_Nvy7gAk(
+                    (@Composable { Text(
                         "餐饮",
-                        null,
-                        0L,
-                        null,
-                        0L,
-                        null,
-                        null,
-                        null,
-                        0L,
-                        null,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        null,
-                        MaterialTheme.getTypography(composer, 6).bodyMedium,
-                        composer,
-                        6,
-                        0,
-                        131070
-                    )
+                        style = MaterialTheme.typography.bodyMedium
+                    ) } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -800,13 +641,10 @@ class ComposableLambdaDispatcher2(val lambdaIndex: Byte) : (Any?, Any?) -> Any? 
                             value
                     // The cell's inner content is a shared lambda from ParseProcessLambdas rather
                     // than one built here, so every run passes the same content object.
-                    BillParseProcessScreenKt.optionCell(
+                    (@Composable { optionCell(
                         true,
                         callback as () -> Unit,
-                        ParseProcessLambdas.optionCellContent,
-                        composer,
-                        438
-                    )
+                        ParseProcessLambdas.optionCellContent) } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -841,15 +679,12 @@ class ComposableLambdaDispatcher2(val lambdaIndex: Byte) : (Any?, Any?) -> Any? 
                             value
                     // This call passes its masks first and the composer third, then no first
                     // value, a fixed label string, the remembered callback and false.
-                    BillParseProcessScreenKt.originCell(
-                        3126,
-                        4,
-                        composer,
+                    (@Composable { originCell(
                         null,
                         "原账单分类",
                         callback as () -> Unit,
                         false
-                    )
+                    ) } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -887,7 +722,7 @@ class ComposableLambdaDispatcher2(val lambdaIndex: Byte) : (Any?, Any?) -> Any? 
                             value
                     // The screen's callback is cast to a function that takes Any?, which is wider
                     // than the typed callbacks used in the other branches.
-                    BillParseProcessScreenKt.billParseProcessScreen(state, callback as (Any?) -> Unit, composer, 48)
+                    (@Composable { BillParseProcessScreen(state, callback as (Any?) -> Unit) } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
