@@ -481,10 +481,10 @@ class ComposableLambdaDispatcher2(val lambdaIndex: Byte) : (Any?, Any?) -> Any? 
                     }
                     // The state comes from a file-level value on BillParseProcessScreenKt rather
                     // than being built here, so every run of this body shares that one object.
-                    val state = BillParseProcessScreenKt.previewState
+                    val state = previewState
                     // Taking element 0 requires sampleBills to contain at least one entry; an
                     // empty list throws IndexOutOfBoundsException here.
-                    val element = BillParseProcessScreenKt.sampleBills[0]
+                    val element = sampleBills[0]
                     // Three callbacks are remembered in fixed slot order: one that takes a row,
                     // then two with no arguments. The sheet receives them in that same order.
                     val value = composer.rememberedValue()
@@ -713,7 +713,7 @@ class ComposableLambdaDispatcher2(val lambdaIndex: Byte) : (Any?, Any?) -> Any? 
                     }
                     // Like index 23, this branch uses the shared file-level preview state, so
                     // changes made through either branch act on the same object.
-                    val state = BillParseProcessScreenKt.previewState
+                    val state = previewState
                     val value = composer.rememberedValue()
                     val callback =
                         if (value === Composer.Companion.Empty)

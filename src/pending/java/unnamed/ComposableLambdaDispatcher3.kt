@@ -109,10 +109,10 @@ class ComposableLambdaDispatcher3(val kind: Byte) :
 			}
 
 			9 -> runComposable(composer, intValue) {
-				// Only the SnackbarHostState is remembered. LoginUiState(28) is not remembered, so
+				// Only the SnackbarHostState is remembered. LoginUiState() is not remembered, so
 				// a new one is built on each recomposition.
 				val state = remember { SnackbarHostState() }
-				val hp = LoginUiState(28)
+				val hp = LoginUiState()
 				LoginScreen(
 					state, hp, remember { MethodRefDispatcher(3) } as (LoginAction) -> Unit
 				)
