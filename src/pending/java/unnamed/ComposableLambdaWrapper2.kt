@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.isTraceInProgress
@@ -61,6 +62,7 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                     "com.calranex.qljz.core.ui.dialog.ComposableSingletons\$BookCategoryDialogKt.lambda\$1680280586.<anonymous> (BookCategoryDialog.kt:211)"
                 )
             }
+            (@Composable {
             // fillMaxSize makes the Column take all space offered by its parent, and the Center
             // arrangement plus CenterHorizontally place the dialog content in the middle both
             // ways.
@@ -81,6 +83,7 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
             }
             // Tracing is checked again rather than remembered from the start, so an end marker is
             // written only while tracing is on.
+            } as (Composer, Int) -> Unit)(composer, 0)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }
@@ -106,6 +109,7 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                     "com.calranex.qljz.screen.bill_search.ComposableSingletons\$BillSearchScreenKt.lambda\$-327067657.<anonymous> (BillSearchScreen.kt:311)"
                 )
             }
+            (@Composable {
             // Everything composed inside localsContent that reads LocalPreviewerDefault receives
             // this value. Code outside this provider still sees whatever value was in effect
             // there.
@@ -113,6 +117,7 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                 LocalPreviewerDefault provides rememberImagePreviewState(),
                 content = localsContent,
             )
+            } as (Composer, Int) -> Unit)(composer, 0)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }
@@ -168,6 +173,7 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                             "com.calranex.qljz.screen.bill_io.parse_process.ComposableSingletons\$BillParseProcessScreenKt.lambda\$756836780.<anonymous> (BillParseProcessScreen.kt:1187)"
                         )
                     }
+                    (@Composable {
                     // Renders ParseList from previewState. All five callbacks are empty lambdas,
                     // so taps, selection and book changes are ignored and the state never updates.
                     ParseList(
@@ -178,6 +184,7 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                         onSelectionChange = {},
                         onBookChange = {}
                     )
+                    } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -196,11 +203,13 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                             "com.calranex.qljz.screen.bill_io.parse_process.ComposableSingletons\$BillParseProcessScreenKt.lambda\$-18052756.<anonymous> (BillParseProcessScreen.kt:1202)"
                         )
                     }
+                    (@Composable {
                     // Shows BookSelector with a fixed name string; clicking does nothing.
                     BookSelector(
                         name = "日常账本",
                         onClick = {}
                     )
+                    } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -219,6 +228,7 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                             "com.calranex.qljz.screen.bill_io.parse_process.ComposableSingletons\$BillParseProcessScreenKt.lambda\$1219407253.<anonymous> (BillParseProcessScreen.kt:1250)"
                         )
                     }
+                    (@Composable {
                     // Renders ParseBottomBar for previewState with cancel and confirm both set to
                     // no-op lambdas.
                     ParseBottomBar(
@@ -226,6 +236,7 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                         onCancel = {},
                         onConfirm = {}
                     )
+                    } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -244,12 +255,14 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                             "com.calranex.qljz.screen.bill_io.parse_process.ComposableSingletons\$BillParseProcessScreenKt.lambda\$1129590640.<anonymous> (BillParseProcessScreen.kt:1210)"
                         )
                     }
+                    (@Composable {
                     // Shows MissingCategoryBanner with fixed banner text and an inert click
                     // handler.
                     MissingCategoryBanner(
                         text = "共2个分类缺失",
                         onClick = {}
                     )
+                    } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -268,6 +281,7 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                             "com.calranex.qljz.screen.bill_io.parse_process.ComposableSingletons\$BillParseProcessScreenKt.lambda\$-244169981.<anonymous> (BillParseProcessScreen.kt:1218)"
                         )
                     }
+                    (@Composable {
                     // Renders ParseBillCard for the first entry of sampleBills. sampleBills must
                     // hold at least one bill, or indexing at 0 throws IndexOutOfBoundsException.
                     ParseBillCard(
@@ -276,6 +290,7 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                         onClick = {},
                         onDismiss = {}
                     )
+                    } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -294,12 +309,14 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                             "com.calranex.qljz.screen.bill_io.parse_process.ComposableSingletons\$BillParseProcessScreenKt.lambda\$-339579.<anonymous> (BillParseProcessScreen.kt:1231)"
                         )
                     }
+                    (@Composable {
                     // Stacks the two variants of ParseStatusRow, true first and then false, with 8
                     // dp between them, so both states appear side by side in one block.
                     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                         ParseStatusRow(true)
                         ParseStatusRow(false)
                     }
+                    } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -318,8 +335,10 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                             "com.calranex.qljz.screen.bill_io.parse_process.ComposableSingletons\$BillParseProcessScreenKt.lambda\$-1354918682.<anonymous> (BillParseProcessScreen.kt:1242)"
                         )
                     }
+                    (@Composable {
                     // Calls ParseProgress with the literal 40 and null as its second argument.
                     ParseProgress(40, null)
+                    } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -338,10 +357,12 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                             "com.calranex.qljz.screen.bill_io.parse_process.ComposableSingletons\$BillParseProcessScreenKt.lambda\$-14784718.<anonymous> (BillParseProcessScreen.kt:1259)"
                         )
                     }
+                    (@Composable {
                     // Draws a single fixed text line in the theme's bodyMedium style. It sits in
                     // its own block so it can be passed as a content lambda, as kind 8 does
                     // through dialogContent.
                     Text(text = "这是内容区域", style = MaterialTheme.typography.bodyMedium)
+                    } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -360,6 +381,7 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                             "com.calranex.qljz.screen.bill_io.parse_process.ComposableSingletons\$BillParseProcessScreenKt.lambda\$1642986911.<anonymous> (BillParseProcessScreen.kt:1258)"
                         )
                     }
+                    (@Composable {
                     // Shows ParseDialog with a fixed title, a no-op dismiss and dialogContent as
                     // its body. Since onDismiss does nothing, the dialog stays up when dismissal
                     // is requested.
@@ -368,6 +390,7 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                         onDismiss = {},
                         content = dialogContent
                     )
+                    } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -386,8 +409,10 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                             "com.calranex.qljz.screen.bill_io.parse_process.ComposableSingletons\$BillParseProcessScreenKt.lambda\$-669071222.<anonymous> (BillParseProcessScreen.kt:1268)"
                         )
                     }
+                    (@Composable {
                     // Renders one SectionTitle with a fixed heading string and nothing else.
                     SectionTitle("支出分类")
+                    } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -406,6 +431,7 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                             "com.calranex.qljz.screen.bill_io.parse_process.ComposableSingletons\$BillParseProcessScreenKt.lambda\$22662692.<anonymous> (BillParseProcessScreen.kt:1276)"
                         )
                     }
+                    (@Composable {
                     // Builds MissingCategorySheet from a one-element list: a single MissingGroup
                     // with type "expense", a fixed name and the count 3. allHandled is true, so
                     // the sheet is given its done text as well.
@@ -420,6 +446,7 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                         onSelect = {},
                         onDismiss = {},
                     )
+                    } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -438,12 +465,14 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                             "com.calranex.qljz.screen.bill_io.parse_process.ComposableSingletons\$BillParseProcessScreenKt.lambda\$600106889.<anonymous> (BillParseProcessScreen.kt:1292)"
                         )
                     }
+                    (@Composable {
                     // Renders one MissingCategoryItem for the same single MissingGroup used in
                     // kind 10, with a click handler that does nothing.
                     MissingCategoryItem(
                         group = MissingGroup("expense", "外卖", 3),
                         onClick = {}
                     )
+                    } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -462,6 +491,7 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                             "com.calranex.qljz.screen.bill_io.parse_process.ComposableSingletons\$BillParseProcessScreenKt.lambda\$1643568815.<anonymous> (BillParseProcessScreen.kt:1303)"
                         )
                     }
+                    (@Composable {
                     // Renders ParseBillDetail for sampleBills[0] with previewState. Edit, delete,
                     // save and dismiss are all no-ops, so no action changes the bill shown.
                     // sampleBills must be non-empty.
@@ -473,6 +503,7 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                         onSave = {},
                         onDismiss = {}
                     )
+                    } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -491,6 +522,7 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                             "com.calranex.qljz.screen.bill_io.parse_process.ComposableSingletons\$BillParseProcessScreenKt.lambda\$-1493457036.<anonymous> (BillParseProcessScreen.kt:1318)"
                         )
                     }
+                    (@Composable {
                     // Stacks two DetailField rows from the top, aligned to the start edge. Only
                     // the second row passes leadingIcon = true and an onClick, so the two rows
                     // show the case with and without those options.
@@ -506,6 +538,7 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                             onClick = { }
                         )
                     }
+                    } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -524,6 +557,7 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                             "com.calranex.qljz.screen.bill_io.parse_process.ComposableSingletons\$BillParseProcessScreenKt.lambda\$-405321654.<anonymous> (BillParseProcessScreen.kt:1329)"
                         )
                     }
+                    (@Composable {
                     // Shows CategoryPickerSheet for the first sample bill. Because onSelect
                     // ignores its input, picking a category leaves the bill unchanged. The same
                     // non-empty requirement on sampleBills holds.
@@ -533,6 +567,7 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                         onSelect = {},
                         onDismiss = {}
                     )
+                    } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -571,10 +606,12 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                             "com.calranex.qljz.screen.bill_io.parse.ComposableSingletons\$BillParseScreenKt.lambda\$-925927374.<anonymous> (BillParseScreen.kt:310)"
                         )
                     }
+                    (@Composable {
                     // Renders the full BillParseScreen with a freshly constructed default
                     // BillParseState. A new state object is created every time this branch runs,
                     // so any default values are reset on each execution.
                     BillParseScreen(state = BillParseState(), onAction = {})
+                    } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -593,12 +630,14 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                             "com.calranex.qljz.screen.bill_report.ComposableSingletons\$BillReportScreenKt.lambda\$1273116757.<anonymous> (BillReportScreen.kt:966)"
                         )
                     }
+                    (@Composable {
                     // Renders BillReportScreen with a default BillReportUiState and a no-op action
                     // handler.
                     BillReportScreen(
                         state = BillReportUiState(),
                         onAction = {}
                     )
+                    } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -617,6 +656,7 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                             "com.calranex.qljz.screen.bill_report.ComposableSingletons\$BillReportScreenKt.lambda\$-1198670032.<anonymous> (BillReportScreen.kt:977)"
                         )
                     }
+                    (@Composable {
                     // Same screen as kind 17, except that permissionState is set to null
                     // explicitly, so this block shows the screen with no permission state.
                     BillReportScreen(
@@ -625,6 +665,7 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                         ),
                         onAction = {}
                     )
+                    } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -643,9 +684,11 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                             "com.calranex.qljz.screen.index.bill.ComposableSingletons\$BillScreenKt.lambda\$-913598064.<anonymous> (BillScreen.kt:280)"
                         )
                     }
+                    (@Composable {
                     // Emits only an empty 80 dp vertical gap, used as a block of blank space with
                     // no width of its own.
                     Spacer(modifier = Modifier.height(80.dp))
+                    } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -664,11 +707,13 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                             "com.calranex.qljz.screen.index.bill.ComposableSingletons\$BillScreenKt.lambda\$-1419146782.<anonymous> (BillScreen.kt:628)"
                         )
                     }
+                    (@Composable {
                     // Renders BillScreen with a default BillUiState; actions are discarded.
                     BillScreen(
                         state = BillUiState(),
                         onAction = {}
                     )
+                    } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -687,12 +732,14 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                             "com.calranex.qljz.screen.index.bill.ComposableSingletons\$BillScreenKt.lambda\$1360614690.<anonymous> (BillScreen.kt:625)"
                         )
                     }
+                    (@Composable {
                     // Binds LocalPreviewerDefault for billListContent, using the same provider
                     // pattern as the searchLocalsContent helper.
                     CompositionLocalProvider(
                         LocalPreviewerDefault provides rememberImagePreviewState(),
                         content = billListContent,
                     )
+                    } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -711,6 +758,7 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                             "com.calranex.qljz.screen.bill_search.ComposableSingletons\$BillSearchScreenKt.lambda\$1740178934.<anonymous> (BillSearchScreen.kt:139)"
                         )
                     }
+                    (@Composable {
                     // The Box fills its parent and centres a single Column, which in turn centres
                     // its children horizontally. The image, caption and spacer therefore sit in
                     // the middle of the screen as one group.
@@ -735,6 +783,7 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                             Spacer(Modifier.height(24.dp))
                         }
                     }
+                    } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -753,6 +802,7 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                             "com.calranex.qljz.screen.bill_search.ComposableSingletons\$BillSearchScreenKt.lambda\$242826527.<anonymous> (BillSearchScreen.kt:297)"
                         )
                     }
+                    (@Composable {
                     // Renders BillSearchScreen with a default BillListData as allDays, giving the
                     // search screen no result data beyond that default.
                     BillSearchScreen(
@@ -761,6 +811,7 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                         ),
                         onAction = {}
                     )
+                    } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -779,12 +830,14 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                             "com.calranex.qljz.screen.bill_search.ComposableSingletons\$BillSearchScreenKt.lambda\$-1283606049.<anonymous> (BillSearchScreen.kt:294)"
                         )
                     }
+                    (@Composable {
                     // Provides LocalPreviewerDefault to emptySearchContent, following the same
                     // pattern as kind 21 and the searchLocalsContent helper.
                     CompositionLocalProvider(
                         LocalPreviewerDefault provides rememberImagePreviewState(),
                         content = emptySearchContent,
                     )
+                    } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -803,6 +856,7 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                             "com.calranex.qljz.screen.bill_search.ComposableSingletons\$BillSearchScreenKt.lambda\$-252298057.<anonymous> (BillSearchScreen.kt:314)"
                         )
                     }
+                    (@Composable {
                     // Renders BillSearchScreen with three bills with ids "0", "1" and "2". Only
                     // the third sets time, from System.currentTimeMillis(), which is read again
                     // each time this branch executes, so every recomposition gets a newer
@@ -819,6 +873,7 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                         ),
                         onAction = {}
                     )
+                    } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
