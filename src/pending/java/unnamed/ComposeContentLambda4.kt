@@ -186,7 +186,7 @@ class ComposeContentLambda4 private constructor(
         // Kinds 0 to 22 each have their own branch. Any other byte is not rejected and falls to
         // the else branch, so it is rendered as the four-slot tooltip call.
         when (kind.toInt()) {
-            0 -> {
+            0 -> (@Composable {
                 val colors = first as AppColors
                 val typography = second as Typography
                 val onAction = third as Function1<*, *>
@@ -275,11 +275,11 @@ class ComposeContentLambda4 private constructor(
                         )
                     }
                 }
-            }
+            } as (Composer, Int) -> Unit)(composer, 0)
 
             // Lays out a gallery of widget cards from context, a shared state, the widget data and
             // an event callback.
-            1 -> {
+            1 -> (@Composable {
                 val context = first as Context
                 val state = second as MutableState<*>
                 val widgetData = fourth as WidgetData
@@ -348,7 +348,7 @@ class ComposeContentLambda4 private constructor(
                         }
                     }
                 }
-            }
+            } as (Composer, Int) -> Unit)(composer, 0)
 
             // Forwards the four slots, composer and changed to BasicEdgeToEdgeDialog_androidKt.a,
             // so the slots must hold a Modifier followed by three State values.
@@ -372,7 +372,7 @@ class ComposeContentLambda4 private constructor(
                 changed,
             )
 
-            4 -> {
+            4 -> (@Composable {
                 val onBack = third as Function1<*, *>
                 val state = fourth as MutableState<*>
                 val colors = first as AppColors
@@ -385,11 +385,11 @@ class ComposeContentLambda4 private constructor(
                     remember(onBack) { NavigationActionLambda(onBack, 15) },
                     content = ThemedContentLambda(state, colors, typography),
                 )
-            }
+            } as (Composer, Int) -> Unit)(composer, 0)
 
             // Typography and colors come from the ambient theme and the LocalAppColors composition
             // local, not from slots. The slots carry only the three callbacks and the file name.
-            5 -> {
+            5 -> (@Composable {
                 val onDismiss = first as () -> Unit
                 val fileName = fourth as String
                 val onPrimaryAction = second as () -> Unit
@@ -427,12 +427,12 @@ class ComposeContentLambda4 private constructor(
                         content = ExportDialogSingletons.closeContent,
                     )
                 }
-            }
+            } as (Composer, Int) -> Unit)(composer, 0)
 
             // Both handlers are keyed only on onEvent. The confirm handler also captures state and
             // otherState, so replacing those states without replacing onEvent leaves it holding
             // the old ones.
-            6 -> {
+            6 -> (@Composable {
                 val parseState = first as BillParseState
                 val onEvent = third as Function1<*, *>
                 val state = second as MutableState<*>
@@ -442,11 +442,11 @@ class ComposeContentLambda4 private constructor(
                     remember(onEvent) { ParseEventLambda(onEvent, 10) },
                     remember(onEvent) { ParseConfirmLambda(onEvent, state, otherState, 2) },
                 )
-            }
+            } as (Composer, Int) -> Unit)(composer, 0)
 
             // Shows three tappable rows for a reimbursement form. Each row opens its own editor
             // through the MutableState it was given.
-            7 -> {
+            7 -> (@Composable {
                 val form = first as ReimbursementForm
                 val amountState = second as MutableState<*>
                 val timeState = third as MutableState<*>
@@ -474,9 +474,9 @@ class ComposeContentLambda4 private constructor(
                     value = account?.name ?: "\u65e0\u8d26\u6237",
                     onClick = remember { OpenPickerLambda(accountState, 26) },
                 )
-            }
+            } as (Composer, Int) -> Unit)(composer, 0)
 
-            8 -> {
+            8 -> (@Composable {
                 val billState = first as BillListState
                 val onEvent = third as Function1<*, *>
                 val state = second as MutableState<*>
@@ -490,9 +490,9 @@ class ComposeContentLambda4 private constructor(
                     remember { ShowDialogLambda(otherState, 9) },
                     onEvent,
                 )
-            }
+            } as (Composer, Int) -> Unit)(composer, 0)
 
-            9 -> {
+            9 -> (@Composable {
                 val bookItem = fourth as BookEditItem
                 val typography = second as Typography
                 val colors = first as AppColors
@@ -511,7 +511,7 @@ class ComposeContentLambda4 private constructor(
                     cursorBrush = SolidColor(colors.primary),
                     decorationBox = ThemedContentLambda(bookItem, typography, colors, 8),
                 )
-            }
+            } as (Composer, Int) -> Unit)(composer, 0)
 
             // Forwards a menu scope, a MutableState and two composable lambdas to
             // FloatingActionButtonMenuKt.t.
@@ -555,12 +555,12 @@ class ComposeContentLambda4 private constructor(
 
             // The selected value in second is passed on without a cast, so its type is whatever
             // the caller stored.
-            16 -> {
+            16 -> (@Composable {
                 val title = fourth as String
                 val options = first as List<*>
                 val onSelect = third as Function1<*, *>
                 OptionList(title, options, second, onSelect)
-            }
+            } as (Composer, Int) -> Unit)(composer, 0)
 
             17 -> savingsPlanContent()
 
