@@ -138,12 +138,12 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                         ComposerKt.traceEventStart(-831800480, intValue, -1,
                             "com.example.app.screen.book_category_detail.BookCategoryBillScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BookCategoryDetailScreen.kt:148)")
                     }
-                    val companion = Modifier.Companion_2
+                    val companion = Modifier.Companion
                     // Pads the row by 20 dp at the start and 18 dp at the top and end. The bottom
                     // argument is passed as 0 and masked off, so padding keeps its default there.
                     val modifier = PaddingKt.`padding_qDBjuR0$default`(companion, Dp.constructor_impl(20.0f),
                         Dp.constructor_impl(18.0f), Dp.constructor_impl(18.0f), 0.0f, 8, null)
-                    val centerVertically = Alignment.Companion_2.getCenterVertically()
+                    val centerVertically = Alignment.Companion.getCenterVertically()
                     // Children are packed from the start and centred vertically. The policy is
                     // built before the node exists because the Updater writes it into the node.
                     val policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48)
@@ -154,7 +154,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     val keyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
                     val localMap = composer.getCurrentCompositionLocalMap()
                     val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
-                    val nodeCompanion = ComposeUiNode.Companion_2
+                    val nodeCompanion = ComposeUiNode.Companion
                     val constructor = nodeCompanion.getConstructor()
                     // Without an applier no layout node can be attached, so invalidApplier is
                     // called before any node is created.
@@ -203,7 +203,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     // pass.
                     val changed = composer.changed(function)
                     var onSelect = composer.rememberedValue()
-                    if (changed || onSelect === Composer.Companion_2.getEmpty()) {
+                    if (changed || onSelect === Composer.Companion.getEmpty()) {
                         onSelect = CallbackLambda(function, 15.toByte())
                         composer.updateRememberedValue(onSelect)
                     }
@@ -243,21 +243,21 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                 }
                 // Adds 4 dp of vertical padding only; the horizontal argument is masked to its
                 // default.
-                val modifier = PaddingKt.`padding_VpY3zN4$default`(Modifier.Companion_2, 0.0f,
+                val modifier = PaddingKt.`padding_VpY3zN4$default`(Modifier.Companion, 0.0f,
                     Dp.constructor_impl(4.0f), 1, null)
                 // Refresh and load-more callbacks sit in two separate slots, both keyed on
                 // function. Each slot is read in order even when function is unchanged, so the
                 // second remember lines up with the same slot every time.
                 val changed = composer.changed(function)
                 var refreshAction = composer.rememberedValue()
-                if (changed || refreshAction === Composer.Companion_2.getEmpty()) {
+                if (changed || refreshAction === Composer.Companion.getEmpty()) {
                     refreshAction = ClickLambda(function, 16.toByte())
                     composer.updateRememberedValue(refreshAction)
                 }
                 val onRefresh = refreshAction as Function0<Unit>
                 val changedAgain = composer.changed(function)
                 var loadMoreAction = composer.rememberedValue()
-                if (changedAgain || loadMoreAction === Composer.Companion_2.getEmpty()) {
+                if (changedAgain || loadMoreAction === Composer.Companion.getEmpty()) {
                     loadMoreAction = ClickLambda(function, 17.toByte())
                     composer.updateRememberedValue(loadMoreAction)
                 }
@@ -269,7 +269,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     composer.changedInstance(galleryState) or composer.changed(colors) or
                     composer.changed(function) or composer.changedInstance(argument)
                 var content = composer.rememberedValue()
-                if (anyChanged || content === Composer.Companion_2.getEmpty()) {
+                if (anyChanged || content === Composer.Companion.getEmpty()) {
                     // The item renderer captures all six inputs. It is rebuilt when any of them
                     // changes, so it never renders with a stale typography, colour set or gallery
                     // state.
@@ -343,7 +343,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     ComposerKt.traceEventStart(1414928981, intValue, -1,
                         "com.example.app.screen.book_share_setting.BookShareSettingScreen.<anonymous>.<anonymous> (BookShareSettingScreen.kt:91)")
                 }
-                val companion = Modifier.Companion_2
+                val companion = Modifier.Companion
                 // The modifier order is fillMaxSize, then padding, then verticalScroll. The
                 // padding therefore sits outside the scrolling area, and the content scrolls
                 // inside a 20 dp side, 10 dp top and 34 dp bottom inset.
@@ -359,12 +359,12 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                 // Puts 20 dp between consecutive cards. The hidden cards emit empty groups and no
                 // node, so they add no extra gap.
                 val vertical = arrangement.spacedBy_0680j_4(Dp.constructor_impl(20.0f))
-                val alignment = Alignment.Companion_2
+                val alignment = Alignment.Companion
                 val policy = ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), composer, 6)
                 val keyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
                 val localMap = composer.getCurrentCompositionLocalMap()
                 val materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier)
-                val nodeCompanion = ComposeUiNode.Companion_2
+                val nodeCompanion = ComposeUiNode.Companion
                 val constructor = nodeCompanion.getConstructor()
                 // The same applier check and create-or-reuse sequence is repeated for every row
                 // and column below. Each opening needs a matching endNode in reverse order.
@@ -553,7 +553,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     val copyStyle = typography.getBodySmall()
                     val copyChanged = composer.changed(function)
                     var onCopy = composer.rememberedValue()
-                    if (copyChanged || onCopy === Composer.Companion_2.getEmpty()) {
+                    if (copyChanged || onCopy === Composer.Companion.getEmpty()) {
                         onCopy = ClickLambda(function, 25.toByte())
                         composer.updateRememberedValue(onCopy)
                     }
@@ -572,7 +572,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                         val refreshStyle = typography.getBodySmall()
                         val refreshChanged = composer.changed(function)
                         var onRefresh = composer.rememberedValue()
-                        if (refreshChanged || onRefresh === Composer.Companion_2.getEmpty()) {
+                        if (refreshChanged || onRefresh === Composer.Companion.getEmpty()) {
                             onRefresh = ClickLambda(function, 26.toByte())
                             composer.updateRememberedValue(onRefresh)
                         }
@@ -620,7 +620,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     // This callback has no key check. It is created on the first composition with
                     // the state held in arg4 at that time and reused on every later pass.
                     var onShare = composer.rememberedValue()
-                    if (onShare === Composer.Companion_2.getEmpty()) {
+                    if (onShare === Composer.Companion.getEmpty()) {
                         onShare = StateClickLambda(state, 21.toByte())
                         composer.updateRememberedValue(onShare)
                     }
@@ -706,7 +706,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     // Boolean the Switch reports when it is flipped.
                     val toggleChanged = composer.changed(function)
                     var onToggle = composer.rememberedValue()
-                    if (toggleChanged || onToggle === Composer.Companion_2.getEmpty()) {
+                    if (toggleChanged || onToggle === Composer.Companion.getEmpty()) {
                         onToggle = ToggleLambda(function, 6.toByte())
                         composer.updateRememberedValue(onToggle)
                     }
@@ -844,7 +844,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     // stored requester is reused, which keeps focus requests pointed at the same
                     // field.
                     val remembered = composer.rememberedValue()
-                    val composerCompanion = Composer.Companion_2
+                    val composerCompanion = Composer.Companion
                     val requester = (if (remembered === composerCompanion.getEmpty())
                         ComposeHelpers.rememberFocusRequester(composer) else remembered) as FocusRequester
                     // Reading the window info and the keyboard controller through consume ties
@@ -911,7 +911,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                         onSendCode,
                         onConfirm as Function0<Unit>,
                         onDismiss,
-                        FocusRequesterModifierKt.focusRequester(Modifier.Companion_2, requester),
+                        FocusRequesterModifierKt.focusRequester(Modifier.Companion, requester),
                         composer,
                         0,
                         0
@@ -943,7 +943,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                             "com.example.app.screen.user.components.PhoneChangeDialog.<anonymous> (PhoneChangeDialog.kt:72)")
                     }
                     val remembered = composer.rememberedValue()
-                    val composerCompanion = Composer.Companion_2
+                    val composerCompanion = Composer.Companion
                     val requester = (if (remembered === composerCompanion.getEmpty())
                         ComposeHelpers.rememberFocusRequester(composer) else remembered) as FocusRequester
                     val info: WindowInfo = composer.consume(CompositionLocalsKt.getLocalWindowInfo())
@@ -1006,7 +1006,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                         onSendCode,
                         onConfirm as Function0<Unit>,
                         onDismiss,
-                        FocusRequesterModifierKt.focusRequester(Modifier.Companion_2, requester),
+                        FocusRequesterModifierKt.focusRequester(Modifier.Companion, requester),
                         composer,
                         0,
                         0
@@ -1070,17 +1070,17 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
             // group structure stays the same.
             if (plan != null) {
                 composer.startReplaceGroup(1137081344)
-                val companion = Modifier.Companion_2
+                val companion = Modifier.Companion
                 // The column fills the available size with 20 dp of horizontal and 10 dp of
                 // vertical padding, and stacks its children from the top.
                 val modifier = PaddingKt.padding_VpY3zN4(SizeKt.`fillMaxSize$default`(companion, 0.0f, 1, null),
                     Dp.constructor_impl(20.0f), Dp.constructor_impl(10.0f))
                 val policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion_2.getStart(), composer, 0)
+                    Alignment.Companion.getStart(), composer, 0)
                 val keyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
                 val localMap = composer.getCurrentCompositionLocalMap()
                 val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
-                val nodeCompanion = ComposeUiNode.Companion_2
+                val nodeCompanion = ComposeUiNode.Companion
                 val constructor = nodeCompanion.getConstructor()
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier()
@@ -1113,7 +1113,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     composer.startReplaceGroup(-2140541051)
                     val changed = composer.changed(onAction)
                     var onRecordClick = composer.rememberedValue()
-                    if (changed || onRecordClick === Composer.Companion_2.getEmpty()) {
+                    if (changed || onRecordClick === Composer.Companion.getEmpty()) {
                         // The record-click callback for free plans captures onAction and
                         // dialogState with selector 9, and it is rebuilt only when onAction
                         // changes.
@@ -1128,7 +1128,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     composer.startReplaceGroup(-2140279628)
                     val changed = composer.changed(onAction)
                     var editAction = composer.rememberedValue()
-                    if (changed || editAction === Composer.Companion_2.getEmpty()) {
+                    if (changed || editAction === Composer.Companion.getEmpty()) {
                         // Two callbacks for regular plans are remembered in order: edit with
                         // editState and selector 10, then record click with dialogState and
                         // selector 11. Both are keyed on onAction.
@@ -1138,7 +1138,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     val onEdit = editAction as Function1<Any?, Any?>
                     val changedAgain = composer.changed(onAction)
                     var onRecordClick = composer.rememberedValue()
-                    if (changedAgain || onRecordClick === Composer.Companion_2.getEmpty()) {
+                    if (changedAgain || onRecordClick === Composer.Companion.getEmpty()) {
                         onRecordClick = StateCallbackLambda(onAction, dialogState, 11.toByte())
                         composer.updateRememberedValue(onRecordClick)
                     }

@@ -216,7 +216,7 @@ class ComposeLambdaSwitch2(
                         CategoryIconMapper.iconFor(ww.accountType),
                         "\u8d26\u6237\u7c7b\u578b",
                         SizeKt.size_3ABfNKs(
-                            Modifier.Companion_2,
+                            Modifier.Companion,
                             Dp.constructor_impl(26.0f),
                         ),
                         null,
@@ -356,7 +356,7 @@ class ComposeLambdaSwitch2(
                         BackgroundKt.background_bw27NRU(
                             SizeKt.height_3ABfNKs(
                                 SizeKt.`fillMaxWidth$default`(
-                                    Modifier.Companion_2,
+                                    Modifier.Companion,
                                     0.0f,
                                     1,
                                     null,
@@ -376,7 +376,7 @@ class ComposeLambdaSwitch2(
                         BackgroundKt.`background$default`(
                             SizeKt.width_3ABfNKs(
                                 SizeKt.height_3ABfNKs(
-                                    Modifier.Companion_2,
+                                    Modifier.Companion,
                                     Dp.constructor_impl(10.0f),
                                 ),
                                 Dp.constructor_impl((animatable.getValue() as Number).toFloat() * 0.68f * maxWidth),
@@ -411,7 +411,7 @@ class ComposeLambdaSwitch2(
                     // maxWidth or the animatable instance changes, or on first composition, when
                     // the slot still holds the Empty marker.
                     var o3 = composer.rememberedValue()
-                    if (z1 || o3 == Composer.Companion_2.getEmpty()) {
+                    if (z1 || o3 == Composer.Companion.getEmpty()) {
                         o3 = DispatchFunction(maxWidth, animatable, 3.toByte())
                         composer.updateRememberedValue(o3)
                     }
@@ -423,7 +423,7 @@ class ComposeLambdaSwitch2(
                         constructor,
                         9.0f,
                         OffsetKt.offset(
-                            Modifier.Companion_2,
+                            Modifier.Companion,
                             o3 as Function1<Density, IntOffset>,
                         ),
                         composer,
