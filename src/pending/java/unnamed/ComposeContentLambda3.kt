@@ -30,6 +30,7 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -58,14 +59,15 @@ class ComposeContentLambda3(
                 val state = p1
 
                 // Each date gets a header, followed by one entry per row of three photos.
-                val groupedItems = remember(state.albums) {
-                    // Rebuilt only when the albums key changes. This keeps the list instance
+                val groupedItems = remember(state.items) {
+                    // Rebuilt only when the album list changes. This keeps the list instance
                     // steady across recompositions, so the remembered content builder below stays
                     // reused.
                     buildList<Any> {
                         // Only the first date header gets true for its flag, since idx is zero
                         // only for the first album.
-                        state.albums.forEachIndexed { idx, entry ->
+                        state.items.forEachIndexed { idx, entry ->
+                            entry as Album
                             add(DateHeaderItem(entry.date, idx == 0))
                             val photos = entry.photos
                             // For 7 photos the loop yields i = 0, 3 and 6, which gives three row
@@ -80,18 +82,19 @@ class ComposeContentLambda3(
 
                 // The state passed on holds the flattened header-and-row list in place of the
                 // original albums, with every other field copied from state.
-                val content = state.copy(albums = groupedItems)
+                val content = state.copy(items = groupedItems)
                 // Each remember is keyed on `$logout`, so the callback wrappers keep their
                 // identity until the callback itself changes.
-                PagingLazyColumn(
-                    state = content,
-                    modifier = Modifier
+                PagingList.PagingLazyColumn(
+                    content,
+                    Modifier
                         .widthIn(min = 600.dp)
                         .padding(start = 20.dp, top = 10.dp, end = 20.dp, bottom = 30.dp),
-                    onLoadMore = remember(`$logout`) { ActionLambda(`$logout`, 7) },
-                    onItemClick = remember(`$logout`) { ActionLambda(`$logout`, 8) },
-                    false,
-                    content = remember(groupedItems) { GalleryItemsLambda(groupedItems, 0) }
+                    remember(`$logout`) { ActionLambda(`$logout`, 7) },
+                    remember(`$logout`) { ActionLambda(`$logout`, 8) },
+                    false, 0, null, null, null, null,
+                    remember(groupedItems) { GalleryItemsLambda(groupedItems, 0) },
+                    currentComposer, 0, 0, 2016
                 )
             } as (Composer, Int) -> Unit)(p2 as Composer, 0)
 
