@@ -6,6 +6,8 @@ package unnamed
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
@@ -13,7 +15,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
 
@@ -50,7 +52,7 @@ class ComposableLambdaRouter(@JvmField val kind: Byte) : Function2<Any?, Any?, A
                     // slots are positional, the five lookups must keep this order and count, or
                     // recomposition will hand back callbacks of the wrong type and the casts will
                     // fail.
-                    SavingDialogComponents.savingDialog(state, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) MethodRefDispatcher(11).also { composer.updateRememberedValue(it) } else it } as Function1<kotlin.Any?, Unit>, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) ByteFunction0(14).also { composer.updateRememberedValue(it) } else it } as Function0<Unit>, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) ByteFunction0(15).also { composer.updateRememberedValue(it) } else it } as Function0<Unit>, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) ByteFunction0(16).also { composer.updateRememberedValue(it) } else it } as Function0<Unit>, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) ByteFunction0(17).also { composer.updateRememberedValue(it) } else it } as Function0<Unit>, composer, 224696)
+                    (@Composable { SavingDialog(state, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) MethodRefDispatcher(11).also { composer.updateRememberedValue(it) } else it } as Function1<kotlin.Any?, Unit>, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) ByteFunction0(14).also { composer.updateRememberedValue(it) } else it } as Function0<Unit>, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) ByteFunction0(15).also { composer.updateRememberedValue(it) } else it } as Function0<Unit>, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) ByteFunction0(16).also { composer.updateRememberedValue(it) } else it } as Function0<Unit>, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) ByteFunction0(17).also { composer.updateRememberedValue(it) } else it } as Function0<Unit>) } as (Composer, Int) -> Unit)(composer, 224696)
                     if (isTraceInProgress()) traceEventEnd()
                 } else {
                     // When execution is skipped, skipToGroupEnd moves the composer past this
@@ -71,7 +73,7 @@ class ComposableLambdaRouter(@JvmField val kind: Byte) : Function2<Any?, Any?, A
                     val state = SavingsPlanAddUiState(cycle = "cycle", cycleAmount = 365000L, cycleDays = 30)
                     // The single remembered callback occupies one slot, so a recomposition of this
                     // branch finds the MethodRefDispatcher(13) stored on the first pass.
-                    SavingsPlanAddScreenKt.cycleSelector(state, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) MethodRefDispatcher(13).also { composer.updateRememberedValue(it) } else it } as Function1<kotlin.String, Unit>, composer, 48)
+                    (@Composable { CycleSelector(state, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) MethodRefDispatcher(13).also { composer.updateRememberedValue(it) } else it } as Function1<kotlin.String, Unit>) } as (Composer, Int) -> Unit)(composer, 48)
                     if (isTraceInProgress()) traceEventEnd()
                 } else {
                     composer.skipToGroupEnd()
@@ -86,7 +88,7 @@ class ComposableLambdaRouter(@JvmField val kind: Byte) : Function2<Any?, Any?, A
                     // Same selector as branch 1 with the "free" label, a 100000 amount and 62
                     // days.
                     val state = SavingsPlanAddUiState(cycle = "free", cycleAmount = 100000L, cycleDays = 62)
-                    SavingsPlanAddScreenKt.cycleSelector(state, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) MethodRefDispatcher(12).also { composer.updateRememberedValue(it) } else it } as Function1<kotlin.String, Unit>, composer, 48)
+                    (@Composable { CycleSelector(state, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) MethodRefDispatcher(12).also { composer.updateRememberedValue(it) } else it } as Function1<kotlin.String, Unit>) } as (Composer, Int) -> Unit)(composer, 48)
                     if (isTraceInProgress()) traceEventEnd()
                 } else {
                     composer.skipToGroupEnd()
@@ -117,7 +119,7 @@ class ComposableLambdaRouter(@JvmField val kind: Byte) : Function2<Any?, Any?, A
                     // The list state is rebuilt on each execution while the callback is
                     // remembered, so the callback's identity survives recomposition while the data
                     // object does not.
-                    SavingsPlanScreenKt.savingsPlanScreen(state, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) MethodRefDispatcher(14).also { composer.updateRememberedValue(it) } else it } as Function1<kotlin.Any?, Unit>, composer, 56)
+                    (@Composable { SavingsPlanScreen(state, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) MethodRefDispatcher(14).also { composer.updateRememberedValue(it) } else it } as Function1<kotlin.Any?, Unit>) } as (Composer, Int) -> Unit)(composer, 56)
                     if (isTraceInProgress()) traceEventEnd()
                 } else {
                     composer.skipToGroupEnd()
@@ -131,7 +133,7 @@ class ComposableLambdaRouter(@JvmField val kind: Byte) : Function2<Any?, Any?, A
                     if (isTraceInProgress()) traceEventStart(-1006444473, changed, -1, "com.calranex.qljz.screen.savings_plan.index.ComposableSingletons\$SavingsPlanScreenKt.lambda\$-1006444473.<anonymous> (SavingsPlanScreen.kt:410)")
                     // Same screen as branch 4 but with an empty plan list.
                     val state = SavingsPlanList(ErrorState2(plans = emptyList()))
-                    SavingsPlanScreenKt.savingsPlanScreen(state, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) MethodRefDispatcher(15).also { composer.updateRememberedValue(it) } else it } as Function1<kotlin.Any?, Unit>, composer, 56)
+                    (@Composable { SavingsPlanScreen(state, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) MethodRefDispatcher(15).also { composer.updateRememberedValue(it) } else it } as Function1<kotlin.Any?, Unit>) } as (Composer, Int) -> Unit)(composer, 56)
                     if (isTraceInProgress()) traceEventEnd()
                 } else {
                     composer.skipToGroupEnd()
@@ -167,7 +169,7 @@ class ComposableLambdaRouter(@JvmField val kind: Byte) : Function2<Any?, Any?, A
                     // Two lists are passed, share targets and actions, each entry with a label, an
                     // icon resource and null description and color. The share click and dismiss
                     // callbacks take two consecutive remembered slots, in that order.
-                    shareSheet(title = "分享至", shareOptions = listOf(ShareOption(label = "微信好友", description = null, icon = com.calranex.qljz.R.drawable.ic_share_24, color = null), ShareOption(label = "朋友圈", description = null, icon = com.calranex.qljz.R.drawable.ic_share_24, color = null), ShareOption(label = "复制链接", description = null, icon = com.calranex.qljz.R.drawable.ic_download_24, color = null)), actionOptions = listOf(ShareOption(label = "编辑", description = null, icon = com.calranex.qljz.R.drawable.ic_edit_24, color = null), ShareOption(label = "删除", description = null, icon = com.calranex.qljz.R.drawable.ic_delete_24, color = null)), onShareClick = composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) MethodRefDispatcher(16).also { composer.updateRememberedValue(it) } else it } as Function1<ShareOption, Unit>, onDismissRequest = composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) ByteFunction0(18).also { composer.updateRememberedValue(it) } else it } as Function0<Unit>, composer = composer, changed = 27654)
+                    (@Composable { ShareSheet(title = "分享至", primaryOptions = listOf(ShareOption(label = "微信好友", description = null, icon = com.calranex.qljz.R.drawable.ic_share_24, color = null), ShareOption(label = "朋友圈", description = null, icon = com.calranex.qljz.R.drawable.ic_share_24, color = null), ShareOption(label = "复制链接", description = null, icon = com.calranex.qljz.R.drawable.ic_download_24, color = null)), moreOptions = listOf(ShareOption(label = "编辑", description = null, icon = com.calranex.qljz.R.drawable.ic_edit_24, color = null), ShareOption(label = "删除", description = null, icon = com.calranex.qljz.R.drawable.ic_delete_24, color = null)), onOptionSelected = composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) MethodRefDispatcher(16).also { composer.updateRememberedValue(it) } else it } as Function1<ShareOption, Unit>, onDismiss = composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) ByteFunction0(18).also { composer.updateRememberedValue(it) } else it } as Function0<Unit>) } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) traceEventEnd()
                 } else {
                     composer.skipToGroupEnd()
@@ -182,7 +184,7 @@ class ComposableLambdaRouter(@JvmField val kind: Byte) : Function2<Any?, Any?, A
                     val state = StatisticsUiState()
                     // A default statistics state is passed with one remembered callback, the same
                     // pattern as the plan screen branches.
-                    StatisticsScreenKt.statisticsScreen(state, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) MethodRefDispatcher(17).also { composer.updateRememberedValue(it) } else it } as Function1<kotlin.Any?, Unit>, composer, 56)
+                    (@Composable { StatisticsScreen(state, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) MethodRefDispatcher(17).also { composer.updateRememberedValue(it) } else it } as Function1<kotlin.Any?, Unit>) } as (Composer, Int) -> Unit)(composer, 56)
                     if (isTraceInProgress()) traceEventEnd()
                 } else {
                     composer.skipToGroupEnd()
@@ -206,7 +208,7 @@ class ComposableLambdaRouter(@JvmField val kind: Byte) : Function2<Any?, Any?, A
                     val localMap = composer.currentCompositionLocalMap
                     // Materializing resolves the padding modifier against the current composer,
                     // including any composed modifier parts, before the node exists.
-                    val materialized = materializeModifier(composer, modifier)
+                    val materialized = composer.materialize(modifier)
                     val constructor = ComposeUiNode.Constructor
                     // Emitting a layout node requires a real Applier; if the composer has none,
                     // invalidApplier is called instead of building the node.
@@ -227,15 +229,15 @@ class ComposableLambdaRouter(@JvmField val kind: Byte) : Function2<Any?, Any?, A
                     // The measure policy and composition locals are written before the modifier so
                     // the node has its layout behaviour and locals in place when the modifier is
                     // set.
-                    LayoutNodeUpdates.setMeasurePolicyAndLocals(ComposeUiNode.Companion, composer, policy, composer, localMap)
+                    ComposeNodeHelper.setMeasurePolicyAndLocals(ComposeUiNode.Companion, composer, policy, composer, localMap)
                     // The materialized modifier and the composite key hash are written to the node
                     // through the updater.
-                    updater.set(materialized, CompositeKeyHashUpdates.updateCompositeKeyHash(ComposeUiNode.Companion, composer, hashCode, composer))
+                    updater.set(materialized, ComposeNodeSetters.setCompositeKeyHash(ComposeUiNode.Companion, composer, hashCode, composer))
                     // Composed between node start and end, this item becomes the Box's only child,
                     // sized inside the 16 dp horizontal padding. It takes rank 0, an amount of
                     // 128800 and a percentage of 88, and its click callback is remembered in the
                     // next slot.
-                    StatisticsScreenKt.categoryRankItem(data = CategoryRank(id = "1", name = "餐饮", icon = "", amount = 128800L, percentage = 88.0f, color = 12), rank = 0, onClick = composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) ByteFunction0(19).also { composer.updateRememberedValue(it) } else it } as Function0<Unit>, composer = composer, changed = 432)
+                    (@Composable { CategoryRankItem(data = CategoryRank(id = "1", name = "餐饮", icon = "", amount = 128800L, percentage = 88.0f, color = 12), rank = 0, onClick = composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) ByteFunction0(19).also { composer.updateRememberedValue(it) } else it } as Function0<Unit>) } as (Composer, Int) -> Unit)(composer, 0)
                     // Closing the node here pairs with startReusableNode; moving or dropping it
                     // would unbalance the slot table.
                     composer.endNode()
