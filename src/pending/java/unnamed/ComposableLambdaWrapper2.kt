@@ -524,7 +524,7 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                     }
                     (@Composable {
                     // Stacks two DetailField rows from the top, aligned to the start edge. Only
-                    // the second row passes leadingIcon = true and an onClick, so the two rows
+                    // the second row passes trailingPlus = true and an onClick, so the two rows
                     // show the case with and without those options.
                     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start, modifier = Modifier) {
                         DetailField(
@@ -534,7 +534,7 @@ class ComposableLambdaWrapper2(private val kind: Byte) : Function2<Any?, Any?, A
                         DetailField(
                             label = "分类",
                             value = "餐饮",
-                            leadingIcon = true,
+                            trailingPlus = true,
                             onClick = { }
                         )
                     }
