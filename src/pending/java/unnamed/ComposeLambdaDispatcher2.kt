@@ -5,7 +5,7 @@
  * kind must only be paired with fields of those types or the casts throw ClassCastException. Most
  * kinds forward to another composable. Some pass the stored Int along with the caller's flags, and
  * others pass only the stored Int after updateChangedFlags. Kind 25 instead emits the main bottom
- * bar inline: a row layout node holding one column node per tab, each with a remembered click
+ * bar inline: a row holding one column per tab, each with a remembered click
  * handler, an icon and a label.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -14,12 +14,11 @@ package unnamed
 
 import android.view.View
 import androidx.compose.foundation.CanvasKt
-import androidx.compose.foundation.ImageKt
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.RowKt
-import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
@@ -36,28 +35,26 @@ import androidx.compose.foundation.text.selection.OffsetProvider
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.material3.ExposedDropdownMenu_androidKt
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.TextKt
+import androidx.compose.material3.Text
 import androidx.compose.material3.Typography
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.updateChangedFlags
-import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.Owner
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.ComposeViewContext
 import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.ui.platform.UriHandler
-import androidx.compose.ui.res.PainterResources_androidKt
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Density
@@ -359,10 +356,10 @@ class ComposeLambdaDispatcher2(
             // For example, changed = 2 gives (2 and 3) == 2 with bit 0 at 0, so the composer may
             // skip. changed = 3 gives 3 != 2, so the body runs.
             if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
+                if (isTraceInProgress()) {
                     // Tracing is optional. When it starts here it is ended only at the close of
                     // this same executed branch.
-                    ComposerKt.traceEventStart(
+                    traceEventStart(
                         -1297923733,
                         changed,
                         -1,
@@ -380,157 +377,55 @@ class ComposeLambdaDispatcher2(
                 // The row places tabs left to right and aligns them to the top. Each tab also
                 // takes weight 1f, so they share the width equally. For example, four tabs would
                 // each get a quarter of the width left after the horizontal padding.
-                val barPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, Alignment.Top, composer, 6)
-                val barKeyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
-                val barLocals = composer.currentCompositionLocalMap
-                val barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier)
-                val nodeFactory = ComposeUiNode.Companion
-                val barConstructor = nodeFactory.Constructor
-                // Node emission needs an applier. If there is none, the composer reports it before
-                // any node is started.
-                if (composer.applier == null) {
-                    ComposablesKt.invalidApplier()
-                }
-                // If the composer is inserting, as on the first composition, a new layout node is
-                // created from the constructor. Otherwise the existing node at this position is
-                // reused. Every start here must be closed by the endNode after the tab loop.
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(barConstructor)
-                } else {
-                    composer.useNode()
-                }
-                // Applies the measure policy, composition locals, materialized modifier and key
-                // hash to the row node just opened. The tabs emitted next become its children.
-                val barComposer = Updater.constructor_impl(composer)
-                LayoutNodeSetup.setPolicyAndLocals(nodeFactory, barComposer, barPolicy, barComposer, barLocals)
-                Updater.set_impl_2(
-                    barComposer,
-                    barMaterialized,
-                    LayoutNodeKeyHash.setKeyHash(nodeFactory, barComposer, barKeyHash, barComposer),
-                )
-                // Wraps the loop in a replaceable group, so a change in how many tabs are emitted
-                // replaces this group's contents as a unit.
-                composer.startReplaceGroup(-40135695)
-                // Tabs are emitted in list order. Each iteration calls composable functions in the
-                // same sequence, so its remembered values line up slot by slot between
-                // compositions.
-                BottomBarTabs.tabs.forEachIndexed { index, item ->
-                    val tab = item as BottomBarTab
-                    // Exactly one tab is marked selected when selectedIndex is within the list,
-                    // and none when it is not.
-                    val selected = index == selectedIndex
-                    // Gets Modifier.weight from the shared row scope object, because this code
-                    // does not run inside a RowScope receiver.
-                    val itemModifier = with(RowScopeInstance) { Modifier.weight(1f) }.fillMaxWidth()
-                    // The non-short-circuit or makes both changed() calls run every time, so the
-                    // composer records both onSelect and index. With ||, a change to onSelect
-                    // would skip recording index, and later comparisons would be off by one slot.
-                    val invalid = composer.changed(onSelect) or composer.changed(index)
-                    var onClick: Any? = composer.rememberedValue()
-                    // rememberedValue returns Composer.Empty on first composition. A new click
-                    // lambda is then stored. It is also stored again when onSelect or this tab's
-                    // index changed, so clicks always report the current index to the current
-                    // handler.
-                    if (invalid || onClick === Composer.Empty) {
-                        onClick = { onSelect(index) }
-                        composer.updateRememberedValue(onClick)
+                (@Composable {
+                    Row(barModifier, horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.Top) {
+                        // Tabs are emitted in list order. Each iteration calls composable functions
+                        // in the same sequence, so its remembered values line up slot by slot
+                        // between compositions.
+                        BottomBarTabs.tabs.forEachIndexed { index, item ->
+                            val tab = item as BottomBarTab
+                            // Exactly one tab is marked selected when selectedIndex is within the
+                            // list, and none when it is not.
+                            val selected = index == selectedIndex
+                            // The click lambda is rebuilt when onSelect or this tab's index
+                            // changed, so clicks always report the current index to the current
+                            // handler.
+                            val onClick = remember(onSelect, index) { { onSelect(index) } }
+                            // selectable with Role.Tab gives each tab its click handling and
+                            // selected state for accessibility. Each tab is a column that stacks
+                            // the icon above the label, centered horizontally.
+                            Column(
+                                Modifier
+                                    .weight(1f)
+                                    .fillMaxWidth()
+                                    .selectable(selected = selected, role = Role.Tab, onClick = onClick)
+                                    .padding(top = 4.dp, bottom = 8.dp),
+                                verticalArrangement = Arrangement.Top,
+                                horizontalAlignment = Alignment.CenterHorizontally,
+                            ) {
+                                // The painter resource swaps with the selection state. The image
+                                // has no content description, so the label text below is what
+                                // names the tab.
+                                Image(
+                                    painterResource(if (selected) tab.selectedIcon else tab.unselectedIcon),
+                                    null,
+                                    Modifier.size(46.dp),
+                                )
+                                // The label is bold, in the bodySmall typography style, and its
+                                // color follows the selected state. The text is always shown,
+                                // whether or not the tab is selected.
+                                Text(
+                                    tab.label,
+                                    color = if (selected) colors.selectedTabText else colors.unselectedTabText,
+                                    fontWeight = FontWeight.Bold,
+                                    style = typography.bodySmall,
+                                )
+                            }
+                        }
                     }
-                    // selectable with Role.Tab gives each tab its click handling and selected
-                    // state for accessibility. The handler is the remembered lambda, so clicking
-                    // tab i calls onSelect(i).
-                    val tabModifier = itemModifier
-                        .selectable(selected = selected, role = Role.Tab, onClick = onClick as Function0<Unit>)
-                        .padding(top = 4.dp, bottom = 8.dp)
-                    // Each tab is a column that stacks the icon above the label, centered
-                    // horizontally, inside its own layout node.
-                    val tabPolicy = ColumnKt.columnMeasurePolicy(
-                        Arrangement.Top,
-                        Alignment.CenterHorizontally,
-                        composer,
-                        48,
-                    )
-                    val tabKeyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
-                    val tabLocals = composer.currentCompositionLocalMap
-                    val tabMaterialized = ComposedModifierKt.materializeModifier(composer, tabModifier)
-                    val tabConstructor = nodeFactory.Constructor
-                    // Repeats the applier check and node start for the tab column, following the
-                    // same create-or-reuse rule as the row.
-                    if (composer.applier == null) {
-                        ComposablesKt.invalidApplier()
-                    }
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(tabConstructor)
-                    } else {
-                        composer.useNode()
-                    }
-                    // Configures the tab node the same way as the row, with the column policy and
-                    // the tab's modifier, so the icon and text below become its children.
-                    val tabComposer = Updater.constructor_impl(composer)
-                    LayoutNodeSetup.setPolicyAndLocals(nodeFactory, tabComposer, tabPolicy, tabComposer, tabLocals)
-                    Updater.set_impl_2(
-                        tabComposer,
-                        tabMaterialized,
-                        LayoutNodeKeyHash.setKeyHash(nodeFactory, tabComposer, tabKeyHash, tabComposer),
-                    )
-                    // The painter resource swaps with the selection state. The image has no
-                    // content description, so the label text below is what names the tab.
-                    ImageKt.Image(
-                        PainterResources_androidKt.painterResource(
-                            if (selected) tab.selectedIcon else tab.unselectedIcon,
-                            composer,
-                            0,
-                        ),
-                        null,
-                        Modifier.size(46.dp),
-                        null,
-                        null,
-                        0f,
-                        null,
-                        composer,
-                        Painter.`$stable` or 0x1b0,
-                        120,
-                    )
-                    // The label is bold, in the bodySmall typography style, and its color follows
-                    // the selected state. The text is always shown, whether or not the tab is
-                    // selected.
-                    TextKt.Text_Nvy7gAk(
-                        tab.label,
-                        null,
-                        if (selected) colors.selectedTabText else colors.unselectedTabText,
-                        null,
-                        0L,
-                        null,
-                        FontWeight.Bold,
-                        null,
-                        0L,
-                        null,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        null,
-                        typography.bodySmall,
-                        composer,
-                        1572864,
-                        0,
-                        131002,
-                    )
-                    // Closes the column node for this tab. Without it, the next tab would be
-                    // nested inside this one instead of becoming a sibling in the row.
-                    composer.endNode()
-                }
-                // Ends the group opened before the loop, and only after the last tab has closed
-                // its node.
-                composer.endReplaceGroup()
-                // Closes the row node opened before the loop, so the layout tree is balanced
-                // again.
-                composer.endNode()
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                } as (Composer, Int) -> Unit)(composer, 0)
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 // When skipping is allowed, the previously emitted bar stays as it was and none of
