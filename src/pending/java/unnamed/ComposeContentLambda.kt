@@ -11,6 +11,9 @@
  */
 package unnamed
 
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.traceEventEnd
 import androidx.compose.foundation.ScrollKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxKt
@@ -33,7 +36,6 @@ import androidx.compose.material3.TimePickerState
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableIntState
@@ -160,7 +162,7 @@ class ComposeContentLambda private constructor(
         if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
             // Tracing calls come in pairs, and the end call at the bottom is guarded by the same
             // check.
-            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(
+            if (isTraceInProgress()) traceEventStart(
                 -1688746174,
                 flags,
                 -1,
@@ -209,7 +211,7 @@ class ComposeContentLambda private constructor(
                 196608,
                 24
             )
-            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd()
+            if (isTraceInProgress()) traceEventEnd()
         } else composer.skipToGroupEnd()
         return Unit
     }
@@ -230,7 +232,7 @@ class ComposeContentLambda private constructor(
         // Uses the same skip rule as billDetailContent: when the body is skipped, skipToGroupEnd
         // is called instead of emitting nodes.
         if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(
+            if (isTraceInProgress()) traceEventStart(
                 819471322,
                 flags,
                 -1,
@@ -408,7 +410,7 @@ class ComposeContentLambda private constructor(
                 30
             )
             // The helper's boolean result decides whether the trace event started above is ended.
-            if (StringHelper.closeNodesAndIsTracing(composer)) ComposerKt.traceEventEnd()
+            if (StringHelper.closeNodesAndIsTracing(composer)) traceEventEnd()
         } else composer.skipToGroupEnd()
         return Unit
     }
@@ -431,7 +433,7 @@ class ComposeContentLambda private constructor(
         // Uses the same skip rule as the other bodies: when flag bits say the body may be skipped,
         // skipToGroupEnd keeps the slot table aligned.
         if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-            if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(
+            if (isTraceInProgress()) traceEventStart(
                 -1203985434,
                 flags,
                 -1,
@@ -635,7 +637,7 @@ class ComposeContentLambda private constructor(
             )
             // The helper's boolean result decides whether the trace event started at the top of
             // this body is ended.
-            if (StringHelper.closeNodesAndIsTracing(composer)) ComposerKt.traceEventEnd()
+            if (StringHelper.closeNodesAndIsTracing(composer)) traceEventEnd()
         } else composer.skipToGroupEnd()
         return Unit
     }

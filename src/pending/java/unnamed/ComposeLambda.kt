@@ -10,6 +10,9 @@
  */
 package unnamed
 
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.traceEventEnd
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.BorderKt
 import androidx.compose.foundation.ScrollKt
@@ -32,7 +35,6 @@ import androidx.compose.material3.TextKt
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -134,15 +136,15 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                 if (composer.shouldExecute((intValue and 0x11) != 16, intValue and 1)) {
                     // Tracing is paid for only while a trace is recording. The traceEventEnd call
                     // further down must pair with this start on the same path.
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-831800480, intValue, -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(-831800480, intValue, -1,
                             "com.example.app.screen.book_category_detail.BookCategoryBillScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BookCategoryDetailScreen.kt:148)")
                     }
                     val companion = Modifier.Companion
                     // Pads the row by 20 dp at the start and 18 dp at the top and end. The bottom
                     // argument is passed as 0 and masked off, so padding keeps its default there.
-                    val modifier = PaddingKt.`padding_qDBjuR0$default`(companion, Dp.constructor_impl(20.0f),
-                        Dp.constructor_impl(18.0f), Dp.constructor_impl(18.0f), 0.0f, 8, null)
+                    val modifier = PaddingKt.`padding_qDBjuR0$default`(companion, Dp(20.0f),
+                        Dp(18.0f), Dp(18.0f), 0.0f, 8, null)
                     val centerVertically = Alignment.Companion.getCenterVertically()
                     // Children are packed from the start and centred vertically. The policy is
                     // built before the node exists because the Updater writes it into the node.
@@ -203,19 +205,19 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     // pass.
                     val changed = composer.changed(function)
                     var onSelect = composer.rememberedValue()
-                    if (changed || onSelect === Composer.Companion.getEmpty()) {
+                    if (changed || onSelect === Composer.Empty) {
                         onSelect = CallbackLambda(function, 15.toByte())
                         composer.updateRememberedValue(onSelect)
                     }
                     // The selector gets the item's options and selected index with a 54 dp value.
                     // The constant change bits mark that value as static.
                     ChipSelectorKt.ChipSelector(options, selectedIndex, onSelect as Function2<Any?, Any?, Any?>, null,
-                        Dp.constructor_impl(54.0f), 0.0f, composer, 24576, 40)
+                        Dp(54.0f), 0.0f, composer, 24576, 40)
                     // Closes the row node opened above; every startReusableNode needs exactly one
                     // endNode.
                     composer.endNode()
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     // Reached only when shouldExecute declined. The previous content of this group
@@ -237,27 +239,27 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                 val composer = p2 as Composer
                 val intValue = p3 as Int
 
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(1209681841, intValue, -1,
+                if (isTraceInProgress()) {
+                    traceEventStart(1209681841, intValue, -1,
                         "com.example.app.screen.book_category_detail.BookCategoryBillScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BookCategoryDetailScreen.kt:132)")
                 }
                 // Adds 4 dp of vertical padding only; the horizontal argument is masked to its
                 // default.
                 val modifier = PaddingKt.`padding_VpY3zN4$default`(Modifier.Companion, 0.0f,
-                    Dp.constructor_impl(4.0f), 1, null)
+                    Dp(4.0f), 1, null)
                 // Refresh and load-more callbacks sit in two separate slots, both keyed on
                 // function. Each slot is read in order even when function is unchanged, so the
                 // second remember lines up with the same slot every time.
                 val changed = composer.changed(function)
                 var refreshAction = composer.rememberedValue()
-                if (changed || refreshAction === Composer.Companion.getEmpty()) {
+                if (changed || refreshAction === Composer.Empty) {
                     refreshAction = ClickLambda(function, 16.toByte())
                     composer.updateRememberedValue(refreshAction)
                 }
                 val onRefresh = refreshAction as Function0<Unit>
                 val changedAgain = composer.changed(function)
                 var loadMoreAction = composer.rememberedValue()
-                if (changedAgain || loadMoreAction === Composer.Companion.getEmpty()) {
+                if (changedAgain || loadMoreAction === Composer.Empty) {
                     loadMoreAction = ClickLambda(function, 17.toByte())
                     composer.updateRememberedValue(loadMoreAction)
                 }
@@ -269,7 +271,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     composer.changedInstance(galleryState) or composer.changed(colors) or
                     composer.changed(function) or composer.changedInstance(argument)
                 var content = composer.rememberedValue()
-                if (anyChanged || content === Composer.Companion.getEmpty()) {
+                if (anyChanged || content === Composer.Empty) {
                     // The item renderer captures all six inputs. It is rebuilt when any of them
                     // changes, so it never renders with a stale typography, colour set or gallery
                     // state.
@@ -282,8 +284,8 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                 // 0x6030 adds constant bits for the other arguments.
                 BillGalleryKt.BillGallery(galleryState, modifier, onRefresh, onLoadMore, false, 0, null, null, null, null,
                     content as Function1<Any?, Any?>, composer, (intValue and 0xe) or 0x6030, 0, 2016)
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
                 return Unit
             }
@@ -301,8 +303,8 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                 val intValue = p3 as Int
 
                 if (composer.shouldExecute((intValue and 0x11) != 16, intValue and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(2030307179, intValue, -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(2030307179, intValue, -1,
                             "com.example.app.core.ui.dialog.BookOptionDialog.<anonymous> (BookOptionDialog.kt:64)")
                     }
                     // Passing 0 as the change bits gives the callee no knowledge about its
@@ -317,8 +319,8 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                         0,
                         0
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -339,8 +341,8 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                 val composer = p2 as Composer
                 val intValue = p3 as Int
 
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(1414928981, intValue, -1,
+                if (isTraceInProgress()) {
+                    traceEventStart(1414928981, intValue, -1,
                         "com.example.app.screen.book_share_setting.BookShareSettingScreen.<anonymous>.<anonymous> (BookShareSettingScreen.kt:91)")
                 }
                 val companion = Modifier.Companion
@@ -348,17 +350,17 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                 // padding therefore sits outside the scrolling area, and the content scrolls
                 // inside a 20 dp side, 10 dp top and 34 dp bottom inset.
                 val fillModifier = SizeKt.`fillMaxSize$default`(companion, 0.0f, 1, null)
-                val topPadding = Dp.constructor_impl(10.0f)
+                val topPadding = Dp(10.0f)
                 // rememberScrollState starts at offset 0 and is kept across recompositions, so the
                 // scroll position survives updates to the ledger.
                 val scrollModifier = ScrollKt.`verticalScroll$default`(PaddingKt.padding_qDBjuR0(fillModifier,
-                    Dp.constructor_impl(20.0f), topPadding, Dp.constructor_impl(20.0f),
-                    Dp.constructor_impl(34.0f)), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null,
+                    Dp(20.0f), topPadding, Dp(20.0f),
+                    Dp(34.0f)), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null,
                     false, 14, null)
                 val arrangement = Arrangement.INSTANCE
                 // Puts 20 dp between consecutive cards. The hidden cards emit empty groups and no
                 // node, so they add no extra gap.
-                val vertical = arrangement.spacedBy_0680j_4(Dp.constructor_impl(20.0f))
+                val vertical = arrangement.spacedBy_0680j_4(Dp(20.0f))
                 val alignment = Alignment.Companion
                 val policy = ColumnKt.columnMeasurePolicy(vertical, alignment.getStart(), composer, 6)
                 val keyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
@@ -386,10 +388,10 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                 // Book name card
                 val cardBackground = BackgroundKt.`background_bw27NRU$default`(LayoutHelpers.roundedClip(
                     SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null), 16.0f), colors.cardBackground, null, 2, null)
-                val cardVertical = Dp.constructor_impl(16.0f)
-                val cardModifier = PaddingKt.padding_VpY3zN4(cardBackground, Dp.constructor_impl(16.0f), cardVertical)
+                val cardVertical = Dp(16.0f)
+                val cardModifier = PaddingKt.padding_VpY3zN4(cardBackground, Dp(16.0f), cardVertical)
                 // The card's children are stacked 8 dp apart and aligned to the start.
-                val cardPolicy = ColumnKt.columnMeasurePolicy(arrangement.spacedBy_0680j_4(Dp.constructor_impl(8.0f)),
+                val cardPolicy = ColumnKt.columnMeasurePolicy(arrangement.spacedBy_0680j_4(Dp(8.0f)),
                     alignment.getStart(), composer, 6)
                 val cardHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
                 val cardLocalMap = composer.getCurrentCompositionLocalMap()
@@ -410,7 +412,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     LayoutHelpers.compositeKeyHashSetter(nodeCompanion, cardComposer, cardHash, cardComposer))
                 // The title row spaces the name and the badge 10 dp apart and centres them
                 // vertically.
-                val titlePolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy_0680j_4(Dp.constructor_impl(10.0f)),
+                val titlePolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy_0680j_4(Dp(10.0f)),
                     alignment.getCenterVertically(), composer, 54)
                 val titleHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
                 val titleLocalMap = composer.getCurrentCompositionLocalMap()
@@ -450,14 +452,14 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     // error-coloured badge otherwise. Both have a 1 dp border and 6 dp corners.
                     if (recordState.joinAllowed == 1) {
                         composer.startReplaceGroup(-1510482304)
-                        val borderModifier = BorderKt.border_xT4_qwU(companion, Dp.constructor_impl(1.0f), colors.success,
-                            RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(6.0f)))
-                        val verticalPadding = Dp.constructor_impl(3.0f)
+                        val borderModifier = BorderKt.border_xT4_qwU(companion, Dp(1.0f), colors.success,
+                            RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp(6.0f)))
+                        val verticalPadding = Dp(3.0f)
                         // A copy of bodySmall with an 11 sp font size is used here. This badge has
                         // 3 dp of vertical padding, while the error badge uses 2 dp and the
                         // unmodified bodySmall.
                         TextKt.Text_Nvy7gAk("\u5141\u8bb8\u52a0\u5165",
-                            PaddingKt.padding_VpY3zN4(borderModifier, Dp.constructor_impl(5.0f), verticalPadding),
+                            PaddingKt.padding_VpY3zN4(borderModifier, Dp(5.0f), verticalPadding),
                             colors.success, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.`copy_p1EtxEg$default`(typography.getBodySmall(), 0L, TextUnitKt.getSp(11),
                                 null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
@@ -465,11 +467,11 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1509812921)
-                        val borderModifier = BorderKt.border_xT4_qwU(companion, Dp.constructor_impl(1.0f), colors.error,
-                            RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(6.0f)))
-                        val verticalPadding = Dp.constructor_impl(2.0f)
+                        val borderModifier = BorderKt.border_xT4_qwU(companion, Dp(1.0f), colors.error,
+                            RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp(6.0f)))
+                        val verticalPadding = Dp(2.0f)
                         TextKt.Text_Nvy7gAk("\u7981\u6b62\u52a0\u5165",
-                            PaddingKt.padding_VpY3zN4(borderModifier, Dp.constructor_impl(5.0f), verticalPadding),
+                            PaddingKt.padding_VpY3zN4(borderModifier, Dp(5.0f), verticalPadding),
                             colors.error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             typography.getBodySmall(), composer, 6, 0, 131064)
                         composer.endReplaceGroup()
@@ -495,10 +497,10 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     composer.startReplaceGroup(403136776)
                     val inviteBackground = BackgroundKt.`background_bw27NRU$default`(LayoutHelpers.roundedClip(
                         SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null), 16.0f), colors.cardBackground, null, 2, null)
-                    val inviteVertical = Dp.constructor_impl(16.0f)
-                    val inviteModifier = PaddingKt.padding_VpY3zN4(inviteBackground, Dp.constructor_impl(16.0f),
+                    val inviteVertical = Dp(16.0f)
+                    val inviteModifier = PaddingKt.padding_VpY3zN4(inviteBackground, Dp(16.0f),
                         inviteVertical)
-                    val invitePolicy = ColumnKt.columnMeasurePolicy(arrangement.spacedBy_0680j_4(Dp.constructor_impl(10.0f)),
+                    val invitePolicy = ColumnKt.columnMeasurePolicy(arrangement.spacedBy_0680j_4(Dp(10.0f)),
                         alignment.getStart(), composer, 6)
                     val inviteHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
                     val inviteLocalMap = composer.getCurrentCompositionLocalMap()
@@ -521,7 +523,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     // The code row holds the label, a weighted spacer, the copy button and, for
                     // the owner only, the refresh button. Its elements are 10 dp apart and centred
                     // vertically.
-                    val codeRowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy_0680j_4(Dp.constructor_impl(10.0f)),
+                    val codeRowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy_0680j_4(Dp(10.0f)),
                         alignment.getCenterVertically(), composer, 54)
                     val codeRowHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
                     val codeRowLocalMap = composer.getCurrentCompositionLocalMap()
@@ -548,12 +550,12 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     SpacerKt.Spacer(RowScope.`weight$default`(rowInstance, companion, 1.0f, false, 2, null), composer, 0)
                     // The copy button is fixed at 46 by 26 dp. Its click lambda is remembered and
                     // keyed on function, so it is rebuilt only when function changes.
-                    val copyModifier = SizeKt.size_VpY3zN4(companion, Dp.constructor_impl(46.0f),
-                        Dp.constructor_impl(26.0f))
+                    val copyModifier = SizeKt.size_VpY3zN4(companion, Dp(46.0f),
+                        Dp(26.0f))
                     val copyStyle = typography.getBodySmall()
                     val copyChanged = composer.changed(function)
                     var onCopy = composer.rememberedValue()
-                    if (copyChanged || onCopy === Composer.Companion.getEmpty()) {
+                    if (copyChanged || onCopy === Composer.Empty) {
                         onCopy = ClickLambda(function, 25.toByte())
                         composer.updateRememberedValue(onCopy)
                     }
@@ -567,12 +569,12 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     // Only the owner may refresh the invite code
                     if (ownerId == userId) {
                         composer.startReplaceGroup(-1411792139)
-                        val refreshModifier = SizeKt.size_VpY3zN4(companion, Dp.constructor_impl(46.0f),
-                            Dp.constructor_impl(26.0f))
+                        val refreshModifier = SizeKt.size_VpY3zN4(companion, Dp(46.0f),
+                            Dp(26.0f))
                         val refreshStyle = typography.getBodySmall()
                         val refreshChanged = composer.changed(function)
                         var onRefresh = composer.rememberedValue()
-                        if (refreshChanged || onRefresh === Composer.Companion.getEmpty()) {
+                        if (refreshChanged || onRefresh === Composer.Empty) {
                             onRefresh = ClickLambda(function, 26.toByte())
                             composer.updateRememberedValue(onRefresh)
                         }
@@ -596,12 +598,12 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     // inner padding around the text.
                     val codeModifier = PaddingKt.padding_3ABfNKs(BorderKt.border_xT4_qwU(
                         BackgroundKt.`background_bw27NRU$default`(SizeKt.`fillMaxWidth$default`(
-                            PaddingKt.`padding_qDBjuR0$default`(companion, 0.0f, Dp.constructor_impl(6.0f), 0.0f, 0.0f,
+                            PaddingKt.`padding_qDBjuR0$default`(companion, 0.0f, Dp(6.0f), 0.0f, 0.0f,
                                 13, null), 0.0f, 1, null),
-                            ColorKt.Color(4294574058L), null, 2, null), Dp.constructor_impl(1.5f),
+                            ColorKt.Color(4294574058L), null, 2, null), Dp(1.5f),
                         ColorKt.Color(1285670746),
-                        RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(10.0f))),
-                        Dp.constructor_impl(14.0f))
+                        RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp(10.0f))),
+                        Dp(14.0f))
                     val codeColor = colors.accent
                     // The invite code is drawn in the accent colour with a bold copy of bodyLarge,
                     // and a 4 sp text unit is passed as an extra argument.
@@ -614,13 +616,13 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     // The share button spans the full width with 6 dp of top padding and a fixed
                     // height of 38 dp.
                     val shareModifier = SizeKt.height_3ABfNKs(PaddingKt.`padding_qDBjuR0$default`(
-                        SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null), 0.0f, Dp.constructor_impl(6.0f), 0.0f,
-                        0.0f, 13, null), Dp.constructor_impl(38.0f))
+                        SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null), 0.0f, Dp(6.0f), 0.0f,
+                        0.0f, 13, null), Dp(38.0f))
                     val shareStyle = typography.getBodyMedium()
                     // This callback has no key check. It is created on the first composition with
                     // the state held in arg4 at that time and reused on every later pass.
                     var onShare = composer.rememberedValue()
-                    if (onShare === Composer.Companion.getEmpty()) {
+                    if (onShare === Composer.Empty) {
                         onShare = StateClickLambda(state, 21.toByte())
                         composer.updateRememberedValue(onShare)
                     }
@@ -629,7 +631,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     // A hint in the secondary text colour with 6 dp of top padding, placed
                     // directly under the share button.
                     TextKt.Text_Nvy7gAk("\u5bf9\u65b9\u5728\u300c\u8d26\u672c\u7ba1\u7406 \u2192 \u52a0\u5165\u8d26\u672c\u300d\u8f93\u5165\u8be5\u7801\u5373\u53ef\u52a0\u5165\uff1b\u5237\u65b0\u540e\u65e7\u7801\u7acb\u5373\u5931\u6548\u3002",
-                        PaddingKt.`padding_qDBjuR0$default`(companion, 0.0f, Dp.constructor_impl(6.0f), 0.0f,
+                        PaddingKt.`padding_qDBjuR0$default`(companion, 0.0f, Dp(6.0f), 0.0f,
                             0.0f, 13, null), colors.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, typography.getBodySmall(), composer, 54, 0, 131064)
                     // endNode closes the invite card column, then endReplaceGroup closes the group
@@ -650,8 +652,8 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     // The Top arrangement adds no spacing between the row and the hint.
                     val switchModifier = PaddingKt.padding_qDBjuR0(BackgroundKt.`background_bw27NRU$default`(
                         LayoutHelpers.roundedClip(SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null), 16.0f),
-                        colors.cardBackground, null, 2, null), Dp.constructor_impl(16.0f),
-                        Dp.constructor_impl(10.0f), Dp.constructor_impl(16.0f), Dp.constructor_impl(16.0f))
+                        colors.cardBackground, null, 2, null), Dp(16.0f),
+                        Dp(10.0f), Dp(16.0f), Dp(16.0f))
                     val switchPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0)
                     val switchHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
                     val switchLocalMap = composer.getCurrentCompositionLocalMap()
@@ -706,19 +708,19 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     // Boolean the Switch reports when it is flipped.
                     val toggleChanged = composer.changed(function)
                     var onToggle = composer.rememberedValue()
-                    if (toggleChanged || onToggle === Composer.Companion.getEmpty()) {
+                    if (toggleChanged || onToggle === Composer.Empty) {
                         onToggle = ToggleLambda(function, 6.toByte())
                         composer.updateRememberedValue(onToggle)
                     }
                     // The Switch is scaled to 0.85 and limited to a 36 dp height.
                     SwitchKt.Switch(checked, onToggle as Function1<Boolean, Unit>,
-                        SizeKt.height_3ABfNKs(ScaleKt.scale(companion, 0.85f), Dp.constructor_impl(36.0f)),
+                        SizeKt.height_3ABfNKs(ScaleKt.scale(companion, 0.85f), Dp(36.0f)),
                         null, false, null, null, composer, 384, 120)
                     // Closes the switch row; the hint text that follows is placed in the card
                     // column under it.
                     composer.endNode()
                     TextKt.Text_Nvy7gAk("\u542f\u7528\u540e\uff0c\u5141\u8bb8\u4ed6\u4eba\u901a\u8fc7\u9080\u8bf7\u7801\u52a0\u5165\u8be5\u8d26\u672c\u3002\u7981\u7528\u5219\u7981\u6b62\u52a0\u5165\uff0c\u5df2\u52a0\u5165\u7684\u6210\u5458\u4e0d\u53d7\u5f71\u54cd\u3002",
-                        PaddingKt.`padding_qDBjuR0$default`(companion, 0.0f, Dp.constructor_impl(6.0f), 0.0f,
+                        PaddingKt.`padding_qDBjuR0$default`(companion, 0.0f, Dp(6.0f), 0.0f,
                             0.0f, 13, null), colors.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, typography.getBodySmall(), composer, 54, 0, 131064)
                     // Closes the switch card column before closing its replace group.
@@ -734,10 +736,10 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     composer.startReplaceGroup(407920665)
                     val membersBackground = BackgroundKt.`background_bw27NRU$default`(LayoutHelpers.roundedClip(
                         SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null), 16.0f), colors.cardBackground, null, 2, null)
-                    val membersVertical = Dp.constructor_impl(16.0f)
-                    val membersModifier = PaddingKt.padding_VpY3zN4(membersBackground, Dp.constructor_impl(16.0f),
+                    val membersVertical = Dp(16.0f)
+                    val membersModifier = PaddingKt.padding_VpY3zN4(membersBackground, Dp(16.0f),
                         membersVertical)
-                    val membersPolicy = ColumnKt.columnMeasurePolicy(arrangement.spacedBy_0680j_4(Dp.constructor_impl(10.0f)),
+                    val membersPolicy = ColumnKt.columnMeasurePolicy(arrangement.spacedBy_0680j_4(Dp(10.0f)),
                         alignment.getStart(), composer, 6)
                     val membersHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
                     val membersLocalMap = composer.getCurrentCompositionLocalMap()
@@ -773,7 +775,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     // masked to their defaults.
                     TextKt.Text_Nvy7gAk(TextFormats.enclose(countedList.size, "\u6210\u5458 (", ")"),
                         PaddingKt.`padding_qDBjuR0$default`(companion, 0.0f, 0.0f, 0.0f,
-                            Dp.constructor_impl(6.0f), 7, null), colors.textPrimary, null, 0L, null, null, null, 0L, null,
+                            Dp(6.0f), 7, null), colors.textPrimary, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136)
                     // The loop runs inside its own replace group, so a change in the number of
                     // rows stays within this group.
@@ -815,8 +817,8 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                 }
                 // Closes the outer scrolling column that was opened first in this branch.
                 composer.endNode()
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
                 return Unit
             }
@@ -835,8 +837,8 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                 val intValue = p3 as Int
 
                 if (composer.shouldExecute((intValue and 0x11) != 16, intValue and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1051603141, intValue, -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(1051603141, intValue, -1,
                             "com.example.app.screen.user.components.OldPhoneValidateDialog.<anonymous> (OldPhoneValidateDialog.kt:72)")
                     }
                     // On the first composition the slot is Empty, so
@@ -916,8 +918,8 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                         0,
                         0
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -938,8 +940,8 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                 val intValue = p3 as Int
 
                 if (composer.shouldExecute((intValue and 0x11) != 16, intValue and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-799335745, intValue, -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(-799335745, intValue, -1,
                             "com.example.app.screen.user.components.PhoneChangeDialog.<anonymous> (PhoneChangeDialog.kt:72)")
                     }
                     val remembered = composer.rememberedValue()
@@ -1011,8 +1013,8 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                         0,
                         0
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -1062,8 +1064,8 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
         // can skip. For example, flags 18 mask to 18 and shouldExecute receives false, while flags
         // 4 mask to 4 and the body runs.
         if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-14811340, flags, -1,
+            if (isTraceInProgress()) {
+                traceEventStart(-14811340, flags, -1,
                     "com.example.app.screen.savings_plan.detail.SavingsPlanDetailScreen.<anonymous>.<anonymous> (SavingsPlanDetailScreen.kt:142)")
             }
             // With no plan the branch opens an empty replace group, so nothing is drawn but the
@@ -1074,7 +1076,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                 // The column fills the available size with 20 dp of horizontal and 10 dp of
                 // vertical padding, and stacks its children from the top.
                 val modifier = PaddingKt.padding_VpY3zN4(SizeKt.`fillMaxSize$default`(companion, 0.0f, 1, null),
-                    Dp.constructor_impl(20.0f), Dp.constructor_impl(10.0f))
+                    Dp(20.0f), Dp(10.0f))
                 val policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0)
                 val keyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
@@ -1102,7 +1104,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                 // The header gets 24 dp of top and 12 dp of bottom padding and shows the size of
                 // the list passed in through p1.
                 SavingsPlanDetailKt.RecordCountHeader(PaddingKt.`padding_qDBjuR0$default`(companion, 0.0f,
-                    Dp.constructor_impl(24.0f), 0.0f, Dp.constructor_impl(12.0f), 5, null), size, composer, 48)
+                    Dp(24.0f), 0.0f, Dp(12.0f), 5, null), size, composer, 48)
                 // detailState must be non-null whenever plan is non-null; otherwise !! throws
                 // NullPointerException here. The plan type checked next comes from detailState,
                 // not from arg1.
@@ -1113,7 +1115,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     composer.startReplaceGroup(-2140541051)
                     val changed = composer.changed(onAction)
                     var onRecordClick = composer.rememberedValue()
-                    if (changed || onRecordClick === Composer.Companion.getEmpty()) {
+                    if (changed || onRecordClick === Composer.Empty) {
                         // The record-click callback for free plans captures onAction and
                         // dialogState with selector 9, and it is rebuilt only when onAction
                         // changes.
@@ -1128,7 +1130,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     composer.startReplaceGroup(-2140279628)
                     val changed = composer.changed(onAction)
                     var editAction = composer.rememberedValue()
-                    if (changed || editAction === Composer.Companion.getEmpty()) {
+                    if (changed || editAction === Composer.Empty) {
                         // Two callbacks for regular plans are remembered in order: edit with
                         // editState and selector 10, then record click with dialogState and
                         // selector 11. Both are keyed on onAction.
@@ -1138,7 +1140,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     val onEdit = editAction as Function1<Any?, Any?>
                     val changedAgain = composer.changed(onAction)
                     var onRecordClick = composer.rememberedValue()
-                    if (changedAgain || onRecordClick === Composer.Companion.getEmpty()) {
+                    if (changedAgain || onRecordClick === Composer.Empty) {
                         onRecordClick = StateCallbackLambda(onAction, dialogState, 11.toByte())
                         composer.updateRememberedValue(onRecordClick)
                     }
@@ -1156,8 +1158,8 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                 composer.startReplaceGroup(1138324878)
                 composer.endReplaceGroup()
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             // The list is known unchanged and no run is forced, so the earlier output is kept.

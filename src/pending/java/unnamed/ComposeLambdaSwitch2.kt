@@ -7,18 +7,18 @@
  * two react to a Throwable, and one returns a value built inside a replace group. kind and
  * captured are fixed at construction, so an instance always runs the same branch.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.traceEventEnd
 import androidx.compose.animation.SharedTransitionScope
 import androidx.compose.animation.core.Animatable
-import androidx.compose.foundation.BackgroundKt
-import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
-import androidx.compose.foundation.layout.OffsetKt
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.foundation.text.BasicTextFieldKt
 import androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode
 import androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode
@@ -39,15 +39,22 @@ import androidx.compose.material3.ToggleableAppBarItem
 import androidx.compose.material3.TooltipScope
 import androidx.compose.material3.internal.FloatProducer
 import androidx.compose.material3.internal.TextFieldImplKt
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.State
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
@@ -121,8 +128,8 @@ class ComposeLambdaSwitch2(
                 if (composer.shouldExecute((intValue and 0x11) != 16, intValue and 1)) {
                     // Trace start and end sit behind the same isTraceInProgress check. They stay
                     // paired when tracing is on and cost only the check when it is off.
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             412338679,
                             intValue,
                             -1,
@@ -131,14 +138,10 @@ class ComposeLambdaSwitch2(
                     }
 
                     // scope is cast but not used; the section needs only the captured state.
-                    StatisticsBarSection(
-                        g,
-                        composer,
-                        8,
-                    )
+                    (@Composable { StatisticsBarSection(g) } as (Composer, Int) -> Unit)(composer, 0)
 
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     // Skipping keeps the content this group emitted last time instead of
@@ -201,8 +204,8 @@ class ComposeLambdaSwitch2(
                 val composer = p2 as Composer
                 val intValue = p3 as Int
                 if (composer.shouldExecute((intValue and 0x11) != 16, intValue and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             286555482,
                             intValue,
                             -1,
@@ -212,21 +215,10 @@ class ComposeLambdaSwitch2(
 
                     // The icon is looked up from the captured state's accountType each time the
                     // body runs and is drawn at a fixed 26 dp.
-                    AccountBookIcon(
-                        CategoryIconMapper.iconFor(ww.accountType),
-                        "\u8d26\u6237\u7c7b\u578b",
-                        SizeKt.size_3ABfNKs(
-                            Modifier.Companion,
-                            Dp.constructor_impl(26.0f),
-                        ),
-                        null,
-                        composer,
-                        432,
-                        2040,
-                    )
+                    (@Composable { AccountBookIcon(CategoryIconMapper.iconFor(ww.accountType), "\u8d26\u6237\u7c7b\u578b", Modifier.Companion.size(Dp(26.0f))) } as (Composer, Int) -> Unit)(composer, 0)
 
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -240,8 +232,8 @@ class ComposeLambdaSwitch2(
                 val composer = p2 as Composer
                 val intValue = p3 as Int
                 if (composer.shouldExecute((intValue and 0x11) != 16, intValue and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             1128868102,
                             intValue,
                             -1,
@@ -251,14 +243,10 @@ class ComposeLambdaSwitch2(
 
                     // Emits the trend section for the captured item. The LazyItemScope in p1 is
                     // cast but not used.
-                    FundAccountComposables.FundAccountTrendSection(
-                        f,
-                        composer,
-                        0,
-                    )
+                    (@Composable { FundAccountTrendSection(f) } as (Composer, Int) -> Unit)(composer, 0)
 
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -275,8 +263,8 @@ class ComposeLambdaSwitch2(
                 // runs, wraps its work in a replace group that the endReplaceGroup below must
                 // close, and returns a value instead of Unit.
                 composer.startReplaceGroup(-485635834)
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -485635834,
                         intValue1,
                         -1,
@@ -294,10 +282,10 @@ class ComposeLambdaSwitch2(
                 // so the caller receives both together.
                 val q = Pair(
                     painter,
-                    Size.box_impl(painter.getIntrinsicSize_NH_jbRc()),
+                    painter.intrinsicSize,
                 )
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
 
                 // Closing the group before returning keeps the composer's group nesting balanced
@@ -338,8 +326,8 @@ class ComposeLambdaSwitch2(
                 // the flags become 20, and 20 and 0x13 is 16, which differs from 18, so the body
                 // runs.
                 if (composer.shouldExecute((intValue and 0x13) != 18, intValue and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             1572976303,
                             intValue,
                             -1,
@@ -349,59 +337,23 @@ class ComposeLambdaSwitch2(
 
                     // maxWidth comes from the BoxWithConstraints constraints and drives both the
                     // filled width and the thumb offset below.
-                    val maxWidth = scope.getMaxWidth_D9Ej5fM()
+                    val maxWidth = scope.maxWidth
                     // Full-width 10 dp circle-shaped track, drawn first so the filled bar and the
                     // thumb paint over it.
-                    BoxKt.Box(
-                        BackgroundKt.background_bw27NRU(
-                            SizeKt.height_3ABfNKs(
-                                SizeKt.`fillMaxWidth$default`(
-                                    Modifier.Companion,
-                                    0.0f,
-                                    1,
-                                    null,
-                                ),
-                                Dp.constructor_impl(10.0f),
-                            ),
-                            ColorKt.Color(4294112488L),
-                            RoundedCornerShapeKt.getCircleShape(),
-                        ),
-                        composer,
-                        0,
-                    )
+                    (@Composable { Box(Modifier.Companion.fillMaxWidth().height(Dp(10.0f)).background(Color(4294112488L), CircleShape)) } as (Composer, Int) -> Unit)(composer, 0)
                     // The filled bar's width is the animatable value × 0.68 × maxWidth; for
                     // example, a value of 0.5 and a maxWidth of 300 dp give 102 dp. The value is
                     // cast to Number, so a non-numeric animatable value throws.
-                    BoxKt.Box(
-                        BackgroundKt.`background$default`(
-                            SizeKt.width_3ABfNKs(
-                                SizeKt.height_3ABfNKs(
-                                    Modifier.Companion,
-                                    Dp.constructor_impl(10.0f),
-                                ),
-                                Dp.constructor_impl((animatable.getValue() as Number).toFloat() * 0.68f * maxWidth),
-                            ),
-                            Brush.Companion.`horizontalGradient_8A_3gB4$default`(
-                                Brush.Companion,
+                    (@Composable { Box(Modifier.Companion.height(Dp(10.0f)).width(Dp((animatable.value as Number).toFloat() * 0.68f * maxWidth.value)).background(
+                            Brush.horizontalGradient(
                                 listOf(
-                                    Color.box_impl(ColorKt.Color(4292474782L)),
-                                    Color.box_impl(ColorKt.Color(4289321813L))
-                                ),
-                                0.0f,
-                                0.0f,
-                                0,
-                                14,
-                                null,
+                                    Color(4292474782L),
+                                    Color(4289321813L)
+                                )
                             ),
-                            RoundedCornerShapeKt.getCircleShape(),
-                            0.0f,
-                            4,
-                            null,
-                        ),
-                        composer,
-                        0,
-                    )
-                    val constructor = Dp.constructor_impl(21.0f)
+                            CircleShape
+                        )) } as (Composer, Int) -> Unit)(composer, 0)
+                    val constructor = Dp(21.0f)
                     // Uses or rather than || so both changed calls run on every pass. Each call
                     // records its input in the composer, so short-circuiting would leave the
                     // second one unrecorded.
@@ -411,7 +363,7 @@ class ComposeLambdaSwitch2(
                     // maxWidth or the animatable instance changes, or on first composition, when
                     // the slot still holds the Empty marker.
                     var o3 = composer.rememberedValue()
-                    if (z1 || o3 == Composer.Companion.getEmpty()) {
+                    if (z1 || o3 == Composer.Empty) {
                         o3 = DispatchFunction(maxWidth, animatable, 3.toByte())
                         composer.updateRememberedValue(o3)
                     }
@@ -419,19 +371,10 @@ class ComposeLambdaSwitch2(
                     // The cached function goes to the lambda form of offset. That form hands it a
                     // Density and takes back an IntOffset, so the thumb's position is computed
                     // from maxWidth and the animatable by that function rather than in this body.
-                    BillSceneKt.ProgressThumb(
-                        constructor,
-                        9.0f,
-                        OffsetKt.offset(
-                            Modifier.Companion,
-                            o3 as Function1<Density, IntOffset>,
-                        ),
-                        composer,
-                        54,
-                    )
+                    (@Composable { ProgressThumb(constructor, 9.0f, Modifier.Companion.offset(o3 as Function1<Density, IntOffset>)) } as (Composer, Int) -> Unit)(composer, 0)
 
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -445,8 +388,8 @@ class ComposeLambdaSwitch2(
                 val composer = p2 as Composer
                 val intValue = p3 as Int
                 if (composer.shouldExecute((intValue and 0x11) != 16, intValue and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             40865445,
                             intValue,
                             -1,
@@ -456,15 +399,10 @@ class ComposeLambdaSwitch2(
 
                     // Kinds 16 and 17 emit the same row from a label and a value; only the
                     // captured type differs.
-                    PeriodAddScreenKt.RowValueContent(
-                        yv.label,
-                        yv.value,
-                        composer,
-                        0,
-                    )
+                    (@Composable { RowValueContent(yv.label, yv.value) } as (Composer, Int) -> Unit)(composer, 0)
 
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -478,8 +416,8 @@ class ComposeLambdaSwitch2(
                 val composer = p2 as Composer
                 val intValue = p3 as Int
                 if (composer.shouldExecute((intValue and 0x11) != 16, intValue and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -1823351386,
                             intValue,
                             -1,
@@ -487,15 +425,10 @@ class ComposeLambdaSwitch2(
                         )
                     }
 
-                    PeriodAddScreenKt.RowValueContent(
-                        fq.label,
-                        fq.value,
-                        composer,
-                        0,
-                    )
+                    (@Composable { RowValueContent(fq.label, fq.value) } as (Composer, Int) -> Unit)(composer, 0)
 
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
