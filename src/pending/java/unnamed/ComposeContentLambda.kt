@@ -14,44 +14,39 @@ package unnamed
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.traceEventEnd
-import androidx.compose.foundation.ScrollKt
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.BoxScopeInstance
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.ColumnScopeInstance
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.RowKt
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.RowScopeInstance
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.SpacerKt
-import androidx.compose.material3.TextKt
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.TimeInputErrorHandler
 import androidx.compose.material3.TimePickerColors
 import androidx.compose.material3.TimePickerKt
 import androidx.compose.material3.TimePickerShapes
 import androidx.compose.material3.TimePickerState
 import androidx.compose.material3.Typography
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.Ref
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.Dp
 
 /**
  * The slots are shared by all four kinds, so a slot's type depends on kind: the typography slot
@@ -194,23 +189,23 @@ class ComposeContentLambda private constructor(
             // The child lambda is remembered under a fixed key. It captures the colors, the
             // states, the typography, the AdBinder and onAction, so the nested screen content can
             // use them without taking extra parameters.
-            CoroutineUtils.stateContent(
-                contentState,
-                onFirstAction,
-                secondAction as Function0<*>,
-                false,
-                null,
-                ComposableLambdaKt.rememberComposableLambda(
-                    -583472666,
-                    true,
-                    ScreenContentLambda2(colors, firstState, secondState, textStyles, adBinder, onAction, thirdState),
-                    composer,
-                    54
-                ),
-                composer,
-                196608,
-                24
-            )
+            (@Composable {
+                CoroutineUtils.stateContent(
+                    contentState,
+                    onFirstAction,
+                    secondAction as Function0<*>,
+                    false,
+                    null,
+                    rememberComposableLambda(
+                        -583472666,
+                        true,
+                        ScreenContentLambda2(colors, firstState, secondState, textStyles, adBinder, onAction, thirdState)
+                    ),
+                    currentComposer,
+                    196608,
+                    24
+                )
+            } as (Composer, Int) -> Unit)(composer, 0)
             if (isTraceInProgress()) traceEventEnd()
         } else composer.skipToGroupEnd()
         return Unit
@@ -238,179 +233,70 @@ class ComposeContentLambda private constructor(
                 -1,
                 "com.example.app.screen.budget_manager.BudgetManagerScreen.<anonymous> (BudgetManagerScreen.kt:76)"
             )
-            val modifierCompanion: Modifier.Companion = Modifier
-            // The default mask leaves only the top side at its default, so this gives 20 dp
-            // padding at start and end, 30 dp at the bottom and 0 at the top.
-            val columnModifier: Modifier = PaddingKt.`padding-qDBjuR0$default`(
-                ScrollKt.`verticalScroll$default`(
-                    SizeKt.`fillMaxSize$default`(modifierCompanion, 0.0f, 1, null),
-                    ScrollKt.rememberScrollState(0, composer, 0, 1),
-                    false,
-                    null,
-                    false,
-                    14,
-                    null
-                ),
-                Dp.`constructor-impl`(20.0f),
-                0.0f,
-                Dp.`constructor-impl`(20.0f),
-                Dp.`constructor-impl`(30.0f),
-                2,
-                null
-            )
-            val top: Arrangement.Vertical = Arrangement.Top
-            val alignment: Alignment.Companion = Alignment
-            // Children are stacked from the top and aligned to the start edge unless a child sets
-            // its own alignment, as the date selector does.
-            val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(
-                top,
-                alignment.Start,
-                composer,
-                0
-            )
-            // The composite key hash is read before the node is created and stored on the node
-            // later, which ties the node to its place in the composition.
-            val columnKeyHash: Int =
-                java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0))
-            val columnLocals: CompositionLocalMap = composer.currentCompositionLocalMap
-            val materializedColumn: Modifier = ComposedModifierKt.materializeModifier(
-                composer,
-                columnModifier
-            )
-            val uiNode: ComposeUiNode.Companion = ComposeUiNode
-            val columnConstructor: Function0<ComposeUiNode> = uiNode.Constructor
-            // Node emission below follows a fixed sequence: first check the applier, then start a
-            // reusable node, then create a new node while inserting or reuse the existing one
-            // during recomposition, and finally set the measure policy, locals, modifier and key
-            // hash.
-            if (composer.applier == null) ComposablesKt.invalidApplier()
-            composer.startReusableNode()
-            if (composer.inserting) composer.createNode(columnConstructor) else composer.useNode()
-            val columnNode: Composer = Updater.`constructor-impl`(composer)
-            // The measure policy and the composition locals must be set on the node before the
-            // modifier, because the modifier is applied to a node that already carries these
-            // values.
-            ComposeNodeSetter.setMeasurePolicyAndLocals(
-                uiNode,
-                columnNode,
-                columnPolicy,
-                columnNode,
-                columnLocals
-            )
-            Updater.`set-impl`(
-                columnNode,
-                materializedColumn,
-                StringHelper.compositeKeyHashSetter(uiNode, columnNode, columnKeyHash, columnNode)
-            )
-            val columnScope: ColumnScope = ColumnScopeInstance
-            // The selector alone is centered horizontally, while the column's default alignment
-            // stays at start.
-            val selectorModifier: Modifier = columnScope.align(
-                modifierCompanion,
-                alignment.CenterHorizontally
-            )
-            val value: Long = budgetState.value
-            val cycleUnit: CycleUnit = budgetState.cycleUnit
-            // Both the callback and the budget state are keys, so the select handler is rebuilt
-            // whenever either one changes. Otherwise the handler would keep sending a stale
-            // budgetState to onAction.
-            val selectChanged: Boolean = composer.changed(onAction) or composer.changedInstance(budgetState)
-            var selectAction: Any? = composer.rememberedValue()
-            if (selectChanged || selectAction === Composer.Empty) {
-                selectAction = OnBillItemSelect(onAction, budgetState, 24)
-                composer.updateRememberedValue(selectAction)
-            }
-            val onSelect: Function1<*, *> = selectAction as Function1<*, *>
-            // There are no keys here, so this clear handler is built once per slot and keeps the
-            // firstState it captured on the first composition.
-            var clearAction: Any? = composer.rememberedValue()
-            if (clearAction === Composer.Empty) {
-                clearAction = ClearInputAction(firstState, 26)
-                composer.updateRememberedValue(clearAction)
-            }
-            // The selector gets the budget's value and cycle unit together with the two remembered
-            // handlers.
-            DateSelectorKt.dateSelector(
-                selectorModifier,
-                value,
-                cycleUnit,
-                false,
-                onSelect,
-                clearAction as Function0<*>,
-                composer,
-                196608
-            )
-            // A weight of 1 with fill set to true makes the box take all the column height left
-            // below the date selector.
-            val boxModifier: Modifier = ColumnScope.`weight$default`(
-                columnScope,
-                SizeKt.`fillMaxWidth$default`(modifierCompanion, 0.0f, 1, null),
-                1.0f,
-                false,
-                2,
-                null
-            )
-            // The box stacks its children at the top-start corner and does not pass minimum
-            // constraints down to them.
-            val boxPolicy: MeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
-                alignment.TopStart,
-                false
-            )
-            val boxKeyHash: Int =
-                java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0))
-            val boxLocals: CompositionLocalMap = composer.currentCompositionLocalMap
-            val materializedBox: Modifier = ComposedModifierKt.materializeModifier(
-                composer,
-                boxModifier
-            )
-            val boxConstructor: Function0<ComposeUiNode> = uiNode.Constructor
-            if (composer.applier == null) ComposablesKt.invalidApplier()
-            composer.startReusableNode()
-            if (composer.inserting) composer.createNode(boxConstructor) else composer.useNode()
-            val boxNode: Composer = Updater.`constructor-impl`(composer)
-            ComposeNodeSetter.setMeasurePolicyAndLocals(
-                uiNode,
-                boxNode,
-                boxPolicy,
-                boxNode,
-                boxLocals
-            )
-            Updater.`set-impl`(
-                boxNode,
-                materializedBox,
-                StringHelper.compositeKeyHashSetter(uiNode, boxNode, boxKeyHash, boxNode)
-            )
-            val boxScope: BoxScopeInstance = BoxScopeInstance
-            // The final integer tag in ScreenContentLambda4 selects its body. The colors,
-            // typography, budget state and three MutableStates are captured for the nested
-            // content.
-            CoroutineUtils.stateContent(
-                budgetState.contentState,
-                null,
-                null,
-                false,
-                null,
-                ComposableLambdaKt.rememberComposableLambda(
-                    -309888128,
-                    true,
-                    ScreenContentLambda4(
-                        colors,
-                        textStyles,
-                        budgetState,
-                        secondState,
-                        thirdState,
-                        fourthState,
-                        2
-                    ),
-                    composer,
-                    54
-                ),
-                composer,
-                196608,
-                30
-            )
-            // The helper's boolean result decides whether the trace event started above is ended.
-            if (StringHelper.closeNodesAndIsTracing(composer)) traceEventEnd()
+            // Padding is 20 dp at start and end, 30 dp at the bottom and 0 at the top. Children
+            // are stacked from the top and aligned to the start edge unless a child sets its own
+            // alignment, as the date selector does.
+            (@Composable {
+                Column(
+                    Modifier
+                        .fillMaxSize()
+                        .verticalScroll(rememberScrollState())
+                        .padding(start = 20.dp, end = 20.dp, bottom = 30.dp),
+                    verticalArrangement = Arrangement.Top,
+                    horizontalAlignment = Alignment.Start,
+                ) {
+                    val value: Long = budgetState.value
+                    val cycleUnit: CycleUnit = budgetState.cycleUnit
+                    // Both the callback and the budget state are keys, so the select handler is
+                    // rebuilt whenever either one changes. Otherwise the handler would keep sending
+                    // a stale budgetState to onAction.
+                    val onSelect = remember(onAction, budgetState) { OnBillItemSelect(onAction, budgetState, 24) }
+                    // There are no keys here, so this clear handler is built once and keeps the
+                    // firstState it captured on the first composition.
+                    val clearAction = remember { ClearInputAction(firstState, 26) }
+                    // The selector alone is centered horizontally; it gets the budget's value and
+                    // cycle unit together with the two remembered handlers.
+                    DateSelector(
+                        Modifier.align(Alignment.CenterHorizontally),
+                        value,
+                        cycleUnit,
+                        false,
+                        onSelect as (Long) -> Unit,
+                        clearAction,
+                    )
+                    // A weight of 1 makes the box take all the column height left below the date
+                    // selector; it stacks its children at the top-start corner.
+                    Box(Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.TopStart) {
+                        // The final integer tag in ScreenContentLambda4 selects its body. The
+                        // colors, typography, budget state and three MutableStates are captured for
+                        // the nested content.
+                        CoroutineUtils.stateContent(
+                            budgetState.contentState,
+                            null,
+                            null,
+                            false,
+                            null,
+                            rememberComposableLambda(
+                                -309888128,
+                                true,
+                                ScreenContentLambda4(
+                                    colors,
+                                    textStyles,
+                                    budgetState,
+                                    secondState,
+                                    thirdState,
+                                    fourthState,
+                                    2
+                                )
+                            ),
+                            currentComposer,
+                            196608,
+                            30
+                        )
+                    }
+                }
+            } as (Composer, Int) -> Unit)(composer, 0)
+            if (isTraceInProgress()) traceEventEnd()
         } else composer.skipToGroupEnd()
         return Unit
     }
@@ -439,205 +325,48 @@ class ComposeContentLambda private constructor(
                 -1,
                 "com.example.app.core.ui.dialog.DeleteDialogContent.<anonymous> (DeleteDialog.kt:112)"
             )
-            val modifierCompanion: Modifier.Companion = Modifier
-            // The same 20 dp of padding is applied on every side of the dialog column.
-            val columnModifier: Modifier =
-                PaddingKt.`padding-3ABfNKs`(modifierCompanion, Dp.`constructor-impl`(20.0f))
-            val arrangement: Arrangement = Arrangement
-            val top: Arrangement.Vertical = arrangement.Top
-            val alignment: Alignment.Companion = Alignment
-            val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(
-                top,
-                alignment.Start,
-                composer,
-                0
-            )
-            val columnKeyHash: Int =
-                java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0))
-            val columnLocals: CompositionLocalMap = composer.currentCompositionLocalMap
-            val materializedColumn: Modifier = ComposedModifierKt.materializeModifier(
-                composer,
-                columnModifier
-            )
-            val uiNode: ComposeUiNode.Companion = ComposeUiNode
-            val columnConstructor: Function0<ComposeUiNode> = uiNode.Constructor
-            if (composer.applier == null) ComposablesKt.invalidApplier()
-            composer.startReusableNode()
-            if (composer.inserting) composer.createNode(columnConstructor) else composer.useNode()
-            val columnNode: Composer = Updater.`constructor-impl`(composer)
-            ComposeNodeSetter.setMeasurePolicyAndLocals(
-                uiNode,
-                columnNode,
-                columnPolicy,
-                columnNode,
-                columnLocals
-            )
-            Updater.`set-impl`(
-                columnNode,
-                materializedColumn,
-                StringHelper.compositeKeyHashSetter(uiNode, columnNode, columnKeyHash, columnNode)
-            )
-            val columnScope: ColumnScopeInstance = ColumnScopeInstance
-            val titleModifier: Modifier =
-                SizeKt.`fillMaxWidth$default`(modifierCompanion, 0.0f, 1, null)
-            // The title fills the width and uses titleLarge made bold in the palette's textPrimary
-            // color.
-            val titleLarge: TextStyle = textStyles.titleLarge
-            val bold: FontWeight = FontWeight.Bold
-            TextKt.`Text-Nvy7gAk`(
-                title,
-                titleModifier,
-                colors.textPrimary,
-                null,
-                0L,
-                null,
-                bold,
-                null,
-                0L,
-                null,
-                null,
-                0L,
-                0,
-                false,
-                0,
-                0,
-                null,
-                titleLarge,
-                composer,
-                1572912,
-                0,
-                131000
-            )
-            // The two branches use different group keys, so the composer treats showing and hiding
-            // the message as a change in structure. The empty else group keeps the group count
-            // balanced.
-            if (message.length > 0) {
-                composer.startReplaceGroup(-927313049)
-                TextKt.`Text-Nvy7gAk`(
-                    message,
-                    PaddingKt.`padding-qDBjuR0$default`(
-                        SizeKt.`fillMaxWidth$default`(modifierCompanion, 0.0f, 1, null),
-                        0.0f,
-                        Dp.`constructor-impl`(20.0f),
-                        0.0f,
-                        0.0f,
-                        13,
-                        null
-                    ),
-                    0L,
-                    null,
-                    0L,
-                    null,
-                    null,
-                    null,
-                    0L,
-                    null,
-                    null,
-                    0L,
-                    0,
-                    false,
-                    0,
-                    0,
-                    null,
-                    textStyles.bodyLarge,
-                    composer,
-                    48,
-                    0,
-                    131068
-                )
-                composer.endReplaceGroup()
-            } else {
-                // If the message is empty, nothing is emitted here. For example, an empty message
-                // leaves the button row directly below the title.
-                composer.startReplaceGroup(-927056462)
-                composer.endReplaceGroup()
-            }
-            // The default mask keeps only the top value, so this sets 20 dp of space above the row
-            // and no padding on the other sides.
-            val rowModifier: Modifier =
-                PaddingKt.`padding-qDBjuR0$default`(
-                    SizeKt.`fillMaxWidth$default`(modifierCompanion, 0.0f, 1, null),
-                    0.0f,
-                    Dp.`constructor-impl`(20.0f),
-                    0.0f,
-                    0.0f,
-                    13,
-                    null
-                )
-            // The row places its children from the start edge and aligns them to the top.
-            val rowPolicy: MeasurePolicy =
-                RowKt.rowMeasurePolicy(arrangement.Start, alignment.Top, composer, 0)
-            val rowKeyHash: Int =
-                java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0))
-            val rowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
-            val materializedRow: Modifier = ComposedModifierKt.materializeModifier(
-                composer,
-                rowModifier
-            )
-            val rowConstructor: Function0<ComposeUiNode> = uiNode.Constructor
-            if (composer.applier == null) ComposablesKt.invalidApplier()
-            composer.startReusableNode()
-            if (composer.inserting) composer.createNode(rowConstructor) else composer.useNode()
-            val rowNode: Composer = Updater.`constructor-impl`(composer)
-            ComposeNodeSetter.setMeasurePolicyAndLocals(
-                uiNode,
-                rowNode,
-                rowPolicy,
-                rowNode,
-                rowLocals
-            )
-            Updater.`set-impl`(
-                rowNode,
-                materializedRow,
-                StringHelper.compositeKeyHashSetter(uiNode, rowNode, rowKeyHash, rowNode)
-            )
-            val rowScope: RowScopeInstance = RowScopeInstance
-            // The cancel button and the spacer go into their own replace group, under a fixed key,
-            // before the confirm button is emitted.
-            composer.startReplaceGroup(-1320785001)
-            AppButtonKt.secondaryButton(
-                0.0f,
-                0,
-                composer,
-                SizeKt.`height-3ABfNKs`(
-                    RowScope.`weight$default`(rowScope, modifierCompanion, 1.0f, false, 2, null),
-                    Dp.`constructor-impl`(36.0f)
-                ),
-                null,
-                "取消",
-                onCancel,
-                false
-            )
-            // Both buttons have a weight of 1 and a height of 36 dp, so they split the row width
-            // equally around this fixed 20 dp gap.
-            SpacerKt.Spacer(SizeKt.`width-3ABfNKs`(modifierCompanion, Dp.`constructor-impl`(20.0f)), composer, 6)
-            composer.endReplaceGroup()
-            // While the countdown runs, the remaining seconds are shown and the button stays disabled
-            val buttonText: String =
-                if (countdown.intValue > 0) confirmText + "(" + countdown.intValue + ")" else confirmText
-            // The button is enabled only at exactly zero. For example, a countdown of 3 gives the
-            // label "Delete(3)" when confirmText is "Delete" and disables the button. A negative
-            // countdown shows the plain label but still leaves the button disabled.
-            val enabled: Boolean = countdown.intValue == 0
-            // The countdown is read from state here, so each change to its value recomposes this
-            // body and updates both the label and the enabled flag.
-            AppButtonKt.primaryButton(
-                buttonText,
-                SizeKt.`height-3ABfNKs`(
-                    RowScope.`weight$default`(rowScope, modifierCompanion, 1.0f, false, 2, null),
-                    Dp.`constructor-impl`(36.0f)
-                ),
-                0.0f,
-                enabled,
-                null,
-                onConfirm,
-                composer,
-                0,
-                52
-            )
-            // The helper's boolean result decides whether the trace event started at the top of
-            // this body is ended.
-            if (StringHelper.closeNodesAndIsTracing(composer)) traceEventEnd()
+            // The same 20 dp of padding is applied on every side of the dialog column: a bold
+            // title, the message when there is one, and 20 dp below them the button row.
+            (@Composable {
+                Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
+                    Text(
+                        title,
+                        Modifier.fillMaxWidth(),
+                        color = colors.textPrimary,
+                        fontWeight = FontWeight.Bold,
+                        style = textStyles.titleLarge,
+                    )
+                    // If the message is empty, nothing is emitted here and the button row sits
+                    // directly below the title.
+                    if (message.length > 0) {
+                        Text(
+                            message,
+                            Modifier.fillMaxWidth().padding(top = 20.dp),
+                            style = textStyles.bodyLarge,
+                        )
+                    }
+                    Row(Modifier.fillMaxWidth().padding(top = 20.dp), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
+                        CancelButton(
+                            modifier = Modifier.weight(1f).height(36.dp),
+                            text = "取消",
+                            onClick = onCancel as () -> Unit,
+                        )
+                        Spacer(Modifier.width(20.dp))
+                        // While the countdown runs, the confirm label shows the seconds left and
+                        // the button stays disabled.
+                        val buttonText: String =
+                            if (countdown.intValue > 0) confirmText + "(" + countdown.intValue + ")" else confirmText
+                        val enabled: Boolean = countdown.intValue == 0
+                        PrimaryButton(
+                            buttonText,
+                            Modifier.weight(1f).height(36.dp),
+                            enabled = enabled,
+                            onClick = onConfirm as () -> Unit,
+                        )
+                    }
+                }
+            } as (Composer, Int) -> Unit)(composer, 0)
+            if (isTraceInProgress()) traceEventEnd()
         } else composer.skipToGroupEnd()
         return Unit
     }
