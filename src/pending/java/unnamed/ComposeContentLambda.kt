@@ -9,6 +9,8 @@
  * from the composer's slots in a fixed order, so every composition must run the remember steps in
  * the same sequence.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.isTraceInProgress

@@ -337,14 +337,14 @@ class ComposeLambdaSwitch2(
 
                     // maxWidth comes from the BoxWithConstraints constraints and drives both the
                     // filled width and the thumb offset below.
-                    val maxWidth = scope.maxWidth
+                    val maxWidth = scope.maxWidth.value
                     // Full-width 10 dp circle-shaped track, drawn first so the filled bar and the
                     // thumb paint over it.
                     (@Composable { Box(Modifier.Companion.fillMaxWidth().height(Dp(10.0f)).background(Color(4294112488L), CircleShape)) } as (Composer, Int) -> Unit)(composer, 0)
                     // The filled bar's width is the animatable value × 0.68 × maxWidth; for
                     // example, a value of 0.5 and a maxWidth of 300 dp give 102 dp. The value is
                     // cast to Number, so a non-numeric animatable value throws.
-                    (@Composable { Box(Modifier.Companion.height(Dp(10.0f)).width(Dp((animatable.value as Number).toFloat() * 0.68f * maxWidth.value)).background(
+                    (@Composable { Box(Modifier.Companion.height(Dp(10.0f)).width(Dp((animatable.value as Number).toFloat() * 0.68f * maxWidth)).background(
                             Brush.horizontalGradient(
                                 listOf(
                                     Color(4292474782L),
