@@ -274,7 +274,7 @@ class ComposeLambdaSwitch2(
 
                 // index selects the image from the captured list. An index outside 0 until
                 // list.size throws IndexOutOfBoundsException.
-                val painter = PreviewPainters.rememberPreviewPainter(
+                val painter = AsyncImagePainters.rememberAsyncImagePainter(
                     composer,
                     list[index],
                 )
