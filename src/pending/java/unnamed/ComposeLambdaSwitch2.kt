@@ -72,6 +72,7 @@ import androidx.navigation3.scene.BackStackAwareLifecycleNavEntryDecoratorKt
 import androidx.navigation3.scene.SceneSetupNavEntryDecorator
 import androidx.navigation3.scene.SharedEntryInSceneNavEntryDecorator
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.sync.MutexImpl
 
 // Three-argument lambda whose body is selected by kind; captured is the lambda's closure value.
 class ComposeLambdaSwitch2(
@@ -302,7 +303,7 @@ class ComposeLambdaSwitch2(
             )
 
             14 -> {
-                val vz = captured as SummaryMutex
+                val vz = captured as MutexImpl
                 val sz = p1 as ContextRestoringSink
                 // p1 is cast only for its type check. The new KindedFunction3 keeps captured and
                 // p2 with kind 15, and p3 is ignored.
