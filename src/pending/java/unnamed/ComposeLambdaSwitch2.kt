@@ -72,6 +72,7 @@ import androidx.navigation3.scene.BackStackAwareLifecycleNavEntryDecoratorKt
 import androidx.navigation3.scene.SceneSetupNavEntryDecorator
 import androidx.navigation3.scene.SharedEntryInSceneNavEntryDecorator
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.channels.BufferedChannel
 import kotlinx.coroutines.sync.MutexImpl
 
 // Three-argument lambda whose body is selected by kind; captured is the lambda's closure value.
@@ -155,7 +156,7 @@ class ComposeLambdaSwitch2(
             4 -> {
                 // Builds a new ComposeLambda5 from p3, captured and p1 with its own kind 9. p2 is
                 // ignored, and nothing is composed here.
-                val wj = captured as LazyContent
+                val wj = captured as BufferedChannel<*>
                 val sz = p1 as ContextRestoringSink
                 return ComposeLambda5(p3, wj, sz, 9.toByte())
             }
