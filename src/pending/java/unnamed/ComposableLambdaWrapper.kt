@@ -232,7 +232,7 @@ class ComposableLambdaWrapper(
             }
 
             16 -> {
-                val args = first as ReimbursementArgs
+                val args = first as BillReimbursement
                 val onBack = second as () -> Unit
                 val composer = p1 as Composer
                 BillReimbursementRouteKt.BillReimbursementRoute(
@@ -426,7 +426,7 @@ class ComposableLambdaWrapper(
             }
 
             21 -> {
-                val args = first as RecordArgs
+                val args = first as BookShareSetting
                 val onBack = second as () -> Unit
                 val composer = p1 as Composer
                 (@Composable { BookShareSettingRoute(
@@ -446,7 +446,7 @@ class ComposableLambdaWrapper(
             }
 
             23 -> {
-                val args = first as PermissionTask
+                val args = first as BudgetManager
                 val onBack = second as () -> Unit
                 val composer = p1 as Composer
                 BudgetManagerRouteKt.BudgetManagerRoute(args, onBack, composer, updateChangedFlags(changedFlags or 1))
