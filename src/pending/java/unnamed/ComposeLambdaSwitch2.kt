@@ -385,7 +385,7 @@ class ComposeLambdaSwitch2(
             }
 
             16 -> {
-                val yv = captured as AssetAccount
+                val yv = captured as FundAccount
                 val scope = p1 as RowScope
                 val composer = p2 as Composer
                 val intValue = p3 as Int
@@ -399,9 +399,9 @@ class ComposeLambdaSwitch2(
                         )
                     }
 
-                    // Kinds 16 and 17 emit the same row from a label and a value; only the
+                    // Kinds 16 and 17 emit the same row from an icon and a name; only the
                     // captured type differs.
-                    (@Composable { RowValueContent(yv.label, yv.value) } as (Composer, Int) -> Unit)(composer, 0)
+                    (@Composable { RowValueContent(yv.icon, yv.name) } as (Composer, Int) -> Unit)(composer, 0)
 
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -413,7 +413,7 @@ class ComposeLambdaSwitch2(
             }
 
             17 -> {
-                val fq = captured as Category
+                val fq = captured as Category2
                 val scope = p1 as RowScope
                 val composer = p2 as Composer
                 val intValue = p3 as Int
@@ -427,7 +427,7 @@ class ComposeLambdaSwitch2(
                         )
                     }
 
-                    (@Composable { RowValueContent(fq.label, fq.value) } as (Composer, Int) -> Unit)(composer, 0)
+                    (@Composable { RowValueContent(fq.icon, fq.name) } as (Composer, Int) -> Unit)(composer, 0)
 
                     if (isTraceInProgress()) {
                         traceEventEnd()
