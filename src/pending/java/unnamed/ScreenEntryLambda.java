@@ -105,9 +105,9 @@ public final class ScreenEntryLambda implements Function3 {
                   boolean navigatorChanged = composer.changedInstance(navigator);
                   Object goBack = composer.rememberedValue();
                   if (navigatorChanged || goBack == Composer.Companion.getEmpty()) {
-                     // Each GoBackReference built in this class receives a different byte value,
+                     // Each ReceiverCallLambda built in this class receives a different byte value,
                      // from 3 here up to 19 in the default branch.
-                     goBack = new GoBackReference(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)3);
+                     goBack = new ReceiverCallLambda(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)3);
                      composer.updateRememberedValue(goBack);
                   }
 
@@ -135,7 +135,7 @@ public final class ScreenEntryLambda implements Function3 {
                   boolean navigatorChanged = composer.changedInstance(navigator);
                   Object goBack = composer.rememberedValue();
                   if (navigatorChanged || goBack == Composer.Companion.getEmpty()) {
-                     goBack = new GoBackReference(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)4);
+                     goBack = new ReceiverCallLambda(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)4);
                      composer.updateRememberedValue(goBack);
                   }
 
@@ -149,7 +149,7 @@ public final class ScreenEntryLambda implements Function3 {
                      // navigate takes one NavKey argument, hence arity 1 and the Function1 cast at
                      // the call. Cases 3 and 8 build the same reference with byte values 13 and
                      // 14.
-                     navigate = new FunctionReference(1, navigator, BackStackController.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0, (byte)12);
+                     navigate = new ReceiverDispatchLambda(1, navigator, BackStackController.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0, (byte)12);
                      composer.updateRememberedValue(navigate);
                   }
 
@@ -178,7 +178,7 @@ public final class ScreenEntryLambda implements Function3 {
                   boolean navigatorChanged = composer.changedInstance(navigator);
                   Object goBack = composer.rememberedValue();
                   if (navigatorChanged || goBack == Composer.Companion.getEmpty()) {
-                     goBack = new GoBackReference(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)5);
+                     goBack = new ReceiverCallLambda(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)5);
                      composer.updateRememberedValue(goBack);
                   }
 
@@ -186,7 +186,7 @@ public final class ScreenEntryLambda implements Function3 {
                   navigatorChanged = composer.changedInstance(navigator);
                   Object navigate = composer.rememberedValue();
                   if (navigatorChanged || navigate == Composer.Companion.getEmpty()) {
-                     navigate = new FunctionReference(1, navigator, BackStackController.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0, (byte)13);
+                     navigate = new ReceiverDispatchLambda(1, navigator, BackStackController.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0, (byte)13);
                      composer.updateRememberedValue(navigate);
                   }
 
@@ -211,18 +211,18 @@ public final class ScreenEntryLambda implements Function3 {
                   boolean navigatorChanged = composer.changedInstance(navigator);
                   Object goBack = composer.rememberedValue();
                   if (navigatorChanged || goBack == Composer.Companion.getEmpty()) {
-                     goBack = new GoBackReference(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)6);
+                     goBack = new ReceiverCallLambda(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)6);
                      composer.updateRememberedValue(goBack);
                   }
 
                   Function0 onBack = (Function0)((KFunction)goBack);
-                  // The second callback here is a NavigatorLambda cast to a two-argument function
+                  // The second callback here is a NavigatorPairCallback cast to a two-argument function
                   // rather than a method reference. It is still rebuilt only on a changed
                   // navigator or an empty slot.
                   navigatorChanged = composer.changedInstance(navigator);
                   Object action = composer.rememberedValue();
                   if (navigatorChanged || action == Composer.Companion.getEmpty()) {
-                     action = new NavigatorLambda(navigator, (byte)3);
+                     action = new NavigatorPairCallback(navigator, (byte)3);
                      composer.updateRememberedValue(action);
                   }
 
@@ -250,7 +250,7 @@ public final class ScreenEntryLambda implements Function3 {
                   boolean navigatorChanged = composer.changedInstance(navigator);
                   Object goBack = composer.rememberedValue();
                   if (navigatorChanged || goBack == Composer.Companion.getEmpty()) {
-                     goBack = new GoBackReference(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)7);
+                     goBack = new ReceiverCallLambda(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)7);
                      composer.updateRememberedValue(goBack);
                   }
 
@@ -284,7 +284,7 @@ public final class ScreenEntryLambda implements Function3 {
             {
                // A key of any other class throws ClassCastException here, before anything is
                // composed.
-               SavingsPlanAddArgs key = (SavingsPlanAddArgs) entryKey;
+               SavingsPlanAdd key = (SavingsPlanAdd) entryKey;
                // Record whether the entry key changed since the last composition.
                if ((changed & 6) == 0) {
                   // With bit 8 clear, the key is compared using composer.changed (equality); with
@@ -306,7 +306,7 @@ public final class ScreenEntryLambda implements Function3 {
                   boolean navigatorChanged = composer.changedInstance(navigator);
                   Object goBack = composer.rememberedValue();
                   if (navigatorChanged || goBack == Composer.Companion.getEmpty()) {
-                     goBack = new GoBackReference(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)8);
+                     goBack = new ReceiverCallLambda(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)8);
                      composer.updateRememberedValue(goBack);
                   }
 
@@ -350,7 +350,7 @@ public final class ScreenEntryLambda implements Function3 {
                   boolean navigatorChanged = composer.changedInstance(navigator);
                   Object goBack = composer.rememberedValue();
                   if (navigatorChanged || goBack == Composer.Companion.getEmpty()) {
-                     goBack = new GoBackReference(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)9);
+                     goBack = new ReceiverCallLambda(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)9);
                      composer.updateRememberedValue(goBack);
                   }
 
@@ -380,7 +380,7 @@ public final class ScreenEntryLambda implements Function3 {
                   boolean navigatorChanged = composer.changedInstance(navigator);
                   Object goBack = composer.rememberedValue();
                   if (navigatorChanged || goBack == Composer.Companion.getEmpty()) {
-                     goBack = new GoBackReference(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)10);
+                     goBack = new ReceiverCallLambda(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)10);
                      composer.updateRememberedValue(goBack);
                   }
 
@@ -388,7 +388,7 @@ public final class ScreenEntryLambda implements Function3 {
                   navigatorChanged = composer.changedInstance(navigator);
                   Object navigate = composer.rememberedValue();
                   if (navigatorChanged || navigate == Composer.Companion.getEmpty()) {
-                     navigate = new FunctionReference(1, navigator, BackStackController.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0, (byte)14);
+                     navigate = new ReceiverDispatchLambda(1, navigator, BackStackController.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0, (byte)14);
                      composer.updateRememberedValue(navigate);
                   }
 
@@ -413,7 +413,7 @@ public final class ScreenEntryLambda implements Function3 {
                   boolean navigatorChanged = composer.changedInstance(navigator);
                   Object goBack = composer.rememberedValue();
                   if (navigatorChanged || goBack == Composer.Companion.getEmpty()) {
-                     goBack = new GoBackReference(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)11);
+                     goBack = new ReceiverCallLambda(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)11);
                      composer.updateRememberedValue(goBack);
                   }
 
@@ -439,7 +439,7 @@ public final class ScreenEntryLambda implements Function3 {
                   boolean navigatorChanged = composer.changedInstance(navigator);
                   Object goBack = composer.rememberedValue();
                   if (navigatorChanged || goBack == Composer.Companion.getEmpty()) {
-                     goBack = new GoBackReference(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)12);
+                     goBack = new ReceiverCallLambda(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)12);
                      composer.updateRememberedValue(goBack);
                   }
 
@@ -466,12 +466,12 @@ public final class ScreenEntryLambda implements Function3 {
                   boolean navigatorChanged = composer.changedInstance(navigator);
                   Object goBack = composer.rememberedValue();
                   if (navigatorChanged || goBack == Composer.Companion.getEmpty()) {
-                     goBack = new GoBackReference(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)13);
+                     goBack = new ReceiverCallLambda(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)13);
                      composer.updateRememberedValue(goBack);
                   }
 
                   // The test route receives only the back callback.
-                  TestRouteKt.testRoute((Function0)((KFunction)goBack), composer, 0);
+                  TestRouteKt.TestRoute((Function0)((KFunction)goBack), composer, 0);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -492,7 +492,7 @@ public final class ScreenEntryLambda implements Function3 {
                   boolean navigatorChanged = composer.changedInstance(navigator);
                   Object goBack = composer.rememberedValue();
                   if (navigatorChanged || goBack == Composer.Companion.getEmpty()) {
-                     goBack = new GoBackReference(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)17);
+                     goBack = new ReceiverCallLambda(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)17);
                      composer.updateRememberedValue(goBack);
                   }
 
@@ -527,7 +527,7 @@ public final class ScreenEntryLambda implements Function3 {
                   boolean navigatorChanged = composer.changedInstance(navigator);
                   Object goBack = composer.rememberedValue();
                   if (navigatorChanged || goBack == Composer.Companion.getEmpty()) {
-                     goBack = new GoBackReference(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)18);
+                     goBack = new ReceiverCallLambda(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)18);
                      composer.updateRememberedValue(goBack);
                   }
 
@@ -555,7 +555,7 @@ public final class ScreenEntryLambda implements Function3 {
                   boolean navigatorChanged = composer.changedInstance(navigator);
                   Object goBack = composer.rememberedValue();
                   if (navigatorChanged || goBack == Composer.Companion.getEmpty()) {
-                     goBack = new GoBackReference(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)19);
+                     goBack = new ReceiverCallLambda(0, navigator, BackStackController.class, "goBack", "goBack()V", 0, (byte)19);
                      composer.updateRememberedValue(goBack);
                   }
 

@@ -316,7 +316,7 @@ public final class ScreenRouter implements Function3 {
             // Renders the export panel with only a back callback (trailing byte 5). Apart from the
             // key type and the route it calls, this has the same shape as case 0.
             case 4: {
-                BillExportPanel billExportPanel = (BillExportPanel) obj;
+                BillExport billExportPanel = (BillExport) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 billExportPanel.getClass();
@@ -748,7 +748,7 @@ public final class ScreenRouter implements Function3 {
                     }
                     // The NavigatorCallback comes before the two back references, so the argument
                     // order does not match the order of the fields above it.
-                    ItemCallbackRouteKt.BookAddRoute(itemCallback, function0, goBack, (Function0) ((KFunction) secondOnBack), composer, changed & 14);
+                    BookAddRouteKt.BookAddRoute(itemCallback, function0, goBack, (Function0) ((KFunction) secondOnBack), composer, changed & 14);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -810,7 +810,7 @@ public final class ScreenRouter implements Function3 {
             // Renders the book manager with back, a NavigatorCallback (byte 7) and two
             // one-argument callbacks (bytes 4 and 5). The scope key is only null-checked.
             case 17: {
-                BookManagerScope bookManagerScope = (BookManagerScope) obj;
+                BookManager bookManagerScope = (BookManager) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 bookManagerScope.getClass();
@@ -1141,7 +1141,7 @@ public final class ScreenRouter implements Function3 {
             // Renders feedback with only back (byte 26). The scope key is checked for null and
             // otherwise unused.
             case 25: {
-                FeedbackScope feedbackScope = (FeedbackScope) obj;
+                Feedback feedbackScope = (Feedback) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 feedbackScope.getClass();
@@ -1171,7 +1171,7 @@ public final class ScreenRouter implements Function3 {
             // Renders the fund-account list with back and a one-argument navigate reference. The
             // scope key is null-checked only.
             case 26: {
-                FundAccountScope fundAccountScope = (FundAccountScope) obj;
+                FundAccount fundAccountScope = (FundAccount) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 fundAccountScope.getClass();
