@@ -44,9 +44,6 @@ class PagerItemContent(val pagerState: PagerState, val highlighted: Boolean) :
                     "com.calranex.qljz.screen.onboarding.OnboardingScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OnboardingScreen.kt:151)"
                 )
             }
-            // Moves the page bits from positions 4–6 down to 1–3, the first-parameter slot: flags
-            // 32 give 4 and flags 16 give 2.
-            val pageFlags = flags shr 3 and 0xe
             val content: @Composable () -> Unit = {
                 Column(
                     modifier = Modifier
@@ -56,10 +53,10 @@ class PagerItemContent(val pagerState: PagerState, val highlighted: Boolean) :
                     horizontalAlignment = Alignment.Start
                 ) {
                     Box(modifier = Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.TopStart) {
-                        OnboardingScreenKt.PageBody(page, currentComposer, pageFlags)
+                        PageBody(page)
                     }
                     val settled = pagerState.settledPage == page
-                    OnboardingScreenKt.PageFooter(page, highlighted, settled, currentComposer, pageFlags)
+                    PageFooter(page, highlighted, settled)
                 }
             }
             // A composable lambda compiles to a function of (Composer, changed flags)
