@@ -231,7 +231,7 @@ public abstract class AppNavHostKt {
             // Only this flag is the effect key, so the effect coroutine is cancelled and
             // relaunched whenever isEnabled changes value, including a change to or from null, and
             // not on other profile updates.
-            Boolean isEnabled = profileState.getValue().isEnabled();
+            Boolean isEnabled = profileState.getValue().isLoggedIn();
             // The checks are joined with a non-short-circuit OR so that every changed or
             // changedInstance call runs and records its slot; changedInstance compares by
             // identity, changed by equality.
@@ -374,7 +374,7 @@ public abstract class AppNavHostKt {
             boolean updateViewModelChanged = composerStartRestartGroup.changedInstance(appUpdateViewModel);
             Object updateEffectValue = composerStartRestartGroup.rememberedValue();
             if (updateViewModelChanged || updateEffectValue == Composer.Companion.getEmpty()) {
-                updateEffectValue = new OperationLambda(appUpdateViewModel, null, (byte) 0);
+                updateEffectValue = new UpdateCheckEffect(appUpdateViewModel);
                 composerStartRestartGroup.updateRememberedValue(updateEffectValue);
             }
             Function2 updateEffect = (Function2) updateEffectValue;
@@ -667,7 +667,7 @@ public abstract class AppNavHostKt {
             NavDisplayKt.NavDisplay(listRememberDecoratedNavEntries, null, null, null, null, null, null, function1, function12, (Function2) objRememberedValue9, (Function0) kFunctionLike, composerStartRestartGroup, 918552576, 0, 126);
             // Composed after NavDisplay and outside any entry, so the update dialog is not tied to
             // a particular screen and stays present across navigation.
-            AppUpdateDialogHost.render(appUpdateViewModel, composerStartRestartGroup, 8);
+            AppUpdateDialogHostKt.AppUpdateDialogHost(appUpdateViewModel, composerStartRestartGroup, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

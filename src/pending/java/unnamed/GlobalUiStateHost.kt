@@ -29,7 +29,8 @@ object GlobalUiStateHost {
     @JvmStatic
     fun Render(manager: CategoryRepository, store: AppPreferences, content: @Composable () -> Unit) {
         val previewer = rememberImagePreviewState()
-        val permissionNotice = remember { NullableStateHolder<PermissionNotice>() }
+        // Holds the PermissionNotice on show, or null; PermissionNoticeHost reads it.
+        val permissionNotice = remember { NullableStateHolder<Any>() }
         // A new loading state recomposes the overlay; null draws none.
         val loadingState by manager.loading.collectAsStateWithLifecycle()
         CompositionLocalProvider(
