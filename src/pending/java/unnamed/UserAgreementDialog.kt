@@ -1,23 +1,28 @@
 /*
  * Shows a fixed-width modal agreement dialog whose body turns a hard-coded HTML string into text
  * with clickable links. UserAgreementDialog hosts UserAgreementDialogContent inside a Dialog. The
- * content wraps everything in a rounded surface and passes the three callbacks on to
- * ComposableContentLambda. AgreementContent parses the HTML once for each link color and keeps its
+ * content wraps a title, the agreement text, an agree button and an exit text in a rounded
+ * surface (the body ComposableContentLambda kind 22 holds in compiled form). AgreementContent parses the HTML once for each link color and keeps its
  * plain text. It then re-attaches each anchor as a Compose link annotation over the same character
  * range, and tapping one calls onLinkClick.
  */
 package unnamed
 
 import android.text.style.URLSpan
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.text.LinkAnnotation
@@ -72,10 +77,35 @@ fun UserAgreementDialogContent(
         shape = RoundedCornerShape(20.dp),
         color = colors.surface
     ) {
-        // ComposableContentLambda is a compiled composable lambda: a function of the composer
-        // and the changed flags.
-        val content = ComposableContentLambda(typography, onLinkClick, onAgree, onDismiss, colors)
-        (content as (Composer, Int) -> Unit)(currentComposer, 0)
+        // A centered column: the title, the agreement text with its links, the agree button and
+        // the exit text.
+        Column(
+            modifier = Modifier.padding(horizontal = 22.dp, vertical = 10.dp),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Text(
+                text = "\u7528\u6237\u534f\u8bae",
+                modifier = Modifier.padding(top = 10.dp),
+                fontWeight = FontWeight.Bold,
+                style = typography.titleLarge
+            )
+            // The agreement text spans the full width below a 16dp gap.
+            AgreementContent(Modifier.fillMaxWidth().padding(top = 16.dp), onLinkClick)
+            // The agree button is full width and 38dp tall, with a 16dp gap above.
+            PrimaryButton(
+                text = "\u540c\u610f",
+                modifier = Modifier.fillMaxWidth().padding(top = 16.dp).height(38.dp),
+                onClick = onAgree
+            )
+            Spacer(Modifier.height(6.dp))
+            // Padding comes before clickable, so only the text itself responds.
+            Text(
+                text = "\u9000\u51fa\u5e94\u7528",
+                modifier = Modifier.padding(12.dp).clickable(onClick = onDismiss),
+                color = colors.textSecondary,
+                style = typography.bodySmall
+            )
+        }
     }
 }
 
