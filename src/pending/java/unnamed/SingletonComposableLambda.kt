@@ -29,7 +29,9 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.TextKt
 import androidx.compose.material3.internal.AccessibilityUtilKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
@@ -78,14 +80,14 @@ class SingletonComposableLambda(@JvmField val id: Byte) :
                 // Tracing starts and ends only while a trace is in progress, and this is checked
                 // separately each time. The start and end calls must stay paired so the trace
                 // stack stays balanced.
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(1104522004, changed, -1,
+                if (isTraceInProgress()) {
+                    traceEventStart(1104522004, changed, -1,
                         "com.example.app.core.ui.nav.ComposableSingletons\$AppTopBarKt.lambda\$1104522004.<anonymous> (AppTopBar.kt:32)")
                 }
                 // Nothing is emitted between the trace calls, so running this id adds no content
                 // to the row.
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 // When skipped, the composer keeps the content emitted by this group's previous
@@ -118,15 +120,15 @@ class SingletonComposableLambda(@JvmField val id: Byte) :
             val composer = p2 as Composer
             val changed = p3 as Int
             if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(2015328483, changed, -1,
+                if (isTraceInProgress()) {
+                    traceEventStart(2015328483, changed, -1,
                         "com.example.app.screen.bill_io.parse_process.ComposableSingletons\$BillParseProcessScreenKt.lambda\$2015328483.<anonymous> (BillParseProcessScreen.kt:306)")
                 }
                 // Emits a full-width spacer 20 dp tall as a vertical gap inside a lazy list item.
                 SpacerKt.Spacer(SizeKt.height_3ABfNKs(SizeKt.`fillMaxWidth$default`(Modifier, 0.0f, 1, null),
                     Dp.constructor_impl(20.0f)), composer, 6)
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -138,14 +140,14 @@ class SingletonComposableLambda(@JvmField val id: Byte) :
             val composer = p2 as Composer
             val changed = p3 as Int
             if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(1433566017, changed, -1,
+                if (isTraceInProgress()) {
+                    traceEventStart(1433566017, changed, -1,
                         "com.example.app.screen.bill_io.parse_process.ComposableSingletons\$BillParseProcessScreenKt.lambda\$1433566017.<anonymous> (BillParseProcessScreen.kt:860)")
                 }
                 // Shows a section title with a fixed literal string inside a lazy grid item.
                 AppComponents.SectionTitle("\u539f\u8d26\u5355\u5206\u7c7b", composer, 6)
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -158,32 +160,32 @@ class SingletonComposableLambda(@JvmField val id: Byte) :
             val entry = p1 as BillReportEntry
             val composer = p2 as Composer
             val changed = p3 as Int
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-140693183, changed, -1,
+            if (isTraceInProgress()) {
+                traceEventStart(-140693183, changed, -1,
                     "com.example.app.screen.bill_report.ComposableSingletons\$BillReportScreenKt.lambda\$-140693183.<anonymous> (BillReportScreen.kt:390)")
             }
             // The entry's count is formatted with a fixed suffix string before any composable is
             // called.
             val text = Formats.withSuffix(entry.count, "\u7b14")
-            if (ComposerKt.isTraceInProgress()) {
+            if (isTraceInProgress()) {
                 // A nested trace wraps only the colour lookup and is closed before Text is called,
                 // so the trace ended after Text is the outer one opened above.
-                ComposerKt.traceEventStart(-152332418, 6, -1,
+                traceEventStart(-152332418, 6, -1,
                     "com.example.app.core.designsystem.theme.AppTheme.<get-colors> (Color.kt:171)")
             }
             // Reading this composition local ties the body to the nearest provider of app colours,
             // so it recomposes when they change. The cast assumes the provided value is an
             // AppColors.
             val colors = composer.consume(LocalAppColors) as AppColors
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
             // Draws the formatted count in the secondary text colour with the theme's small body
             // style. The remaining arguments are passed as null, zero or false.
             TextKt.Text_Nvy7gAk(text, null, colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, MaterialTheme.getTypography(composer, 6).bodySmall, composer, 0, 0, 131066)
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
             Unit
         }
@@ -192,23 +194,23 @@ class SingletonComposableLambda(@JvmField val id: Byte) :
             val entry = p1 as BillReportEntry
             val composer = p2 as Composer
             val changed = p3 as Int
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1805890360, changed, -1,
+            if (isTraceInProgress()) {
+                traceEventStart(1805890360, changed, -1,
                     "com.example.app.screen.bill_report.ComposableSingletons\$BillReportScreenKt.lambda\$1805890360.<anonymous> (BillReportScreen.kt:406)")
             }
             val text = Formats.withSuffix(entry.count, "\u7b14")
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-152332418, 6, -1,
+            if (isTraceInProgress()) {
+                traceEventStart(-152332418, 6, -1,
                     "com.example.app.core.designsystem.theme.AppTheme.<get-colors> (Color.kt:171)")
             }
             val colors = composer.consume(LocalAppColors) as AppColors
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
             TextKt.Text_Nvy7gAk(text, null, colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, MaterialTheme.getTypography(composer, 6).bodySmall, composer, 0, 0, 131066)
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
             Unit
         }
@@ -217,23 +219,23 @@ class SingletonComposableLambda(@JvmField val id: Byte) :
             val entry = p1 as BillReportEntry
             val composer = p2 as Composer
             val changed = p3 as Int
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1803672933, changed, -1,
+            if (isTraceInProgress()) {
+                traceEventStart(-1803672933, changed, -1,
                     "com.example.app.screen.bill_report.ComposableSingletons\$BillReportScreenKt.lambda\$-1803672933.<anonymous> (BillReportScreen.kt:665)")
             }
             val text = Formats.withSuffix(entry.count, "\u7b14")
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-152332418, 6, -1,
+            if (isTraceInProgress()) {
+                traceEventStart(-152332418, 6, -1,
                     "com.example.app.core.designsystem.theme.AppTheme.<get-colors> (Color.kt:171)")
             }
             val colors = composer.consume(LocalAppColors) as AppColors
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
             TextKt.Text_Nvy7gAk(text, null, colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, MaterialTheme.getTypography(composer, 6).bodySmall, composer, 0, 0, 131066)
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
             Unit
         }
@@ -244,12 +246,12 @@ class SingletonComposableLambda(@JvmField val id: Byte) :
             val composer = p2 as Composer
             val changed = p3 as Int
             if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(859670989, changed, -1,
+                if (isTraceInProgress()) {
+                    traceEventStart(859670989, changed, -1,
                         "com.example.app.screen.bill_search.ComposableSingletons\$BillSearchScreenKt.lambda\$859670989.<anonymous> (BillSearchScreen.kt:82)")
                 }
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -262,12 +264,12 @@ class SingletonComposableLambda(@JvmField val id: Byte) :
             val composer = p2 as Composer
             val changed = p3 as Int
             if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(-320070013, changed, -1,
+                if (isTraceInProgress()) {
+                    traceEventStart(-320070013, changed, -1,
                         "com.example.app.screen.book_manager.ComposableSingletons\$BookManagerScreenKt.lambda\$-320070013.<anonymous> (BookManagerScreen.kt:114)")
                 }
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()

@@ -51,7 +51,9 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.TextKt
 import androidx.compose.material3.TwoRowsTopAppBarOverrideScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MovableContent
 import androidx.compose.runtime.MovableContentKt
@@ -108,15 +110,15 @@ class TaggedLambda(val kind: Byte, val target: Any?) : kotlin.jvm.functions.Func
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Tracing is opt-in: start and end are each guarded by their own
                     // isTraceInProgress check, so no trace event is recorded when tracing is off.
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(386740503, changed, -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(386740503, changed, -1,
                                 "com.example.app.screen.app_widget.AppWidgetScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppWidgetScreen.kt:135)")
                     }
                     // Passes the captured state through unchanged, with a fixed flags value of 8
                     // for the callee.
                     AppWidgetSection.content(state, composer, 8)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     // Skipping still has to move the composer past this group, or the slot table
@@ -133,8 +135,8 @@ class TaggedLambda(val kind: Byte, val target: Any?) : kotlin.jvm.functions.Func
                 val composer = arg1 as Composer
                 val changed = arg2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(335642065, changed, -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(335642065, changed, -1,
                                 "com.example.app.screen.bill_refund_detail.BillRefundDetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BillRefundDetailScreen.kt:100)")
                     }
                     // Emits two detail rows in a fixed order, amount first and time second. The
@@ -146,8 +148,8 @@ class TaggedLambda(val kind: Byte, val target: Any?) : kotlin.jvm.functions.Func
                     // explicit year-month-day hour:minute pattern.
                     DetailRow.show("\u9000\u6b3e\u65f6\u95f4", null, false, null, null, TimeFormatter.format(4, refund.time, "yyyy-MM-dd HH:mm"),
                             null, 0.0f, null, null, null, composer, 390, 0, 2010)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -161,8 +163,8 @@ class TaggedLambda(val kind: Byte, val target: Any?) : kotlin.jvm.functions.Func
                 val composer = arg1 as Composer
                 val changed = arg2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1084373889, changed, -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(1084373889, changed, -1,
                                 "com.example.app.screen.bill_report.YearReportContent.<anonymous> (BillReportScreen.kt:660)")
                     }
                     // A null report yields a null list, which the elvis below replaces.
@@ -172,8 +174,8 @@ class TaggedLambda(val kind: Byte, val target: Any?) : kotlin.jvm.functions.Func
                     // message string and the YEAR period.
                     ExpenseBreakdown.show(list ?: emptyList(), report?.totalExpense ?: 0L,
                             "\u672c\u5e74\u6682\u65e0\u652f\u51fa", ReportPeriod.YEAR, composer, 3456)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -202,8 +204,8 @@ class TaggedLambda(val kind: Byte, val target: Any?) : kotlin.jvm.functions.Func
                 val composer = arg1 as Composer
                 val changed = arg2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-43059370, changed, -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(-43059370, changed, -1,
                                 "com.example.app.screen.feedback.UserFeedbackScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FeedbackScreen.kt:131)")
                     }
                     // Width fills the parent with the default fraction, so the end alignment below
@@ -215,8 +217,8 @@ class TaggedLambda(val kind: Byte, val target: Any?) : kotlin.jvm.functions.Func
                     TextKt.Text_Nvy7gAk(TextJoin.concat(form.content.length, "/100"), modifier, 0L, null, 0L, null, null, null, 0L,
                             null, TextAlign.box_impl(TextAlign.Companion.getEnd_e0LSkKk()), 0L, 0, false, 0, 0,
                             null, null, composer, 48, 0, 261116)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -228,8 +230,8 @@ class TaggedLambda(val kind: Byte, val target: Any?) : kotlin.jvm.functions.Func
                 val composer = arg1 as Composer
                 val changed = arg2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1039427125, changed, -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(1039427125, changed, -1,
                                 "com.example.app.core.ui.loading.LoadingHost.<anonymous> (LoadingHost.kt:31)")
                     }
                     // Reads the current view from the LocalView composition local and takes its
@@ -257,8 +259,8 @@ class TaggedLambda(val kind: Byte, val target: Any?) : kotlin.jvm.functions.Func
                     // captured state. It comes after the side effect is registered, in the same
                     // group.
                     LoadingIndicator.show(null, loadingState.loading, composer, 0)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -270,15 +272,15 @@ class TaggedLambda(val kind: Byte, val target: Any?) : kotlin.jvm.functions.Func
                 val composer = arg1 as Composer
                 val changed = arg2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(123792576, changed, -1,
+                    if (isTraceInProgress()) {
+                        traceEventStart(123792576, changed, -1,
                                 "com.example.app.screen.user.login.LoginScreen.<anonymous> (LoginScreen.kt:82)")
                     }
                     // Hosts snackbars from the captured SnackbarHostState, leaving the two
                     // optional parameters at their defaults, as the trailing default mask shows.
                     SnackbarHostKt.SnackbarHost(state, null, null, composer, 0, 6)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()

@@ -28,7 +28,7 @@ internal class TapHandler(
             }
 
             else -> {
-                val binarizer = target as Binarizer
+                val binarizer = target as CipherProvider
                 detectTapGestures(onLongPress = OffsetCallbackDispatcher(binarizer, 0))
             }
         }

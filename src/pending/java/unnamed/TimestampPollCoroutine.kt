@@ -1,6 +1,6 @@
 /*
  * Performs one throttled refresh. It reads the stored last-check time and returns early if the
- * configured interval has not yet passed or SecurityGate is closed. Otherwise it records the
+ * configured interval has not yet passed or the app came back from a temporary launch. Otherwise it records the
  * current time, marks the state as timed, and sets visible to false when repository.refresh()
  * returns true.
  */
@@ -21,7 +21,7 @@ class TimestampPollCoroutine(private val owner: SplashSettingsViewModel, private
             return
         }
 
-        if (!SecurityGate.isOpen()) return
+        if (AppLifecycleTracker.launchType != LaunchType.Normal) return
 
         //save update time
         repository.preferences.lastCheckTime.saveValue(System.currentTimeMillis())

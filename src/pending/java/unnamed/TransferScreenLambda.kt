@@ -19,7 +19,9 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaKt
@@ -138,10 +140,10 @@ class TransferScreenLambda : Function2<Any?, Any?, Any?> {
                 // permits skipping: changed = 2 may skip, while changed = 3 or 0 forces a run; a
                 // skipped pass calls skipToGroupEnd and keeps the previous output.
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
+                    if (isTraceInProgress()) {
                         // The tracing hooks run only while a trace is active; this start is
                         // matched by the traceEventEnd after endNode.
-                        ComposerKt.traceEventStart(
+                        traceEventStart(
                             1720437972, changed, -1,
                             "example.app.screen.fund_account.transfer.FundAccountTransferScreen.<anonymous> (FundAccountTransferScreen.kt:73)"
                         )
@@ -242,8 +244,8 @@ class TransferScreenLambda : Function2<Any?, Any?, Any?> {
                     // Closes the column node opened by startReusableNode; the two cards and the
                     // button must stay between the two calls to remain its children.
                     composer.endNode()
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()

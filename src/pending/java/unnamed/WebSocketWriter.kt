@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import okhttp3.internal.closeQuietly
 import okio.Buffer
 import okio.BufferedSink
 import okio.ByteString
@@ -108,9 +109,9 @@ internal class WebSocketWriter(
                 def.deflater.reset()
             deflaterSink.write(messageBuffer, messageBuffer.size)
             deflaterSink.flush()
-            // If the output ends with TAIL, its last four bytes are cut off; otherwise a single
+            // If the output ends with HEX_BYTES, its last four bytes are cut off; otherwise a single
             // zero byte is appended.
-            if (deflatedBuffer.rangeEquals(deflatedBuffer.size - TAIL.size, TAIL)) {
+            if (deflatedBuffer.rangeEquals(deflatedBuffer.size - ByteStringConstants.HEX_BYTES.size, ByteStringConstants.HEX_BYTES)) {
                 val limit = deflatedBuffer.size - 4
                 deflatedBuffer.readAndWriteUnsafe().use { it.resizeBuffer(limit) }
             } else {

@@ -122,11 +122,11 @@ class ZoomState2(
     suspend fun animateToBounds() {
         // Bounds come from the current scale, so the offsets are clamped to wherever the zoom
         // currently stands.
-        minBounds = ZoomMath.calculateBounds(scale.value, viewportWidth, scaledContentWidth)
-        maxBounds = ZoomMath.calculateBounds(scale.value, viewportHeight, scaledContentHeight)
+        minBounds = calculateBounds(scale.value, viewportWidth, scaledContentWidth)
+        maxBounds = calculateBounds(scale.value, viewportHeight, scaledContentHeight)
 
-        val targetX = ZoomMath.clampToBounds(offsetX.value, minBounds)
-        val targetY = ZoomMath.clampToBounds(offsetY.value, maxBounds)
+        val targetX = clampToBounds(offsetX.value, minBounds)
+        val targetY = clampToBounds(offsetY.value, maxBounds)
 
         // Each animateTo gets its own launch because animateTo suspends until it ends, and the two
         // axes should move together.
@@ -156,11 +156,11 @@ class ZoomState2(
 
         // Bounds use the target scale rather than the current one, so the clamped offset is valid
         // where the zoom ends.
-        val minBounds = ZoomMath.calculateBounds(zoomFactor / 2f, viewportWidth, scaledContentWidth)
-        val maxBounds = ZoomMath.calculateBounds(zoomFactor / 2f, viewportHeight, scaledContentHeight)
+        val minBounds = calculateBounds(zoomFactor / 2f, viewportWidth, scaledContentWidth)
+        val maxBounds = calculateBounds(zoomFactor / 2f, viewportHeight, scaledContentHeight)
 
-        finalOffsetX = ZoomMath.clampToBounds(finalOffsetX, minBounds)
-        finalOffsetY = ZoomMath.clampToBounds(finalOffsetY, maxBounds)
+        finalOffsetX = clampToBounds(finalOffsetX, minBounds)
+        finalOffsetY = clampToBounds(finalOffsetY, maxBounds)
 
         coroutineScope {
             this@ZoomState2.minBounds = minBounds
