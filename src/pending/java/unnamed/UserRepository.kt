@@ -8,8 +8,8 @@ package unnamed
 import kotlinx.serialization.builtins.serializer
 
 class UserRepository(val apiClient: ClientHolder) {
-    suspend fun loginByCode(req: CodeLoginReq) =
-        apiClient.session.request("/user/loginCode", req, CodeLoginReq.serializer(), UserInfoDto.serializer()).toUserInfo()
+    suspend fun loginByCode(req: LoginCodeReq) =
+        apiClient.session.request("/user/loginCode", req, LoginCodeReq.serializer(), UserInfoDto.serializer()).toUserInfo()
 
     suspend fun loginByWechat(req: SocialLoginReq) =
         apiClient.session.request("/user/loginWechat", req, SocialLoginReq.serializer(), UserInfoDto.serializer()).toUserInfo()
