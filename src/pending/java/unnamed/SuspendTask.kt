@@ -40,6 +40,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -109,20 +110,20 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun callSuspend(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 
     /**
-     * Code 16 body for CodeLoginViewModel. It clears earlier errors and sends loginCode for the
-     * phone number in argument. On success it passes 60 into copyWith, shows a fixed success
-     * message and calls dismiss. On any non-cancellation failure it passes 0 instead and shows
+     * Code 16 body for LoaderViewModel. It clears earlier errors and sends validateChangePhoneCode
+     * for the old phone number in argument. On success it writes 60 into the countdown, shows a fixed
+     * success message and calls reload. On any non-cancellation failure it passes 0 instead and shows
      * errorMessage(e).
      */
     private fun sendVerifyCode(result: Result<Any?>): Any? {
-        val viewModel = receiver as CodeLoginViewModel
-        val state = viewModel.state
-        val messenger = viewModel.messenger
+        val viewModel = receiver as LoaderViewModel
+        val state = viewModel._appLoaderState
+        val messenger = viewModel.categoryRepository
         // The messenger is only cleared once the request has finished, not while it is suspended.
         var suspended = false
         try {
             // started is false on the first pass from invoke and true when the task resumes after
-            // loginCode. In the resumed branch getOrThrow rethrows the request's failure, so the
+            // the request. In the resumed branch getOrThrow rethrows the request's failure, so the
             // catch blocks below handle it.
             if (started) {
                 if (!started) {
@@ -135,11 +136,11 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
                 messenger.clearError()
                 val smsCodeReq = SmsCodeReq(argument as String)
-                val smsApi = viewModel.smsApi
-                // started must be set before the call. If loginCode suspends, the next
+                val smsApi = viewModel.smsCodeApi
+                // started must be set before the call. If the request suspends, the next
                 // invokeSuspend then skips the set-up and does not send the request a second time.
                 started = true
-                if (callSuspend { smsApi.loginCode(smsCodeReq) } === COROUTINE_SUSPENDED) {
+                if (smsApi.validateChangePhoneCode(smsCodeReq, this) === COROUTINE_SUSPENDED) {
                     // The flag is needed because finally also runs on this early return. The
                     // resumed pass starts with a fresh false flag, so its finally does the
                     // clearing.
@@ -147,21 +148,21 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return COROUTINE_SUSPENDED
                 }
             }
-            // Compare-and-set retry: copyWith is rebuilt from a freshly read value on each
+            // Compare-and-set retry: the copy is rebuilt from a freshly read value on each
             // attempt. A change made by another writer between the read and the write is therefore
             // kept, not overwritten.
             do {
                 val value = state.value
-            } while (!state.compareAndSet(value, CodeLoginState.copyWith(value as CodeLoginState, null, null, 60, 3)))
+            } while (!state.compareAndSet(value, (value as OldPhoneValidateState).copy(countdown = 60)))
             messenger.showSuccess("验证码发送成功，请留意短信通知")
-            viewModel.dismiss()
+            viewModel.reload()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            // The failure path writes 0 where the success path wrote 60; dismiss is not called.
+            // The failure path writes 0 where the success path wrote 60; reload is not called.
             do {
                 val value = state.value
-            } while (!state.compareAndSet(value, CodeLoginState.copyWith(value as CodeLoginState, null, null, 0, 3)))
+            } while (!state.compareAndSet(value, (value as OldPhoneValidateState).copy(countdown = 0)))
             messenger.showSuccess(errorMessage(e))
         } finally {
             if (!suspended) {
@@ -228,14 +229,14 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Code 19 body, with the same flow as code 16 but for VerifyCodeViewModel and requestCode. It
+     * Code 19 body, with the same flow as code 16 but for TaskViewModel and bindCode. It
      * writes 60 into the state on success and 0 on failure, and clears the messenger only once no
      * call is pending.
      */
     private fun sendVerifyCodeWithCooldown(result: Result<Any?>): Any? {
-        val viewModel = receiver as VerifyCodeViewModel
-        val state = viewModel.state
-        val messenger = viewModel.messenger
+        val viewModel = receiver as TaskViewModel
+        val state = viewModel.uiState
+        val messenger = viewModel.categoryRepository
         var suspended = false
         try {
             if (started) {
@@ -247,26 +248,26 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
                 messenger.clearError()
                 val smsCodeReq = SmsCodeReq(argument as String)
-                val smsApi = viewModel.smsApi
+                val smsApi = viewModel.smsCodeApi
                 started = true
                 // If requestCode suspends, the task resumes at the started branch above; a failure
                 // there reaches the same catch blocks as a failure thrown directly here.
-                if (callSuspend { smsApi.requestCode(smsCodeReq) } === COROUTINE_SUSPENDED) {
+                if (smsApi.bindCode(smsCodeReq, this) === COROUTINE_SUSPENDED) {
                     suspended = true
                     return COROUTINE_SUSPENDED
                 }
             }
             do {
                 val value = state.value
-            } while (!state.compareAndSet(value, VerifyCodeState.copyWith(value as VerifyCodeState, null, null, 60, 3)))
+            } while (!state.compareAndSet(value, PhoneBindUiState.copy(value as PhoneBindUiState, null, null, 60, 3)))
             messenger.showSuccess("验证码发送成功，请留意短信通知")
-            viewModel.dismiss()
+            viewModel.refresh()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             do {
                 val value = state.value
-            } while (!state.compareAndSet(value, VerifyCodeState.copyWith(value as VerifyCodeState, null, null, 0, 3)))
+            } while (!state.compareAndSet(value, PhoneBindUiState.copy(value as PhoneBindUiState, null, null, 0, 3)))
             messenger.showSuccess(errorMessage(e))
         } finally {
             if (!suspended) {
@@ -277,11 +278,11 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Code 20 body, with the same flow as code 16 for ChangePhoneViewModel using changePhoneCode.
+     * Code 20 body, with the same flow as code 16 for ReloadViewModel using changePhoneCode.
      * The phone number comes from argument.
      */
     private fun sendVerifyCodeAgain(result: Result<Any?>): Any? {
-        val viewModel = receiver as ChangePhoneViewModel
+        val viewModel = receiver as ReloadViewModel
         val state = viewModel.state
         val messenger = viewModel.messenger
         var suspended = false
@@ -297,14 +298,14 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val smsCodeReq = SmsCodeReq(argument as String)
                 val smsApi = viewModel.smsApi
                 started = true
-                if (callSuspend { smsApi.changePhoneCode(smsCodeReq) } === COROUTINE_SUSPENDED) {
+                if (smsApi.changePhoneCode(smsCodeReq, this) === COROUTINE_SUSPENDED) {
                     suspended = true
                     return COROUTINE_SUSPENDED
                 }
             }
             do {
                 val value = state.value
-            } while (!state.compareAndSet(value, ChangePhoneState.copyWith(value as ChangePhoneState, null, null, 60, 3)))
+            } while (!state.compareAndSet(value, (value as PhoneChangeUiState).copy(countdown = 60)))
             messenger.showSuccess("验证码发送成功，请留意短信通知")
             viewModel.dismiss()
         } catch (e: CancellationException) {
@@ -312,7 +313,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         } catch (e: Exception) {
             do {
                 val value = state.value
-            } while (!state.compareAndSet(value, ChangePhoneState.copyWith(value as ChangePhoneState, null, null, 0, 3)))
+            } while (!state.compareAndSet(value, (value as PhoneChangeUiState).copy(countdown = 0)))
             messenger.showSuccess(errorMessage(e))
         } finally {
             if (!suspended) {
@@ -575,14 +576,14 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (variant.toInt()) {
-            // Code 0: submits the FeedbackState in argument. It logs an empty array through
-            // ShowCallback.log and builds the request from the content, category code, images and
+            // Code 0: submits the FeedbackUiState in argument. It logs an empty array through
+            // LogUtil.infoAll and builds the request from the content, category code, images and
             // contact. After a successful submit it shows a thank-you message and updates the
             // state through copyWith.
             0 -> {
-                val feedback = argument as FeedbackState
-                val viewModel = receiver as FeedbackViewModel
-                val messenger = viewModel.messenger
+                val feedback = argument as FeedbackUiState
+                val viewModel = receiver as StateViewModel
+                val messenger = viewModel.repository
                 // The messenger is only cleared once the request has finished, not while it is suspended.
                 var suspended = false
                 try {
@@ -594,12 +595,12 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         result.getOrThrow()
                         messenger.clearError()
-                        feedback.images().toString()
-                        ShowCallback.log(arrayOf<Any?>())
-                        val feedbackApi = viewModel.feedbackApi
-                        val request = FeedbackRequest(feedback.content, feedback.category.code, feedback.images(), feedback.contact)
+                        feedback.imageUrls.toString()
+                        LogUtil.infoAll(*arrayOf<Any?>())
+                        val feedbackApi = viewModel.settings
+                        val request = FeedbackAddReq(feedback.content, feedback.type.code, feedback.imageUrls, feedback.contact)
                         started = true
-                        if (callSuspend { feedbackApi.submit(request) } === COROUTINE_SUSPENDED) {
+                        if (callSuspend { feedbackApi.addFeedback(request) } === COROUTINE_SUSPENDED) {
                             suspended = true
                             return COROUTINE_SUSPENDED
                         }
@@ -610,7 +611,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val state = viewModel.state
                     do {
                         val value = state.value
-                    } while (!state.compareAndSet(value, FeedbackState.copyWith(value as FeedbackState, null, null, null, null, 15)))
+                    } while (!state.compareAndSet(value, FeedbackUiState.copy(value as FeedbackUiState, null, null, null, null, 15)))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -730,8 +731,8 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
             }
-            // Code 3: reads the first value of the repository's preference data and writes it into
-            // the repository's latest flow. The flow is kept in receiver before suspending because
+            // Code 3: reads the first value of the stored selected fund account id and writes it into
+            // the repository's pending-name flow. The flow is kept in receiver before suspending because
             // locals do not survive the suspension; the resumed branch reads it back from there.
             3 -> {
                 val latest: MutableStateFlow<Any?>
@@ -744,12 +745,12 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     loaded = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val repository = argument as SyncRepository
-                    latest = repository.latest as MutableStateFlow<Any?>
-                    val preferences = repository.store.preferences
+                    val repository = argument as AccountRepository
+                    latest = repository._pendingName as MutableStateFlow<Any?>
+                    val preferences = repository.dispatcher.selectedFundAccountId
                     receiver = latest
                     started = true
-                    loaded = callSuspend { firstValue(preferences.data) }
+                    loaded = callSuspend { preferences.dataFlow.first() }
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -777,7 +778,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 (receiver as (Any?) -> Any?).invoke(argument as Account)
                 return Unit
             }
-            // Code 5: same as code 24 but with the repository of the AccountsViewModel in
+            // Code 5: same as code 24 but with the account repository of the ScreenViewModel in
             // argument. Every failure again ends quietly with Unit.
             5 -> {
                 val loaded: Any?
@@ -792,12 +793,12 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.getOrThrow()
-                    val viewModel = argument as AccountsViewModel
+                    val viewModel = argument as ScreenViewModel
                     loaded = try {
-                        val repository = viewModel.syncRepository
+                        val repository = viewModel.preferences
                         receiver = null
                         started = true
-                        val synced = callSuspend { repository.sync(false) }
+                        val synced = callSuspend { repository.loadAccounts(false) }
                         if (synced === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
