@@ -29,29 +29,29 @@ class StateSyncCollector(
     private val controller: PagerTransitionController = viewerState
 
     // 创建新的协程实例
-    override fun create(pf: Any?, s: Continuation<Any?>): Continuation<Any?> {
+    override fun create(pf: Any?, s: Continuation<*>): Continuation<Unit> {
         // create copies index, owner and mode into a new instance and casts owner to the type its
         // mode expects, so a mismatched owner fails here with a ClassCastException.
         return when (mode.toInt()) {
             0 -> {
                 val previewState = controller as TransformPreviewState
                 val state = owner as MutableState<*>
-                StateSyncCollector(previewState, index, state, s, 0)
+                StateSyncCollector(previewState, index, state, s as Continuation<Any?>, 0)
             }
             else -> {
                 val zoomState = owner as ZoomState2
-                StateSyncCollector(controller, index, zoomState, s, 1)
+                StateSyncCollector(controller, index, zoomState, s as Continuation<Any?>, 1)
             }
         }
     }
 
     // 协程入口函数，调用create创建协程实例并执行invokeSuspend方法内部的具体逻辑
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as StateSyncCollector).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as StateSyncCollector).invokeSuspend(Result.success(Unit))
     }
 
     // 协程挂起和恢复的主要逻辑
-    override fun invokeSuspend(g: Any?): Any? {
+    override fun invokeSuspend(g: Result<Any?>): Any? {
         var outcome: Any? = Unit
         return when (mode.toInt()) {
             0 -> {
@@ -59,13 +59,13 @@ class StateSyncCollector(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultKt.throwOnFailure(g)
+                        ResultChecks.throwOnFailure(g)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(g)
+                    ResultChecks.throwOnFailure(g)
                     // 当索引和状态匹配时通知状态
                     val value = previewState.activeIndex.value
                     // Example: activeIndex 3, index 3 and an owner value of true set itemReady to
@@ -83,13 +83,13 @@ class StateSyncCollector(
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultKt.throwOnFailure(g)
+                        ResultChecks.throwOnFailure(g)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(g)
+                    ResultChecks.throwOnFailure(g)
                     // Only the page at the current index publishes its zoom state; every other
                     // page animates its own zoom back to initialValue.
                     if (controller.currentIndex() == index) {

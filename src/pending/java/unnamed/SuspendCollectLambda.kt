@@ -27,14 +27,14 @@ internal class SuspendCollectLambda(
      * Each invocation gets a fresh instance with the same owner, and the value argument is
      * ignored; any kind other than 0 becomes 1.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = when (kind) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (kind) {
         0.toByte() -> SuspendCollectLambda(owner, completion as Continuation<Any?>, 0.toByte())
         else -> SuspendCollectLambda(owner, completion as Continuation<Any?>, 1.toByte())
     }
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = (create(p1, p2) as SuspendCollectLambda).invokeSuspend(Unit)
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = (create(p1, p2) as SuspendCollectLambda).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? = when {
+    override fun invokeSuspend(result: Result<Any?>): Any? = when {
         invoked -> {
             if (invoked) {
                 ResultChecks.throwIfFailure(result)

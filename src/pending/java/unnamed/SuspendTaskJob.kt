@@ -51,7 +51,7 @@ class SuspendTaskJob(
      * `invoke`, in `first` so the body can start async children in it. Kinds 3 and 4 copy `first`
      * from this instance because their bodies read it as input.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind.toInt()) {
             0 -> SuspendTaskJob(second, third, completion as Continuation<Any?>, 0)
             1 -> SuspendTaskJob(second, third, completion as Continuation<Any?>, 1)
@@ -66,14 +66,14 @@ class SuspendTaskJob(
      * `stage` stays 0.
      */
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
-        return (create(p1, p2) as SuspendTaskJob).invokeSuspend(Unit)
+        return (create(p1, p2) as SuspendTaskJob).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * Returns Unit when a body completes, COROUTINE_SUSPENDED when a callee suspends, or null
      * after logging when `stage` is unknown.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             // When `owner.api` is present, the body loads through it and hands the AsyncImagePainter.State
@@ -84,7 +84,7 @@ class SuspendTaskJob(
                 val owner = second as AccountRepository
                 when (stage.toInt()) {
                     0 -> {
-                        ResultKt.throwIfFailure(result)
+                        ResultChecks.throwIfFailure(result)
                         val source = owner.api
                         if (source != null) {
                             val loader = owner.loadLocal(request.input, true)
@@ -106,12 +106,12 @@ class SuspendTaskJob(
                         return finish(out, owner)
                     }
                     2 -> {
-                        ResultKt.throwIfFailure(result)
-                        return finish(result, first as AccountRepository)
+                        ResultChecks.throwIfFailure(result)
+                        return finish(result.getOrThrow(), first as AccountRepository)
                     }
                     1 -> {
-                        ResultKt.throwIfFailure(result)
-                        owner.updateState(result as AsyncImagePainter.State)
+                        ResultChecks.throwIfFailure(result)
+                        owner.updateState(result.getOrThrow() as AsyncImagePainter.State)
                         return Unit
                     }
                 }
@@ -130,18 +130,18 @@ class SuspendTaskJob(
                 // Stages 1 and 2 check the result inside the try below. A failed resume there is
                 // therefore reported through the messenger instead of being thrown, unless it is a
                 // cancellation.
-                if (label == 0) ResultKt.throwIfFailure(result)
+                if (label == 0) ResultChecks.throwIfFailure(result)
                 try {
                     var items: List<*>?
                     val accounts: Any?
                     if (label == 2) {
                         items = first as List<*>?
-                        ResultKt.throwIfFailure(result)
-                        accounts = result
+                        ResultChecks.throwIfFailure(result)
+                        accounts = result.getOrThrow()
                     } else {
                         if (label == 1) {
-                            ResultKt.throwIfFailure(result)
-                            items = result as List<*>?
+                            ResultChecks.throwIfFailure(result)
+                            items = result.getOrThrow() as List<*>?
                         } else {
                             val name = (second as BillParseProcessUiState).name
                             if (name == null) {
@@ -201,7 +201,7 @@ class SuspendTaskJob(
                     error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultKt.throwIfFailure(result)
+                ResultChecks.throwIfFailure(result)
                 // Stage 4 means `settle` has already finished.
                 if (label == 4) return Unit
                 if (label == 0) {
@@ -253,7 +253,7 @@ class SuspendTaskJob(
                 // The loading indicator is shown only on first entry, not on resumes. Both exit
                 // paths below hide it.
                 if (label == 0) {
-                    ResultKt.throwIfFailure(result)
+                    ResultChecks.throwIfFailure(result)
                     messenger.showLoading("\u4fdd\u5b58\u4e2d...")
                 }
                 try {
@@ -262,7 +262,7 @@ class SuspendTaskJob(
                         val createStep = 6
                         val doneStep = 7
                         var step = label
-                        var out: Any? = result
+                        var out: Any? = result.getOrThrow()
                         if (step == 0) {
                             val id = c.editingId
                             if (id == null) {
@@ -286,7 +286,7 @@ class SuspendTaskJob(
                             // On resume, `step` equals the stored stage and `out` holds the
                             // callee's result. That is the account list at stage 1 and the created
                             // FundAccountDto at stage 2.
-                            ResultKt.throwIfFailure(result)
+                            ResultChecks.throwIfFailure(result)
                         }
                         if (step == 1) {
                             // Example: if fetchAccounts returns 2 accounts, 2 >= 2 holds. The
@@ -365,7 +365,7 @@ class SuspendTaskJob(
                     error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ResultKt.throwIfFailure(result)
+                ResultChecks.throwIfFailure(result)
                 // Stage 2 means the join has already completed.
                 if (label == 2) return Unit
                 if (label == 0) {

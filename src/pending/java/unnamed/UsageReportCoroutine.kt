@@ -32,12 +32,12 @@ class UsageReportCoroutine(@JvmField val reportContext: ReportContext,
     @Override
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
         return when (kind) {
-            0x00.toByte() -> (create(scope, completion) as UsageReportCoroutine).invokeSuspend(Unit)
-            else -> (create(scope, completion) as UsageReportCoroutine).invokeSuspend(Unit)
+            0x00.toByte() -> (create(scope, completion) as UsageReportCoroutine).invokeSuspend(Result.success(Unit))
+            else -> (create(scope, completion) as UsageReportCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
     @Override
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         return when (kind) {
             0x00.toByte() -> {
@@ -53,7 +53,7 @@ class UsageReportCoroutine(@JvmField val reportContext: ReportContext,
                         // failed fetch, which is caught below and turned into the error state.
                         try {
                             ResultChecks.throwOnFailure(result)
-                            result
+                            result.getOrThrow()
                         } catch (e: CancellationException) {
                             // CancellationException is rethrown in every handler, so cancelling
                             // the scope ends the load instead of being recorded as an error.
@@ -138,7 +138,7 @@ class UsageReportCoroutine(@JvmField val reportContext: ReportContext,
                         }
                         try {
                             ResultChecks.throwOnFailure(result)
-                            result
+                            result.getOrThrow()
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {
