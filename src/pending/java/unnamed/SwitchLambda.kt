@@ -49,6 +49,7 @@ import androidx.compose.ui.text.input.EditProcessor
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import androidx.navigation3.runtime.EntryProviderScope
 import androidx.sqlite.SQLiteConnection
 import androidx.window.embedding.EmbeddingCompat
@@ -154,55 +155,54 @@ class SwitchLambda(
             )
             12 -> {
                 val onBack = receiver as Function0<*>
-                val viewModel = operand as FeedbackViewModel
-                // state is the writable holder that field edits go through. Submit instead reads
-                // the current form value from uiState.source.
-                val state = viewModel.mutableState
+                val viewModel = operand as StateViewModel
+                // state is the writable holder that field edits go through. Submit reads the
+                // current form value from it too.
+                val state = viewModel.state
                 val event = p1 as FeedbackEvent
                 // Back and Submit are matched by equality, as single shared instances. The
                 // data-carrying events are matched by type.
-                if (event == FeedbackBack) {
+                if (event == FeedbackEvent.Back) {
                     onBack.invoke()
-                } else if (event == FeedbackSubmit) {
-                    val value = viewModel.uiState.source.value
+                } else if (event == FeedbackEvent.Submit) {
+                    val value = viewModel.state.value as FeedbackUiState
                     // Blank content stops the submission and shows a message instead. The selected
                     // type and the contact are not checked before launching.
                     if (value.content.isBlank()) {
-                        viewModel.messages.show("\u8bf7\u586b\u5199\u53cd\u9988\u5185\u5bb9")
+                        viewModel.repository.showMessage("\u8bf7\u586b\u5199\u53cd\u9988\u5185\u5bb9")
                     } else {
-                        // Starts SubmitFeedbackTask on the view model's scope, passing the form
+                        // Starts SuspendTask code 0 on the view model's scope, passing the form
                         // value read just above.
-                        CoroutineLauncher.launch(
-                            viewModel.viewModelScope, null, null,
-                            SubmitFeedbackTask(viewModel, value, null, 0), 3
+                        viewModel.viewModelScope.launch(
+                            block = SuspendTask(viewModel, value, null, 0) as suspend CoroutineScope.() -> Unit
                         )
                     }
-                } else if (event is FeedbackTypeSelected) {
+                } else if (event is FeedbackEvent.TypeSelected) {
                     val type = event.type
                     // Compare-and-set retry loop. It reads the state, builds a copy with one field
                     // replaced, and tries again if another writer changed the state in between.
                     // This keeps concurrent edits to other fields from being overwritten.
                     while (true) {
                         val value = state.value
-                        if (state.compareAndSet(value, value.copy(type = type))) break
+                        if (state.compareAndSet(value, FeedbackUiState.copy(value as FeedbackUiState, null, type, null, null, 29))) break
                     }
-                } else if (event is FeedbackContactChanged) {
+                } else if (event is FeedbackEvent.ContactChanged) {
                     val text = event.text
                     while (true) {
                         val value = state.value
-                        if (state.compareAndSet(value, value.copy(contact = text))) break
+                        if (state.compareAndSet(value, FeedbackUiState.copy(value as FeedbackUiState, null, null, text, null, 27))) break
                     }
                 } else {
                     // An event of any other kind throws NoWhenBranchMatchedException instead of
                     // returning Unit.
-                    if (event !is FeedbackContentChanged) {
+                    if (event !is FeedbackEvent.ContentChanged) {
                         throw NoWhenBranchMatchedException()
                         return null
                     }
                     val text = event.text
                     while (true) {
                         val value = state.value
-                        if (state.compareAndSet(value, value.copy(content = text))) break
+                        if (state.compareAndSet(value, FeedbackUiState.copy(value as FeedbackUiState, text, null, null, null, 30))) break
                     }
                 }
                 return Unit

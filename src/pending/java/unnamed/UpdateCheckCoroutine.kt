@@ -1,6 +1,7 @@
 /*
- * Runs one update check as a suspend call: it sets the shared update flow to Checking, fetches
- * update info from the host's repository, and always leaves the flow at Idle or Available. When
+ * Runs one update check as a suspend call: it sets the shared update flow to LoadingState, fetches
+ * update info from the host's repository, and always leaves the flow at IdleState or at
+ * BookLoadedState with the update info. When
  * showMessages is true, every outcome is reported through prefs, and any newer version is offered.
  * Otherwise a newer version is offered only if it is compatible, or if it is type 1, is not the
  * skipped version and was not dismissed today.
@@ -23,21 +24,21 @@ class UpdateCheckCoroutine(
         val prefs = updateHost.prefs
         val flow = updateHost.updateFlow
 
-        flow.value = UpdateStatus.Checking
+        flow.value = LoadingState
 
         try {
-            val info = updateHost.repository.fetchUpdate(AppCommon.updateAppKey, AppCommon.updateChannel)
-            val currentVersion = AppCommon.appVersionCode
+            val info = updateHost.repository.fetchUpdate(Globals.appKey, Globals.channel)
+            val currentVersion = Globals.versionCode
             // Equal codes count as up to date, so a current code of 42 against a fetched 42 ends
-            // at Idle.
+            // at IdleState.
             if (currentVersion >= info.versionCode) {
-                flow.value = UpdateStatus.Idle
+                flow.value = IdleState
                 if (showMessages) prefs.showMessage("已经是最新版本了")
                 return
             }
 
             if (showMessages || AppUpdateViewModel.isVersionCompatible(info)) {
-                flow.value = UpdateStatus.Available(info)
+                flow.value = BookLoadedState(info)
                 return
             }
 
@@ -52,22 +53,22 @@ class UpdateCheckCoroutine(
                 // the offer only on an exact string match with the stored date.
                 val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
                 if (ignoreDate != today) {
-                    flow.value = UpdateStatus.Available(info)
+                    flow.value = BookLoadedState(info)
                     return
                 }
             }
 
-            flow.value = UpdateStatus.Idle
+            flow.value = IdleState
         } catch (e: CancellationException) {
             // Cancellation is rethrown before the generic catch so the coroutine still cancels
-            // instead of being turned into Idle.
+            // instead of being turned into IdleState.
             throw e
-        } catch (e: AppException) {
-            flow.value = UpdateStatus.Idle
-            if (showMessages) prefs.showMessage(e.errorMessage)
+        } catch (e: ApiException) {
+            flow.value = IdleState
+            if (showMessages) prefs.showMessage(e.reason)
         } catch (e: Exception) {
             e.printStackTrace()
-            flow.value = UpdateStatus.Idle
+            flow.value = IdleState
             if (showMessages) prefs.showMessage("未知错误")
         }
     }
