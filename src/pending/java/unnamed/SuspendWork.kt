@@ -9,6 +9,7 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -60,7 +61,7 @@ class SuspendWork(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            toaster.show(ErrorMessages.toUserMessage(e))
+            toaster.show(ErrorMessages.of(e))
         } finally {
             uiState.update { it.copy(loading = false) }
         }
@@ -70,7 +71,7 @@ class SuspendWork(
         // After the 250 ms pause comes a 1150 ms tween, so the value reaches 1.0 about 1.4 s after
         // the call.
         delay(250.milliseconds)
-        val spec = tween<Float>(durationMillis = 1150, easing = AppEasings.standard)
+        val spec = tween<Float>(durationMillis = 1150, easing = FastOutSlowInEasing)
         animatable.animateTo(1.0f, spec)
     }
 

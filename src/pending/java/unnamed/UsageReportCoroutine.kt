@@ -115,13 +115,13 @@ class UsageReportCoroutine(@JvmField val reportContext: ReportContext,
                     val oldState = uiState.value
                     // On failure, paging is rebuilt from currentState.paging with the described
                     // error as copyWith's sixth argument, while kind 1 uses the seventh instead.
-                    val copy = oldState.copy(paging = BillListData.copyWith(this.currentState.paging, null, false, false, false, ErrorMessages.describe(error), null, 91))
+                    val copy = oldState.copy(paging = BillListData.copyWith(this.currentState.paging, null, false, false, false, ErrorMessages.of(error), null, 91))
                     if (uiState.compareAndSet(oldState, copy)) break
                 } while (true)
                 // When the updated paging still has items, the error text is also passed to
                 // formatter.showMessage; with no items, only the state carries it.
                 if (uiState.value.paging.hasItems()) {
-                    val value: String = ErrorMessages.describe(error)
+                    val value: String = ErrorMessages.of(error)
                     this.reportContext.formatter.showMessage(value)
                 }
                 Unit
@@ -186,7 +186,7 @@ class UsageReportCoroutine(@JvmField val reportContext: ReportContext,
                     // Failure stores the described error as the seventh argument of copyWith on
                     // the paging read at the start of this call, and unlike kind 0 no message is
                     // shown.
-                    val copy = oldState.copy(paging = BillListData.copyWith(paging, null, false, false, false, null, ErrorMessages.describe(error), 47))
+                    val copy = oldState.copy(paging = BillListData.copyWith(paging, null, false, false, false, null, ErrorMessages.of(error), 47))
                     if (uiState.compareAndSet(oldState, copy)) break
                 } while (true)
                 Unit
