@@ -113,7 +113,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Code 16 body for LoaderViewModel. It clears earlier errors and sends validateChangePhoneCode
      * for the old phone number in argument. On success it writes 60 into the countdown, shows a fixed
      * success message and calls reload. On any non-cancellation failure it passes 0 instead and shows
-     * errorMessage(e).
+     * ErrorMessages.of(e).
      */
     private fun sendVerifyCode(result: Result<Any?>): Any? {
         val viewModel = receiver as LoaderViewModel
@@ -163,7 +163,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             do {
                 val value = state.value
             } while (!state.compareAndSet(value, (value as OldPhoneValidateState).copy(countdown = 0)))
-            messenger.showSuccess(errorMessage(e))
+            messenger.showSuccess(ErrorMessages.of(e))
         } finally {
             if (!suspended) {
                 messenger.clear()
@@ -217,9 +217,9 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            // A failed delete leaves the list untouched and only shows errorMessage(e); the
+            // A failed delete leaves the list untouched and only shows ErrorMessages.of(e); the
             // messenger is still cleared in finally.
-            messenger.showSuccess(errorMessage(e))
+            messenger.showSuccess(ErrorMessages.of(e))
         } finally {
             if (!suspended) {
                 messenger.clear()
@@ -268,7 +268,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             do {
                 val value = state.value
             } while (!state.compareAndSet(value, PhoneBindUiState.copy(value as PhoneBindUiState, null, null, 0, 3)))
-            messenger.showSuccess(errorMessage(e))
+            messenger.showSuccess(ErrorMessages.of(e))
         } finally {
             if (!suspended) {
                 messenger.clear()
@@ -314,7 +314,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             do {
                 val value = state.value
             } while (!state.compareAndSet(value, (value as PhoneChangeUiState).copy(countdown = 0)))
-            messenger.showSuccess(errorMessage(e))
+            messenger.showSuccess(ErrorMessages.of(e))
         } finally {
             if (!suspended) {
                 messenger.clear()
@@ -606,7 +606,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     // The message and the state update happen only after submit returns normally;
-                    // any failure shows errorMessage(e) and leaves the state as it was.
+                    // any failure shows ErrorMessages.of(e) and leaves the state as it was.
                     messenger.showSuccess("感谢您的反馈")
                     val state = viewModel.state
                     do {
@@ -615,7 +615,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    messenger.showSuccess(errorMessage(e))
+                    messenger.showSuccess(ErrorMessages.of(e))
                 } finally {
                     if (!suspended) {
                         messenger.clear()
@@ -677,7 +677,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } catch (e: Exception) {
                     do {
                         val value = state.value
-                    } while (!state.compareAndSet(value, AccountDetailState.copyWith(value as AccountDetailState, UiError(errorMessage(e)), null, null, 0L, null, false, null, 510)))
+                    } while (!state.compareAndSet(value, AccountDetailState.copyWith(value as AccountDetailState, UiError(ErrorMessages.of(e)), null, null, 0L, null, false, null, 510)))
                     return Unit
                 }
             }
@@ -727,7 +727,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     do {
                         val value = state.value
                         val current = value as BillListState
-                    } while (!state.compareAndSet(value, BillListState.copyWith(current, null, 0L, null, PagedListState.copyWith(current.list, null, false, false, false, null, errorMessage(e), 47), null, 23)))
+                    } while (!state.compareAndSet(value, BillListState.copyWith(current, null, 0L, null, PagedListState.copyWith(current.list, null, false, false, false, null, ErrorMessages.of(e), 47), null, 23)))
                     return Unit
                 }
             }
@@ -965,7 +965,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    viewModel.showMessage(errorMessage(e))
+                    viewModel.showMessage(ErrorMessages.of(e))
                 }
                 // Runs after both success and a handled failure. Cancellation skips it because it
                 // is rethrown first.
@@ -976,7 +976,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // Code 12: clears the entered code and requests a login SMS code for the phone number
             // in argument. On success it writes 60 into the state, shows a success message and
-            // restarts the countdown. On failure it writes 0 and shows errorMessage(e).
+            // restarts the countdown. On failure it writes 0 and shows ErrorMessages.of(e).
             12 -> {
                 val viewModel = receiver as LoginViewModel
                 val state = viewModel.state
@@ -1015,7 +1015,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     do {
                         val value = state.value
                     } while (!state.compareAndSet(value, LoginState.copyWith(value as LoginState, null, null, 0, false, "", 3)))
-                    viewModel.showMessage(errorMessage(e))
+                    viewModel.showMessage(ErrorMessages.of(e))
                     return Unit
                 }
             }
@@ -1073,7 +1073,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Code 15: sends a mark-read request for the id in argument through messageApi. It
             // then replaces the list state with a copy in which every message with that id goes
             // through Message.markedRead and the others stay as they are. A null list from
-            // dataOrNull becomes an empty success list. On an error, only errorMessage(e) is
+            // dataOrNull becomes an empty success list. On an error, only ErrorMessages.of(e) is
             // shown.
             15 -> {
                 val id = argument as String
@@ -1110,7 +1110,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    viewModel.messenger.showSuccess(errorMessage(e))
+                    viewModel.messenger.showSuccess(ErrorMessages.of(e))
                     return Unit
                 }
             }

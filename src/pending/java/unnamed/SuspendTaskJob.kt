@@ -184,7 +184,7 @@ class SuspendTaskJob(
                     // Exception is shown and the body still completes with Unit.
                     throw e
                 } catch (e: Exception) {
-                    vm.messenger.showError(CommonUtils.errorMessage(e))
+                    vm.messenger.showError(ErrorMessages.of(e))
                     return Unit
                 }
             }
@@ -344,7 +344,7 @@ class SuspendTaskJob(
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        messenger.showError(CommonUtils.errorMessage(e))
+                        messenger.showError(ErrorMessages.of(e))
                     }
                 } catch (e: Throwable) {
                     c.isSaving = false

@@ -198,7 +198,7 @@ class TaskCoroutine(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                loading.showMessage(messageOf(e))
+                loading.showMessage(ErrorMessages.of(e))
             }
         } finally {
             loading.dismiss()
@@ -218,9 +218,9 @@ class TaskCoroutine(
         } catch (e: CancellationException) {
             throw e
         } catch (e: ApiException) {
-            state.update { it.copy(detail = BillDetailUiState.Error(messageOf(e))) }
+            state.update { it.copy(detail = BillDetailUiState.Error(ErrorMessages.of(e))) }
         } catch (e: Exception) {
-            state.update { it.copy(detail = BillDetailUiState.Failure(messageOf(e))) }
+            state.update { it.copy(detail = BillDetailUiState.Failure(ErrorMessages.of(e))) }
         }
     }
 
@@ -244,7 +244,7 @@ class TaskCoroutine(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            loading.showMessage(messageOf(e))
+            loading.showMessage(ErrorMessages.of(e))
         }
     }
 
@@ -295,9 +295,9 @@ class TaskCoroutine(
         } catch (e: CancellationException) {
             throw e
         } catch (e: ApiException) {
-            state.update { it.copy(contentState = BillDetailUiState.Error(messageOf(e))) }
+            state.update { it.copy(contentState = BillDetailUiState.Error(ErrorMessages.of(e))) }
         } catch (e: Exception) {
-            state.update { it.copy(contentState = BillDetailUiState.Failure(messageOf(e))) }
+            state.update { it.copy(contentState = BillDetailUiState.Failure(ErrorMessages.of(e))) }
         }
     }
 
@@ -322,9 +322,9 @@ class TaskCoroutine(
         } catch (e: CancellationException) {
             throw e
         } catch (e: ApiException) {
-            state.update { it.copy(contentState = BillDetailUiState.Error(messageOf(e))) }
+            state.update { it.copy(contentState = BillDetailUiState.Error(ErrorMessages.of(e))) }
         } catch (e: Exception) {
-            state.update { it.copy(contentState = BillDetailUiState.Failure(messageOf(e))) }
+            state.update { it.copy(contentState = BillDetailUiState.Failure(ErrorMessages.of(e))) }
         }
     }
 
@@ -361,7 +361,7 @@ class TaskCoroutine(
         } catch (e: ApiException) {
             state.update { it.copy(contentState = BillDetailUiState.Error(e.reason)) }
         } catch (e: Exception) {
-            state.update { it.copy(contentState = BillDetailUiState.Failure(messageOf(e))) }
+            state.update { it.copy(contentState = BillDetailUiState.Failure(ErrorMessages.of(e))) }
         }
     }
 
@@ -379,7 +379,7 @@ class TaskCoroutine(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            loading.showMessage(messageOf(e))
+            loading.showMessage(ErrorMessages.of(e))
         } finally {
             loading.dismiss()
         }
@@ -403,7 +403,7 @@ class TaskCoroutine(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            state.update { it.copy(contentState = BillDetailUiState.Failure(messageOf(e))) }
+            state.update { it.copy(contentState = BillDetailUiState.Failure(ErrorMessages.of(e))) }
         }
     }
 
