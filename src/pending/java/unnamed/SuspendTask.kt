@@ -598,7 +598,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         feedback.imageUrls.toString()
                         LogUtil.infoAll(*arrayOf<Any?>())
                         val feedbackApi = viewModel.settings
-                        val request = FeedbackAddReq(feedback.content, feedback.type.code, feedback.imageUrls, feedback.contact)
+                        val request = FeedbackAddReq(feedback.content, feedback.type.code, feedback.imageUrls as ArrayList<String>, feedback.contact)
                         started = true
                         if (callSuspend { feedbackApi.addFeedback(request) } === COROUTINE_SUSPENDED) {
                             suspended = true
