@@ -115,7 +115,7 @@ internal fun StatisticsScreen(
             val dateType = when (kc.dateType) {
                 // Year statistics map to pick type 2 and every other kind to pick type 1, the two
                 // types the dialog is allowed to offer.
-                BillKind.YEAR -> 2
+                CycleUnit.YEAR -> 2
                 else -> 1
             }
             MultiFunctionDatePickerDialog(
@@ -311,7 +311,7 @@ private fun StatisticsBarSection(kc:StatisticsUiState){
             // with the value from getMonth(dateTime).
             val selectedPoint = list.getOrNull(selectedIndex.intValue)
             val selectedDate = selectedPoint?.let {
-                if (kc.dateType == BillKind.YEAR) "${DateUtil.getYear(dateTime)}年${it.xAxis}月"
+                if (kc.dateType == CycleUnit.YEAR) "${DateUtil.getYear(dateTime)}年${it.xAxis}月"
                 else "${DateUtil.getMonth(dateTime)}月${it.xAxis}日"
             } ?: ""
             val selectedAmount = selectedPoint?.let { MoneyFormatter.format(3, it.amount) } ?: ""
@@ -401,7 +401,7 @@ private fun SummaryHeader(modifier: Modifier = Modifier, kc:StatisticsUiState,
                         modifier = Modifier.size(40.dp))
                 }else{
                     AccountBookIcon(modifier = Modifier.size(40.dp),
-                        bg = MappingCategory.icon(kc.selectedBook.icon),
+                        bg = CategoryIconMapper.iconFor(kc.selectedBook.icon),
                         name = "账本")
                 }
                 Image(painter = painterResource(R.drawable.iv_switch),

@@ -394,10 +394,10 @@ class TaskCoroutine(
             val bookId = model.bookId
             // Example: a YEAR period requests "year" with a year and a null month; any other
             // period type requests "month" with both values taken from period.time.
-            val periodType = if (period.periodType == BillKind.YEAR) "year" else "month"
+            val periodType = if (period.periodType == CycleUnit.YEAR) "year" else "month"
             val year = yearOf(period.time)
             // Yearly periods are requested without a month.
-            val month = if (period.periodType != BillKind.YEAR) monthOf(period.time) else null
+            val month = if (period.periodType != CycleUnit.YEAR) monthOf(period.time) else null
             val summary = model.api.getBudgetSummary(BudgetSummaryRequest(bookId, periodType, year, month))
             state.update { it.copy(contentState = BillDetailUiState.Success(summary)) }
         } catch (e: CancellationException) {
