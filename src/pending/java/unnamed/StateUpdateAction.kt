@@ -158,7 +158,7 @@ class StateUpdateAction(
                 // compares its option instead of an id.
                 val st = this.state as MutableState<Any?>
                 val it = this.target as OptionItemState
-                val newOption = it.option
+                val newOption = it.value
                 if (st.value != newOption) {
                     st.value = newOption
                     (this.context as CoroutineScope).launch(
