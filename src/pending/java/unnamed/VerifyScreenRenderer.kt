@@ -162,7 +162,7 @@ class VerifyScreenRenderer : Function3<Any?, Any?, Any?, Any?> {
      * Kind 6 layout: state in first, onEvent in second, colors in third and typography in fourth,
      * matching verifyScreenContent.
      */
-    constructor(colors: AppColors, typography: Typography, state: CodeLockVerifyState, onEvent: Function1<*, *>) {
+    constructor(colors: AppColors, typography: Typography, state: CodeLockVerifyUiState, onEvent: Function1<*, *>) {
         kind = 6
         this.third = colors
         this.fourth = typography
@@ -184,9 +184,9 @@ class VerifyScreenRenderer : Function3<Any?, Any?, Any?, Any?> {
     }
 
     /**
-     * Kind 5 layout: the same slots as kind 6, but with a CodeLockEditState in first.
+     * Kind 5 layout: the same slots as kind 6, but with a CodeLockEditUiState in first.
      */
-    constructor(colors: AppColors, state: CodeLockEditState, typography: Typography, onEvent: Function1<*, *>) {
+    constructor(colors: AppColors, state: CodeLockEditUiState, typography: Typography, onEvent: Function1<*, *>) {
         kind = 5
         this.third = colors
         this.first = state
@@ -419,13 +419,13 @@ class VerifyScreenRenderer : Function3<Any?, Any?, Any?, Any?> {
     }
 
     /**
-     * Kind 5, the set-password screen. The slots hold a CodeLockEditState, onEvent, AppColors and
+     * Kind 5, the set-password screen. The slots hold a CodeLockEditUiState, onEvent, AppColors and
      * Typography, and the outer padding arrives as the argument.
      */
     @Composable
     private fun codeLockEditContent(paddingValues: PaddingValues) {
         val colors = third as AppColors
-        val editState = first as CodeLockEditState
+        val editState = first as CodeLockEditUiState
         val typography = fourth as Typography
         val onEvent = second as Function1<*, *>
         // navigationBarsPadding comes before background, so the gradient stops above the
@@ -451,15 +451,15 @@ class VerifyScreenRenderer : Function3<Any?, Any?, Any?, Any?> {
                     modifier = Modifier.size(240.dp),
                     contentScale = ContentScale.Fit,
                 )
-                // The title switches on the step. The INPUT step asks the user to set an unlock
-                // password; any other step asks them to enter it again.
+                // The title switches on the stage. The INPUT stage asks the user to set an unlock
+                // password; any other stage asks them to enter it again.
                 Text(
-                    text = if (editState.step == CodeLockEditStep.INPUT) "请设置解锁密码" else "请再次输入密码",
+                    text = if (editState.stage == CodeLockStage.INPUT) "请设置解锁密码" else "请再次输入密码",
                     color = colors.textPrimary,
                     style = typography.titleLarge,
                 )
                 Spacer(modifier = Modifier.height(17.dp))
-                PasswordDots(editState.input, null, 0)
+                CodeLockPinDots(editState.pin)
                 Spacer(modifier = Modifier.height(90.dp))
                 // Both hint lines use 20% alpha of the primary text colour. Together they warn
                 // that a forgotten password needs customer support and that reinstalling the app
@@ -537,13 +537,13 @@ class VerifyScreenRenderer : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Kind 6, the unlock screen. It uses the same slot layout and frame as kind 5, but reads a
-     * CodeLockVerifyState and shows a fixed prompt.
+     * CodeLockVerifyUiState and shows a fixed prompt.
      */
     @Composable
     private fun verifyScreenContent(paddingValues: PaddingValues) {
         val colors = third as AppColors
         val typography = fourth as Typography
-        val verifyState = first as CodeLockVerifyState
+        val verifyState = first as CodeLockVerifyUiState
         val onEvent = second as Function1<*, *>
         Box(
             modifier = Modifier
@@ -571,7 +571,7 @@ class VerifyScreenRenderer : Function3<Any?, Any?, Any?, Any?> {
                     style = typography.titleLarge,
                 )
                 Spacer(modifier = Modifier.height(17.dp))
-                PasswordDots(verifyState.input, null, 0)
+                CodeLockPinDots(verifyState.input)
                 Spacer(modifier = Modifier.height(90.dp))
                 Column(
                     modifier = Modifier
