@@ -1,6 +1,6 @@
 /*
- * Home-screen widget provider for the asset widget: shows the net assets (the sum of the fund accounts) through
- * AssetWidgetContent, from the figures cached in the app_widget preferences.
+ * Home-screen widget provider for the asset widget: shows the net assets (the sum of the fund
+ * accounts) through AssetWidgetContent, from the figures cached in the app_widget preferences.
  */
 package com.calranex.qljz.widget
 

@@ -1,6 +1,6 @@
 /*
- * Home-screen widget provider for the budget widget: shows the remaining budget and the daily budget left through
- * BudgetWidgetContent, from the figures cached in the app_widget preferences.
+ * Home-screen widget provider for the budget widget: shows the remaining budget and the daily
+ * budget left through BudgetWidgetContent, from the figures cached in the app_widget preferences.
  */
 package com.calranex.qljz.widget
 

@@ -1,6 +1,6 @@
 /*
- * Home-screen widget provider for the monthly widget: shows this month's income, expense and balance through
- * MonthlyWidgetContent, from the figures cached in the app_widget preferences.
+ * Home-screen widget provider for the monthly widget: shows this month's income, expense and
+ * balance through MonthlyWidgetContent, from the figures cached in the app_widget preferences.
  */
 package com.calranex.qljz.widget
 
