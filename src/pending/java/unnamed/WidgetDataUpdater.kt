@@ -76,7 +76,7 @@ object WidgetDataUpdater {
                 val fundRepository = appComponent.fundRepository.get()
                 // Only accounts not excluded from the total are summed. For example, 500, -200 and
                 // an excluded 300 give 300, and an empty account list gives 0.
-                fundRepository.getAccounts().fold(0L) { acc, account ->
+                fundRepository.listFundAccounts().fold(0L) { acc, account ->
                     if (!account.isExcludedFromTotal) acc + account.amount else acc
                 }
             }.getOrNull()
