@@ -32,6 +32,7 @@ import androidx.compose.material3.TextKt
 import androidx.compose.material3.Typography
 import androidx.compose.material3.internal.CalendarModel
 import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
@@ -344,7 +345,7 @@ class ShareDialogContentLambda(
                         qqAction = action
                     }
                     // The 48 passed here is the change-flag mask for this call, not a size.
-                    ShareDialogWidgets.ShareButton("QQ\u597d\u53cb", qqAction as () -> Unit, composer, shareQq, 48)
+                    (@Composable { ShareOption(shareQq, "QQ\u597d\u53cb", qqAction as () -> Unit) } as Function2<Composer, Int, Unit>).invoke(composer, 48)
                     // Each button repeats the same change check and remembered-slot pattern, so
                     // every button owns its own consecutive slot.
                     val shareWx = R.drawable.share_wx
@@ -359,7 +360,7 @@ class ShareDialogContentLambda(
                         composer.updateRememberedValue(action)
                         wechatAction = action
                     }
-                    ShareDialogWidgets.ShareButton("\u5fae\u4fe1\u597d\u53cb", wechatAction as () -> Unit, composer, shareWx, 48)
+                    (@Composable { ShareOption(shareWx, "\u5fae\u4fe1\u597d\u53cb", wechatAction as () -> Unit) } as Function2<Composer, Int, Unit>).invoke(composer, 48)
                     val sharePyq = R.drawable.share_pyq
                     val changed2 = composer.changedInstance(scope) or composer.changedInstance(layer) or
                         composer.changedInstance(ctx) or composer.changed(onShareAction) or
@@ -371,7 +372,7 @@ class ShareDialogContentLambda(
                         composer.updateRememberedValue(action)
                         momentsAction = action
                     }
-                    ShareDialogWidgets.ShareButton("\u5fae\u4fe1\u670b\u53cb\u5708", momentsAction as () -> Unit, composer, sharePyq, 48)
+                    (@Composable { ShareOption(sharePyq, "\u5fae\u4fe1\u670b\u53cb\u5708", momentsAction as () -> Unit) } as Function2<Composer, Int, Unit>).invoke(composer, 48)
                     val shareDownload = R.drawable.share_download
                     val changed3 = composer.changedInstance(scope) or composer.changedInstance(layer) or
                         composer.changedInstance(ctx) or composer.changed(onShareAction) or
@@ -384,7 +385,7 @@ class ShareDialogContentLambda(
                         composer.updateRememberedValue(action)
                         saveAction = action
                     }
-                    ShareDialogWidgets.ShareButton("\u4fdd\u5b58\u56fe\u7247", saveAction as () -> Unit, composer, shareDownload, 48)
+                    (@Composable { ShareOption(shareDownload, "\u4fdd\u5b58\u56fe\u7247", saveAction as () -> Unit) } as Function2<Composer, Int, Unit>).invoke(composer, 48)
                     // Closes the button row and then the outer column, matching the five node
                     // starts above.
                     composer.endNode()
