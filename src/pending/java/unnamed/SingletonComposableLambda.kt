@@ -12,8 +12,9 @@ package unnamed
 import androidx.compose.foundation.contextmenu.`ComposableSingletons$ContextMenuUiKt`
 import androidx.compose.foundation.contextmenu.ContextMenuColors
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.text.`ComposableSingletons$BasicTextFieldKt`
@@ -26,8 +27,9 @@ import androidx.compose.material3.`ComposableSingletons$AppBarRowKt`
 import androidx.compose.material3.`ComposableSingletons$BottomSheetScaffoldKt`
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.TextKt
+import androidx.compose.material3.Text
 import androidx.compose.material3.internal.AccessibilityUtilKt
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -37,6 +39,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 /**
  * The instance holds no state besides id, so one object per id can be reused for every call, and
@@ -125,8 +128,8 @@ class SingletonComposableLambda(@JvmField val id: Byte) :
                         "com.example.app.screen.bill_io.parse_process.ComposableSingletons\$BillParseProcessScreenKt.lambda\$2015328483.<anonymous> (BillParseProcessScreen.kt:306)")
                 }
                 // Emits a full-width spacer 20 dp tall as a vertical gap inside a lazy list item.
-                SpacerKt.Spacer(SizeKt.height_3ABfNKs(SizeKt.`fillMaxWidth$default`(Modifier, 0.0f, 1, null),
-                    Dp.constructor_impl(20.0f)), composer, 6)
+                (@Composable { Spacer(Modifier.fillMaxWidth().height(20.dp)) }
+                    as Function2<Composer, Int, Unit>).invoke(composer, 6)
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }
@@ -157,16 +160,16 @@ class SingletonComposableLambda(@JvmField val id: Byte) :
         // Ids 22 to 24 never check whether they may skip, so they run on every call, unlike the
         // other composable bodies here.
         22 -> {
-            val entry = p1 as BillReportEntry
+            val entry = p1 as ReportCategoryRank
             val composer = p2 as Composer
             val changed = p3 as Int
             if (isTraceInProgress()) {
                 traceEventStart(-140693183, changed, -1,
                     "com.example.app.screen.bill_report.ComposableSingletons\$BillReportScreenKt.lambda\$-140693183.<anonymous> (BillReportScreen.kt:390)")
             }
-            // The entry's count is formatted with a fixed suffix string before any composable is
+            // The entry's count is followed by a fixed suffix string before any composable is
             // called.
-            val text = Formats.withSuffix(entry.count, "\u7b14")
+            val text = "${entry.count}\u7b14"
             if (isTraceInProgress()) {
                 // A nested trace wraps only the colour lookup and is closed before Text is called,
                 // so the trace ended after Text is the outer one opened above.
@@ -181,9 +184,9 @@ class SingletonComposableLambda(@JvmField val id: Byte) :
                 traceEventEnd()
             }
             // Draws the formatted count in the secondary text colour with the theme's small body
-            // style. The remaining arguments are passed as null, zero or false.
-            TextKt.Text_Nvy7gAk(text, null, colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, MaterialTheme.getTypography(composer, 6).bodySmall, composer, 0, 0, 131066)
+            // style.
+            (@Composable { Text(text, color = colors.secondaryText, style = MaterialTheme.typography.bodySmall) }
+                as Function2<Composer, Int, Unit>).invoke(composer, 0)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }
@@ -191,14 +194,14 @@ class SingletonComposableLambda(@JvmField val id: Byte) :
         }
         // Same body as id 22, under a different trace key.
         23 -> {
-            val entry = p1 as BillReportEntry
+            val entry = p1 as ReportCategoryRank
             val composer = p2 as Composer
             val changed = p3 as Int
             if (isTraceInProgress()) {
                 traceEventStart(1805890360, changed, -1,
                     "com.example.app.screen.bill_report.ComposableSingletons\$BillReportScreenKt.lambda\$1805890360.<anonymous> (BillReportScreen.kt:406)")
             }
-            val text = Formats.withSuffix(entry.count, "\u7b14")
+            val text = "${entry.count}\u7b14"
             if (isTraceInProgress()) {
                 traceEventStart(-152332418, 6, -1,
                     "com.example.app.core.designsystem.theme.AppTheme.<get-colors> (Color.kt:171)")
@@ -207,8 +210,8 @@ class SingletonComposableLambda(@JvmField val id: Byte) :
             if (isTraceInProgress()) {
                 traceEventEnd()
             }
-            TextKt.Text_Nvy7gAk(text, null, colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, MaterialTheme.getTypography(composer, 6).bodySmall, composer, 0, 0, 131066)
+            (@Composable { Text(text, color = colors.secondaryText, style = MaterialTheme.typography.bodySmall) }
+                as Function2<Composer, Int, Unit>).invoke(composer, 0)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }
@@ -216,14 +219,14 @@ class SingletonComposableLambda(@JvmField val id: Byte) :
         }
         // Same body as id 22, under a different trace key.
         24 -> {
-            val entry = p1 as BillReportEntry
+            val entry = p1 as ReportCategoryRank
             val composer = p2 as Composer
             val changed = p3 as Int
             if (isTraceInProgress()) {
                 traceEventStart(-1803672933, changed, -1,
                     "com.example.app.screen.bill_report.ComposableSingletons\$BillReportScreenKt.lambda\$-1803672933.<anonymous> (BillReportScreen.kt:665)")
             }
-            val text = Formats.withSuffix(entry.count, "\u7b14")
+            val text = "${entry.count}\u7b14"
             if (isTraceInProgress()) {
                 traceEventStart(-152332418, 6, -1,
                     "com.example.app.core.designsystem.theme.AppTheme.<get-colors> (Color.kt:171)")
@@ -232,8 +235,8 @@ class SingletonComposableLambda(@JvmField val id: Byte) :
             if (isTraceInProgress()) {
                 traceEventEnd()
             }
-            TextKt.Text_Nvy7gAk(text, null, colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, MaterialTheme.getTypography(composer, 6).bodySmall, composer, 0, 0, 131066)
+            (@Composable { Text(text, color = colors.secondaryText, style = MaterialTheme.typography.bodySmall) }
+                as Function2<Composer, Int, Unit>).invoke(composer, 0)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }
