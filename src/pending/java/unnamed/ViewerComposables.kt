@@ -15,7 +15,7 @@ val imagePagerPageContent: @Composable (Int, @Composable () -> Unit) -> Unit = {
     content()
 }
 
-val painterImageContent: @Composable (Painter, ViewerScope) -> Unit = { painter, _ ->
+val painterImageContent: @Composable (Painter, ZoomState2) -> Unit = { painter, _ ->
     Image(
         painter = painter,
         contentDescription = null,
@@ -23,7 +23,7 @@ val painterImageContent: @Composable (Painter, ViewerScope) -> Unit = { painter,
     )
 }
 
-val bitmapImageContent: @Composable (ImageBitmap, ViewerScope) -> Unit = { bitmap, _ ->
+val bitmapImageContent: @Composable (ImageBitmap, ZoomState2) -> Unit = { bitmap, _ ->
     Image(
         bitmap = bitmap,
         contentDescription = null,
@@ -31,7 +31,7 @@ val bitmapImageContent: @Composable (ImageBitmap, ViewerScope) -> Unit = { bitma
     )
 }
 
-val vectorImageContent: @Composable (ImageVector, ViewerScope) -> Unit = { imageVector, _ ->
+val vectorImageContent: @Composable (ImageVector, ZoomState2) -> Unit = { imageVector, _ ->
     Image(
         imageVector = imageVector,
         contentDescription = null,
@@ -40,7 +40,7 @@ val vectorImageContent: @Composable (ImageVector, ViewerScope) -> Unit = { image
 }
 
 // The cast to this content's type always fails.
-val unsupportedImageContent: @Composable (Any, ViewerScope) -> Unit = { _, _ ->
+val unsupportedImageContent: @Composable (Any, ZoomState2) -> Unit = { _, _ ->
     throw ClassCastException()
 }
 
