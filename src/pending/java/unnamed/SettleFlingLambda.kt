@@ -1,16 +1,19 @@
 /*
  * Settles one axis of the zoom offset by reading that axis's offset animation and bounds from
- * zoomState and unpacking its last position and last offset from packed longs. It then takes one
+ * zoomState and taking the axis's part of its last position and last offset. It then takes one
  * of two paths. If the offset lies outside its bounds and a velocity was given, it decays with a
  * velocity whose sign follows the last position. Otherwise it animates to a clamped target.
  */
 package unnamed
 
 import androidx.compose.ui.unit.Velocity
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /** Settles one axis of the zoom offset after a gesture; axis 0 is x, any other value y. */
 private suspend fun settleFling(
-    zoomState: ZoomState,
+    zoomState: ZoomState2,
     velocity: Velocity?,
     target: Float?,
     axis: Byte
@@ -21,22 +24,22 @@ private suspend fun settleFling(
     // Packed float pairs: the high 32 bits hold x, the low 32 bits hold y.
     val lastPosition = if (isXAxis) {
         val packed = zoomState.lastPosition
-        java.lang.Float.intBitsToFloat((packed shr 32).toInt())
+        packed.x
     } else {
         val packed = zoomState.lastPosition
-        java.lang.Float.intBitsToFloat(packed.toInt())
+        packed.y
     }
     val lastOffset = if (isXAxis) {
         val packed = zoomState.lastOffset
-        java.lang.Float.intBitsToFloat((packed shr 32).toInt())
+        packed.x
     } else {
         val packed = zoomState.lastOffset
-        java.lang.Float.intBitsToFloat(packed.toInt())
+        packed.y
     }
 
     // The decay path needs both conditions; without a velocity, even an out-of-bounds offset falls
     // through to the clamped animateTo below.
-    if (isOutOfBounds(offsetAnim.value, bounds) && velocity != null) {
+    if (!isWithinBounds(offsetAnim.value, bounds) && velocity != null) {
         val componentValue = if (isXAxis) velocity.x else velocity.y
         var componentVelocity = java.lang.Float.valueOf(componentValue).toFloat()
         // A NaN velocity component becomes zero, so the decay still starts from a finite speed.
@@ -61,28 +64,52 @@ private suspend fun settleFling(
         }
         // Bounds are set before decaying so that the decay stops at the bounds rather than running
         // past them.
-        offsetAnim.updateBounds(bounds.min, bounds.max)
+        offsetAnim.updateBounds(bounds.lower, bounds.upper)
         offsetAnim.animateDecay(componentVelocity, zoomState.decaySpec)
         return
     }
 
     val current = offsetAnim.value
     // When target differs from zoomFactor, the offset stays where it is; only an equal target goes
-    // through computeFlingTarget.
+    // through ZoomMath.offsetForScale, around the last gesture centroid.
     val next = if (target != zoomState.zoomFactor) {
         current
     } else {
-        computeFlingTarget(
-            current = current,
-            lastOffset = lastOffset,
-            viewportSize = if (isXAxis) zoomState.getViewportWidth() else zoomState.getViewportHeight(),
-            contentSize = if (isXAxis) zoomState.getScaledContentWidth() else zoomState.getScaledContentHeight(),
-            zoomScale = zoomState.scale.value,
-            left = target!!.toFloat()
+        ZoomMath.offsetForScale(
+            offset = current,
+            centroid = lastOffset,
+            viewportSize = if (isXAxis) zoomState.viewportWidth else zoomState.viewportHeight,
+            contentSize = if (isXAxis) zoomState.scaledContentWidth else zoomState.scaledContentHeight,
+            oldScale = zoomState.scale.value,
+            newScale = target!!.toFloat()
         )
     }
 
     // Clamping first keeps the final animateTo inside the same bounds the decay path uses.
     val clamped = clampToBounds(next, bounds)
     offsetAnim.animateTo(java.lang.Float.valueOf(clamped))
+}
+
+/**
+ * The fling settle of one axis (0 is x, any other value y) as a coroutine body; velocity holds the
+ * release velocity, or null when none was measured or the zoom went past its maximum.
+ */
+class SettleFlingLambda(
+    private val zoomState: ZoomState2,
+    private val velocity: Ref.ObjectRef<Velocity?>,
+    private val target: Float?,
+    private val axis: Byte
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the gesture handler launches it in, with no completion of its own. */
+    constructor(
+        zoomState: ZoomState2,
+        velocity: Ref.ObjectRef<Velocity?>,
+        target: Float?,
+        completion: Continuation<*>?,
+        axis: Byte
+    ) : this(zoomState, velocity, target, axis)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        settleFling(zoomState, velocity.element, target, axis)
+    }
 }

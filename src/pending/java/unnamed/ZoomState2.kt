@@ -63,6 +63,8 @@ class ZoomState2(
 
     var velocityTracker = VelocityTracker()
     var lastPosition = Offset.Zero;
+    /** Centroid of the last transform gesture, the point a fling snap-back zooms around. */
+    var lastOffset = Offset.Zero
     val decaySpec: DecayAnimationSpec<Float> = FloatExponentialDecaySpec(2.0f).generateDecayAnimationSpec()
 
     /**
