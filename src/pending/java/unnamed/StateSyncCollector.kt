@@ -10,6 +10,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 // 挂起 lambda：按模式同步预览状态或分页中的缩放状态
@@ -91,14 +92,14 @@ class StateSyncCollector(
                 } else {
                     ResultChecks.throwOnFailure(g)
                     // Only the page at the current index publishes its zoom state; every other
-                    // page animates its own zoom back to initialValue.
+                    // page animates its own zoom back to scale 1 at the origin.
                     if (controller.currentIndex() == index) {
                         controller.currentZoomState.value = zoomState
                     } else {
                         started = true
-                        // started is set before animateTo, so resuming after the suspension skips
+                        // started is set before animateScale, so resuming after the suspension skips
                         // the body and returns Unit.
-                        if (zoomState.animateTo(zoomState.initialValue, this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { zoomState.animateScale(null) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             outcome = COROUTINE_SUSPENDED
                         }
                     }

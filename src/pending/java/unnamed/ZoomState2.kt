@@ -23,6 +23,7 @@ import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -34,7 +35,7 @@ class ZoomState2(
 ) : CoroutineScope {
     var revision = 0
 
-    val scope = newScope()
+    val scope = MainScope()
 
     /**
      * Launches started on this object inherit the context of the scope created in the constructor.
