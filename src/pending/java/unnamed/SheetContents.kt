@@ -29,10 +29,10 @@ import androidx.compose.ui.unit.dp
 internal fun missingSheetContent(
     colors: AppColors,
     description: String,
-    items: List<MissingItem>,
+    items: List<MissingGroup>,
     typeName: String,
     grouped: Boolean,
-    onItemClick: (MissingItem) -> Unit,
+    onItemClick: (MissingGroup) -> Unit,
 ): @Composable () -> Unit = {
     Text(text = description, color = colors.textSecondary, style = MaterialTheme.typography.bodySmall)
     Column(
@@ -52,15 +52,15 @@ internal fun missingSheetContent(
                 style = MaterialTheme.typography.bodyLarge,
             )
         } else if (grouped) {
-            // groupBy keeps each item's original order within its category.
-            val groups = items.groupBy { it.category }
+            // groupBy keeps each item's original order within its type.
+            val groups = items.groupBy { it.type }
             // Sections are ordered by the category key itself, not by the name categoryName
             // produces for it.
             for ((category, group) in groups.toList().sortedBy { it.first }) {
                 // The header is the category's name followed by a fixed suffix.
                 CategoryHeader(categoryName(category) + "\u5206\u7c7b")
                 for (item in group) {
-                    MissingItemRow(item, onItemClick)
+                    MissingCategoryItem(item, onItemClick)
                 }
             }
         } else {
@@ -68,7 +68,7 @@ internal fun missingSheetContent(
             // description.
             Spacer(Modifier.padding(top = 4.dp))
             for (item in items) {
-                MissingItemRow(item, onItemClick)
+                MissingCategoryItem(item, onItemClick)
             }
         }
     }
