@@ -17,6 +17,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -75,7 +76,7 @@ internal fun missingSheetContent(
 }
 
 /**
- * Passes every argument unchanged to DeleteDialogBody, so confirming and both callbacks keep
+ * Passes every argument unchanged to DeleteDialogKt.deleteDialogContent, so confirming and both callbacks keep
  * whatever values they had when this function was called.
  */
 internal fun deleteDialogContent(
@@ -86,5 +87,5 @@ internal fun deleteDialogContent(
     onConfirm: () -> Unit,
     onDismiss: () -> Unit,
 ): @Composable () -> Unit = {
-    DeleteDialogBody(title, message, confirmText, confirming, onConfirm, onDismiss)
+    DeleteDialogKt.deleteDialogContent(title, message, confirmText, confirming, onConfirm, onDismiss, currentComposer, 0)
 }
