@@ -76,8 +76,8 @@ internal fun missingSheetContent(
 }
 
 /**
- * Passes every argument unchanged to DeleteDialogKt.deleteDialogContent, so confirming and both callbacks keep
- * whatever values they had when this function was called.
+ * Passes every argument unchanged to DeleteDialogKt.deleteDialogContent, so confirming and both
+ * callbacks keep whatever values they had when this function was called.
  */
 internal fun deleteDialogContent(
     title: String,
