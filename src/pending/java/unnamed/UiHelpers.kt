@@ -289,10 +289,10 @@ class UiHelpers(
 
         fun toCategoryRank(vp: ReportCategoryRankDto): ReportCategoryRank {
             return ReportCategoryRank(
-                categoryId = vp.categoryId,
-                category = vp.category,
-                amount = vp.amount,
-                count = vp.count,
+                vp.categoryId,
+                vp.category,
+                vp.amount,
+                vp.count,
             )
         }
 
