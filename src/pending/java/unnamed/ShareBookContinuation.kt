@@ -104,7 +104,7 @@ internal class ShareBookContinuation : suspend (CoroutineScope) -> Unit {
             3 -> {
                 val e = target as LoaderViewModel
                 var i = 60
-                val _bookList = e.stateFlow
+                val _bookList = e._appLoaderState
                 while (i > 0) {
                     while (true) {
                         val executor = _bookList.value
@@ -121,18 +121,18 @@ internal class ShareBookContinuation : suspend (CoroutineScope) -> Unit {
             4 -> {
                 val e = target as TaskViewModel
                 var i = 60
-                val _bookList = e.stateFlow
+                val _bookList = e.uiState
                 while (i > 0) {
                     while (true) {
                         val executor = _bookList.value
-                        if (_bookList.compareAndSet(executor, (executor as PhoneBindUiState).copy(countdown = i))) break
+                        if (_bookList.compareAndSet(executor, PhoneBindUiState.copy(executor as PhoneBindUiState, null, null, i, 3))) break
                     }
                     delay(1.seconds)
                     i--
                 }
                 while (true) {
                     val executor = _bookList.value
-                    if (_bookList.compareAndSet(executor, (executor as PhoneBindUiState).copy(countdown = 0))) break
+                    if (_bookList.compareAndSet(executor, PhoneBindUiState.copy(executor as PhoneBindUiState, null, null, 0, 3))) break
                 }
             }
             5 -> {
