@@ -6,6 +6,7 @@ package unnamed
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
@@ -19,7 +20,7 @@ internal class TapHandler(
         when (mode) {
             0.toByte() -> {
                 val focusManager = target as FocusManager
-                detectTapGestures(onTap = LambdaDispatcher(5, focusManager))
+                detectTapGestures(onTap = LambdaDispatcher(5, focusManager) as (Offset) -> Unit)
             }
 
             1.toByte() -> {
@@ -29,7 +30,7 @@ internal class TapHandler(
 
             else -> {
                 val binarizer = target as CipherProvider
-                detectTapGestures(onLongPress = OffsetCallbackDispatcher(binarizer, 0))
+                detectTapGestures(onLongPress = OffsetCallbackDispatcher(binarizer, 0) as (Offset) -> Unit)
             }
         }
     }
