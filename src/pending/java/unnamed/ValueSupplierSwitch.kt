@@ -12,7 +12,7 @@ import androidx.compose.foundation.content.internal.ReceiveContentConfigurationK
 import androidx.compose.foundation.text.selection.PlatformSelectionBehaviors_androidKt
 import androidx.compose.material3.PrecisionPointer_androidKt
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.vector.PathComponent
 import androidx.compose.ui.layout.PinnableContainerKt
 import androidx.compose.ui.platform.PlatformTextInputModifierNodeKt
@@ -46,12 +46,7 @@ class ValueSupplierSwitch(val kind: Byte) : Function0<Any?> {
             10 -> return PrecisionPointer_androidKt.b()
             // Nine kinds share this branch. Each call creates a distinct state object that starts
             // at false, so two calls never share one state.
-            11, 12, 13, 14, 15, 16, 17, 18, 19 -> return SnapshotStateKt.`mutableStateOf$default`(
-                false,
-                null,
-                2,
-                null
-            )
+            11, 12, 13, 14, 15, 16, 17, 18, 19 -> return mutableStateOf(false)
 
             20 -> return PullToRefreshKt.c()
             21 -> {
