@@ -52,6 +52,12 @@ object LogUtil {
         Log.i(TAG, values.joinToString(", "))
     }
 
+    /** Logs the values as one error line. */
+    @JvmStatic
+    fun errorAll(vararg values: Any?) {
+        Log.e(TAG, values.joinToString(", "))
+    }
+
     /** Logs the values as one warning line. */
     @JvmStatic
     fun warnAll(vararg values: Any?) {

@@ -366,8 +366,8 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * Code 25 body: applies PreferenceEdit(16) to the profile repository's preference store and
-     * invokes the Action in argument only after that edit completes. A non-cancellation exception
-     * from either step calls ShowCallback.logError with an empty array and still returns Unit. A
+     * invokes the function in argument only after that edit completes. A non-cancellation exception
+     * from either step calls LogUtil.errorAll with an empty array and still returns Unit. A
      * failed edit therefore means the action never runs.
      */
     private fun runDelayedAction(result: Result<Any?>): Any? {
@@ -388,11 +388,11 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return COROUTINE_SUSPENDED
                 }
             }
-            (argument as Action).invoke()
+            (argument as () -> Any?).invoke()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            ShowCallback.logError(arrayOf<Any?>())
+            LogUtil.errorAll(*arrayOf<Any?>())
         }
         return Unit
     }
