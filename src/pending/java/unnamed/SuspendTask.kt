@@ -1000,14 +1000,14 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val value = state.value
                     } while (!state.compareAndSet(value, LoginState.copyWith(value as LoginState, null, null, 60, false, "", 3)))
                     viewModel.showMessage("验证码发送成功，请留意短信通知")
-                    // The previous countdown job is cancelled before a new CountdownTask is
-                    // launched. A repeat send from here therefore does not leave the old countdown
-                    // running alongside the new one.
+                    // The previous countdown job is cancelled before a new countdown
+                    // (ShareBookContinuation kind 2) is launched. A repeat send from here
+                    // therefore does not leave the old countdown running alongside the new one.
                     val job = viewModel.countdownJob
                     if (job != null) {
                         job.cancel(null)
                     }
-                    viewModel.countdownJob = viewModel.viewModelScope.launch(block = CountdownTask(viewModel, null, 2) as suspend CoroutineScope.() -> Unit)
+                    viewModel.countdownJob = viewModel.viewModelScope.launch(block = ShareBookContinuation(viewModel, 2) as suspend CoroutineScope.() -> Unit)
                     return Unit
                 } catch (e: CancellationException) {
                     throw e
