@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.SnackbarKt
 import androidx.compose.material3.Text
 import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -67,6 +68,9 @@ class SummaryRowLambda private constructor(
             val s = text as String
             val palette = palette as AppColors
             val typography = typography as Typography
+            // The rows are composable calls, run through a composable lambda with the Composer
+            // and Int this invoke received.
+            (@Composable {
             Text(
                 text = s,
                 color = palette.textColor,
@@ -109,6 +113,7 @@ class SummaryRowLambda private constructor(
                     style = typography.bodyMedium
                 )
             }
+            } as Function2<Composer, Int, Unit>).invoke(composer, intValue)
             return Unit
         } else {
             // Mode 1 returns whatever SnackbarKt.k returns, passing the Composer and Int on
