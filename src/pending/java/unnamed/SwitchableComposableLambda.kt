@@ -1,7 +1,7 @@
 /*
  * Acts as a composable lambda that draws one of three fixed blocks, chosen by variant, using the
- * colors and typography passed in. Variant 0 stacks three settings rows without chevrons, and the
- * middle row takes a BudgetRowLambda body instead of a trailing value. Every other variant draws a
+ * colors and typography passed in. Variant 0 stacks three settings rows without arrows, and the
+ * middle row takes a BudgetRowLambda body instead of a value. Every other variant draws a
  * single full-width row with a hint text beside a 65dp image, and these rows differ only in their
  * text. An instance can be passed wherever a @Composable () -> Unit is expected.
  */
@@ -33,11 +33,11 @@ class SwitchableComposableLambda(
         // included, takes the else branch.
         when (variant.toInt()) {
             0 -> {
-                // The first and third rows get identical defaultTrailing arguments, so only their
-                // titles tell them apart.
-                settingsRow(title = "支出", showChevron = false, trailing = AppCommon.defaultTrailing(3, 0L, null))
-                settingsRow(title = "剩余预算", showChevron = false, bodyContent = BudgetRowLambda(0, colorScheme, typography))
-                settingsRow(title = "剩余日均", showChevron = false, trailing = AppCommon.defaultTrailing(3, 0L, null))
+                // The first and third rows show the same zero amount, so only their titles tell
+                // them apart. No row has a click handler, so none shows an arrow.
+                SettingsRow(title = "支出", value = MoneyFormatter.format(3, 0L, null))
+                SettingsRow(title = "剩余预算", content = BudgetRowLambda(0, colorScheme, typography))
+                SettingsRow(title = "剩余日均", value = MoneyFormatter.format(3, 0L, null))
             }
 
             1 -> {
