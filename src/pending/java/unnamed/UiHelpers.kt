@@ -276,14 +276,14 @@ class UiHelpers(
 
         fun toAmountRecord(pp: ReportBillDto): AmountRecord {
             return AmountRecord(
-                id = pp.id,
-                type = pp.type,
-                amount = pp.amount,
-                netAmount = pp.netAmount,
-                time = pp.time,
-                remark = pp.remark,
-                categoryId = pp.categoryId,
-                category = pp.category,
+                pp.id,
+                pp.type,
+                pp.amount,
+                pp.netAmount,
+                pp.time,
+                pp.remark,
+                pp.categoryId,
+                pp.category,
             )
         }
 

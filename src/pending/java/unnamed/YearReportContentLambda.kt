@@ -68,7 +68,7 @@ private fun YearReportSummary(state: YearReport?, colors: AppColors) {
 
 @Composable
 private fun TopExpenseList(state: YearReport?, colors: AppColors) {
-    val items = state?.topExpenses ?: emptyList()
+    val items = (state?.topExpenseBills as List<AmountRecord>?) ?: emptyList()
     // A null report or an empty list both end here, so no rows are drawn.
     if (items.isEmpty()) {
         EmptyText("本年暂无支出")
@@ -98,7 +98,7 @@ private fun TopExpenseList(state: YearReport?, colors: AppColors) {
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Bold
                 )
-                val date = epochMillisToDate(record.date)
+                val date = epochMillisToDate(record.time)
                 // Only the month and day are shown; the year is left out.
                 Text(
                     "${date.monthValue}月${date.dayOfMonth}日",
