@@ -14,6 +14,7 @@ import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.InternalCoroutinesApi
@@ -28,17 +29,27 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Runs one of the view-model coroutines selected by [kind]; [owner] and [argument] are the values it captured.
+ * Runs one of the view-model coroutines selected by [kind]; [owner] and [argument] are the values it
+ * captured. The completion the callers pass is not kept: each launch runs the body anew.
  */
 class TaskCoroutine(
-    private val kind: Int,
     private val owner: Any?,
     private val argument: Any?,
-) {
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (Any?) -> Unit {
+
+    /** The form for bodies that capture a single value, kept in argument. */
+    constructor(argument: Any?, completion: Continuation<*>?, kind: Byte) : this(null, argument, completion, kind)
+
+    /** Launched as a coroutine body; the body's own result is not used. */
+    override suspend fun invoke(receiver: Any?) {
+        run(receiver)
+    }
 
     /** [receiver] is the coroutine's receiver: a scope, a producer or an event source. */
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(receiver: Any?): Any? = when (kind) {
+    suspend fun run(receiver: Any?): Any? = when (kind.toInt()) {
         0 -> selectItem()
         1 -> loadStatistics()
         2 -> restoreSelectedBook()
