@@ -6,6 +6,8 @@ package unnamed
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SnapshotStateCollector(
     val enabled: Boolean,
@@ -14,7 +16,22 @@ class SnapshotStateCollector(
     val dragging: Boolean,
     val sourceState: State<*>,
     val mutableState: State<*>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the paging list hands to LaunchedEffect, with no completion of its own. */
+    constructor(
+        enabled: Boolean,
+        pageIndex: Int,
+        scrolling: Boolean,
+        dragging: Boolean,
+        sourceState: State<*>,
+        mutableState: State<*>,
+        completion: Continuation<*>?
+    ) : this(enabled, pageIndex, scrolling, dragging, sourceState, mutableState)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         // The gate is checked once, so if it fails run returns at once, and later changes cannot
         // start collection.

@@ -6,9 +6,19 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class TimestampPollCoroutine(private val owner: SplashSettingsViewModel, private val holder: AdSetting) {
+class TimestampPollCoroutine(private val owner: SplashSettingsViewModel, private val holder: AdSetting) :
+    suspend (CoroutineScope) -> Unit {
+
+    /** The form the lifecycle observer launches it in, with no completion of its own. */
+    constructor(owner: SplashSettingsViewModel, holder: AdSetting, completion: Continuation<*>?) : this(owner, holder)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
 
     suspend fun run() {
         val state = owner.state
