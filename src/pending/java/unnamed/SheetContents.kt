@@ -17,6 +17,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -29,10 +30,10 @@ import androidx.compose.ui.unit.dp
 internal fun missingSheetContent(
     colors: AppColors,
     description: String,
-    items: List<MissingItem>,
+    items: List<MissingGroup>,
     typeName: String,
     grouped: Boolean,
-    onItemClick: (MissingItem) -> Unit,
+    onItemClick: (MissingGroup) -> Unit,
 ): @Composable () -> Unit = {
     Text(text = description, color = colors.textSecondary, style = MaterialTheme.typography.bodySmall)
     Column(
@@ -52,15 +53,15 @@ internal fun missingSheetContent(
                 style = MaterialTheme.typography.bodyLarge,
             )
         } else if (grouped) {
-            // groupBy keeps each item's original order within its category.
-            val groups = items.groupBy { it.category }
+            // groupBy keeps each item's original order within its type.
+            val groups = items.groupBy { it.type }
             // Sections are ordered by the category key itself, not by the name categoryName
             // produces for it.
             for ((category, group) in groups.toList().sortedBy { it.first }) {
                 // The header is the category's name followed by a fixed suffix.
                 CategoryHeader(categoryName(category) + "\u5206\u7c7b")
                 for (item in group) {
-                    MissingItemRow(item, onItemClick)
+                    MissingCategoryItem(item, onItemClick)
                 }
             }
         } else {
@@ -68,15 +69,15 @@ internal fun missingSheetContent(
             // description.
             Spacer(Modifier.padding(top = 4.dp))
             for (item in items) {
-                MissingItemRow(item, onItemClick)
+                MissingCategoryItem(item, onItemClick)
             }
         }
     }
 }
 
 /**
- * Passes every argument unchanged to DeleteDialogBody, so confirming and both callbacks keep
- * whatever values they had when this function was called.
+ * Passes every argument unchanged to DeleteDialogKt.deleteDialogContent, so confirming and both
+ * callbacks keep whatever values they had when this function was called.
  */
 internal fun deleteDialogContent(
     title: String,
@@ -86,5 +87,5 @@ internal fun deleteDialogContent(
     onConfirm: () -> Unit,
     onDismiss: () -> Unit,
 ): @Composable () -> Unit = {
-    DeleteDialogBody(title, message, confirmText, confirming, onConfirm, onDismiss)
+    DeleteDialogKt.deleteDialogContent(title, message, confirmText, confirming, onConfirm, onDismiss, currentComposer, 0)
 }

@@ -14,6 +14,7 @@ import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.InternalCoroutinesApi
@@ -28,17 +29,27 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Runs one of the view-model coroutines selected by [kind]; [owner] and [argument] are the values it captured.
+ * Runs one of the view-model coroutines selected by [kind]; [owner] and [argument] are the values it
+ * captured. The completion the callers pass is not kept: each launch runs the body anew.
  */
 class TaskCoroutine(
-    private val kind: Int,
     private val owner: Any?,
     private val argument: Any?,
-) {
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (Any?) -> Unit {
+
+    /** The form for bodies that capture a single value, kept in argument. */
+    constructor(argument: Any?, completion: Continuation<*>?, kind: Byte) : this(null, argument, completion, kind)
+
+    /** Launched as a coroutine body; the body's own result is not used. */
+    override suspend fun invoke(receiver: Any?) {
+        run(receiver)
+    }
 
     /** [receiver] is the coroutine's receiver: a scope, a producer or an event source. */
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(receiver: Any?): Any? = when (kind) {
+    suspend fun run(receiver: Any?): Any? = when (kind.toInt()) {
         0 -> selectItem()
         1 -> loadStatistics()
         2 -> restoreSelectedBook()
@@ -198,7 +209,7 @@ class TaskCoroutine(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                loading.showMessage(messageOf(e))
+                loading.showMessage(ErrorMessages.of(e))
             }
         } finally {
             loading.dismiss()
@@ -218,9 +229,9 @@ class TaskCoroutine(
         } catch (e: CancellationException) {
             throw e
         } catch (e: ApiException) {
-            state.update { it.copy(detail = BillDetailUiState.Error(messageOf(e))) }
+            state.update { it.copy(detail = BillDetailUiState.Error(ErrorMessages.of(e))) }
         } catch (e: Exception) {
-            state.update { it.copy(detail = BillDetailUiState.Failure(messageOf(e))) }
+            state.update { it.copy(detail = BillDetailUiState.Failure(ErrorMessages.of(e))) }
         }
     }
 
@@ -244,7 +255,7 @@ class TaskCoroutine(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            loading.showMessage(messageOf(e))
+            loading.showMessage(ErrorMessages.of(e))
         }
     }
 
@@ -295,9 +306,9 @@ class TaskCoroutine(
         } catch (e: CancellationException) {
             throw e
         } catch (e: ApiException) {
-            state.update { it.copy(contentState = BillDetailUiState.Error(messageOf(e))) }
+            state.update { it.copy(contentState = BillDetailUiState.Error(ErrorMessages.of(e))) }
         } catch (e: Exception) {
-            state.update { it.copy(contentState = BillDetailUiState.Failure(messageOf(e))) }
+            state.update { it.copy(contentState = BillDetailUiState.Failure(ErrorMessages.of(e))) }
         }
     }
 
@@ -322,9 +333,9 @@ class TaskCoroutine(
         } catch (e: CancellationException) {
             throw e
         } catch (e: ApiException) {
-            state.update { it.copy(contentState = BillDetailUiState.Error(messageOf(e))) }
+            state.update { it.copy(contentState = BillDetailUiState.Error(ErrorMessages.of(e))) }
         } catch (e: Exception) {
-            state.update { it.copy(contentState = BillDetailUiState.Failure(messageOf(e))) }
+            state.update { it.copy(contentState = BillDetailUiState.Failure(ErrorMessages.of(e))) }
         }
     }
 
@@ -361,7 +372,7 @@ class TaskCoroutine(
         } catch (e: ApiException) {
             state.update { it.copy(contentState = BillDetailUiState.Error(e.reason)) }
         } catch (e: Exception) {
-            state.update { it.copy(contentState = BillDetailUiState.Failure(messageOf(e))) }
+            state.update { it.copy(contentState = BillDetailUiState.Failure(ErrorMessages.of(e))) }
         }
     }
 
@@ -379,7 +390,7 @@ class TaskCoroutine(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            loading.showMessage(messageOf(e))
+            loading.showMessage(ErrorMessages.of(e))
         } finally {
             loading.dismiss()
         }
@@ -394,16 +405,16 @@ class TaskCoroutine(
             val bookId = model.bookId
             // Example: a YEAR period requests "year" with a year and a null month; any other
             // period type requests "month" with both values taken from period.time.
-            val periodType = if (period.periodType == BillKind.YEAR) "year" else "month"
+            val periodType = if (period.periodType == CycleUnit.YEAR) "year" else "month"
             val year = yearOf(period.time)
             // Yearly periods are requested without a month.
-            val month = if (period.periodType != BillKind.YEAR) monthOf(period.time) else null
+            val month = if (period.periodType != CycleUnit.YEAR) monthOf(period.time) else null
             val summary = model.api.getBudgetSummary(BudgetSummaryRequest(bookId, periodType, year, month))
             state.update { it.copy(contentState = BillDetailUiState.Success(summary)) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            state.update { it.copy(contentState = BillDetailUiState.Failure(messageOf(e))) }
+            state.update { it.copy(contentState = BillDetailUiState.Failure(ErrorMessages.of(e))) }
         }
     }
 

@@ -32,12 +32,12 @@ class UsageReportCoroutine(@JvmField val reportContext: ReportContext,
     @Override
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
         return when (kind) {
-            0x00.toByte() -> (create(scope, completion) as UsageReportCoroutine).invokeSuspend(Unit)
-            else -> (create(scope, completion) as UsageReportCoroutine).invokeSuspend(Unit)
+            0x00.toByte() -> (create(scope, completion) as UsageReportCoroutine).invokeSuspend(Result.success(Unit))
+            else -> (create(scope, completion) as UsageReportCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
     @Override
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         return when (kind) {
             0x00.toByte() -> {
@@ -53,7 +53,7 @@ class UsageReportCoroutine(@JvmField val reportContext: ReportContext,
                         // failed fetch, which is caught below and turned into the error state.
                         try {
                             ResultChecks.throwOnFailure(result)
-                            result
+                            result.getOrThrow()
                         } catch (e: CancellationException) {
                             // CancellationException is rethrown in every handler, so cancelling
                             // the scope ends the load instead of being recorded as an error.
@@ -115,13 +115,13 @@ class UsageReportCoroutine(@JvmField val reportContext: ReportContext,
                     val oldState = uiState.value
                     // On failure, paging is rebuilt from currentState.paging with the described
                     // error as copyWith's sixth argument, while kind 1 uses the seventh instead.
-                    val copy = oldState.copy(paging = BillListData.copyWith(this.currentState.paging, null, false, false, false, ErrorMessages.describe(error), null, 91))
+                    val copy = oldState.copy(paging = BillListData.copyWith(this.currentState.paging, null, false, false, false, ErrorMessages.of(error), null, 91))
                     if (uiState.compareAndSet(oldState, copy)) break
                 } while (true)
                 // When the updated paging still has items, the error text is also passed to
                 // formatter.showMessage; with no items, only the state carries it.
                 if (uiState.value.paging.hasItems()) {
-                    val value: String = ErrorMessages.describe(error)
+                    val value: String = ErrorMessages.of(error)
                     this.reportContext.formatter.showMessage(value)
                 }
                 Unit
@@ -138,7 +138,7 @@ class UsageReportCoroutine(@JvmField val reportContext: ReportContext,
                         }
                         try {
                             ResultChecks.throwOnFailure(result)
-                            result
+                            result.getOrThrow()
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {
@@ -186,7 +186,7 @@ class UsageReportCoroutine(@JvmField val reportContext: ReportContext,
                     // Failure stores the described error as the seventh argument of copyWith on
                     // the paging read at the start of this call, and unlike kind 0 no message is
                     // shown.
-                    val copy = oldState.copy(paging = BillListData.copyWith(paging, null, false, false, false, null, ErrorMessages.describe(error), 47))
+                    val copy = oldState.copy(paging = BillListData.copyWith(paging, null, false, false, false, null, ErrorMessages.of(error), 47))
                     if (uiState.compareAndSet(oldState, copy)) break
                 } while (true)
                 Unit
