@@ -16,7 +16,7 @@ public final class Membership implements NavKeyMarker {
     public static final Lazy lazySerializer;
 
     static {
-        AppRouteSupplier appRouteSupplier = new AppRouteSupplier((byte) 14);
+        ChildSerializerFactory appRouteSupplier = new ChildSerializerFactory((byte) 14);
         LazyThreadSafetyMode initMode = LazyThreadSafetyMode.PUBLICATION;
         // The serializer is built from the supplier only when serializer() is first called.
         lazySerializer = LazyKt.lazy(initMode, appRouteSupplier);

@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class Notifications implements NavKeyMarker {
     public static final Notifications INSTANCE = new Notifications();
-    public static final Lazy serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AppRouteSupplier((byte) 16));
+    public static final Lazy serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 16));
 
     @Override
     public final boolean equals(Object obj) {

@@ -14,12 +14,12 @@ import kotlinx.serialization.Serializable;
 public final class PeriodAdd implements NavKeyMarker {
     public static final PeriodAdd INSTANCE = new PeriodAdd();
     /**
-     * Built on first access through LazyKt.lazy from an AppRouteSupplier with mode byte 17.
+     * Built on first access through LazyKt.lazy from an ChildSerializerFactory with mode byte 17.
      */
     public static final Lazy serializerLazy;
 
     static {
-        AppRouteSupplier supplier = new AppRouteSupplier((byte) 17);
+        ChildSerializerFactory supplier = new ChildSerializerFactory((byte) 17);
         serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 

@@ -16,11 +16,11 @@ public final class PeriodManager implements SerializableMarker {
   public static final PeriodManager INSTANCE = new PeriodManager();
 
   /**
-   * The serializer is built lazily, with LazyThreadSafetyMode.PUBLICATION, from an AppRouteSupplier, and
+   * The serializer is built lazily, with LazyThreadSafetyMode.PUBLICATION, from an ChildSerializerFactory, and
    * serializer() reads it through getValue.
    */
   public static final Lazy lazySerializer =
-      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AppRouteSupplier((byte) 18));
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 18));
 
   @Override public final boolean equals(Object other) {
     if (this == other) return true;

@@ -1,7 +1,7 @@
 /*
  * Stateless singleton route key. equals accepts any Profile, hashCode returns a fixed constant to
  * match, and toString gives the bare class name. serializer() reads a lazy value whose supplier is
- * an AppRouteSupplier built with byte 19 in the static initializer.
+ * an ChildSerializerFactory built with byte 19 in the static initializer.
  */
 package unnamed;
 
@@ -17,7 +17,7 @@ public final class Profile implements NavKeyMarker {
     public static final Lazy serializerLazy;
 
     static {
-        AppRouteSupplier supplier = new AppRouteSupplier((byte) 19);
+        ChildSerializerFactory supplier = new ChildSerializerFactory((byte) 19);
         serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 

@@ -27,7 +27,7 @@ public final class ReimbursementManager implements NavKeyMarker {
 
     static {
         // PUBLICATION mode keeps just one of any values built by concurrent first callers.
-        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AppRouteSupplier((byte) 20));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 20));
     }
 
     public boolean equals(Object other) {

@@ -1,6 +1,6 @@
 /*
  * Converts ReportCategoryRank values to and from a structured encoding with four elements: a
- * nullable category id string, a nullable CategorySimple, a long amount and an int count. One
+ * nullable category id string, a nullable Category, a long amount and an int count. One
  * descriptor, built once in the static block, fixes the element indices 0 to 3. childSerializers,
  * deserialize and serialize all rely on those same indices, so the order must stay in step across
  * them. Decoding records which elements arrived in a bit mask that goes to the ReportCategoryRank
@@ -44,7 +44,7 @@ public final class ReportCategoryRankSerializer implements GeneratedSerializer {
 		// plain serializers for the long and int.
 		return new KSerializer[]{
 			BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-			BuiltinSerializersKt.getNullable(CategorySimpleSerializer.INSTANCE),
+			BuiltinSerializersKt.getNullable(CategorySimpleSerializer.instance),
 			LongSerializer.INSTANCE,
 			IntSerializer.INSTANCE
 		};
@@ -59,7 +59,7 @@ public final class ReportCategoryRankSerializer implements GeneratedSerializer {
 		CompositeDecoder input = decoder.beginStructure(descriptor);
 
 		String categoryId;
-		CategorySimple category;
+		Category category;
 		long amount;
 		int count, flags;
 
@@ -67,7 +67,7 @@ public final class ReportCategoryRankSerializer implements GeneratedSerializer {
 		// 1111, meaning every field is present.
 		if (input.decodeSequentially()) {
 			categoryId = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
-			category = (CategorySimple) input.decodeNullableSerializableElement(descriptor, 1, CategorySimpleSerializer.INSTANCE, null);
+			category = (Category) input.decodeNullableSerializableElement(descriptor, 1, CategorySimpleSerializer.instance, null);
 			amount = input.decodeLongElement(descriptor, 2);
 			count = input.decodeIntElement(descriptor, 3);
 			flags = 15;
@@ -93,7 +93,7 @@ public final class ReportCategoryRankSerializer implements GeneratedSerializer {
 						flags |= 1;
 					}
 					case 1 -> {
-						category = (CategorySimple) input.decodeNullableSerializableElement(descriptor, 1, CategorySimpleSerializer.INSTANCE, category);
+						category = (Category) input.decodeNullableSerializableElement(descriptor, 1, CategorySimpleSerializer.instance, category);
 						flags |= 2;
 					}
 					case 2 -> {
@@ -131,7 +131,7 @@ public final class ReportCategoryRankSerializer implements GeneratedSerializer {
 		value.getClass();
 		int count = value.count;
 		long amount = value.amount;
-		CategorySimple category = value.category;
+		Category category = value.category;
 		String categoryId = value.categoryId;
 
 		SerialDescriptor descriptor = ReportCategoryRankSerializer.descriptor;
@@ -143,7 +143,7 @@ public final class ReportCategoryRankSerializer implements GeneratedSerializer {
 			output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, categoryId);
 		}
 		if (output.shouldEncodeElementDefault(descriptor, 1) || category != null) {
-			output.encodeNullableSerializableElement(descriptor, 1, CategorySimpleSerializer.INSTANCE, category);
+			output.encodeNullableSerializableElement(descriptor, 1, CategorySimpleSerializer.instance, category);
 		}
 		if (output.shouldEncodeElementDefault(descriptor, 2) || amount != 0L) {
 			output.encodeLongElement(descriptor, 2, amount);

@@ -4,13 +4,19 @@
  */
 package unnamed;
 
-@Serializable2
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SavingsPlan implements NavKeyMarker {
     public static final SavingsPlan INSTANCE = new SavingsPlan();
     /**
-     * Built by AppRouteSupplier index 21 the first time serializer() runs, then reused.
+     * Built by ChildSerializerFactory index 21 the first time serializer() runs, then reused.
      */
-    public static final LazySerializer serializerLazy = LazyFactory.lazy(InitMode.PUBLICATION, new AppRouteSupplier((byte) 21));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 21));
 
     @Override
     public final boolean equals(Object obj) {
