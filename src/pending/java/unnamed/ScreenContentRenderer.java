@@ -353,8 +353,8 @@ public final class ScreenContentRenderer implements Function2 {
                 function1.invoke(((ValueHolder4) obj2).value);
                 break;
             // Branches 12 to 18 wrap with NoArgLambda. This one also passes
-            // ModifierHolder.INSTANCE as the fourth argument, which is why its masks are 3078 and
-            // 4 rather than 6 and 12.
+            // SingletonComposableLambda 25 (the search bar's empty actions row) as the fourth
+            // argument, which is why its masks are 3078 and 4 rather than 6 and 12.
             case 12:
                 Composer composer11 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
@@ -373,7 +373,7 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     // 3078 is 6 plus 3072, and 3072 is 3 shifted left by 10. The extra bits 10 and
                     // 11 sit in the range that goes with the supplied fourth argument.
-                    AppTopBarKt.appTopBar("搜索", (Function0) objRememberedValue11, 0L, ModifierHolder.INSTANCE, composer11, 3078, 4);
+                    AppTopBarKt.appTopBar("搜索", (Function0) objRememberedValue11, 0L, new SingletonComposableLambda((byte) 25), composer11, 3078, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -417,8 +417,8 @@ public final class ScreenContentRenderer implements Function2 {
                 ((ValueHolder4) obj2).getClass();
                 function1.invoke(new IntChange(((Number) ((ValueHolder4) obj2).value).intValue()));
                 break;
-            // This branch passes OutlinedStyle.INSTANCE in the fourth slot, so it uses the masks
-            // 3078 and 4, as branch 12 does.
+            // This branch passes SingletonComposableLambda 26 (an empty actions row) in the fourth
+            // slot, so it uses the masks 3078 and 4, as branch 12 does.
             case 16:
                 Composer composer13 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
@@ -435,7 +435,7 @@ public final class ScreenContentRenderer implements Function2 {
                         objRememberedValue13 = new NoArgLambda(function1, (byte) 18);
                         composer13.updateRememberedValue(objRememberedValue13);
                     }
-                    AppTopBarKt.appTopBar("账本管理", (Function0) objRememberedValue13, 0L, OutlinedStyle.INSTANCE, composer13, 3078, 4);
+                    AppTopBarKt.appTopBar("账本管理", (Function0) objRememberedValue13, 0L, new SingletonComposableLambda((byte) 26), composer13, 3078, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -665,8 +665,8 @@ public final class ScreenContentRenderer implements Function2 {
                 ((SwitchState) obj).getClass();
                 function1.invoke(new BooleanChange(((Boolean) obj2).booleanValue()));
                 break;
-            // FilledStyle.INSTANCE fills the fourth slot, so the masks are 3078 and 4, as in
-            // branches 12 and 16.
+            // LazyContentRenderer2 kind 3 (an empty actions row) fills the fourth slot, so the masks
+            // are 3078 and 4, as in branches 12 and 16.
             case 28:
                 Composer composer23 = (Composer) obj;
                 int intValue23 = ((Integer) obj2).intValue();
@@ -683,7 +683,7 @@ public final class ScreenContentRenderer implements Function2 {
                         objRememberedValue23 = new ClickCallback3(function1, (byte) 21);
                         composer23.updateRememberedValue(objRememberedValue23);
                     }
-                    AppTopBarKt.appTopBar("新建周期记账", (Function0) objRememberedValue23, 0L, FilledStyle.INSTANCE, composer23, 3078, 4);
+                    AppTopBarKt.appTopBar("新建周期记账", (Function0) objRememberedValue23, 0L, new LazyContentRenderer2((byte) 3), composer23, 3078, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
