@@ -69,9 +69,9 @@ public final class MonthReportSerializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        // The list elements 9, 12 and 18 take their serializers from MonthReport.SERIALIZERS at
+        // The list elements 9, 12 and 18 take their serializers from MonthReport.$childSerializers at
         // those same indices; the other slots of that array are not read here.
-        Lazy[] lazySerializers = MonthReport.SERIALIZERS;
+        Lazy[] lazySerializers = MonthReport.$childSerializers;
         return new KSerializer[]{
                 BookSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
@@ -101,7 +101,7 @@ public final class MonthReportSerializer implements GeneratedSerializer {
         // Every read must come between beginStructure and the endStructure call at the end, using
         // the same descriptor.
         CompositeDecoder c = decoder.beginStructure(descriptor2);
-        Lazy[] lazySerializers = MonthReport.SERIALIZERS;
+        Lazy[] lazySerializers = MonthReport.$childSerializers;
         // one bit per element index that was read
         int seenMask = 0;
         // Each local starts at the value it keeps when its element is missing from the input: 0
@@ -269,7 +269,7 @@ public final class MonthReportSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
 
-        Lazy[] lazySerializers = MonthReport.SERIALIZERS;
+        Lazy[] lazySerializers = MonthReport.$childSerializers;
         // "book" is required, so it is always written with no default check.
         output.encodeSerializableElement(descriptor2, 0, BookSerializer.INSTANCE, self.book);
         // A field is written if the encoder wants defaults written or its value differs from the
