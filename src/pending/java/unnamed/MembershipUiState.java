@@ -21,7 +21,7 @@ public final class MembershipUiState {
     public final PayChannel payMethod;
     /**
      * Derived, never passed in. It is null when contentState yields no list or when no member has
-     * a memberId equal to selectedPlanId.
+     * an id equal to selectedPlanId.
      */
     public final MemberConfig selectedPlan;
 
@@ -46,9 +46,9 @@ public final class MembershipUiState {
                 Object item;
                 Object itemCopy = item = element;
                 // The first match wins and stops the loop. Intrinsics.areEqual also treats two
-                // nulls as equal, so a null selectedPlanId matches a member whose memberId is
+                // nulls as equal, so a null selectedPlanId matches a member whose id is
                 // null.
-                if (Intrinsics.areEqual(((MemberConfig) item).memberId, this.selectedPlanId)) {
+                if (Intrinsics.areEqual(((MemberConfig) item).id, this.selectedPlanId)) {
                     found = itemCopy;
                     break;
                 }
