@@ -39,12 +39,12 @@ public final class ReceiverDispatchLambda extends FunctionReferenceImpl implemen
             }
             case 1: {
                 List list = (List) obj;
-                SelectionViewModel receiver = (SelectionViewModel) this.receiver;
+                AppServices receiver = (AppServices) this.receiver;
                 MutableStateFlow uiState = receiver.uiState;
                 Object value;
                 // Retry until the new list is stored without a concurrent update in between.
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        SelectionUiState.copy((SelectionUiState) value, null, null, null, null, null, null, 0L, false, false, null, list, null,
+                        BillAddUiState.copy((BillAddUiState) value, null, null, null, null, null, null, 0L, false, false, null, list, null,
                         null, null, null, 0, 129023))) {
                 }
                 return unit;
