@@ -111,7 +111,7 @@ public final class PropertyGetters implements Function1 {
          case 16:
             // Keys 16 to 19 read model fields directly: a book category's name, then an account's
             // priority, its negated creation time and its id.
-            result = ((BookCategory)value).name;
+            result = ((BookCategoryManageItem)value).name;
             break;
          case 17:
             result = ((FundAccount)value).priority;

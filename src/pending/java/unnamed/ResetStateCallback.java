@@ -165,7 +165,7 @@ public final class ResetStateCallback implements Function1 {
                 // not clear the state here.
                 return ClickableTextKt.c(mutableState, function1, (TextLayoutResult) obj);
             case 17:
-                BookCategory bookCategory = (BookCategory) obj;
+                BookCategoryManageItem bookCategory = (BookCategoryManageItem) obj;
                 bookCategory.getClass();
                 function1.invoke(new SelectIcon2(bookCategory.categoryId));
                 mutableState.setValue(Boolean.FALSE);

@@ -1,14 +1,14 @@
 /*
- * An icon-picker action that carries the chosen BookCategory; equality and hashing depend only on
- * that category, so two SelectIcon values with equal icons compare equal.
+ * An icon-picker action that carries the chosen BookCategoryManageItem; equality and hashing depend
+ * only on that category, so two SelectIcon values with equal icons compare equal.
  */
 package unnamed;
 
 public final class SelectIcon implements IconPickerAction {
 
-    public final BookCategory icon;
+    public final BookCategoryManageItem icon;
 
-    public SelectIcon(BookCategory icon) {
+    public SelectIcon(BookCategoryManageItem icon) {
         this.icon = icon;
     }
 
