@@ -8,14 +8,14 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReimbursementManagerUiState {
-    public final ReimbursementSummary summary;
+    public final BillReimburseSummary summary;
     public final BillFilterParams paging;
     public final String nextCursor;
     public final int status;
     public final long datetime;
     public final CycleUnit dateType;
 
-    public ReimbursementManagerUiState(ReimbursementSummary summary, BillFilterParams paging, String nextCursor,
+    public ReimbursementManagerUiState(BillReimburseSummary summary, BillFilterParams paging, String nextCursor,
             int status, long datetime, CycleUnit dateType) {
         this.summary = summary;
         this.paging = paging;
@@ -28,12 +28,12 @@ public final class ReimbursementManagerUiState {
     /**
      * Copies {@code source}; every argument whose bit is set in {@code mask} is replaced by the source's value.
      */
-    public static ReimbursementManagerUiState copy(ReimbursementManagerUiState source, ReimbursementSummary summary,
+    public static ReimbursementManagerUiState copy(ReimbursementManagerUiState source, BillReimburseSummary summary,
             BillFilterParams paging, String nextCursor, int status, long datetime, CycleUnit dateType, int mask) {
         // Mask bits follow field order: 1 summary, 2 paging, 4 nextCursor, 8 status, 0x10
         // datetime, 0x20 dateType. Example: mask 0x3E takes every field from source except
         // summary, which comes from the argument; mask 0 uses only the arguments.
-        ReimbursementSummary newSummary = (mask & 1) != 0 ? source.summary : summary;
+        BillReimburseSummary newSummary = (mask & 1) != 0 ? source.summary : summary;
         BillFilterParams newPaging = (mask & 2) != 0 ? source.paging : paging;
         String newCursor = (mask & 4) != 0 ? source.nextCursor : nextCursor;
         int newStatus = (mask & 8) != 0 ? source.status : status;
