@@ -1,5 +1,5 @@
 /*
- * Composable entry for the period manager screen. It obtains a PeriodManagerViewModel through the
+ * Composable entry for the period manager screen. It obtains a PeriodViewModel through the
  * Hilt factory for the nearest ViewModelStoreOwner and collects its state with lifecycle
  * awareness. It then passes that state and a remembered event handler to PeriodManagerScreen. The
  * handler combines action, callback and the view model, and the restart scope lets Compose call
@@ -66,16 +66,16 @@ public abstract class PeriodManagerRouteKt {
          }
 
          ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
-         // Without an owner, the message goes to y14.g and the function returns before building
+         // Without an owner, the message goes to Logger2.g and the function returns before building
          // the screen.
          if (storeOwner == null) {
-            y14.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            Logger2.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
 
-         ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(storeOwner), composer, 0, 0);
+         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
          CreationExtras extras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(storeOwner);
-         PeriodManagerViewModel viewModel = (PeriodManagerViewModel)ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PeriodManagerViewModel.class), storeOwner, (String)null, factory, extras, composer, 0, 0);
+         PeriodViewModel viewModel = (PeriodViewModel)ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PeriodViewModel.class), storeOwner, (String)null, factory, extras, composer, 0, 0);
          PeriodManagerState state = (PeriodManagerState)FlowExtKt.collectAsStateWithLifecycle((StateFlow)viewModel.state, (LifecycleOwner)null, (Lifecycle.State)null, (CoroutineContext)null, composer, 0, 7).getValue();
          // The handler is rebuilt when action or callback changed, when the view model instance
          // differs or when nothing is remembered yet. Otherwise the stored handler is reused

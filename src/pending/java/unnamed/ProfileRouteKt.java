@@ -52,7 +52,7 @@ public abstract class ProfileRouteKt {
             // The Hilt factory wraps the owner's default factory, and the owner's creation extras
             // are passed too. The view model therefore comes from that owner's store, and later
             // recompositions get the same instance back.
-            ViewModelProvider.Factory rememberHiltViewModelFactory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(current), startRestartGroup, 0, 0);
+            ViewModelProvider.Factory rememberHiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(current, startRestartGroup, 0);
             CreationExtras viewModelCreationExtras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current);
             ShareLoginViewModel shareLoginViewModel = (ShareLoginViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ShareLoginViewModel.class), current, null, rememberHiltViewModelFactory, viewModelCreationExtras, startRestartGroup, 0, 0);
             // With no explicit lifecycle owner, collection follows the local one. The State read

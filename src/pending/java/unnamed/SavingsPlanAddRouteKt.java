@@ -74,7 +74,7 @@ public abstract class SavingsPlanAddRouteKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory viewModelProviderFactory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(viewModelStoreOwnerA), startRestartGroup, 0, 0);
+            ViewModelProvider.Factory viewModelProviderFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwnerA, startRestartGroup, 0);
             MutableCreationExtras mutableCreationExtrasA = CreationExtrasMerger.merge(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwnerA), function1);
             FundAccountAddViewModel fundAccountAddViewModel = (FundAccountAddViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FundAccountAddViewModel.class), viewModelStoreOwnerA, null, viewModelProviderFactory, mutableCreationExtrasA, startRestartGroup, 0, 0);
             SavingsPlanAddUiState uiState = (SavingsPlanAddUiState) FlowExtKt.collectAsStateWithLifecycle((StateFlow) fundAccountAddViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, startRestartGroup, 0, 7).getValue();
