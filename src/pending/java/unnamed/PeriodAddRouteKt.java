@@ -81,8 +81,8 @@ public abstract class PeriodAddRouteKt {
             boolean changed = startRestartGroup.changedInstance(dashboardViewModel) | (i2 & 14) == 4 | (i2 & 112) == 32;
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                // Tag 25 selects which RouteActionLambda case handles screen actions.
-                rememberedValue = new RouteActionLambda(onBack, dashboardViewModel, onAction, (byte) 25);
+                // Tag 25 selects which ActionDispatcher2 case handles screen actions.
+                rememberedValue = new ActionDispatcher2(onBack, dashboardViewModel, onAction, (byte) 25);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             PeriodAddScreenKt.PeriodAddScreen(state, (Function1) rememberedValue, startRestartGroup, 0);
@@ -94,9 +94,9 @@ public abstract class PeriodAddRouteKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            // The restart scope gets an ActionDispatcher2 built from the same callbacks and the
+            // The restart scope gets a ComposableDispatcher built from the same callbacks and the
             // caller's original flags i, not the computed i2.
-            endRestartGroup.updateScope(new ActionDispatcher2(onBack, onAction, i, (byte) 1));
+            endRestartGroup.updateScope(new ComposableDispatcher(onBack, onAction, i, (byte) 1));
         }
     }
 }
