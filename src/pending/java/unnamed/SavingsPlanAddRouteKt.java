@@ -11,13 +11,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwnerDefaults;
 import androidx.lifecycle.compose.FlowExtKt;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
@@ -28,7 +29,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class SavingsPlanAddRouteKt {
-    public static final void SavingsPlanAddRoute(final SavingsPlanAddArgs savingsPlanAddArgs, final Function0 function0, final Function0 function02, Composer composer, final int i) {
+    public static final void SavingsPlanAddRoute(final SavingsPlanAdd savingsPlanAddArgs, final Function0 function0, final Function0 function02, Composer composer, final int i) {
         int i2;
         // Both callbacks are required: getClass throws NullPointerException on a null one before
         // any composition work starts.
@@ -75,7 +76,7 @@ public abstract class SavingsPlanAddRouteKt {
                 return;
             }
             ViewModelProvider.Factory viewModelProviderFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwnerA, startRestartGroup, 0);
-            MutableCreationExtras mutableCreationExtrasA = CreationExtrasMerger.merge(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwnerA), function1);
+            CreationExtras mutableCreationExtrasA = HiltViewModelExtensions.withCreationCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwnerA), function1);
             FundAccountAddViewModel fundAccountAddViewModel = (FundAccountAddViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FundAccountAddViewModel.class), viewModelStoreOwnerA, null, viewModelProviderFactory, mutableCreationExtrasA, startRestartGroup, 0, 0);
             SavingsPlanAddUiState uiState = (SavingsPlanAddUiState) FlowExtKt.collectAsStateWithLifecycle((StateFlow) fundAccountAddViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, startRestartGroup, 0, 7).getValue();
             // The action handler closes over both callbacks and the view model. It is rebuilt when
