@@ -74,10 +74,10 @@ public abstract class MeRouteKt {
             boolean changedInstance2 = composer2.changedInstance(viewModel) | ((i2 & 112) == 32) | composer2.changedInstance(context);
             Object rememberedValue2 = composer2.rememberedValue();
             if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new ContextActionLambda(viewModel, function1, context, (byte) 18);
+                rememberedValue2 = new ActionDispatcher2(viewModel, function1, context, (byte) 18);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            MeScreenKt.MeScreen(uiState, (Function1) rememberedValue2, composer2, 0);
+            MeScreenComponents.MeScreen(uiState, (Function1) rememberedValue2, composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
