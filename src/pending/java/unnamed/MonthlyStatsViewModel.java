@@ -8,6 +8,8 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -44,7 +46,6 @@ public final class MonthlyStatsViewModel extends ViewModel {
 
     public final void refresh() {
         // The coroutine receives the state value that is current at launch time.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-                new TaskCoroutine(this, (BudgetState2) this.state.source.getValue(), null, (byte) 23), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(this, (BudgetState2) this.state.source.getValue(), null, (byte) 23));
     }
 }

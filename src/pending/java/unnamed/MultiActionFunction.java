@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class MultiActionFunction implements Function0 {
@@ -73,7 +75,7 @@ public final class MultiActionFunction implements Function0 {
                 // is loaded but failed, the state in fourth is set to true. Otherwise ReportEvent
                 // is sent to the callback.
                 if (!billReportUiState.loaded) {
-                    BuildersKt.launch$default((CoroutineScope) third, null, null, new ActionCoroutine((Function1) second, (GraphicsLayer) fifth, null, (byte) 10), 3, null);
+                    BuildersKt.launch((CoroutineScope) third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine((Function1) second, (GraphicsLayer) fifth, null, (byte) 10));
                 } else if (billReportUiState.failed) {
                     ((MutableState) fourth).setValue(Boolean.TRUE);
                 } else {
@@ -114,7 +116,7 @@ public final class MultiActionFunction implements Function0 {
                     } else {
                         // The worker receives the same scope it is launched on, along with the
                         // host context, the path and the activity.
-                        BuildersKt.launch$default(scope, null, null, new UploadWorker(hostContext, imagePath, activity, scope, null), 3, null);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadWorker(hostContext, imagePath, activity, scope, null));
                     }
                 }
                 return unitValue;

@@ -56,6 +56,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref;
 
@@ -133,7 +135,7 @@ public final class MultiActionLambda implements Function1 {
                 State flowdatetime = (State) arg2;
                 BookAction save = (BookAction) obj;
                 if (save.equals(Start.INSTANCE)) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new StatisticsTask(viewModel, null, (byte) 4), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatisticsTask(viewModel, null, (byte) 4));
                 } else if (save instanceof SwitchMode) {
                     int mode = ((SwitchMode) save).mode;
                     // The selected book is read from flowuiState. When no book is selected, the
@@ -158,10 +160,10 @@ public final class MultiActionLambda implements Function1 {
                 } else if (save.equals(OpenBooks.INSTANCE)) {
                     onNavigate.invoke(BooksRoute.INSTANCE);
                 } else if (save.equals(Sync.INSTANCE)) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new FlowCollectingCoroutine(viewModel, null, (byte) 1), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectingCoroutine(viewModel, null, (byte) 1));
                 } else if (save instanceof SelectBook) {
                     String bookId = ((SelectBook) save).bookId;
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, bookId, null, (byte) 26), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, bookId, null, (byte) 26));
                 } else if (save instanceof SelectDate) {
                     // SelectDate updates datetime and dateType with the same retry loop, then
                     // calls reload whether or not a book is selected.
@@ -259,7 +261,7 @@ public final class MultiActionLambda implements Function1 {
                 // Kind 14 only checks the DisposableEffectScope it receives for null.
                 // BannerLoadTask is launched in the captured scope, and the returned
                 // LifecycleDisposable is given the same loader and map.
-                BuildersKt.launch$default(scope, null, null, new BannerLoadTask(configureJob, adViewToBannerProvider, null, (byte) 0), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BannerLoadTask(configureJob, adViewToBannerProvider, null, (byte) 0));
                 return new LifecycleDisposable(configureJob, adViewToBannerProvider, (byte) 3);
             }
 
@@ -287,7 +289,7 @@ public final class MultiActionLambda implements Function1 {
                     shouldLaunch = true;
                 }
                 if (shouldLaunch) {
-                    BuildersKt.launch$default(scope, null, null, new AnimatedOffsetCoroutine(zoomState, offset, null, (byte) 0), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimatedOffsetCoroutine(zoomState, offset, null, (byte) 0));
                 }
 
                 return Unit.INSTANCE;

@@ -14,6 +14,8 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.calranex.qrcode.QRCodeScanActivity;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class QrScanResultHandler implements ActivityResultCallback {
     public final byte kind;
@@ -62,7 +64,7 @@ public final class QrScanResultHandler implements ActivityResultCallback {
                 } else {
                     // The Uri is processed in a SuspendTask launched on the lifecycle scope, so
                     // the work is tied to the activity's lifecycle.
-                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(scanActivity), null, null, new SuspendTask(scanActivity, uri, null, (byte) 22), 3, null);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(scanActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(scanActivity, uri, null, (byte) 22));
                 }
                 break;
         }

@@ -8,6 +8,8 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -31,7 +33,7 @@ public final class RecordViewModel extends ViewModel {
         // bookInfo has no explicit null check, but reading bookId throws on null; bookId is set
         // before the loaders start because they receive this.
         this.bookId = bookInfo.bookId;
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new UiStateLoader(this, null, (byte) 0), 3, null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new UiStateLoader(this, null, (byte) 1), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UiStateLoader(this, null, (byte) 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UiStateLoader(this, null, (byte) 1));
     }
 }

@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -26,6 +28,6 @@ public final class SavingsViewModel extends ViewModel {
         this.uiStateFlow = FlowKt.asStateFlow(viewState);
         // Launched once per instance in viewModelScope, so it is cancelled when the view model is
         // cleared.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ViewModelSuspendLambda(this, null, (byte) 0), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelSuspendLambda(this, null, (byte) 0));
     }
 }

@@ -12,6 +12,8 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Job;
@@ -57,11 +59,11 @@ public final class SearchViewModel extends ViewModel {
         // every update goes through mutableUiState.
         this.mutableUiState = StateFlowKt.MutableStateFlow(new BillUiState(511));
         this.uiState = FlowKt.asStateFlow(this.mutableUiState);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new PaymentFlowLambda(this, null), 3, null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new StartedScopeLambda(this, null, (byte) 0), 3, null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectCoroutine(this, null, (byte) 1), 3, null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectCoroutine(this, null, (byte) 2), 3, null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FlowCollectCoroutine(this, null, (byte) 3), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentFlowLambda(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartedScopeLambda(this, null, (byte) 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectCoroutine(this, null, (byte) 1));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectCoroutine(this, null, (byte) 2));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectCoroutine(this, null, (byte) 3));
     }
 
     public final void retry() {
@@ -91,13 +93,13 @@ public final class SearchViewModel extends ViewModel {
             t2 = this.mutableUiState.getValue();
         } while (!this.mutableUiState.compareAndSet(t2, BillUiState.copy((BillUiState) t2, ListTransformer.withLoading(((BillUiState) t2).pagingState), null, 0, 0L, null, false, null, null, null, 508)));
         launchSearch(bookId, true);
-        this.searchJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RefreshSuspendLambda(billUiState, bookId, this, null, (byte) 0), 3, null);
+        this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSuspendLambda(billUiState, bookId, this, null, (byte) 0));
     }
 
     public final void launchSearch(String str, boolean z) {
         // The null check fails fast for a null book id. The new job goes into prefetchJob, which
         // the next retry cancels.
         str.getClass();
-        this.prefetchJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DataRefreshLambda((BillUiState) this.uiState.getValue(), str, this, z, null), 3, null);
+        this.prefetchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataRefreshLambda((BillUiState) this.uiState.getValue(), str, this, z, null));
     }
 }
