@@ -158,7 +158,7 @@ public final class MultiActionLambda implements Function1 {
                         viewModel.loadBook(selectedBookId, false);
                     }
                 } else if (save.equals(OpenBooks.INSTANCE)) {
-                    onNavigate.invoke(BooksRoute.INSTANCE);
+                    onNavigate.invoke(BookManager.INSTANCE);
                 } else if (save.equals(Sync.INSTANCE)) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectingCoroutine(viewModel, null, (byte) 1));
                 } else if (save instanceof SelectBook) {
@@ -204,7 +204,7 @@ public final class MultiActionLambda implements Function1 {
                         onNavigate.invoke(new SettingsTask(item, selectedBookId, value, value2));
                     }
                 } else if (save.equals(OpenSettings.INSTANCE)) {
-                    onNavigate.invoke(SettingsRoute.INSTANCE);
+                    onNavigate.invoke(Settings.INSTANCE);
                 } else {
                     // Any other BookAction goes to UnknownFieldHandler.noWhenBranch, and the call
                     // returns null instead of Unit.INSTANCE.

@@ -1,12 +1,12 @@
 /*
- * Holds one LocalBillProvider in a final field fixed at construction.
+ * Holds one SwitchingProvider in a final field fixed at construction.
  */
 package unnamed;
 
 public final class ProviderHolder {
-   public final LocalBillProvider provider;
+   public final SwitchingProvider provider;
 
-   public ProviderHolder(LocalBillProvider provider) {
+   public ProviderHolder(SwitchingProvider provider) {
       this.provider = provider;
    }
 }

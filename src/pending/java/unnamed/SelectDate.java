@@ -7,7 +7,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class SelectDate implements DateSelectKey {
+public final class SelectDate implements BookAction {
    public final long datetime;
    @NotNull
    public final CycleUnit dateType;
