@@ -1,7 +1,7 @@
 /*
  * Holds a screen's UI state and starts its loading work when created. The state begins as a
- * ScreenUiState stamped with the current time and empty text. It is kept in uiState and exposed
- * through uiStateFlow, a read-only wrapper from FlowKt.asStateFlow. Three coroutines are
+ * FundAccountTransferState stamped with the current time and empty text. It is kept in uiState and
+ * exposed through uiStateFlow, a read-only wrapper from FlowKt.asStateFlow. Three coroutines are
  * launched on viewModelScope, so they are cancelled when the ViewModel is cleared.
  */
 package unnamed;
@@ -28,7 +28,7 @@ public final class ScreenViewModel extends ViewModel {
         this.dataSource = dataSource;
         this.preferences = preferences;
         this.repository = repository;
-        MutableStateFlow uiStateFlow = StateFlowKt.MutableStateFlow(new ScreenUiState(null, null, null, System.currentTimeMillis(), "", EmptyList.INSTANCE));
+        MutableStateFlow uiStateFlow = StateFlowKt.MutableStateFlow(new FundAccountTransferState(null, null, null, System.currentTimeMillis(), "", EmptyList.INSTANCE));
         this.uiState = uiStateFlow;
         this.uiStateFlow = FlowKt.asStateFlow(uiStateFlow);
         // The state fields are assigned before any launch because each coroutine receives this and
