@@ -68,7 +68,7 @@ public final class ScreenContentLambda5 implements Function2 {
          Composer currentComposer = (Composer)composer;
          ((Integer)flags).intValue();
          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-         MainPageScaffoldKt.MainPageScaffold(this.enabled, this.onClick, listState, content, this.onAction, currentComposer, updatedFlags, this.defaults);
+         MeSheetScaffoldKt.MainPageScaffold(this.enabled, this.onClick, listState, content, this.onAction, currentComposer, updatedFlags, this.defaults);
          return unit;
       }
       }
