@@ -38,7 +38,7 @@ public final class SavingsPlanLogSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The array order matches element indices 0 to 5, and both account serializers are wrapped
         // so that null is accepted.
-        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(FundAccountSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FundAccountSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AccountRefSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AccountRefSerializer.INSTANCE)};
     }
 
     @java.lang.Override
@@ -46,9 +46,9 @@ public final class SavingsPlanLogSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = SavingsPlanLogSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         String id;
-        FundAccount outAccount;
+        AccountRef outAccount;
         int seen;
-        FundAccount inAccount;
+        AccountRef inAccount;
         int periodIndex;
         long amount;
         long time;
@@ -59,9 +59,9 @@ public final class SavingsPlanLogSerializer implements GeneratedSerializer {
             periodIndex = input.decodeIntElement(descriptor, 1);
             amount = input.decodeLongElement(descriptor, 2);
             time = input.decodeLongElement(descriptor, 3);
-            FundAccountSerializer accountSerializer = FundAccountSerializer.INSTANCE;
-            inAccount = (FundAccount) input.decodeNullableSerializableElement(descriptor, 4, accountSerializer, null);
-            outAccount = (FundAccount) input.decodeNullableSerializableElement(descriptor, 5, accountSerializer, null);
+            AccountRefSerializer accountSerializer = AccountRefSerializer.INSTANCE;
+            inAccount = (AccountRef) input.decodeNullableSerializableElement(descriptor, 4, accountSerializer, null);
+            outAccount = (AccountRef) input.decodeNullableSerializableElement(descriptor, 5, accountSerializer, null);
             // 63 is 1+2+4+8+16+32, which marks all six elements as present.
             seen = 63;
         } else {
@@ -101,11 +101,11 @@ public final class SavingsPlanLogSerializer implements GeneratedSerializer {
                     case 4:
                         // The value read so far is passed as the previous value, so a repeated
                         // index sees the earlier result.
-                        inAccount = (FundAccount) input.decodeNullableSerializableElement(descriptor, 4, FundAccountSerializer.INSTANCE, inAccount);
+                        inAccount = (AccountRef) input.decodeNullableSerializableElement(descriptor, 4, AccountRefSerializer.INSTANCE, inAccount);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        outAccount = (FundAccount) input.decodeNullableSerializableElement(descriptor, 5, FundAccountSerializer.INSTANCE, outAccount);
+                        outAccount = (AccountRef) input.decodeNullableSerializableElement(descriptor, 5, AccountRefSerializer.INSTANCE, outAccount);
                         seen |= 0x20;
                         continue;
                     default:
@@ -133,8 +133,8 @@ public final class SavingsPlanLogSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = SavingsPlanLogSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         String id = value.id;
-        FundAccount outAccount = value.outAccount;
-        FundAccount inAccount = value.inAccount;
+        AccountRef outAccount = value.outAccount;
+        AccountRef inAccount = value.inAccount;
         long time = value.time;
         long amount = value.amount;
         int periodIndex = value.periodIndex;
@@ -153,10 +153,10 @@ public final class SavingsPlanLogSerializer implements GeneratedSerializer {
         }
         // For the two account references, null counts as the default value.
         if (output.shouldEncodeElementDefault(descriptor, 4) || inAccount != null) {
-            output.encodeNullableSerializableElement(descriptor, 4, FundAccountSerializer.INSTANCE, inAccount);
+            output.encodeNullableSerializableElement(descriptor, 4, AccountRefSerializer.INSTANCE, inAccount);
         }
         if (output.shouldEncodeElementDefault(descriptor, 5) || outAccount != null) {
-            output.encodeNullableSerializableElement(descriptor, 5, FundAccountSerializer.INSTANCE, outAccount);
+            output.encodeNullableSerializableElement(descriptor, 5, AccountRefSerializer.INSTANCE, outAccount);
         }
         output.endStructure(descriptor);
     }
