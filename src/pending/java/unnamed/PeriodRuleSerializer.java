@@ -72,7 +72,7 @@ public final class PeriodRuleSerializer implements GeneratedSerializer {
         KSerializer nullableAccountId = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer nullableAccount = BuiltinSerializersKt.getNullable(FundAccountSerializer.INSTANCE);
         KSerializer nullableCategoryId = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer nullableCategory = BuiltinSerializersKt.getNullable(CategorySimpleSerializer.INSTANCE);
+        KSerializer nullableCategory = BuiltinSerializersKt.getNullable(CategorySimpleSerializer.instance);
         KSerializer nullableRemark = BuiltinSerializersKt.getNullable(stringSerializer);
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -124,7 +124,7 @@ public final class PeriodRuleSerializer implements GeneratedSerializer {
             accountId = (String) structDecoder.decodeNullableSerializableElement(descriptor, 4, stringSerializer, null);
             account = (FundAccount) structDecoder.decodeNullableSerializableElement(descriptor, 5, FundAccountSerializer.INSTANCE, null);
             categoryId = (String) structDecoder.decodeNullableSerializableElement(descriptor, 6, stringSerializer, null);
-            category = (Category) structDecoder.decodeNullableSerializableElement(descriptor, 7, CategorySimpleSerializer.INSTANCE, null);
+            category = (Category) structDecoder.decodeNullableSerializableElement(descriptor, 7, CategorySimpleSerializer.instance, null);
             amount = structDecoder.decodeLongElement(descriptor, 8);
             remark = (String) structDecoder.decodeNullableSerializableElement(descriptor, 9, stringSerializer, null);
             // The five non-nullable strings (id, userId, cycleType, endType, status) use
@@ -211,7 +211,7 @@ public final class PeriodRuleSerializer implements GeneratedSerializer {
                         seen |= 0x40;
                         continue;
                     case 7:
-                        category = (Category) structDecoder.decodeNullableSerializableElement(descriptor, 7, CategorySimpleSerializer.INSTANCE, category);
+                        category = (Category) structDecoder.decodeNullableSerializableElement(descriptor, 7, CategorySimpleSerializer.instance, category);
                         seen |= 0x80;
                         continue;
                     case 8:
@@ -357,7 +357,7 @@ public final class PeriodRuleSerializer implements GeneratedSerializer {
         }
 
         if (structEncoder.shouldEncodeElementDefault(descriptor, 7) || category != null) {
-            structEncoder.encodeNullableSerializableElement(descriptor, 7, CategorySimpleSerializer.INSTANCE, category);
+            structEncoder.encodeNullableSerializableElement(descriptor, 7, CategorySimpleSerializer.instance, category);
         }
 
         // Numeric elements are compared against 0 or 0L, so an amount of 0 is left out under the
