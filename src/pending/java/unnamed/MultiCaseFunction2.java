@@ -1,9 +1,9 @@
 /*
  * Provides a Function2 restart lambda for two composables that share a single signature. Kind 0
- * calls NotificationsScreenKt.statusCard, and any other kind calls OnboardingScreenKt.TopBar. Both
- * receive the captured boolean, the captured click callback, the Composer passed to invoke, and
- * the captured changed flags with 1 ORed in and passed through updateChangedFlags. The result is
- * always Unit.INSTANCE.
+ * calls NotificationsScreenKt.NotificationStatusCard, and any other kind calls
+ * OnboardingScreenKt.TopBar. Both receive the captured boolean, the captured click callback, the
+ * Composer passed to invoke, and the captured changed flags with 1 ORed in and passed through
+ * updateChangedFlags. The result is always Unit.INSTANCE.
  */
 package unnamed;
 
@@ -42,7 +42,7 @@ public final class MultiCaseFunction2 implements Function2 {
         // Only kind 0 is tested, so every other byte value, not only 1, calls TopBar.
         switch (kind) {
             case 0:
-                NotificationsScreenKt.statusCard(hasNoEndpoints, onButtonClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                NotificationsScreenKt.NotificationStatusCard(hasNoEndpoints, onButtonClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 OnboardingScreenKt.TopBar(hasNoEndpoints, onButtonClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -160,7 +160,7 @@ public final class MultiLambda implements Function2 {
                         }
 
                         // Every row receives the shared flag plus its own remembered handler.
-                        NotificationsScreenKt.toggleRow(switchState, flag, (Function1) onCheckedChange, composer, 0);
+                        NotificationsScreenKt.NotificationToggleRow(switchState, flag, (Function1) onCheckedChange, composer, 0);
                         index = nextIndex;
                     }
 

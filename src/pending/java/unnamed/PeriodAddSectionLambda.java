@@ -132,7 +132,7 @@ public final class PeriodAddSectionLambda implements Function2 {
                     }
                     // The book row is labelled "账本". The trailing ints are passed to settingsRow
                     // unchanged.
-                    SettingsRowKt.settingsRow("账本", null, false, null, "未选择", null, bookContent, 0.0f, null, null, (Function0) onBookClick, composer, 24582, 6, 942);
+                    SettingsRowKt.SettingsRow("账本", null, false, null, "未选择", null, bookContent, 0.0f, null, null, (Function0) onBookClick, composer, 24582, 6, 942);
                     ComposableLambda accountContent;
                     if (fundAccount != null) {
                         composer.startReplaceGroup(-1585927104);
@@ -152,7 +152,7 @@ public final class PeriodAddSectionLambda implements Function2 {
                     }
                     // The fund account row is labelled "资产账户". It uses the second state for its
                     // handler and the same placeholder and trailing ints as the book row.
-                    SettingsRowKt.settingsRow("资产账户", null, false, null, "未选择", null, accountContent, 0.0f, null, null, (Function0) onAccountClick, composer, 24582, 6, 942);
+                    SettingsRowKt.SettingsRow("资产账户", null, false, null, "未选择", null, accountContent, 0.0f, null, null, (Function0) onAccountClick, composer, 24582, 6, 942);
                     if (category2 != null) {
                         composer.startReplaceGroup(-1585521562);
                         // The category row content wraps the matched Category2. It has no else
@@ -168,7 +168,7 @@ public final class PeriodAddSectionLambda implements Function2 {
                         onCategoryClick = new AgreementToggle(mutableState, (byte) 10);
                         composer.updateRememberedValue(onCategoryClick);
                     }
-                    SettingsRowKt.settingsRow("收支分类", null, false, null, "未选择", null, categoryContent, 0.0f, null, null, (Function0) onCategoryClick, composer, 24582, 6, 942);
+                    SettingsRowKt.SettingsRow("收支分类", null, false, null, "未选择", null, categoryContent, 0.0f, null, null, (Function0) onCategoryClick, composer, 24582, 6, 942);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -257,7 +257,7 @@ public final class PeriodAddSectionLambda implements Function2 {
                     // This row passes its text as the value argument and null as the content
                     // lambda, which is the reverse of the first group. That is why its final int
                     // differs.
-                    SettingsRowKt.settingsRow("重复周期", null, false, null, "未选择", valueOf, null, 0.0f, null, null, (Function0) onCycleClick, composer2, 24582, 6, 974);
+                    SettingsRowKt.SettingsRow("重复周期", null, false, null, "未选择", valueOf, null, 0.0f, null, null, (Function0) onCycleClick, composer2, 24582, 6, 974);
                     // startTime is formatted with the same pattern code that is later used for the
                     // end date.
                     String f = DateUtil.formatDate(6, periodAddUiState.startTime, null);
@@ -266,7 +266,7 @@ public final class PeriodAddSectionLambda implements Function2 {
                         onStartDateClick = new AgreementToggle(mutableState2, (byte) 27);
                         composer2.updateRememberedValue(onStartDateClick);
                     }
-                    SettingsRowKt.settingsRow("开始日期", null, false, null, "未选择", f, null, 0.0f, null, null, (Function0) onStartDateClick, composer2, 24582, 6, 974);
+                    SettingsRowKt.SettingsRow("开始日期", null, false, null, "未选择", f, null, 0.0f, null, null, (Function0) onStartDateClick, composer2, 24582, 6, 974);
                     // endType selects the text for the last row, and a null or unrecognised type
                     // leaves str2 null. The checks again compare hashes first and then confirm
                     // with equals.
@@ -303,7 +303,7 @@ public final class PeriodAddSectionLambda implements Function2 {
                     // This is the end-type row, and it uses the third state for its handler. The
                     // three remembered handlers in this branch are read in the same fixed order as
                     // in the first branch.
-                    SettingsRowKt.settingsRow("结束方式", null, false, null, "未选择", str2, null, 0.0f, null, null, (Function0) onEndTypeClick, composer2, 24582, 6, 974);
+                    SettingsRowKt.SettingsRow("结束方式", null, false, null, "未选择", str2, null, 0.0f, null, null, (Function0) onEndTypeClick, composer2, 24582, 6, 974);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
