@@ -14,14 +14,15 @@ import com.calranex.qljz.MainActivity;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
-public final class NavigationEffect extends RestrictedSuspendLambda implements Function2<Object, Object, Object> {
+public final class NavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final State preferenceState;
     public final State valueState;
@@ -33,7 +34,7 @@ public final class NavigationEffect extends RestrictedSuspendLambda implements F
      */
     public final byte variant;
 
-    public NavigationEffect(NavBackStackHolder holder, BackStackController controller, MainActivity activity, State state, State state2, SuspendContinuation continuation, byte b) {
+    public NavigationEffect(NavBackStackHolder holder, BackStackController controller, MainActivity activity, State state, State state2, Continuation continuation, byte b) {
         // Arity 2 matches Function2: the coroutine scope and the continuation.
         super(2, continuation);
         this.variant = b;
@@ -45,7 +46,7 @@ public final class NavigationEffect extends RestrictedSuspendLambda implements F
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Both branches build the same copy and differ only in the variant literal, so any variant
         // other than 0 becomes 1 in the copy.
         switch (this.variant) {
@@ -66,9 +67,9 @@ public final class NavigationEffect extends RestrictedSuspendLambda implements F
             case 0:
                 // Each call builds a fresh instance bound to the given continuation and starts it
                 // with Unit, so the instance that captured the values is never resumed itself.
-                return ((NavigationEffect) create((CoroutineScope) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((NavigationEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((NavigationEffect) create((CoroutineScope) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((NavigationEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
