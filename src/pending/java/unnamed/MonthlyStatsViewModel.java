@@ -13,13 +13,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class MonthlyStatsViewModel extends ViewModel {
     public final BudgetService repository;
     public final CategoryRepository dispatchers;
     public final String accountId;
     public final MutableStateFlow stateFlow;
-    public final ReadOnlyState state;
+    public final StateFlow state;
 
     public MonthlyStatsViewModel(BudgetManager appState, CategoryRepository dispatchers, BudgetService repository) {
         dispatchers.getClass();
@@ -46,6 +47,6 @@ public final class MonthlyStatsViewModel extends ViewModel {
 
     public final void refresh() {
         // The coroutine receives the state value that is current at launch time.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(this, (BudgetState2) this.state.source.getValue(), null, (byte) 23));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(this, (BudgetState2) this.state.getValue(), null, (byte) 23));
     }
 }

@@ -444,8 +444,8 @@ public final class OnBillItemSelect implements Function1 {
                 return BringIntoViewRequestPriorityQueue.a((BringIntoViewRequestPriorityQueue) first, (ContentInViewNode.Request) second, (Throwable) arg);
             case 23:
                 Function0 onBudgetBack = (Function0) first;
-                PermissionPresenter permissionPresenter = (PermissionPresenter) second;
-                StateFlow stateHolder = permissionPresenter.uiState;
+                MonthlyStatsViewModel permissionPresenter = (MonthlyStatsViewModel) second;
+                StateFlow stateHolder = permissionPresenter.state;
                 BudgetEvent budgetEvent = (BudgetEvent) arg;
                 if (budgetEvent.equals(BudgetBackEvent.INSTANCE)) {
                     onBudgetBack.invoke();
@@ -488,9 +488,9 @@ public final class OnBillItemSelect implements Function1 {
                     BudgetCycleEvent budgetCycleEvent = (BudgetCycleEvent) budgetEvent;
                     long cycleLength = budgetCycleEvent.value;
                     CycleUnit cycleUnit = budgetCycleEvent.unit;
-                    // This branch writes permissionPresenter.state, while the other branches read
-                    // uiState.flow.
-                    MutableStateFlow budgetState = permissionPresenter.state;
+                    // This branch writes permissionPresenter.stateFlow, while the other branches read
+                    // its read-only view, state.
+                    MutableStateFlow budgetState = permissionPresenter.stateFlow;
                     // Mask 1 keeps only the first slot, so cycle length and unit are replaced
                     // together. refresh runs once, only after the write succeeds, so it runs after
                     // the new cycle is stored.
