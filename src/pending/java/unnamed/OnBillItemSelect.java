@@ -156,7 +156,7 @@ public final class OnBillItemSelect implements Function1 {
                 Function0 onSave = (Function0) first;
                 ViewModelWrapper viewModelWrapper = (ViewModelWrapper) second;
                 MutableStateFlow galleryState = viewModelWrapper.state;
-                RefreshEvent refreshEvent = (RefreshEvent) arg;
+                BillGalleryEvent refreshEvent = (BillGalleryEvent) arg;
                 // Save only calls the captured callback.
                 if (refreshEvent.equals(SaveEvent.INSTANCE)) {
                     onSave.invoke();
@@ -165,17 +165,17 @@ public final class OnBillItemSelect implements Function1 {
                     // Load proceeds only when the current form reports isValid; an invalid form
                     // returns with no feedback and nothing launched.
                     BillGalleryState2 billGalleryState = (BillGalleryState2) galleryState.getValue();
-                    if (!billGalleryState.form.isValid()) {
+                    if (!billGalleryState.uiState.isValid()) {
                         return unitValue;
                     }
                     // BillLoader receives the snapshot read above rather than the flow itself.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelWrapper), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillLoader(viewModelWrapper, billGalleryState, null, (byte) 0));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelWrapper), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillLoader(viewModelWrapper, billGalleryState, (byte) 0));
                     return unitValue;
                 } else if (refreshEvent.equals(ReloadEvent.INSTANCE)) {
                     // Reload skips the validity check and launches BillLoader with tag byte 1
                     // instead of 0.
                     BillGalleryState2 billGalleryState = (BillGalleryState2) galleryState.getValue();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelWrapper), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillLoader(viewModelWrapper, billGalleryState, null, (byte) 1));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelWrapper), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillLoader(viewModelWrapper, billGalleryState, (byte) 1));
                     return unitValue;
                 } else {
                     ArgumentChecks.throwNoWhenBranchMatched();
