@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectMigrateTarget implements BookEvent {
+public final class SelectMigrateTarget implements BookManagerAction {
     public final String bookId;
 
     public SelectMigrateTarget(String bookId) {
