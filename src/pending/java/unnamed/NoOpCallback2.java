@@ -1,10 +1,13 @@
 /*
- * Result callback that ignores cancel, completion, errors and warnings, for callers that need a
- * callback but no reaction.
+ * QQ SDK result listener that ignores cancel, completion, errors and warnings, for callers that
+ * need a callback but no reaction.
  */
 package unnamed;
 
-public final class NoOpCallback2 implements ResultCallback {
+import com.tencent.tauth.IUiListener;
+import com.tencent.tauth.UiError;
+
+public final class NoOpCallback2 implements IUiListener {
     @Override
     public final void onCancel() {
     }
@@ -14,7 +17,7 @@ public final class NoOpCallback2 implements ResultCallback {
     }
 
     @Override
-    public final void onError(CallbackError callbackError) {
+    public final void onError(UiError callbackError) {
     }
 
     @Override
