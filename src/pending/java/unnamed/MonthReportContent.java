@@ -27,7 +27,7 @@ public final class MonthReportContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        List<CategoryRanking> emptyList;
+        List<ReportCategoryRank> emptyList;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         switch (this.kind) {
@@ -44,10 +44,10 @@ public final class MonthReportContent implements Function2 {
                     if (monthReport == null || (emptyList = monthReport.expenseRanking) == null) {
                         emptyList = EmptyList.INSTANCE;
                     }
-                    List<CategoryRanking> list = emptyList;
+                    List<ReportCategoryRank> list = emptyList;
                     // Totals are long, so a missing summary supplies 0L. 3456 is passed unchanged
                     // as the final int argument.
-                    BillReportScreenKt.CategoryRankList(list, monthReport != null ? monthReport.totalExpense : 0L, "本月暂无支出", ComposableLambdaHelper.expenseContent, composer, 3456);
+                    BillReportScreenKt.CategoryRankList(list, monthReport != null ? monthReport.totalExpense : 0L, "本月暂无支出", new SingletonComposableLambda((byte) 22), composer, 3456);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -61,8 +61,8 @@ public final class MonthReportContent implements Function2 {
                         ComposerKt.traceEventStart(-995825378, intValue, -1, "com.calranex.qljz.screen.bill_report.MonthReportContent.<anonymous> (BillReportScreen.kt:401)");
                     }
                     MonthReport monthReport2 = this.summary;
-                    List<CategoryRanking> list2 = (monthReport2 == null || (list2 = monthReport2.incomeRanking) == null) ? EmptyList.INSTANCE : list2;
-                    BillReportScreenKt.CategoryRankList(list2, monthReport2 != null ? monthReport2.totalIncome : 0L, "本月暂无收入", ComposableLambdaHelper.incomeContent, composer, 3456);
+                    List<ReportCategoryRank> list2 = (monthReport2 == null || (list2 = monthReport2.incomeRanking) == null) ? EmptyList.INSTANCE : list2;
+                    BillReportScreenKt.CategoryRankList(list2, monthReport2 != null ? monthReport2.totalIncome : 0L, "本月暂无收入", new SingletonComposableLambda((byte) 23), composer, 3456);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
