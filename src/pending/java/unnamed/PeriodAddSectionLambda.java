@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -52,7 +53,7 @@ public final class PeriodAddSectionLambda implements Function2 {
         String str2 = null;
         ComposableLambda categoryContent = null;
         byte b = this.kind;
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.thirdPickerState;
         MutableState mutableState2 = this.secondPickerState;
         MutableState mutableState3 = this.firstPickerState;
