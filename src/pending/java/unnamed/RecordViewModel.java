@@ -12,13 +12,15 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class RecordViewModel extends ViewModel {
     public final CategoryRepository categoryRepository;
     public final SettingsStore2 settingsStore;
     public final BookApi bookApi;
-    public final MutableStateHolder uiState;
-    public final StateHolder state;
+    public final MutableStateFlow uiState;
+    public final StateFlow state;
     public final String bookId;
 
     public RecordViewModel(BookShareSetting bookInfo, CategoryRepository categoryRepository, SettingsStore2 settingsStore, BookApi bookApi) {
@@ -33,7 +35,7 @@ public final class RecordViewModel extends ViewModel {
         // bookInfo has no explicit null check, but reading bookId throws on null; bookId is set
         // before the loaders start because they receive this.
         this.bookId = bookInfo.bookId;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UiStateLoader(this, null, (byte) 0));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UiStateLoader(this, null, (byte) 1));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordLoadAction(this, (byte) 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordLoadAction(this, (byte) 1));
     }
 }
