@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ModelCompanionSerializer {
     public final KSerializer serializer() {
-        return BookCategoryReqSerializer.instance;
+        return BookCategoryReqSerializer.INSTANCE;
     }
 }

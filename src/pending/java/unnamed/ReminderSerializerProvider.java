@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ReminderSerializerProvider {
     public final KSerializer serializer() {
-        return PeriodRuleIdReq.serializer;
+        return PeriodRuleIdReq.serializer();
     }
 }

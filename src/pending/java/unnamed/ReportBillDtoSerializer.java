@@ -52,7 +52,7 @@ public final class ReportBillDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer remarkSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer categoryIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer categorySerializer = BuiltinSerializersKt.getNullable(CategorySimpleSerializer.INSTANCE);
+        KSerializer categorySerializer = BuiltinSerializersKt.getNullable(CategorySimpleSerializer.instance);
         KSerializer[] serializers = new KSerializer[8];
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
@@ -91,7 +91,7 @@ public final class ReportBillDtoSerializer implements GeneratedSerializer {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             remark = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, stringSerializer, null);
             categoryId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, stringSerializer, null);
-            category = (Category) beginStructure.decodeNullableSerializableElement(descriptor, 7, CategorySimpleSerializer.INSTANCE, null);
+            category = (Category) beginStructure.decodeNullableSerializableElement(descriptor, 7, CategorySimpleSerializer.instance, null);
             // All eight presence bits are set: 255 is 0xFF, one bit per field index.
             mask = 255;
         } else {
@@ -156,7 +156,7 @@ public final class ReportBillDtoSerializer implements GeneratedSerializer {
                         break;
                     }
                     case 7: {
-                        category = (Category) beginStructure.decodeNullableSerializableElement(descriptor, 7, CategorySimpleSerializer.INSTANCE, category);
+                        category = (Category) beginStructure.decodeNullableSerializableElement(descriptor, 7, CategorySimpleSerializer.instance, category);
                         mask |= 0x80;
                         break;
                     }
@@ -222,7 +222,7 @@ public final class ReportBillDtoSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, categoryId);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || category != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 7, CategorySimpleSerializer.INSTANCE, category);
+            beginStructure.encodeNullableSerializableElement(descriptor, 7, CategorySimpleSerializer.instance, category);
         }
         beginStructure.endStructure(descriptor);
     }
