@@ -12,8 +12,8 @@ public final class OwnerContinuation3 extends ContinuationImpl {
     public int label;
 
     public OwnerContinuation3(SaveRepository repository, ContinuationImpl interceptedContinuation) {
-        this.owner = repository;
         super(interceptedContinuation);
+        this.owner = repository;
     }
 
     @Override
