@@ -1,9 +1,11 @@
 /*
- * Combines StateFlow and ActionSink into one type and adds no members.
+ * Combines StateFlow and MutableSharedFlow into one type (the shape of MutableStateFlow) and adds
+ * no members.
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface SavingsActions extends StateFlow, ActionSink {
+public interface SavingsActions extends StateFlow, MutableSharedFlow {
 }
