@@ -156,7 +156,7 @@ public final class OnBillItemSelect implements Function1 {
                 Function0 onSave = (Function0) first;
                 ViewModelWrapper viewModelWrapper = (ViewModelWrapper) second;
                 MutableStateFlow galleryState = viewModelWrapper.state;
-                RefreshEvent refreshEvent = (RefreshEvent) arg;
+                BillGalleryEvent refreshEvent = (BillGalleryEvent) arg;
                 // Save only calls the captured callback.
                 if (refreshEvent.equals(SaveEvent.INSTANCE)) {
                     onSave.invoke();
@@ -165,17 +165,17 @@ public final class OnBillItemSelect implements Function1 {
                     // Load proceeds only when the current form reports isValid; an invalid form
                     // returns with no feedback and nothing launched.
                     BillGalleryState2 billGalleryState = (BillGalleryState2) galleryState.getValue();
-                    if (!billGalleryState.form.isValid()) {
+                    if (!billGalleryState.uiState.isValid()) {
                         return unitValue;
                     }
                     // BillLoader receives the snapshot read above rather than the flow itself.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelWrapper), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillLoader(viewModelWrapper, billGalleryState, null, (byte) 0));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelWrapper), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillLoader(viewModelWrapper, billGalleryState, (byte) 0));
                     return unitValue;
                 } else if (refreshEvent.equals(ReloadEvent.INSTANCE)) {
                     // Reload skips the validity check and launches BillLoader with tag byte 1
                     // instead of 0.
                     BillGalleryState2 billGalleryState = (BillGalleryState2) galleryState.getValue();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelWrapper), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillLoader(viewModelWrapper, billGalleryState, null, (byte) 1));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelWrapper), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillLoader(viewModelWrapper, billGalleryState, (byte) 1));
                     return unitValue;
                 } else {
                     ArgumentChecks.throwNoWhenBranchMatched();
@@ -444,8 +444,8 @@ public final class OnBillItemSelect implements Function1 {
                 return BringIntoViewRequestPriorityQueue.a((BringIntoViewRequestPriorityQueue) first, (ContentInViewNode.Request) second, (Throwable) arg);
             case 23:
                 Function0 onBudgetBack = (Function0) first;
-                PermissionPresenter permissionPresenter = (PermissionPresenter) second;
-                StateFlow stateHolder = permissionPresenter.uiState;
+                MonthlyStatsViewModel permissionPresenter = (MonthlyStatsViewModel) second;
+                StateFlow stateHolder = permissionPresenter.state;
                 BudgetEvent budgetEvent = (BudgetEvent) arg;
                 if (budgetEvent.equals(BudgetBackEvent.INSTANCE)) {
                     onBudgetBack.invoke();
@@ -488,9 +488,9 @@ public final class OnBillItemSelect implements Function1 {
                     BudgetCycleEvent budgetCycleEvent = (BudgetCycleEvent) budgetEvent;
                     long cycleLength = budgetCycleEvent.value;
                     CycleUnit cycleUnit = budgetCycleEvent.unit;
-                    // This branch writes permissionPresenter.state, while the other branches read
-                    // uiState.flow.
-                    MutableStateFlow budgetState = permissionPresenter.state;
+                    // This branch writes permissionPresenter.stateFlow, while the other branches read
+                    // its read-only view, state.
+                    MutableStateFlow budgetState = permissionPresenter.stateFlow;
                     // Mask 1 keeps only the first slot, so cycle length and unit are replaced
                     // together. refresh runs once, only after the write succeeds, so it runs after
                     // the new cycle is stored.

@@ -70,7 +70,7 @@ public abstract class PeriodAddRouteKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory rememberHiltViewModelFactory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(viewModelStoreOwner), startRestartGroup, 0, 0);
+            ViewModelProvider.Factory rememberHiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, startRestartGroup, 0);
             CreationExtras viewModelCreationExtras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwner);
             DashboardViewModel dashboardViewModel = (DashboardViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), viewModelStoreOwner, null, rememberHiltViewModelFactory, viewModelCreationExtras, startRestartGroup, 0, 0);
             StateFlow valueHolder2 = (StateFlow) dashboardViewModel.uiState;
@@ -81,8 +81,8 @@ public abstract class PeriodAddRouteKt {
             boolean changed = startRestartGroup.changedInstance(dashboardViewModel) | (i2 & 14) == 4 | (i2 & 112) == 32;
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                // Tag 25 selects which RouteActionLambda case handles screen actions.
-                rememberedValue = new RouteActionLambda(onBack, dashboardViewModel, onAction, (byte) 25);
+                // Tag 25 selects which ActionDispatcher2 case handles screen actions.
+                rememberedValue = new ActionDispatcher2(onBack, dashboardViewModel, onAction, (byte) 25);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             PeriodAddScreenKt.PeriodAddScreen(state, (Function1) rememberedValue, startRestartGroup, 0);
@@ -94,9 +94,9 @@ public abstract class PeriodAddRouteKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            // The restart scope gets an ActionDispatcher2 built from the same callbacks and the
+            // The restart scope gets a ComposableDispatcher built from the same callbacks and the
             // caller's original flags i, not the computed i2.
-            endRestartGroup.updateScope(new ActionDispatcher2(onBack, onAction, i, (byte) 1));
+            endRestartGroup.updateScope(new ComposableDispatcher(onBack, onAction, i, (byte) 1));
         }
     }
 }
