@@ -10,4 +10,6 @@ public interface IUiListener {
     void onError(UiError error);
 
     void onCancel();
+
+    void onWarning(int code);
 }
