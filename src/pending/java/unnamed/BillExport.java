@@ -1,7 +1,7 @@
 /*
  * Navigation key with no data, used as a single shared instance. Every BillExport equals every
  * other and hashes to one fixed constant. Its serializer is built once, on first request, through
- * lazySerializer with SerializerLambda tag 27.
+ * lazySerializer with ByteSerializerFactory kind 27.
  */
 package unnamed;
 
@@ -18,7 +18,7 @@ public final class BillExport implements NavKeyMarker {
      * The holder is created with LazyThreadSafetyMode.PUBLICATION, and serializer reads it through getValue on
      * each call.
      */
-    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda((byte) 27));
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializerFactory((byte) 27));
 
     @Override
     public boolean equals(Object other) {
