@@ -1,5 +1,5 @@
 /*
- * Generated serializer for CategoryTrendItem2 that maps time, endTime, label and amount to element
+ * Generated serializer for CategoryTrendItem that maps time, endTime, label and amount to element
  * indexes 0 to 3. deserialize either reads all four in order, when the decoder supports sequential
  * decoding, or loops over the indexes the decoder reports. In the loop it builds a bitmask of
  * which fields were present and passes that mask to the constructor. serialize leaves out any
@@ -102,7 +102,7 @@ public final class CategoryTrendItemSerializer implements GeneratedSerializer {
         beginStructure.endStructure(desc);
         // Fields that were never read keep 0 or null. For example, input with only time and label
         // gives mask 1|4 = 5, with endTime and amount both 0.
-        return new CategoryTrendItem2(time, i, endTime, amount, label);
+        return new CategoryTrendItem(time, i, endTime, amount, label);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class CategoryTrendItemSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        CategoryTrendItem2 value = (CategoryTrendItem2) obj;
+        CategoryTrendItem value = (CategoryTrendItem) obj;
         value.getClass();
         long amount = value.amount;
         String label = value.label;

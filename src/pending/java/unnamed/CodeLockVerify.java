@@ -1,5 +1,5 @@
 /*
- * Serializable value holding a CodeLockPurpose, compared with == and hashed from that one field.
+ * Serializable value holding a CodeLockVerifyPurpose, compared with == and hashed from that one field.
  * It has a decoding constructor that requires its presence bit and a no-argument constructor that
  * defaults to EDIT.
  */
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class CodeLockVerify implements SerializableMarker {
     public static final CodeLockVerifyCompanion Companion = new CodeLockVerifyCompanion();
     public static final Lazy[] childSerializers;
-    public final CodeLockPurpose purpose;
+    public final CodeLockVerifyPurpose purpose;
 
     static {
         ChildSerializerFactory factory = new ChildSerializerFactory((byte) 8);
@@ -23,7 +23,7 @@ public final class CodeLockVerify implements SerializableMarker {
         childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
-    public CodeLockVerify(int seen, CodeLockPurpose purpose) {
+    public CodeLockVerify(int seen, CodeLockVerifyPurpose purpose) {
         // seen must have bit 0 set. Otherwise, as with seen 0, PluginExceptionsKt.throwMissingFieldException is called and throw
         // null ends construction.
         if (1 != (seen & 1)) {
@@ -59,6 +59,6 @@ public final class CodeLockVerify implements SerializableMarker {
      * Used when no value is supplied, which leaves purpose as EDIT.
      */
     public CodeLockVerify() {
-        purpose = CodeLockPurpose.EDIT;
+        purpose = CodeLockVerifyPurpose.EDIT;
     }
 }

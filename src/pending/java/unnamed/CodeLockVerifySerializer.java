@@ -1,5 +1,5 @@
 /*
- * Converts a code-lock verification route whose one element, purpose, is a VerifyPurpose. Unlike a
+ * Converts a code-lock verification route whose one element, purpose, is a CodeLockVerifyPurpose. Unlike a
  * plain string field, purpose goes through a serializer fetched lazily from
  * CodeLockVerify.childSerializers[0]. childSerializers, serialize and deserialize all use that
  * same lookup, so they agree on the element's format. Decoding takes the sequential fast path or
@@ -37,7 +37,7 @@ public final class CodeLockVerifySerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        VerifyPurpose verifyPurpose;
+        CodeLockVerifyPurpose verifyPurpose;
         CompositeDecoder compositeDecoder = decoder.beginStructure(CodeLockVerifySerializer.descriptor);
         // The array is read once so that both decoding paths use the same lazily created
         // serializer.
@@ -45,7 +45,7 @@ public final class CodeLockVerifySerializer implements GeneratedSerializer {
         if (compositeDecoder.decodeSequentially()) {
             // In sequential mode there is no earlier value, so null is passed as the previous
             // value and the mask is 1.
-            verifyPurpose = (VerifyPurpose) compositeDecoder.decodeSerializableElement(CodeLockVerifySerializer.descriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), null);
+            verifyPurpose = (CodeLockVerifyPurpose) compositeDecoder.decodeSerializableElement(CodeLockVerifySerializer.descriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), null);
             compositeDecoder.endStructure(CodeLockVerifySerializer.descriptor);
             return new CodeLockVerify(1, verifyPurpose);
         }
@@ -59,7 +59,7 @@ public final class CodeLockVerifySerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The value decoded so far is passed back in, so if index 0 is reported twice the
                 // second read receives the first result.
-                verifyPurpose = (VerifyPurpose) compositeDecoder.decodeSerializableElement(CodeLockVerifySerializer.descriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), verifyPurpose);
+                verifyPurpose = (CodeLockVerifyPurpose) compositeDecoder.decodeSerializableElement(CodeLockVerifySerializer.descriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), verifyPurpose);
                 version |= 1;
             } else {
                 // An unknown index throws UnknownFieldException, so endStructure is not reached.
