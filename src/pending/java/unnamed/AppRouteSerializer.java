@@ -65,7 +65,7 @@ public final class AppRouteSerializer {
         // ItemCallback and SettingsTask are route subclasses in 16th and 17th place, served by
         // these two serializers.
         ItemCallbackSerializer itemCallbackSerializer = ItemCallbackSerializer.INSTANCE;
-        SettingsTaskSerializer settingsTaskSerializer = SettingsTaskSerializer.INSTANCE;
+        KSerializer settingsTaskSerializer = SettingsTask.Companion.serializer();
         BookManager bookManager = BookManager.INSTANCE;
         ObjectSerializer objectSerializer8 = new ObjectSerializer("com.calranex.qljz.navigation.AppRoute.BookManager", bookManager, new Annotation[0]);
         BookShareSettingSerializer bookShareSettingSerializer = BookShareSettingSerializer.INSTANCE;

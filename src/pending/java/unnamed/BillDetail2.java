@@ -25,7 +25,7 @@ public final class BillDetail2 implements NavKeyMarker {
         if (1 == (seen & 1)) {
             this.billId = billId;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, BillDetailSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BillDetail2Serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -29,7 +29,7 @@ public final class BillRefundDetail implements NavKeyMarker {
         if (1 == (i & 1)) {
             this.billId = str;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, BillRefundDetailSerializer.serializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BillRefundDetailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
