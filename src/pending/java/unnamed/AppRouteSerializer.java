@@ -41,9 +41,8 @@ public final class AppRouteSerializer {
         // Serial names need not follow the class name. AppWidgetObject is named
         // AppRoute.AppWidget, and IndexRoute below is named AppRoute.Index.
         ObjectSerializer objectSerializer2 = new ObjectSerializer("com.calranex.qljz.navigation.AppRoute.AppWidget", appWidgetObject, new Annotation[0]);
-        // Routes with fields reuse a serializer singleton; this one is read from a field called
-        // instance rather than INSTANCE.
-        BillAddRouteSerializer billAddRouteSerializer = BillAddRouteSerializer.instance;
+        // Routes with fields reuse a serializer singleton.
+        BillAddRouteSerializer billAddRouteSerializer = BillAddRouteSerializer.INSTANCE;
         BillDetail2Serializer billDetail2Serializer = BillDetail2Serializer.INSTANCE;
         BillExport billExport = BillExport.INSTANCE;
         ObjectSerializer objectSerializer3 = new ObjectSerializer("com.calranex.qljz.navigation.AppRoute.BillExport", billExport, new Annotation[0]);
