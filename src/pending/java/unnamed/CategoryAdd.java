@@ -47,15 +47,6 @@ public final class CategoryAdd implements SerializableMarker {
     }
   }
 
-  // Builds the key from call-site values; bit n of defaults leaves argument n at its default, null.
-  public CategoryAdd(
-      String bookId, String categoryType, String categoryName, Category2 category, int defaults) {
-    this.bookId = (defaults & 0x01) != 0 ? null : bookId;
-    this.categoryType = (defaults & 0x02) != 0 ? null : categoryType;
-    this.categoryName = (defaults & 0x04) != 0 ? null : categoryName;
-    this.category = (defaults & 0x08) != 0 ? null : category;
-  }
-
   @Override public final boolean equals(Object other) {
     if (this == other) return true;
     if (!(other instanceof CategoryAdd)) return false;
