@@ -85,7 +85,7 @@ public final class ActionInvoker3 implements Function0
                 this.callback.invoke(Event15.instance);
                 return Unit.INSTANCE;
             case 15:
-                this.callback.invoke(Event16.instance);
+                this.callback.invoke(FundAccountTransferEvent.Back.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
                 this.callback.invoke(Event17.instance);

@@ -138,10 +138,10 @@ public final class ActionRunner implements Function0 {
                 BudgetDetail it = (BudgetDetail) first;
                 MutableState onNavigateToEmpty = (MutableState) second;
                 MutableState onNavigateToContent = (MutableState) third;
-                // A null summary and a summary with a null billId are treated alike. For example,
-                // it == null sets the second state to true, while a summary with a billId sets
+                // A null budget and a budget with a null id are treated alike. For example,
+                // it == null sets the second state to true, while a budget with an id sets
                 // only the third.
-                Object billId = it != null ? it.billId : null;
+                Object billId = it != null ? it.id : null;
                 if (billId == null) {
                     onNavigateToEmpty.setValue(Boolean.TRUE);
                 } else {

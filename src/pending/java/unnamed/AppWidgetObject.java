@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class AppWidgetObject implements SerializableMarker {
+public final class AppWidgetObject implements NavKeyMarker {
     public static final AppWidgetObject INSTANCE = new AppWidgetObject();
     public static final Lazy serializerDelegate;
 

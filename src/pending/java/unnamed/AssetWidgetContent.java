@@ -17,9 +17,9 @@ import androidx.glance.layout.ColumnKt;
 
 import com.calranex.qljz.R;
 
-public final class AssetWidgetContent extends WidgetContentBase {
+public final class AssetWidgetContent extends AddWidget {
     @Override
-    public final void drawContent(SharedPreferences sharedPreferences, Composer composer, int changed) {
+    public final void Content(SharedPreferences sharedPreferences, Composer composer, int changed) {
         int dirty;
         Composer startRestartGroup = composer.startRestartGroup(734504089);
         // When the caller gave no information about the preferences in bits 1 and 2 of changed,

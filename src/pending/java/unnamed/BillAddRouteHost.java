@@ -83,7 +83,7 @@ public abstract class BillAddRouteHost {
                 return;
             }
             // Wraps the owner's default factory so Hilt can construct AppServices.
-            ViewModelProvider.Factory factoryRememberHiltViewModelFactory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(current), composerStartRestartGroup, 0, 0);
+            ViewModelProvider.Factory factoryRememberHiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(current, composerStartRestartGroup, 0);
             // Merges the owner's default extras with extrasInitializer, so the view model is
             // created with data derived from afterSaved.
             CreationExtras creationExtras = HiltViewModelExtensions.withCreationCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current), extrasInitializer);

@@ -95,7 +95,7 @@ public abstract class BillDetailRouteKt {
                 Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(owner), startRestartGroup, 0, 0);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, startRestartGroup, 0);
             // The owner's default creation extras are combined with the bill-bound callback, and
             // the result is passed to ViewModelKt.viewModel.
             CreationExtras extras = HiltViewModelExtensions.withCreationCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner), extrasCallback);

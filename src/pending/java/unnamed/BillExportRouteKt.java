@@ -64,7 +64,7 @@ public abstract class BillExportRouteKt {
                 Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(owner), startRestartGroup, 0, 0);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, startRestartGroup, 0);
             // The owner's default creation extras are passed to ViewModelKt.viewModel unchanged.
             CreationExtras creationExtras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner);
             BillExportViewModel viewModel = (BillExportViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BillExportViewModel.class), owner, null, factory, creationExtras, startRestartGroup, 0, 0);

@@ -52,7 +52,7 @@ public abstract class BillGalleryRouteKt {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(current), composer2, 0, 0);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, composer2, 0);
             CreationExtras viewModelCreationExtras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current);
             ViewModelWrapper viewModel = (ViewModelWrapper) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ViewModelWrapper.class), current, null, factory, viewModelCreationExtras, composer2, 0, 0);
             BillGalleryState2 state = (BillGalleryState2) FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.stateFlow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer2, 0, 7).getValue();

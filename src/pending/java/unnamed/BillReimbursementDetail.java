@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class BillReimbursementDetail implements SerializableMarker {
+public final class BillReimbursementDetail implements NavKeyMarker {
     public static final BillReimbursementDetailCompanion Companion = new BillReimbursementDetailCompanion();
     public final String billId;
 

@@ -69,7 +69,7 @@ public abstract class BillReimbursementRouteKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory rememberHiltViewModelFactory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(current), composer2, 0, 0);
+            ViewModelProvider.Factory rememberHiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(current, composer2, 0);
             // The owner's default extras are merged with function1, which holds billReimbursement.
             CreationExtras extras = HiltViewModelExtensions.withCreationCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current), function1);
             BillReimbursementViewModel billReimbursementViewModel = (BillReimbursementViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BillReimbursementViewModel.class), current, null, rememberHiltViewModelFactory, extras, composer2, 0, 0);

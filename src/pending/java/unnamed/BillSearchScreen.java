@@ -60,7 +60,7 @@ public abstract class BillSearchScreen {
             ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, LocalViewModelStoreOwner.$stable);
             // A missing owner is reported through Logger2.illegalState.
             if (viewModelStoreOwner != null) {
-                ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(viewModelStoreOwner), startRestartGroup, 0, 0);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, startRestartGroup, 0);
                 CreationExtras creationExtras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwner);
                 SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel2.class), viewModelStoreOwner, (String) null, factory, creationExtras, startRestartGroup, 0, 0);
                 State state = FlowExtKt.collectAsStateWithLifecycle((StateFlow) settingsViewModel2.uiStateFlow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, startRestartGroup, 0, 7);

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class BookAddRouteKt {
-    public static final void BookAddRoute(xd args, Function0 onBack, Function0 onSaved, Function0 onCancel, Composer composer, int changed) {
+    public static final void BookAddRoute(ItemCallback args, Function0 onBack, Function0 onSaved, Function0 onCancel, Composer composer, int changed) {
         // Each getClass call throws NullPointerException on a null callback before any composition
         // work starts.
         onBack.getClass();
@@ -83,7 +83,7 @@ public abstract class BookAddRouteKt {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(owner), restartComposer, 0, 0);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
             CreationExtras extras = HiltViewModelExtensions.withCreationCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner), extrasCallback);
             ItemPresenter presenter = (ItemPresenter) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ItemPresenter.class), owner, null, factory, extras, restartComposer, 0, 0);
             // The trailing 7 marks the three null arguments as defaulted, to be filled in by the

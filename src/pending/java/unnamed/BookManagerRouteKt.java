@@ -85,7 +85,7 @@ public abstract class BookManagerRouteKt {
                 // The Hilt factory wraps the owner's default factory and is remembered across
                 // recompositions. The owner's creation extras are passed along so the view model
                 // gets what its owner provides.
-                ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(owner), $composer, 0, 0);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
                 CreationExtras extras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner);
                 resolvedViewModel = (BookViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BookViewModel.class), owner, null, factory, extras, $composer, 0, 0);
                 // 57344 is viewModel's 3-bit slot at bit 13, cleared because the value is now

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class BookStatistics {
     public static final BookStatisticsCompanion Companion = new BookStatisticsCompanion();
-    public final BudgetSnapshot budget;
+    public final BookStatisticsBudget budget;
     public final long income;
     public final long expense;
     public final long balance;
@@ -21,7 +21,7 @@ public final class BookStatistics {
     /**
      * Stores the values as given; balance is not checked against income minus expense here.
      */
-    public BookStatistics(long income, long expense, long balance, long startTime, long endTime, BudgetSnapshot budgetSnapshot) {
+    public BookStatistics(long income, long expense, long balance, long startTime, long endTime, BookStatisticsBudget budgetSnapshot) {
         this.income = income;
         this.expense = expense;
         this.balance = balance;
@@ -34,7 +34,7 @@ public final class BookStatistics {
      * Bits 1, 2, 4, 8, 16 and 32 mark the fields that are present; a clear bit gives 0 or null, so
      * a mask of 3 keeps only income and expense.
      */
-    public BookStatistics(int i, long j, long j2, long j3, long j4, long j5, BudgetSnapshot budgetSnapshot) {
+    public BookStatistics(int i, long j, long j2, long j3, long j4, long j5, BookStatisticsBudget budgetSnapshot) {
         this.income = (i & 1) == 0 ? 0L : j;
         this.expense = (i & 2) == 0 ? 0L : j2;
         this.balance = (i & 4) == 0 ? 0L : j3;
@@ -112,7 +112,7 @@ public final class BookStatistics {
         // Folds the five longs with multiplier 31 and then adds the budget hash, which is 0 when
         // the budget is null.
         int iD = CardBackgroundKt.hashStep(CardBackgroundKt.hashStep(CardBackgroundKt.hashStep(CardBackgroundKt.hashStep(Long.hashCode(this.income) * 31, 31, this.expense), 31, this.balance), 31, this.startTime), 31, this.endTime);
-        BudgetSnapshot budgetSnapshot = this.budget;
+        BookStatisticsBudget budgetSnapshot = this.budget;
         return iD + (budgetSnapshot == null ? 0 : budgetSnapshot.hashCode());
     }
 

@@ -87,7 +87,7 @@ public abstract class BudgetManagerRouteKt {
                 return;
             }
             ViewModelStoreOwner viewModelStoreOwner = viewModelStoreOwnerCurrent;
-            ViewModelProvider.Factory factoryRememberHiltViewModelFactory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(viewModelStoreOwner), composer2, 0, 0);
+            ViewModelProvider.Factory factoryRememberHiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer2, 0);
             // The remembered callback is merged into the owner's default creation extras, so the
             // extras handed to the factory carry the callback built from budgetManager.
             CreationExtras mutableCreationExtrasMerge = HiltViewModelExtensions.withCreationCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwner), function1);

@@ -1,7 +1,7 @@
 /*
  * Holds an immutable record of a book id, category type, category name and a Category2 value, any
  * of which may be null, and is marked for serialization through Serializable and
- * SerializableMarker. One constructor takes a presence mask from decoding and stores null for
+ * NavKeyMarker. One constructor takes a presence mask from decoding and stores null for
  * every field whose bit is clear. The other takes a defaults mask and stores null for every field
  * whose bit is set. equals, hashCode and toString all use the four fields in the same order:
  * bookId, categoryType, categoryName, category.
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class CategoryAdd implements SerializableMarker {
+public final class CategoryAdd implements NavKeyMarker {
 
   public static final CategoryAddCompanion Companion = new CategoryAddCompanion();
   public final String bookId;

@@ -72,8 +72,8 @@ public abstract class CategoryAddRouteKt {
             y14.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
-         ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(owner),
-               restartComposer, 0, 0);
+         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner,
+               restartComposer, 0);
          // HiltViewModelExtensions.withCreationCallback combines the owner's default creation
          // extras with the callback that captures route.
          CreationExtras extras = HiltViewModelExtensions.withCreationCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner),

@@ -58,7 +58,7 @@ public abstract class CategoryManagerScreens {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CategoryManagerViewModel viewModel = (CategoryManagerViewModel) ViewModelKt.viewModel(label.kotlinClass(CategoryManagerViewModel.class), viewModelStoreOwnerCurrent, (String) null, HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(viewModelStoreOwnerCurrent), composerStartRestartGroup, 0, 0), ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwnerCurrent), composerStartRestartGroup, 0, 0);
+            CategoryManagerViewModel viewModel = (CategoryManagerViewModel) ViewModelKt.viewModel(label.kotlinClass(CategoryManagerViewModel.class), viewModelStoreOwnerCurrent, (String) null, HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwnerCurrent, composerStartRestartGroup, 0), ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwnerCurrent), composerStartRestartGroup, 0, 0);
             // The nulls with default mask 7 leave the lifecycle owner, the minimum active state
             // and the coroutine context to the library defaults.
             State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((UiStateFlow) viewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerStartRestartGroup, 0, 7);

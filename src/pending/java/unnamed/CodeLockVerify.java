@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class CodeLockVerify implements SerializableMarker {
+public final class CodeLockVerify implements NavKeyMarker {
     public static final CodeLockVerifyCompanion Companion = new CodeLockVerifyCompanion();
     public static final Lazy[] childSerializers;
     public final CodeLockVerifyPurpose purpose;

@@ -60,7 +60,7 @@ public abstract class CodeLockVerifyRoute {
                 Logger2.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory rememberHiltViewModelFactory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(current), startRestartGroup, 0, 0);
+            ViewModelProvider.Factory rememberHiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(current, startRestartGroup, 0);
             CreationExtras viewModelCreationExtras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current);
             CodeLockVerifyViewModel viewModel = (CodeLockVerifyViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CodeLockVerifyViewModel.class), current, null, rememberHiltViewModelFactory, viewModelCreationExtras, startRestartGroup, 0, 0);
             State collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, startRestartGroup, 0, 7);
