@@ -80,11 +80,11 @@ public abstract class BillDetailRouteKt {
                 ComposerKt.traceEventStart(826241132, dirty, -1, "com.calranex.qljz.screen.bill_detail.BillDetailRoute (BillDetailRoute.kt:41)");
             }
             // The extras callback is rebuilt only when the bill changed, so a new bill gives a new
-            // SelectorFunction (kind 21) bound to it.
+            // DispatchLambda (kind 21) bound to it.
             boolean invalidCallback = (dirty & 14) == 4 || ((dirty & 8) != 0 && startRestartGroup.changedInstance(billDetail));
             Object rememberedCallback = startRestartGroup.rememberedValue();
             if (invalidCallback || rememberedCallback == Composer.Companion.getEmpty()) {
-                rememberedCallback = new SelectorFunction((byte) 21, billDetail);
+                rememberedCallback = new DispatchLambda((byte) 21, billDetail);
                 startRestartGroup.updateRememberedValue(rememberedCallback);
             }
             Function1 extrasCallback = (Function1) rememberedCallback;

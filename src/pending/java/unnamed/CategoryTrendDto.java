@@ -116,7 +116,7 @@ public final class CategoryTrendDto {
         // contributes 0, and total is added last without a further multiply.
         int hashCombineString = MiscUtils.hashCombineString(this.type.hashCode() * 31, 31, this.billType);
         Category category = this.category;
-        return Long.hashCode(this.total) + ComposeNodeHelper.hashCombineList(this.items, CardBackground.hashCombineLong(CardBackground.hashCombineLong(MiscUtils.hashCombineString((hashCombineString + (category == null ? 0 : category.hashCode())) * 31, 31, this.categoryId), 31, this.startTime), 31, this.endTime), 31);
+        return Long.hashCode(this.total) + ComposeNodeHelper.hashCombineList(this.items, CardBackgroundKt.hashCombineLong(CardBackgroundKt.hashCombineLong(MiscUtils.hashCombineString((hashCombineString + (category == null ? 0 : category.hashCode())) * 31, 31, this.categoryId), 31, this.startTime), 31, this.endTime), 31);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ChangeTime implements PageAction {
 
    @Override
    public final String toString() {
-      return CardBackground.concatLong("ChangeTime(time=", this.time, ")");
+      return CardBackgroundKt.concatLong("ChangeTime(time=", this.time, ")");
    }
 
    @Override
