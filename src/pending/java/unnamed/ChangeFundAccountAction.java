@@ -34,6 +34,6 @@ public final class ChangeFundAccountAction implements ChangeEndTypeContract {
 
    @Override
    public final String toString() {
-      return jf0.q("ChangeFundAccount(fundAccountId=", this.fundAccountId, ")");
+      return CardBackgroundKt.concat("ChangeFundAccount(fundAccountId=", this.fundAccountId, ")");
    }
 }

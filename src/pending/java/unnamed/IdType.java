@@ -1,0 +1,7 @@
+/*
+ * What BillDetailId is: an id that names one bill.
+ */
+package unnamed;
+
+public interface IdType {
+}
