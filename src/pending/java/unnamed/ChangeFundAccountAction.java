@@ -34,6 +34,6 @@ public final class ChangeFundAccountAction implements ChangeEndTypeContract {
 
    @Override
    public final String toString() {
-      return CardBackgroundKt.concat("ChangeFundAccount(fundAccountId=", this.fundAccountId, ")");
+      return ConcatHelper.concat("ChangeFundAccount(fundAccountId=", this.fundAccountId, ")");
    }
 }
