@@ -1,5 +1,5 @@
 /*
- * Returns the static serializer held in BookShareReq.serializer, so every call gives the same
+ * Returns the static serializer held in BookShareReqSerializer.serializer, so every call gives the same
  * instance.
  */
 package unnamed;
@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class BillSerializerProvider {
     public final KSerializer serializer() {
-        return BookShareReq.serializer;
+        return BookShareReqSerializer.serializer;
     }
 }
