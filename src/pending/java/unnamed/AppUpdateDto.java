@@ -116,7 +116,7 @@ public final class AppUpdateDto {
     static {
         // The supplier is wrapped in a PUBLICATION-mode lazy. The list serializer is therefore
         // created only on first use.
-        AppRouteSupplier supplier = new AppRouteSupplier((byte) 24);
+        ChildSerializerFactory supplier = new ChildSerializerFactory((byte) 24);
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)};
     }
 

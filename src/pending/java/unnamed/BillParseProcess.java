@@ -15,9 +15,9 @@ public final class BillParseProcess implements NavKeyMarker {
     public static final BillParseProcess INSTANCE = new BillParseProcess();
 
     /**
-     * Built from an AppRouteSupplier with argument 0, and read through serializer().
+     * Built from an ChildSerializerFactory with argument 0, and read through serializer().
      */
-    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AppRouteSupplier((byte) 0));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 0));
 
     public boolean equals(Object obj) {
         if (this != obj) {

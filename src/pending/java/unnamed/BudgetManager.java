@@ -14,8 +14,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BudgetManager implements NavKeyMarker {
-    public static final BookStatisticsBudgetSerializer Companion = new BookStatisticsBudgetSerializer();
-    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AppRouteSupplier((byte) 4))};
+    public static final BudgetManagerCompanion Companion = new BudgetManagerCompanion();
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 4))};
     public final String bookId;
     public final long datetime;
     public final CycleUnit dateType;
@@ -25,7 +25,7 @@ public final class BudgetManager implements NavKeyMarker {
         // Bits 0 to 2 must all be set; a mask of 3 lacks dateType and raises the missing-field
         // error.
         if (7 != (seenMask & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, BudgetManagerFieldSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, BudgetManagerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bookId = bookId;

@@ -1,7 +1,7 @@
 /*
  * Stateless singleton route key. equals accepts any CategoryManager, hashCode returns a fixed
  * constant to match, and toString gives the bare class name. serializer() reads a lazy value whose
- * supplier is an AppRouteSupplier built with byte 5 in the static initializer.
+ * supplier is an ChildSerializerFactory built with byte 5 in the static initializer.
  */
 package unnamed;
 
@@ -17,7 +17,7 @@ public final class CategoryManager implements NavKeyMarker {
     public static final Lazy serializerLazy;
 
     static {
-        AppRouteSupplier supplier = new AppRouteSupplier((byte) 5);
+        ChildSerializerFactory supplier = new ChildSerializerFactory((byte) 5);
         serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 

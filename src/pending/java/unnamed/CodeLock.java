@@ -28,7 +28,7 @@ public final class CodeLock implements NavKeyMarker {
     static {
         // PUBLICATION mode lets concurrent first callers each build a value, but only one value is
         // kept and returned afterwards.
-        serializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AppRouteSupplier((byte) 6));
+        serializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 6));
     }
 
     public boolean equals(Object other) {

@@ -14,9 +14,9 @@ import kotlinx.serialization.Serializable;
 public final class CodeLockEdit implements NavKeyMarker {
     public static final CodeLockEdit INSTANCE = new CodeLockEdit();
     /**
-     * Created from AppRouteSupplier index 7 on the first serializer() call and reused afterwards.
+     * Created from ChildSerializerFactory index 7 on the first serializer() call and reused afterwards.
      */
-    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AppRouteSupplier((byte) 7));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 7));
 
     @Override
     public final boolean equals(Object obj) {
