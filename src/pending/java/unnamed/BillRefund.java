@@ -17,7 +17,7 @@ public final class BillRefund implements NavKeyMarker {
     public BillRefund(int seenMask, String billId) {
         // Bit 0 of seenMask marks billId as decoded; a mask of 0 raises the missing-field error.
         if (1 != (seenMask & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, BillRefundFieldSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, BillRefundSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.billId = billId;

@@ -45,7 +45,7 @@ public final class Book {
         // id has no default, so construction never finishes without bit 1: either the helper
         // throws, or the throw null after it raises a NullPointerException.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, BookSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BookSerializer2.instance.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -32,7 +32,7 @@ public final class BookCategoryManageItemDto {
         // descriptor, and the throw null after it stops the constructor from finishing without
         // categoryId even if that call returned.
         if (1 != (mask & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 1, BookCategoryManageItemSerializer2.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, BookCategoryManageItemSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.categoryId = categoryId;

@@ -22,7 +22,7 @@ public final class Category {
         // Bits 1 and 2 mark id and name, and both must be present; a mask of 5 gives 5 & 3 = 1 and
         // throws.
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, CategorySimpleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, CategorySimpleSerializer.instance.getDescriptor());
             throw null;
         }
         this.id = str;

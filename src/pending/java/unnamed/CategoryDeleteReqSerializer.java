@@ -96,7 +96,7 @@ public final class CategoryDeleteReqSerializer implements GeneratedSerializer {
         categoryDeleteReq.getClass();
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        String str = categoryDeleteReq.categoryId;
+        String str = categoryDeleteReq.id;
         Boolean bool = categoryDeleteReq.deleteBills;
         // id is always written.
         beginStructure.encodeStringElement(descriptor2, 0, str);

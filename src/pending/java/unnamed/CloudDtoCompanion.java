@@ -1,5 +1,5 @@
 /*
- * Returns the single shared CompanionSerializer instance whenever a serializer is requested.
+ * Returns the single shared CloudDtoSerializer instance whenever a serializer is requested.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class CloudDtoCompanion {
     public final KSerializer serializer() {
-        return CompanionSerializer.INSTANCE;
+        return CloudDtoSerializer.INSTANCE;
     }
 }

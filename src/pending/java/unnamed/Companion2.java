@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class Companion2 {
     public final KSerializer serializer() {
-        return BookSerializer2.INSTANCE;
+        return BookSerializer2.instance;
     }
 }
