@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class BookTrendItemDto {
-    public static final MonthValidator Companion = new MonthValidator();
+    public static final BookTrendItemDtoCompanion Companion = new BookTrendItemDtoCompanion();
     public final long time;
     public final long endTime;
     public final String label;
