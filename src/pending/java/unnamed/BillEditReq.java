@@ -36,7 +36,7 @@ public final class BillEditReq {
     public final Boolean isReimbursable;
 
     static {
-        LazySerializerFactory imagesSerializer = new LazySerializerFactory((byte) 9);
+        StateFactory2 imagesSerializer = new StateFactory2((byte) 9);
         // Slots follow the field order id, type, amount, bookId, categoryId, time, remark,
         // accountId, images, couponAmount and the two flags, so index 8 is images and the other
         // slots need no entry.

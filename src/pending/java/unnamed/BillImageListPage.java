@@ -25,7 +25,7 @@ public final class BillImageListPage {
     public final boolean hasNext;
 
     static {
-        LazySerializerFactory itemsSerializer = new LazySerializerFactory((byte) 11);
+        StateFactory2 itemsSerializer = new StateFactory2((byte) 11);
         // Slot 0 lazily builds the items serializer from factory kind 11 in publication mode;
         // slots 1 to 3 stay null.
         serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializer), null, null, null};

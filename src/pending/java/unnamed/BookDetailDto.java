@@ -20,7 +20,7 @@ public final class BookDetailDto {
    /**
     * Per-element serializer table in which only members, index 2, has an entry.
     */
-   public static final Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderLambda((byte) 29))};
+   public static final Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StateFactory2((byte) 29))};
    public final BookDto book;
    public final CommonUserInfo2 owner;
    public final List members;
