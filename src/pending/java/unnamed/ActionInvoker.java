@@ -76,7 +76,7 @@ public final class ActionInvoker implements Function1 {
             case 7: {
                 String value = (String) input;
                 value.getClass();
-                target.navigateTo(new ImageDetail(value));
+                target.navigateTo(new SavingsPlanAdd(value));
                 return unitValue;
             }
             // Reached for kind 8 or any other unlisted value, so the argument must then be a

@@ -19,6 +19,10 @@ public final class SavingsPlanAdd implements NavKeyMarker {
         this.type = type;
     }
 
+    public SavingsPlanAdd(String type) {
+        this.type = type;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
