@@ -13,7 +13,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.LongRange;
 
 public final class BillUiState {
 
@@ -41,7 +43,7 @@ public final class BillUiState {
     * so mask 0 gives mode 1 and mask 4 gives mode 0.
     */
    public BillUiState(int mask) {
-      this(new BillFilterParams(null, 127), (String)null, (mask & 4) != 0 ? 0 : 1, System.currentTimeMillis(), CycleUnit.MONTH, true, new BookStatistics(), (Book)null, (List) EmptyItemList.INSTANCE);
+      this(new BillFilterParams(null, 127), (String)null, (mask & 4) != 0 ? 0 : 1, System.currentTimeMillis(), CycleUnit.MONTH, true, new BookStatistics(), (Book)null, (List) EmptyList.INSTANCE);
    }
 
    // Each bit set in mask keeps the value of the given state instead of the argument.
@@ -75,7 +77,7 @@ public final class BillUiState {
    public final BillUiState addBill(Bill bill) {
       String bookId = bill.bookId;
       String type = bill.type;
-      TimeRange range = null;
+      LongRange range = null;
 
       Book book = this.selectedBook;
       // Returns this unchanged unless the bill's bookId equals the selected book's id and its type
@@ -93,21 +95,21 @@ public final class BillUiState {
          if (start > 0) {
             long end = summary.endTime;
             if (end > start) {
-               range = Ranges.between(start, end);
+               range = new LongRange(start, end);
             }
          }
          if (range == null) {
             dateRange = this.getDateRange();
-            range = Ranges.between(((Number)dateRange.first).longValue(), ((Number)dateRange.second).longValue());
+            range = new LongRange(((Number)dateRange.first).longValue(), ((Number)dateRange.second).longValue());
          }
       } else {
          dateRange = this.getDateRange();
-         range = Ranges.between(((Number)dateRange.first).longValue(), ((Number)dateRange.second).longValue());
+         range = new LongRange(((Number)dateRange.first).longValue(), ((Number)dateRange.second).longValue());
       }
       // Both bounds are inclusive in the check below, so a bill stamped exactly at start or end
       // counts as inside.
-      long start = range.first;
-      long end = range.last;
+      long start = range.getFirst();
+      long end = range.getLast();
       long time = bill.time;
       BillFilterParams billFilterParams = this.paging;
       List bills = null;

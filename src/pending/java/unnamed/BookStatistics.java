@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.LongRange;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -49,15 +50,15 @@ public final class BookStatistics {
         bill.getClass();
         String type = bill.type;
         long j = this.startTime;
-        TimeRange range = null;
+        LongRange range = null;
         // A period exists only when startTime is positive and endTime is later, so all-zero
         // statistics ignore every bill and return this.
         if (j > 0 && this.endTime > j) {
-            range = Ranges.span(j, this.endTime);
+            range = new LongRange(j, this.endTime);
         }
         if (range != null) {
-            long first = range.first;
-            long last = range.last;
+            long first = range.getFirst();
+            long last = range.getLast();
             long j2 = bill.time;
             boolean z = false;
             // Both bounds are inclusive, so a bill at exactly endTime still counts.
