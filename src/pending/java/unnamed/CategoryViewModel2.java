@@ -151,7 +151,7 @@ public final class CategoryViewModel2 extends ViewModel {
             }
             // Produces one new row per input row in the same order; the input list is not
             // modified.
-            arrayList.add(ParseRow.copy$default(parseRow, str, str2, false, null, false, 115));
+            arrayList.add(ParseRow.copy(parseRow, str, str2, false, null, false, 115));
         }
         return arrayList;
     }
@@ -179,6 +179,6 @@ public final class CategoryViewModel2 extends ViewModel {
                 }
                 arrayList.add(parseRow);
             }
-        } while (!mutableStateFlow.compareAndSet(value, BillParseProcessUiState.copy$default(billParseProcessUiState, null, null, null, arrayList, 23)));
+        } while (!mutableStateFlow.compareAndSet(value, BillParseProcessUiState.copy(billParseProcessUiState, null, null, null, arrayList, 23)));
     }
 }
