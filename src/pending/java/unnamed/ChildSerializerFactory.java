@@ -70,7 +70,7 @@ public final class ChildSerializerFactory implements Function0 {
             case 9:
                 return new ObjectSerializer("com.calranex.qljz.navigation.AppRoute.Feedback", Feedback.INSTANCE, new Annotation[0]);
             case 10:
-                return new ObjectSerializer("com.calranex.qljz.navigation.AppRoute.FundAccount", FundAccount.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.calranex.qljz.navigation.AppRoute.FundAccount", FundAccountRoute.INSTANCE, new Annotation[0]);
             case 11:
                 CycleUnit[] enumEntriesValues4 = CycleUnit.values();
                 enumEntriesValues4.getClass();

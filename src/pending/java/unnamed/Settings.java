@@ -1,6 +1,7 @@
 /*
- * Singleton navigation key with no data (route AppRoute.Settings). All instances compare equal, hash to one
- * constant and print as "Settings", and its serializer comes from a lazy holder built from ChildSerializerFactory kind 22.
+ * * Singleton navigation key with no data (route AppRoute.Settings). All instances compare equal,
+ * hash to one  constant and print as "Settings", and its serializer comes from a lazy holder built
+ * from ChildSerializerFactory kind 22.
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
- * Singleton navigation key with no data (route AppRoute.Test). All instances compare equal, hash to one
- * constant and print as "Test", and its serializer comes from a lazy holder built from ChildSerializerFactory kind 23.
+ * * Singleton navigation key with no data (route AppRoute.Test). All instances compare equal, hash
+ * to one  constant and print as "Test", and its serializer comes from a lazy holder built from
+ * ChildSerializerFactory kind 23.
  */
 package unnamed;
 
