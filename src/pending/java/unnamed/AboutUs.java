@@ -1,6 +1,6 @@
 /*
- * * Singleton navigation key with no data (route AppRoute.AboutUs). All instances compare equal,
- * hash to one  constant and print as "AboutUs", and its serializer comes from a lazy holder built
+ * Singleton navigation key with no data (route AppRoute.AboutUs). All instances compare equal,
+ * hash to one constant and print as "AboutUs", and its serializer comes from a lazy holder built
  * from ByteSerializerFactory kind 25.
  */
 package unnamed;

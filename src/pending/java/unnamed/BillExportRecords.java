@@ -1,7 +1,7 @@
 /*
- * * Singleton navigation key with no data (route AppRoute.BillExportRecords). All instances
- * compare equal, hash to one  constant and print as "BillExportRecords", and its serializer comes
- * from a lazy holder built from ByteSerializerFactory kind 28.
+ * Singleton navigation key with no data (route AppRoute.BillExportRecords). All instances compare
+ * equal, hash to one constant and print as "BillExportRecords", and its serializer comes from a
+ * lazy holder built from ByteSerializerFactory kind 28.
  */
 package unnamed;
 

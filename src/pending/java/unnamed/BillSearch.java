@@ -1,7 +1,7 @@
 /*
- * * Singleton navigation key with no data (route AppRoute.BillSearch). All instances compare
- * equal, hash to one  constant and print as "BillSearch", and its serializer comes from a lazy
- * holder built from ChildSerializerFactory kind 1.
+ * Singleton navigation key with no data (route AppRoute.BillSearch). All instances compare equal,
+ * hash to one constant and print as "BillSearch", and its serializer comes from a lazy holder
+ * built from ChildSerializerFactory kind 1.
  */
 package unnamed;
 

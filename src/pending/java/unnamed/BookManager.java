@@ -1,7 +1,7 @@
 /*
- * * Singleton navigation key with no data (route AppRoute.BookManager). All instances compare
- * equal, hash to one  constant and print as "BookManager", and its serializer comes from a lazy
- * holder built from ChildSerializerFactory kind 3.
+ * Singleton navigation key with no data (route AppRoute.BookManager). All instances compare equal,
+ * hash to one constant and print as "BookManager", and its serializer comes from a lazy holder
+ * built from ChildSerializerFactory kind 3.
  */
 package unnamed;
 

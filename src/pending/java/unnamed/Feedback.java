@@ -1,6 +1,6 @@
 /*
- * * Singleton navigation key with no data (route AppRoute.Feedback). All instances compare equal,
- * hash to one  constant and print as "Feedback", and its serializer comes from a lazy holder built
+ * Singleton navigation key with no data (route AppRoute.Feedback). All instances compare equal,
+ * hash to one constant and print as "Feedback", and its serializer comes from a lazy holder built
  * from ChildSerializerFactory kind 9.
  */
 package unnamed;

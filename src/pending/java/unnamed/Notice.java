@@ -1,7 +1,7 @@
 /*
- * * Singleton navigation key with no data (route AppRoute.Notice). All instances compare equal,
- * hash to one  constant and print as "Notice", and its serializer comes from a lazy holder built
- * from ChildSerializerFactory kind 15.
+ * Singleton navigation key with no data (route AppRoute.Notice). All instances compare equal, hash
+ * to one constant and print as "Notice", and its serializer comes from a lazy holder built from
+ * ChildSerializerFactory kind 15.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * * Singleton navigation key with no data (route AppRoute.Settings). All instances compare equal,
- * hash to one  constant and print as "Settings", and its serializer comes from a lazy holder built
+ * Singleton navigation key with no data (route AppRoute.Settings). All instances compare equal,
+ * hash to one constant and print as "Settings", and its serializer comes from a lazy holder built
  * from ChildSerializerFactory kind 22.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * * Singleton navigation key with no data (route AppRoute.Test). All instances compare equal, hash
- * to one  constant and print as "Test", and its serializer comes from a lazy holder built from
+ * Singleton navigation key with no data (route AppRoute.Test). All instances compare equal, hash
+ * to one constant and print as "Test", and its serializer comes from a lazy holder built from
  * ChildSerializerFactory kind 23.
  */
 package unnamed;
