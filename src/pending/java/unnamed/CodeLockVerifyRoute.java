@@ -60,13 +60,13 @@ public abstract class CodeLockVerifyRoute {
                 Logger2.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory rememberHiltViewModelFactory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(current), startRestartGroup, 0, 0);
+            ViewModelProvider.Factory rememberHiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(current, startRestartGroup, 0);
             CreationExtras viewModelCreationExtras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current);
             CodeLockVerifyViewModel viewModel = (CodeLockVerifyViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CodeLockVerifyViewModel.class), current, null, rememberHiltViewModelFactory, viewModelCreationExtras, startRestartGroup, 0, 0);
             State collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, startRestartGroup, 0, 7);
             // Only the verified flag keys the effect, so the effect restarts when that flag
             // changes, not on every state emission.
-            Boolean valueOf = ((VerifyState) collectAsStateWithLifecycle.getValue()).verified;
+            Boolean valueOf = ((CodeLockVerifyState) collectAsStateWithLifecycle.getValue()).verified;
             boolean changed = startRestartGroup.changed(collectAsStateWithLifecycle);
             boolean z = (i2 & 112) == 32;
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -77,7 +77,7 @@ public abstract class CodeLockVerifyRoute {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             EffectsKt.LaunchedEffect(valueOf, (Function2) rememberedValue, startRestartGroup, 0);
-            VerifyState verifyState = (VerifyState) collectAsStateWithLifecycle.getValue();
+            CodeLockVerifyState verifyState = (CodeLockVerifyState) collectAsStateWithLifecycle.getValue();
             boolean z2 = (i2 & 14) == 4;
             boolean z3 = (i2 & 112) == 32;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
