@@ -1,0 +1,27 @@
+/*
+ * Navigation entry of the reimbursement manager (AppRoute.ReimbursementManager): gets the
+ * Hilt-built view model of the reimbursement summary, collects its state with lifecycle awareness
+ * and renders ReimbursementManagerScreen, whose every choice (date type, status switch) arrives as
+ * one Int for the view model. onBillClick opens a tapped bill (id and type) through the
+ * navigation entry's NavigatorPairCallback.
+ */
+@file:JvmName("ReimbursementManagerRouteKt")
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+
+@Composable
+fun ReimbursementManagerRoute(onBack: () -> Unit, onBillClick: (String, String) -> Unit) {
+    val viewModel: BillSettingsViewModel = hiltViewModel()
+    val state by viewModel.uiState.collectAsStateWithLifecycle()
+    val onEvent = remember(viewModel) {
+        { event: Int -> viewModel.onEvent(event) }
+    }
+    ReimbursementManagerScreen(uiState = state, onEvent = onEvent)
+}
