@@ -29,5 +29,5 @@ fun CodeLockRoute(
     val onChange = remember(viewModel, onBack, onOpenMembership, onEditCode, onVerifyCode) {
         ActionDispatcher3(onBack, viewModel, onOpenMembership, onEditCode, onVerifyCode, 9.toByte())
     }
-    CodeLockScreen(state as CodeLockViewState, onChange, currentComposer, 0)
+    CodeLockScreenKt.CodeLockScreen(state as CodeLockViewState, onChange, currentComposer, 0)
 }
