@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerProvider18 {
+public final class FundAccountDetail2Companion {
     public final KSerializer serializer() {
         return FundAccountDetail2Serializer.INSTANCE;
     }
