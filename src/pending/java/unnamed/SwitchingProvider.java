@@ -73,7 +73,7 @@ public final class SwitchingProvider implements Provider {
                 // The kind-0 table is a nest of inverted tests. Ids 1, 2, 5, 7 and 14 to 61 return
                 // from inside the chain. Ids 0, 3, 4, 6 and 8 to 13 fall out of their test and are
                 // built after the matching closing brace, further down. For example, id 3 skips
-                // every inner block and reaches the IoExecutor construction near the end.
+                // every inner block and reaches the SettingsStore2 construction near the end.
                 byte id = this.id;
                 if (id != 0) {
                     AppComponent appComponent = singletonComponent;
@@ -82,7 +82,7 @@ public final class SwitchingProvider implements Provider {
                         // building this use case also triggers construction of preferences, the
                         // executor, the bill API, the notifier and the work manager holder if the
                         // component has not kept them.
-                        SpendingSummaryUseCase u = new SpendingSummaryUseCase((AppPreferences) appComponent.lazy2.get(), (IoExecutor) appComponent.lazy3.get(), (BillApi) appComponent.lazy5.get(), (DailyBillNotifier) appComponent.lazy11.get(), (WorkManagerHolder) appComponent.lazy12.get());
+                        SpendingSummaryUseCase u = new SpendingSummaryUseCase((AppPreferences) appComponent.lazy2.get(), (SettingsStore2) appComponent.lazy3.get(), (BillApi) appComponent.lazy5.get(), (DailyBillNotifier) appComponent.lazy11.get(), (WorkManagerHolder) appComponent.lazy12.get());
                         return u;
                     }
                     if (id == 2) {
@@ -95,16 +95,16 @@ public final class SwitchingProvider implements Provider {
                     if (id != 3) {
                         if (id != 4) {
                             if (id == 5) {
-                                // BillService comes from id 6, which in turn needs the shared
+                                // HttpClientHolder comes from id 6, which in turn needs the shared
                                 // HttpClient and the config loader. Requesting a BillApi therefore
                                 // pulls in the whole HTTP stack.
-                                BillApi billApi = new BillApi((BillService) appComponent.lazy6.get());
+                                BillApi billApi = new BillApi((HttpClientHolder) appComponent.lazy6.get());
                                 return billApi;
                             }
                             if (id != 6) {
                                 if (id == 7) {
                                     Context context = (Context) appComponent.holder.value;
-                                    IoExecutor ioExecutor = (IoExecutor) appComponent.lazy3.get();
+                                    SettingsStore2 ioExecutor = (SettingsStore2) appComponent.lazy3.get();
                                     // The thunk receives the application context and the IO
                                     // executor, with tag 1. ClientConfigBlock below wraps it with
                                     // tag 0, and that block is the configuration lambda handed to
@@ -133,7 +133,7 @@ public final class SwitchingProvider implements Provider {
                                                             // through AdConfigRepository (id 15), which itself
                                                             // needs the remote config repository and the
                                                             // database DAO.
-                                                            FundSettingsManager fundSettingsManager = new FundSettingsManager((Context) appComponent.holder.value, (IoExecutor) appComponent.lazy3.get(), (AdConfigRepository) appComponent.lazy15.get(), (AppPreferences) appComponent.lazy2.get());
+                                                            FundSettingsManager fundSettingsManager = new FundSettingsManager((Context) appComponent.holder.value, (SettingsStore2) appComponent.lazy3.get(), (AdConfigRepository) appComponent.lazy15.get(), (AppPreferences) appComponent.lazy2.get());
                                                             return fundSettingsManager;
                                                         }
                                                         if (id == 15) {
@@ -197,8 +197,8 @@ public final class SwitchingProvider implements Provider {
                                                             return bookService;
                                                         }
                                                         if (id == 21) {
-                                                            BudgetClient budgetClient = (BudgetClient) appComponent.lazy22.get();
-                                                            // BudgetService only wraps BudgetClient from id 22.
+                                                            KtorClientHolder budgetClient = (KtorClientHolder) appComponent.lazy22.get();
+                                                            // BudgetService only wraps KtorClientHolder from id 22.
                                                             // The HTTP details live in that client.
                                                             BudgetService budgetService = new BudgetService(budgetClient);
                                                             return budgetService;
@@ -208,7 +208,7 @@ public final class SwitchingProvider implements Provider {
                                                             ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
                                                             // Base address read once from the static config when
                                                             // this client is created.
-                                                            BudgetClient budgetClient = new BudgetClient(client, ConfigLoader.config.apiUrl);
+                                                            KtorClientHolder budgetClient = new KtorClientHolder(client, ConfigLoader.config.apiUrl);
                                                             return budgetClient;
                                                         }
                                                         if (id == 23) {
@@ -261,7 +261,7 @@ public final class SwitchingProvider implements Provider {
                                                             // preferences, the executor and the dispatcher
                                                             // provider. Its fetch order is also the order in
                                                             // which those bindings get constructed.
-                                                            AccountRepository accountRepository = new AccountRepository((FundAccountRepository) appComponent.lazy23.get(), (CategorySettingRepository) appComponent.lazy30.get(), (AppPreferences) appComponent.lazy2.get(), (IoExecutor) appComponent.lazy3.get(), (DispatcherProvider) appComponent.lazy32.get());
+                                                            AccountRepository accountRepository = new AccountRepository((FundAccountRepository) appComponent.lazy23.get(), (CategorySettingRepository) appComponent.lazy30.get(), (AppPreferences) appComponent.lazy2.get(), (SettingsStore2) appComponent.lazy3.get(), (DispatcherProvider) appComponent.lazy32.get());
                                                             return accountRepository;
                                                         }
                                                         if (id == 30) {
@@ -288,7 +288,7 @@ public final class SwitchingProvider implements Provider {
                                                             // Pulls in BookApi, CategorySettingRepository and
                                                             // HttpApiRouter, so creating it can construct three
                                                             // separate HTTP-backed chains before it returns.
-                                                            AsyncTaskRunner asyncTaskRunner = new AsyncTaskRunner((BookApi) appComponent.lazy19.get(), (CategorySettingRepository) appComponent.lazy30.get(), (HttpApiRouter) appComponent.lazy34.get(), (AppPreferences) appComponent.lazy2.get(), (IoExecutor) appComponent.lazy3.get());
+                                                            AsyncTaskRunner asyncTaskRunner = new AsyncTaskRunner((BookApi) appComponent.lazy19.get(), (CategorySettingRepository) appComponent.lazy30.get(), (HttpApiRouter) appComponent.lazy34.get(), (AppPreferences) appComponent.lazy2.get(), (SettingsStore2) appComponent.lazy3.get());
                                                             return asyncTaskRunner;
                                                         }
                                                         if (id == 34) {
@@ -340,14 +340,14 @@ public final class SwitchingProvider implements Provider {
                                                             return httpRequestHolder;
                                                         }
                                                         if (id == 42) {
-                                                            // SettingsSource wraps SettingsClient from id 43.
-                                                            SettingsSource settingsSource = new SettingsSource((SettingsClient) appComponent.lazy43.get());
+                                                            // SettingsSource wraps ApiClientHolder2 from id 43.
+                                                            SettingsSource settingsSource = new SettingsSource((ApiClientHolder2) appComponent.lazy43.get());
                                                             return settingsSource;
                                                         }
                                                         if (id == 43) {
                                                             HttpClient client = (HttpClient) appComponent.lazy7.get();
                                                             ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
-                                                            SettingsClient settingsClient = new SettingsClient(client, ConfigLoader.config.apiUrl);
+                                                            ApiClientHolder2 settingsClient = new ApiClientHolder2(client, ConfigLoader.config.apiUrl);
                                                             return settingsClient;
                                                         }
                                                         if (id == 44) {
@@ -453,7 +453,7 @@ public final class SwitchingProvider implements Provider {
                                                             // Combines the ad settings manager with the IO
                                                             // executor. FeedViewModel (default id 36) obtains it
                                                             // through its provider.
-                                                            RewardVideoLoader rewardVideoLoader = new RewardVideoLoader((FundSettingsManager) appComponent.lazy14.get(), (IoExecutor) appComponent.lazy3.get());
+                                                            RewardVideoLoader rewardVideoLoader = new RewardVideoLoader((FundSettingsManager) appComponent.lazy14.get(), (SettingsStore2) appComponent.lazy3.get());
                                                             return rewardVideoLoader;
                                                         }
                                                         if (id == 60) {
@@ -533,16 +533,16 @@ public final class SwitchingProvider implements Provider {
                             // Id 6 builds the HTTP service used by BillApi (id 5).
                             HttpClient client = (HttpClient) appComponent.lazy7.get();
                             ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
-                            BillService billService = new BillService(client, ConfigLoader.config.apiUrl);
+                            HttpClientHolder billService = new HttpClientHolder(client, ConfigLoader.config.apiUrl);
                             return billService;
                         }
-                        // Id 4. Context-only, and the only dependency of IoExecutor.
+                        // Id 4. Context-only, and the only dependency of SettingsStore2.
                         SettingsStore settingsStore = new SettingsStore((Context) appComponent.holder.value);
                         return settingsStore;
                     }
                     // Id 3. The executor needs SettingsStore (id 4). Almost every view model and
                     // several long-lived objects fetch this executor.
-                    IoExecutor ioExecutor = new IoExecutor((SettingsStore) appComponent.lazy4.get());
+                    SettingsStore2 ioExecutor = new SettingsStore2((SettingsStore) appComponent.lazy4.get());
                     return ioExecutor;
                 }
                 // Id 0 is handled last. Creating the lifecycle tracker pulls in
@@ -562,7 +562,7 @@ public final class SwitchingProvider implements Provider {
                     return verificationViewModel;
                 }
                 if (b == 1) {
-                    ProfileViewModel profileViewModel = new ProfileViewModel((IoExecutor) appComponent2.lazy3.get());
+                    ProfileViewModel profileViewModel = new ProfileViewModel((SettingsStore2) appComponent2.lazy3.get());
                     return profileViewModel;
                 }
                 if (b == 2) {
@@ -582,7 +582,7 @@ public final class SwitchingProvider implements Provider {
                 if (b == 5) {
                     // BillExportViewModel reaches BillExporter only indirectly, through
                     // BillParser, with the async runner alongside.
-                    BillExportViewModel billExportViewModel = new BillExportViewModel((IoExecutor) appComponent2.lazy3.get(), (CategoryRepository) appComponent2.lazy25.get(), (AsyncTaskRunner) appComponent2.lazy33.get(), (BillParser) appComponent2.lazy36.get());
+                    BillExportViewModel billExportViewModel = new BillExportViewModel((SettingsStore2) appComponent2.lazy3.get(), (CategoryRepository) appComponent2.lazy25.get(), (AsyncTaskRunner) appComponent2.lazy33.get(), (BillParser) appComponent2.lazy36.get());
                     return billExportViewModel;
                 }
                 if (b == 6) {
@@ -612,7 +612,7 @@ public final class SwitchingProvider implements Provider {
                     return searchViewModel;
                 }
                 if (b == 10) {
-                    BookViewModel bookViewModel = new BookViewModel((CategoryRepository) appComponent2.lazy25.get(), (IoExecutor) appComponent2.lazy3.get(), (AsyncTaskRunner) appComponent2.lazy33.get(), (BookApi) appComponent2.lazy19.get(), (BillApi) appComponent2.lazy5.get());
+                    BookViewModel bookViewModel = new BookViewModel((CategoryRepository) appComponent2.lazy25.get(), (SettingsStore2) appComponent2.lazy3.get(), (AsyncTaskRunner) appComponent2.lazy33.get(), (BookApi) appComponent2.lazy19.get(), (BillApi) appComponent2.lazy5.get());
                     return bookViewModel;
                 }
                 if (b == 11) {
@@ -629,7 +629,7 @@ public final class SwitchingProvider implements Provider {
                     return homeViewModel;
                 }
                 if (b == 14) {
-                    SavingsViewModel savingsViewModel = new SavingsViewModel((IoExecutor) appComponent2.lazy3.get(), (AppPreferences) appComponent2.lazy2.get());
+                    SavingsViewModel savingsViewModel = new SavingsViewModel((SettingsStore2) appComponent2.lazy3.get(), (AppPreferences) appComponent2.lazy2.get());
                     return savingsViewModel;
                 }
                 if (b == 15) {
@@ -649,25 +649,25 @@ public final class SwitchingProvider implements Provider {
                     return settingsViewModel;
                 }
                 if (b == 18) {
-                    IndexViewModel indexViewModel = new IndexViewModel((AppPreferences) appComponent2.lazy2.get(), (IoExecutor) appComponent2.lazy3.get(), (UserRepository) appComponent2.lazy51.get());
+                    IndexViewModel indexViewModel = new IndexViewModel((AppPreferences) appComponent2.lazy2.get(), (SettingsStore2) appComponent2.lazy3.get(), (UserRepository) appComponent2.lazy51.get());
                     return indexViewModel;
                 }
                 if (b == 19) {
-                    LoginViewModel loginViewModel = new LoginViewModel((UserRepository) appComponent2.lazy51.get(), (SmsCodeApi) appComponent2.lazy53.get(), (IoExecutor) appComponent2.lazy3.get());
+                    LoginViewModel loginViewModel = new LoginViewModel((UserRepository) appComponent2.lazy51.get(), (SmsCodeApi) appComponent2.lazy53.get(), (SettingsStore2) appComponent2.lazy3.get());
                     return loginViewModel;
                 }
                 if (b == 20) {
                     // Needs AppStartupState (kind-0 id 13) as well as FundSettingsManager
                     // directly. The startup state itself only holds a lazy handle on the manager.
-                    MainViewModel splashViewModel = new MainViewModel((AppPreferences) appComponent2.lazy2.get(), (IoExecutor) appComponent2.lazy3.get(), (FundSettingsManager) appComponent2.lazy14.get(), (AppStartupState) appComponent2.lazy13.get());
+                    MainViewModel splashViewModel = new MainViewModel((AppPreferences) appComponent2.lazy2.get(), (SettingsStore2) appComponent2.lazy3.get(), (FundSettingsManager) appComponent2.lazy14.get(), (AppStartupState) appComponent2.lazy13.get());
                     return splashViewModel;
                 }
                 if (b == 21) {
-                    UserProfileViewModel userProfileViewModel = new UserProfileViewModel((CategoryRepository) appComponent2.lazy25.get(), (IoExecutor) appComponent2.lazy3.get(), (UserRepository) appComponent2.lazy51.get(), (NoticeRepository) appComponent2.lazy55.get());
+                    UserProfileViewModel userProfileViewModel = new UserProfileViewModel((CategoryRepository) appComponent2.lazy25.get(), (SettingsStore2) appComponent2.lazy3.get(), (UserRepository) appComponent2.lazy51.get(), (NoticeRepository) appComponent2.lazy55.get());
                     return userProfileViewModel;
                 }
                 if (b == 22) {
-                    MemberViewModel memberViewModel = new MemberViewModel((IoExecutor) appComponent2.lazy3.get(), (CategoryRepository) appComponent2.lazy25.get(), (MemberApi) appComponent2.lazy57.get(), (UserRepository) appComponent2.lazy51.get());
+                    MemberViewModel memberViewModel = new MemberViewModel((SettingsStore2) appComponent2.lazy3.get(), (CategoryRepository) appComponent2.lazy25.get(), (MemberApi) appComponent2.lazy57.get(), (UserRepository) appComponent2.lazy51.get());
                     return memberViewModel;
                 }
                 if (b == 23) {
@@ -679,13 +679,13 @@ public final class SwitchingProvider implements Provider {
                     return reminderViewModel;
                 }
                 if (b == 25) {
-                    LoaderViewModel loaderViewModel = new LoaderViewModel((CategoryRepository) appComponent2.lazy25.get(), (UserRepository) appComponent2.lazy51.get(), (SmsCodeApi) appComponent2.lazy53.get(), (IoExecutor) appComponent2.lazy3.get());
+                    LoaderViewModel loaderViewModel = new LoaderViewModel((CategoryRepository) appComponent2.lazy25.get(), (UserRepository) appComponent2.lazy51.get(), (SmsCodeApi) appComponent2.lazy53.get(), (SettingsStore2) appComponent2.lazy3.get());
                     // Ids 25, 28 and 29 take the same four types in the same order, differing only
                     // in the class built.
                     return loaderViewModel;
                 }
                 if (b == 26) {
-                    DashboardViewModel dashboardViewModel = new DashboardViewModel((IoExecutor) appComponent2.lazy3.get(), (PeriodRuleService) appComponent2.lazy49.get(), (CategoryRepository) appComponent2.lazy25.get(), (AsyncTaskRunner) appComponent2.lazy33.get(), (AccountRepository) appComponent2.lazy29.get());
+                    DashboardViewModel dashboardViewModel = new DashboardViewModel((SettingsStore2) appComponent2.lazy3.get(), (PeriodRuleService) appComponent2.lazy49.get(), (CategoryRepository) appComponent2.lazy25.get(), (AsyncTaskRunner) appComponent2.lazy33.get(), (AccountRepository) appComponent2.lazy29.get());
                     return dashboardViewModel;
                 }
                 if (b == 27) {
@@ -693,15 +693,15 @@ public final class SwitchingProvider implements Provider {
                     return periodViewModel;
                 }
                 if (b == 28) {
-                    TaskViewModel taskViewModel = new TaskViewModel((CategoryRepository) appComponent2.lazy25.get(), (UserRepository) appComponent2.lazy51.get(), (SmsCodeApi) appComponent2.lazy53.get(), (IoExecutor) appComponent2.lazy3.get());
+                    TaskViewModel taskViewModel = new TaskViewModel((CategoryRepository) appComponent2.lazy25.get(), (UserRepository) appComponent2.lazy51.get(), (SmsCodeApi) appComponent2.lazy53.get(), (SettingsStore2) appComponent2.lazy3.get());
                     return taskViewModel;
                 }
                 if (b == 29) {
-                    ReloadViewModel reloadViewModel = new ReloadViewModel((CategoryRepository) appComponent2.lazy25.get(), (UserRepository) appComponent2.lazy51.get(), (SmsCodeApi) appComponent2.lazy53.get(), (IoExecutor) appComponent2.lazy3.get());
+                    ReloadViewModel reloadViewModel = new ReloadViewModel((CategoryRepository) appComponent2.lazy25.get(), (UserRepository) appComponent2.lazy51.get(), (SmsCodeApi) appComponent2.lazy53.get(), (SettingsStore2) appComponent2.lazy3.get());
                     return reloadViewModel;
                 }
                 if (b == 30) {
-                    ShareLoginViewModel shareLoginViewModel = new ShareLoginViewModel((IoExecutor) appComponent2.lazy3.get(), (CategoryRepository) appComponent2.lazy25.get(), (UserRepository) appComponent2.lazy51.get(), (StateHolder) appComponent2.lazy45.get());
+                    ShareLoginViewModel shareLoginViewModel = new ShareLoginViewModel((SettingsStore2) appComponent2.lazy3.get(), (CategoryRepository) appComponent2.lazy25.get(), (UserRepository) appComponent2.lazy51.get(), (StateHolder) appComponent2.lazy45.get());
                     return shareLoginViewModel;
                 }
                 if (b == 31) {
