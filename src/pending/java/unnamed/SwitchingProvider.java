@@ -28,6 +28,7 @@ import kotlin.text.StringsKt;
 import dagger.internal.Preconditions;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
+import dagger.hilt.android.internal.Contexts;
 
 /**
  * One class serves every binding, so the component can hold many small instances that differ only
@@ -110,7 +111,7 @@ public final class SwitchingProvider implements Provider {
                                     // tag 0, and that block is the configuration lambda handed to
                                     // the Ktor client.
                                     DispatchingThunk dispatchingThunk = new DispatchingThunk(context, ioExecutor, (byte) 1);
-                                    ClientDispatcher dispatcher = DispatcherHolder.dispatcher;
+                                    DispatcherHolder dispatcher = DispatcherHolder.dispatcher;
                                     // Creates the Ktor HttpClient on the OkHttp engine. This is
                                     // the client that every API class below obtains through
                                     // perAndroidProvider, and it is separate from the plain
@@ -141,7 +142,7 @@ public final class SwitchingProvider implements Provider {
                                                             // 16) with local storage (AdInfoDao, id 17). Asking
                                                             // for this therefore may open the Room database
                                                             // through id 18.
-                                                            AdConfigRepository adConfigRepository = new AdConfigRepository((AppConfigRepository) appComponent.lazy16.get(), (AdInfoDao) appComponent.lazy17.get());
+                                                            AdConfigRepository adConfigRepository = new AdConfigRepository((AppConfigRepository) appComponent.lazy16.get(), (AdConfigDatabase) appComponent.lazy17.get());
                                                             return adConfigRepository;
                                                         }
                                                         if (id == 16) {
@@ -162,7 +163,7 @@ public final class SwitchingProvider implements Provider {
                                                             // If the component does not keep that database, each
                                                             // DAO request builds a new database object.
                                                             AppDatabase appDatabase = (AppDatabase) appComponent.lazy18.get();
-                                                            AdInfoDao adInfoDao = appDatabase.adInfoDao();
+                                                            AdConfigDatabase adInfoDao = appDatabase.adInfoDao();
                                                             // Ensures the DAO accessor did not return null, so
                                                             // the AdConfigRepository constructor never receives
                                                             // one.
@@ -479,7 +480,7 @@ public final class SwitchingProvider implements Provider {
                                                     // Id 13 lands here: application object derived from
                                                     // the context, the config loader, and a lazy handle
                                                     // on FundSettingsManager.
-                                                    Application application = ContextExtensions.getApplication((Context) appComponent.holder.value);
+                                                    Application application = Contexts.getApplication((Context) appComponent.holder.value);
                                                     ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
                                                     Provider fundSettingsProvider = appComponent.lazy14;
                                                     // The settings manager is handed over lazily
@@ -667,7 +668,7 @@ public final class SwitchingProvider implements Provider {
                     return userProfileViewModel;
                 }
                 if (b == 22) {
-                    MemberViewModel memberViewModel = new MemberViewModel((SettingsStore2) appComponent2.lazy3.get(), (CategoryRepository) appComponent2.lazy25.get(), (MemberApi) appComponent2.lazy57.get(), (UserRepository) appComponent2.lazy51.get());
+                    MembershipViewModel memberViewModel = new MembershipViewModel((SettingsStore2) appComponent2.lazy3.get(), (CategoryRepository) appComponent2.lazy25.get(), (MemberApi) appComponent2.lazy57.get(), (UserRepository) appComponent2.lazy51.get());
                     return memberViewModel;
                 }
                 if (b == 23) {
@@ -689,7 +690,7 @@ public final class SwitchingProvider implements Provider {
                     return dashboardViewModel;
                 }
                 if (b == 27) {
-                    PeriodViewModel periodViewModel = new PeriodViewModel((PeriodRuleService) appComponent2.lazy49.get(), (CategoryRepository) appComponent2.lazy25.get());
+                    PeriodManagerViewModel periodViewModel = new PeriodManagerViewModel((PeriodRuleService) appComponent2.lazy49.get(), (CategoryRepository) appComponent2.lazy25.get());
                     return periodViewModel;
                 }
                 if (b == 28) {
