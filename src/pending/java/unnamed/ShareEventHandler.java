@@ -63,7 +63,7 @@ public final class ShareEventHandler implements Function1 {
         } else if (eventIntent.equals(EditEvent.INSTANCE)) {
             // Editing is allowed only when the loaded bill has neither reimbursement nor refund
             // records; a null collection counts as empty.
-            final BillDetailData data = (BillDetailData) BuildersKt2.dataOrNull(((BillDetailUiState) this.uiState.getValue()).contentState);
+            final BillDetail data = (BillDetail) ContentStateKt.dataOrNull(((BillDetailUiState) this.uiState.getValue()).contentState);
             if (data != null) {
                 final Collection reimburseBills = data.reimburseBills;
                 if (reimburseBills == null || reimburseBills.isEmpty()) {
@@ -90,7 +90,7 @@ public final class ShareEventHandler implements Function1 {
         } else if (eventIntent.equals(SecondaryActionEvent.INSTANCE)) {
             this.onSecondaryAction.invoke();
         } else if (eventIntent instanceof ShareEvent) {
-            final BillDetailData data = (BillDetailData) BuildersKt2.dataOrNull(((BillDetailUiState) this.uiState.getValue()).contentState);
+            final BillDetail data = (BillDetail) ContentStateKt.dataOrNull(((BillDetailUiState) this.uiState.getValue()).contentState);
             if (data != null) {
                 // Sharing needs an Activity found from the context; without one, the event is
                 // ignored.
@@ -127,7 +127,7 @@ public final class ShareEventHandler implements Function1 {
 
                             // The global flag is raised before the share call starts and is not
                             // reset in this method.
-                            AppConstants.isTemporaryLaunch = true;
+                            AppLifecycleTracker.isTemporaryLaunch = true;
                             (new ShareAction(activity)).setPlatform(media).withMedia(new UMImage((Context) activity, file)).share();
                         }
                     } catch (Exception e) {
