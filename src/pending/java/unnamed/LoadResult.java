@@ -1,0 +1,7 @@
+/*
+ * The result of a list load; SuccessItems and SuccessResult carry the loaded items.
+ */
+package unnamed;
+
+public interface LoadResult {
+}

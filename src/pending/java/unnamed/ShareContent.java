@@ -1,0 +1,7 @@
+/*
+ * Content handed to a share dialog (ArticleItem, TextContent2).
+ */
+package unnamed;
+
+public interface ShareContent {
+}
