@@ -11,6 +11,6 @@ public final class SerializerHolder11 {
     }
 
     public final KSerializer serializer() {
-        return HolderSerializer11.INSTANCE;
+        return SavingsPlanSaveReqSerializer.INSTANCE;
     }
 }

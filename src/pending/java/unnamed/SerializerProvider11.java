@@ -1,5 +1,5 @@
 /*
- * Hands out ProvidedSerializer.INSTANCE and keeps no state of its own.
+ * Hands out CategoryAddReqSerializer.INSTANCE and keeps no state of its own.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider11 {
     public final KSerializer serializer() {
-        return ProvidedSerializer.INSTANCE;
+        return CategoryAddReqSerializer.INSTANCE;
     }
 }

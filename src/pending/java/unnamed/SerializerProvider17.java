@@ -1,5 +1,5 @@
 /*
- * serializer() always returns the shared ProviderSerializer.INSTANCE and never creates a new one.
+ * serializer() always returns the shared BillDetailDtoSerializer.instance and never creates a new one.
  */
 package unnamed;
 
@@ -9,5 +9,5 @@ import kotlinx.serialization.KSerializer;
  * 提供序列化器的伴生对象。
  */
 public final class SerializerProvider17 {
-   public final KSerializer serializer() { return ProviderSerializer.INSTANCE; }
+   public final KSerializer serializer() { return BillDetailDtoSerializer.instance; }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider8 {
     public final KSerializer serializer() {
-        return CategoryEditReqSerializer.instance;
+        return CategoryEditReqSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Returns the static YearReportDtoSerializer.instance on every call.
+ * Returns the static YearReportDtoSerializer.INSTANCE on every call.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class YearReportDtoSerializerProvider {
     public final KSerializer serializer() {
-        return YearReportDtoSerializer.instance;
+        return YearReportDtoSerializer.INSTANCE;
     }
 }
