@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
@@ -68,10 +68,10 @@ public final class StateFlowUpdater extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure($result);
                 // The mask 65534 (0xFFFE) has only bit 0 clear, so copy$default takes the first
                 // argument and keeps every other field from the current value.
-                StateFlow stateFlow = dashboardViewModel.mutableState;
+                MutableStateFlow stateFlow = dashboardViewModel.mutableState;
                 Object value;
                 // Retry until the begin time is swapped in without a concurrent change.
-                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), PeriodAddUiState.copy$default((PeriodAddUiState) value, new Long(this.timestamp), null, null, 0L, null, null, null, null, null, null, null, null, null, null, 65534))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), PeriodAddUiState.copy((PeriodAddUiState) value, new Long(this.timestamp), null, null, 0L, null, null, null, null, null, null, null, null, null, null, 65534))) {
                 }
                 return unitValue;
             }
@@ -79,10 +79,10 @@ public final class StateFlowUpdater extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure($result);
                 // The mask 65527 (0xFFF7) has only bit 3 clear, so only the fourth argument, the
                 // timestamp, replaces a field.
-                StateFlow stateFlow = dashboardViewModel.mutableState;
+                MutableStateFlow stateFlow = dashboardViewModel.mutableState;
                 Object value;
                 // Retry until the time value is swapped in without a concurrent change.
-                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), PeriodAddUiState.copy$default((PeriodAddUiState) value, null, null, null, this.timestamp, null, null, null, null, null, null, null, null, null, null, 65527))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), PeriodAddUiState.copy((PeriodAddUiState) value, null, null, null, this.timestamp, null, null, null, null, null, null, null, null, null, null, 65527))) {
                 }
                 return unitValue;
             }
