@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ViewModelEventHandler implements Function1 {
     public final byte kind;
@@ -33,7 +34,7 @@ public final class ViewModelEventHandler implements Function1 {
                 lifecycle.addObserver(observer);
                 return new LifecycleDisposable(lifecycle, observer, (byte) 0);
             default:
-                ObservableState stateFlow = verificationViewModel.stateFlow;
+                MutableStateFlow stateFlow = verificationViewModel.stateFlow;
                 InputEvent inputEvent = (InputEvent) obj;
                 inputEvent.getClass();
                 if (inputEvent instanceof CharInput) {
@@ -81,7 +82,7 @@ public final class ViewModelEventHandler implements Function1 {
                 } else if (inputEvent.equals(SubmitInput.INSTANCE)) {
                     OverlayState defaultState = new OverlayState(false, 3);
                     stateFlow.getClass();
-                    stateFlow.updateState(null, defaultState);
+                    stateFlow.setValue(defaultState);
                     // Unlike the character path, this launch is not stored in job.
                     BuildersKt.launch$default(ViewModelKt.getViewModelScope(verificationViewModel), null, null, new SuspendCollectLambda(verificationViewModel, null, (byte) 1), 3, null);
                 }
