@@ -1,7 +1,7 @@
 /*
  * Static helpers that share fixed content to QQ and WeChat through their SDKs, plus an MD5 hex
  * helper. The QQ path lazily creates a client held in CoroutineUtils. Both WeChat paths lazily
- * create, register and cache an IWXAPI client in InternalSchemeUtil, so whichever share runs first
+ * create, register and cache an IWXAPI client in WxSdkHolder, so whichever share runs first
  * performs registration and later calls reuse it. Text shares send a request at once, while
  * webpage shares first load a thumbnail through the image loader and hand the message to a
  * WxPendingShare target.
@@ -86,14 +86,14 @@ public abstract class WeChatShare {
 
     public static void shareWebpage(Activity activity, ArticleItem articleItem, int i) {
         articleItem.getClass();
-        boolean z = InternalSchemeUtil.registered;
+        boolean z = WxSdkHolder.registered;
         // Registration runs only while the shared flag is false, and registerApp's result becomes
         // that flag, so a failed registration is attempted again on the next share.
         if (!z && !z) {
-            IWXAPI api = WXAPIFactory.createWXAPI(activity, InternalSchemeUtil.appId, true);
+            IWXAPI api = WXAPIFactory.createWXAPI(activity, WxSdkHolder.appId, true);
             api.getClass();
-            InternalSchemeUtil.api = api;
-            InternalSchemeUtil.registered = api.registerApp(InternalSchemeUtil.appId);
+            WxSdkHolder.api = api;
+            WxSdkHolder.registered = api.registerApp(WxSdkHolder.appId);
             IntentFilter intentFilter = new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP");
             activity.registerReceiver(new WxRegisterReceiver(), intentFilter, 2);
         }
@@ -130,12 +130,12 @@ public abstract class WeChatShare {
     public static void shareText(Activity activity, TextContent2 textContent2, int i) {
         textContent2.getClass();
         String str = textContent2.text;
-        boolean z = InternalSchemeUtil.registered;
+        boolean z = WxSdkHolder.registered;
         if (!z && !z) {
-            IWXAPI api = WXAPIFactory.createWXAPI(activity, InternalSchemeUtil.appId, true);
+            IWXAPI api = WXAPIFactory.createWXAPI(activity, WxSdkHolder.appId, true);
             api.getClass();
-            InternalSchemeUtil.api = api;
-            InternalSchemeUtil.registered = api.registerApp(InternalSchemeUtil.appId);
+            WxSdkHolder.api = api;
+            WxSdkHolder.registered = api.registerApp(WxSdkHolder.appId);
             IntentFilter intentFilter = new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP");
             activity.registerReceiver(new WxRegisterReceiver(), intentFilter, 2);
         }
@@ -148,7 +148,7 @@ public abstract class WeChatShare {
         req.message = mediaMessage;
         // The caller's int is passed straight through as the WeChat scene.
         req.scene = i;
-        IWXAPI iwxapi = InternalSchemeUtil.api;
+        IWXAPI iwxapi = WxSdkHolder.api;
         if (iwxapi != null) {
             iwxapi.sendReq(req);
         } else {
