@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of one WidgetComponents.label call so the call can be replayed later with a
+ * Holds the arguments of one PreferenceKeys.label call so the call can be replayed later with a
  * Composer. invoke ignores the value of its second argument and returns the unit value.
  */
 package unnamed;
@@ -25,7 +25,7 @@ public final class TextContentLambda implements Function2 {
         long color = this.$color;
         // ORing 1 into the stored flags sets bit 0 before updateChangedFlags adjusts them for the
         // replayed call.
-        WidgetComponents.label(this.$text, this.$fontSize, color, this.$bold, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        PreferenceKeys.label(this.$text, this.$fontSize, color, this.$bold, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 

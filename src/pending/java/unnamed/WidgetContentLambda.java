@@ -50,9 +50,9 @@ public final class WidgetContentLambda implements Function3 {
                         // never emits an end without a start.
                         ComposerKt.traceEventStart(-1879468685, intValue, -1, "com.example.app.widget.AssetWidget.Content.<anonymous>.<anonymous> (AppWidgets.kt:177)");
                     }
-                    WidgetComponents.label("净资产", TextUnitKt.getSp(14), WidgetComponents.colorPalette1, true, composer, 3510, 0);
+                    PreferenceKeys.label("净资产", TextUnitKt.getSp(14), PreferenceKeys.colorPalette1, true, composer, 3510, 0);
                     // The captured visible flag is passed straight to eyeButton.
-                    WidgetComponents.eyeButton(visible, composer, 0);
+                    PreferenceKeys.eyeButton(visible, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -76,15 +76,15 @@ public final class WidgetContentLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(156603648, intValue2, -1, "com.example.app.widget.MonthlyWidget.Content.<anonymous> (AppWidgets.kt:139)");
                     }
-                    // Read for its side effect of loading WidgetComponents.
-                    Preferences.Key key = WidgetComponents.preferencesKey;
+                    // Read for its side effect of loading PreferenceKeys.
+                    Preferences.Key key = PreferenceKeys.revisionKey;
                     // Calendar.MONTH is zero-based, so adding 1 gives 1 to 12; in March get(2)
                     // returns 2 and the label uses 3.
                     int month = Calendar.getInstance().get(2) + 1;
                     // The month number is joined with a fixed suffix by
                     // CardBackgroundKt.monthLabel.
-                    WidgetComponents.label(CardBackgroundKt.monthLabel(month, "月收支"), TextUnitKt.getSp(14), WidgetComponents.colorPalette1, true, composer2, 3504, 0);
-                    WidgetComponents.eyeButton(visible, composer2, 0);
+                    PreferenceKeys.label(CardBackgroundKt.monthLabel(month, "月收支"), TextUnitKt.getSp(14), PreferenceKeys.colorPalette1, true, composer2, 3504, 0);
+                    PreferenceKeys.eyeButton(visible, composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
