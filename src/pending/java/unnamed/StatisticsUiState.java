@@ -24,7 +24,7 @@ public final class StatisticsUiState {
     public final boolean isShowAmount;
     public final int mode;
     public final List modeOptions;
-    public final BillDayResponse statistics;
+    public final BookStatisticsTrend statistics;
     public final BookStatistics summary;
     /**
      * selectedBook is the only field given null by default; hashCode maps null to 0, and equals
@@ -39,7 +39,7 @@ public final class StatisticsUiState {
         this(false, System.currentTimeMillis(), CycleUnit.MONTH, true, 0, defaultModeOptions(), defaultStatistics(), new BookStatistics(), null, EmptyList.INSTANCE);
     }
 
-    public StatisticsUiState(boolean z, long j, CycleUnit cycleUnit, boolean z2, int i, List list, BillDayResponse billDayResponse, BookStatistics bookStatistics, Book book, List list2) {
+    public StatisticsUiState(boolean z, long j, CycleUnit cycleUnit, boolean z2, int i, List list, BookStatisticsTrend billDayResponse, BookStatistics bookStatistics, Book book, List list2) {
         this.isRefreshing = z;
         this.datetime = j;
         this.dateType = cycleUnit;
@@ -56,7 +56,7 @@ public final class StatisticsUiState {
         return CollectionsKt.listOf(new TabItem[]{new TabItem("支出", 0), new TabItem("收入", 1)});
     }
 
-    private static BillDayResponse defaultStatistics() {
+    private static BookStatisticsTrend defaultStatistics() {
         // Builds one zeroed BookTrendItem per day of the current month, labelled from 1; a 30-day
         // month gives labels "1" through "30" because i is incremented before use.
         int daysInMonth = DateUtil.getDaysInMonth(System.currentTimeMillis());
@@ -66,11 +66,11 @@ public final class StatisticsUiState {
             i++;
             arrayList.add(new BookTrendItem(0L, 0L, 0L, String.valueOf(i)));
         }
-        return new BillDayResponse("expense", "day", DateUtil.getMonthStart(3, null), DateUtil.getMonthEndOffset(3, null), arrayList, EmptyList.INSTANCE);
+        return new BookStatisticsTrend("expense", "day", DateUtil.getMonthStart(3, null), DateUtil.getMonthEndOffset(3, null), arrayList, EmptyList.INSTANCE);
     }
 
     // Each set bit of mask keeps the given state's value instead of the passed one; modeOptions is always kept.
-    public static StatisticsUiState copy(StatisticsUiState state, boolean isRefreshing, long datetime, CycleUnit dateType, boolean isShowAmount, int mode, BillDayResponse statistics, BookStatistics summary, Book selectedBook, List books, int mask) {
+    public static StatisticsUiState copy(StatisticsUiState state, boolean isRefreshing, long datetime, CycleUnit dateType, boolean isShowAmount, int mode, BookStatisticsTrend statistics, BookStatistics summary, Book selectedBook, List books, int mask) {
         boolean newIsRefreshing = (mask & 1) != 0 ? state.isRefreshing : isRefreshing;
         long newDatetime = (mask & 2) != 0 ? state.datetime : datetime;
         CycleUnit newDateType = (mask & 4) != 0 ? state.dateType : dateType;
@@ -79,7 +79,7 @@ public final class StatisticsUiState {
         // Bit 0x20 is therefore unused; for example, mask 0x3FE takes only isRefreshing from the
         // arguments and keeps every other field.
         List modeOptions = state.modeOptions;
-        BillDayResponse newStatistics = (mask & 0x40) != 0 ? state.statistics : statistics;
+        BookStatisticsTrend newStatistics = (mask & 0x40) != 0 ? state.statistics : statistics;
         BookStatistics newSummary = (mask & 0x80) != 0 ? state.summary : summary;
         Book newSelectedBook = (mask & 0x100) != 0 ? state.selectedBook : selectedBook;
         List newBooks = (mask & 0x200) != 0 ? state.books : books;
@@ -91,13 +91,13 @@ public final class StatisticsUiState {
      * maps each ranking to a CategoryRank with its share of that total.
      */
     public final ArrayList buildItems() {
-        BillDayResponse billDayResponse = this.statistics;
-        Iterator it = billDayResponse.rankings.iterator();
+        BookStatisticsTrend billDayResponse = this.statistics;
+        Iterator it = billDayResponse.ranking.iterator();
         long j = 0;
         while (it.hasNext()) {
             j += ((BookCategoryRanking) it.next()).amount;
         }
-        Iterable iterable = billDayResponse.rankings;
+        Iterable iterable = billDayResponse.ranking;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
@@ -149,7 +149,7 @@ public final class StatisticsUiState {
         boolean z2 = this.isShowAmount;
         int i = this.mode;
         List list = this.modeOptions;
-        BillDayResponse billDayResponse = this.statistics;
+        BookStatisticsTrend billDayResponse = this.statistics;
         BookStatistics bookStatistics = this.summary;
         Book book = this.selectedBook;
         List list2 = this.books;
