@@ -1,7 +1,7 @@
 /*
  * Handles values from two flows for a MembershipViewModel, with kind choosing the handler. kind 0
  * takes a PreferenceUpdate and rewrites the user fields of the membership state. Any other kind
- * takes a PayResult and either reloads or shows a message. emit does not suspend on its own.
+ * takes a RequestResult and either reloads or shows a message. emit does not suspend on its own.
  */
 package unnamed;
 
@@ -50,7 +50,7 @@ public final class StateCollector implements FlowCollector {
                   avatar = "";
                }
 
-               MemberSettings settings = owner.settings;
+               SettingsStore2 settings = owner.settings;
                // The mask 193 = 1 + 64 + 128 sets bits 0, 6 and 7. These match the three null
                // arguments, which keep their values from oldState. The expiry date comes from the
                // settings flow's current value, formatted with a year-month-day pattern.
@@ -61,7 +61,7 @@ public final class StateCollector implements FlowCollector {
                }
             }
          default:
-            PayResult payResult = (PayResult)input;
+            RequestResult payResult = (RequestResult)input;
             CategoryRepository repository = owner.repository;
             // Success launches a reload through LoadData in the view model scope, while cancel and
             // failure only show a message.
