@@ -42,7 +42,6 @@ public final class ShareLoginViewModel extends ViewModel {
         logger.getClass();
         dispatcher.getClass();
         useCase.getClass();
-        super();
 
         this.repository = repository;
         this.logger = logger;
