@@ -64,13 +64,13 @@ public final class StringKeyedFunction implements Function1 {
             // that differs per case.
             case 3:
                 ((ParseRow) receiver).getClass();
-                return ParseRow.copy$default((ParseRow) receiver, null, null, false, this.text, false, 95);
+                return ParseRow.copy((ParseRow) receiver, null, null, false, this.text, false, 95);
             case 4:
                 ((ParseRow) receiver).getClass();
-                return ParseRow.copy$default((ParseRow) receiver, this.text, null, false, null, false, 123);
+                return ParseRow.copy((ParseRow) receiver, this.text, null, false, null, false, 123);
             case 5:
                 ((ParseRow) receiver).getClass();
-                return ParseRow.copy$default((ParseRow) receiver, null, this.text, false, null, false, 103);
+                return ParseRow.copy((ParseRow) receiver, null, this.text, false, null, false, 103);
             case 6:
                 return BottomSheetDefaults.c(str, (SemanticsPropertyReceiver) receiver);
             case 7:
