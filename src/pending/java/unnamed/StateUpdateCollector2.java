@@ -34,7 +34,7 @@ public final class StateUpdateCollector2 implements FlowCollector {
                 // fails and the copy is rebuilt from the newer value.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, StatisticsUiState.copy$default((StatisticsUiState) value, false, 0L, null, false, 0, null, null, null, list, 511)));
+                } while (!mutableStateFlow.compareAndSet(value, StatisticsUiState.copy((StatisticsUiState) value, false, 0L, null, false, 0, null, null, null, list, 511)));
                 return unit;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -42,7 +42,7 @@ public final class StateUpdateCollector2 implements FlowCollector {
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.compareAndSet(value2, StatisticsUiState.copy$default((StatisticsUiState) value2, false, 0L, null, booleanValue, 0, null, null, null, null, 1015)));
+                } while (!mutableStateFlow2.compareAndSet(value2, StatisticsUiState.copy((StatisticsUiState) value2, false, 0L, null, booleanValue, 0, null, null, null, null, 1015)));
                 return unit;
             default:
                 categoryViewModel.needsRefresh = true;

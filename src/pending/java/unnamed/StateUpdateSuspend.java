@@ -9,6 +9,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
@@ -60,7 +61,7 @@ public final class StateUpdateSuspend extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
-        StateStore state;
+        MutableStateFlow state;
         Object current;
         switch (this.variant) {
             case 0:
@@ -72,7 +73,7 @@ public final class StateUpdateSuspend extends SuspendLambda implements Function2
                 // loop reads again and rebuilds the copy from the newer state.
                 do {
                     current = state.getValue();
-                } while (!state.compareAndSet(current, PeriodAddUiState.copy$default((PeriodAddUiState) current, null, null, null, 0L, null, null, null, null, null, this.text, null, null, null, null, 65023)));
+                } while (!state.compareAndSet(current, PeriodAddUiState.copy((PeriodAddUiState) current, null, null, null, 0L, null, null, null, null, null, this.text, null, null, null, null, 65023)));
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(result);
@@ -80,7 +81,7 @@ public final class StateUpdateSuspend extends SuspendLambda implements Function2
 
                 do {
                     current = state.getValue();
-                } while (!state.compareAndSet(current, PeriodAddUiState.copy$default((PeriodAddUiState) current, null, null, null, 0L, null, null, null, null, this.text, null, null, null, null, null, 65279)));
+                } while (!state.compareAndSet(current, PeriodAddUiState.copy((PeriodAddUiState) current, null, null, null, 0L, null, null, null, null, this.text, null, null, null, null, null, 65279)));
                 return unit;
             default:
                 ResultKt.throwOnFailure(result);
@@ -88,7 +89,7 @@ public final class StateUpdateSuspend extends SuspendLambda implements Function2
 
                 do {
                     current = state.getValue();
-                } while (!state.compareAndSet(current, PeriodAddUiState.copy$default((PeriodAddUiState) current, null, null, null, 0L, null, null, null, null, null, null, this.text, null, null, null, 64511)));
+                } while (!state.compareAndSet(current, PeriodAddUiState.copy((PeriodAddUiState) current, null, null, null, 0L, null, null, null, null, null, null, this.text, null, null, null, 64511)));
                 return unit;
         }
     }
