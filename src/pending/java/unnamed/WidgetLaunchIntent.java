@@ -9,9 +9,9 @@ import android.content.Intent;
 
 import com.calranex.qljz.MainActivity;
 
-public final class WidgetLaunchIntent extends WidgetContentBase {
+public final class WidgetLaunchIntent extends AddWidget {
     @Override
-    public final Intent createIntent(Context context) {
+    public final Intent launchIntent(Context context) {
         Intent intent = new Intent(context, MainActivity.class).setAction("com.example.app.WIDGET.0").putExtra("widget_target", 0).addFlags(603979776);
         return intent;
     }
