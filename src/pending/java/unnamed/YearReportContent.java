@@ -26,6 +26,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /* Column content of the yearly bill report: title, top spending month and a bar chart per month. */
 public final class YearReportContent implements Function3 {
@@ -89,7 +91,7 @@ public final class YearReportContent implements Function3 {
                 builder.append("支出最多，共计");
                 int amountStyle = builder.pushStyle(new SpanStyle(appColors.getAmountColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                 try {
-                    builder.append(RuntimeHelpers.formatAmount(3, yearReportMonth.expense, null));
+                    builder.append(MoneyFormatter.formatAmount(3, yearReportMonth.expense, null));
                 } finally {
                     builder.pop(amountStyle);
                 }
@@ -102,13 +104,13 @@ public final class YearReportContent implements Function3 {
             }
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, Dp.constructor_impl(10.0F)), composer, 6);
             // Expense of each month 1..12, zero where the month has no record
-            SteppedIntRange months = new ClosedIntRange(1, 12, 1);
+            IntRange months = new IntRange(1, 12);
             // Initial capacity comes from the range size, with 10 as the fallback passed to
             // sizeOrDefault.
             List<Long> expenses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(months, 10));
             Iterator monthIterator = months.iterator();
-            while (((SteppedIntIterator) monthIterator).hasNext) {
-                int month = ((IntValueIterator) monthIterator).nextInt();
+            while (monthIterator.hasNext()) {
+                int month = ((IntIterator) monthIterator).nextInt();
                 Iterator<YearReportMonth> recordIterator = this.$records.iterator();
                 Object found;
                 // Linear scan for the first record with this month; later duplicates are ignored,
