@@ -46,7 +46,7 @@ public final class StatsViewModel extends ViewModel {
         this.formatter = formatter;
         this.preferences = preferences;
         long now = System.currentTimeMillis();
-        List sortOptions = CollectionsKt.listOf(new ValueHolder4[]{new ValueHolder4("按时间", 0), new ValueHolder4("按金额", 1)});
+        List sortOptions = CollectionsKt.listOf(new TabItem[]{new TabItem("按时间", 0), new TabItem("按金额", 1)});
         int daysInMonth = DateUtil.getDaysInMonth(System.currentTimeMillis());
         // Sized to daysInMonth so the loop fills it without growing; a 30-day month yields labels
         // 1 to 30, each with three zero amounts.
