@@ -8,12 +8,13 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class SplashSettingsViewModel extends ViewModel {
     public final FundSettingsManager preferences;
-    public final ReadOnlyStateHolder splashSettingsFlow;
+    public final StateFlow splashSettingsFlow;
     public final MutableStateFlow splashSettings;
 
     public SplashSettingsViewModel(FundSettingsManager preferences) {

@@ -8,13 +8,14 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateViewModel extends ViewModel {
     public final CategoryRepository repository;
     public final SettingsSource settings;
     public final ImageUploader preferences;
     public final MutableStateFlow state;
-    public final ReadOnlyValueFlow flow;
+    public final StateFlow flow;
 
     public StateViewModel(CategoryRepository repository, SettingsSource settings, ImageUploader preferences) {
         super();
