@@ -1,5 +1,5 @@
 /*
- * Holds the resume state for AccountRepository.loadRecords, including a MutexLock slot alongside
+ * Holds the resume state for AccountRepository.loadRecords, including a SummaryMutex slot alongside
  * result and label.
  */
 package unnamed;
@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation22 extends ContinuationImpl {
-    public MutexLock state;
+    public SummaryMutex state;
     public Object result;
     public int label;
     public final AccountRepository owner;

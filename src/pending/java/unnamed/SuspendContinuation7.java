@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation7 extends ContinuationImpl {
-    public Account account;
+    public FundAccount account;
     public SummaryMutex mutex;
     public final AccountRepository owner;
     public Object result;
