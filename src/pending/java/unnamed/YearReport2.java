@@ -35,11 +35,11 @@ public final class YearReport2 {
       // Factory variants 0, 1 and 2 sit at slots 6, 7 and 8, the positions of months,
       // topExpenseBills and topExpenseCategories. Reordering the properties means moving these
       // slots too. All three share the same publication mode.
-      YearReportListSerializerFactory monthsFactory = new YearReportListSerializerFactory((byte) 0);
+      StateFactory monthsFactory = new StateFactory((byte) 0);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, monthsFactory),
-            LazyKt.lazy(mode, new YearReportListSerializerFactory((byte) 1)),
-            LazyKt.lazy(mode, new YearReportListSerializerFactory((byte) 2))};
+            LazyKt.lazy(mode, new StateFactory((byte) 1)),
+            LazyKt.lazy(mode, new StateFactory((byte) 2))};
    }
 
    /**

@@ -42,7 +42,7 @@ public final class YearReportDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Serializers come back in descriptor index order; slots 6 to 8 are resolved from
         // YearReport2's lazy values on each call, slots 0 to 5 are fixed singletons.
-        Lazy[] childSerializers = YearReport2.$childSerializers;
+        Lazy[] childSerializers = YearReport2.childSerializers;
         return new KSerializer[]{BookSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) childSerializers[6].getValue(), (KSerializer) childSerializers[7].getValue(), (KSerializer) childSerializers[8].getValue()};
     }
 
@@ -73,7 +73,7 @@ public final class YearReportDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor elementDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(elementDescriptor);
-        Lazy[] childSerializers = YearReport2.$childSerializers;
+        Lazy[] childSerializers = YearReport2.childSerializers;
         // In sequential mode every element is read in index order with no index lookups, and all
         // nine are treated as present.
         boolean decodeSequentially = beginStructure.decodeSequentially();
@@ -181,7 +181,7 @@ public final class YearReportDtoSerializer implements GeneratedSerializer {
         YearReport2 yearReport2 = (YearReport2) value;
         SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(elementDescriptor);
-        Lazy[] childSerializers = YearReport2.$childSerializers;
+        Lazy[] childSerializers = YearReport2.childSerializers;
         BookSerializer bookSerializer = BookSerializer.INSTANCE;
         BookSimple book = yearReport2.book;
         List topExpenseCategories = yearReport2.topExpenseCategories;
