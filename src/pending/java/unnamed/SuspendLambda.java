@@ -7,6 +7,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase {
     private final int arity;
@@ -23,11 +24,10 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
 
     @Override
     public String toString() {
-        // With no completion continuation the lambda is rendered by LambdaRenderer; otherwise the
+        // With no completion continuation the lambda is rendered by Reflection; otherwise the
         // inherited text is used.
         if (this.getCompletion() == null) {
-            ClassRefs.factory.getClass();
-            return LambdaRenderer.renderLambdaToString(this);
+            return Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }
