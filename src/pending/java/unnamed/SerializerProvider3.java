@@ -1,5 +1,5 @@
 /*
- * Returns the shared serializer instance for AppUpgradeResponse.
+ * Returns the shared serializer instance for AppUpdateDto.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider3 {
     public final KSerializer serializer() {
-        return AppUpgradeResponse$$serializer.INSTANCE;
+        return Serializers.INSTANCE;
     }
 }
