@@ -1,5 +1,5 @@
 /*
- * Supplies RouteSerializer.INSTANCE as the serializer, the same singleton on every call.
+ * Supplies BookTrendItemSerializer.INSTANCE as the serializer, the same singleton on every call.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder {
     public final KSerializer serializer() {
-        return RouteSerializer.INSTANCE;
+        return BookTrendItemSerializer.INSTANCE;
     }
 }
