@@ -1,5 +1,6 @@
 /*
- * serializer() always returns the single shared SerializerObject.INSTANCE as a KSerializer.
+ * serializer() always returns the single shared FundAccountTrendPointSerializer.INSTANCE as a
+ * KSerializer.
  */
 package unnamed;
 
@@ -7,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider {
     public final KSerializer serializer() {
-        return SerializerObject.INSTANCE;
+        return FundAccountTrendPointSerializer.INSTANCE;
     }
 }
