@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -30,8 +31,8 @@ public final class StatsViewModel extends ViewModel {
     public final StateFlow stateFlow;
     public final String titleText;
     public final String subtitleText;
-    public JobReference primaryJob;
-    public JobReference secondaryJob;
+    public Job primaryJob;
+    public Job secondaryJob;
     public boolean initialized;
 
     public StatsViewModel(SettingsTask settings, SaveRepository repository, BillApi statsCalculator, CategoryRepository formatter, DispatcherProvider preferences) {
@@ -88,7 +89,7 @@ public final class StatsViewModel extends ViewModel {
     public final void restartJobs() {
         // Cancel both earlier jobs first; on the first call both are null and nothing is
         // cancelled.
-        JobReference job = this.secondaryJob;
+        Job job = this.secondaryJob;
         if (job != null) {
             job.cancel(null);
         }
