@@ -29,6 +29,6 @@ public final class ViewModelWrapper extends ViewModel {
         // viewModelScope during construction. The first load therefore uses the default filter
         // built from BillFilterParams(null, 127).
         BillGalleryState2 value = (BillGalleryState2) this.mutableState.getValue();
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new BillLoader(this, value, null, (byte) 1), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new BillLoader(this, value, (byte) 1), 3, null);
     }
 }
