@@ -145,8 +145,8 @@ public final class YearReport2 {
       // multiplier 31, the innermost call taking year. The last list's hash is added without a
       // final multiply.
       int result = this.book.hashCode() * 31;
-      int withTimes = CardBackground.hashCombineLong(CardBackground.hashCombineLong(CardBackground.hashCombineLong(CardBackground.hashCombineInt(this.year, result, 31), 31, this.startTime), 31, this.endTime), 31, this.totalExpense);
-      int withCount = CardBackground.hashCombineInt(this.expenseCount, withTimes, 31);
+      int withTimes = CardBackgroundKt.hashCombineLong(CardBackgroundKt.hashCombineLong(CardBackgroundKt.hashCombineLong(CardBackgroundKt.hashCombineInt(this.year, result, 31), 31, this.startTime), 31, this.endTime), 31, this.totalExpense);
+      int withCount = CardBackgroundKt.hashCombineInt(this.expenseCount, withTimes, 31);
       int withMonths = ComposeNodeHelper.hashCombineList(this.months, withCount, 31);
       int withBills = ComposeNodeHelper.hashCombineList(this.topExpenseBills, withMonths, 31);
       return this.topExpenseCategories.hashCode() + withBills;
