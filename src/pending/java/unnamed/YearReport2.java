@@ -35,11 +35,11 @@ public final class YearReport2 {
       // Factory variants 0, 1 and 2 sit at slots 6, 7 and 8, the positions of months,
       // topExpenseBills and topExpenseCategories. Reordering the properties means moving these
       // slots too. All three share the same publication mode.
-      YearReportListSerializerFactory monthsFactory = new YearReportListSerializerFactory((byte) 0);
+      StateFactory monthsFactory = new StateFactory((byte) 0);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, monthsFactory),
-            LazyKt.lazy(mode, new YearReportListSerializerFactory((byte) 1)),
-            LazyKt.lazy(mode, new YearReportListSerializerFactory((byte) 2))};
+            LazyKt.lazy(mode, new StateFactory((byte) 1)),
+            LazyKt.lazy(mode, new StateFactory((byte) 2))};
    }
 
    /**
@@ -145,8 +145,8 @@ public final class YearReport2 {
       // multiplier 31, the innermost call taking year. The last list's hash is added without a
       // final multiply.
       int result = this.book.hashCode() * 31;
-      int withTimes = CardBackground.hashCombineLong(CardBackground.hashCombineLong(CardBackground.hashCombineLong(CardBackground.hashCombineInt(this.year, result, 31), 31, this.startTime), 31, this.endTime), 31, this.totalExpense);
-      int withCount = CardBackground.hashCombineInt(this.expenseCount, withTimes, 31);
+      int withTimes = CardBackgroundKt.hashCombineLong(CardBackgroundKt.hashCombineLong(CardBackgroundKt.hashCombineLong(CardBackgroundKt.hashCombineInt(this.year, result, 31), 31, this.startTime), 31, this.endTime), 31, this.totalExpense);
+      int withCount = CardBackgroundKt.hashCombineInt(this.expenseCount, withTimes, 31);
       int withMonths = ComposeNodeHelper.hashCombineList(this.months, withCount, 31);
       int withBills = ComposeNodeHelper.hashCombineList(this.topExpenseBills, withMonths, 31);
       return this.topExpenseCategories.hashCode() + withBills;
