@@ -28,7 +28,7 @@ private suspend fun loadSearchStates(vm: SearchViewModel) {
 }
 
 private suspend fun createWechatOrder(
-	vm: MembershipViewModel,
+	vm: MemberViewModel,
 	index: String,
 	nickname: String,
 	state: MembershipState,

@@ -1,5 +1,5 @@
 /*
- * Handles values from two flows for a MembershipViewModel, with kind choosing the handler. kind 0
+ * Handles values from two flows for a MemberViewModel, with kind choosing the handler. kind 0
  * takes a PreferenceUpdate and rewrites the user fields of the membership state. Any other kind
  * takes a RequestResult and either reloads or shows a message. emit does not suspend on its own.
  */
@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class StateCollector implements FlowCollector {
-   public final MembershipViewModel owner;
+   public final MemberViewModel owner;
    public final byte kind;
 
-   public StateCollector(MembershipViewModel owner, byte kind) {
+   public StateCollector(MemberViewModel owner, byte kind) {
       this.kind = kind;
       this.owner = owner;
    }
@@ -28,7 +28,7 @@ public final class StateCollector implements FlowCollector {
    public final Object emit(Object input, Continuation continuation) {
       byte kind = this.kind;
       Unit result = Unit.INSTANCE;
-      MembershipViewModel owner = this.owner;
+      MemberViewModel owner = this.owner;
       switch (kind) {
          case 0:
             PreferenceUpdate update = (PreferenceUpdate)input;

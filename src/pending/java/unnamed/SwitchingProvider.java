@@ -668,7 +668,7 @@ public final class SwitchingProvider implements Provider {
                     return userProfileViewModel;
                 }
                 if (b == 22) {
-                    MembershipViewModel memberViewModel = new MembershipViewModel((SettingsStore2) appComponent2.lazy3.get(), (CategoryRepository) appComponent2.lazy25.get(), (MemberApi) appComponent2.lazy57.get(), (UserRepository) appComponent2.lazy51.get());
+                    MemberViewModel memberViewModel = new MemberViewModel((SettingsStore2) appComponent2.lazy3.get(), (CategoryRepository) appComponent2.lazy25.get(), (MemberApi) appComponent2.lazy57.get(), (UserRepository) appComponent2.lazy51.get());
                     return memberViewModel;
                 }
                 if (b == 23) {
@@ -690,7 +690,7 @@ public final class SwitchingProvider implements Provider {
                     return dashboardViewModel;
                 }
                 if (b == 27) {
-                    PeriodManagerViewModel periodViewModel = new PeriodManagerViewModel((PeriodRuleService) appComponent2.lazy49.get(), (CategoryRepository) appComponent2.lazy25.get());
+                    PeriodViewModel periodViewModel = new PeriodViewModel((PeriodRuleService) appComponent2.lazy49.get(), (CategoryRepository) appComponent2.lazy25.get());
                     return periodViewModel;
                 }
                 if (b == 28) {
