@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 
 class AccountRepository(
     val remoteSource: FundAccountRepository,
@@ -28,7 +29,7 @@ class AccountRepository(
      * SupervisorJob keeps one failed launched coroutine from cancelling the others in this scope.
      */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    val mutex = SummaryMutex()
+    val mutex = Mutex()
 
     val _accounts = MutableStateFlow<List<FundAccount>>(emptyList())
     public val accounts: StateFlow<List<FundAccount>> = _accounts.asStateFlow()
@@ -51,20 +52,20 @@ class AccountRepository(
      * holding mutex.
      */
     @Volatile
-    var cachedRecords: List<FundAccount>? = null
+    var cachedRecords: List<CategorySetting>? = null
 
     @Volatile
     var cachedAccounts: List<FundAccount>? = null
 
     init {
-        scope.launch(block = SuspendTask(this, null, 3))
+        scope.launch(block = SuspendTask(this, null, 3) as suspend CoroutineScope.() -> Unit)
 
-        scope.launch(block = CollectingSuspendLambda(this, null, 0))
-        scope.launch(block = CollectingSuspendLambda(this, null, 1))
+        scope.launch(block = CollectingSuspendLambda(this, null, 0) as suspend CoroutineScope.() -> Unit)
+        scope.launch(block = CollectingSuspendLambda(this, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 
     public suspend fun adjustBalance(bill: Bill, sign: Int) {
-        val accountId = bill.fundAccountId ?: return
+        val accountId = bill.accountId ?: return
         // Bill types outside both lists leave balances untouched. Example: deleting an expense of
         // 500 uses sign -1, so delta = -500 * -1 = +500 and the balance gets the money back.
         val delta = when (bill.type) {
@@ -82,7 +83,7 @@ class AccountRepository(
 
             val updatedState: List<FundAccount> = currentState.map { acc ->
                 if (acc.id == accountId) {
-                    acc.copy(amount = acc.amount + delta)
+                    FundAccount.copy(acc, null, null, acc.amount + delta, 0L, null, false, 118)
                 } else {
                     acc
                 }
@@ -99,7 +100,7 @@ class AccountRepository(
         when (event) {
             is BillAdded -> adjustBalance(event.bill, 1)
             is BillDeletedEvent -> adjustBalance(event.bill, -1)
-            is BillChangedEvent -> {
+            is BillUpdatedEvent -> {
                 // Reversing the old bill before applying the new one handles changes of amount,
                 // type or account. The two steps take the lock separately.
                 adjustBalance(event.previous, -1)
@@ -125,12 +126,15 @@ class AccountRepository(
                 if (acc.id == id) {
                     // name is always replaced, while a null for any other field keeps the existing
                     // value.
-                    acc.copy(
-                        name = name,
-                        icon = icon ?: acc.icon,
-                        amount = amount ?: acc.amount,
-                        remark = remark ?: acc.remark,
-                        isExcludedFromTotal = isExcludedFromTotal ?: acc.isExcludedFromTotal
+                    FundAccount.copy(
+                        acc,
+                        name,
+                        icon ?: acc.icon,
+                        amount ?: acc.amount,
+                        0L,
+                        remark ?: acc.remark,
+                        isExcludedFromTotal ?: acc.isExcludedFromTotal,
+                        16
                     )
                 } else {
                     acc
@@ -194,7 +198,7 @@ class AccountRepository(
         }
     }
 
-    public suspend fun loadRecords(): List<FundAccount> {
+    public suspend fun loadRecords(): List<CategorySetting> {
         val cachedBeforeLock = cachedRecords
         if (cachedBeforeLock != null) return cachedBeforeLock
 
@@ -205,7 +209,7 @@ class AccountRepository(
 
             // Fills only cachedRecords and leaves _accounts and cachedAccounts untouched. Once it
             // is set, nothing here reloads it.
-            val list: List<FundAccount> = localSource.getAccountList()
+            val list: List<CategorySetting> = localSource.getAccountList()
             cachedRecords = list
             return list
         } finally {
@@ -242,8 +246,8 @@ class AccountRepository(
 
     public companion object {
         val defaults = compareBy<FundAccount>(
-            PropertyGetters(17.toByte()),
-            PropertyGetters(18.toByte())
+            PropertyGetters(17.toByte()) as (FundAccount) -> Comparable<*>?,
+            PropertyGetters(18.toByte()) as (FundAccount) -> Comparable<*>?
         )
 
         /**

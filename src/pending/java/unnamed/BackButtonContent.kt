@@ -34,9 +34,9 @@ fun BackButtonContent(
 
 @Composable
 private fun BackButtonImage(onBackClick: (() -> Unit)?, clickVariant: Byte) {
-    // Keying remember on onBackClick keeps the same CallbackAction across recompositions and
+    // Keying remember on onBackClick keeps the same CallbackInvoker across recompositions and
     // rebuilds it only when the callback changes.
-    val onClick = remember(onBackClick) { CallbackAction(onBackClick, clickVariant) }
+    val onClick = remember(onBackClick) { CallbackInvoker(onBackClick, clickVariant) }
     Image(
         painter = painterResource(id = R.drawable.nav_back),
         contentDescription = "返回",

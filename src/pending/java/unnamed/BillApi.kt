@@ -17,7 +17,7 @@ class BillApi(val client: HttpClientHolder) {
         body = req,
         bodySerializer = BillListReq.serializer(),
         responseSerializer = BillListResp.serializer()
-    ).let { r -> ForecastResult(r.bills.map { it.toBill() }, r.cursor, r.total, r.hasMore) }
+    ).let { r -> ForecastResult((r.bills as List<BillDto>).map { it.toBill() }, r.cursor, r.total, r.hasMore) }
 
     /**
      * 添加账单
@@ -37,7 +37,7 @@ class BillApi(val client: HttpClientHolder) {
         body = req,
         bodySerializer = BillBatchAddReq.serializer(),
         responseSerializer = BillBatchAddResultDto.serializer()
-    ).let { r -> BillBatchAddResult(r.successCount, r.failCount) }
+    ).let { r -> BillBatchAddResult(r.total, r.inserted) }
 
     /**
      * 删除账单
@@ -71,10 +71,10 @@ class BillApi(val client: HttpClientHolder) {
             r.category?.toCategory(),
             r.account?.toAccount(),
             r.book?.toBook(),
-            r.targetAccount?.toAccount(),
-            r.subBills?.let { r.subBills.map { it.toBill() } },
-            r.linkedBills?.map { it.toBill() },
-            r.sourceBill?.toBill()
+            r.transferAccount?.toAccount(),
+            r.reimburseBills?.let { (r.reimburseBills as List<BillDto>).mapTo(ArrayList()) { it.toBill() } },
+            (r.refundBills as List<BillDto>?)?.mapTo(ArrayList()) { it.toBill() },
+            r.relationBill?.toBill()
         )
     }
 
@@ -86,7 +86,7 @@ class BillApi(val client: HttpClientHolder) {
         body = req,
         bodySerializer = BillImageListReq.serializer(),
         responseSerializer = BillImageListPageDto.serializer()
-    ).let { BillImageListPage(it.bills.map { bd -> bd.toBill() }, it.cursor, it.total, it.hasMore) }
+    ).let { BillImageListPage((it.items as List<BillDto>).mapTo(ArrayList()) { bd -> bd.toBill() }, it.cursor, it.pageSize, it.hasNext) }
 
     /**
      * 迁移账单
@@ -136,7 +136,7 @@ class BillApi(val client: HttpClientHolder) {
         body = req,
         bodySerializer = BillReimburseListReq.serializer(),
         responseSerializer = BillListResp.serializer()
-    ).let { r -> BillReimbursePage(r.bills.map { it.toBill() }, r.cursor, r.total, r.hasMore) }
+    ).let { r -> BillReimbursePage((r.bills as List<BillDto>).mapTo(ArrayList()) { it.toBill() }, r.cursor, r.total, r.hasMore) }
 
     /**
      * 获取报销汇总
@@ -146,7 +146,7 @@ class BillApi(val client: HttpClientHolder) {
         body = req,
         bodySerializer = BillReimburseSummaryReq.serializer(),
         responseSerializer = BillReimburseSummaryDto.serializer()
-    ).let { BillReimburseSummary(it.total, it.reimbursed, it.unreimbursed) }
+    ).let { BillReimburseSummary(it.totalAmount, it.reimbursedAmount, it.pendingAmount) }
 
     /**
      * 搜索账单
@@ -156,7 +156,7 @@ class BillApi(val client: HttpClientHolder) {
         body = req,
         bodySerializer = BillSearchReq.serializer(),
         responseSerializer = BillListResp.serializer()
-    ).let { r -> ReportResult(r.bills.map { it.toBill() }, r.cursor, r.total, r.hasMore) }
+    ).let { r -> ReportResult((r.bills as List<BillDto>).map { it.toBill() }, r.cursor, r.total, r.hasMore) }
 
     /**
      * 转账
@@ -168,3 +168,40 @@ class BillApi(val client: HttpClientHolder) {
         responseSerializer = TransferResp.serializer()
     ).let { r -> TransferResult(r.outBill?.toBill(), r.inBill?.toBill()) }
 }
+
+/** A bill reply as the app's Bill, field by field. */
+fun BillDto.toBill(): Bill = Bill(
+    id = id,
+    type = type,
+    time = time,
+    amount = amount,
+    remark = remark,
+    source = source,
+    transcationId = transcationId,
+    userId = userId,
+    bookId = bookId,
+    bookName = bookName,
+    categoryId = categoryId,
+    accountId = accountId,
+    accountName = accountName,
+    transferAccountId = transferAccountId,
+    images = images as List<String>,
+    createdBy = createdBy,
+    createdAt = createdAt,
+    updatedAt = updatedAt,
+    relationBillId = relationBillId,
+    couponAmount = couponAmount,
+    isExcludedFromStats = isExcludedFromStats,
+    isReimbursable = isReimbursable,
+    reimbursedAmount = reimbursedAmount,
+    refundedAmount = refundedAmount,
+    category = category,
+)
+
+/** A category reply as the app's Category2, field by field. */
+fun CategoryDto.toCategory(): Category2 =
+    Category2(id, name, icon, color, type, priority, system, visible, userId, createdAt, updatedAt)
+
+/** A fund-account reply as the app's FundAccount, field by field. */
+fun AccountDto.toAccount(): FundAccount =
+    FundAccount(id, name, icon, amount, priority, remark, isExcludedFromTotal, userId, createdBy, createdAt, updatedAt)

@@ -39,12 +39,12 @@ class BookApi(private val apiClient: BookService) {
         val detail = apiClient.httpClient.request(
             "/book/detail", request, BookIdReq.serializer(), BookDetailDto.serializer()
         )
-        // The owner and members are rebuilt as CommonUserInfo from only userId, nickName and avatarUrl;
+        // The owner and members are rebuilt as CommonUserInfo from only id, nickName and avatarUrl;
         // any other DTO fields are dropped here.
         return BookDetail(
             detail.book.toBook(),
-            detail.owner.run { CommonUserInfo(userId, nickName, avatarUrl) },
-            detail.members.map { CommonUserInfo(it.userId, it.nickName, it.avatarUrl) }
+            detail.owner.run { CommonUserInfo(id, nickName, avatarUrl) },
+            (detail.members as List<CommonUserInfo2>).map { CommonUserInfo(it.id, it.nickName, it.avatarUrl) }
         )
     }
 
@@ -78,3 +78,7 @@ class BookApi(private val apiClient: BookService) {
             "/book/statisticsTrend", request, StatisticsTrendRequest.serializer(), BookStatisticsTrendDtoSerializer.INSTANCE as KSerializer<BookStatisticsTrend>
         )
 }
+
+/** A book reply as the app's Book: the DTO's bookId becomes the id, every other field is copied as is. */
+fun BookDto.toBook(): Book =
+    Book(bookId, name, userId, theme, icon, iconType, priority, remark, startDay, isShared, canJoin, inviteCode, createdBy, createdAt, updatedAt)

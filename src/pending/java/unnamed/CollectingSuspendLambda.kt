@@ -9,6 +9,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
@@ -56,7 +57,7 @@ class CollectingSuspendLambda(
                     started = true
                     val flow = source.listener.flow
                     val collector = StateUpdateCollector(9, source)
-                    if (flow.upstream.collect(collector, this) == suspended) {
+                    if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }
@@ -75,7 +76,7 @@ class CollectingSuspendLambda(
                     // ObjectRef.
                     val flow = DateFormatter.toFlow(TransformingFlow(stateHolder, 3))
                     val wrapper = CollectorWrapper(fabMenuState, source, 4)
-                    if (flow.collect(wrapper, this) == suspended) {
+                    if (suspend { flow.collect(wrapper) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 }

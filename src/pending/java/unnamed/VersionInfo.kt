@@ -1,0 +1,19 @@
+/*
+ * The update information the app acts on: AppUpdateFetcher copies it field by field from the fetched
+ * AppUpdateDto; the update check and the update view model read it.
+ */
+package unnamed
+
+data class VersionInfo(
+    @JvmField val showUpdateDialog: Int,
+    @JvmField val upgradeType: Int,
+    @JvmField val updateType: Int,
+    @JvmField val latestVersionCode: Int,
+    @JvmField val latestVersionName: String,
+    @JvmField val updateContent: String,
+    @JvmField val minimumVersionCode: Int,
+    @JvmField val latestDownloadUrl: String,
+    @JvmField val shareHtml: String,
+    // Version codes that must update (the DTO's list carries no element type).
+    @JvmField val forceUpdateVersionCode: List<*>,
+)
