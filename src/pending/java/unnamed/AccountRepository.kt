@@ -42,7 +42,7 @@ class AccountRepository(
         scope = scope,
         started = SharingStarted.Eagerly,
         initialValue = defaultAccounts
-    )
+    ) as StateFlow<List<FundAccount>>
 
     val _pendingName = MutableStateFlow<String?>(null)
     public val pendingName: StateFlow<String?> = _pendingName.asStateFlow()

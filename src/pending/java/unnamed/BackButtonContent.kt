@@ -36,7 +36,7 @@ fun BackButtonContent(
 private fun BackButtonImage(onBackClick: (() -> Unit)?, clickVariant: Byte) {
     // Keying remember on onBackClick keeps the same CallbackInvoker across recompositions and
     // rebuilds it only when the callback changes.
-    val onClick = remember(onBackClick) { CallbackInvoker(onBackClick, clickVariant) }
+    val onClick = remember(onBackClick) { CallbackInvoker(onBackClick, clickVariant) as () -> Unit }
     Image(
         painter = painterResource(id = R.drawable.nav_back),
         contentDescription = "返回",

@@ -46,7 +46,7 @@ class BillDetailListContent(
             0 -> {
                 val modifier = Modifier.fillMaxWidth()
                 Column(modifier = modifier) {
-                    val items = state.reimburseBills
+                    val items = state.reimburseBills as List<Bill>?
                     // A null list draws an empty column, and an empty list gives the same result.
                     if (items != null) {
                         for (item in items) {
@@ -57,7 +57,7 @@ class BillDetailListContent(
                             // exists.
                             val clickLambda = remember(onItemClick, item) {
                                 // Rows from this list pass byte 1, while refund rows pass 0.
-                                ClickAction(onItemClick, item, selectedState, 1.toByte())
+                                ClickAction(onItemClick, item, selectedState, 1.toByte()) as () -> Unit
                             }
                             // clickable comes before padding, so the tap area covers the whole
                             // row, including its vertical padding.
@@ -89,12 +89,12 @@ class BillDetailListContent(
                     // Uses the same row layout as the reimburse branch; only the source list and
                     // the byte given to ClickAction differ, so layout changes must be made in both
                     // branches.
-                    val items = state.refundBills
+                    val items = state.refundBills as List<Bill>?
                     if (items != null) {
                         for (item in items) {
                             val nestedModifier = Modifier
                             val clickLambda = remember(onItemClick, item) {
-                                ClickAction(onItemClick, item, selectedState, 0.toByte())
+                                ClickAction(onItemClick, item, selectedState, 0.toByte()) as () -> Unit
                             }
                             val rowModifier = nestedModifier.clickable(onClick = clickLambda).fillMaxWidth().padding(vertical = 8.dp)
                             Row(modifier = rowModifier, verticalAlignment = Alignment.CenterVertically) {

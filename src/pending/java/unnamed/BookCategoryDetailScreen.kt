@@ -45,7 +45,7 @@ public fun StatisticsBarSection(uiState: BookCategoryDetailUiState) {
     val typography = MaterialTheme.typography
     val datetime = uiState.datetime
     val statistics = uiState.statistics
-    val items = statistics.items
+    val items = statistics.items as List<CategoryTrendItem>
     val list = ArrayList<StatisticsBarPoint>(items.size)
     for (item in items) {
         // Year statistics label each bar with its month number, and others use the day of month.
@@ -80,7 +80,7 @@ public fun StatisticsBarSection(uiState: BookCategoryDetailUiState) {
                 text = selected?.let {
                     // Year mode shows the year, 年, the label and 月. Otherwise it shows the month,
                     // 月, the label and 日.
-                    if (uiState.dateType == BillKind.YEAR) "${DateUtil.getYear(datetime)}年${it.name}月"
+                    if (uiState.dateType == CycleUnit.YEAR) "${DateUtil.getYear(datetime)}年${it.name}月"
                     else "${DateUtil.getMonth(datetime)}月${it.name}日"
                 } ?: "",
                 color = colors.textPrimary,

@@ -5,6 +5,8 @@
  * invoke starts that copy at once, and invokeSuspend is entered again each time collection
  * resumes. The started flag keeps a resumed run from launching a second collection.
  */
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -68,8 +68,8 @@ class ComposeContentLambda3(
                         // only for the first album.
                         state.items.forEachIndexed { idx, entry ->
                             entry as Album
-                            add(DateHeaderItem(entry.date, idx == 0))
-                            val photos = entry.photos
+                            add(DateHeaderItem(entry.id, idx == 0))
+                            val photos = entry.items
                             // For 7 photos the loop yields i = 0, 3 and 6, which gives three row
                             // keys. For no photos the range 0..-1 is empty, so only the header is
                             // added.
@@ -143,7 +143,7 @@ class ComposeContentLambda3(
                     horizontalAlignment = Alignment.Start
                 ) {
                     // The bottom padding of 100 dp leaves space below this last card.
-                    mainSectionHeader(null, "\u66f4\u591a\u529f\u80fd", null)
+                    MainSectionHeader(Modifier, "\u66f4\u591a\u529f\u80fd", null)
                     Spacer(modifier = Modifier.height(12.dp))
                     // The nested instance with tag 6 supplies the four-per-row feature grid as
                     // this card's content.
@@ -190,7 +190,7 @@ class ComposeContentLambda3(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
-                    mainSectionHeader(null, "\u8bb0\u8d26\u7ba1\u7406", null)
+                    MainSectionHeader(Modifier, "\u8bb0\u8d26\u7ba1\u7406", null)
                     Spacer(modifier = Modifier.height(12.dp))
                     // Tag 7 fills this card with the main feature rows.
                     MeCard(rememberComposableLambda(-600190043, true, ComposeContentLambda3(`$logout`, 7)) as @Composable ColumnScope.() -> Unit)
