@@ -5,7 +5,6 @@
 package unnamed
 
 import android.app.Activity
-import kotlinx.serialization.json.JsonObject
 
 class AccountRequestCoroutine(
     private val service: ShareLoginViewModel,
@@ -16,14 +15,14 @@ class AccountRequestCoroutine(
         when (kind.toInt()) {
             0 -> {
                 val activity = argument as Activity
-                service.userApi.remote.client.send("/user/closeAccount", EmptyRequest, EmptyRequest.serializer())
-                service.session.logout(activity)
+                service.dispatcher.apiClient.session.send("/user/closeAccount", EmptyRequest, EmptyRequest.serializer())
+                service.repository.logout()
             }
             else -> {
-                val email = argument as String
-                service.userApi.remote.client.send("/user/motify", ModifyUserRequest(email), ModifyUserRequest.serializer())
+                val nickname = argument as String
+                service.dispatcher.apiClient.session.send("/user/motify", ModifyUserRequest(nickname), ModifyUserRequest.serializer())
                 // The session is updated only after the post call returns.
-                service.session.update(StateUpdate(email, 29.toByte()))
+                service.repository.update { it.copy(nickName = nickname) }
             }
         }
     }

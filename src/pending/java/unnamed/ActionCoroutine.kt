@@ -132,9 +132,9 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             } else {
                 // Captured before deleting, so the events below use the bill and parent as they
                 // were when the request started.
-                detail = LoadStates.dataOrNull((viewModel.detailState.flow.value as BillRefundDetailState).detail) as BillDetail?
+                detail = (viewModel.detailState.flow.value as BillRefundDetailState).detail.dataOrNull() as BillDetail?
                 val repository = viewModel.billRepository
-                val request = BillIdRequest(viewModel.billId)
+                val request = BillIdReq(viewModel.billId)
                 payload = detail
                 started = true
                 // This is the only suspension point. A failure of deleteBill, whether thrown here
@@ -152,16 +152,15 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             if (detail != null) {
-                val parent = detail.parentBill
+                val parent = detail.relationBill
                 if (parent != null) {
-                    // The parent copy carries a refundTotal lowered by the deleted bill's amount.
-                    // For example, a parent with refundTotal 500 and a deleted bill of 200 is
+                    // The parent copy carries a refundedAmount lowered by the deleted bill's amount.
+                    // For example, a parent with refundedAmount 500 and a deleted bill of 200 is
                     // republished with 300.
                     eventHub.bus.post(
                         BillUpdatedEvent(
                             parent,
-                            Bill.copy(parent, null, 0L, 0L, null, null, null, null, null, null, null,
-                                false, false, parent.refundTotal - detail.bill.amount, 0L, null, 29360127)
+                            parent.copy(refundedAmount = parent.refundedAmount - detail.bill.amount)
                         )
                     )
                 }
@@ -716,7 +715,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // The current task data is read after the request returns. If no data is loaded, the
             // list becomes empty.
-            val tasks = LoadStates.dataOrNull((viewModel.state.flow.value as TaskListUiState).tasks) as List<*>?
+            val tasks = (viewModel.state.flow.value as TaskListUiState).tasks.dataOrNull() as List<*>?
             val updated: Any = if (tasks != null) {
                 tasks.map { item ->
                     var task = item as TaskItem
@@ -1309,7 +1308,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         loaded = result.getOrThrow()
                     } else {
-                        val request = BillIdRequest(argument as String)
+                        val request = BillIdReq(argument as String)
                         val repository = viewModel.billRepository
                         payload = scope
                         started = true
@@ -1350,12 +1349,12 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val loadedState = Loaded(null)
                         val amountText = MoneyFormatter.format(2, amount, "")
                         val billType = bill.type
-                        val note = bill.note ?: ""
-                        val account = bill.account
+                        val note = bill.remark ?: ""
+                        val account = bill.accountId
                         val time = bill.time
-                        val excluded = bill.excluded
-                        val reimbursable = bill.reimbursable
-                        val linkedBillId = bill.linkedBillId
+                        val excluded = bill.isExcludedFromStats
+                        val reimbursable = bill.isReimbursable
+                        val linkedBillId = bill.relationBillId
                         // Each tag is normalized with TagText.normalize and wrapped in a TagChip
                         // whose TagValue uses the same normalized text.
                         val tags = bill.tags.map { tag ->
@@ -1422,7 +1421,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             // Kind 7 follows the same deletion flow as kind 8, but on the bill detail screen. Its
-            // parent update lowers reimburseTotal instead of refundTotal by the deleted amount.
+            // parent update lowers reimbursedAmount instead of refundedAmount by the deleted amount.
             // For example, a parent with 300 reimbursed and a deleted bill of 100 is republished
             // with 200.
             7 -> {
@@ -1444,9 +1443,9 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (resumed) {
                         result.getOrThrow()
                     } else {
-                        detail = LoadStates.dataOrNull((viewModel.detailState.flow.value as BillDetailState).detail) as BillDetail?
+                        detail = (viewModel.detailState.flow.value as BillDetailState).detail.dataOrNull() as BillDetail?
                         val repository = viewModel.billRepository
-                        val request = BillIdRequest(viewModel.billId)
+                        val request = BillIdReq(viewModel.billId)
                         payload = detail
                         started = true
                         if (repository.deleteBill(request, this) === COROUTINE_SUSPENDED) {
@@ -1460,13 +1459,12 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     if (detail != null) {
-                        val parent = detail.parentBill
+                        val parent = detail.relationBill
                         if (parent != null) {
                             eventHub.bus.post(
                                 BillUpdatedEvent(
                                     parent,
-                                    Bill.copy(parent, null, 0L, 0L, null, null, null, null, null, null,
-                                        null, false, false, 0L, parent.reimburseTotal - detail.bill.amount, null, 25165823)
+                                    parent.copy(reimbursedAmount = parent.reimbursedAmount - detail.bill.amount)
                                 )
                             )
                         }

@@ -43,11 +43,11 @@ class BillDataCoroutine(
             val week = DateUtil.getMonth(filterState.millis)
             val trend = viewModel.bookApi.getStatisticsTrend(
                 StatisticsTrendRequest(
-                    year = year,
-                    month = week,
-                    id = accountId,
-                    type = "expense",
-                    dimension = "day",
+                    accountId,
+                    "expense",
+                    "day",
+                    year,
+                    week,
                 )
             )
             // The percentage is the first item's share of the sum of all amounts. For amounts 300,
@@ -59,12 +59,12 @@ class BillDataCoroutine(
             val topItem = trend.items.firstOrNull()
             val topRank = topItem?.let {
                 CategoryRank(
-                    categoryId = it.name.orEmpty(),
-                    label = it.label.orEmpty(),
+                    id = it.name.orEmpty(),
+                    name = it.label.orEmpty(),
                     icon = it.iconKey?.let { key -> CategoryIconMapper.iconFor(key) }.orEmpty(),
                     amount = it.amount,
-                    ratio = if (total == 0L) 0f else it.amount * 100f / total,
-                    accountCount = it.count,
+                    percent = if (total == 0L) 0f else it.amount * 100f / total,
+                    count = it.count,
                 )
             }
             viewModel.state.update { it.copy(topRank = topRank) }

@@ -31,7 +31,7 @@ class BillGalleryViewModel(
      */
     private val _uiState = MutableStateFlow(
         FundAccountAddUiState(
-            contentState = fundAccountId?.let { LoadingState.idle } ?: BookLoadedState(null),
+            contentState = fundAccountId?.let { IdleState } ?: BookLoadedState(null),
             isEditMode = fundAccountId != null,
             name = initialRequest.name ?: "",
         )

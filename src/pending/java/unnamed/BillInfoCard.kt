@@ -11,6 +11,7 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -35,7 +36,7 @@ fun BillInfoCard(
 ) {
     // Read once here; the right column compares it with actualAmount() to decide whether the
     // struck-through line appears.
-    val originalAmount = bill.originalAmount
+    val originalAmount = bill.amount
     val colorScheme = LocalAppColors.current
     // The secondary color serves muted text (the original amount and BillItemContent), while the
     // primary color serves the name and the actual amount.
@@ -79,20 +80,20 @@ fun BillInfoCard(
                 maxLines = 1,
                 style = titleMedium
             )
-            // A null refundAmount counts as zero; e.g. refundAmount null, discountAmount 0 and
+            // A null couponAmount counts as zero; e.g. couponAmount null, refundedAmount 0 and
             // both flags false means no detail row is composed at all.
-            if (bill.hasReimbursement || bill.discountAmount > 0L || (bill.refundAmount ?: 0L) > 0L || bill.hasRefund) {
+            if (bill.isReimbursable || (bill.couponAmount ?: 0L) > 0L || bill.refundedAmount > 0L || bill.isExcludedFromStats) {
                 val horizontalArrangement = Arrangement.spacedBy(4.dp)
                 val verticalArrangement = Arrangement.spacedBy(3.dp)
                 FlowRow(
                     horizontalArrangement = horizontalArrangement,
                     verticalArrangement = verticalArrangement
                 ) {
-                    BillItemContent(
-                        bill = bill,
-                        colorScheme = colorScheme,
-                        mutedTextColor = color
-                    )
+                    (BillItemContent(
+                        bill,
+                        colorScheme,
+                        color.value.toLong()
+                    ) as @Composable FlowRowScope.() -> Unit)(this)
                 }
             }
         }

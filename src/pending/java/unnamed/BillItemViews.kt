@@ -14,6 +14,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -40,11 +41,11 @@ import unnamed.MoneyFormatter.formatAmount
 
 @Composable
 fun BillItem(bill: Bill, modifier: Modifier = Modifier, showRemark: Boolean = true, onClick: () -> Unit, onImageClick: (Int) -> Unit) {
-    val imagePaths = bill.imagePaths
-    val originalAmount = bill.originalAmount
+    val imagePaths = bill.images
+    val originalAmount = bill.amount
     val category = bill.category
     val billType = bill.type
-    val dateMillis = bill.date
+    val dateMillis = bill.time
     val c = LocalAppColors.current
     val secondaryTextColor = c.tagText
     // Transfer, refund and reimburse types get fixed labels whatever their category. Any other
@@ -58,13 +59,13 @@ fun BillItem(bill: Bill, modifier: Modifier = Modifier, showRemark: Boolean = tr
         else -> category?.name?.takeIf { !it.isBlank() } ?: "其它"
     }
     // No state badges are shown for a plain bill without settlement, refund or link info
-    val hasNoStateBadge = !bill.isSettled && bill.settledAmount <= 0 && (bill.refundedAmount ?: 0L) <= 0 && !bill.isLinked && billType != "refund" && billType != "reimburse"
+    val hasNoStateBadge = !bill.isReimbursable && bill.reimbursedAmount <= 0 && (bill.refundedAmount ?: 0L) <= 0 && bill.relationBillId == null && billType != "refund" && billType != "reimburse"
     // Transfers always get the transfer drawable and ignore the category. Otherwise the icon is
     // null when there is no category, and a resolved image path when there is one.
     val categoryIcon = if (billType == "transferIn" || billType == "transferOut") {
         R.drawable.ic_transfer
     } else {
-        category?.iconKey?.let { CategoryIconMapper.iconFor(it) }
+        category?.icon?.let { CategoryIconMapper.iconFor(it) }
     }
     Column(
         Modifier.fillMaxWidth().clickable(onClick = onClick),
@@ -85,14 +86,14 @@ fun BillItem(bill: Bill, modifier: Modifier = Modifier, showRemark: Boolean = tr
                 )
                 if (!hasNoStateBadge) {
                     FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalArrangement = Arrangement.spacedBy(3.dp)) {
-                        BillStateBadges(bill, secondaryTextColor, c)
+                        (BillItemContent(bill, secondaryTextColor.value.toLong(), c) as @Composable FlowRowScope.() -> Unit)(this)
                     }
                 }
                 Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(5.dp)) {
                     Text(formatDate(4, dateMillis, "HH:mm"), color = c.secondaryText, style = MaterialTheme.typography.bodySmall)
                     // The note follows the time on the same line and is skipped when it is null or
                     // blank.
-                    bill.note?.takeIf { !it.isBlank() }?.let {
+                    bill.remark?.takeIf { !it.isBlank() }?.let {
                         Text(
                             "· $it", color = secondaryTextColor, overflow = TextOverflow.Ellipsis, maxLines = 1,
                             style = MaterialTheme.typography.bodySmall
@@ -104,13 +105,13 @@ fun BillItem(bill: Bill, modifier: Modifier = Modifier, showRemark: Boolean = tr
             // struck-through original reads with the same direction.
             Column(verticalArrangement = Arrangement.spacedBy(3.dp), horizontalAlignment = Alignment.End) {
                 Text(
-                    "${bill.sign()}${formatAmount(3, bill.amount(), null)}",
+                    "${bill.sign()}${formatAmount(3, bill.actualAmount(), null)}",
                     color = c.primaryText, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.bodyLarge
                 )
                 // The original is shown only when it differs from amount(). For example, original
                 // 5000 and amount() 4500 shows 4500 in bold with 5000 struck through beneath it.
                 // Equal values show only one line.
-                if (originalAmount != bill.amount()) {
+                if (originalAmount != bill.actualAmount()) {
                     Text(
                         "${bill.sign()}${formatAmount(3, originalAmount, null)}",
                         color = secondaryTextColor, style = MaterialTheme.typography.labelSmall, textDecoration = TextDecoration.LineThrough
@@ -135,14 +136,14 @@ fun BillItem(bill: Bill, modifier: Modifier = Modifier, showRemark: Boolean = tr
                 imagePaths.forEachIndexed { index, path ->
                     AccountBookIcon(
                         CategoryIconMapper.iconFor(path), "图片",
-                        Modifier.size(70.dp).clipRounded(6f).clickable { onImageClick(index) },
+                        StringHelper.clipRounded(Modifier.size(70.dp), 6f).clickable { onImageClick(index) },
                         ContentScale.Crop
                     )
                 }
             }
         }
         // The dashed line closes every item and acts as the separator between consecutive bills.
-        AppDashLine(Modifier.padding(top = 10.dp), 6)
+        AppDashLine(Modifier.padding(top = 10.dp))
     }
 }
 

@@ -278,7 +278,7 @@ fun BookManagerScreen(
         val bookState = uiState.bookDetailState
         // The detail data is cast to BookDetail?. While it is still loading or unavailable it is
         // null and the member list falls back to empty.
-        val detail = CoroutineUtils.dataOrNull(bookState) as BookDetail?
+        val detail = bookState.dataOrNull() as BookDetail?
         val members = detail?.let { detailValue ->
             detailValue.members + listOf(detailValue.owner)
         } ?: emptyList()
@@ -341,7 +341,7 @@ fun BookManagerScreen(
         // migration-confirm blocks below are also skipped in this pass.
         val selectedId = uiState.selectedBookId ?: return
         // If the books list has not loaded, the picker still opens, but with an empty list.
-        val books = CoroutineUtils.dataOrNull(uiState.booksState) as List<Book>? ?: emptyList()
+        val books = uiState.booksState.dataOrNull() as List<Book>? ?: emptyList()
         // The current book is excluded from the targets. With books 1, 2 and 3 and book 2
         // selected, the picker offers 1 and 3.
         val targetBooks = books.filter { book -> book.id != selectedId }
@@ -377,7 +377,7 @@ fun BookManagerScreen(
     if (showTransDialog.value) {
         // The target is looked up by uiState.transferTargetId in the loaded books. If the list is
         // missing or has no book with that id, nothing is shown.
-        val books = CoroutineUtils.dataOrNull(uiState.booksState) as List<Book>?
+        val books = uiState.booksState.dataOrNull() as List<Book>?
         val targetBook = books?.find { book -> book.id == uiState.transferTargetId } ?: return
         // Confirm and dismiss each carry showTransDialog, so the flag holder that opened the
         // dialog goes to both of its callbacks.

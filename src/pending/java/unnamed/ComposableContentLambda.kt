@@ -693,12 +693,12 @@ class ComposableContentLambda(
             // The type label is chosen from the category type. A match on income gives one label
             // and a match on expense gives another; the fallback "-" is used whenever neither
             // comparison holds.
-            val isIncome = CommonUtils.areEqual(type, "income")
+            val isIncome = type == "income"
             // Starts as "-" and keeps that value unless the period branch below assigns one. The
             // value is only read at the repeat-cycle row.
             var repeatText = "-"
             InfoRowKt.InfoRow("\u6536\u652f\u7c7b\u578b", null, false, null, null,
-                if (isIncome) "\u6536\u5165" else if (CommonUtils.areEqual(type, "expense")) "\u652f\u51fa" else "-", null, Dp.constructor_impl(38.0f),
+                if (isIncome) "\u6536\u5165" else if (type == "expense") "\u652f\u51fa" else "-", null, Dp.constructor_impl(38.0f),
                 null, null, null, composer, 12583302, 0, 1882)
             // A missing book or book name shows "-", while a missing account or account name shows
             // a fixed label, as done next.
@@ -708,8 +708,8 @@ class ComposableContentLambda(
             val accountName = record.account?.name ?: "\u65e0\u8d26\u6237"
             InfoRowKt.InfoRow("\u8d44\u4ea7\u8d26\u6237", null, false, null, null, accountName, null, Dp.constructor_impl(38.0f), null, null,
                 null, composer, 12583302, 0, 1882)
-            val periodType = record.periodType
-            val periodValue = record.periodValue
+            val periodType = record.cycleType
+            val periodValue = record.cycleValue
             // Builds the repeat text from periodType and periodValue. Day and month wrap the value
             // in a prefix and suffix. Week maps the values 1 through 7 to a weekday label, where 7
             // takes the last label. Any other period type, or a week value outside 1..7 such as 0
@@ -742,22 +742,22 @@ class ComposableContentLambda(
                 null, null, null, composer, 12583302, 0, 1882)
             val endType = record.endType
             InfoRowKt.InfoRow("\u7ed3\u675f\u65e5\u671f", null, false, null, null,
-                if (CommonUtils.areEqual(endType, "time")) DateUtil.formatDate(record.endTime)
-                else if (CommonUtils.areEqual(endType, "count")) TextJoin.surround(record.totalCount, "\u5171 ", " \u6b21") else "\u6c38\u4e0d\u7ed3\u675f", null,
+                if (endType == "time") DateUtil.formatDate(record.endTime)
+                else if (endType == "count") TextJoin.surround(record.cycleCount, "\u5171 ", " \u6b21") else "\u6c38\u4e0d\u7ed3\u675f", null,
                 Dp.constructor_impl(38.0f), null, null, null, composer, 12583302, 0, 1882)
             // A null remark, or one StringChecks.isBlank accepts, is replaced with a fixed label.
             // The takeIf returns null for a blank remark so the elvis picks the fallback.
             val remark = record.remark?.takeIf { !it.isBlank() } ?: "\u65e0"
             InfoRowKt.InfoRow("\u5907\u6ce8", null, false, null, null, remark, null, Dp.constructor_impl(38.0f), null, null, null,
                 composer, 12583302, 0, 1882)
-            InfoRowKt.InfoRow("\u5df2\u6267\u884c\u6b21\u6570", null, false, null, null, TextAppend.append(record.executedCount, " \u6b21"), null,
+            InfoRowKt.InfoRow("\u5df2\u6267\u884c\u6b21\u6570", null, false, null, null, TextAppend.append(record.runCount, " \u6b21"), null,
                 Dp.constructor_impl(38.0f), null, null, null, composer, 12583302, 0, 1882)
             // The status row passes no value text and gets a composable slot instead.
             // PeriodStatusLambda draws the status from the current record and colors.
             InfoRowKt.InfoRow("\u8fdb\u884c\u72b6\u6001", null, false, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-300367002, true, PeriodStatusLambda(record, colors, 20), composer, 54),
                 Dp.constructor_impl(38.0f), null, null, null, composer, 14155782, 0, 1854)
-            InfoRowKt.InfoRow("\u4e0b\u6b21\u6267\u884c\u65f6\u95f4", null, false, null, null, DateUtil.formatDate(record.nextTime), null,
+            InfoRowKt.InfoRow("\u4e0b\u6b21\u6267\u884c\u65f6\u95f4", null, false, null, null, DateUtil.formatDate(record.nextBillTime), null,
                 Dp.constructor_impl(38.0f), null, null, null, composer, 12583302, 0, 1882)
             // Mask 2 defaults only the top padding. The action row gets 16dp start, 16dp end and
             // 20dp bottom, and spans the full width.
@@ -787,7 +787,7 @@ class ComposableContentLambda(
             // Only running and pause statuses get a toggle button: running shows a warning-styled
             // button and pause shows a primary one. Any other status emits an empty group under
             // its own key, so the three branches never share slot contents.
-            if (CommonUtils.areEqual(status, "running")) {
+            if (status == "running") {
                 composer.startReplaceGroup(1448765177)
                 val buttonModifier = SizeKt.size_VpY3zN4(companion, Dp.constructor_impl(50.0f),
                     Dp.constructor_impl(30.0f))
@@ -801,7 +801,7 @@ class ComposableContentLambda(
                 }
                 AppButtonKt.WarningButton("\u6682\u505c", buttonModifier, 0.0f, false, null, rememberedPause as Function0<Unit>, composer, 54, 60)
                 composer.endReplaceGroup()
-            } else if (CommonUtils.areEqual(status, "pause")) {
+            } else if (status == "pause") {
                 composer.startReplaceGroup(1448962554)
                 val buttonModifier = SizeKt.size_VpY3zN4(companion, Dp.constructor_impl(50.0f),
                     Dp.constructor_impl(30.0f))
@@ -1579,7 +1579,7 @@ class ComposableContentLambda(
                     // The no-account row is selected when the state equals the fixed sentinel
                     // shown. That sentinel is not blank, so selecting it also clears the
                     // original-row highlight.
-                    val noAccountSelected = CommonUtils.areEqual(state.getValue() as String?, "__no_account__")
+                    val noAccountSelected = state.getValue() as String? == "__no_account__"
                     val changed = composer.changed(onEvent)
                     var rememberedNoAccount = composer.rememberedValue()
                     if (changed || rememberedNoAccount === Composer.Companion_2.getEmpty()) {
@@ -1596,7 +1596,7 @@ class ComposableContentLambda(
                     for (option in processState.accounts as List<AccountOption>) {
                         val optionName = option.name
                         val optionDescription = option.description
-                        val optionSelected = CommonUtils.areEqual(state.getValue() as String?, option.id)
+                        val optionSelected = state.getValue() as String? == option.id
                         // Non-short-circuit or so both slot checks always run, keeping slot
                         // positions aligned across iterations.
                         val optionChanged = composer.changed(onEvent) or composer.changedInstance(option)

@@ -235,9 +235,9 @@ class ComposableLambdaRouter(@JvmField val kind: Byte) : Function2<Any?, Any?, A
                     updater.set(materialized, ComposeNodeSetters.setCompositeKeyHash(ComposeUiNode.Companion, composer, hashCode, composer))
                     // Composed between node start and end, this item becomes the Box's only child,
                     // sized inside the 16 dp horizontal padding. It takes rank 0, an amount of
-                    // 128800 and a percentage of 88, and its click callback is remembered in the
+                    // 128800 and a percent of 88, and its click callback is remembered in the
                     // next slot.
-                    (@Composable { CategoryRankItem(item = CategoryRank(id = "1", name = "餐饮", icon = "", amount = 128800L, percentage = 88.0f, color = 12), index = 0, onClick = composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) ByteFunction0(19).also { composer.updateRememberedValue(it) } else it } as Function0<Unit>) } as (Composer, Int) -> Unit)(composer, 0)
+                    (@Composable { CategoryRankItem(item = CategoryRank(id = "1", name = "餐饮", icon = "", amount = 128800L, percent = 88.0f, count = 12), index = 0, onClick = composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) ByteFunction0(19).also { composer.updateRememberedValue(it) } else it } as Function0<Unit>) } as (Composer, Int) -> Unit)(composer, 0)
                     // Closing the node here pairs with startReusableNode; moving or dropping it
                     // would unbalance the slot table.
                     composer.endNode()

@@ -564,7 +564,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     // The owner id comes from the loaded data in bookState. If the ledger is not
                     // loaded, dataOrNull gives null and ownerId is null too, so the refresh button
                     // appears only if areEqual accepts null against userId.
-                    val loadedLedger = LoadStates.dataOrNull(bookState) as BookLedgerInfo?
+                    val loadedLedger = bookState.dataOrNull() as BookLedgerInfo?
                     val ownerId = loadedLedger?.owner?.id
                     // Only the owner may refresh the invite code
                     if (ownerId == userId) {
@@ -644,7 +644,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                 }
 
                 // Share switch card, shown to the owner only
-                val switchLedger = LoadStates.dataOrNull(bookState) as BookLedgerInfo?
+                val switchLedger = bookState.dataOrNull() as BookLedgerInfo?
                 val switchOwnerId = switchLedger?.owner?.id
                 if (switchOwnerId == userId) {
                     composer.startReplaceGroup(406346175)
@@ -762,7 +762,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     // When bookState has data, the counted list is its members plus a one-element
                     // list holding the owner; for example, 3 members give a count of 4. Without
                     // data the empty list is counted, so the header shows 0.
-                    val countLedger = LoadStates.dataOrNull(bookState) as BookLedgerInfo?
+                    val countLedger = bookState.dataOrNull() as BookLedgerInfo?
                     var memberList: List<*> = EmptyValues.list
                     val countedList: List<*>
                     if (countLedger != null) {
@@ -783,7 +783,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     // The row list is rebuilt the same way as the count, so the header and the
                     // rows agree on the same ledger. If bookState has no data, memberList stays
                     // the empty list and no rows are drawn.
-                    val listLedger = LoadStates.dataOrNull(bookState) as BookLedgerInfo?
+                    val listLedger = bookState.dataOrNull() as BookLedgerInfo?
                     if (listLedger != null) {
                         val ownerList = listOf(listLedger.owner)
                         memberList = listLedger.members + ownerList
