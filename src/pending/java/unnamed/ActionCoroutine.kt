@@ -669,7 +669,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         // matchedId is the id of the first snapshot account whose id equals the snapshot's
         // selectedId, or null if none does. For example, accounts a1 and b2 with selectedId b2
         // give b2, while selectedId c3 gives null.
-        val match = state.accounts.firstOrNull { (it as Account).id == state.selectedId } as Account?
+        val match = state.accounts.firstOrNull { (it as FundAccount).id == state.selectedId } as FundAccount?
         val matchedId = match?.id
         val uiState = viewModel.uiState
         val accountId = argument as String

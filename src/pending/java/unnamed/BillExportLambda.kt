@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.sp
 /**
  * 导出设置卡片内容：选择账本与时间范围
  */
-class BillExportCardLambda(val viewModel: BillExportState, val selectedLedger: MutableState<Account?>, val onAction: (BillExportAction) -> Unit, val colors: AppColors, val startTime: MutableState<Long>, val endTime: MutableState<Long>) : Function2<Composer?, Int, Unit> {
+class BillExportCardLambda(val viewModel: BillExportState, val selectedLedger: MutableState<Book?>, val onAction: (BillExportAction) -> Unit, val colors: AppColors, val startTime: MutableState<Long>, val endTime: MutableState<Long>) : Function2<Composer?, Int, Unit> {
   override fun invoke(composer: Composer?, integer: Int) {
     // The ledger row gets BillTitleLambda for the book from viewModel.findBook(), or null when no
     // book is found.
@@ -78,7 +78,7 @@ class BillExportCardLambda(val viewModel: BillExportState, val selectedLedger: M
 /**
  * 账单导出界面主体
  */
-class BillExportLambda(val onAction: (BillExportAction) -> Unit, val colors: AppColors,val viewModel: BillExportState, val selectedLedger: MutableState<Account?>, val startTime: MutableState<Long>, val endTime: MutableState<Long>) : Function2<Composer?, Int, Unit> {
+class BillExportLambda(val onAction: (BillExportAction) -> Unit, val colors: AppColors,val viewModel: BillExportState, val selectedLedger: MutableState<Book?>, val startTime: MutableState<Long>, val endTime: MutableState<Long>) : Function2<Composer?, Int, Unit> {
   override fun invoke(composer: Composer?, integer: Int) {
     Column (modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 10.dp), horizontalAlignment = Alignment.CenterHorizontally){
       // All six inputs are forwarded unchanged, and a new BillExportCardLambda is built on every

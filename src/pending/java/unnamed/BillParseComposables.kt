@@ -235,9 +235,9 @@ fun BillParseScreen(state: BillParseState, onAction: (BillParseAction) -> Unit) 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BillPlatformDialog(
-    list: List<AssetAccount>,
+    list: List<FundAccount>,
     selectedPlatform: String,
-    onSelect: (AssetAccount) -> Unit,
+    onSelect: (FundAccount) -> Unit,
     onDismiss: () -> Unit,
 ) {
     val appColors = AppTheme.colors
@@ -255,9 +255,9 @@ fun BillPlatformDialog(
  */
 @Composable
 fun BillPlatformDialogContent(
-    list: List<AssetAccount>,
+    list: List<FundAccount>,
     selectedPlatform: String,
-    onSelect: (AssetAccount) -> Unit,
+    onSelect: (FundAccount) -> Unit,
 ) {
     val appColors = AppTheme.colors
     val typography = MaterialTheme.typography

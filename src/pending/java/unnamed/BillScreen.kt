@@ -371,7 +371,7 @@ fun BillScreen(
     // All four conditions must hold, and the effect below checks the width and the activity again
     // before loading.
     val shouldShowTopAvatar = isLoggedIn &&
-        percentState is LoadedState &&
+        percentState is BookLoadedState &&
         maxAmount != null &&
         avatarSize > 0.dp
 

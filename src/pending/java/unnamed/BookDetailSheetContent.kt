@@ -27,7 +27,7 @@ import androidx.lifecycle.compose.dropUnlessResumed
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun BookDetailSheetContent(
-    account: Account,
+    account: Book,
     contentState: ContentState,
     members: List<Any?>,
     typography: Typography,

@@ -1,17 +1,15 @@
 /*
  * Calls four budget endpoints through the API client's wrapper. Each method posts its request,
  * encoded with the request type's serializer, to a fixed path. Add and detail decode a response
- * and copy it field by field into a result type. Edit and delete use send and return
+ * and copy it field by field into a BudgetDetail. Edit and delete use send and return
  * nothing.
  */
 package unnamed
 
 class BudgetService(private val client: KtorClientHolder) {
-    suspend fun addBudget(request: BudgetAddRequest): BudgetAddResult {
+    suspend fun addBudget(request: BudgetAddRequest): BudgetDetail {
         val response = client.wrapper.request("/budget/add", request, BudgetAddRequest.serializer(), BudgetDetailDto.serializer())
-        // Only the identifiers, amounts and date range are kept; anything else in the response is
-        // dropped.
-        return BudgetAddResult(response.id, response.bookId, response.categoryId, response.amount, response.spent, response.remaining, response.startDate, response.endDate)
+        return response.toBudgetDetail()
     }
 
     suspend fun editBudget(request: BudgetEditRequest) {
@@ -22,27 +20,12 @@ class BudgetService(private val client: KtorClientHolder) {
         client.wrapper.send("/budget/delete", request, BudgetDeleteRequest.serializer())
     }
 
-    /**
-     * Unlike add, the summary also carries the category name and icon, progress, period type and
-     * the created and updated timestamps.
-     */
-    suspend fun getBudgetDetail(request: BudgetDetailReq): BillSummary {
+    suspend fun getBudgetDetail(request: BudgetDetailReq): BudgetDetail {
         val response = client.wrapper.request("/budget/detail", request, BudgetDetailReq.serializer(), BudgetDetailDto.serializer())
-        return BillSummary(
-            response.id,
-            response.bookId,
-            response.categoryId,
-            response.categoryName,
-            response.categoryIcon,
-            response.amount,
-            response.spent,
-            response.remaining,
-            response.progress,
-            response.startDate,
-            response.endDate,
-            response.periodType,
-            response.createdAt,
-            response.updatedAt
-        )
+        return response.toBudgetDetail()
     }
+
+    private fun BudgetDetailDto.toBudgetDetail() = BudgetDetail(
+        id, userId, bookId, amount, type, year, month, createdAt, startTime, endTime, expense, remainAmount, remainDays, dailyAmount
+    )
 }

@@ -59,7 +59,7 @@ class ComposableBlock private constructor(
     ) : this(0, flag, callback, changedFlags, category, modifier)
 
     constructor(
-        account: Account,
+        account: Book,
         flag: Boolean,
         callback: Function0<Unit>,
         onClick: Function0<Unit>,
@@ -107,7 +107,7 @@ class ComposableBlock private constructor(
 
             1.toByte() -> {
                 BookOptionItem(
-                    state as Account,
+                    state as Book,
                     flag,
                     callback as Function0<Unit>,
                     extra as Function0<Unit>,

@@ -963,7 +963,7 @@ class ComposableContentLambda(
      */
     private fun savingsPlanDetailContent(composerArg: Any?, changedArg: Any?): Any? {
         val uiState = this.primary as SavingsPlanDetailState
-        val plan = this.secondary as SavingPlan
+        val plan = this.secondary as SavingsPlan2
         val onEvent = this.tertiary as Function1<Any?, Unit>
         val firstState = this.quaternary as MutableState<Any?>
         val secondState = this.quinary as MutableState<Any?>

@@ -46,14 +46,14 @@ class ComposableLambdaDispatcher3(val kind: Byte) :
 		when (kind.toInt()) {
 			// The callback is created inside remember, so the same MethodRefDispatcher instance is
 			// kept across recompositions instead of a new one being made each time. The
-			// FundAccountState with its two AssetAccount entries is built again on every
+			// FundAccountState with its two FundAccount entries is built again on every
 			// composition.
 			0 -> runComposable(composer, intValue) {
 				FundAccountScreen(
 					FundAccountState(
 						listOf(
-							AssetAccount("1", "支付宝", 20000L, 2036),
-							AssetAccount("2", "微信钱包", -10000L, 2036)
+							FundAccount("1", "支付宝", 20000L, 2036),
+							FundAccount("2", "微信钱包", -10000L, 2036)
 						), 11
 					),
 					remember { MethodRefDispatcher(2) } as (FundAccountAction) -> Unit

@@ -115,7 +115,7 @@ class ComposableLambdaRouter(@JvmField val kind: Byte) : Function2<Any?, Any?, A
                     if (isTraceInProgress()) traceEventStart(-2091813242, changed, -1, "com.calranex.qljz.screen.savings_plan.index.ComposableSingletons\$SavingsPlanScreenKt.lambda\$-2091813242.<anonymous> (SavingsPlanScreen.kt:391)")
                     // Three plans share the day count 16180 and vary cycle and amount, one of them
                     // with a zero amount, so the screen lays out a populated list.
-                    val state = SavingsPlanList(ErrorState2(plans = listOf(SavingPlan(id = "1", cycle = "cycle", cycleAmount = 30000L, cycleDays = 16180), SavingPlan(id = "2", cycle = "free", cycleAmount = 0L, cycleDays = 16180), SavingPlan(id = "3", cycle = "cycle", cycleAmount = 100000L, cycleDays = 16180))))
+                    val state = SavingsPlanList(ErrorState2(plans = listOf(SavingsPlan2(id = "1", cycle = "cycle", cycleAmount = 30000L, cycleDays = 16180), SavingsPlan2(id = "2", cycle = "free", cycleAmount = 0L, cycleDays = 16180), SavingsPlan2(id = "3", cycle = "cycle", cycleAmount = 100000L, cycleDays = 16180))))
                     // The list state is rebuilt on each execution while the callback is
                     // remembered, so the callback's identity survives recomposition while the data
                     // object does not.

@@ -468,7 +468,7 @@ class ComposeContentLambda4 private constructor(
                 // Account, so a list holding other types throws here. With an empty list or no
                 // match, the row shows the fallback label. The row handlers are remembered without
                 // keys, so they keep the states captured on first composition.
-                val account = form.accounts.firstOrNull { (it as Account).id == form.accountId } as Account?
+                val account = form.accounts.firstOrNull { (it as FundAccount).id == form.accountId } as FundAccount?
                 SettingItem(
                     title = "\u62a5\u9500\u5230\u8d26\u8d26\u6237",
                     value = account?.name ?: "\u65e0\u8d26\u6237",

@@ -804,7 +804,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                         }
                         // Each element is cast to BookMember; any other element type throws
                         // ClassCastException here.
-                        MemberRowKt.MemberRow(index, member as BookMember, composer, 0)
+                        MemberRowKt.MemberRow(index, member as CommonUserInfo, composer, 0)
                         index = nextIndex
                     }
                     composer.endReplaceGroup()
@@ -1048,7 +1048,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
     private fun PagingList(list: List<*>, composer: Composer, changedBits: Int): Any {
         // plan and detailState are nullable casts, so null in arg1 or arg2 passes the cast. A null
         // plan is handled by the empty branch below.
-        val plan = this.arg1 as SavingPlan?
+        val plan = this.arg1 as SavingsPlan2?
         val detailState = this.arg2 as SavingsPlanDetailState?
         val onAction = this.arg5 as Function1<Any?, Any?>
         val dialogState = this.arg3 as MutableState<Any?>
