@@ -108,14 +108,14 @@ class CollectorWrapper : FlowCollector<Any?> {
              * kind == 3: 第一个值只计数，之后的值才转发
              */
             3 -> {
-                val retryState = this.state as BudgetState
+                val retryState = this.state as Ref.IntRef
                 // With count starting at 0, the first value only raises it to 1 and is dropped,
-                // and every later value passes through; the count lives in the BudgetState, so
+                // and every later value passes through; the count lives in the IntRef, so
                 // wrappers sharing one state skip only one value between them.
-                if (retryState.count >= 1) {
+                if (retryState.element >= 1) {
                     (delegate as FlowCollector<Any?>).emit(value)
                 } else {
-                    retryState.count += 1
+                    retryState.element += 1
                 }
             }
 
