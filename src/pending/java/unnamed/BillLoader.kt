@@ -25,7 +25,7 @@ class BillLoader(
             stateFlow.update {
                 // The loading flag is set and the old error is cleared before the network call, so
                 // both are visible while the fetch runs.
-                it.copy(uiState = it.uiState.copy(isLoadingMore = true, loadMoreError = null))
+                it.copy(uiState = it.uiState.copy(loadingMore = true, loadMoreError = null))
             }
             try {
                 val page = repository.api.getImageList(BillImageListReq(10, request.cursor))
@@ -33,7 +33,7 @@ class BillLoader(
                     .groupBy { formatDate(4, it.createdAt, "yyyy-MM-dd") }
                     .map { (date, records) -> Album(date, records.flatMap { it.images }) }
                 stateFlow.update { current ->
-                    val existing = current.uiState.groups ?: emptyList()
+                    val existing = current.uiState.items as List<Album>
                     // LinkedHashMap keeps existing dates in their order and appends dates that are
                     // new in this page at the end; for example existing [d1, d2] plus page [d2,
                     // d3] gives [d1, d2, d3], with d2 holding the page's photos ahead of its
@@ -45,10 +45,10 @@ class BillLoader(
                             if (old != null) Album(old.id, group.items + old.items) else group
                     }
                     BillGalleryState2(
-                        UiStateFactory.appendPage(
-                            current.uiState.copy(groups = emptyList()),
-                            merged.values.toList(),
-                            page.hasNext
+                        current.uiState.copy(
+                            items = merged.values.toList(),
+                            loadingMore = false,
+                            hasMore = page.hasNext
                         ),
                         page.cursor
                     )
@@ -59,13 +59,13 @@ class BillLoader(
                 throw e
             } catch (e: Exception) {
                 stateFlow.update {
-                    it.copy(uiState = request.uiState.copy(isLoadingMore = false, loadMoreError = toErrorMessage(e)))
+                    it.copy(uiState = request.uiState.copy(loadingMore = false, loadMoreError = AppErrors.of(e)))
                 }
             }
         } else {
             // Refresh: replace the groups with the first page
             stateFlow.update {
-                it.copy(uiState = UiStateFactory.startRefresh(it.uiState))
+                it.copy(uiState = it.uiState.copy(refreshing = true, error = null))
             }
             try {
                 val page = repository.api.getImageList(BillImageListReq(10, request.cursor))
@@ -76,7 +76,7 @@ class BillLoader(
                 // groups.
                 stateFlow.update {
                     BillGalleryState2(
-                        request.uiState.copy(groups = groups, hasMore = page.hasNext, isRefreshing = false),
+                        request.uiState.copy(items = groups, hasMore = page.hasNext, refreshing = false),
                         page.cursor
                     )
                 }
@@ -84,11 +84,11 @@ class BillLoader(
                 throw e
             } catch (e: Exception) {
                 stateFlow.update {
-                    it.copy(uiState = request.uiState.copy(isRefreshing = false, refreshError = toErrorMessage(e)))
+                    it.copy(uiState = request.uiState.copy(refreshing = false, error = AppErrors.of(e)))
                 }
                 // With content already shown, report the error as a message instead
-                if (stateFlow.value.uiState.hasContent()) {
-                    repository.repository.showMessage(toErrorMessage(e))
+                if (stateFlow.value.uiState.items.isNotEmpty()) {
+                    repository.repository.showMessage(AppErrors.of(e))
                 }
             }
         }
