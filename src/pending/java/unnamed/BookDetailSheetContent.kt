@@ -66,30 +66,30 @@ fun BookDetailSheetContent(
                 ) {
                     // Each entry becomes one chip, and FlowRow wraps the chips onto new lines with
                     // 6dp between rows.
-                    for (item in members) {
-                        MemberItem(member = item)
+                    members.forEachIndexed { index, item ->
+                        MemberItem(index, item as CommonUserInfo)
                     }
                 }
             }
             // dropUnlessResumed ignores clicks unless the lifecycle is at least resumed, so taps
             // made while the screen is not resumed are dropped.
-            settingsRow(title = "分享账本", modifier = Modifier.padding(start = 0.dp, top = 0.dp, end = 0.dp, bottom = 0.dp), onClick = dropUnlessResumed { share.invoke() })
-            settingsRow(title = "账单迁移", modifier = Modifier.padding(start = 0.dp, top = 0.dp, end = 0.dp, bottom = 0.dp), onClick = dropUnlessResumed { migrate.invoke() })
-            settingsRow(title = "清空账单", modifier = Modifier.padding(start = 0.dp, top = 0.dp, end = 0.dp, bottom = 0.dp), onClick = dropUnlessResumed { clear.invoke() })
+            SettingsRow(title = "分享账本", modifier = Modifier.padding(start = 0.dp, top = 0.dp, end = 0.dp, bottom = 0.dp), onClick = dropUnlessResumed { share.invoke() })
+            SettingsRow(title = "账单迁移", modifier = Modifier.padding(start = 0.dp, top = 0.dp, end = 0.dp, bottom = 0.dp), onClick = dropUnlessResumed { migrate.invoke() })
+            SettingsRow(title = "清空账单", modifier = Modifier.padding(start = 0.dp, top = 0.dp, end = 0.dp, bottom = 0.dp), onClick = dropUnlessResumed { clear.invoke() })
             Row(
                 modifier = Modifier.padding(top = 20.dp, start = 0.dp, end = 0.dp, bottom = 0.dp).padding(start = 20.dp, end = 20.dp),
                 horizontalArrangement = Arrangement.spacedBy(20.dp),
                 verticalAlignment = Alignment.Top
             ) {
                 // Weight 1 on both buttons splits the row width equally after the 20dp gap.
-                AppButton.primary(
+                PrimaryButton(
                     text = "编辑",
                     modifier = Modifier.weight(1.0f).height(42.dp),
                     onClick = dropUnlessResumed { edit.invoke() }
                 )
                 // The delete flag changes only the label, and both labels run the same leave
                 // lambda.
-                AppButton.secondary(
+                SecondaryButton(
                     text = if (delete) "删除" else "退出",
                     modifier = Modifier.weight(1.0f).height(42.dp),
                     onClick = dropUnlessResumed { leave.invoke() }

@@ -3,7 +3,7 @@
  * card below it lists the invite code, type, members and an end row, split by 1dp lines, above a
  * share button. The share button only flips a remembered boolean. While that flag is true and an
  * activity can be found from the context, a share dialog appears carrying the invite code, with
- * its select and dismiss handlers built from the context, the state and the flag. MemberItem draws
+ * its select and dismiss handlers built from the context, the state and the flag. MemberRow draws
  * one member line: a picture or initial, the nickname and a role label.
  */
 package unnamed
@@ -122,7 +122,7 @@ fun BookShareSettingScreen(
                             // Every item gets the same uiState.role, so either all member lines
                             // show the role label or none do.
                             uiState.members.forEach { member ->
-                                MemberItem(uiState.role, member)
+                                MemberRow(uiState.role, member)
                             }
                         }
                     }
@@ -177,7 +177,7 @@ fun BookShareSettingScreen(
     }
 }
 @Composable
-fun MemberItem(role:Int,member: CommonUserInfo){
+fun MemberRow(role:Int,member: CommonUserInfo){
     val typography= MaterialTheme.typography
     val colorScheme =LocalAppColors.current
     val avatarUrl=member.avatarUrl

@@ -802,9 +802,9 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                             ListHelpers.throwIndexOverflow()
                             throw NullPointerException()
                         }
-                        // Each element is cast to BookMember; any other element type throws
+                        // Each element is cast to CommonUserInfo; any other element type throws
                         // ClassCastException here.
-                        MemberRowKt.MemberRow(index, member as CommonUserInfo, composer, 0)
+                        (@Composable { MemberRow(index, member as CommonUserInfo) } as (Composer, Int) -> Unit)(composer, 0)
                         index = nextIndex
                     }
                     composer.endReplaceGroup()
