@@ -4,8 +4,8 @@
  * state locally, hands it to the content, and shows a book picker and a delete confirmation on top
  * of the scaffold. User intents leave only through onAction. Each CategoryManageItem row keeps its
  * swipe offset in an Animatable, while the parent owns whether the row counts as open through
- * isSwiped and onSwipeChange. Reordering goes through the ReorderableItemScope handles, and swipe
- * geometry comes from the constants at the end.
+ * isSwiped and onSwipeChange. Reordering goes through the ReorderableCollectionItemScope handles,
+ * and swipe geometry comes from the constants at the end.
  */
 package unnamed
 
@@ -36,6 +36,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -58,6 +59,7 @@ import coil3.compose.AsyncImage
 import com.calranex.qljz.R
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
+import sh.calvin.reorderable.ReorderableCollectionItemScope
 
 /**
  * Draws one category row as a card that slides left over a fixed strip of edit and delete buttons.
@@ -66,7 +68,7 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun CategoryManageItem(
-    scope: ReorderableItemScope,
+    scope: ReorderableCollectionItemScope,
     item: BookCategoryManageItem,
     isDragging: Boolean,
     isSwiped: Boolean,
@@ -257,7 +259,7 @@ fun CategoryManagerScreen(
     if (showBookDialog.value) {
         BookOptionDialog(
             books = state.books,
-            selectedTitle = state.selectedBook()?.name,
+            title = state.selectedBook()?.name,
             onSelect = {
                 onAction(CategoryManagerAction.SelectBook(it.name))
                 showBookDialog.value = false
@@ -269,14 +271,17 @@ fun CategoryManagerScreen(
     // The dialog stays up while an item is held. Confirming sends Delete with the item's name, and
     // both confirm and dismiss clear the held item, which closes the dialog.
     deleteDialogValue.value?.let { item ->
-        deleteDialog(
-            title = "删除",
-            text = "是否确认删除该分类「${item.name}」，删除后不可恢复。",
-            onConfirm = {
+        // Defaults 20: the confirm label stays 删除 and there is no countdown.
+        DeleteDialogKt.deleteDialog(
+            "删除",
+            "是否确认删除该分类「${item.name}」，删除后不可恢复。",
+            null, null, false, true,
+            {
                 onAction(CategoryManagerAction.Delete(item.name))
                 deleteDialogValue.value = null
             },
-            onDismiss = { deleteDialogValue.value = null }
+            { deleteDialogValue.value = null },
+            currentComposer, 0, 20
         )
     }
 
