@@ -58,7 +58,7 @@ class BitmapDecoder : Decoder {
 
     override suspend fun decode(): DecodeResult {
         return when (type) {
-            0 -> {
+            0.toByte() -> {
                 // acquire runs before try, so release in finally is paired with exactly one
                 // successful acquire, even when decoding throws or is cancelled.
                 lock.acquire()

@@ -135,9 +135,9 @@ class CollectorWrapper : FlowCollector<Any?> {
                     val repo = (this.state as AccountRepository)
                     // Cache, item list and current selection are reset together so nothing from
                     // the previous file stays visible.
-                    repo.cache = null
-                    repo.items.value = emptyList()
-                    repo.current.value = null
+                    repo.cachedAccounts = null
+                    repo._accounts.value = emptyList()
+                    repo._pendingName.value = null
                 }
             }
 
