@@ -53,42 +53,12 @@ val categoryTypes = listOf(
  */
 val sampleCategories =
     listOf(
-        Category(
-            id = "1",
-            name = "餐饮",
-            icon = 2028,
-            type = "expense"
-        ),
-        Category(
-            id = "2",
-            name = "交通",
-            icon = 2028,
-            type = "expense"
-        ),
-        Category(
-            id = "3",
-            name = "购物",
-            icon = 2028,
-            type = "expense"
-        ),
-        Category(
-            id = "4",
-            name = "名字很长很长的分类用于测试",
-            icon = 2028,
-            type = "expense"
-        ),
-        Category(
-            id = "5",
-            name = "工资",
-            icon = 2028,
-            type = "income"
-        ),
-        Category(
-            id = "6",
-            name = "理财",
-            icon = 2028,
-            type = "income"
-        ),
+        Category("1", "餐饮", "2028", null, "expense"),
+        Category("2", "交通", "2028", null, "expense"),
+        Category("3", "购物", "2028", null, "expense"),
+        Category("4", "名字很长很长的分类用于测试", "2028", null, "expense"),
+        Category("5", "工资", "2028", null, "income"),
+        Category("6", "理财", "2028", null, "income"),
     )
 
 /**
@@ -151,17 +121,16 @@ fun BookCategoryDialogContent(
             horizontalArrangement = Arrangement.spacedBy(20.dp),
             verticalAlignment = Alignment.Top
         ) {
-            // selectedValue is read from currentPage, so a swipe updates the switch. A tap
+            // selection is read from currentPage, so a swipe updates the switch. A tap
             // launches an animated scroll in the remembered scope, because animateScrollToPage is
             // a suspend function.
             CustomSwitch(
                 items = categoryTypes,
-                selectedValue = categoryTypes[pagerState.currentPage].value,
-                onSelectedChange = { _, index ->
-                    scope.launch { pagerState.animateScrollToPage(index) }
+                selection = categoryTypes[pagerState.currentPage].value,
+                onSelect = { _, index ->
+                    scope.launch { pagerState.animateScrollToPage(index as Int) }
                 },
-                itemHeight = 50.dp,
-                backgroundRadius = 25.dp,
+                height = 50.dp,
             )
         }
         // weight(1f) gives the pager whatever height the Column has left after the title and the

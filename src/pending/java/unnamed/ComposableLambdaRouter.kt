@@ -67,10 +67,10 @@ class ComposableLambdaRouter(@JvmField val kind: Byte) : Function2<Any?, Any?, A
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     if (isTraceInProgress()) traceEventStart(173380839, changed, -1, "com.calranex.qljz.screen.savings_plan.add.ComposableSingletons\$SavingsPlanAddScreenKt.lambda\$173380839.<anonymous> (SavingsPlanAddScreen.kt:341)")
-                    // Only the cycle label, amount and day count are set; this branch and branch 2
-                    // differ only in these values and in the callback index handed to
+                    // Only the plan type, target amount and field mask are set; this branch and
+                    // branch 2 differ only in these values and in the callback index handed to
                     // MethodRefDispatcher.
-                    val state = SavingsPlanAddUiState(cycle = "cycle", cycleAmount = 365000L, cycleDays = 30)
+                    val state = SavingsPlanAddUiState("cycle", 365000L, 30)
                     // The single remembered callback occupies one slot, so a recomposition of this
                     // branch finds the MethodRefDispatcher(13) stored on the first pass.
                     (@Composable { CycleSelector(state, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) MethodRefDispatcher(13).also { composer.updateRememberedValue(it) } else it } as Function1<kotlin.String, Unit>) } as (Composer, Int) -> Unit)(composer, 48)
@@ -85,9 +85,9 @@ class ComposableLambdaRouter(@JvmField val kind: Byte) : Function2<Any?, Any?, A
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     if (isTraceInProgress()) traceEventStart(329151251, changed, -1, "com.calranex.qljz.screen.savings_plan.add.ComposableSingletons\$SavingsPlanAddScreenKt.lambda\$329151251.<anonymous> (SavingsPlanAddScreen.kt:356)")
-                    // Same selector as branch 1 with the "free" label, a 100000 amount and 62
-                    // days.
-                    val state = SavingsPlanAddUiState(cycle = "free", cycleAmount = 100000L, cycleDays = 62)
+                    // Same selector as branch 1 with the "free" type, a 100000 target amount and
+                    // field mask 62.
+                    val state = SavingsPlanAddUiState("free", 100000L, 62)
                     (@Composable { CycleSelector(state, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) MethodRefDispatcher(12).also { composer.updateRememberedValue(it) } else it } as Function1<kotlin.String, Unit>) } as (Composer, Int) -> Unit)(composer, 48)
                     if (isTraceInProgress()) traceEventEnd()
                 } else {
@@ -113,9 +113,9 @@ class ComposableLambdaRouter(@JvmField val kind: Byte) : Function2<Any?, Any?, A
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     if (isTraceInProgress()) traceEventStart(-2091813242, changed, -1, "com.calranex.qljz.screen.savings_plan.index.ComposableSingletons\$SavingsPlanScreenKt.lambda\$-2091813242.<anonymous> (SavingsPlanScreen.kt:391)")
-                    // Three plans share the day count 16180 and vary cycle and amount, one of them
-                    // with a zero amount, so the screen lays out a populated list.
-                    val state = SavingsPlanList(ErrorState2(plans = listOf(SavingsPlan2(id = "1", cycle = "cycle", cycleAmount = 30000L, cycleDays = 16180), SavingsPlan2(id = "2", cycle = "free", cycleAmount = 0L, cycleDays = 16180), SavingsPlan2(id = "3", cycle = "cycle", cycleAmount = 100000L, cycleDays = 16180))))
+                    // Three plans share the field mask 16180 and vary type and saved amount, one of
+                    // them with a zero amount, so the screen lays out a populated list.
+                    val state = SavingsPlanList(ErrorState2(plans = listOf(SavingsPlan2("1", "cycle", 30000L, 16180), SavingsPlan2("2", "free", 0L, 16180), SavingsPlan2("3", "cycle", 100000L, 16180))))
                     // The list state is rebuilt on each execution while the callback is
                     // remembered, so the callback's identity survives recomposition while the data
                     // object does not.
