@@ -72,7 +72,7 @@ fun CustomSwitch(
             // Each segment is width by height (44 by 24 dp by default) with a corner value of 6.
             // Unselected segments are transparent so the grey track shows through, and null
             // interactionSource and indication mean no ripple is drawn on press.
-            val itemModifier: Modifier = roundedBackground(
+            val itemModifier: Modifier = ModifierHelpers.roundedBackground(
                 6f,
                 Modifier.size(width, height),
                 if (isSelected) Color.White else Color.Transparent
@@ -91,7 +91,7 @@ fun CustomSwitch(
                 // Turning off includeFontPadding removes Android's extra font padding, which keeps
                 // the label vertically centred in the small segment box.
                 Text(
-                    text = item.label,
+                    text = item.title,
                     color = if (isSelected) colors.primary else Color.White,
                     fontWeight = FontWeight.Medium,
                     textAlign = TextAlign.Center,

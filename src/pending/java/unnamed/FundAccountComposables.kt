@@ -281,8 +281,8 @@ private fun FundAccountTrendSection(state: FundAccountState) {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        mainSectionHeader(
-            text = "资产趋势",
+        MainSectionHeader(
+            title = "资产趋势",
             modifier = Modifier
                 .padding(start = 16.dp, top = 6.dp, end = 0.dp, bottom = 0.dp)
             ,
@@ -507,8 +507,8 @@ private fun FundAccountsSectionHeader(onAddAccount: () -> Unit) {
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        mainSectionHeader(
-            text = "资产账户",
+        MainSectionHeader(
+            title = "资产账户",
         ) {
             // Passed as the header's trailing content, so the link sits after the title text in
             // the same row.

@@ -76,7 +76,7 @@ class HomeItemContent(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start,
                 ) {
-                    mainSectionHeader(
+                    MainSectionHeader(
                         title = "预算与待办",
                     )
                     // Keying remember on onSelect rebuilds the invoker only when the callback
@@ -98,7 +98,7 @@ class HomeItemContent(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start,
                 ) {
-                    mainSectionHeader(
+                    MainSectionHeader(
                         title = "本月收支",
                     )
                     Row(
@@ -202,9 +202,9 @@ class HomeItemContent(
                     ) {
                         // The header gets trailing content built from onSelect, so that content
                         // can report its own selections through the same callback.
-                        mainSectionHeader(
+                        MainSectionHeader(
                             title = "本月花费最多",
-                            content = ScreenRowContent(onSelect, colors, typography),
+                            trailing = ScreenRowContent(onSelect, colors, typography),
                         )
                     }
                     // A tap on the card reports code 21, while its content is built with code 24.

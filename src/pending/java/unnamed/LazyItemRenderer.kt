@@ -42,7 +42,7 @@ class LazyItemRenderer(val items: List<Keyed>) {
             is PhotoRowKey -> {
                 // The row starts at item.startIndex within item.album, so rows split one album
                 // into consecutive slices.
-                galleryPhotoRow(item.album, item.startIndex)
+                GalleryPhotoRow(item.album, item.startIndex)
             }
         }
     }

@@ -109,7 +109,7 @@ fun LazyItemScope.MembershipSection(
             }
         } else {
             // 标题（sectionHeader 样式）
-            mainSectionHeader(title = "订阅会员，享8大权益")
+            MainSectionHeader(title = "订阅会员，享8大权益")
             Spacer(Modifier.height(12.dp))
             // The subscribe entry sends MeAction.OpenVip, not the OpenVipRights action sent by the
             // member button.

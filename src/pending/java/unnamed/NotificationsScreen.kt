@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
@@ -96,7 +97,7 @@ fun NotificationsScreen(state: NotificationSettingsState, onAction: (Any) -> Uni
     val items = listOf(SwitchState(state.reminderEnabled))
 
     PageScaffold(
-        topBar = { BackButtonLambda(onAction) },
+        topBar = { ScreenContentRenderer(onAction, 26).invoke(currentComposer, 0) },
     ) { _ ->
         NotificationSectionTitle()
         // The card sends the negation of the current value, for example false when reminderEnabled

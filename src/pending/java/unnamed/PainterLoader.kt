@@ -1,12 +1,13 @@
 /*
- * Maps the outcome of request.execute(imageLoader) to a painter wrapper. A SuccessResult becomes a
- * PainterResult, and an ErrorResult becomes a PainterFailure, whose painter is null when it has no
+ * Maps the outcome of request.execute(imageLoader) to a painter wrapper. A SuccessResult becomes an
+ * AsyncImagePainter.State.Success, and an ErrorResult becomes a State.Error, whose painter is null when it has no
  * image.
  */
 package unnamed
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import coil3.ImageLoader
+import coil3.compose.AsyncImagePainter
 import coil3.compose.asPainter
 import coil3.request.ErrorResult
 import coil3.request.ImageRequest
@@ -18,19 +19,19 @@ object PainterLoader {
         imageLoader: ImageRequest
     ): Any? {
         return when (val result = request.execute(imageLoader)) {
-            is SuccessResult -> PainterResult(
+            is SuccessResult -> AsyncImagePainter.State.Success(
                 result.image.asPainter(
                     imageLoader.context,
                     DrawScope.DefaultFilterQuality
                 ),
                 result
             )
-            is ErrorResult -> PainterFailure(
+            is ErrorResult -> AsyncImagePainter.State.Error(
                 painter = result.image?.asPainter(
                     imageLoader.context,
                     DrawScope.DefaultFilterQuality
                 ),
-                failure = result
+                result = result
             )
             else -> {
                 throw NoWhenBranchMatchedException()

@@ -33,3 +33,29 @@ class PeriodRuleService(
             ListSerializer(PeriodRuleDto.serializer())
         ).map { it.toPeriodRule() }
 }
+
+/** Copies a PeriodRuleDto field by field into the PeriodRecord model. */
+private fun PeriodRuleDto.toPeriodRule() = PeriodRecord(
+    id = id,
+    userId = userId,
+    bookId = bookId,
+    book = book,
+    accountId = accountId,
+    account = account,
+    categoryId = categoryId,
+    category = category,
+    amount = amount,
+    remark = remark,
+    cycleType = cycleType,
+    cycleValue = cycleValue,
+    cycleCount = cycleCount,
+    startTime = startTime,
+    endType = endType,
+    runCount = runCount,
+    endTime = endTime,
+    status = status,
+    lastBillTime = lastBillTime,
+    nextBillTime = nextBillTime,
+    createdAt = createdAt,
+    updatedAt = updatedAt,
+)
