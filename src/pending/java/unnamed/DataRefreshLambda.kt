@@ -208,7 +208,7 @@ class DataRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             var value: SavingsPlanDetailState
             do {
                 value = state.value
-            } while (!state.compareAndSet(value, value.copy(contentState = ContentState.Loading)))
+            } while (!state.compareAndSet(value, value.copy(contentState = LoadingState)))
         }
         try {
             val records = viewModel.recordService.listSavingsPlanLogs(input as String)
@@ -239,7 +239,7 @@ class DataRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             } while (!state.compareAndSet(
                     value,
                     value.copy(
-                        contentState = ContentState.Success(records),
+                        contentState = BookLoadedState(records),
                         primaryTagName = primaryTagName,
                         secondaryTagName = secondaryTagName,
                         amountText = amountText
@@ -253,14 +253,14 @@ class DataRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var value: SavingsPlanDetailState
                 do {
                     value = state.value
-                } while (!state.compareAndSet(value, value.copy(contentState = ContentState.Error(ListFactory.errorMessage(e)))))
+                } while (!state.compareAndSet(value, value.copy(contentState = ErrorState(AppErrors.of(e)))))
             }
         } catch (e: Exception) {
             if (!forceReload) {
                 var value: SavingsPlanDetailState
                 do {
                     value = state.value
-                } while (!state.compareAndSet(value, value.copy(contentState = ContentState.Failure(ListFactory.errorMessage(e)))))
+                } while (!state.compareAndSet(value, value.copy(contentState = FailedState(AppErrors.of(e)))))
             }
         }
     }
@@ -290,7 +290,7 @@ class DataRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Example: a YEAR dateType sends a null week and groups by month; any other dateType
             // sends the week and groups by day.
             val groupBy = if (uiState.dateType == CycleUnit.YEAR) "month" else "day"
-            val request = StatisticsTrendRequest(year, week, input as String, type, groupBy)
+            val request = StatisticsTrendRequest(input as String, type, groupBy, year, week)
             val trend = viewModel.api.getStatisticsTrend(request)
             var value: StatisticsUiState
             do {
@@ -306,7 +306,7 @@ class DataRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             throw e
         } catch (e: Exception) {
             if (forceReload) {
-                messages.show(ListFactory.errorMessage(e))
+                messages.show(AppErrors.of(e))
             }
         } finally {
             var value: StatisticsUiState

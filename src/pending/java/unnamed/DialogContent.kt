@@ -113,22 +113,22 @@ class DialogContent : (@Composable () -> Unit) {
                         color = UiUtils.warningColor
                     )
                 }
-                UiUtils.DetailField(
+                DetailField(
                     label = "类型",
                     value = UiUtils.transactionTypeLabel(row.type)
                 )
-                UiUtils.DetailField(
+                DetailField(
                     label = "金额",
                     value = (if (isIncome) "+" else "-") + MoneyFormatter.format(3, row.amount, null)
                 )
-                UiUtils.DetailField(
+                DetailField(
                     label = "时间",
                     value = DateUtil.formatDate(4, row.time, "yyyy-MM-dd HH:mm")
                 )
                 // The shown category is resolved in order: the category found for the draft, then
                 // the bill's own non-blank categoryName, then the "未选择" placeholder. The plus mark
                 // appears while the draft has no category id.
-                UiUtils.DetailField(
+                DetailField(
                     label = "分类",
                     value = categoryResolver!!.findCategoryFor(draft!!)?.name
                         ?: row.categoryName.takeIf { !it.isBlank() }
@@ -139,7 +139,7 @@ class DialogContent : (@Composable () -> Unit) {
                 val accountName = UiUtils.accountName(categoryResolver!!, draft!!)
                 // A blank account name falls back to the same "未选择" placeholder. Here trailingPlus
                 // follows draft.hasAccount() directly.
-                UiUtils.DetailField(
+                DetailField(
                     label = "资产账户",
                     value = if (accountName.isBlank()) "未选择" else accountName,
                     trailingPlus = draft!!.hasAccount(),
@@ -148,7 +148,7 @@ class DialogContent : (@Composable () -> Unit) {
                 val remark = draft!!.remark
                 // A blank remark shows "添加备注" and is flagged as a placeholder, so it is drawn as a
                 // prompt and not as real text.
-                UiUtils.DetailField(
+                DetailField(
                     label = "备注",
                     value = if (remark.isBlank()) "添加备注" else remark,
                     isPlaceholder = remark.isBlank(),

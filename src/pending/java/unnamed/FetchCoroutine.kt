@@ -30,7 +30,7 @@ internal class FetchCoroutine(
     } catch (cancel: CancellationException) {
       throw cancel
     } catch (e: Exception) {
-      repository.showMessage(ListFactory.errorMessage(e))
+      repository.showMessage(AppErrors.of(e))
     }
   }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CompletableDeferred
 // Holds the ad settings and initializes the ad SDK once, when the settings allow it.
 class FundSettingsManager(
     private val context: Context,
-    private val ioExecutor: IoExecutor,
+    private val ioExecutor: SettingsStore2,
     private val repository: AdConfigRepository,
     private val prefs: AppPreferences,
 ) {

@@ -57,14 +57,14 @@ class GuardedFlowCollector(
 
             2.toByte() -> {
                 val emitSimilarState = state as FlowCollector<Any?>
-                val completionFlag = source as CompletionFlag
+                val completionFlag = source as Ref.BooleanRef
                 // Acts as drop-while. Values are skipped while the predicate returns true. The
                 // first false sets the flag and is emitted, and after that every value passes
                 // unchecked.
-                if (completionFlag.completed) {
+                if (completionFlag.element) {
                     emitSimilarState.emit(value)
                 } else if (!(collector as suspend (Any?) -> Boolean).invoke(value)) {
-                    completionFlag.completed = true
+                    completionFlag.element = true
                     emitSimilarState.emit(value)
                 }
             }

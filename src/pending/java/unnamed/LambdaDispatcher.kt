@@ -92,7 +92,7 @@ class LambdaDispatcher(
                 // ItemPresenter constructor expects.
                 return ItemPresenter(
                     callback,
-                    component.ioExecutorProvider.get() as IoExecutor,
+                    component.ioExecutorProvider.get() as SettingsStore2,
                     component.bookApiProvider.get() as BookApi,
                     component.accountRepositoryProvider.get() as AccountRepository,
                     component.bookRepositoryProvider.get() as BookRepository,
@@ -140,7 +140,7 @@ class LambdaDispatcher(
                 return RecordViewModel(
                     args,
                     component.categoryRepositoryProvider.get() as CategoryRepository,
-                    component.ioExecutorProvider.get() as IoExecutor,
+                    component.ioExecutorProvider.get() as SettingsStore2,
                     component.bookApiProvider.get() as BookApi,
                 )
             }
@@ -170,7 +170,7 @@ class LambdaDispatcher(
                 // BillEditViewModel constructor, after the bound TimeFilter.
                 return BillEditViewModel(
                     filter,
-                    component.ioExecutorProvider.get() as IoExecutor,
+                    component.ioExecutorProvider.get() as SettingsStore2,
                     component.bookRepositoryProvider.get() as BookRepository,
                     component.recordRepositoryProvider.get() as RecordRepository,
                     component.categorySettingRepositoryProvider.get() as CategorySettingRepository,

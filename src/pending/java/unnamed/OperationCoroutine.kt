@@ -3,7 +3,7 @@
  * first with a success result from invoke, starts a repository call and returns
  * COROUTINE_SUSPENDED if that call suspends. On the next entry it reads the call's outcome from
  * resumeResult, and hasLaunched tells the two entries apart. Kinds 0 and 1 bracket the call with
- * begin and finish on parent.repository and report the outcome through success. The remaining kind
+ * showLoading and hideLoading on parent.repository and report the outcome through showMessage. The remaining kind
  * drives uiStateFlow through loading, loaded and failure states.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -38,43 +38,43 @@ class OperationCoroutine(
         when (kind) {
             0.toByte() -> {
                 if (!hasLaunched) {
-                    // Rethrows a failure delivered before the body started, so begin is never
+                    // Rethrows a failure delivered before the body started, so showLoading is never
                     // called when the start itself failed.
                     resumeResult.getOrThrow()
-                    // begin runs only on first entry. Without the guard it would run a second time
+                    // showLoading runs only on first entry. Without the guard it would run a second time
                     // when the coroutine resumes after clearBook suspends.
-                    CategoryRepository.begin(categoryRepository)
+                    categoryRepository.showLoading()
                 }
                 try {
                     try {
                         if (!hasLaunched) {
                             hasLaunched = true
                             val result = parent.categoryRepository.clearBook(BookIdReq(name), this)
-                            // Returning here leaves the try blocks without reaching finish, which
-                            // then runs on the resumed entry, so begin and finish stay paired once
+                            // Returning here leaves the try blocks without reaching hideLoading, which
+                            // then runs on the resumed entry, so showLoading and hideLoading stay paired once
                             // per operation.
                             if (result == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } else {
                             resumeResult.getOrThrow()
                         }
-                        categoryRepository.success("操作成功")
+                        categoryRepository.showMessage("操作成功")
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        categoryRepository.success(ListFactory.toFailure(e))
+                        categoryRepository.showMessage(AppErrors.of(e))
                     }
                 } catch (e: Throwable) {
-                    categoryRepository.finish()
+                    categoryRepository.hideLoading()
                     throw e
                 }
-                categoryRepository.finish()
+                categoryRepository.hideLoading()
                 return Unit
             }
 
             1.toByte() -> {
                 if (!hasLaunched) {
                     resumeResult.getOrThrow()
-                    CategoryRepository.begin(categoryRepository)
+                    categoryRepository.showLoading()
                 }
                 try {
                     try {
@@ -85,7 +85,7 @@ class OperationCoroutine(
                         } else {
                             resumeResult.getOrThrow()
                         }
-                        categoryRepository.success("操作成功")
+                        categoryRepository.showMessage("操作成功")
                         // Compare-and-set loop: it reads the current state, copies it with
                         // LoadingState and retries if another writer changed the value in between,
                         // so concurrent updates to other fields are kept.
@@ -97,13 +97,13 @@ class OperationCoroutine(
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        categoryRepository.success(ListFactory.toFailure(e))
+                        categoryRepository.showMessage(AppErrors.of(e))
                     }
                 } catch (e: Throwable) {
-                    categoryRepository.finish()
+                    categoryRepository.hideLoading()
                     throw e
                 }
-                categoryRepository.finish()
+                categoryRepository.hideLoading()
                 return Unit
             }
 
@@ -149,7 +149,7 @@ class OperationCoroutine(
                 } catch (e: Exception) {
                     while (true) {
                         val currentState = uiStateFlow.value
-                        val newState = currentState.copy(uiState = ErrorState(ListFactory.toFailure(e)))
+                        val newState = currentState.copy(uiState = ErrorState(AppErrors.of(e)))
                         if (uiStateFlow.compareAndSet(currentState, newState)) break
                     }
                 }

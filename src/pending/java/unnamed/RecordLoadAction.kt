@@ -3,8 +3,8 @@
  * collecting the settings flow, 1 loads the book into uiStateFlow, and any other value fetches
  * only the cover URL while the repository's loading indicator is on. Every write to uiStateFlow is
  * a compare-and-set retry loop that copies the latest value, so changes made by other writers are
- * kept. Cancellation is always rethrown. Any other exception is turned into an ErrorText and
- * passed to repository.handleError.
+ * kept. Cancellation is always rethrown. Any other exception is turned into an AppErrors.of text and
+ * passed to repository.showMessage.
  */
 package unnamed
 
@@ -60,21 +60,21 @@ class RecordLoadAction(
                     while (true) {
                         val oldValue = stateFlow.value
                         val newValue = oldValue.copy(
-                            bookState = ErrorState(ErrorText.from(e)),
+                            bookState = ErrorState(AppErrors.of(e)),
                         )
                         if (stateFlow.compareAndSet(oldValue, newValue)) break
                     }
                     // The error is shown in two places: as the book's error state and through the
-                    // repository. ErrorText.from(e) is built separately for each.
-                    holder.repository.handleError(ErrorText.from(e))
+                    // repository. AppErrors.of(e) is built separately for each.
+                    holder.repository.showMessage(AppErrors.of(e))
                 }
             }
             // Fetches the cover URL while the loading indicator is shown.
             else -> {
                 val repository = holder.repository
-                // beginLoading is called before the try, and endLoading sits in finally. This
+                // showLoading is called before the try, and hideLoading sits in finally. This
                 // clears the indicator on success, on error and on cancellation.
-                CategoryRepository.beginLoading(repository)
+                repository.showLoading()
                 try {
                     val title = holder.apiClient.fetchCoverUrl(BookQuery(holder.title))
                     val stateFlow = holder.uiStateFlow
@@ -89,9 +89,9 @@ class RecordLoadAction(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    repository.handleError(ErrorText.from(e))
+                    repository.showMessage(AppErrors.of(e))
                 } finally {
-                    repository.endLoading()
+                    repository.hideLoading()
                 }
             }
         }

@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
@@ -55,7 +56,7 @@ class ScopedFlowCollector2 : Flow<Any?> {
 
             1.toByte() -> {
                 upstream.collect(
-                    GuardedFlowCollector(CompletionFlag(), collector, block, 2)
+                    GuardedFlowCollector(Ref.BooleanRef(), collector, block, 2)
                 )
             }
 
