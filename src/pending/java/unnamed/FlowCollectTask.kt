@@ -2,15 +2,18 @@
  * Applies a holder's transform to one value, or collects the holder's flow through a scoped
  * collector built with a new job holder.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest
 
 private suspend fun runFlowCollectTask(
-  holder: FlowHolder,
+  holder: ChannelFlowTransformLatest<Any?, Any?>,
   scope: FlowCollector<Any?>,
   value: Any?,
 ) {
@@ -18,7 +21,7 @@ private suspend fun runFlowCollectTask(
 }
 
 private suspend fun runScopedFlowCollectTask(
-  holder: FlowHolder,
+  holder: ChannelFlowTransformLatest<Any?, Any?>,
   scope: CoroutineScope,
   source: FlowCollector<Any?>,
 ) {

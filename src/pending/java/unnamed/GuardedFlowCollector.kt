@@ -2,14 +2,19 @@
  * Implements one FlowCollector whose emit behaves in one of four ways chosen by stage. What
  * source, state and collector mean, and their types, depend on that stage, and they are cast on
  * every call. The secondary constructor always sets stage 3 and routes emissions to
- * AdComposables.collectGuarded.
+ * withContextUndispatched.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.State
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.NULL
+import kotlinx.coroutines.flow.internal.withContextUndispatched
+import kotlinx.coroutines.internal.threadContextElements
 
 class GuardedFlowCollector(
     val source: Any?,
@@ -22,7 +27,7 @@ class GuardedFlowCollector(
         context: CoroutineContext
     ) : this(
         source = context,
-        state = ContextSupport.captureElements(context),
+        state = threadContextElements(context),
         collector = SuspendTask(downstream, null, 28),
         stage = 3
     )
@@ -48,7 +53,7 @@ class GuardedFlowCollector(
                 val mapped = transforming.transform(value)
                 val oldValue = matchingState.element
                 val isDuplicate =
-                    if (oldValue === CoroutineUtils.UNSET) false else transforming.action(oldValue, mapped) as Boolean
+                    if (oldValue === NULL) false else transforming.action(oldValue, mapped) as Boolean
                 if (!isDuplicate) {
                     matchingState.element = mapped
                     (collector as FlowCollector<Any?>).emit(value)
@@ -69,11 +74,11 @@ class GuardedFlowCollector(
                 }
             }
 
-            else -> AdComposables.collectGuarded(
+            else -> withContextUndispatched(
                 source as CoroutineContext,
                 value,
                 state,
-                collector as SuspendTask
+                collector as suspend (Any?) -> Any?
             )
         }
     }

@@ -45,6 +45,8 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -54,6 +56,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.Role
@@ -173,7 +176,7 @@ fun LoginScreen(
                     // field still emits NavigateToCode once the policy box is ticked.
                     PrimaryButton(
                         text = "发送验证码",
-                        isEnabled = true,
+                        enabled = true,
                         onClick = { resolveAction(LoginAction.NavigateToCode) }
                     )
                 }
@@ -289,7 +292,7 @@ fun LoginScreen(
 
     // Composed after the Scaffold so it layers over the whole screen.
     if (uiState.isLoading) {
-        LoadingOverlay(null, message = uiState.message)
+        LoadingOverlay(message = uiState.message ?: "")
         // An empty BackHandler consumes system back presses only while loading. It leaves
         // composition once isLoading turns false, and normal back handling returns.
         BackHandler {}
@@ -313,3 +316,15 @@ fun SocialLoginIcon(name: String, onClick: () -> Unit, resourceId: Int) {
             ) { onClick() }
     )
 }
+
+/** The number field's colors: the theme's defaults with no indicator line under the rounded field. */
+@Composable
+private fun inputColors(): TextFieldColors = TextFieldDefaults.colors(
+    focusedIndicatorColor = Color.Transparent,
+    unfocusedIndicatorColor = Color.Transparent,
+    disabledIndicatorColor = Color.Transparent,
+)
+
+/** Hides the middle digits of an 11-digit mobile number, e.g. 138****5678; other lengths show as typed. */
+private fun maskMobile(mobile: String): String =
+    if (mobile.length == 11) mobile.take(3) + "****" + mobile.takeLast(4) else mobile

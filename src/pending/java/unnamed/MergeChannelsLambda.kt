@@ -4,6 +4,8 @@
  * transform once every slot has received at least one value. The latest-values array, the count of
  * still-empty slots and the round stamps are touched only by that loop.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
@@ -11,6 +13,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.UNINITIALIZED
 import kotlinx.coroutines.launch
 
 /**
@@ -31,9 +34,9 @@ private suspend fun mergeChannels(
         } else {
             // UNSET marks a slot that has not received a value yet; leaving it is what lowers
             // awaitingCount.
-            val current = Array<Any?>(count) { CoroutineUtils.UNSET }
+            val current = Array<Any?>(count) { UNINITIALIZED }
             // The capacity equals the number of sources.
-            val channel = Channel<IndexedValue<Any>>(count)
+            val channel = Channel<IndexedValue>(count)
             val remaining = AtomicInteger(count)
             var awaitingCount = count
 
@@ -61,7 +64,7 @@ private suspend fun mergeChannels(
                     val index = value.index
                     val previous = current[index]
                     current[index] = value.value
-                    if (previous === CoroutineUtils.UNSET) {
+                    if (previous === UNINITIALIZED) {
                         awaitingCount -= 1
                     }
                     if (seen[index] == round) {

@@ -2,6 +2,8 @@
  * Decides at each collect call how source is read, so one class serves four flow shapes. source
  * must match the mode, or the casts fail with a ClassCastException.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.coroutineContext

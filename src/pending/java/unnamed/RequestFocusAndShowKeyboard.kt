@@ -10,6 +10,7 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.platform.WindowInfo
+import kotlinx.coroutines.flow.first
 
 suspend fun RequestFocusAndShowKeyboard(
     variant: Byte,
@@ -17,7 +18,7 @@ suspend fun RequestFocusAndShowKeyboard(
     keyboardController: SoftwareKeyboardController?,
     windowInfo: WindowInfo
 ) {
-    snapshotFlow(WindowFocusedProvider(windowInfo, variant)).firstMatching(WindowFocusPredicate(2, null, variant))
+    snapshotFlow(WindowFocusedProvider(windowInfo, variant)).first { it as Boolean }
     // If focus cannot be granted, returning here means the keyboard is never shown.
     if (!focusRequester.requestFocus()) return
     when (variant.toInt()) {
