@@ -222,7 +222,7 @@ class DispatchingComposeLambda(
             val amount = uiState.amount
             // A null amount gives null value text, passed along with the hint string. The refund
             // form in kind 5 instead formats a missing amount as 0.
-            val amountText = if (amount != null) CommonUtils.formatAmount(3, amount, null) else null
+            val amountText = if (amount != null) MoneyFormatter.format(3, amount, null) else null
             var onAmountClick = composer.rememberedValue()
             val companion = Composer.Companion_2
             // These click lambdas have no changed() key. Each one is built on first composition
@@ -427,7 +427,7 @@ class DispatchingComposeLambda(
                 }
                 val amount = detail.amount
                 // A missing amount is formatted as 0, so this row always shows a value.
-                val amountText = CommonUtils.formatAmount(3, amount ?: 0L, null)
+                val amountText = MoneyFormatter.format(3, amount ?: 0L, null)
                 var onAmountClick = composer.rememberedValue()
                 val companion = Composer.Companion_2
                 if (onAmountClick === companion.getEmpty()) {
@@ -710,7 +710,7 @@ class DispatchingComposeLambda(
                 // If the drag is not downward and the press state is not UpAndDown, the only
                 // effect is to mark the current target's firstFrame. A downward drag, or any drag
                 // in UpAndDown, goes to scaling.
-                if (!CommonUtils.areEqual(dragDownward.value, true) &&
+                if (dragDownward.value != true &&
                     imageState.dragState.value as PressState != PressState.UpAndDown
                 ) {
                     val target = imageState.currentTarget.value as DragTarget?
@@ -1085,7 +1085,7 @@ class DispatchingComposeLambda(
                 val plan = planState.savingsPlan
                 // The button shows only when the plan type equals free. A null plan gives a null
                 // type, which does not match, so the empty group is emitted instead.
-                if (CommonUtils.areEqual(plan?.type, "free")) {
+                if (plan?.type == "free") {
                     composer.startReplaceGroup(-1973387510)
                     // The navigation bar inset and 20dp padding on all sides wrap a full-width
                     // button 42dp high, so the whole area is 82dp plus the bottom inset.

@@ -10,7 +10,7 @@ class FetchRequestContinuation(
     private val gateway: LoginViewModel,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        val request = CodeLoginReq(url, payload)
+        val request = LoginCodeReq(url, payload)
         val response = gateway.apiClient.loginByCode(request)
         gateway.handleLoginResponse(response)
     }

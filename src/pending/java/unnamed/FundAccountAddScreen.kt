@@ -137,7 +137,7 @@ fun FundAccountIconItem(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         AccountBookIcon(
-            iconId = CategoryIconMapper.iconFor(item.iconId),
+            model = CategoryIconMapper.iconFor(item.iconId),
             contentDescription = item.name,
             modifier = Modifier.size(46.dp)
         )

@@ -120,9 +120,9 @@ class HomeItemContent(
                             )
                             // The amount is formatted only when amountVisible is true; otherwise a
                             // fixed masked string is shown, so hidden values never reach
-                            // formatAmount.
+                            // MoneyFormatter.format.
                             Text(
-                                text = (if (state.amountVisible) formatAmount(3, state.monthExpense, null) else "\u2731\u2731\u2731"),
+                                text = (if (state.amountVisible) MoneyFormatter.format(3, state.monthExpense, null) else "\u2731\u2731\u2731"),
                                 color = colors.expense,
                                 style = typography.titleMedium,
                             )
@@ -140,7 +140,7 @@ class HomeItemContent(
                             // Income uses a fixed colour literal instead of a value from colors.
                             // Changing the theme therefore leaves this figure's colour unchanged.
                             Text(
-                                text = (if (state.amountVisible) formatAmount(3, state.monthIncome, null) else "\u2731\u2731\u2731"),
+                                text = (if (state.amountVisible) MoneyFormatter.format(3, state.monthIncome, null) else "\u2731\u2731\u2731"),
                                 color = Color(4294942384L),
                                 style = typography.titleMedium,
                             )

@@ -58,7 +58,7 @@ fun HomeHeader(
                 val currentBook = state.currentBook
                 // With no current book, it falls back to a fixed drawable at the same 40dp size,
                 // so the header layout does not shift.
-                if (currentBook != null) { AccountBookIcon(icon = CategoryIconMapper.iconFor(currentBook.icon), contentDescription = "账本", modifier = Modifier.size(40.dp)) } else { Image(painter = painterResource(id = R.drawable.feature_book_manager), contentDescription = "账本", modifier = Modifier.size(40.dp)) }
+                if (currentBook != null) { AccountBookIcon(model = CategoryIconMapper.iconFor(currentBook.icon), contentDescription = "账本", modifier = Modifier.size(40.dp)) } else { Image(painter = painterResource(id = R.drawable.feature_book_manager), contentDescription = "账本", modifier = Modifier.size(40.dp)) }
                 Image(painter = painterResource(id = R.drawable.iv_switch), contentDescription = "切换账本", modifier = Modifier.size(15.dp).align(Alignment.BottomEnd))
             }
             Text("首页", color = colors.textPrimary, fontWeight = FontWeight.Bold, style = typography.headlineSmall)

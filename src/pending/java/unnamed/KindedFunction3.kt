@@ -515,15 +515,15 @@ class KindedFunction3(
                 if (composer.shouldExecute((int and 0x11) != 16, int and 1)) {
                     // Checks run in priority order: loading wins over an error, and an error wins
                     // over end reached. With isLoading false, a non-null error and endReached
-                    // true, the result is FooterError.
-                    val loadState: FooterState = if (loadMoreState.isLoading) {
-                        FooterLoading
+                    // true, the result is LoadMoreState.Error.
+                    val loadState: LoadMoreState = if (loadMoreState.isLoading) {
+                        LoadMoreState.Loading
                     } else if (loadMoreState.error != null) {
-                        FooterError
+                        LoadMoreState.Error
                     } else if (!loadMoreState.endReached) {
-                        FooterIdle
+                        LoadMoreState.Idle
                     } else {
-                        FooterEnd
+                        LoadMoreState.NoMoreData
                     }
                     val changed = composer.changed(onRetry)
                     var onClick = composer.rememberedValue()

@@ -55,7 +55,7 @@ private suspend fun mergeChannels(
                 // A closed channel gives null here and ends the merge loop.
                 val received = channel.receiveCatching().getOrNull()
                 if (received == null) break
-                var value = received
+                var value: IndexedValue = received
                 // Values already buffered are drained without suspending until the channel is
                 // empty or a source repeats. The repeated value is still stored before the loop
                 // breaks. For example, buffered A1 then A2 stores A1, then overwrites it with A2

@@ -21,7 +21,7 @@ class MonthLoadContinuation(
             0 -> {  // 预算
                 try {
                     val year = getYear(context.timeMillis)
-                    val month = getWeekOfYear(context.timeMillis)
+                    val month = DateUtil.getMonth(context.timeMillis)
                     val req = BudgetDetailReq(
                         bookId = owner.bookId,
                         range = "month",
@@ -41,7 +41,7 @@ class MonthLoadContinuation(
                 // statistics keeps its previous value.
                 try {
                     val year = getYear(context.timeMillis)
-                    val month = getWeekOfYear(context.timeMillis)
+                    val month = DateUtil.getMonth(context.timeMillis)
                     val req = BookStatisticsReq(
                         bookId = owner.bookId,
                         range = "month",

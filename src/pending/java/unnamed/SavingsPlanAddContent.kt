@@ -93,7 +93,7 @@ fun SavingsPlanAddContent(
             // Exactly one amount row is shown: the target amount in target mode, the periodic
             // deposit otherwise.
             if (isTargetMode) {
-                val targetAmountText = formatAmount(3, state.targetAmount, null)
+                val targetAmountText = MoneyFormatter.format(3, state.targetAmount, null)
                 val onTargetClick = remember { StateAction(targetAmountState, 20) }
                 settingsRow(
                     "目标金额",
@@ -102,7 +102,7 @@ fun SavingsPlanAddContent(
                 )
             } else {
                 // A null cycleAmount is shown as 0 rather than as an empty value.
-                val periodAmountText = formatAmount(3, state.cycleAmount ?: 0L, null)
+                val periodAmountText = MoneyFormatter.format(3, state.cycleAmount ?: 0L, null)
                 val onPeriodClick = remember { StateAction(periodAmountState, 21) }
                 settingsRow(
                     "周期存入金额",
