@@ -1,7 +1,7 @@
 /*
- * Ties notice loading to the premium flag: each value from repository.isPremium launches a
- * coroutine in viewModelScope, and only a true value starts load, which stores the notice count as
- * uiState.kind.
+ * Ties notice loading to the membership flag: each value from userStore.flow launches a
+ * coroutine in viewModelScope, and only a member starts load, which stores the notice count as
+ * uiState.unreadCount.
  */
 package unnamed
 
@@ -15,8 +15,8 @@ context(viewModel: UserProfileViewModel)
 private suspend fun load() {
     try {
         val notices = viewModel.navigator.api.fetchNotices()
-        viewModel.uiState.update {
-            it.copy(kind = notices.toInt())
+        viewModel.mutableUiState.update {
+            CategoryAddUiState.copy(it as CategoryAddUiState, null, null, null, false, notices.toInt(), false, false, false, null, 495)
         }
     } catch (e: CancellationException) {
         throw e
@@ -38,7 +38,7 @@ private fun UserProfileViewModel.onPremiumChanged(isPremium: Boolean): suspend C
  */
 val UserProfileViewModel.iconLoader: suspend CoroutineScope.() -> Nothing
     get() = {
-        repository.isPremium.collect { premium ->
-            viewModelScope.launch(block = onPremiumChanged(premium))
+        userStore.flow.collect { premium ->
+            viewModelScope.launch(block = onPremiumChanged(premium.isMember()))
         }
     }
