@@ -165,7 +165,7 @@ private fun FundAccountHeader(state: FundAccountState, onAction: (FundAccountAct
  * card; the inner Row is the rounded, clickable card.
  */
 @Composable
-private fun FundAccountItem(account: AssetAccount, showAmount: Boolean, onClick: () -> Unit) {
+private fun FundAccountItem(account: FundAccount, showAmount: Boolean, onClick: () -> Unit) {
     val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
     Row(
@@ -196,7 +196,7 @@ private fun FundAccountItem(account: AssetAccount, showAmount: Boolean, onClick:
             // The icon is decorative because the account name sits beside it, so it has no content
             // description.
             AsyncImage(
-                model = categoryIconUrl(account.icon),
+                model = CategoryIconMapper.iconFor(account.icon),
                 contentDescription = null,
                 modifier = Modifier.size(40.dp),
                 contentScale = ContentScale.Fit,
@@ -532,10 +532,10 @@ private fun FundAccountsSectionHeader(onAddAccount: () -> Unit) {
  */
 @Composable
 internal fun FundAccountScreen(state: FundAccountState, onAction: (FundAccountAction) -> Unit) {
-    mainPageScaffold(
-        refreshing =  state.isRefreshing,
+    MainPageScaffold(
+        isLoading =  state.isRefreshing,
         onRefresh =  { onAction(FundAccountAction.ON_REFRESH) },
-        header = { contentPadding ->
+        header = {
             // 标题
             FundAccountHeader(state = state,
                 onAction = onAction,)

@@ -32,28 +32,35 @@ fun FundAccountTransferScreen(
     val accent = Color(0xFF3A4735)
     // These flags live in composition, so an open dialog survives recomposition. Each flag is set
     // to true only by its matching click callback in the content.
-    var showAmountDialog by remember { mutableStateOf(false) }
-    var showNoteDialog by remember { mutableStateOf(false) }
-    var showTimeDialog by remember { mutableStateOf(false) }
-    var showFromAccountDialog by remember { mutableStateOf(false) }
-    var showToAccountDialog by remember { mutableStateOf(false) }
+    val amountDialogState = remember { mutableStateOf(false) }
+    var showAmountDialog by amountDialogState
+    val noteDialogState = remember { mutableStateOf(false) }
+    var showNoteDialog by noteDialogState
+    val timeDialogState = remember { mutableStateOf(false) }
+    var showTimeDialog by timeDialogState
+    val fromAccountDialogState = remember { mutableStateOf(false) }
+    var showFromAccountDialog by fromAccountDialogState
+    val toAccountDialogState = remember { mutableStateOf(false) }
+    var showToAccountDialog by toAccountDialogState
 
-    // The click lambdas only open dialogs. The top bar and content also receive onEvent for events
-    // they send themselves.
+    // The content's rows only open dialogs, through the dialog states. The top bar and content also
+    // receive onEvent for events they send themselves.
     PageScaffold(
         topBar = { FundAccountTransferTopBar(onEvent = onEvent) },
         content = {
-            FundAccountTransferContent(
-                onEvent = onEvent,
-                state = state,
-                typography = typography,
-                accentColor = accent,
-                onFromAccountClick = { showFromAccountDialog = true },
-                onToAccountClick = { showToAccountDialog = true },
-                onAmountClick = { showAmountDialog = true },
-                onTimeClick = { showTimeDialog = true },
-                onNoteClick = { showNoteDialog = true },
-            )
+            // The content's rows set these states themselves (from, to and amount in the first
+            // card, time and note in the second).
+            TransferScreenLambda(
+                onEvent,
+                state,
+                typography,
+                accent.value.toLong(),
+                fromAccountDialogState,
+                toAccountDialogState,
+                amountDialogState,
+                timeDialogState,
+                noteDialogState,
+            ).invoke(currentComposer, 0)
         },
     )
 

@@ -1,6 +1,6 @@
 /*
  * Lays out the body of a savings plan card in one of two arrangements chosen by isSimple, both
- * built from the same SavingPlan fields. The full form stacks a tagged name row, a large
+ * built from the same SavingsPlan2 fields. The full form stacks a tagged name row, a large
  * saved/target amount, a progress bar, and a footer with the date range and a days-left countdown.
  * The simple form puts a status tag on the name row, follows it with the progress bar, and moves a
  * smaller amount into the footer beside the countdown. Colours and text styles come only from the
@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 /** Body of a savings plan card: the detail screen's info card, or the list item when [isSimple]. */
 @Composable
 internal fun SavingsPlanRowContent(
-    item: SavingPlan,
+    item: SavingsPlan2,
     colors: AppColors,
     isSimple: Boolean,
     typography: Typography
@@ -68,8 +68,8 @@ internal fun SavingsPlanRowContent(
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.Start
         ) {
-            val startText = formatDate(item.startTime)
-            val endText = formatDate(item.endTime)
+            val startText = DateUtil.formatDate(item.startTime)
+            val endText = DateUtil.formatDate(item.endTime)
             // Both ends go through formatDate and are joined with a tilde, so the row reads as
             // start ~ end.
             val range = "$startText ~ $endText"
