@@ -11,6 +11,7 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -56,15 +57,15 @@ fun SavingsPlanAddContent(
             // remember without keys keeps the first StateAction for the life of this composition,
             // so it stays bound to whichever nameState was passed on first composition.
             val onNameClick = remember { StateAction(nameState, 17) }
-            settingsRow(
+            SettingsRow(
                 "计划名称",
-                placeholder = namePlaceholder,
+                trailingText = namePlaceholder,
                 value = name,
                 onClick = onNameClick
             )
-            val startTimeText = formatDate(6, state.startTime, null)
+            val startTimeText = DateUtil.formatDate(6, state.startTime, null)
             val onStartClick = remember { StateAction(startDateState, 18) }
-            settingsRow(
+            SettingsRow(
                 "起始日期",
                 value = startTimeText,
                 onClick = onStartClick
@@ -72,20 +73,20 @@ fun SavingsPlanAddContent(
             // The cycle picker row appears only when isTargetMode is false.
             if (!isTargetMode) {
                 // The cycle picker is a prebuilt composable lambda shown as the row's trailing content
-                settingsRow(
+                SettingsRow(
                     "实行周期",
-                    trailing = rememberComposableLambda(
+                    content = rememberComposableLambda(
                         -629323061,
                         true,
                         KindedFunction3(state, onSubmit, 23)
-                    ) as @Composable () -> Unit
+                    ) as @Composable RowScope.() -> Unit
                 )
             }
             // The duration row is shown in both modes, built from cycleType together with the unit
             // label from state.cycleUnitLabel().
             val durationText = formatDuration(state.cycleType, state.cycleUnitLabel())
             val onDurationClick = remember { StateAction(durationState, 19) }
-            settingsRow(
+            SettingsRow(
                 "持续时长",
                 value = durationText,
                 onClick = onDurationClick
@@ -95,7 +96,7 @@ fun SavingsPlanAddContent(
             if (isTargetMode) {
                 val targetAmountText = MoneyFormatter.format(3, state.targetAmount, null)
                 val onTargetClick = remember { StateAction(targetAmountState, 20) }
-                settingsRow(
+                SettingsRow(
                     "目标金额",
                     value = targetAmountText,
                     onClick = onTargetClick
@@ -104,7 +105,7 @@ fun SavingsPlanAddContent(
                 // A null cycleAmount is shown as 0 rather than as an empty value.
                 val periodAmountText = MoneyFormatter.format(3, state.cycleAmount ?: 0L, null)
                 val onPeriodClick = remember { StateAction(periodAmountState, 21) }
-                settingsRow(
+                SettingsRow(
                     "周期存入金额",
                     value = periodAmountText,
                     onClick = onPeriodClick
