@@ -387,7 +387,7 @@ private fun SelectedImageItem(
             )
         }
     Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
-        appTransformImageView(
+        AppTransformImageView(
             u.image,
             Modifier
                 .fillMaxSize()

@@ -29,6 +29,7 @@ import java.util.UUID
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -90,7 +91,7 @@ class PhotoPickerLauncher(
             callback = ImagePickerResultHandler(this, 3),
         )
 
-    var cropJob: JobReference? = null
+    var cropJob: Job? = null
 
     /**
      * Idempotent through the released flag. The pending crop continuation is cancelled before the
@@ -146,7 +147,7 @@ class PhotoPickerLauncher(
      * same settings as a pick.
      */
     fun launchCamera() {
-        val config = request ?: PhotoPickerConfig()
+        val config = request ?: PhotoPickerConfig(0, 5)
         // The authority must match a FileProvider declared for the package; the photo goes to a
         // uniquely named file in the cache folder.
         val uri = FileProvider.getUriForFile(context, context.packageName + ".photopicker.fileprovider", File(getCacheFolder(), "camera-${UUID.randomUUID()}.jpg"))
@@ -202,7 +203,7 @@ class PhotoPickerLauncher(
         var path = source
         // With 5 URIs and maxSelectableCount 3, only the first 3 get here; crop options are always
         // a 1:1 aspect with up to 100x zoom.
-        if (config.crop != null) {
+        if (config.cropOptions != null) {
             val options = UCrop.Options()
             options.withAspectRatio(1.0f, 1.0f)
             options.setMaxScaleMultiplier(100.0f)
@@ -217,19 +218,19 @@ class PhotoPickerLauncher(
             }
         }
         // When the image was cropped, compression applies to the cropped file, not the original.
-        val output = if (config.compress) compressImage(path) else path
+        val output = if (config.compressEnabled) compressImage(path) else path
         withContext(Dispatchers.IO) { buildResult(output, source) }
     }
 
     /**
-     * Reads only the image bounds, not the pixels; size falls back to 0 when no descriptor opens,
-     * and id stays the original source URI even after crop or compression.
+     * The file name is the provider's display name, else the URI's last path segment, else
+     * "image"; originalUri stays the picked source even after crop or compression.
      */
     private fun buildResult(uri: Uri, source: Uri): PhotoResult {
-        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
-        val size = context.contentResolver.openAssetFileDescriptor(uri, "r")?.use { it.length } ?: 0L
-        return PhotoResult(id = source.toString(), uri = uri.toString(), mimeType = context.contentResolver.getType(uri), width = bounds.outWidth, height = bounds.outHeight, size = size, capturedAtEpochMillis = System.currentTimeMillis())
+        val displayName = context.contentResolver.query(uri, arrayOf("_display_name"), null, null, null)?.use { cursor ->
+            if (cursor.moveToFirst()) cursor.getString(0) else null
+        } ?: uri.lastPathSegment ?: "image"
+        return PhotoResult(source, uri, context.contentResolver.getType(uri), displayName)
     }
 
     /**
