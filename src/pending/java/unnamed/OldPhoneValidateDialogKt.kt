@@ -49,7 +49,7 @@ fun OldPhoneValidateDialog(
     // The State object itself, not its value, is passed down, so reads happen inside the sheet
     // content and only that scope recomposes on change; collection pauses while the lifecycle is
     // below STARTED.
-    val state = viewModel.stateFlow.collectAsStateWithLifecycle()
+    val state = viewModel.appLoaderState.collectAsStateWithLifecycle()
     val colors = LocalAppColors.current
     // In inspection mode the sheet starts Expanded so a preview shows the content; at runtime it
     // starts Hidden and opens from there. The set passed second lists Hidden and Expanded as the
@@ -158,7 +158,7 @@ fun OldPhoneValidateDialogContent(
         VerticalSpacer(20.dp, Modifier)
         // The caller's modifier, with a 43dp height, goes to the phone field rather than to the
         // Column.
-        appFormInput(
+        AppFormInput(
             phone,
             "\u8bf7\u8f93\u5165\u624b\u673a\u53f7\u7801",
             KeyboardType.Phone,
@@ -166,7 +166,7 @@ fun OldPhoneValidateDialogContent(
             modifier.height(43.dp)
         )
         // A dashed line sits under each input to act as its underline.
-        AppDashLine(Modifier, 0)
+        AppDashLine(Modifier)
         VerticalSpacer(16.dp, Modifier)
         val rowMod = Modifier
             .fillMaxWidth()
@@ -180,7 +180,7 @@ fun OldPhoneValidateDialogContent(
         ) {
             // weight(1f) lets the code field take all width the resend label leaves, so the label
             // keeps its natural size; ImeAction.Done makes this the last field.
-            appFormInput(
+            AppFormInput(
                 code,
                 "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801",
                 KeyboardType.Number,
@@ -223,7 +223,7 @@ fun OldPhoneValidateDialogContent(
             )
         }
         // This line closes the code row the same way the earlier line closes the phone field.
-        AppDashLine(Modifier, 0)
+        AppDashLine(Modifier)
         val buttonRowTopPadding = 24.dp
         val buttonRowMod = Modifier
             .fillMaxWidth()
@@ -236,14 +236,11 @@ fun OldPhoneValidateDialogContent(
             // Both buttons use weight(1f), so they split equally the width left after the 20dp
             // spacer.
             CancelButton(
-                0.0f,
-                Modifier
+                modifier = Modifier
                     .weight(1f)
                     .height(36.dp),
-                null,
-                "\u53d6\u6d88",
-                onCancel,
-                false,
+                text = "\u53d6\u6d88",
+                onClick = onCancel,
             )
             Spacer(Modifier.width(20.dp)) // 使用 Spacer 填充间距
             // Verify runs onVerify with no check on phone or code here; any validation happens in
@@ -253,10 +250,7 @@ fun OldPhoneValidateDialogContent(
                 Modifier
                     .weight(1f)
                     .height(36.dp),
-                0.0f,
-                false,
-                null,
-                onVerify
+                onClick = onVerify
             )
         }
     }

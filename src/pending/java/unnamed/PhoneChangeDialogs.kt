@@ -70,11 +70,11 @@ object PhoneChangeDialogs {
             verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             Text("绑定新手机号", fontWeight = FontWeight.Bold, color = ap.textPrimary, style = typography.titleLarge)
             Spacer(modifier = Modifier.height(20.dp))
-            appFormInput(value = uiState.phone, placeholder = "请输入手机号码", keyboardType = KeyboardType.Phone, onValueChange = onPhoneChange, modifier = modifier.height(43.dp))
-            DashLines.AppDashLine(); Spacer(modifier = Modifier.height(16.dp))
+            AppFormInput(value = uiState.phone, placeholder = "请输入手机号码", keyboardType = KeyboardType.Phone, onValueChange = onPhoneChange, modifier = modifier.height(43.dp))
+            AppDashLine(); Spacer(modifier = Modifier.height(16.dp))
             Row(modifier = Modifier.fillMaxWidth().height(47.dp), verticalAlignment = Alignment.CenterVertically) {
                 // weight(1f) gives the code field whatever row width the resend label leaves.
-                appFormInput(value = uiState.code, placeholder = "请输入验证码", keyboardType = KeyboardType.Number, onValueChange = onCodeChange, imeAction = ImeAction.Done, modifier = Modifier.weight(1f))
+                AppFormInput(value = uiState.code, placeholder = "请输入验证码", keyboardType = KeyboardType.Number, onValueChange = onCodeChange, imeAction = ImeAction.Done, modifier = Modifier.weight(1f))
                 // With countdown 30 the label reads "30s后重新发送" in the disabled colour and clicks
                 // are off; at 0 or below it shows "获取验证码" in the link colour and a tap calls
                 // onResend.
@@ -83,7 +83,7 @@ object PhoneChangeDialogs {
                 Text(text = cdText, fontWeight = FontWeight.SemiBold, color = resendColor, style = typography.bodyMedium,
                     modifier = Modifier.clickable(enabled = uiState.countdown <= 0, onClick = onResend).padding(start = 8.dp, top = 4.dp, bottom = 4.dp))
             }
-            DashLines.AppDashLine()
+            AppDashLine()
             Row(modifier = Modifier.fillMaxWidth().padding(top = 24.dp), verticalAlignment = Alignment.Top) {
                 CancelButton(text = "取消", onClick = onCancel, modifier = Modifier.weight(1f).height(36.dp))
                 Spacer(modifier = Modifier.width(20.dp))
