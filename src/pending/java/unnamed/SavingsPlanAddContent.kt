@@ -31,11 +31,11 @@ fun SavingsPlanAddContent(
     onSubmit: (Any?) -> Unit,
     state: SavingsPlanAddUiState,
     isTargetMode: Boolean,
-    nameState: MutableState<String>,
-    startDateState: MutableState<String>,
-    durationState: MutableState<String>,
-    targetAmountState: MutableState<String>,
-    periodAmountState: MutableState<String>
+    nameState: MutableState<Boolean>,
+    startDateState: MutableState<Boolean>,
+    durationState: MutableState<Boolean>,
+    targetAmountState: MutableState<Boolean>,
+    periodAmountState: MutableState<Boolean>
 ) {
     // verticalScroll comes before padding, so the padding lies inside the scrolled content and
     // moves with it, while fillMaxSize gives the scroll a bounded viewport.

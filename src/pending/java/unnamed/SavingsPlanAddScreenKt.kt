@@ -23,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -64,15 +65,20 @@ fun SavingsPlanAddScreen(
 
     // These flags use `remember` rather than `rememberSaveable`, so an open dialog closes again
     // after a configuration change recreates the screen.
-    var showPlanNameDialog by remember { mutableStateOf(false) }
-    var showStartTimeDialog by remember { mutableStateOf(false) }
-    var showTotalPeriodDialog by remember { mutableStateOf(false) }
-    var showTargetAmountDialog by remember { mutableStateOf(false) }
-    var showCycleAmountDialog by remember { mutableStateOf(false) }
+    val planNameDialogState = remember { mutableStateOf(false) }
+    var showPlanNameDialog by planNameDialogState
+    val startTimeDialogState = remember { mutableStateOf(false) }
+    var showStartTimeDialog by startTimeDialogState
+    val totalPeriodDialogState = remember { mutableStateOf(false) }
+    var showTotalPeriodDialog by totalPeriodDialogState
+    val targetAmountDialogState = remember { mutableStateOf(false) }
+    var showTargetAmountDialog by targetAmountDialogState
+    val cycleAmountDialogState = remember { mutableStateOf(false) }
+    var showCycleAmountDialog by cycleAmountDialogState
 
 
-    // The content gets one callback per dialog, and each callback only sets a flag. The dialogs
-    // are emitted after the scaffold, so they draw on top of it.
+    // The content gets one state per dialog, and its rows only set that flag. The dialogs are
+    // emitted after the scaffold, so they draw on top of it.
     PageScaffold(
         topBar = {
             ScreenTopBarContent(
@@ -82,14 +88,14 @@ fun SavingsPlanAddScreen(
         },
         content = {
             SavingsPlanAddContent(
+                onSubmit = { onEvent(it as SavingsPlanAddEvent) },
                 state = state,
-                onEvent = onEvent,
-                isFreeMode = isFreeMode,
-                onTotalPeriodDialog = {showTotalPeriodDialog = true},
-                onTargetAmountDialog = {showTargetAmountDialog = true},
-                onCycleAmountDialog = {showCycleAmountDialog = true},
-                onStartTimeDialog = {showStartTimeDialog = true},
-                onPlanNameDialog = {showPlanNameDialog = true},
+                isTargetMode = !isFreeMode,
+                nameState = planNameDialogState,
+                startDateState = startTimeDialogState,
+                durationState = totalPeriodDialogState,
+                targetAmountState = targetAmountDialogState,
+                periodAmountState = cycleAmountDialogState,
             )
         }
     )
@@ -103,7 +109,6 @@ fun SavingsPlanAddScreen(
             title = "计划名称",
             placeholder = "请输入计划名称",
             initialValue = state.name,
-            showInput = true,
             maxLength = 10,
             onConfirm = {
                 onEvent(SavingsPlanAddEvent.NameChange(it))
@@ -117,15 +122,17 @@ fun SavingsPlanAddScreen(
     if (showStartTimeDialog) {
         // `startTime` is in epoch milliseconds, and the picker only offers year, month and day
         // precision.
-        DatetimePickerDialog(
-            initialDateMillis = state.startTime,
-            title = "选择起始日期",
-            datePrecision = DatePrecision.YEAR_MONTH_DAY,
-            onConfirm = {
-                onEvent(SavingsPlanAddEvent.StartTimeChange(it))
+        // A Java composable: the composer is passed by hand.
+        DatetimePickerDialog.DatetimePickerDialog(
+            state.startTime,
+            "选择起始日期",
+            DatePrecision.YEAR_MONTH_DAY,
+            { time: Long ->
+                onEvent(SavingsPlanAddEvent.StartTimeChange(time))
                 showStartTimeDialog = false
             },
-            onDismiss = { showStartTimeDialog = false },
+            { showStartTimeDialog = false },
+            currentComposer, 0, 0,
         )
     }
 
@@ -138,7 +145,6 @@ fun SavingsPlanAddScreen(
             title = "持续时长",
             placeholder = "请输入持续${state.cycleUnitLabel()}数",
             initialValue = state.totalPeriod.toString(),
-            showInput = true,
             keyboardType = KeyboardType.Number,
             maxLength = 3,
             onConfirm = {
@@ -158,7 +164,6 @@ fun SavingsPlanAddScreen(
             title = "目标金额",
             placeholder = "请输入金额",
             initialValue = MoneyFormatter.format(3, state.targetAmount),
-            showInput = true,
             keyboardType = KeyboardType.Decimal,
             onConfirm = {
                 onEvent(SavingsPlanAddEvent.TargetAmountChange(context, it))
@@ -176,7 +181,6 @@ fun SavingsPlanAddScreen(
             title = "周期存入金额",
             placeholder = "请输入金额",
             initialValue = MoneyFormatter.format(3, state.cycleAmount ?: 0L),
-            showInput = true,
             keyboardType = KeyboardType.Decimal,
             onConfirm = {
                 onEvent(SavingsPlanAddEvent.CycleAmountChange(context, it))
@@ -263,14 +267,14 @@ fun PlanSummary(
         modifier = modifier
             .fillMaxWidth()
             .padding(top = 6.dp)
-            .clipRounded(12f)
+            .clip(RoundedCornerShape(12.dp))
             .background(colors.surfaceVariant)
             .padding(horizontal = 10.dp, vertical = 12.dp),
         verticalArrangement = Arrangement.spacedBy(3.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(
-            text = "结束日期：${formatDate(endTime)}",
+            text = "结束日期：${DateUtil.formatDate(endTime)}",
             color = colors.textPrimary,
             style = typo.bodyMedium
         )
@@ -281,7 +285,7 @@ fun PlanSummary(
                     if (isTargetMode) {
                         append("在")
                         withStyle(SpanStyle(color = colors.primary)) {
-                            append(formatDate(endTime))
+                            append(DateUtil.formatDate(endTime))
                         }
                         append("前，存入")
                         withStyle(SpanStyle(color = colors.primary)) {
