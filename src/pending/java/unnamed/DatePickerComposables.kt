@@ -472,7 +472,7 @@ internal fun MultiFunctionDatePickerDialog(
     initialDate: Long,
     supportedDateModes: List<Int>,
     currentDateMode: Int,
-    content: @Composable ColumnScope.() -> Unit,
+    onConfirm: (Long, Int, Long) -> Unit,
     onDismiss: () -> Unit
 ) {
     val colors = LocalAppColors.current
@@ -493,7 +493,7 @@ internal fun MultiFunctionDatePickerDialog(
     ) {
         // The arguments are passed by position, so their order must match the parameter order of
         // MultiFunctionDatePickerContent.
-        MultiFunctionDatePickerContent(
+        with(MultiFunctionDatePickerContent(
             supportedDateModes,
             colors,
             typography,
@@ -501,9 +501,9 @@ internal fun MultiFunctionDatePickerDialog(
             coroutineScope,
             initialDate,
             onDismiss,
-            content,
+            onConfirm,
             currentDateMode
-        )
+        )) { Content() }
     }
 }
 

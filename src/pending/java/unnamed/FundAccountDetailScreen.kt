@@ -78,10 +78,10 @@ fun FundAccountDetailScreen(
         val onCancel = remember { { dateDialogVisible.value = false } }
         MultiFunctionDatePickerDialog(
             initialDate = date,
-            kindList = list,
-            initialKind = initialKind,
+            supportedDateModes = list,
+            currentDateMode = initialKind,
             onConfirm = onConfirm,
-            onCancel = onCancel
+            onDismiss = onCancel
         )
     }
 }

@@ -3,8 +3,8 @@
  * with one page per entry in modes. With more than one mode, the header is a row of tabs whose
  * selection follows pagerState.currentPage, and tapping a tab animates the shared pager to that
  * index on coroutineScope. With a single mode, a plain title is shown instead. Each page renders
- * DatePickerPage for modes[page] and passes on the same background, dismiss callback, content
- * lambda and selectedMode. pagerState must not report more pages than modes has entries, or
+ * DatePickerPage for modes[page] and passes on the same initial date, dismiss callback and
+ * confirm callback. pagerState must not report more pages than modes has entries, or
  * modes[page] throws.
  */
 package unnamed
@@ -35,15 +35,15 @@ import kotlinx.coroutines.launch
  * Every value the Content extension reads is supplied through the constructor; modes lists mode
  * codes in page order, so a page index is also an index into modes.
  */
-private class MultiFunctionDatePickerContent(
+internal class MultiFunctionDatePickerContent(
     private val modes: List<Int>,
     private val colors: AppColors,
     private val typography: Typography,
     private val pagerState: PagerState,
     private val coroutineScope: CoroutineScope,
-    private val pageBackground: Color,
+    private val initialDate: Long,
     private val onDismiss: () -> Unit,
-    private val pageContent: @Composable (Int) -> Unit,
+    private val onConfirm: (Long, Int, Long) -> Unit,
     private val selectedMode: Int
 ) {
     @Composable
@@ -112,12 +112,30 @@ private class MultiFunctionDatePickerContent(
             ) { page ->
                 DatePickerPage(
                     mode = modes[page],
-                    pageBackground = pageBackground,
+                    initialDate = initialDate,
                     onDismiss = onDismiss,
-                    content = pageContent,
-                    selectedMode = selectedMode
+                    onConfirm = onConfirm
                 )
             }
         }
+    }
+}
+
+/**
+ * One pager page for a mode code: 0 a year-month-day wheel, 1 a year-month wheel, 2 a year wheel,
+ * anything else the custom range page. onConfirm gets the chosen time, the mode and, for the
+ * custom range only, its end (0 otherwise).
+ */
+@Composable
+private fun DatePickerPage(
+    mode: Int,
+    initialDate: Long,
+    onDismiss: () -> Unit,
+    onConfirm: (Long, Int, Long) -> Unit
+) {
+    when (mode) {
+        0, 1 -> DateWheelPickerPage(initialDate, mode, onDismiss) { time -> onConfirm(time, mode, 0L) }
+        2 -> YearWheelPickerPage(initialDate, onDismiss) { time -> onConfirm(time, mode, 0L) }
+        else -> CustomPickerPage(initialDate, false, onDismiss) { start, end -> onConfirm(start, mode, end) }
     }
 }

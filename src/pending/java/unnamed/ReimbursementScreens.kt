@@ -62,9 +62,9 @@ fun ReimbursementManagerScreen(
         // onConfirm ignores the first and third arguments and forwards only the chosen type code.
         // For example, picking the Year tab sends 2 to onEvent.
         MultiFunctionDatePickerDialog(
-            currentDateInMillis = uiState.datetime,
-            dateTypes = listOf(1, 2),
-            initialDateType = dateType,
+            initialDate = uiState.datetime,
+            supportedDateModes = listOf(1, 2),
+            currentDateMode = dateType,
             onConfirm = { _, selectedType, _ ->
                 onEvent(selectedType)
                 showDatePicker = false
