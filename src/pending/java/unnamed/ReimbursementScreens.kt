@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun ReimbursementManagerScreen(
     uiState: ReimbursementManagerUiState,
-    onEvent: (Int) -> Unit,
+    onEvent: (Any?) -> Unit,
 ) {
     val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
@@ -56,7 +56,7 @@ fun ReimbursementManagerScreen(
             when (uiState.dateType) {
                 // Chooses the picker's starting tab. Year opens on 2, and every other dateType
                 // value falls back to 1.
-                BookSummaryDateType.Year -> 2
+                CycleUnit.YEAR -> 2
                 else -> 1
             }
         // onConfirm ignores the first and third arguments and forwards only the chosen type code.
@@ -84,7 +84,7 @@ fun ReimbursementManagerScreen(
 private fun SummaryHeader(
     uiState: ReimbursementManagerUiState,
     onPickFilterDate: () -> Unit,
-    onEvent: (Int) -> Unit,
+    onEvent: (Any?) -> Unit,
 ) {
     val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
@@ -116,24 +116,24 @@ private fun SummaryHeader(
         ) {
             // weight(1f) gives the selector whatever width the fixed-width switch leaves in the
             // row.
-            dateSelector(
+            DateSelector(
                 modifier =
                     Modifier
                         .weight(1f),
-                currentDateInMillis = uiState.datetime,
-                dateType = uiState.dateType,
+                millis = uiState.datetime,
+                unit = uiState.dateType,
                 false,
-                onStatusChange = { value -> onEvent(value) },
-                onPickFilterDate = onPickFilterDate,
+                onDateChange = { value -> onEvent(value) },
+                onTitleClick = onPickFilterDate,
             )
 
             // Options carry the values 0 (unreimbursed) and 1 (reimbursed). The highlight follows
             // uiState.status, and a tap sends the index to onEvent instead of updating locally.
             CustomSwitch(
-                values = listOf(TabItem("未报销", 0), TabItem("已报销", 1)),
-                selectedValue = uiState.status,
-                onValueChange = { index, _ -> onEvent(index) },
-                itemWidth = 54.dp,
+                items = listOf(TabItem("未报销", 0), TabItem("已报销", 1)),
+                selection = uiState.status,
+                onSelect = { index, _ -> onEvent(index) },
+                width = 54.dp,
             )
         }
         // Each card takes weight 1f, so the two split the row evenly after the 6dp gap.
