@@ -155,7 +155,7 @@ private fun SummaryHeader(
                     Modifier
                         .weight(1f)
                         .height(88.dp),
-                enabled = false,
+                showNail = false,
                 content = { SummaryHeaderContent(colors, typography, uiState) }
             )
 
@@ -166,7 +166,7 @@ private fun SummaryHeader(
                     Modifier
                         .weight(1f)
                         .height(88.dp),
-                enabled = false,
+                showNail = false,
                 content = { SummaryHeaderContent(typography, uiState, colors) }
             )
         }
