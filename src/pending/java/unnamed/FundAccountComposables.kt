@@ -165,7 +165,7 @@ private fun FundAccountHeader(state: FundAccountState, onAction: (FundAccountAct
  * card; the inner Row is the rounded, clickable card.
  */
 @Composable
-private fun FundAccountItem(account: AssetAccount, showAmount: Boolean, onClick: () -> Unit) {
+private fun FundAccountItem(account: FundAccount, showAmount: Boolean, onClick: () -> Unit) {
     val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
     Row(
@@ -196,7 +196,7 @@ private fun FundAccountItem(account: AssetAccount, showAmount: Boolean, onClick:
             // The icon is decorative because the account name sits beside it, so it has no content
             // description.
             AsyncImage(
-                model = categoryIconUrl(account.icon),
+                model = CategoryIconMapper.iconFor(account.icon),
                 contentDescription = null,
                 modifier = Modifier.size(40.dp),
                 contentScale = ContentScale.Fit,
@@ -281,8 +281,8 @@ private fun FundAccountTrendSection(state: FundAccountState) {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        mainSectionHeader(
-            text = "资产趋势",
+        MainSectionHeader(
+            title = "资产趋势",
             modifier = Modifier
                 .padding(start = 16.dp, top = 6.dp, end = 0.dp, bottom = 0.dp)
             ,
@@ -507,8 +507,8 @@ private fun FundAccountsSectionHeader(onAddAccount: () -> Unit) {
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        mainSectionHeader(
-            text = "资产账户",
+        MainSectionHeader(
+            title = "资产账户",
         ) {
             // Passed as the header's trailing content, so the link sits after the title text in
             // the same row.
@@ -532,10 +532,10 @@ private fun FundAccountsSectionHeader(onAddAccount: () -> Unit) {
  */
 @Composable
 internal fun FundAccountScreen(state: FundAccountState, onAction: (FundAccountAction) -> Unit) {
-    mainPageScaffold(
-        refreshing =  state.isRefreshing,
+    MainPageScaffold(
+        isLoading =  state.isRefreshing,
         onRefresh =  { onAction(FundAccountAction.ON_REFRESH) },
-        header = { contentPadding ->
+        header = {
             // 标题
             FundAccountHeader(state = state,
                 onAction = onAction,)
