@@ -79,7 +79,7 @@ class LoginViewModel(
     fun navigateToCode() {
         val current = state.value
         if (!isMobile(current.mobile)) {
-            showMessage("请输入正确的手机号")
+            showMessage("请输入有效的手机号码")
             return
         }
         state.update { it.copy(step = LoginStep.INPUT_CODE) }
@@ -101,7 +101,7 @@ class LoginViewModel(
             return
         }
         if (!isMobile(current.mobile)) {
-            showMessage("请输入正确的手机号")
+            showMessage("请输入有效的手机号码")
             return
         }
         viewModelScope.launch(block = SuspendTask(this, current.mobile, null, 12) as suspend CoroutineScope.() -> Unit)
@@ -161,7 +161,8 @@ class LoginViewModel(
         viewModelScope.launch(block = SuspendTask(this, action, null, 11) as suspend CoroutineScope.() -> Unit)
     }
 
-    private fun isMobile(mobile: String): Boolean = mobile.length == 11 && mobile.all { it.isDigit() }
+    // The same number pattern the phone binding and phone change sheets check.
+    private fun isMobile(mobile: String): Boolean = Regex("^1[3456789]\\d{9}$").matches(mobile)
 
     private companion object {
         const val CODE_LENGTH = 6
