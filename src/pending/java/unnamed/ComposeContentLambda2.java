@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TransitionKt;
@@ -160,12 +161,12 @@ public final class ComposeContentLambda2 implements Function2 {
                                 "com.jvziyaoyao.scale.image.previewer.ImagePreviewer.<anonymous>.<anonymous> (ImagePreviewer.kt:87)");
                     }
                     // The saved changed value goes in as the first argument, not as flags; the
-                    // returned LabeledOption supplies the two values handed to renderer, the
+                    // returned Pair supplies the two values handed to renderer, the
                     // second cast to Size.
-                    LabeledOption sizeInfo = (LabeledOption) contentSize.invoke(changed, composer, zero);
+                    Pair sizeInfo = (Pair) contentSize.invoke(changed, composer, zero);
                     // The renderer's Boolean is what this branch returns, so kind 5 yields a
                     // Boolean instead of Unit.
-                    Boolean rendered = (Boolean) renderer.invoke(modelContent, sizeInfo.first, (Size) sizeInfo.second, processEvent, content, composer, zero);
+                    Boolean rendered = (Boolean) renderer.invoke(modelContent, sizeInfo.getFirst(), (Size) sizeInfo.getSecond(), processEvent, content, composer, zero);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.ConnectivityManager;
@@ -113,18 +114,18 @@ public final class DispatchingThunk implements Function0 {
             token = "";
          }
 
-         LabeledOption tokenOption = new LabeledOption("token", token);
-         LabeledOption platformOption = new LabeledOption("platform", "android");
+         Pair tokenOption = new Pair("token", token);
+         Pair platformOption = new Pair("platform", "android");
          // Read at each invoke, so every map carries a fresh millisecond timestamp.
-         LabeledOption timestampOption = new LabeledOption("timestamp", String.valueOf(System.currentTimeMillis()));
-         LabeledOption versionCodeOption = new LabeledOption("versioncode", String.valueOf(Globals.versionCode));
-         LabeledOption appKeyOption = new LabeledOption("appkey", Globals.appKey);
-         LabeledOption channelOption = new LabeledOption("channel", Globals.channel);
-         LabeledOption versionOption = new LabeledOption("version", Globals.versionName);
-         LabeledOption deviceIdOption = new LabeledOption("deviceid", WeChatShare.appId);
-         LabeledOption brandOption = new LabeledOption("brand", Build.MANUFACTURER);
-         LabeledOption modelOption = new LabeledOption("model", Build.MODEL);
-         LabeledOption systemVersionOption = new LabeledOption("systemversion", Build.VERSION.RELEASE);
+         Pair timestampOption = new Pair("timestamp", String.valueOf(System.currentTimeMillis()));
+         Pair versionCodeOption = new Pair("versioncode", String.valueOf(Globals.versionCode));
+         Pair appKeyOption = new Pair("appkey", Globals.appKey);
+         Pair channelOption = new Pair("channel", Globals.channel);
+         Pair versionOption = new Pair("version", Globals.versionName);
+         Pair deviceIdOption = new Pair("deviceid", WeChatShare.appId);
+         Pair brandOption = new Pair("brand", Build.MANUFACTURER);
+         Pair modelOption = new Pair("model", Build.MODEL);
+         Pair systemVersionOption = new Pair("systemversion", Build.VERSION.RELEASE);
          // System display size as width, 'x', height; for example, 1080 and 2400 pixels give
          // "1080x2400".
          StringBuilder screenRatio = new StringBuilder();
@@ -133,7 +134,7 @@ public final class DispatchingThunk implements Function0 {
          screenRatio.append('x');
          Resources heightResources = Resources.getSystem();
          screenRatio.append(heightResources.getDisplayMetrics().heightPixels);
-         LabeledOption screenRatioOption = new LabeledOption("screenratio", screenRatio.toString());
+         Pair screenRatioOption = new Pair("screenratio", screenRatio.toString());
          // The network label is chosen in this order: no active network or no capabilities gives
          // "UnKnown", and Wi-Fi transport gives "WIFI". Otherwise the label comes from telephony.
          ConnectivityManager manager = (ConnectivityManager)context.getSystemService("connectivity");
@@ -172,7 +173,7 @@ public final class DispatchingThunk implements Function0 {
             network = "UnKnown";
          }
 
-         LabeledOption[] options = new LabeledOption[13];
+         Pair[] options = new Pair[13];
          options[0] = tokenOption;
          options[1] = platformOption;
          options[2] = timestampOption;
@@ -185,7 +186,7 @@ public final class DispatchingThunk implements Function0 {
          options[9] = modelOption;
          options[10] = systemVersionOption;
          options[11] = screenRatioOption;
-         options[12] = new LabeledOption("network", network);
+         options[12] = new Pair("network", network);
          result = MapsKt.mapOf(options);
          break;
       }

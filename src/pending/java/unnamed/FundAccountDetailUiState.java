@@ -2,10 +2,11 @@
  * Immutable state pairing an optional FundAccount with a timestamp, a CycleUnit, bill filter
  * parameters and an optional next cursor. Updates go through the static copy, which keeps old
  * values according to a mask. toRange turns datetime and dateType into a start and end
- * LabeledOption covering one period.
+ * Pair covering one period.
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FundAccountDetailUiState {
@@ -43,21 +44,21 @@ public final class FundAccountDetailUiState {
         return new FundAccountDetailUiState(fundAccount2, j2, cycleUnit2, billFilterParams2, str2);
     }
 
-    public final LabeledOption toRange() {
+    public final Pair toRange() {
         int ordinal = this.dateType.ordinal();
         long j = this.datetime;
         // Ordinal 0 spans DateUtil.getYearStart to getYearEnd of datetime. Ordinal 1 spans
         // getMonthStart to getMonthEndOffset.
         if (ordinal != 0) {
             if (ordinal == 1) {
-                return new LabeledOption(DateUtil.getMonthStart(2, j), DateUtil.getMonthEndOffset(2, j));
+                return new Pair(DateUtil.getMonthStart(2, j), DateUtil.getMonthEndOffset(2, j));
             }
             // Any other ordinal calls UnknownFieldHandler.handleUnknown and, if that returns,
             // yields null.
             UnknownFieldHandler.handleUnknown();
             return null;
         }
-        return new LabeledOption(DateUtil.getYearStart(2, j), DateUtil.getYearEnd(2, j));
+        return new Pair(DateUtil.getYearStart(2, j), DateUtil.getYearEnd(2, j));
     }
 
     public final boolean equals(Object obj) {

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -70,5 +71,9 @@ public final class FundAccountTrendPoint2 {
         // is given amount with the ", amount=" separator and the closing ")".
         return StringHelpers.appendLast(new StringBuilder("FundAccountTrendPointDto(time=").append(time).append(", label=").append(label), amount,
                 ", amount=", ")");
+    }
+
+    public static KSerializer<FundAccountTrendPoint2> serializer() {
+        return FundAccountTrendPointDtoSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 /*
  * Packs two functions behind a kind byte. Kind 0 passes the stored list to LayoutKt.b with a
  * composer and an int. Any other kind searches a character sequence for the stored strings and
- * returns a LabeledOption pairing the earliest index, at or after the start, where some list
+ * returns a Pair pairing the earliest index, at or after the start, where some list
  * string begins with that string's length, or null when none does. At each position the candidates
  * are tried in list order, so the first listed match wins, not the longest.
  */
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.LayoutKt;
 
@@ -36,8 +37,8 @@ public final class ListSearchFunction implements Function2 {
                 // A null sequence throws NullPointerException here.
                 charSequence.getClass();
                 int size = this.strings.size();
-                LabeledOption result = null;
-                LabeledOption match;
+                Pair result = null;
+                Pair match;
                 // Finds the first string of the list occurring in the sequence at or after the start index.
                 search:
                 {
@@ -47,7 +48,7 @@ public final class ListSearchFunction implements Function2 {
                         String single = (String) CollectionsKt.single(this.strings);
                         int index = SerialNameChecker.indexOf(charSequence, single, startIndex, false, 4);
                         if (index >= 0) {
-                            match = new LabeledOption(Integer.valueOf(index), single);
+                            match = new Pair(Integer.valueOf(index), single);
                         } else {
                             match = null;
                         }
@@ -81,7 +82,7 @@ public final class ListSearchFunction implements Function2 {
                                     } while (!candidate.regionMatches(0, (String) charSequence, startIndex, candidate.length()));
                                     String found = (String) next;
                                     if (found != null) {
-                                        match = new LabeledOption(Integer.valueOf(startIndex), found);
+                                        match = new Pair(Integer.valueOf(startIndex), found);
                                         break search;
                                     }
                                     // Stops after testing the last position; otherwise it advances
@@ -110,7 +111,7 @@ public final class ListSearchFunction implements Function2 {
                                 } while (!SerialNameChecker.regionMatches(candidate, 0, charSequence, startIndex, candidate.length(), false));
                                 String found = (String) next;
                                 if (found != null) {
-                                    match = new LabeledOption(Integer.valueOf(startIndex), found);
+                                    match = new Pair(Integer.valueOf(startIndex), found);
                                     break search;
                                 }
                                 if (startIndex == last) {
@@ -127,7 +128,7 @@ public final class ListSearchFunction implements Function2 {
                 if (match != null) {
                     // The matched string is replaced by its length, so callers get the start index
                     // and match length but not which string matched.
-                    result = new LabeledOption(match.first, Integer.valueOf(((String) match.second).length()));
+                    result = new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return result;
             }
