@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -64,7 +65,7 @@ public final class DeleteAccountAction implements Function0 {
                     List list = (List) CoroutineUtils.currentValue(uiState.books);
                     // A null list counts as empty here, so with no books loaded the toast is
                     // shown. For example, 2 books open the confirmation and 1 book does not.
-                    if ((list == null ? EmptyItems.INSTANCE : list).size() > 1) {
+                    if ((list == null ? EmptyList.INSTANCE : list).size() > 1) {
                         confirmVisible.setValue(Boolean.TRUE);
                     } else {
                         ComposeNodeSetter.showToast(context, context, "\u8bf7\u521b\u5efa\u66f4\u591a\u8d26\u672c\uff01", 0);

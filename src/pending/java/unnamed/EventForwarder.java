@@ -17,8 +17,8 @@ import kotlin.collections.CollectionsKt;
 
 public final class EventForwarder implements Function1 {
     /**
-     * Selects the branch in invoke: 0 reads Result values, and every other value reads ResultBase
-     * values.
+     * Selects the branch in invoke: 0 checks for SuccessItems, EmptyItems and Failure, and every
+     * other value checks for SuccessResult, EmptyResult and ErrorResult.
      */
     public final byte $switch_field;
     public final FeedViewModel handler;
@@ -35,7 +35,7 @@ public final class EventForwarder implements Function1 {
         FeedViewModel feedViewModel = this.handler;
         switch (kind) {
             case 0:
-                Result result = (Result) p1;
+                LoadResult result = (LoadResult) p1;
                 // Fails with NullPointerException when p1 is null, before any type test runs.
                 result.getClass();
                 if (result instanceof SuccessItems) {
@@ -65,15 +65,15 @@ public final class EventForwarder implements Function1 {
                     TaggedHolder.errorAll(args);
                     break;
                 } else {
-                    // Reached only by a Result that is not a success, not the empty instance and
+                    // Reached only by a LoadResult that is not a success, not the empty instance and
                     // not a failure.
                     UnknownFieldHandler.unexpectedBranch();
                     return null;
                 }
             default:
-                // Every kind other than 0 lands here, and p1 must then be a ResultBase or the cast
+                // Every kind other than 0 lands here, and p1 must then be a LoadResult or the cast
                 // throws ClassCastException.
-                ResultBase resultBase = (ResultBase) p1;
+                LoadResult resultBase = (LoadResult) p1;
                 resultBase.getClass();
                 if (resultBase instanceof SuccessResult) {
                     Iterable items = ((SuccessResult) resultBase).items;

@@ -1,12 +1,12 @@
 /*
- * Failure outcome of a Result that pairs a required ImageProcessError with an optional Throwable
+ * Failure outcome of a LoadResult that pairs a required ImageProcessError with an optional Throwable
  * cause.
  */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Failure implements Result {
+public final class Failure implements LoadResult {
     public final Throwable cause;
 
     public final ImageProcessError error;
