@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.os.Handler;
 
@@ -17,14 +18,14 @@ public final class FeedAdLoadCallback implements Target {
     public final FeedAdRenderer holder;
     public final TTFeedAd feedAd;
     public final String slotId;
-    public final AdLoadCallback errorListener;
+    public final Function1 errorListener;
     public final TTFeedAd expressAd;
     public final Activity activity;
-    public final AdReporter reporter;
+    public final FeedAdLayout reporter;
     public final String tag;
-    public final AdLoadCallback successListener;
+    public final Function1 successListener;
 
-    public FeedAdLoadCallback(FeedAdRenderer holder, TTFeedAd feedAd, String slotId, AdLoadCallback errorListener, TTFeedAd expressAd, Activity activity, AdReporter reporter, String tag, AdLoadCallback successListener) {
+    public FeedAdLoadCallback(FeedAdRenderer holder, TTFeedAd feedAd, String slotId, Function1 errorListener, TTFeedAd expressAd, Activity activity, FeedAdLayout reporter, String tag, Function1 successListener) {
         this.holder = holder;
         this.feedAd = feedAd;
         this.slotId = slotId;

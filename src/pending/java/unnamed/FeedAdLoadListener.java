@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.util.Log;
 
@@ -14,11 +15,11 @@ import java.util.List;
 public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
     public final String codeId;
     public final FeedAdRenderer handler;
-    public final AdLoadCallback adCallback;
+    public final Function1 adCallback;
     public final Activity activity;
     public final float density;
 
-    public FeedAdLoadListener(String codeId, FeedAdRenderer handler, AdLoadCallback adCallback, Activity activity, float density) {
+    public FeedAdLoadListener(String codeId, FeedAdRenderer handler, Function1 adCallback, Activity activity, float density) {
         this.codeId = codeId;
         this.handler = handler;
         this.adCallback = adCallback;

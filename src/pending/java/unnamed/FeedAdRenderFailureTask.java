@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.util.Log;
 
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -15,9 +16,9 @@ public final class FeedAdRenderFailureTask implements Runnable {
     public final int errorCode;
     public final String errorMessage;
     public final FeedAdRenderer renderer;
-    public final AdLoadCallback callback;
+    public final Function1 callback;
 
-    public FeedAdRenderFailureTask(FeedAdRenderer feedAdRenderer, TTFeedAd tTFeedAd, String str, int i, String str2, AdLoadCallback adLoadCallback) {
+    public FeedAdRenderFailureTask(FeedAdRenderer feedAdRenderer, TTFeedAd tTFeedAd, String str, int i, String str2, Function1 adLoadCallback) {
         this.renderer = feedAdRenderer;
         this.feedAd = tTFeedAd;
         this.codeId = str;

@@ -1,10 +1,11 @@
 /*
  * Receives render and display callbacks for one feed ad and forwards the render outcome to its
  * FeedAdRenderer. Neither success nor failure is handled inside the callback. Each posts a task
- * carrying the ad, the code id and the AdLoadCallback to the host's mainHandler.
+ * carrying the ad, the code id and the Function1 to the host's mainHandler.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.util.Log;
 import android.view.View;
@@ -16,10 +17,10 @@ public final class FeedAdRenderListener implements MediationExpressRenderListene
     public final String codeId;
     public final FeedAdRenderer host;
     public final TTFeedAd feedAd;
-    public final AdLoadCallback tracker;
+    public final Function1 tracker;
     public final Activity activity;
 
-    public FeedAdRenderListener(String codeId, FeedAdRenderer host, TTFeedAd feedAd, AdLoadCallback tracker, Activity activity) {
+    public FeedAdRenderListener(String codeId, FeedAdRenderer host, TTFeedAd feedAd, Function1 tracker, Activity activity) {
         this.codeId = codeId;
         this.host = host;
         this.feedAd = feedAd;

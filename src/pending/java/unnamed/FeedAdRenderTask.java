@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.util.Log;
 
@@ -26,10 +27,10 @@ public final class FeedAdRenderTask implements Runnable {
    public final Activity activity;
    public final String codeId;
    public final List ads;
-   public final AdLoadCallback callback;
+   public final Function1 callback;
    public final float expressWidth;
 
-   public FeedAdRenderTask(FeedAdRenderer slot, Activity activity, String codeId, List ads, AdLoadCallback callback, float expressWidth) {
+   public FeedAdRenderTask(FeedAdRenderer slot, Activity activity, String codeId, List ads, Function1 callback, float expressWidth) {
       this.slot = slot;
       this.activity = activity;
       this.codeId = codeId;
@@ -44,7 +45,7 @@ public final class FeedAdRenderTask implements Runnable {
       boolean rendering = slot.isRendering;
       String codeId = this.codeId;
       List ads = this.ads;
-      AdLoadCallback callback = this.callback;
+      Function1 callback = this.callback;
       // A slot that is already rendering, or a destroyed or finishing activity, aborts the task,
       // and every ad is destroyed first.
       if (rendering || this.activity.isDestroyed() || this.activity.isFinishing()) {

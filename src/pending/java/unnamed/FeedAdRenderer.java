@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Handler;
@@ -32,7 +33,7 @@ public final class FeedAdRenderer {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public TTFeedAd feedAd;
 
-    public final void renderFeedAd(Activity activity, TTFeedAd feedAd, String str, float f, AdLoadCallback adLoadCallback) {
+    public final void renderFeedAd(Activity activity, TTFeedAd feedAd, String str, float f, Function1 adLoadCallback) {
         // i is 76 when f is at least 320 and 64 otherwise. For example, f = 360 gives 76. It sizes
         // the layout and one side of the image request.
         int i = f >= 320.0f ? 76 : 64;
