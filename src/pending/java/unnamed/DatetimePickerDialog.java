@@ -22,6 +22,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
+import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity;
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout;
 import com.calranex.qljz.R;
@@ -160,9 +162,9 @@ public abstract class DatetimePickerDialog {
                 int currentYear = Calendar.getInstance().get(Calendar.YEAR);
                 int startYear = currentYear - 20;
                 int endYear = currentYear + 20;
-                WheelDate start = WheelDate.of(startYear, 1, 1);
-                WheelDate end = WheelDate.of(endYear, 12, 31);
-                dateLayout.n(start, end, WheelDate.fromCalendar(calendar));
+                DateEntity start = DateEntity.target(startYear, 1, 1);
+                DateEntity end = DateEntity.target(endYear, 12, 31);
+                dateLayout.setRange(start, end, DateEntity.target(calendar));
 
                 DatePrecision yearPrecision = DatePrecision.YEAR;
                 boolean yearOnly = actualPrecision == yearPrecision;
@@ -196,14 +198,14 @@ public abstract class DatetimePickerDialog {
                     timeLayout.setTimeMode(0);
                     // Uses the full-day range 00:00:00 to 23:59:59 and starts at the hour, minute
                     // and second taken from millis.
-                    WheelTime start = WheelTime.of(0, 0, 0);
-                    WheelTime end = WheelTime.of(23, 59, 59);
-                    WheelTime current = WheelTime.of(
+                    TimeEntity start = TimeEntity.target(0, 0, 0);
+                    TimeEntity end = TimeEntity.target(23, 59, 59);
+                    TimeEntity current = TimeEntity.target(
                             calendar.get(Calendar.HOUR_OF_DAY),
                             calendar.get(Calendar.MINUTE),
                             calendar.get(Calendar.SECOND)
                     );
-                    timeLayout.m(start, end, current);
+                    timeLayout.setRange(start, end, current);
                 } else {
                     timeLayout = null;
                 }
