@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Function;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;

@@ -18,14 +18,14 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class DataViewModel extends ViewModel {
    public final CategoryRepository analytics;
    public final AccountRepository adConfig;
-   public final ConfigProvider cache;
+   public final DispatcherProvider cache;
    public final FundAccountRepository configStore;
    public final MutableStateFlow _uiState;
    public boolean ready;
    public final AppConfig repository;
    public final StateFlow uiState;
 
-   public DataViewModel(AppConfig repository, FundAccountRepository configStore, AccountRepository adConfig, ConfigProvider cache, CategoryRepository analytics) {
+   public DataViewModel(AppConfig repository, FundAccountRepository configStore, AccountRepository adConfig, DispatcherProvider cache, CategoryRepository analytics) {
       super();
       this.repository = repository;
       this.configStore = configStore;
