@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class InputDigit implements InputSymbol {
+public final class InputDigit implements CodeLockInput {
     public final char digit;
 
     public InputDigit(char digit) {

@@ -16,7 +16,7 @@ public final class ListItemGetter implements Function1 {
     /**
      * Always selects kind 22; owner is not stored.
      */
-    public ListItemGetter(ListOwner owner, List list) {
+    public ListItemGetter(Object owner, List list) {
         this.kind = 22;
         this.list = list;
     }
