@@ -88,7 +88,7 @@ public final class ContentUriCopier extends SuspendLambda implements Function2<C
                         String substringAfter = type != null ? StringsKt.substringAfter(type, '/', "jpg") : null;
                         // A null type, or a blank text from substringAfter, leaves the extension
                         // at jpg.
-                        if (substringAfter != null && !SerialNameChecker.isBlankOrEmpty(substringAfter)) {
+                        if (substringAfter != null && !StringsKt.isBlank(substringAfter)) {
                             str = substringAfter;
                         }
                         // The path depends only on the share directory, ChannelFactory.hashOf of

@@ -203,7 +203,7 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                     String str;
                     // The extension is the text after the last dot, and an empty result counts as
                     // none: "Photo.PNG" gives "PNG", but "photo" gives "" and therefore null.
-                    if (displayName == null || SerialNameChecker.isEmpty(str = StringsKt.substringAfterLast(displayName, '.', ""))) {
+                    if (displayName == null || (str = StringsKt.substringAfterLast(displayName, '.', "")).length() == 0) {
                         str = null;
                     }
                     // Extension comes from the display name, then the URI path, then the MIME type.
@@ -215,7 +215,7 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                     } else {
                         String lastPathSegment = uri.getLastPathSegment();
                         String segmentExtension;
-                        if (lastPathSegment == null || SerialNameChecker.isEmpty(segmentExtension = StringsKt.substringAfterLast(lastPathSegment, '.', ""))) {
+                        if (lastPathSegment == null || (segmentExtension = StringsKt.substringAfterLast(lastPathSegment, '.', "")).length() == 0) {
                             segmentExtension = null;
                         }
                         if (segmentExtension != null) {
@@ -328,7 +328,7 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                         // Keeps the part after the last slash, or the whole segment when there is
                         // no slash; an empty result or a null segment falls back to "image.jpg".
                         String afterSlash = StringsKt.substringAfterLast(lastPathSegment, '/', lastPathSegment);
-                        if (SerialNameChecker.isEmpty(afterSlash)) {
+                        if (afterSlash.length() == 0) {
                             fileName = null;
                         } else {
                             fileName = afterSlash;
