@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
 
 import java.util.Map;
 
@@ -30,15 +31,15 @@ public final class LifecycleDisposable implements DisposableEffectResult {
                 ((Lifecycle) this.owner).removeObserver((LifecycleStartStopObserver) this.observer);
                 break;
             case 1:
-                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEffectObserver) this.observer);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleObserver) this.observer);
                 break;
             case 2:
                 ((Lifecycle) this.owner).removeObserver((LifecycleStartStopObserver) this.observer);
                 break;
             default:
-                // Any other kind treats owner as a KeyedRegistration and observer as a Map, and
-                // removes the entry under the registration's key.
-                KeyedRegistration registration = (KeyedRegistration) this.owner;
+                // Any other kind treats owner as a BannerAdLoader and observer as a Map, and
+                // removes the entry under the loader's key.
+                BannerAdLoader registration = (BannerAdLoader) this.owner;
                 ((Map) this.observer).remove(registration.key);
                 break;
         }
