@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.os.SystemClock;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -59,7 +60,7 @@ public final class LifecycleStartStopObserver implements DefaultLifecycleObserve
             default:
                 lifecycleOwner.getClass();
                 SplashSettingsViewModel splashSettingsViewModel = (SplashSettingsViewModel) viewModel;
-                AdSetting adSetting = ((SplashAdState) splashSettingsViewModel.splashSettings.getValue()).adInfo;
+                AdConfig adSetting = ((SplashAdState) splashSettingsViewModel.splashSettings.getValue()).adInfo;
                 if (adSetting != null) {
                     // The poll coroutine is launched in viewModelScope only when the current
                     // splash state carries ad info. The stop callback does nothing for this kind.
@@ -91,10 +92,10 @@ public final class LifecycleStartStopObserver implements DefaultLifecycleObserve
                 // "SECURITY". Null settings, disabled settings or any other mode clear the message
                 // instead.
                 if (codeLockSettings != null && codeLockSettings.enabled && Intrinsics.areEqual(codeLockSettings.mode, "SECURITY")) {
-                    OverlayStateFlow stateFlow = verificationViewModel.stateFlow;
+                    MutableStateFlow stateFlow = verificationViewModel.stateFlow;
                     OverlayState overlayState = new OverlayState(true, 2);
                     stateFlow.getClass();
-                    stateFlow.update(null, overlayState);
+                    stateFlow.setValue(overlayState);
                     return;
                 }
                 verificationViewModel.clearMessage();
