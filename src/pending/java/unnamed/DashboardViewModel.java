@@ -1,6 +1,6 @@
 /*
  * Dashboard view model. It null-checks its five dependencies, then seeds a mutable state flow with
- * an empty DashboardSummary and exposes a read-only flow made from it. Right away it starts four
+ * an empty PeriodAddUiState and exposes a read-only flow made from it. Right away it starts four
  * coroutines in viewModelScope that receive this view model and so share that state.
  * viewModelScope cancels the jobs when the view model is cleared.
  */
@@ -44,7 +44,7 @@ public final class DashboardViewModel extends ViewModel {
 
         // mutableState is the writable source. uiState is built from it by FlowKt.asStateFlow,
         // so observers only ever see what the jobs write here.
-        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new DashboardSummary());
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new PeriodAddUiState());
         this.mutableState = mutableState;
         this.uiState = FlowKt.asStateFlow(mutableState);
 
