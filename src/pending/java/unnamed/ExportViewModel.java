@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.Context;
@@ -47,7 +49,7 @@ public final class ExportViewModel extends ViewModel {
       super();
       this.context = context;
       this.errorReporter = errorReporter;
-      this.stateFlow = StateFlowKt.MutableStateFlow(new BillExportRecordsUiState(IdleState.INSTANCE, EmptyRecordList.INSTANCE));
+      this.stateFlow = StateFlowKt.MutableStateFlow(new BillExportRecordsUiState(IdleState.INSTANCE, EmptyMap.INSTANCE));
       this.uiState = FlowKt.asStateFlow(this.stateFlow);
       this.actionQueue = new SummaryMutex();
       // This call comes last so that every field is assigned before any work is launched.
@@ -146,7 +148,7 @@ public final class ExportViewModel extends ViewModel {
       File exportDir = new File(this.context.getFilesDir(), "export_records");
       if (!exportDir.exists()) {
          // A missing folder means nothing has been exported yet.
-         return EmptyFileList.INSTANCE;
+         return EmptyList.INSTANCE;
       } else {
          File[] files = exportDir.listFiles();
          if (files != null) {
@@ -159,7 +161,7 @@ public final class ExportViewModel extends ViewModel {
                }
             }
 
-            ExportFileSortKey sortKey = new ExportFileSortKey((byte)0);
+            SortComparator sortKey = new SortComparator((byte)0);
             return CollectionsKt.sortedWith(exportFiles, new FileNameComparator(sortKey));
          } else {
             // listFiles returns null on an I/O error. The failure is reported and null is returned
