@@ -9,7 +9,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.Context;
@@ -49,7 +49,7 @@ public final class ExportViewModel extends ViewModel {
       super();
       this.context = context;
       this.errorReporter = errorReporter;
-      this.stateFlow = StateFlowKt.MutableStateFlow(new BillExportRecordsUiState(IdleState.INSTANCE, EmptyMap.INSTANCE));
+      this.stateFlow = StateFlowKt.MutableStateFlow(new BillExportRecordsUiState(IdleState.INSTANCE, MapsKt.emptyMap()));
       this.uiState = FlowKt.asStateFlow(this.stateFlow);
       this.actionQueue = new SummaryMutex();
       // This call comes last so that every field is assigned before any work is launched.
