@@ -50,6 +50,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import io.ktor.network.selector.ActorSelectorManager;
 
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import java.util.Locale;
 import java.util.Map;
 
@@ -83,7 +85,7 @@ public final class DispatchLambda implements Function1 {
             // The identity check against the captured collection stops a collection that contains
             // itself from recursing when printed; for example, a list holding itself renders that
             // element as (this Collection).
-            if (arg == (BaseCollection)this.captured) {
+            if (arg == (AbstractCollection)this.captured) {
                arg = "(this Collection)";
             } else {
                // String.valueOf turns null into the text null instead of throwing.
@@ -102,7 +104,7 @@ public final class DispatchLambda implements Function1 {
             break;
          case 2:
             Map.Entry entry = (Map.Entry)arg;
-            BaseMap map = (BaseMap)this.captured;
+            AbstractMap map = (AbstractMap)this.captured;
             Object key = entry.getKey();
             // Key and value are both compared by identity with the captured map, so a map that
             // contains itself prints (this Map) instead of recursing; for example, key a with the
