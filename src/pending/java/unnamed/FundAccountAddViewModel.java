@@ -24,7 +24,7 @@ public final class FundAccountAddViewModel extends ViewModel {
    public final MutableStateFlow mutableUiState;
    public final Flow uiState;
 
-   public FundAccountAddViewModel(StartArgs startArgs, SettingsStore2 repository, CategoryRepository accountUseCase, SavingsPlanApi navigator) {
+   public FundAccountAddViewModel(SavingsPlanAdd startArgs, SettingsStore2 repository, CategoryRepository accountUseCase, SavingsPlanApi navigator) {
       super();
       this.repository = repository;
       this.accountUseCase = accountUseCase;
