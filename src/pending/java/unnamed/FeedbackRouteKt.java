@@ -68,8 +68,8 @@ public abstract class FeedbackRouteKt {
             // The Hilt factory wraps the owner's default factory, and the owner's creation extras
             // are passed along so the view model is created in, or reused from, that owner's
             // store.
-            ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(viewModelStoreOwner),
-                    composer, 0, 0);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner,
+                    composer, 0);
             CreationExtras extras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwner);
             StateViewModel viewModel = (StateViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(StateViewModel.class),
                     viewModelStoreOwner, null, factory, extras, composer, 0, 0);

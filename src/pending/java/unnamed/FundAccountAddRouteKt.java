@@ -112,7 +112,7 @@ public abstract class FundAccountAddRouteKt {
             return;
          }
 
-         ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(owner), composer, 0, 0);
+         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
          // The owner's default creation extras are combined with the remembered callback before
          // being passed to viewModel together with the Hilt factory.
          CreationExtras extras = HiltViewModelExtensions.withCreationCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner), onEvent);

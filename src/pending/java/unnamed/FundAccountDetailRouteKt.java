@@ -91,7 +91,7 @@ public abstract class FundAccountDetailRouteKt {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelProvider.Factory viewModelProviderFactory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(viewModelStoreOwnerA), composerStartRestartGroup, 0, 0);
+            ViewModelProvider.Factory viewModelProviderFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwnerA, composerStartRestartGroup, 0);
             CreationExtras mutableCreationExtrasA = HiltViewModelExtensions.withCreationCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwnerA), function1);
             BillListViewModel billListViewModel = (BillListViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BillListViewModel.class), viewModelStoreOwnerA, null, viewModelProviderFactory, mutableCreationExtrasA, composerStartRestartGroup, 0, 0);
             // The State itself is kept here and its value is read further down. Reading it inside

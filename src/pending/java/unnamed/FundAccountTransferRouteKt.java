@@ -72,7 +72,7 @@ public abstract class FundAccountTransferRouteKt {
             return;
          }
 
-         ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(current), composer, 0, 0);
+         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, composer, 0);
          CreationExtras extras = HiltViewModelExtensions.withCreationCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current), creationCallback);
          // viewModel returns the instance the store owner already holds, so the creation extras
          // and callback take effect only the first time the view model is created.

@@ -63,7 +63,7 @@ public abstract class IndexScreenKt {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(current), restartComposer, 0, 0);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, restartComposer, 0);
             CreationExtras creationExtras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current);
             // The view model is scoped to the current owner and created through the Hilt-wrapped
             // factory, so recompositions reuse the same instance.

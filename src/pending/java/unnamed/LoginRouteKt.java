@@ -86,7 +86,7 @@ public abstract class LoginRouteKt {
         }
         // The factory wraps the owner's default factory and creation extras, so the same view
         // model instance comes back for that owner on every recomposition.
-        LoginViewModel loginViewModel = (LoginViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), current, null, HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(current), startRestartGroup, 0, 0), ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current), startRestartGroup, 0, 0);
+        LoginViewModel loginViewModel = (LoginViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), current, null, HiltViewModelKt.createHiltViewModelFactory(current, startRestartGroup, 0), ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current), startRestartGroup, 0, 0);
         // The null lifecycle owner, minimum state and coroutine context all take their defaults.
         State collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(loginViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, startRestartGroup, 0, 7);
         // Empty is returned only the first time this slot is read. The remembered values are read
