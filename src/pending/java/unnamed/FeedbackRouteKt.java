@@ -76,7 +76,7 @@ public abstract class FeedbackRouteKt {
 
             // A default mask of 7 together with three nulls makes the lifecycle owner, minimum
             // state and context each fall back to their defaults.
-            State state = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.uiState, (LifecycleOwner) null,
+            State state = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.flow, (LifecycleOwner) null,
                     (Lifecycle.State) null, (CoroutineContext) null, composer, 0, 7);
             Context appContext = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean isSaved = ((FeedbackUiState) state.getValue()).isSaved;
@@ -101,7 +101,7 @@ public abstract class FeedbackRouteKt {
             // A bound reference to changeImages is remembered per view model instance, which gives
             // the screen a stable callback for image changes.
             if (viewModelChanged || changeImages == Composer.Companion.getEmpty()) {
-                BoundMethodReference reference = new BoundMethodReference(1, viewModel, StateViewModel.class, "changeImages",
+                ReceiverDispatchLambda reference = new ReceiverDispatchLambda(1, viewModel, StateViewModel.class, "changeImages",
                         "changeImages(Ljava/util/List;)V", 0, (byte) 5);
                 composer.updateRememberedValue(reference);
                 changeImages = reference;
