@@ -88,7 +88,7 @@ public abstract class FeedbackRouteKt {
             boolean effectInvalid = stateChanged | onBackBits == 4;
             Object effect = composer.rememberedValue();
             if (effectInvalid || effect == Composer.Companion.getEmpty()) {
-                effect = new StateEffectLambda(onBack, state, null, (byte) 3);
+                effect = new LaunchedEffectTask(onBack, state, null, (byte) 3);
                 composer.updateRememberedValue(effect);
             }
             // Keyed only on isSaved, so the effect restarts when the saved flag changes, not on
