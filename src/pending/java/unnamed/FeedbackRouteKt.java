@@ -121,7 +121,7 @@ public abstract class FeedbackRouteKt {
             boolean finishInvalid = composer.changedInstance(viewModel) | onBackBits == 4;
             Object finish = composer.rememberedValue();
             if (finishInvalid || finish == Composer.Companion.getEmpty()) {
-                finish = new ViewModelCallbackLambda(onBack, viewModel, (byte) 12);
+                finish = new SwitchLambda(onBack, viewModel, (byte) 12);
                 composer.updateRememberedValue(finish);
             }
             FeedbackComposables.screen(
