@@ -75,7 +75,7 @@ public final class Http2ReaderTask implements Function0 {
                     ((MutableState) obj).setValue(new PeriodSelection(((PeriodRecord) obj2).id));
                     return unit;
                 case 6:
-                    ((Function1) obj2).invoke(new ListItemEvent((ListItemData) obj));
+                    ((Function1) obj2).invoke(new ListItemEvent((SavingsPlan2) obj));
                     return unit;
                 default:
                     ((Function1) obj2).invoke(new CategoryRankEvent(((CategoryRank) obj).id));
