@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -16,7 +17,7 @@ import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 
-public final class DispatchFunction0 extends AbstractLambda implements Function0 {
+public final class DispatchFunction0 extends Lambda implements Function0 {
 
     public final byte tag;
     public final Object source;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.DragInteraction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableState;
@@ -18,7 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class DragEndAction extends AbstractLambda implements Function0 {
+public final class DragEndAction extends Lambda implements Function0 {
     public final Function0 onDragEnd;
     public final MutableState dragStartState;
     public final CoroutineScope scope;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.DragInteraction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableState;
@@ -17,7 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class DragStartHandler extends AbstractLambda implements Function1 {
+public final class DragStartHandler extends Lambda implements Function1 {
     public final Function1 onDrag;
     public final MutableState pressed;
     public final CoroutineScope scope;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Offset;
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class GestureLambda extends AbstractLambda implements Function0 {
+public final class GestureLambda extends Lambda implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -12,7 +13,7 @@ import androidx.compose.ui.unit.IntSize;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LazyListSizeFunction extends AbstractLambda implements Function0 {
+public final class LazyListSizeFunction extends Lambda implements Function0 {
     public final LazyListState state;
     public final byte kind;
 
