@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Function;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.material3.DatePickerKt;
 import androidx.compose.material3.ExposedDropdownMenuKt;
@@ -28,7 +29,7 @@ public final class ComposeCallAdapter implements Function2 {
   public final byte kind;
   public final Object content;
   public final boolean enabled;
-  public final LambdaFunction slot;
+  public final Function slot;
   public final Object target;
   public final int updateFlags;
   public final int value;

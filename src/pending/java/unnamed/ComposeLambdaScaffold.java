@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Function;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ public final class ComposeLambdaScaffold implements Function2 {
     /**
      * Bottom bar for kind 1, second callback for kind 0.
      */
-    public final FunctionType function;
+    public final Function function;
     public final int changed;
 
     public ComposeLambdaScaffold(int fabPosition, Function2 topBar, Function3 content, Function2 snackbarHost,
@@ -54,7 +55,7 @@ public final class ComposeLambdaScaffold implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;
-        FunctionType function = this.function;
+        Function function = this.function;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

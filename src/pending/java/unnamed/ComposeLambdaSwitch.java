@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Function;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
@@ -43,10 +44,10 @@ public final class ComposeLambdaSwitch implements Function2 {
     public final Object third;
     public final Object fourth;
     /**
-     * Typed as FunctionType so it can carry a Function2 for kinds 0 and 2 and a Function1 for kind
+     * Typed as kotlin.Function so it can carry a Function2 for kinds 0 and 2 and a Function1 for kind
      * 1; invoke casts to match.
      */
-    public final FunctionType content;
+    public final Function content;
     public final int changed;
 
     public ComposeLambdaSwitch(Modifier modifier, Function0 onClick, boolean enabled, Shape shape,
@@ -65,7 +66,7 @@ public final class ComposeLambdaSwitch implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;
-        FunctionType content = this.content;
+        Function content = this.content;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
