@@ -1,7 +1,7 @@
 /*
  * Stateless one-argument functions, one per kind, kept as the constants keyFn0 to keyFn16 so
  * callers reuse instances. Kind 0 returns a copy of an ImagePickerGridItem with its state set to
- * PhotoState.INSTANCE. Kinds 1 to 15 return a navigation entry's default content key. Kind 16
+ * StatusProcessing.INSTANCE. Kinds 1 to 15 return a navigation entry's default content key. Kind 16
  * yields null, and any other kind yields NoKeyMarker.INSTANCE.
  */
 package unnamed;
@@ -43,7 +43,7 @@ public final class ContentKeyFunction implements Function1 {
         switch (kind) {
             case 0:
                 ((ImagePickerGridItem) input).getClass();
-                return ImagePickerGridItem.withState((ImagePickerGridItem) input, PhotoState.INSTANCE);
+                return ImagePickerGridItem.withState((ImagePickerGridItem) input, StatusProcessing.INSTANCE);
             case 1:
             case 2:
             case 3:
