@@ -8,6 +8,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
 
 public abstract class InterceptedContinuation extends BaseContinuationImplRef {
     private final CoroutineContext _context;
@@ -33,7 +34,7 @@ public abstract class InterceptedContinuation extends BaseContinuationImplRef {
         Continuation continuation = this.intercepted;
         if (continuation == null) {
             CoroutineContext context = getContext();
-            ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) context.get(InterceptorKey.key);
+            ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) context.get(ContinuationInterceptor.Key);
             // With no interceptor, or one that returns null, the continuation itself is cached, so
             // intercepted() never returns null.
             if (continuationInterceptor == null || (continuation = continuationInterceptor.interceptContinuation(this)) == null) {
@@ -50,9 +51,9 @@ public abstract class InterceptedContinuation extends BaseContinuationImplRef {
         // Only a separate wrapper is released; when the cache holds this object or is empty there
         // is nothing to hand back.
         if (continuation != null && continuation != this) {
-            CoroutineContext.Element element = getContext().get(InterceptorKey.key);
+            CoroutineContext.Element element = getContext().get(ContinuationInterceptor.Key);
             ((ContinuationInterceptor) element).releaseInterceptedContinuation(continuation);
         }
-        this.intercepted = SuspendMarkers.UNSET;
+        this.intercepted = CompletedContinuation.INSTANCE;
     }
 }
