@@ -68,15 +68,15 @@ public abstract class FeedbackRouteKt {
             // The Hilt factory wraps the owner's default factory, and the owner's creation extras
             // are passed along so the view model is created in, or reused from, that owner's
             // store.
-            ViewModelProvider.Factory factory = HiltViewModelKt.rememberHiltViewModelFactory(ViewModelStoreOwnerDefaults.getViewModelProviderFactory(viewModelStoreOwner),
-                    composer, 0, 0);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner,
+                    composer, 0);
             CreationExtras extras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwner);
             StateViewModel viewModel = (StateViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(StateViewModel.class),
                     viewModelStoreOwner, null, factory, extras, composer, 0, 0);
 
             // A default mask of 7 together with three nulls makes the lifecycle owner, minimum
             // state and context each fall back to their defaults.
-            State state = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.uiState, (LifecycleOwner) null,
+            State state = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.flow, (LifecycleOwner) null,
                     (Lifecycle.State) null, (CoroutineContext) null, composer, 0, 7);
             Context appContext = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean isSaved = ((FeedbackUiState) state.getValue()).isSaved;
@@ -88,7 +88,7 @@ public abstract class FeedbackRouteKt {
             boolean effectInvalid = stateChanged | onBackBits == 4;
             Object effect = composer.rememberedValue();
             if (effectInvalid || effect == Composer.Companion.getEmpty()) {
-                effect = new StateEffectLambda(onBack, state, null, (byte) 3);
+                effect = new LaunchedEffectTask(onBack, state, null, (byte) 3);
                 composer.updateRememberedValue(effect);
             }
             // Keyed only on isSaved, so the effect restarts when the saved flag changes, not on
@@ -101,7 +101,7 @@ public abstract class FeedbackRouteKt {
             // A bound reference to changeImages is remembered per view model instance, which gives
             // the screen a stable callback for image changes.
             if (viewModelChanged || changeImages == Composer.Companion.getEmpty()) {
-                BoundMethodReference reference = new BoundMethodReference(1, viewModel, StateViewModel.class, "changeImages",
+                ReceiverDispatchLambda reference = new ReceiverDispatchLambda(1, viewModel, StateViewModel.class, "changeImages",
                         "changeImages(Ljava/util/List;)V", 0, (byte) 5);
                 composer.updateRememberedValue(reference);
                 changeImages = reference;
@@ -121,7 +121,7 @@ public abstract class FeedbackRouteKt {
             boolean finishInvalid = composer.changedInstance(viewModel) | onBackBits == 4;
             Object finish = composer.rememberedValue();
             if (finishInvalid || finish == Composer.Companion.getEmpty()) {
-                finish = new ViewModelCallbackLambda(onBack, viewModel, (byte) 12);
+                finish = new SwitchLambda(onBack, viewModel, (byte) 12);
                 composer.updateRememberedValue(finish);
             }
             FeedbackComposables.screen(
