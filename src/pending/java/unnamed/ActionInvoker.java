@@ -58,7 +58,7 @@ public final class ActionInvoker implements Function1 {
             case 4: {
                 String value = (String) input;
                 value.getClass();
-                target.navigateTo(new EntryDetail(value));
+                target.navigateTo(new FundAccountDetail2(value));
                 return unitValue;
             }
             case 5: {

@@ -112,7 +112,7 @@ public final class BillAddUiState {
       Iterator iterator = this.imageItems.iterator();
 
       while (iterator.hasNext()) {
-         ImageSource source = ((ImagePickerGridItem) iterator.next()).imageSource;
+         ImageSource source = ((ImagePickerGridItem) iterator.next()).state;
          UrlImageSource urlSource = source instanceof UrlImageSource ? (UrlImageSource) source : null;
          String url = null;
          if (urlSource != null) {

@@ -55,7 +55,7 @@ public abstract class BillGalleryRouteKt {
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, composer2, 0);
             CreationExtras viewModelCreationExtras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(current);
             ViewModelWrapper viewModel = (ViewModelWrapper) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ViewModelWrapper.class), current, null, factory, viewModelCreationExtras, composer2, 0, 0);
-            BillGalleryState2 state = (BillGalleryState2) FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.stateFlow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer2, 0, 7).getValue();
+            BillGalleryState2 state = (BillGalleryState2) FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.state, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer2, 0, 7).getValue();
             // The callback is rebuilt only when the view model instance or function0 has changed,
             // or on first composition when nothing is remembered; otherwise billGalleryScreen gets
             // the same callback object.
@@ -66,7 +66,7 @@ public abstract class BillGalleryRouteKt {
                 remembered = new OnBillItemSelect(function0, viewModel, (byte) 8);
                 composer2.updateRememberedValue(remembered);
             }
-            BillGalleryScreenKt.billGalleryScreen(state, (Function1) remembered, composer2, 8);
+            BillGalleryScreenKt.BillGalleryScreen(state, (Function1) remembered, composer2, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

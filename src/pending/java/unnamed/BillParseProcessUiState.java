@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BillParseProcessUiState {
@@ -125,8 +126,8 @@ public final class BillParseProcessUiState {
       while (i < size) {
          Object row = selectedRows.get(i);
          i++;
-         BillItem item = ((ParseRow) row).item;
-         LabeledOption key = new LabeledOption(item.type, item.categoryName);
+         BillIoParseItem item = ((ParseRow) row).item;
+         Pair key = new Pair(item.type, item.categoryName);
          Object group = groups.get(key);
          if (group == null) {
             group = new ArrayList<>();
@@ -136,10 +137,10 @@ public final class BillParseProcessUiState {
       }
       ArrayList result = new ArrayList<>(groups.size());
       for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
-         LabeledOption key = (LabeledOption) entry.getKey();
+         Pair key = (Pair) entry.getKey();
          List value = (List) entry.getValue();
          // Both parts of the key are cast to String, so type and categoryName must hold strings.
-         result.add(new MissingGroup((String) key.first, (String) key.second, value.size()));
+         result.add(new MissingGroup((String) key.getFirst(), (String) key.getSecond(), value.size()));
       }
       return result;
    }

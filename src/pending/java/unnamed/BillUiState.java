@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.LongRange;
 
@@ -85,7 +86,7 @@ public final class BillUiState {
       if (!Intrinsics.areEqual(bookId, book != null ? book.id : null) || !Intrinsics.areEqual(type, "income") && !Intrinsics.areEqual(type, "expense")) {
          return this;
       }
-      LabeledOption dateRange = null;
+      Pair dateRange = null;
       BookStatistics summary = this.summary;
       // In mode 0 the period comes from the summary when start is positive and end is after it;
       // for example, start 1000 and end 5000 give 1000..5000. Otherwise, and in every other mode,
@@ -100,11 +101,11 @@ public final class BillUiState {
          }
          if (range == null) {
             dateRange = this.getDateRange();
-            range = new LongRange(((Number)dateRange.first).longValue(), ((Number)dateRange.second).longValue());
+            range = new LongRange(((Number)dateRange.getFirst()).longValue(), ((Number)dateRange.getSecond()).longValue());
          }
       } else {
          dateRange = this.getDateRange();
-         range = new LongRange(((Number)dateRange.first).longValue(), ((Number)dateRange.second).longValue());
+         range = new LongRange(((Number)dateRange.getFirst()).longValue(), ((Number)dateRange.getSecond()).longValue());
       }
       // Both bounds are inclusive in the check below, so a bill stamped exactly at start or end
       // counts as inside.
@@ -148,17 +149,17 @@ public final class BillUiState {
     * start and end, and ordinal 1 gives the month's start and end offset from DateUtil. Any other
     * ordinal calls noWhenBranchMatched and returns null.
     */
-   public final LabeledOption getDateRange() {
+   public final Pair getDateRange() {
       int ordinal = this.dateType.ordinal();
       long datetime = this.datetime;
       if (ordinal != 0) {
          if (ordinal == 1) {
-            return new LabeledOption(DateUtil.getMonthStart(2, datetime), DateUtil.getMonthEndOffset(2, datetime));
+            return new Pair(DateUtil.getMonthStart(2, datetime), DateUtil.getMonthEndOffset(2, datetime));
          }
          UnknownFieldHandler.noWhenBranchMatched();
          return null;
       }
-      return new LabeledOption(DateUtil.getYearStart(2, datetime), DateUtil.getYearEnd(2, datetime));
+      return new Pair(DateUtil.getYearStart(2, datetime), DateUtil.getYearEnd(2, datetime));
    }
 
    /**

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BookCategoryDetailUiState {
@@ -18,13 +19,13 @@ public final class BookCategoryDetailUiState {
     public final int sort;
     public final List sortOptions;
     public final CategoryTrend statistics;
-    public final PagingState paging;
+    public final BillFilterParams paging;
     /**
      * The only field that may be null; equals, hashCode and toString all tolerate a null cursor.
      */
     public final String nextCursor;
 
-    public BookCategoryDetailUiState(long datetime, CycleUnit dateType, int sort, List sortOptions, CategoryTrend statistics, PagingState paging, String nextCursor) {
+    public BookCategoryDetailUiState(long datetime, CycleUnit dateType, int sort, List sortOptions, CategoryTrend statistics, BillFilterParams paging, String nextCursor) {
         this.datetime = datetime;
         this.dateType = dateType;
         this.sort = sort;
@@ -35,7 +36,7 @@ public final class BookCategoryDetailUiState {
     }
 
     // Each bit of the mask selects the current value in place of the given argument; sortOptions is always kept.
-    public static BookCategoryDetailUiState copy$default(BookCategoryDetailUiState bookCategoryDetailUiState, long j, CycleUnit cycleUnit, int i, CategoryTrend categoryTrend, PagingState pagingState, String str, int mask) {
+    public static BookCategoryDetailUiState copy$default(BookCategoryDetailUiState bookCategoryDetailUiState, long j, CycleUnit cycleUnit, int i, CategoryTrend categoryTrend, BillFilterParams pagingState, String str, int mask) {
         long j2 = (mask & 1) != 0 ? bookCategoryDetailUiState.datetime : j;
         CycleUnit cycleUnit2 = (mask & 2) != 0 ? bookCategoryDetailUiState.dateType : cycleUnit;
         int i2 = (mask & 4) != 0 ? bookCategoryDetailUiState.sort : i;
@@ -44,7 +45,7 @@ public final class BookCategoryDetailUiState {
         // pagingState.
         List list = bookCategoryDetailUiState.sortOptions;
         CategoryTrend categoryTrend2 = (mask & 16) != 0 ? bookCategoryDetailUiState.statistics : categoryTrend;
-        PagingState pagingState2 = (mask & 32) != 0 ? bookCategoryDetailUiState.paging : pagingState;
+        BillFilterParams pagingState2 = (mask & 32) != 0 ? bookCategoryDetailUiState.paging : pagingState;
         String str2 = (mask & 64) != 0 ? bookCategoryDetailUiState.nextCursor : str;
         return new BookCategoryDetailUiState(j2, cycleUnit2, i2, list, categoryTrend2, pagingState2, str2);
     }
@@ -53,12 +54,12 @@ public final class BookCategoryDetailUiState {
      * Both bounds come from DateUtil helpers applied to datetime, all called with the same first
      * argument 2. Month helpers are used for ordinal 0 and year helpers for ordinal 1.
      */
-    public final LabeledOption getDateRange() {
+    public final Pair getDateRange() {
         switch (this.dateType.ordinal()) {
             case 0:
-                return new LabeledOption(DateUtil.getMonthStart(2, this.datetime), DateUtil.getMonthEndOffset(2, this.datetime));
+                return new Pair(DateUtil.getMonthStart(2, this.datetime), DateUtil.getMonthEndOffset(2, this.datetime));
             case 1:
-                return new LabeledOption(DateUtil.getYearStart(2, this.datetime), DateUtil.getYearEnd(2, this.datetime));
+                return new Pair(DateUtil.getYearStart(2, this.datetime), DateUtil.getYearEnd(2, this.datetime));
             default:
                 // For any other ordinal, control goes to noWhenBranchMatched, and null is returned
                 // only if that call comes back.

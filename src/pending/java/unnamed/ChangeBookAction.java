@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChangeBookAction implements BookEvent {
+public final class ChangeBookAction implements TimeChange {
     public final String bookId;
 
     public ChangeBookAction(final String bookId) {
