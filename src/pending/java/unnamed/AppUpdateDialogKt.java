@@ -80,7 +80,7 @@ public abstract class AppUpdateDialogKt {
         ComposerKt.traceEventStart(273042441, dirty, dirtyExtra, "com.example.app.core.app_update.AppUpdateDialog (AppUpdateDialog.kt:46)");
       }
       Typography typography = MaterialTheme.INSTANCE.getTypography(restartComposer, 6);
-      AndroidDialog_androidKt.Dialog(onConfirm, new DialogProperties(false, false, false, 4, null), ComposableLambdaKt.rememberComposableLambda(-1057046446, true, new AppUpdateDialog(typography, targetVersion, isDownloading, currentVersion, isForceUpdate, onCancel, downloadProgress, downloadSpeed, fileSize, canCancel, onConfirm, changelog, onRetry, onInstall, (byte) 0), restartComposer, 54), restartComposer, (dirtyExtra & 14) | 432, 0);
+      AndroidDialog_androidKt.Dialog(onConfirm, new DialogProperties(false, false, true), ComposableLambdaKt.rememberComposableLambda(-1057046446, true, new AppUpdateDialog(typography, targetVersion, isDownloading, currentVersion, isForceUpdate, onCancel, downloadProgress, downloadSpeed, fileSize, canCancel, onConfirm, changelog, onRetry, onInstall, (byte) 0), restartComposer, 54), restartComposer, (dirtyExtra & 14) | 432, 0);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

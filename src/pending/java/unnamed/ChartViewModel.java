@@ -10,13 +10,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ChartViewModel extends ViewModel {
 
    public final SavingsPlanApi repository;
-   public final MutableStateStream uiState;
+   public final MutableStateFlow uiState;
    public final StateFlow uiStateFlow;
 
 
