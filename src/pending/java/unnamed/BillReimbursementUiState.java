@@ -160,8 +160,8 @@ public final class BillReimbursementUiState {
       result = (result + (amount == null ? 0 : amount.hashCode())) * 31;
       String fundAccountId = this.fundAccountId;
       result = StringHelper.hashWithString(CardBackgroundKt.hashWithLong((result + (fundAccountId != null ? fundAccountId.hashCode() : 0)) * 31, 31, this.time), 31, this.remark);
-      result = _Strings.hashWithList(this.imageItems, result, 31);
-      result = _Strings.hashWithList(this.fundAccounts, result, 31);
+      result = ComposeNodeSetter.hashCombineList(this.imageItems, result, 31);
+      result = ComposeNodeSetter.hashCombineList(this.fundAccounts, result, 31);
       // The last field is added without a trailing multiply, which closes the chain.
       return Long.hashCode(this.availableReimburseAmount) + result;
    }

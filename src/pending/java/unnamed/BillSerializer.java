@@ -85,7 +85,7 @@ public final class BillSerializer implements GeneratedSerializer {
       serializers[22] = longSerializer;
       serializers[23] = longSerializer;
       // Element 24 uses CategorySimpleSerializer and may be null.
-      serializers[24] = BuiltinSerializersKt.getNullable(CategorySimpleSerializer.INSTANCE);
+      serializers[24] = BuiltinSerializersKt.getNullable(CategorySimpleSerializer.instance);
       return (KSerializer[]) serializers;
    }
 
@@ -155,7 +155,7 @@ public final class BillSerializer implements GeneratedSerializer {
          isReimbursable = beginStructure.decodeBooleanElement(descriptor, 21);
          reimbursedAmount = beginStructure.decodeLongElement(descriptor, 22);
          refundedAmount = beginStructure.decodeLongElement(descriptor, 23);
-         category = (Category)beginStructure.decodeNullableSerializableElement(descriptor, 24, CategorySimpleSerializer.INSTANCE, null);
+         category = (Category)beginStructure.decodeNullableSerializableElement(descriptor, 24, CategorySimpleSerializer.instance, null);
          // 33554431 equals 2^25 − 1, which sets bits 0–24 and so marks all 25 elements as present.
          mask = 33554431;
       } else {
@@ -302,7 +302,7 @@ public final class BillSerializer implements GeneratedSerializer {
                mask |= 8388608;
                break;
             case 24:
-               category = (Category)beginStructure.decodeNullableSerializableElement(descriptor, 24, CategorySimpleSerializer.INSTANCE, category);
+               category = (Category)beginStructure.decodeNullableSerializableElement(descriptor, 24, CategorySimpleSerializer.instance, category);
                mask |= 16777216;
                break;
             default:
@@ -462,7 +462,7 @@ public final class BillSerializer implements GeneratedSerializer {
       }
 
       if (beginStructure.shouldEncodeElementDefault(descriptor, 24) || category != null) {
-         beginStructure.encodeNullableSerializableElement(descriptor, 24, CategorySimpleSerializer.INSTANCE, category);
+         beginStructure.encodeNullableSerializableElement(descriptor, 24, CategorySimpleSerializer.instance, category);
       }
 
       // Ends the structure. It must come after the last element write, or the encoder does not

@@ -34,7 +34,7 @@ public final class CategoryTrendDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = CategoryTrendDto.childSerializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CategorySimpleSerializer.INSTANCE), StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) lazySerializers[6].getValue(), LongSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CategorySimpleSerializer.instance), StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) lazySerializers[6].getValue(), LongSerializer.INSTANCE};
     }
 
     @Override
@@ -64,11 +64,11 @@ public final class CategoryTrendDtoSerializer implements GeneratedSerializer {
         if (beginStructure.decodeSequentially()) {
             type = beginStructure.decodeStringElement(descriptor2, 0);
             billType = beginStructure.decodeStringElement(descriptor2, 1);
-            category = (Category) beginStructure.decodeNullableSerializableElement(descriptor2, 2, CategorySimpleSerializer.INSTANCE, null);
+            category = (Category) beginStructure.decodeNullableSerializableElement(descriptor2, 2, CategorySimpleSerializer.instance, null);
             categoryId = beginStructure.decodeStringElement(descriptor2, 3);
             startTime = beginStructure.decodeLongElement(descriptor2, 4);
             endTime = beginStructure.decodeLongElement(descriptor2, 5);
-            items = (List) beginStructure.decodeSerializableElement(descriptor2, 6, (ValueReader) lazySerializers[6].getValue(), null);
+            items = (List) beginStructure.decodeSerializableElement(descriptor2, 6, (KSerializer) lazySerializers[6].getValue(), null);
             total = beginStructure.decodeLongElement(descriptor2, 7);
             local = 255;
         } else {
@@ -94,7 +94,7 @@ public final class CategoryTrendDtoSerializer implements GeneratedSerializer {
                     case 2:
                         // The current category2 is passed as the previous value, so a repeated
                         // category element is decoded with the earlier one available.
-                        category2 = (Category) beginStructure.decodeNullableSerializableElement(descriptor2, 2, CategorySimpleSerializer.INSTANCE, category2);
+                        category2 = (Category) beginStructure.decodeNullableSerializableElement(descriptor2, 2, CategorySimpleSerializer.instance, category2);
                         index |= 4;
                         break;
                     case 3:
@@ -110,7 +110,7 @@ public final class CategoryTrendDtoSerializer implements GeneratedSerializer {
                         index |= 32;
                         break;
                     case 6:
-                        items2 = (List) beginStructure.decodeSerializableElement(descriptor2, 6, (ValueReader) lazySerializers[6].getValue(), items2);
+                        items2 = (List) beginStructure.decodeSerializableElement(descriptor2, 6, (KSerializer) lazySerializers[6].getValue(), items2);
                         index |= 64;
                         break;
                     case 7:
@@ -166,7 +166,7 @@ public final class CategoryTrendDtoSerializer implements GeneratedSerializer {
             beginStructure.encodeStringElement(descriptor2, 1, str2);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || category != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 2, CategorySimpleSerializer.INSTANCE, category);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, CategorySimpleSerializer.instance, category);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(str, "")) {
             beginStructure.encodeStringElement(descriptor2, 3, str);

@@ -31,11 +31,11 @@ public final class ClickAction implements Function0 {
                 // The state is cleared before the callback runs, so it already reads false while
                 // the intent is handled.
                 this.expandedState.setValue(Boolean.FALSE);
-                this.callback.invoke(new HomeIntent.RefundRecord(this.item.id));
+                this.callback.invoke(new RefundRecord(this.item.id));
                 return Unit.INSTANCE;
             default:
                 this.expandedState.setValue(Boolean.FALSE);
-                this.callback.invoke(new HomeIntent.ReimbursementRecord(this.item.id));
+                this.callback.invoke(new ReimbursementRecord(this.item.id));
                 return Unit.INSTANCE;
         }
     }
