@@ -62,7 +62,7 @@ public final class BillEditReqSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Element 8's serializer is taken from BillEditReq's lazySerializers table at the same
         // index as its element.
-        Lazy[] lazySerializers = BillEditReq.lazySerializers;
+        Lazy[] lazySerializers = BillEditReq.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         KSerializer nullable2 = BuiltinSerializersKt.getNullable(longSerializer);
@@ -96,7 +96,7 @@ public final class BillEditReqSerializer implements GeneratedSerializer {
         // Every read is bracketed by beginStructure and endStructure on the same descriptor, and
         // the composite decoder returned here does the per-element work.
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] lazySerializers = BillEditReq.lazySerializers;
+        Lazy[] lazySerializers = BillEditReq.childSerializers;
         // Declared before the branch so the loop can hand their previous values back to the
         // decoder; each stays null if its element never arrives.
         String str7 = null;
@@ -250,7 +250,7 @@ public final class BillEditReqSerializer implements GeneratedSerializer {
         BillEditReq billEditReq = (BillEditReq) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        Lazy[] lazySerializers = BillEditReq.lazySerializers;
+        Lazy[] lazySerializers = BillEditReq.childSerializers;
         // Indexes 0 to 4 are written unconditionally, whatever their values.
         beginStructure.encodeStringElement(descriptor2, 0, billEditReq.id);
         beginStructure.encodeStringElement(descriptor2, 1, billEditReq.type);

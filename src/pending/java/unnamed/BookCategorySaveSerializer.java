@@ -38,7 +38,7 @@ public final class BookCategorySaveSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Only slot 1 of the lazy array is read, because element 0 uses StringSerializer.INSTANCE directly.
-        Lazy[] lazyValueArr = BookCategorySaveRequest.serializers;
+        Lazy[] lazyValueArr = BookCategorySaveRequest.childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazyValueArr[1].getValue()};
     }
 
@@ -47,7 +47,7 @@ public final class BookCategorySaveSerializer implements GeneratedSerializer {
         decoder.getClass();
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-        Lazy[] lazyValueArr = BookCategorySaveRequest.serializers;
+        Lazy[] lazyValueArr = BookCategorySaveRequest.childSerializers;
         String str = null;
         List list = null;
         int i = 0;
@@ -96,7 +96,7 @@ public final class BookCategorySaveSerializer implements GeneratedSerializer {
         bookCategorySaveRequest.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazyValueArr = BookCategorySaveRequest.serializers;
+        Lazy[] lazyValueArr = BookCategorySaveRequest.childSerializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, bookCategorySaveRequest.bookId);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazyValueArr[1].getValue(), bookCategorySaveRequest.categories);
         compositeEncoder.endStructure(serialDescriptor);
