@@ -99,7 +99,7 @@ public final class AppUpdateViewModel extends ViewModel {
     // False only when updateType isn't 1, the app version reaches the minimum and isn't listed.
     public static boolean needsUpdate(AppVersionInfo info) {
         if (info.updateType != 1) {
-            int versionCode = RuntimeSupport.appVersionCode;
+            int versionCode = Globals.versionCode;
             // For example, with version code 10 and minVersionCode 12 this test fails and true is
             // returned; the same happens when 10 is in versionCodes.
             if (versionCode >= info.minVersionCode && !info.versionCodes.contains(versionCode)) {
@@ -112,7 +112,7 @@ public final class AppUpdateViewModel extends ViewModel {
     public final void load(boolean z) {
         // Returns early while a check is in progress, so repeated calls don't start a second
         // check.
-        if (this.updateFlow.getValue() instanceof CheckingState) {
+        if (this.updateFlow.getValue() instanceof LoadingState) {
             return;
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckCoroutine(this, z, null));
