@@ -45,7 +45,7 @@ public final class BudgetWidgetContent extends AddWidget {
             // budget_loaded is true, and "0.00" is shown before that.
             if (prefs.contains("budget_remain")) {
                 long budgetRemain = prefs.getLong("budget_remain", 0);
-                budgetRemainStr = SharedHelpers.formatAmount(3, budgetRemain, null);
+                budgetRemainStr = MoneyFormatter.format(3, budgetRemain, null);
             } else {
                 if (prefs.getBoolean("budget_loaded", false)) {
                     budgetRemainStr = "未设置";

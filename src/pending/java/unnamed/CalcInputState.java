@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -22,15 +23,15 @@ public final class CalcInputState {
     public boolean freshInput;
     public boolean isSimple;
     public final ComposeLambda5 onCalculate;
-    public final TextStateSetter onValueChanged;
+    public final Function1 onValueChanged;
 
-    public CalcInputState(Long initialAmount, TextStateSetter textStateSetter, ComposeLambda5 onCalculate) {
+    public CalcInputState(Long initialAmount, Function1 textStateSetter, ComposeLambda5 onCalculate) {
         this.onValueChanged = textStateSetter;
         this.onCalculate = onCalculate;
         this.expression = "";
         this.isSimple = true;
         this.freshInput = true;
-        this.expression = initialAmount != null ? NumberStepper.formatAmount(1, initialAmount.longValue(), null) : "";
+        this.expression = initialAmount != null ? MoneyFormatter.format(1, initialAmount.longValue(), null) : "";
     }
 
     // The expression counts as simple while it holds no + or - operator
@@ -42,7 +43,7 @@ public final class CalcInputState {
     }
 
     public final void appendInput(String op) {
-        TextStateSetter onValueChanged;
+        Function1 onValueChanged;
         String nextExpr;
         // The first key replaces the whole expression, and a lone point becomes "0.". isSimple is
         // not refreshed on this path.

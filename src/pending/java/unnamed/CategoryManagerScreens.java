@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class CategoryManagerScreens {
     public static final void CategoryManagerRoute(final Function0 onBack, final Function1 onCategoryClick, final Function2 onAddClick, Composer composer, final int i) {
@@ -58,10 +60,10 @@ public abstract class CategoryManagerScreens {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CategoryManagerViewModel viewModel = (CategoryManagerViewModel) ViewModelKt.viewModel(label.kotlinClass(CategoryManagerViewModel.class), viewModelStoreOwnerCurrent, (String) null, HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwnerCurrent, composerStartRestartGroup, 0), ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwnerCurrent), composerStartRestartGroup, 0, 0);
+            CategoryManagerViewModel viewModel = (CategoryManagerViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CategoryManagerViewModel.class), viewModelStoreOwnerCurrent, (String) null, HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwnerCurrent, composerStartRestartGroup, 0), ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwnerCurrent), composerStartRestartGroup, 0, 0);
             // The nulls with default mask 7 leave the lifecycle owner, the minimum active state
             // and the coroutine context to the library defaults.
-            State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((UiStateFlow) viewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerStartRestartGroup, 0, 7);
+            State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composerStartRestartGroup, 0, 7);
             boolean zChangedInstance2 = composerStartRestartGroup.changedInstance(viewModel);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (zChangedInstance2 || objRememberedValue == Composer.Companion.getEmpty()) {
