@@ -27,9 +27,9 @@ public final class BillListViewModel extends ViewModel {
    public final String listKey;
    public final MutableStateFlow<FundAccountDetailUiState> mutableUiState;
    public final StateFlow<FundAccountDetailUiState> uiState;
-   public boolean isLoading;
+   public boolean loading;
 
-   public BillListViewModel(BillListDestination navKey, FundAccountRepository billDataSource, AccountRepository settingsRepository, CategoryRepository categoryRepository, BillApi timeProvider, DispatcherProvider dispatchers) {
+   public BillListViewModel(FundAccountDetail2 navKey, FundAccountRepository billDataSource, AccountRepository settingsRepository, CategoryRepository categoryRepository, BillApi timeProvider, DispatcherProvider dispatchers) {
       super();
       // Each getClass() call fails with NullPointerException on a null argument before any field
       // is assigned.
@@ -43,7 +43,7 @@ public final class BillListViewModel extends ViewModel {
       this.categoryRepository = categoryRepository;
       this.timeProvider = timeProvider;
       this.dispatchers = dispatchers;
-      this.listKey = navKey.listKey;
+      this.listKey = navKey.fundAccountId;
       FundAccountDetailUiState initialState = new FundAccountDetailUiState(null, navKey.datetime, navKey.dateType, new BillFilterParams(null, 127), null);
       MutableStateFlow<FundAccountDetailUiState> state = StateFlowKt.MutableStateFlow(initialState);
       this.mutableUiState = state;
