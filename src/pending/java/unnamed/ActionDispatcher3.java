@@ -347,7 +347,7 @@ public final class ActionDispatcher3  implements Function1 {
             }
             // Bill-parse process screen: first is the close callback, second the
             // CategoryViewModel2, third a one-argument callback, fourth a three-argument callback
-            // and fifth a State read by RequestAction.
+            // and fifth a State read for GroupNamed.
             case 5: {
                 Function0 function1212 = (Function0) first;
                 CategoryViewModel2 viewModel2 = (CategoryViewModel2) second;
@@ -365,8 +365,8 @@ public final class ActionDispatcher3  implements Function1 {
                 if (action2.equals(CloseAction.INSTANCE)) {
                     function1212.invoke();
                 } else {
-                    if (action2 instanceof AccountSelected) {
-                        Book account = ((AccountSelected) action2).account;
+                    if (action2 instanceof SelectBookEvent) {
+                        Book account = ((SelectBookEvent) action2).book;
                         // Switches book only when Intrinsics.areEqual reports that the selected
                         // account's id differs from the current bookId, so choosing the current
                         // book again starts no coroutine.
@@ -429,14 +429,14 @@ public final class ActionDispatcher3  implements Function1 {
                                             text.getClass();
                                             viewModel2.updateItem(index, new StringKeyedFunction(text, (byte) 3));
                                         } else {
-                                            if (action2 instanceof RequestAction) {
+                                            if (action2 instanceof GroupNamed) {
                                                 // The book id comes from the captured State, not the
                                                 // view model; with no book chosen the request is
                                                 // silently dropped.
                                                 String bookId = ((BillParseProcessUiState) state.getValue()).bookId;
                                                 if (bookId != null) {
-                                                    RequestAction request = (RequestAction)action2;
-                                                    function3.invoke(bookId, request.target, request.extra);
+                                                    GroupNamed request = (GroupNamed)action2;
+                                                    function3.invoke(bookId, request.type, request.groupName);
                                                 }
                                             } else {
                                                 if (action2 instanceof SelectOptionAction) {
