@@ -66,9 +66,9 @@ public final class CategoryViewModel2 extends ViewModel {
                 throw null;
             }
             BillIoParseItem billIoParseItem = (BillIoParseItem) obj;
-            // Keys run 0, 1, 2 in item order. The fifth argument is true only when bd4.Y holds for
+            // Keys run 0, 1, 2 in item order. The fifth argument is true only when isNullOrBlank holds for
             // both accountName and accountId, and the last is the negation of duplicated.
-            arrayList.add(new ParseRow(i2, billIoParseItem, billIoParseItem.categoryId, billIoParseItem.accountId, bd4.Y(billIoParseItem.accountName) && bd4.Y(billIoParseItem.accountId), billIoParseItem.remark, !billIoParseItem.duplicated));
+            arrayList.add(new ParseRow(i2, billIoParseItem, billIoParseItem.categoryId, billIoParseItem.accountId, StringUtils.isNullOrBlank(billIoParseItem.accountName) && StringUtils.isNullOrBlank(billIoParseItem.accountId), billIoParseItem.remark, !billIoParseItem.duplicated));
             i2 = i3;
         }
         MutableStateFlow state = StateFlowKt.MutableStateFlow(new BillParseProcessUiState(null, null, arrayList, 23));
@@ -100,11 +100,11 @@ public final class CategoryViewModel2 extends ViewModel {
             String str = parseRow.categoryId;
             String str2 = parseRow.accountId;
             BillIoParseItem billIoParseItem = parseRow.item;
-            // A row keeps its categoryId only if bd4.Y is false for it and the id is still listed.
+            // A row keeps its categoryId only if it is not null or blank and the id is still listed.
             // Otherwise the first category with the item's type and categoryName wins: a stale id
             // on a Food item matches a category with id c3, name Food and the same type, and
             // becomes c3.
-            if (bd4.Y(str) || !hashSet.contains(str)) {
+            if (StringUtils.isNullOrBlank(str) || !hashSet.contains(str)) {
                 Iterator it4 = list2.iterator();
                 Object next = null;
                 while (true) {
@@ -129,7 +129,7 @@ public final class CategoryViewModel2 extends ViewModel {
             // Rows marked noAccount always end with an empty accountId. Other rows go through the
             // same keep-or-match step, matching on accountName alone.
             if (!parseRow.noAccount) {
-                if (bd4.Y(str2) || !hashSet2.contains(str2)) {
+                if (StringUtils.isNullOrBlank(str2) || !hashSet2.contains(str2)) {
                     Iterator it5 = list3.iterator();
                     Object next2 = null;
                     while (true) {
