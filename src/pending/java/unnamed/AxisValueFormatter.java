@@ -6,10 +6,12 @@
  */
 package unnamed;
 
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 public final class AxisValueFormatter extends ValueFormatter {
 
@@ -35,7 +37,7 @@ public final class AxisValueFormatter extends ValueFormatter {
             case 1:
                 // Rounds to the nearest index, so 2.6 looks up point 3; with no point there the
                 // label is "-".
-                int index = AdComposables.roundToInt(value);
+                int index = MathKt.roundToInt(value);
                 List<FundAccountTrendPoint> list = (List) formatter;
                 FundAccountTrendPoint point = (FundAccountTrendPoint) CollectionsKt.getOrNull(list, index);
                 if (point != null) {
