@@ -1,5 +1,5 @@
 /*
- * Replays an appFormInput call as a Function2 when recomposed. It passes two strings, a count, a
+ * Replays an AppFormInput call as a Function2 when recomposed. It passes two strings, a count, a
  * selection callback, a modifier and flags, with id as the last argument.
  */
 package unnamed;
@@ -42,7 +42,7 @@ public final class ComposableInvoker2 implements Function2 {
         // The incoming int is only null-checked. Bit 0 is ORed into the captured changed value
         // before updateChangedFlags.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        AppFormInputKt.appFormInput(this.primaryText, this.secondaryText, this.count, this.onSelect, this.modifier, this.flags, composer, iUpdateChangedFlags, this.id);
+        AppFormInputKt.AppFormInput(this.primaryText, this.secondaryText, this.count, this.onSelect, this.modifier, this.flags, composer, iUpdateChangedFlags, this.id);
         return Unit.INSTANCE;
     }
 }
