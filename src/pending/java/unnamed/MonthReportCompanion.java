@@ -1,5 +1,5 @@
 /*
- * Returns the shared CompanionSerializer instance from its serializer method.
+ * Returns the shared SavingsPlanDtoSerializer instance from its serializer method (SavingsPlanDto's Companion).
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class MonthReportCompanion {
     public final KSerializer serializer() {
-        return CompanionSerializer.INSTANCE;
+        return SavingsPlanDtoSerializer.INSTANCE;
     }
 }

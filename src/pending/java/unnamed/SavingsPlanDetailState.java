@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SavingsPlanDetailState {
@@ -137,6 +138,6 @@ public final class SavingsPlanDetailState {
      * both arguments.
      */
     public SavingsPlanDetailState(SavingsPlan2 savingsPlan, String str, int i) {
-        this(IdleState.INSTANCE, (i & 2) != 0 ? null : savingsPlan, null, null, (i & 16) != 0 ? null : str, 1, System.currentTimeMillis(), null, EmptyItemList.INSTANCE);
+        this(IdleState.INSTANCE, (i & 2) != 0 ? null : savingsPlan, null, null, (i & 16) != 0 ? null : str, 1, System.currentTimeMillis(), null, EmptyList.INSTANCE);
     }
 }
