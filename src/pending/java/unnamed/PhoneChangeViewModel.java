@@ -11,6 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
@@ -20,7 +21,7 @@ public final class PhoneChangeViewModel extends ViewModel {
     public final CategoryRepository session;
     public final UserRepository remoteDataSource;
     public final SmsCodeApi settings;
-    public final MutableStateStore lazyState;
+    public final MutableStateFlow lazyState;
     public final StateFlow phoneChangeState;
 
     public PhoneChangeViewModel(CategoryRepository categoryRepository, UserRepository userRepository, SmsCodeApi smsCodeApi, SettingsStore2 settingsStore2) {
