@@ -57,13 +57,13 @@ public final class ReportUpdater implements FlowCollector {
                         value = mutableStateFlow.getValue();
                         fundAccountDetailUiState = (FundAccountDetailUiState) value;
                         if (!Intrinsics.areEqual(fundAccountDetailUiState.fundAccount, assetAccount)) {
-                            fundAccountDetailUiState = FundAccountDetailUiState.copy$default(fundAccountDetailUiState, assetAccount, 0L, null, null, null, 30);
+                            fundAccountDetailUiState = FundAccountDetailUiState.copy(fundAccountDetailUiState, assetAccount, 0L, null, null, null, 30);
                         }
                     } while (!mutableStateFlow.compareAndSet(value, fundAccountDetailUiState));
                 }
                 return Unit.INSTANCE;
             default:
-                this.viewModel.loading = true;
+                this.viewModel.isLoading = true;
                 return Unit.INSTANCE;
         }
     }
