@@ -38,7 +38,7 @@ public final class NoticeDto {
    public final boolean isRead;
 
    static {
-      SerializerProvider imagesSerializer = new SerializerProvider((byte) 23);
+      StateFactory2 imagesSerializer = new StateFactory2((byte) 9);
       // In PUBLICATION mode the provider may run more than once under contention, but only one
       // result is kept.
       childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, imagesSerializer), null, null, null, null, null, null};
@@ -155,7 +155,7 @@ public final class NoticeDto {
       // id is dereferenced directly here. Each field is folded in with a multiply by 31, and a
       // null linkUrl or extra adds 0.
       int result = StringHelper.hashWithString(StringHelper.hashWithString(StringHelper.hashWithString(this.id.hashCode() * 31, 31, this.type), 31, this.title), 31, this.content);
-      result = _Strings.hashWithList(this.images, result, 31);
+      result = HashCodes.combine(this.images, result, 31);
       String linkUrl = this.linkUrl;
       result = (result + (linkUrl == null ? 0 : linkUrl.hashCode())) * 31;
       String extra = this.extra;
@@ -169,7 +169,7 @@ public final class NoticeDto {
    public final String toString() {
       // Labels and values alternate in field order, with helpers appending several pairs at a
       // time, and a closing parenthesis ends the text.
-      StringBuilder builder = _Strings.builderOf("NoticeDto(id=", this.id, ", type=", this.type, ", title=");
+      StringBuilder builder = StringBuilders.builderOf("NoticeDto(id=", this.id, ", type=", this.type, ", title=");
       StringBuilderHelper.appendPairs(builder, this.title, ", content=", this.content, ", images=");
       builder.append(this.images);
       builder.append(", linkUrl=");
