@@ -95,7 +95,7 @@ public final class RefundDetailContentLambda implements Function2 {
                     SettingsRowKt.SettingsRow("报销金额", null, false, null, null, MoneyFormatter.formatAmount(3, detailContext.amount, null), null, 0.0f, null, null, null, composer3, 390, 0, 2010);
                     // The time is shown to the minute with the pattern yyyy-MM-dd HH:mm, with no
                     // seconds.
-                    SettingsRowKt.SettingsRow("报销时间", null, false, null, null, TimestampUtils.formatDate(4, detailContext.time, "yyyy-MM-dd HH:mm"), null, 0.0f, null, null, null, composer3, 390, 0, 2010);
+                    SettingsRowKt.SettingsRow("报销时间", null, false, null, null, DateUtil.formatDate(4, detailContext.time, "yyyy-MM-dd HH:mm"), null, 0.0f, null, null, null, composer3, 390, 0, 2010);
                     FundAccount fundAccount = billDetail.account;
                     String accountName;
                     // Falls back to the fixed text 无账户 when the detail has no account or the
