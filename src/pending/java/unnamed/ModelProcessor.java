@@ -40,7 +40,7 @@ public final class ModelProcessor {
         }
     }
 
-    public final void deploy(Object obj, ZoomableViewState zoomState, Composer composer, int i) {
+    public final void deploy(Object obj, ZoomState2 zoomState, Composer composer, int i) {
         int i2;
         Composer restartComposer = composer.startRestartGroup(-309890313);
         // Bits 1-2 of the flags describe obj; when the caller left them at 0, changedInstance
