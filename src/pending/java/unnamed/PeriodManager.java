@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class PeriodManager implements SerializableMarker {
+public final class PeriodManager implements NavKeyMarker {
 
   public static final PeriodManager INSTANCE = new PeriodManager();
 
