@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.EventLoopImplBase;
 
@@ -20,7 +21,7 @@ public final class ScheduledTask extends EventLoopImplBase.DelayedTask {
 
     @Override
     public final void run() {
-        this.continuation.resumeOn(this.loop);
+        this.continuation.resumeUndispatched(this.loop, Unit.INSTANCE);
     }
 
     @Override
