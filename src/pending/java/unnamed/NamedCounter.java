@@ -8,7 +8,7 @@ public abstract class NamedCounter {
     public final boolean isPersistent;
     public final String name;
     public long cachedValue = -1;
-    public ComputeOwner owner;
+    public TaskQueue owner;
 
     public NamedCounter(String str, boolean z) {
         str.getClass();
