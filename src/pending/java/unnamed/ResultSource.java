@@ -1,8 +1,8 @@
 /*
- * Gives access to a SourceValue through a single getter.
+ * Gives access to a TextShape through a single getter.
  */
 package unnamed;
 
 public interface ResultSource {
-   SourceValue getSource();
+   TextShape getSource();
 }
