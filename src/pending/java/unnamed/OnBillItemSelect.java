@@ -155,7 +155,7 @@ public final class OnBillItemSelect implements Function1 {
             case 8:
                 Function0 onSave = (Function0) first;
                 ViewModelWrapper viewModelWrapper = (ViewModelWrapper) second;
-                MutableStateFlow galleryState = viewModelWrapper.state;
+                StateFlow galleryState = viewModelWrapper.state;
                 BillGalleryEvent refreshEvent = (BillGalleryEvent) arg;
                 // Save only calls the captured callback.
                 if (refreshEvent.equals(SaveEvent.INSTANCE)) {
