@@ -93,7 +93,7 @@ public final class ScaffoldLayoutDispatcher implements Function2 {
                 return ListItemKt.L((Modifier) this.first, (Alignment.Vertical) this.second, (Function2) this.third, (Function2) this.fourth, (Function2) this.fifth, (Function2) this.sixth, (Function2) this.seventh, this.changed, (Composer) obj, (Integer) obj2);
             
             case 3:
-                NotificationReminderBottomSheetKt.NotificationReminderBottomSheet((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                NotificationReminderBottomSheetKt.NotificationReminderBottomSheet((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
                 return Unit.INSTANCE;
             
             case 4:
