@@ -48,7 +48,7 @@ public final class MediaSaver implements WriterSink, LabelFormatter {
     }
 
     public static String getMimeType(Activity activity, File file) {
-        Uri uriForFile = FileProvider.getUriForFile(activity, CommonHelpers.appId.concat(".fileprovider"), file);
+        Uri uriForFile = FileProvider.getUriForFile(activity, activity.getPackageName().concat(".fileprovider"), file);
         String type = activity.getContentResolver().getType(uriForFile);
         if (type == null) {
 

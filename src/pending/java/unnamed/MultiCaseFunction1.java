@@ -122,7 +122,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 // With a null activity nothing is saved, but the case still returns Unit, so the
                 // caller cannot tell the two outcomes apart.
                 if (activity != null) {
-                    MediaSaver.saveFile(activity, file, new ImageSaveCallback(context, (byte) 2));
+                    MediaSaver.saveToGallery(activity, file, new ImageSaveCallback(context, (byte) 2));
                 }
                 return unitValue;
             case 3:
