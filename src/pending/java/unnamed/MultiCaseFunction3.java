@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -45,7 +46,7 @@ public final class MultiCaseFunction3 extends FunctionReferenceImpl implements F
                 // The receiver's preferences and a width of 200 dp are passed to AdSettingsLoader
                 // with the activity and float, and the third argument serves as the continuation.
                 // The case returns withContext's result directly.
-                return BuildersKt.withContext(UiDispatchers.INSTANCE.main, new AdSettingsLoader(componentActivity, floatValue, dp, preferences, null), continuation);
+                return BuildersKt.withContext(Dispatchers.getMain(), new AdSettingsLoader(componentActivity, floatValue, dp, preferences, null), continuation);
             case 1:
                 Throwable throwable = (Throwable) first;
                 ExecutionContext context = (ExecutionContext) third;
