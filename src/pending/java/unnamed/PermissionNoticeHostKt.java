@@ -66,7 +66,7 @@ public abstract class PermissionNoticeHostKt {
             // Typography and colors are read before the null check, so both are resolved even when
             // nothing is drawn.
             Typography typography = MaterialTheme.INSTANCE.getTypography(composerStartRestartGroup, 6);
-            PermissionNotice permissionNotice = (PermissionNotice) nullableStateHolder.state.getValue();
+            PermissionNotice permissionNotice = (PermissionNotice) nullableStateHolder.getState().getValue();
             if (permissionNotice == null) {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
