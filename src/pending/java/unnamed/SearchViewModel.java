@@ -75,23 +75,23 @@ public final class SearchViewModel extends ViewModel {
             // outdated value is rebuilt.
             do {
                 t = this.mutableUiState.getValue();
-            } while (!this.mutableUiState.compareAndSet(t, BillUiState.copy((BillUiState) t, ListTransformer.withError(((BillUiState) t).pagingState, "网络出错"), null, 0, 0L, null, false, null, null, null, 510)));
+            } while (!this.mutableUiState.compareAndSet(t, BillUiState.copy((BillUiState) t, ListTransformer.withError(((BillUiState) t).paging, "网络出错"), null, 0, 0L, null, false, null, null, null, 510)));
             return;
         }
         String bookId = book.id;
         // This snapshot is taken before the loading state is set. RefreshSuspendLambda therefore
         // gets the state from before retry, while launchSearch below reads it after the change.
         BillUiState billUiState = (BillUiState) this.uiState.getValue();
-        CancellableTask job = this.searchJob;
+        Job job = this.searchJob;
         // Both jobs are cancelled before new ones start, so an earlier attempt is told to stop
         // before this one begins.
         if (job != null) job.cancel(null);
-        CancellableTask job2 = this.prefetchJob;
+        Job job2 = this.prefetchJob;
         if (job2 != null) job2.cancel(null);
         Object t2;
         do {
             t2 = this.mutableUiState.getValue();
-        } while (!this.mutableUiState.compareAndSet(t2, BillUiState.copy((BillUiState) t2, ListTransformer.withLoading(((BillUiState) t2).pagingState), null, 0, 0L, null, false, null, null, null, 508)));
+        } while (!this.mutableUiState.compareAndSet(t2, BillUiState.copy((BillUiState) t2, ListTransformer.withLoading(((BillUiState) t2).paging), null, 0, 0L, null, false, null, null, null, 508)));
         launchSearch(bookId, true);
         this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSuspendLambda(billUiState, bookId, this, null, (byte) 0));
     }
