@@ -96,7 +96,7 @@ public final class MediaSaver implements WriterSink, LabelFormatter {
                                 // StreamCloser.closeFinally before rethrowing; on success the
                                 // input is closed first, then the output.
                                 try {
-                                    ByteStreamsKt.copyTo$default(input, openOutputStream, 0, 2, null);
+                                    ByteStreamsKt.copyTo(input, openOutputStream, 8192);
                                 }
                                 catch (Throwable t) {
                                     StreamCloser.closeFinally(input, t);

@@ -153,7 +153,7 @@ public final class MultiActionLambda implements Function1 {
                         // the copy is rebuilt from the newer state.
                         do {
                             uiStateVar = (StatisticsUiState) _transactionList.getValue();
-                        } while (!_transactionList.compareAndSet(uiStateVar, StatisticsUiState.copy$default(uiStateVar, false, 0L, null, false, mode, null, null, null, null, 1007)));
+                        } while (!_transactionList.compareAndSet(uiStateVar, StatisticsUiState.copy(uiStateVar, false, 0L, null, false, mode, null, null, null, null, 1007)));
                         // Runs only after the new mode is already in the state.
                         viewModel.loadBook(selectedBookId, false);
                     }
@@ -172,7 +172,7 @@ public final class MultiActionLambda implements Function1 {
                     StatisticsUiState uiStateVar;
                     do {
                         uiStateVar = (StatisticsUiState) _transactionList.getValue();
-                    } while (!_transactionList.compareAndSet(uiStateVar, StatisticsUiState.copy$default(uiStateVar, false, datetime, dateType, false, 0, null, null, null, null, 1017)));
+                    } while (!_transactionList.compareAndSet(uiStateVar, StatisticsUiState.copy(uiStateVar, false, datetime, dateType, false, 0, null, null, null, null, 1017)));
                     viewModel.reload();
                 } else if (save.equals(Refresh.INSTANCE)) {
                     Book book2 = ((StatisticsUiState) flowuiState.getValue()).selectedBook;

@@ -310,7 +310,7 @@ public final class OnBillItemSelect implements Function1 {
                     // mask 253 (11111101) replaces only the second slot, amount.
                     while (true) {
                         Object value = reimbursementState.getValue();
-                        if (reimbursementState.compareAndSet(value, BillReimbursementUiState.copy$default((BillReimbursementUiState) value, null, amount, null, 0L, null, null, null, 0L, 253))) {
+                        if (reimbursementState.compareAndSet(value, BillReimbursementUiState.copy((BillReimbursementUiState) value, null, amount, null, 0L, null, null, null, 0L, 253))) {
                             return unitValue;
                         }
                     }
@@ -319,7 +319,7 @@ public final class OnBillItemSelect implements Function1 {
                     while (true) {
                         Object value = reimbursementState.getValue();
                         // Mask 247 (11110111) replaces only the fourth slot, time.
-                        if (reimbursementState.compareAndSet(value, BillReimbursementUiState.copy$default((BillReimbursementUiState) value, null, null, null, time, null, null, null, 0L, 247))) {
+                        if (reimbursementState.compareAndSet(value, BillReimbursementUiState.copy((BillReimbursementUiState) value, null, null, null, time, null, null, null, 0L, 247))) {
                             return unitValue;
                         }
                     }
@@ -328,7 +328,7 @@ public final class OnBillItemSelect implements Function1 {
                     while (true) {
                         Object value = reimbursementState.getValue();
                         // Mask 251 (11111011) replaces only the third slot, account.
-                        if (reimbursementState.compareAndSet(value, BillReimbursementUiState.copy$default((BillReimbursementUiState) value, null, null, account, 0L, null, null, null, 0L, 251))) {
+                        if (reimbursementState.compareAndSet(value, BillReimbursementUiState.copy((BillReimbursementUiState) value, null, null, account, 0L, null, null, null, 0L, 251))) {
                             return unitValue;
                         }
                     }
@@ -337,7 +337,7 @@ public final class OnBillItemSelect implements Function1 {
                     while (true) {
                         Object value = reimbursementState.getValue();
                         // Mask 239 (11101111) replaces only the fifth slot, remark.
-                        if (reimbursementState.compareAndSet(value, BillReimbursementUiState.copy$default((BillReimbursementUiState) value, null, null, null, 0L, remark, null, null, 0L, 239))) {
+                        if (reimbursementState.compareAndSet(value, BillReimbursementUiState.copy((BillReimbursementUiState) value, null, null, null, 0L, remark, null, null, 0L, 239))) {
                             return unitValue;
                         }
                     }
@@ -496,7 +496,7 @@ public final class OnBillItemSelect implements Function1 {
                     // the new cycle is stored.
                     while (true) {
                         Object value = budgetState.getValue();
-                        Object updated = BudgetManagerState.copy$default((BudgetManagerState) value, null, cycleLength, cycleUnit, 1);
+                        Object updated = BudgetState2.copy((BudgetState2) value, null, cycleLength, cycleUnit, 1);
                         if (budgetState.compareAndSet(value, updated)) {
                             permissionPresenter.refresh();
                             return unitValue;
