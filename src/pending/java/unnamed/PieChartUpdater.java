@@ -96,19 +96,10 @@ public    final      class PieChartUpdater implements Function1 {
                 }
 
                 // 饼图数据集的显示参数
-                PieDataSet set = new PieDataSet(entries);
-                set.n = 18.0F;
-                set.o = 1;
-                set.p = 1;
-                set.q = -16777216;
-                set.r = 1.0F;
-                set.s = 75.0F;
-                set.t = 0.3F;
-                set.u = 0.4F;
-                set.v = true;
+                PieDataSet set = new PieDataSet(entries, "");
                 // Color i goes to entry i, since both lists follow the order of data.
-                set.a = colorList;
-                set.d = new LabelFormatter((byte) 2);
+                set.setColors(colorList);
+                set.setValueFormatter(new LabelFormatter((byte) 2));
 
                 chart.setData(new PieData(new PieDataSet[] { set }));
                 // setDrawEntryLabels(false) hides the per-slice labels, and invalidate then makes
