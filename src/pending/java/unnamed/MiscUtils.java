@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.savedstate.SavedStateReaderKt;
 
 import java.util.HashMap;
+import kotlin.KotlinNothingValueException;
+import kotlin.text.Charsets;
 
 import kotlin.jvm.functions.Function2;
 
@@ -155,11 +157,11 @@ public abstract class MiscUtils {
         return SvgElementType.fromName(attributes.getLocalName(index)).ordinal();
     }
 
-    public static MissingValueError keyNotFound(String key) {
-        // Reports the key through keyOrValueNotFoundError before building the MissingValueError
-        // that is returned.
+    public static KotlinNothingValueException keyNotFound(String key) {
+        // Reports the key through keyOrValueNotFoundError before building the
+        // KotlinNothingValueException that is returned.
         SavedStateReaderKt.keyOrValueNotFoundError(key);
-        return new MissingValueError();
+        return new KotlinNothingValueException();
     }
 
     public static String concatWithChar(char c, String s, String s1) {
@@ -267,7 +269,7 @@ public abstract class MiscUtils {
     public static void appendBase64(String s, int flags, StringBuilder builder, StringBuffer buffer) {
         // The builder receives the Base64 text of s. Then all of the builder's contents, including
         // anything it held before, are appended to the buffer.
-        builder.append(Base64.encodeToString(ByteConversions.toBytes(s), flags));
+        builder.append(Base64.encodeToString(s.getBytes(Charsets.UTF_8), flags));
         buffer.append(builder.toString());
     }
 
