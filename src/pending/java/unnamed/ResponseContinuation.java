@@ -12,7 +12,7 @@ public final class ResponseContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public String cacheKey;
-    public DownloadSession session;
+    public Object session;
     public HttpResponse response;
 
     public ResponseContinuation(ApiClient apiClient, ContinuationImpl continuation) {
