@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Function;
+import sh.calvin.reorderable.ReorderableCollectionItemScope;
 
 /**
  * 可组合内容的重组回调（composer, changed）：kind 0 转交分类管理项，kind 1 转交 WideNavigationRail。
@@ -61,7 +62,7 @@ public final class NavRailContentLambda implements Function2 {
    }
 
    // kind 0：各回调按类型存入其余字段，invoke 时按构造顺序取回
-   public NavRailContentLambda(ReorderableItemScope scope, BookCategoryManageItem item, boolean enabled, boolean selected,
+   public NavRailContentLambda(ReorderableCollectionItemScope scope, BookCategoryManageItem item, boolean enabled, boolean selected,
                                 Function1 shape, Function0 insets, Function0 verticalArrangement, Function1 content,
                                 Function0 contentPadding, Function0 railContent, int changedFlags) {
       // The scope goes in modifier and the item in colors; shape and content hold Function1
@@ -89,8 +90,8 @@ public final class NavRailContentLambda implements Function2 {
       // returns.
       switch (this.kind) {
          case 0:
-            // modifier 字段保存的是 ReorderableItemScope
-            CategoryManagerScreenKt.CategoryManagerScreen((ReorderableItemScope)this.modifier, (BookCategoryManageItem)this.colors,
+            // modifier 字段保存的是 ReorderableCollectionItemScope
+            CategoryManagerScreenKt.CategoryManagerScreen((ReorderableCollectionItemScope)this.modifier, (BookCategoryManageItem)this.colors,
             this.enabled, this.selected, (Function1)this.shape,
             (Function0)this.insets, (Function0)this.verticalArrangement,
             (Function1)this.content, (Function0)this.contentPadding, (Function0)this.railContent,
