@@ -29,7 +29,7 @@ public final class NoticeDto {
    public final String type;
    public final String title;
    public final String content;
-   public final List images;
+   public final List<String> images;
    public final String linkUrl;
    public final String extra;
    public final int priority;
