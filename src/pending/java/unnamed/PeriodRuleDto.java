@@ -20,7 +20,7 @@ public final class PeriodRuleDto {
     public final String bookId;
     public final BookSimple book;
     public final String accountId;
-    public final Account account;
+    public final FundAccount account;
     public final String categoryId;
     public final Category category;
     public final long amount;
@@ -39,7 +39,7 @@ public final class PeriodRuleDto {
     public final long updatedAt;
 
     // Deserialization constructor: bit k of mask marks field k as present; absent optional fields take their defaults.
-    public PeriodRuleDto(int mask, String id, String userId, String bookId, BookSimple book, String accountId, Account account, String categoryId, Category category, long amount, String remark, String cycleType, int cycleValue, int cycleCount, long startTime, String endType, int runCount, long endTime, String status, long lastBillTime, long nextBillTime, long createdAt, long updatedAt) {
+    public PeriodRuleDto(int mask, String id, String userId, String bookId, BookSimple book, String accountId, FundAccount account, String categoryId, Category category, long amount, String remark, String cycleType, int cycleValue, int cycleCount, long startTime, String endType, int runCount, long endTime, String status, long lastBillTime, long nextBillTime, long createdAt, long updatedAt) {
         if (1 != (mask & 1)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 1, PeriodRuleDtoSerializer.INSTANCE.getDescriptor());
             throw null;
