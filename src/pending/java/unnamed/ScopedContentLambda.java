@@ -113,7 +113,7 @@ public final class ScopedContentLambda implements Function3 {
                     // The header title depends on index: the first string for 0 and the second for
                     // any other value. The CategoryContentLambda is wrapped by
                     // rememberComposableLambda under a fixed key.
-                    MainSectionHeaderKt.mainSectionHeader(null, i2 == 0 ? "支出统计" : "收入统计", ComposableLambdaKt.rememberComposableLambda(1643069589, true, new CategoryContentLambda(statisticsUiState, i2, function1), composer, 54), composer, 384, 1);
+                    MainSectionHeaderKt.MainSectionHeader(null, i2 == 0 ? "支出统计" : "收入统计", ComposableLambdaKt.rememberComposableLambda(1643069589, true, new CategoryContentLambda(statisticsUiState, i2, function1), composer, 54), composer, 384, 1);
                     composer.endNode();
                     // The chart is emitted after endNode, so it sits beside the Box rather than
                     // inside it.
