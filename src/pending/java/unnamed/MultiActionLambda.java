@@ -129,7 +129,7 @@ public final class MultiActionLambda implements Function1 {
                 CategoryViewModel viewModel = (CategoryViewModel) arg0;
                 // _transactionList is the view model's mutable state holder and flowuiState is its
                 // exposed flow, while flowdatetime is a separate State passed in as arg2.
-                MutableStateFlow _transactionList = viewModel.mutableUiState;
+                MutableStateFlow _transactionList = viewModel.uiState;
                 StateFlow flowuiState = viewModel.uiState;
                 Function1 onNavigate = (Function1) arg1;
                 State flowdatetime = (State) arg2;
