@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -19,24 +20,25 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.SpreadBuilder;
 import kotlin.reflect.KClass;
 import kotlin.collections.ArraysKt;
 
 public final class ModelProcessor {
     public final SnapshotStateMap providers;
 
-    public ModelProcessor(LabeledOption... labeledOptionArr) {
+    public ModelProcessor(Pair... labeledOptionArr) {
         SnapshotStateMap mutableStateMapOf = SnapshotStateKt.mutableStateMapOf();
         this.providers = mutableStateMapOf;
-        ContentBuilder contentBuilder = new ContentBuilder(2);
-        List previewers = PreviewerRegistry.previewers;
-        contentBuilder.addAll((LabeledOption[]) previewers.toArray(new LabeledOption[0]));
-        contentBuilder.addAll(labeledOptionArr);
-        ArrayList arrayList = contentBuilder.items;
+        SpreadBuilder contentBuilder = new SpreadBuilder(2);
+        List previewers = PreviewerRegistry.DEFAULT_ENTRIES;
+        contentBuilder.addSpread((Pair[]) previewers.toArray(new Pair[0]));
+        contentBuilder.addSpread(labeledOptionArr);
         // The registry previewers are added before the caller's options, so a caller option with
         // the same key overwrites the registry entry.
-        for (LabeledOption labeledOption : (List<LabeledOption>) ArraysKt.asList(arrayList.toArray(new LabeledOption[arrayList.size()]))) {
-            mutableStateMapOf.put(labeledOption.key, labeledOption.value);
+        for (Pair labeledOption : (List<Pair>) (List) ArraysKt.asList(contentBuilder.toArray(new Pair[contentBuilder.size()]))) {
+            mutableStateMapOf.put(labeledOption.getFirst(), labeledOption.getSecond());
         }
     }
 

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import java.util.Iterator;
 import java.util.List;
 
@@ -81,6 +82,6 @@ public final class PeriodExpenseSum extends SuspendLambda implements Function2<O
 
         Long sum = expenseSum;
         Long sumAfterSplit = expenseFenAfterSplit;
-        return new LabeledOption(sum, sumAfterSplit);
+        return new Pair(sum, sumAfterSplit);
     }
 }

@@ -1,10 +1,11 @@
 /*
- * A fixed list built once when the class loads. Each of its four LabeledOption entries pairs a
+ * A fixed list built once when the class loads. Each of its four Pair entries pairs a
  * class reference, for Painter, ImageBitmap, ImageVector and SerializerUtils, with a content
  * lambda from PreviewerContentLambdas, in that order.
  */
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -20,11 +21,11 @@ public abstract class PreviewerRegistry {
 	 * Preview content lambdas keyed by the model type they render.
 	 */
 	public static final List DEFAULT_ENTRIES = CollectionsKt.listOf(
-		new LabeledOption[]{
-			new LabeledOption(Reflection.getOrCreateKotlinClass(Painter.class), PreviewerContentLambdas.painterContent),
-			new LabeledOption(Reflection.getOrCreateKotlinClass(ImageBitmap.class), PreviewerContentLambdas.bitmapContent),
-			new LabeledOption(Reflection.getOrCreateKotlinClass(ImageVector.class), PreviewerContentLambdas.vectorContent),
-			new LabeledOption(Reflection.getOrCreateKotlinClass(SerializerUtils.class), PreviewerContentLambdas.customContent)
+		new Pair[]{
+			new Pair(Reflection.getOrCreateKotlinClass(Painter.class), PreviewerContentLambdas.painterContent),
+			new Pair(Reflection.getOrCreateKotlinClass(ImageBitmap.class), PreviewerContentLambdas.bitmapContent),
+			new Pair(Reflection.getOrCreateKotlinClass(ImageVector.class), PreviewerContentLambdas.vectorContent),
+			new Pair(Reflection.getOrCreateKotlinClass(SerializerUtils.class), PreviewerContentLambdas.customContent)
 		}
 	);
 }
