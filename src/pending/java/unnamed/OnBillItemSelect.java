@@ -66,6 +66,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * Instances are immutable, and the same class serves every id, so the meaning of first and second
@@ -596,13 +597,13 @@ public final class OnBillItemSelect implements Function1 {
                             }
                         }
                     } else {
-                        // DeleteDigit replaces the input with SerialNameChecker.trimLast of it and
+                        // DeleteDigit replaces the input with StringsKt.dropLast(it, 1) and
                         // keeps every other field.
                         if (codeLockInput.equals(DeleteDigit.INSTANCE)) {
                             while (true) {
                                 Object value = codeLockState.getValue();
                                 CodeLockEditUiState previous = (CodeLockEditUiState) value;
-                                if (codeLockState.compareAndSet(value, CodeLockEditUiState.copy$default(previous, SerialNameChecker.trimLast(previous.input), null, null, null, 30))) {
+                                if (codeLockState.compareAndSet(value, CodeLockEditUiState.copy$default(previous, StringsKt.dropLast(previous.input, 1), null, null, null, 30))) {
                                     return unitValue;
                                 }
                             }
