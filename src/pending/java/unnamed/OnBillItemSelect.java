@@ -537,13 +537,13 @@ public final class OnBillItemSelect implements Function1 {
                         CodeLockEditUiState codeLockEditUiState = (CodeLockEditUiState) codeLockState.getValue();
                         // Input is capped at four digits; once it is full, further digits are
                         // ignored until it is deleted or cleared.
-                        if (codeLockEditUiState.input.length() >= 4) {
+                        if (codeLockEditUiState.pin.length() >= 4) {
                             return unitValue;
                         }
                         // The new code is built from the snapshot read above. For example, "123"
                         // plus '4' gives "1234", which is full and goes to the stage check, while
                         // "12" plus '3' just stores "123".
-                        String code = codeLockEditUiState.input + digit;
+                        String code = codeLockEditUiState.pin + digit;
                         if (code.length() < 4) {
                             while (true) {
                                 Object value = codeLockState.getValue();
@@ -571,7 +571,7 @@ public final class OnBillItemSelect implements Function1 {
                                 // A mismatch resets both entries and returns to INPUT with the
                                 // error text in the fourth slot (mask 16 replaces all four). The
                                 // same text is also shown as a message.
-                                if (!code.equals(codeLockEditUiState.firstInput)) {
+                                if (!code.equals(codeLockEditUiState.firstPin)) {
                                     while (true) {
                                         Object value = codeLockState.getValue();
                                         if (codeLockState.compareAndSet(value, CodeLockEditUiState.copy$default((CodeLockEditUiState) value, "", "", CodeLockStage.INPUT, "两次输入不一致，请重新设置", 16))) {
@@ -603,7 +603,7 @@ public final class OnBillItemSelect implements Function1 {
                             while (true) {
                                 Object value = codeLockState.getValue();
                                 CodeLockEditUiState previous = (CodeLockEditUiState) value;
-                                if (codeLockState.compareAndSet(value, CodeLockEditUiState.copy$default(previous, StringsKt.dropLast(previous.input, 1), null, null, null, 30))) {
+                                if (codeLockState.compareAndSet(value, CodeLockEditUiState.copy$default(previous, StringsKt.dropLast(previous.pin, 1), null, null, null, 30))) {
                                     return unitValue;
                                 }
                             }
