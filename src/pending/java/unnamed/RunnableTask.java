@@ -13,6 +13,7 @@ import com.bytedance.msdk.adapter.ks.KsNativeLoader;
 import com.bytedance.msdk.adapter.ks.base.config.MediationAdSlotValueSet;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
+import kotlin.jvm.functions.Function1;
 
 public final class RunnableTask implements Runnable {
     public final byte kind;
@@ -25,7 +26,7 @@ public final class RunnableTask implements Runnable {
      * Always builds kind 1: first holds the renderer, second the ad, third the codeId and handler
      * the callback.
      */
-    public RunnableTask(FeedAdRenderer feedAdRenderer, TTFeedAd tTFeedAd, String codeId, AdLoadCallback adLoadCallback) {
+    public RunnableTask(FeedAdRenderer feedAdRenderer, TTFeedAd tTFeedAd, String codeId, Function1 adLoadCallback) {
         this.kind = 1;
         this.first = feedAdRenderer;
         this.second = tTFeedAd;
@@ -62,7 +63,7 @@ public final class RunnableTask implements Runnable {
                     // The warning says the self-rendered feed image failed to load and includes
                     // the codeId. The callback then receives null.
                     Log.w("FeedAd", "自渲染信息流图片加载失败：codeId=" + ((String) obj));
-                    ((AdLoadCallback) obj4).invoke(null);
+                    ((Function1) obj4).invoke(null);
                 }
                 break;
             // Every kind other than 0 and 1 configures the dialog controller. The casts throw if
