@@ -85,11 +85,11 @@ public final class ReceiverDispatchLambda extends FunctionReferenceImpl implemen
                 return (LookupValue) ((LookupTable) this.receiver).lookup(obj);
             case 5: {
                 List list = (List) obj;
-                MutableStateFlow uiState = ((ItemsViewModel) this.receiver).uiState;
+                MutableStateFlow uiState = ((StateViewModel) this.receiver).state;
                 Object value;
                 // Same retry loop as the other list cases, here replacing the list in
-                // ItemsUiState.
-                while (!uiState.compareAndSet(value = uiState.getValue(), ItemsUiState.copy((ItemsUiState) value, null, null, null, list, 23))) {
+                // FeedbackUiState.
+                while (!uiState.compareAndSet(value = uiState.getValue(), FeedbackUiState.copy((FeedbackUiState) value, null, null, null, list, 23))) {
                 }
                 return unit;
             }
