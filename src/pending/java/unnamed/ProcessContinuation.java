@@ -5,10 +5,11 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ProcessContinuation extends ContinuationImpl {
     public String key;
-    public MutexLock model;
+    public Mutex model;
     public boolean started;
     public Object result;
     public final AccountRepository owner;
