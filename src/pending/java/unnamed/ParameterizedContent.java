@@ -1,5 +1,5 @@
 /*
- * Re-invokes NamedContent.render or SavingsPlanAddScreenKt.cycleSelector with the text, Function1
+ * Re-invokes NamedContent.render or SavingsPlanAddScreenKt.CycleSelector with the text, Function1
  * and flags stored at construction, taking only the composer from the caller.
  */
 package unnamed;
@@ -41,7 +41,7 @@ public final class ParameterizedContent implements Function2 {
                 break;
             default:
                 ((Integer) changedArg).intValue();
-                SavingsPlanAddScreenKt.cycleSelector(text, content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                SavingsPlanAddScreenKt.CycleSelector(text, content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
         }
         return unitValue;

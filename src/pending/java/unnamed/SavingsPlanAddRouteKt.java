@@ -89,7 +89,7 @@ public abstract class SavingsPlanAddRouteKt {
                 objRememberedValue2 = new ActionDispatcher2(function02, fundAccountAddViewModel, function0, (byte) 29);
                 startRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            SavingsPlanAddScreenKt.savingsPlanAddScreen(uiState, (Function1) objRememberedValue2, startRestartGroup, 0);
+            SavingsPlanAddScreenKt.SavingsPlanAddScreen(uiState, (Function1) objRememberedValue2, startRestartGroup, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
