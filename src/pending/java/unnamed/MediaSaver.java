@@ -48,7 +48,7 @@ public final class MediaSaver implements WriterSink, LabelFormatter {
     }
 
     public static String getMimeType(Activity activity, File file) {
-        Uri uriForFile = FileProvider.getUriForFile(activity, CommonHelpers.appId.concat(".fileprovider"), file);
+        Uri uriForFile = FileProvider.getUriForFile(activity, activity.getPackageName().concat(".fileprovider"), file);
         String type = activity.getContentResolver().getType(uriForFile);
         if (type == null) {
 
@@ -96,7 +96,7 @@ public final class MediaSaver implements WriterSink, LabelFormatter {
                                 // StreamCloser.closeFinally before rethrowing; on success the
                                 // input is closed first, then the output.
                                 try {
-                                    ByteStreamsKt.copyTo$default(input, openOutputStream, 0, 2, null);
+                                    ByteStreamsKt.copyTo(input, openOutputStream, 8192);
                                 }
                                 catch (Throwable t) {
                                     StreamCloser.closeFinally(input, t);

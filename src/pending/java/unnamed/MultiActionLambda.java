@@ -112,7 +112,7 @@ public final class MultiActionLambda implements Function1 {
                 // The Context given to invoke is only checked for null by the getClass call above;
                 // the view is built from the captured context in arg0.
                 SplashView splashView = new SplashView(context);
-                String adId = adSetting.adId;
+                String adId = adSetting.codeId;
                 SplashViewCallback splashViewCallback = new SplashViewCallback(viewModel, (byte) 2);
                 SplashActionLambda splashAction = new SplashActionLambda((byte) 7, viewModel);
                 // adId must be non-null, because getClass throws NullPointerException before any
@@ -129,7 +129,7 @@ public final class MultiActionLambda implements Function1 {
                 CategoryViewModel viewModel = (CategoryViewModel) arg0;
                 // _transactionList is the view model's mutable state holder and flowuiState is its
                 // exposed flow, while flowdatetime is a separate State passed in as arg2.
-                MutableStateFlow _transactionList = viewModel.mutableUiState;
+                MutableStateFlow _transactionList = viewModel.uiState;
                 StateFlow flowuiState = viewModel.uiState;
                 Function1 onNavigate = (Function1) arg1;
                 State flowdatetime = (State) arg2;
@@ -153,7 +153,7 @@ public final class MultiActionLambda implements Function1 {
                         // the copy is rebuilt from the newer state.
                         do {
                             uiStateVar = (StatisticsUiState) _transactionList.getValue();
-                        } while (!_transactionList.compareAndSet(uiStateVar, StatisticsUiState.copy$default(uiStateVar, false, 0L, null, false, mode, null, null, null, null, 1007)));
+                        } while (!_transactionList.compareAndSet(uiStateVar, StatisticsUiState.copy(uiStateVar, false, 0L, null, false, mode, null, null, null, null, 1007)));
                         // Runs only after the new mode is already in the state.
                         viewModel.loadBook(selectedBookId, false);
                     }
@@ -172,7 +172,7 @@ public final class MultiActionLambda implements Function1 {
                     StatisticsUiState uiStateVar;
                     do {
                         uiStateVar = (StatisticsUiState) _transactionList.getValue();
-                    } while (!_transactionList.compareAndSet(uiStateVar, StatisticsUiState.copy$default(uiStateVar, false, datetime, dateType, false, 0, null, null, null, null, 1017)));
+                    } while (!_transactionList.compareAndSet(uiStateVar, StatisticsUiState.copy(uiStateVar, false, datetime, dateType, false, 0, null, null, null, null, 1017)));
                     viewModel.reload();
                 } else if (save.equals(Refresh.INSTANCE)) {
                     Book book2 = ((StatisticsUiState) flowuiState.getValue()).selectedBook;

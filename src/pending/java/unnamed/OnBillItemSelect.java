@@ -66,6 +66,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * Instances are immutable, and the same class serves every id, so the meaning of first and second
@@ -155,7 +156,7 @@ public final class OnBillItemSelect implements Function1 {
             case 8:
                 Function0 onSave = (Function0) first;
                 ViewModelWrapper viewModelWrapper = (ViewModelWrapper) second;
-                MutableStateFlow galleryState = viewModelWrapper.state;
+                StateFlow galleryState = viewModelWrapper.state;
                 BillGalleryEvent refreshEvent = (BillGalleryEvent) arg;
                 // Save only calls the captured callback.
                 if (refreshEvent.equals(SaveEvent.INSTANCE)) {
@@ -310,7 +311,7 @@ public final class OnBillItemSelect implements Function1 {
                     // mask 253 (11111101) replaces only the second slot, amount.
                     while (true) {
                         Object value = reimbursementState.getValue();
-                        if (reimbursementState.compareAndSet(value, BillReimbursementUiState.copy$default((BillReimbursementUiState) value, null, amount, null, 0L, null, null, null, 0L, 253))) {
+                        if (reimbursementState.compareAndSet(value, BillReimbursementUiState.copy((BillReimbursementUiState) value, null, amount, null, 0L, null, null, null, 0L, 253))) {
                             return unitValue;
                         }
                     }
@@ -319,7 +320,7 @@ public final class OnBillItemSelect implements Function1 {
                     while (true) {
                         Object value = reimbursementState.getValue();
                         // Mask 247 (11110111) replaces only the fourth slot, time.
-                        if (reimbursementState.compareAndSet(value, BillReimbursementUiState.copy$default((BillReimbursementUiState) value, null, null, null, time, null, null, null, 0L, 247))) {
+                        if (reimbursementState.compareAndSet(value, BillReimbursementUiState.copy((BillReimbursementUiState) value, null, null, null, time, null, null, null, 0L, 247))) {
                             return unitValue;
                         }
                     }
@@ -328,7 +329,7 @@ public final class OnBillItemSelect implements Function1 {
                     while (true) {
                         Object value = reimbursementState.getValue();
                         // Mask 251 (11111011) replaces only the third slot, account.
-                        if (reimbursementState.compareAndSet(value, BillReimbursementUiState.copy$default((BillReimbursementUiState) value, null, null, account, 0L, null, null, null, 0L, 251))) {
+                        if (reimbursementState.compareAndSet(value, BillReimbursementUiState.copy((BillReimbursementUiState) value, null, null, account, 0L, null, null, null, 0L, 251))) {
                             return unitValue;
                         }
                     }
@@ -337,7 +338,7 @@ public final class OnBillItemSelect implements Function1 {
                     while (true) {
                         Object value = reimbursementState.getValue();
                         // Mask 239 (11101111) replaces only the fifth slot, remark.
-                        if (reimbursementState.compareAndSet(value, BillReimbursementUiState.copy$default((BillReimbursementUiState) value, null, null, null, 0L, remark, null, null, 0L, 239))) {
+                        if (reimbursementState.compareAndSet(value, BillReimbursementUiState.copy((BillReimbursementUiState) value, null, null, null, 0L, remark, null, null, 0L, 239))) {
                             return unitValue;
                         }
                     }
@@ -496,7 +497,7 @@ public final class OnBillItemSelect implements Function1 {
                     // the new cycle is stored.
                     while (true) {
                         Object value = budgetState.getValue();
-                        Object updated = BudgetManagerState.copy$default((BudgetManagerState) value, null, cycleLength, cycleUnit, 1);
+                        Object updated = BudgetState2.copy((BudgetState2) value, null, cycleLength, cycleUnit, 1);
                         if (budgetState.compareAndSet(value, updated)) {
                             permissionPresenter.refresh();
                             return unitValue;
@@ -536,13 +537,13 @@ public final class OnBillItemSelect implements Function1 {
                         CodeLockEditUiState codeLockEditUiState = (CodeLockEditUiState) codeLockState.getValue();
                         // Input is capped at four digits; once it is full, further digits are
                         // ignored until it is deleted or cleared.
-                        if (codeLockEditUiState.input.length() >= 4) {
+                        if (codeLockEditUiState.pin.length() >= 4) {
                             return unitValue;
                         }
                         // The new code is built from the snapshot read above. For example, "123"
                         // plus '4' gives "1234", which is full and goes to the stage check, while
                         // "12" plus '3' just stores "123".
-                        String code = codeLockEditUiState.input + digit;
+                        String code = codeLockEditUiState.pin + digit;
                         if (code.length() < 4) {
                             while (true) {
                                 Object value = codeLockState.getValue();
@@ -570,7 +571,7 @@ public final class OnBillItemSelect implements Function1 {
                                 // A mismatch resets both entries and returns to INPUT with the
                                 // error text in the fourth slot (mask 16 replaces all four). The
                                 // same text is also shown as a message.
-                                if (!code.equals(codeLockEditUiState.firstInput)) {
+                                if (!code.equals(codeLockEditUiState.firstPin)) {
                                     while (true) {
                                         Object value = codeLockState.getValue();
                                         if (codeLockState.compareAndSet(value, CodeLockEditUiState.copy$default((CodeLockEditUiState) value, "", "", CodeLockStage.INPUT, "两次输入不一致，请重新设置", 16))) {
@@ -596,13 +597,13 @@ public final class OnBillItemSelect implements Function1 {
                             }
                         }
                     } else {
-                        // DeleteDigit replaces the input with SerialNameChecker.trimLast of it and
+                        // DeleteDigit replaces the input with StringsKt.dropLast(it, 1) and
                         // keeps every other field.
                         if (codeLockInput.equals(DeleteDigit.INSTANCE)) {
                             while (true) {
                                 Object value = codeLockState.getValue();
                                 CodeLockEditUiState previous = (CodeLockEditUiState) value;
-                                if (codeLockState.compareAndSet(value, CodeLockEditUiState.copy$default(previous, SerialNameChecker.trimLast(previous.input), null, null, null, 30))) {
+                                if (codeLockState.compareAndSet(value, CodeLockEditUiState.copy$default(previous, StringsKt.dropLast(previous.pin, 1), null, null, null, 30))) {
                                     return unitValue;
                                 }
                             }
