@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
 
 class PreferenceStore2(
     private val dataStore: DataStore<Preferences>,
-    private val key: Preferences.Key<String>
+    @JvmField val key: Preferences.Key<String>
 ) {
     val dataFlow: Flow<String?> = dataStore.data.map { preferences ->
         preferences[key]

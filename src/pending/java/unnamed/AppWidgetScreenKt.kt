@@ -56,6 +56,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import com.calranex.qljz.R
+import com.calranex.qljz.widget.AddWidgetReceiver
 
 /**
  * Static preview of the quick-entry widget: one drawable filling a square box, with nothing taken
@@ -143,7 +144,7 @@ fun AppWidgetScreen(
                 WidgetCard(
                     modifier = Modifier.weight(1f),
                     "记一笔",
-                    onClick = { requestPinWidget(context, tutorialOpen, QuickEntryWidgetReceiver::class.java) }
+                    onClick = { requestPinWidget(context, tutorialOpen, AddWidgetReceiver::class.java) }
                 ) {
                     AddAppWidget()
                 }

@@ -40,6 +40,7 @@ data class BookStatisticsTrend(
          */
         @JvmField
         val childSerializers: Array<Lazy<KSerializer<*>>?> = arrayOfNulls<Lazy<KSerializer<*>>>(6).also {
+            it[4] = lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(BookTrendItemSerializer.INSTANCE as KSerializer<BookTrendItem>) }
             it[5] = lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(BookCategoryRankingSerializer.INSTANCE as KSerializer<BookCategoryRanking>) }
         }
     }

@@ -141,7 +141,7 @@ class DispatchAction(
             val item = target as VersionInfo
             val context = argument as Context
 
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(item.url))
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(item.latestDownloadUrl))
             // FLAG_ACTIVITY_NEW_TASK lets startActivity work when context is not an Activity, such
             // as an application context; startActivity throws ActivityNotFoundException when no
             // app handles the URI.

@@ -274,7 +274,7 @@ private fun StatisticsPie(list: ArrayList<CategoryRank>, modifier: Modifier = Mo
  * shows that bar's date and amount above the chart.
  */
 @Composable
-private fun StatisticsBarSection(kc:StatisticsUiState){
+fun StatisticsBarSection(kc:StatisticsUiState){
     val colors = AppTheme.colors
     val typography = MaterialTheme.typography
     val dateTime = kc.datetime
@@ -341,7 +341,7 @@ private fun StatisticsBarSection(kc:StatisticsUiState){
 }
 /** 柱状图（Android View） */
 @Composable
-private fun StatisticsBar(
+fun StatisticsBar(
     list: ArrayList<StatisticsBarPoint>,
     selectedIndex: Int,
     onSelect: (Int) -> Unit,

@@ -31,7 +31,7 @@ class UpdateCheckCoroutine(
             val currentVersion = Globals.versionCode
             // Equal codes count as up to date, so a current code of 42 against a fetched 42 ends
             // at IdleState.
-            if (currentVersion >= info.versionCode) {
+            if (currentVersion >= info.latestVersionCode) {
                 flow.value = IdleState
                 if (showMessages) prefs.showMessage("已经是最新版本了")
                 return
@@ -48,7 +48,7 @@ class UpdateCheckCoroutine(
             val ignoreDate = fileStore.updateIgnoreDate.flow.first()
 
             // Offered again only if this version was not skipped and was not dismissed today
-            if (info.updateType == 1 && skipVersion != info.versionCode) {
+            if (info.updateType == 1 && skipVersion != info.latestVersionCode) {
                 // Today is formatted as yyyy-MM-dd text in the default locale, so it suppresses
                 // the offer only on an exact string match with the stored date.
                 val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
