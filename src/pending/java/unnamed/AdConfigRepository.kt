@@ -2,7 +2,7 @@
  * Keeps a local database copy of ad configurations in step with a remote API. refreshAdConfigs
  * fetches from the most specific endpoint that succeeds, turns each response into an entity
  * stamped with the local time, and replaces the stored set inside one transaction.
- * getCachedAdConfigs reads those rows back and maps them to AdConfig without touching the network.
+ * getCachedAdConfigs reads those rows back and maps them to AdSetting without touching the network.
  * Reads therefore only see what the last successful refresh stored.
  */
 package unnamed
@@ -22,15 +22,15 @@ class AdConfigRepository(
     /**
      * 获取缓存的广告配置
      */
-    suspend fun getCachedAdConfigs(): List<AdConfig> {
+    suspend fun getCachedAdConfigs(): List<AdSetting> {
         // Reads every stored row through the database connection. No request is made here.
         val entities: List<AdConfigEntity> =
             performSuspending(database.db, true, false) { connection ->
                 readAllAdConfigs(connection)
             }
-        // Copies the fields one by one into AdConfig. An empty table gives an empty list.
+        // Copies the fields one by one into AdSetting. An empty table gives an empty list.
         return entities.map {
-            AdConfig(
+            AdSetting(
                 id = it.id,
                 key = it.key,
                 name = it.name,

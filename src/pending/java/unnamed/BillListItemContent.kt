@@ -21,7 +21,7 @@ class BillListItemContent(
     private val offset: Int,
     private val bills: BillListState,
     private val onBillClick: (Bill) -> Unit,
-    private val viewModel: ComposeArgument
+    private val viewModel: AdBinder
 ) {
 
     @Composable

@@ -18,7 +18,7 @@ import coil3.compose.AsyncImage
 
 internal class BillSectionContent(
   private val kind: Byte, private val typography: Typography, private val colors: AppColors,
-  private val item: Bill, private val state: ComposeArgument,
+  private val item: Bill, private val state: AdBinder,
 ) {
   @Composable
   operator fun invoke() {

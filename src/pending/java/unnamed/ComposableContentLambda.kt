@@ -1033,7 +1033,7 @@ class ComposableContentLambda(
                     // The wrapped content is invoked with changed mask 0, so it always decides for
                     // itself whether to skip.
                     content.invoke(composer, 0)
-                    AdBinderKt.BindAds(adBinder, composer, 8)
+                    ImagePreviewerHost(adBinder, composer, 8)
                     NullableStateHolderKt.StateHolderHost(stateHolder, composer, 0)
                     // Reading the state value here ties this scope to that state, so a new loading
                     // state recomposes this body. A null value is passed through to GlobalLoading

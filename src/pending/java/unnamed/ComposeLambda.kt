@@ -234,7 +234,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                 val item = this.arg4 as BookCategoryBillItem
                 val typography = this.arg1 as Typography
                 val colors = this.arg3 as AppColors
-                val argument = this.arg2 as ComposeArgument
+                val argument = this.arg2 as AdBinder
                 val galleryState = p1 as BillGalleryState
                 val composer = p2 as Composer
                 val intValue = p3 as Int
@@ -1177,7 +1177,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
         item: BookCategoryBillItem,
         onAction: Function1<*, *>,
         typography: Typography,
-        argument: ComposeArgument
+        argument: AdBinder
     ) {
         this.kind = 1
         this.arg5 = onAction

@@ -56,9 +56,9 @@ class FundSettingsManager(
             // about to set.
             val globalSetting = findSetting("ADSETTINGS_GLOBAL", requireUsable = false)
             if (globalSetting != null) {
-                adsEnabled = globalSetting.enabled
+                adsEnabled = globalSetting.show
                 configTag = globalSetting.name
-                lastLoadedTime = globalSetting.ttl
+                lastLoadedTime = globalSetting.freeTime
             }
         } catch (e: CancellationException) {
             throw e
@@ -141,7 +141,7 @@ class FundSettingsManager(
     }
 
     fun isSettingUsable(setting: AdSetting): Boolean =
-        adsEnabled && isCacheExpired() && setting.enabled
+        adsEnabled && isCacheExpired() && setting.show
 
     companion object {
         fun completeRequest(

@@ -1,9 +1,10 @@
 /*
  * Connects a preview state holder to a composable image pager. rememberImagePreviewState builds
- * one ComposeArgument, gives it a pager whose page count and key lookup always read the latest
+ * one AdBinder, gives it a pager whose page count and key lookup always read the latest
  * item list, and publishes a PreviewerState into it. ImagePreviewerHost then reads that argument.
  * The previousKey state is shared by both of its effects and by observeStateChanges.
  */
+@file:JvmName("ImagePreviewHostKt")
 package unnamed
 
 import androidx.activity.compose.BackHandler
@@ -20,10 +21,10 @@ import androidx.compose.runtime.staticCompositionLocalOf
 /**
  * The default is null, so reading this outside a provider yields no argument.
  */
-val LocalPreviewerDefault = staticCompositionLocalOf<ComposeArgument?> { null }
+val LocalPreviewerDefault = staticCompositionLocalOf<AdBinder?> { null }
 
 @Composable
-fun ImagePreviewerHost(argument: ComposeArgument) {
+fun ImagePreviewerHost(argument: AdBinder) {
     // Nothing is drawn, and no back handler or observer is installed, until a previewer has been
     // published into the argument.
     val previewer = argument.previewer.value ?: return // 获取内部状态
@@ -99,8 +100,8 @@ fun ImagePreviewerHost(argument: ComposeArgument) {
 }
 
 @Composable
-fun rememberImagePreviewState(): ComposeArgument {
-    val argument = remember { ComposeArgument() }
+fun rememberImagePreviewState(): AdBinder {
+    val argument = remember { AdBinder() }
 
     val data = argument.data.value
 

@@ -27,7 +27,7 @@ class TimestampPollCoroutine(private val owner: SplashSettingsViewModel, private
         val lastCheckTime = readFirst(repository.preferences.lastCheckTime.flow)
 
         // Skip until the configured interval since the last check has passed
-        if (System.currentTimeMillis() < holder.interval + lastCheckTime) {
+        if (System.currentTimeMillis() < holder.showInterval + lastCheckTime) {
             return
         }
 
