@@ -135,7 +135,7 @@ class ScreenLambda(
             // Nullable cast: a null overlay state is valid here and is treated the same as a
             // hidden one by the check further down.
             val overlayState = firstArg as OverlayState?
-            val lockViewModel = secondArg as LockViewModel
+            val lockViewModel = secondArg as VerificationViewModel
             // Composable branches use p1 as the current Composer and p2 as the Int flags value
             // that the composer's shouldExecute reads.
             val composer = p1 as Composer

@@ -22,7 +22,7 @@ class StateUpdateCollector(
         when (kind.toInt()) {
             0 -> {
                 val entry = value as AchievementEntry2
-                val viewModel = target as LockViewModel
+                val viewModel = target as VerificationViewModel
                 // This is read before entryPoints is overwritten, so applyResult runs only for the
                 // first enabled entry seen while scale is true. A disabled entry always resets the
                 // overlay state.

@@ -936,7 +936,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             // Code 11: writes true and a status text into the login state and runs the suspend
-            // action in argument. Afterwards it writes false and a null text, whether the action
+            // action in argument. Afterwards it writes false, keeping the text, whether the action
             // succeeded or threw a non-cancellation exception; such an exception is shown through
             // showMessage.
             11 -> {
@@ -952,7 +952,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         do {
                             val value = state.value
-                        } while (!state.compareAndSet(value, LoginState.copyWith(value as LoginState, null, null, 0, true, "登录中...", 7)))
+                        } while (!state.compareAndSet(value, (value as LoginUiState).copy(loading = true, message = "登录中...")))
                         // The action runs with this task as its continuation. A failure after it
                         // suspends therefore arrives through result on the resumed pass and is
                         // caught below.
@@ -971,7 +971,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // is rethrown first.
                 do {
                     val value = state.value
-                } while (!state.compareAndSet(value, LoginState.copyWith(value as LoginState, null, null, 0, false, null, 23)))
+                } while (!state.compareAndSet(value, (value as LoginUiState).copy(loading = false)))
                 return Unit
             }
             // Code 12: clears the entered code and requests a login SMS code for the phone number
@@ -992,13 +992,13 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val smsCodeReq = SmsCodeReq(argument as String)
                         val smsApi = viewModel.smsApi
                         started = true
-                        if (callSuspend { smsApi.requestLoginCode(smsCodeReq) } === COROUTINE_SUSPENDED) {
+                        if (smsApi.loginCode(smsCodeReq, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                     do {
                         val value = state.value
-                    } while (!state.compareAndSet(value, LoginState.copyWith(value as LoginState, null, null, 60, false, "", 3)))
+                    } while (!state.compareAndSet(value, (value as LoginUiState).copy(countdown = 60, loading = false, message = "")))
                     viewModel.showMessage("验证码发送成功，请留意短信通知")
                     // The previous countdown job is cancelled before a new countdown
                     // (ShareBookContinuation kind 2) is launched. A repeat send from here
@@ -1014,7 +1014,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } catch (e: Exception) {
                     do {
                         val value = state.value
-                    } while (!state.compareAndSet(value, LoginState.copyWith(value as LoginState, null, null, 0, false, "", 3)))
+                    } while (!state.compareAndSet(value, (value as LoginUiState).copy(countdown = 0, loading = false, message = "")))
                     viewModel.showMessage(ErrorMessages.of(e))
                     return Unit
                 }
@@ -1190,7 +1190,8 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             24 -> return fetchList(result)
             25 -> return runDelayedAction(result)
-            // Code 26: same as code 6, but takes the record repository from HistoryViewModel.
+            // Code 26: makes the book in argument the selected one, through CategoryViewModel's
+            // book repository.
             26 -> {
                 if (started) {
                     if (!started) {
@@ -1199,10 +1200,10 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val repository = (receiver as HistoryViewModel).recordRepository
+                    val repository = (receiver as CategoryViewModel).bookRepository
                     val text = argument as String
                     started = true
-                    if (callSuspend { repository.record(text) } === COROUTINE_SUSPENDED) {
+                    if (callSuspend { repository.selectBook(text) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

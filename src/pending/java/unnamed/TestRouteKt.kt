@@ -6,6 +6,7 @@
  * Callbacks are wrapped in remember, keyed on the view model, context, activity and launchers, so
  * they are rebuilt only when those inputs change.
  */
+@file:JvmName("TestRouteKt")
 package unnamed
 
 import androidx.activity.compose.rememberLauncherForActivityResult
