@@ -620,7 +620,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Kind 20 collects the view model's events with a StateCollector built from the context in
+     * Kind 20 collects the login view model's login events with a CollectorWrapper built from the context in
      * argument and the callback in target, and returns Unit once collection ends.
      */
     private fun collectAndNotify(result: Result<Any?>): Any? {
@@ -632,8 +632,8 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             result.getOrThrow()
         } else {
             result.getOrThrow()
-            val events = (payload as NotificationViewModel).events
-            val collector = StateCollector(argument as Context, target as Function0<*>, 7) as FlowCollector<Any?>
+            val events = (payload as LoginViewModel).loginEvents
+            val collector = CollectorWrapper(target as Function0<*>, argument as Context, 7) as FlowCollector<Any?>
             started = true
             if ((suspend { events.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
@@ -1052,7 +1052,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 coroutine
             }
             19 -> ActionCoroutine(payload as SnapshotOwner, argument as SnapshotTarget, target as MutableState<*>, continuation, 19)
-            20 -> ActionCoroutine(payload as NotificationViewModel, argument as Context, target as Function0<*>, continuation, 20)
+            20 -> ActionCoroutine(payload as LoginViewModel, argument as Context, target as Function0<*>, continuation, 20)
             21 -> ActionCoroutine(payload as AccountViewModel, argument as String, target as AccountUiState, continuation, 21)
             22 -> ActionCoroutine(payload as TaskListViewModel, argument as String, target as String, continuation, 22)
             23 -> {

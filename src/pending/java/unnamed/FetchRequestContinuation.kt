@@ -12,6 +12,6 @@ class FetchRequestContinuation(
     override suspend fun invoke() {
         val request = LoginCodeReq(url, payload)
         val response = gateway.apiClient.loginByCode(request)
-        gateway.handleLoginResponse(response)
+        gateway.handleLoginResult(response)
     }
 }

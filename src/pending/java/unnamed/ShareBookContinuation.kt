@@ -86,7 +86,7 @@ internal class ShareBookContinuation : suspend (CoroutineScope) -> Unit {
                 // the branch runs for about a minute. Branches 3 to 5 repeat this on other state
                 // types.
                 var i = 60
-                val _bookList = e.countdownFlow
+                val _bookList = e.state
                 while (i > 0) {
                     while (true) {
                         val executor = _bookList.value

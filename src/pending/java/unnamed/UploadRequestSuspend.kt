@@ -67,9 +67,9 @@ class UploadRequestSuspend : suspend () -> Unit {
                     this.arg3 as String?,
                 )
                 val jp = if (variant.toInt() == 0) {
-                    lp.repository.signIn(x)
+                    lp.repository.loginByWechat(x)
                 } else {
-                    lp.repository.signUp(x)
+                    lp.repository.loginByQq(x)
                 }
                 lp.handleLoginResult(jp)
             }
