@@ -6,7 +6,7 @@ package unnamed
 
 import kotlinx.serialization.KSerializer
 
-class BillParser(private val api: BillExporter) {
+class BillParser(val api: BillExporter) {
     suspend fun parseBill(request: BillIoParseRequest): BillIoParseResult =
         api.requests.request(
             "/billIO/parse",

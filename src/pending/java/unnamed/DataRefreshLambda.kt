@@ -146,7 +146,7 @@ class DataRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             val req = BookStatisticsReq(
                 input as String,
-                source.dateType.value,
+                source.dateType.name.lowercase(),
                 year,
                 week
             )
@@ -295,18 +295,18 @@ class DataRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             var value: StatisticsUiState
             do {
                 value = state.value
-            } while (!state.compareAndSet(value, value.copy(summary = trend)))
+            } while (!state.compareAndSet(value, value.copy(statistics = trend)))
             // Messages appear only for forced reloads: a fixed success text once the summary is
             // stored, or the error text on failure; a normal refresh fails silently and keeps the
             // old summary.
             if (forceReload) {
-                messages.show("刷新成功")
+                messages.showMessage("刷新成功")
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             if (forceReload) {
-                messages.show(AppErrors.of(e))
+                messages.showMessage(AppErrors.of(e))
             }
         } finally {
             var value: StatisticsUiState

@@ -154,7 +154,7 @@ private suspend fun refreshStatistics(vm: StatisticsUiState, categoryQueryExpr: 
 				categoryName = categoryQueryExpr,
 				year = datetime.let { DateUtil.getYear(it) },
 				month = if (dateType == CycleUnit.YEAR) null else DateUtil.getMonth(datetime),
-				dateType = dateType.value
+				dateType = dateType.name.lowercase()
 			)
 		)
 		category.stateFlow.update { it.copy(statistics = statistics) }

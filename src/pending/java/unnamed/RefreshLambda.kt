@@ -94,12 +94,12 @@ class RefreshLambda(
                 }
             }
             2 -> {
-                val settingsViewModel = viewModel as BillSettingsViewModel
+                val settingsViewModel = viewModel as ReminderViewModel
                 try {
-                    // For kind 2 the refresh flag is stored as the auto-refresh preference rather
+                    // For kind 2 the refresh flag is stored as the daily bill preference rather
                     // than treated as a refresh request. Turning it off also cancels the unique
                     // work named daily_bill_refresh.
-                    settingsViewModel.preferences.autoRefresh.set(refresh)
+                    settingsViewModel.preferences.dailyBillEnabled.saveValue(refresh)
                     if (!refresh) {
                         settingsViewModel.scheduler.workManager.cancelUniqueWork("daily_bill_refresh")
                     }
