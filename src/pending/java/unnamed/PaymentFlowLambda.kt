@@ -85,18 +85,18 @@ private suspend fun bindPhoneFlow(
 	code: String,
 	dismiss: () -> Unit,
 ) {
-	val repository = vm.repository
+	val repository = vm.categoryRepository
 	repository.begin()
 
 	try {
-		vm.settings.bindPhone(ChangePhoneReq(account, phone, code))
+		vm.userRepository.changePhone(ChangePhoneReq(account, phone, code))
 		repository.toast("绑定成功")
 		dismiss()
 	} catch (e: CancellationException) {
 		throw e
 	} catch (e: Exception) {
-		// A failed bind resets the session countdown to 0 before the error toast.
-		vm.session.update { it.copy(countdown = 0) }
+		// A failed bind resets the sheet's countdown to 0 before the error toast.
+		vm.stateFlow.update { it.copy(countdown = 0) }
 		repository.toast(e.readableMessage())
 	} finally {
 		repository.end()

@@ -283,8 +283,8 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     private fun sendVerifyCodeAgain(result: Result<Any?>): Any? {
         val viewModel = receiver as ReloadViewModel
-        val state = viewModel.state
-        val messenger = viewModel.messenger
+        val state = viewModel.stateFlow
+        val messenger = viewModel.categoryRepository
         var suspended = false
         try {
             if (started) {
@@ -307,7 +307,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val value = state.value
             } while (!state.compareAndSet(value, (value as PhoneChangeUiState).copy(countdown = 60)))
             messenger.showSuccess("验证码发送成功，请留意短信通知")
-            viewModel.dismiss()
+            viewModel.startCountdown()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
