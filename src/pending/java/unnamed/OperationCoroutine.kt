@@ -12,6 +12,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -49,7 +50,7 @@ class OperationCoroutine(
                     try {
                         if (!hasLaunched) {
                             hasLaunched = true
-                            val result = parent.categoryRepository.clearBook(BookIdReq(name), this)
+                            val result = (suspend { parent.bookApi.clearBook(BookIdReq(name)) }).startCoroutineUninterceptedOrReturn(this)
                             // Returning here leaves the try blocks without reaching hideLoading, which
                             // then runs on the resumed entry, so showLoading and hideLoading stay paired once
                             // per operation.
@@ -123,7 +124,7 @@ class OperationCoroutine(
                     val result: Any?
                     if (!hasLaunched) {
                         hasLaunched = true
-                        result = parent.categoryRepository.getBookDetail(BookIdReq(name), this)
+                        result = (suspend { parent.bookApi.getBookDetail(BookIdReq(name)) }).startCoroutineUninterceptedOrReturn(this)
                         if (result == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } else {
                         // On resume the detail comes from resumeResult. If another type arrives,

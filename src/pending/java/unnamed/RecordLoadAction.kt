@@ -21,12 +21,12 @@ class RecordLoadAction(
             // Keeps collecting the settings flow into the view model.
             0.toByte() -> {
                 CategoryIconMapper.observe(
-                    TransformingFlow(holder.settingsRepository.flow, 2),
+                    TransformingFlow(holder.settingsStore.flow, 2),
                 ).collect(StateUpdateCollector(7, holder))
             }
             // Loads the book and publishes the loading, loaded or error state.
             1.toByte() -> {
-                val stateFlow = holder.uiStateFlow
+                val stateFlow = holder.uiState
                 // The loop reads the current value, copies it and retries if another writer
                 // changed the flow in between. Only bookState changes here, so year, month and
                 // coverUrl keep their old values until the load succeeds.
@@ -40,7 +40,7 @@ class RecordLoadAction(
                 try {
                     // Any failure from loadBook skips the loaded-state update and goes to the
                     // generic catch below.
-                    val book = holder.apiClient.loadBook(BookQuery(holder.title))
+                    val book = holder.bookApi.loadBook(BookQuery(holder.bookId))
                     while (true) {
                         val oldValue = stateFlow.value
                         val summary = book.summary
@@ -66,18 +66,18 @@ class RecordLoadAction(
                     }
                     // The error is shown in two places: as the book's error state and through the
                     // repository. AppErrors.of(e) is built separately for each.
-                    holder.repository.showMessage(AppErrors.of(e))
+                    holder.categoryRepository.showMessage(AppErrors.of(e))
                 }
             }
             // Fetches the cover URL while the loading indicator is shown.
             else -> {
-                val repository = holder.repository
+                val repository = holder.categoryRepository
                 // showLoading is called before the try, and hideLoading sits in finally. This
                 // clears the indicator on success, on error and on cancellation.
                 repository.showLoading()
                 try {
-                    val title = holder.apiClient.fetchCoverUrl(BookQuery(holder.title))
-                    val stateFlow = holder.uiStateFlow
+                    val title = holder.bookApi.fetchCoverUrl(BookQuery(holder.bookId))
+                    val stateFlow = holder.uiState
                     while (true) {
                         val oldValue = stateFlow.value
                         val newValue = oldValue.copy(

@@ -48,9 +48,9 @@ internal class ShareBookContinuation : suspend (CoroutineScope) -> Unit {
             1 -> {
                 val e = target as RecordViewModel
                 val manager = e.repository
-                // begin is paired with end in the finally block, so end runs whether the request
+                // showLoading is paired with hideLoading in the finally block, so hideLoading runs whether the request
                 // succeeds, fails or is cancelled.
-                CategoryRepository.begin(manager)
+                manager.showLoading()
                 val current = (e.uiStateFlow.value as RecordUiState).count
                 var num = 0
                 try {
@@ -64,7 +64,7 @@ internal class ShareBookContinuation : suspend (CoroutineScope) -> Unit {
                     val cont = ShareBookRequest(e.title, num, num)
                     val day = e.preferences
                     // If the result is not a String, the cast throws ClassCastException, which the
-                    // Exception branch reports through fail.
+                    // Exception branch reports through showMessage.
                     val share = day.shareBook(cont) as String
                     val statename1 = e.uiState
                     while (true) {
@@ -75,9 +75,9 @@ internal class ShareBookContinuation : suspend (CoroutineScope) -> Unit {
                     // Rethrown so that cancelling the coroutine is not reported as a failure.
                     throw e
                 } catch (e: Exception) {
-                    manager.fail(AppErrors.of(e))
+                    manager.showMessage(AppErrors.of(e))
                 } finally {
-                    manager.end()
+                    manager.hideLoading()
                 }
             }
             2 -> {
