@@ -86,31 +86,31 @@ class LambdaDispatcher(
             2 -> {
                 val callback = _boundArg1 as ItemCallback
                 val holder = p1 as StateHolder3
-                val component = holder.state.self
+                val component = holder.state.singletonComponent
                 // Each dependency comes from a provider on the holder's component, and get() is
                 // called again on every invoke. The arguments must stay in the order the
                 // ItemPresenter constructor expects.
                 return ItemPresenter(
                     callback,
-                    component.ioExecutorProvider.get() as SettingsStore2,
-                    component.bookApiProvider.get() as BookApi,
-                    component.accountRepositoryProvider.get() as AccountRepository,
-                    component.bookRepositoryProvider.get() as BookRepository,
+                    component.lazy3.get() as SettingsStore2,
+                    component.lazy19.get() as BookApi,
+                    component.lazy29.get() as AccountRepository,
+                    component.lazy25.get() as CategoryRepository,
                 )
             }
             3 -> {
                 val task = _boundArg1 as SettingsTask
-                val holder = p1 as ArgScopeHolder
-                val component = holder.component.self
+                val holder = p1 as ContentHolder
+                val component = holder.inner.singletonComponent
                 // Builds the category detail view model from the bound task plus a repository, the
                 // bill API, the global UI state and the dispatchers taken from the holder's
                 // component.
                 return StatsViewModel(
                     task,
-                    component.saveRepositoryProvider.get() as SaveRepository,
-                    component.billApiProvider.get() as BillApi,
-                    component.categoryRepositoryProvider.get() as CategoryRepository,
-                    component.dispatcherProvider.get() as DispatcherProvider,
+                    component.lazy40.get() as SaveRepository,
+                    component.lazy5.get() as BillApi,
+                    component.lazy25.get() as CategoryRepository,
+                    component.lazy32.get() as DispatcherProvider,
                 )
             }
             4 -> {
@@ -139,9 +139,9 @@ class LambdaDispatcher(
                 // dependencies. Unlike bodies 2 and 11, it takes no AccountRepository.
                 return RecordViewModel(
                     args,
-                    component.categoryRepositoryProvider.get() as CategoryRepository,
-                    component.ioExecutorProvider.get() as SettingsStore2,
-                    component.bookApiProvider.get() as BookApi,
+                    component.lazy25.get() as CategoryRepository,
+                    component.lazy3.get() as SettingsStore2,
+                    component.lazy19.get() as BookApi,
                 )
             }
             // Forwarding bodies like this one pass the bound object as the first argument and the
@@ -155,8 +155,8 @@ class LambdaDispatcher(
                 // and the budget service.
                 return MonthlyStatsViewModel(
                     task,
-                    component.categoryRepositoryProvider.get() as CategoryRepository,
-                    component.budgetServiceProvider.get() as BudgetService,
+                    component.lazy25.get() as CategoryRepository,
+                    component.lazy21.get() as BudgetService,
                 )
             }
             // Here p1 must be a boxed Int; any other type throws a ClassCastException.
@@ -164,17 +164,17 @@ class LambdaDispatcher(
             10 -> return CacheDrawScopeDragShadowCallback.b(_boundArg1 as CacheDrawScopeDragShadowCallback, p1 as ContentDrawScope)
             11 -> {
                 val filter = _boundArg1 as TimeFilter
-                val holder = p1 as SearchScopeHolder
-                val component = holder.component.self
+                val holder = p1 as CacheHolder
+                val component = holder.component.singletonComponent
                 // Five dependencies are fetched in a fixed order that matches the
                 // BillEditViewModel constructor, after the bound TimeFilter.
                 return BillEditViewModel(
                     filter,
-                    component.ioExecutorProvider.get() as SettingsStore2,
-                    component.bookRepositoryProvider.get() as BookRepository,
+                    component.lazy3.get() as SettingsStore2,
+                    component.lazy25.get() as CategoryRepository,
                     component.recordRepositoryProvider.get() as RecordRepository,
-                    component.categorySettingRepositoryProvider.get() as CategorySettingRepository,
-                    component.accountRepositoryProvider.get() as AccountRepository,
+                    component.lazy30.get() as CategorySettingRepository,
+                    component.lazy29.get() as AccountRepository,
                 )
             }
             12 -> {
