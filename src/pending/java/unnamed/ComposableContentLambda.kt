@@ -52,6 +52,7 @@ import androidx.compose.material3.Typography
 import androidx.compose.material3.internal.CalendarModel
 import androidx.compose.material3.internal.CalendarMonth
 import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.MutableState
@@ -1033,7 +1034,7 @@ class ComposableContentLambda(
                     // The wrapped content is invoked with changed mask 0, so it always decides for
                     // itself whether to skip.
                     content.invoke(composer, 0)
-                    ImagePreviewerHost(adBinder, composer, 8)
+                    (@Composable { ImagePreviewerHost(adBinder) } as (Composer, Int) -> Unit)(composer, 8)
                     NullableStateHolderKt.StateHolderHost(stateHolder, composer, 0)
                     // Reading the state value here ties this scope to that state, so a new loading
                     // state recomposes this body. A null value is passed through to GlobalLoading
