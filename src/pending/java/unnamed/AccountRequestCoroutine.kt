@@ -20,7 +20,7 @@ class AccountRequestCoroutine(
             }
             else -> {
                 val nickname = argument as String
-                service.dispatcher.apiClient.session.send("/user/motify", ModifyUserRequest(nickname), ModifyUserRequest.serializer())
+                service.dispatcher.apiClient.session.send("/user/motify", ModifyProfileReq(nickname, null, 2), ModifyProfileReq.serializer())
                 // The session is updated only after the post call returns.
                 service.repository.update { it.copy(nickName = nickname) }
             }

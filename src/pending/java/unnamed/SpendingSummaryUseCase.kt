@@ -1,6 +1,6 @@
 /*
- * Builds a weekly and daily spending notification for the selected book. loadSpendingSummary first
- * waits for sync. It then checks the book, readiness, the setting and notifier permission, and
+ * Builds a weekly and daily spending notification for the selected book. loadSpendingSummary
+ * checks the book, the login, the setting and notifier permission, and
  * fetches the bills of every month this week touches. It sums them off the main thread and posts
  * one message.
  */
@@ -30,13 +30,11 @@ class SpendingSummaryUseCase(
 
     suspend fun loadSpendingSummary() {
         try {
-            syncGate.awaitSync()
-
             val bookId = appConfig.selectedBookId.dataFlow.first() ?: return
             val timestamp = System.currentTimeMillis()
             val zoneId = ZoneId.systemDefault()
             val today = LocalDate.now(zoneId)
-            if (!syncGate.isReady()) return
+            if (!syncGate.isLoggedIn()) return
 
             if (!appConfig.dailyBillEnabled.dataFlow.first()) return
             if (!notifier.canNotify()) return

@@ -127,9 +127,9 @@ class StateUpdateCollector(
                 viewModel.mutableUiState.update {
                     val userRepository = viewModel.userRepository
                     it.copy(
-                        name = profile.name ?: "游客",
+                        name = profile.nickName ?: "游客",
                         avatar = profile.avatar,
-                        time = profile.time,
+                        time = profile.createTime,
                         isMember = profile.isMember(),
                         totalDays = userRepository.totalDays(),
                         totalCount = userRepository.totalCount(),
@@ -161,8 +161,8 @@ class StateUpdateCollector(
                     // A null account or avatar becomes an empty string, and the name gets the same
                     // fallback as kind 14.
                     it.copy(
-                        name = profile.name ?: "游客",
-                        account = profile.account ?: "",
+                        name = profile.nickName ?: "游客",
+                        account = profile.userId ?: "",
                         avatar = profile.avatar ?: "",
                     )
                 }

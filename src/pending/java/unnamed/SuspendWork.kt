@@ -55,8 +55,8 @@ class SuspendWork(
         // after success, failure or cancellation.
         uiState.update { it.copy(loading = true) }
         try {
-            val info = repository.getUserInfo()
-            vm.userStore.saveInfo(CachedUserInfo(info.nickName, info.avatarUrl, info.createTime, info.vipExpireTime))
+            val info = vm.settings.getUserInfo()
+            vm.userStore.save(info)
             toaster.show("\u5237\u65b0\u6210\u529f")
         } catch (e: CancellationException) {
             throw e
