@@ -46,7 +46,7 @@ suspend fun BudgetManagerViewModel.addOffsetBudget(state: BudgetManagerState, of
 suspend fun BudgetManagerViewModel.editOffsetBudget(input: String, amount: Long) {
     bookRepository.show()
     try {
-        val request = BudgetEditRequest(token = input, amount = amount)
+        val request = BudgetEditRequest(input, amount)
         budgetRepository.editBudget(request)
 
         // Compare-and-set loop: if contextRef changed between the read and the write, the copy is
@@ -56,7 +56,7 @@ suspend fun BudgetManagerViewModel.editOffsetBudget(input: String, amount: Long)
             val summary = oldState.bookLoadedState.dataOrNull() as BillSummary?
             val newState = oldState.copy(
                 bookLoadedState = BookLoadedState(
-                    summary = summary?.let { BillSummary.update(it, amount) }
+                    summary?.let { BillSummary.update(it, amount) }
                 )
             )
         } while (!contextRef.compareAndSet(oldState, newState))

@@ -227,9 +227,9 @@ class DispatchAction(
             val callback = target as Function1<Any?, Any?>
             val row = argument as Bill
 
-            // A new LoadedUpdateEffect is built from the row's item on each invoke, so repeated
+            // A new LoadedUpdateEffect is built from the row on each invoke, so repeated
             // invokes deliver distinct objects.
-            callback.invoke(LoadedUpdateEffect(row.item))
+            callback.invoke(LoadedUpdateEffect(row))
             Unit
         }
         21 -> {

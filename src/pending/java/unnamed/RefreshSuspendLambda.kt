@@ -116,7 +116,7 @@ suspend fun refreshBills(dateType: Byte, pageState: BillUiState, bookId: String,
                     // Here the new items replace the old list outright through a data-class copy,
                     // and any existing error is left untouched.
                     val newItem = oldItem.copy(
-                        paging = oldItem.paging.copy(list = items, hasMore = hasMore),
+                        paging = oldItem.paging.copy(items = items, hasMore = hasMore),
                         nextCursor = cursor
                     )
                 } while (!stateFlow.compareAndSet(oldItem, newItem))

@@ -25,7 +25,7 @@ internal suspend fun ViewModelHolder.refresh(state: ReimburseListState) {
         // For a YEAR cycle no week number is sent. Otherwise the week of the year goes into the
         // month field.
         val week = if (state.dateType == CycleUnit.YEAR) null else DateUtil.getMonth(state.datetime)
-        val req = BillReimburseListReq(year = year, month = week, day = state.week)
+        val req = BillReimburseListReq(year = year, month = week)
         val page = api.listReimburses(req)
         _state.update {
             it.copy(
@@ -39,7 +39,7 @@ internal suspend fun ViewModelHolder.refresh(state: ReimburseListState) {
         _state.update {
             // Paging is rebuilt from the snapshot with refreshing cleared, so the loading paging
             // set on entry is discarded.
-            it.copy(paging = state.paging.copy(refreshing = false, loadError = ListFactory.errorMessage(e)))
+            it.copy(paging = state.paging.copy(refreshing = false, error = ListFactory.errorMessage(e)))
         }
         // The error callback fires only when the resulting paging reports isError.
         if (_state.value.paging.isError) callback.onError(ListFactory.errorMessage(e))
@@ -50,11 +50,11 @@ internal suspend fun ViewModelHolder.refresh(state: ReimburseListState) {
  * Loads the page after [ReimburseListState.cursor]. [state] is the snapshot taken when the load was started.
  */
 internal suspend fun ViewModelHolder.loadMore(state: ReimburseListState) {
-    _state.update { it.copy(paging = it.paging.copy(loading = true, loadMoreError = null)) }
+    _state.update { it.copy(paging = it.paging.copy(loadingMore = true, loadMoreError = null)) }
     try {
         val year = DateUtil.getYear(state.datetime)
         val week = if (state.dateType == CycleUnit.YEAR) null else DateUtil.getMonth(state.datetime)
-        val req = BillReimburseListReq(year = year, month = week, day = state.week, cursor = state.cursor)
+        val req = BillReimburseListReq(year = year, month = week, cursor = state.cursor)
         val page = api.listReimburses(req)
         _state.update { it.copy(paging = ListTransformer.replacePage(state.paging, page.items, page.hasNext), cursor = page.cursor) }
     } catch (ex: CancellationException) {
@@ -62,8 +62,8 @@ internal suspend fun ViewModelHolder.loadMore(state: ReimburseListState) {
     } catch (e: Exception) {
         _state.update {
             // A failed page keeps the snapshot's items and records the message in loadMoreError,
-            // while loadError stays untouched.
-            it.copy(paging = state.paging.copy(loading = false, loadMoreError = ListFactory.errorMessage(e)))
+            // while error stays untouched.
+            it.copy(paging = state.paging.copy(loadingMore = false, loadMoreError = ListFactory.errorMessage(e)))
         }
     }
 }
