@@ -81,6 +81,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.dropUnlessResumed
+import coil3.compose.AsyncImage
 import com.calranex.qljz.R
 import java.time.temporal.ChronoUnit
 import kotlinx.datetime.Clock
@@ -707,7 +708,7 @@ class ComposeContentLambda4 private constructor(
             val loggedIn = profile.isLoggedIn
             // A null or blank avatar URL falls back to the bundled default avatar. The image is
             // clipped to a circle before the 2dp border is drawn on the same circular shape.
-            NetworkImage(
+            AsyncImage(
                 model = if (avatarUrl != null && !avatarUrl.isBlank()) imageModel(avatarUrl) else R.drawable.default_avatar,
                 contentDescription = null,
                 modifier = Modifier

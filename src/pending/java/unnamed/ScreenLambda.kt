@@ -45,6 +45,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TextKt
 import androidx.compose.material3.TooltipScopeImpl
 import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -608,15 +609,12 @@ class ScreenLambda(
                 val fit = ContentScale.Companion.getFit()
                 // Draws the icon at a fixed 60dp square with Fit scaling, which keeps the whole
                 // image visible inside the square without cropping.
-                AccountBookIcon.Content(
+                (@Composable { AccountBookIcon(
                     iconModel,
                     null,
                     SizeKt.size_3ABfNKs(companion, Dp.constructor_impl(60.0f)),
-                    fit,
-                    composer,
-                    1573296,
-                    1976
-                )
+                    fit
+                ) } as (Composer, Int) -> Unit)(composer, 0)
                 // A missing category or a null name both give an empty string, so the Text call
                 // always receives a non-null value.
                 val categoryName = category?.name ?: ""

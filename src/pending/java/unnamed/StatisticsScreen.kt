@@ -401,8 +401,8 @@ private fun SummaryHeader(modifier: Modifier = Modifier, kc:StatisticsUiState,
                         modifier = Modifier.size(40.dp))
                 }else{
                     AccountBookIcon(modifier = Modifier.size(40.dp),
-                        bg = CategoryIconMapper.iconFor(kc.selectedBook.icon),
-                        name = "账本")
+                        model = CategoryIconMapper.iconFor(kc.selectedBook.icon),
+                        contentDescription = "账本")
                 }
                 Image(painter = painterResource(R.drawable.iv_switch),
                     contentDescription = "切换账本",

@@ -85,6 +85,7 @@ import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import coil3.compose.AsyncImage
 import com.calranex.qljz.R
 import kotlinx.coroutines.CoroutineScope
 import sh.calvin.reorderable.rememberReorderableLazyListState
@@ -708,10 +709,10 @@ class VerifyScreenRenderer : Function3<Any?, Any?, Any?, Any?> {
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     // A blank avatar string, including one of only spaces, falls back to the
-                    // bundled default drawable. Any other value goes through imageModelOf.
+                    // bundled default drawable. Any other value goes through CategoryIconMapper.iconFor.
                     val avatarModel: Any? =
-                        if (user.avatar.isBlank()) R.drawable.default_avatar else imageModelOf(user.avatar)
-                    NetworkImage(
+                        if (user.avatar.isBlank()) R.drawable.default_avatar else CategoryIconMapper.iconFor(user.avatar)
+                    AsyncImage(
                         model = avatarModel,
                         contentDescription = "头像",
                         modifier = Modifier
