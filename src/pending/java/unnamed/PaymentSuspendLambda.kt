@@ -42,11 +42,12 @@ class PaymentSuspendLambda(
                 try {
                     // The request's bookId comes from the view model, while this class's bookId
                     // field is sent as the amount.
-                    val requestObj = BillRefundRequest(
-                        bookId = viewModel.bookId,
-                        amount = bookId,
-                        time = state.time,
-                        remark = state.remark
+                    val requestObj = BillRefundReq(
+                        viewModel.bookId,
+                        bookId,
+                        state.time,
+                        state.remark,
+                        null
                     )
                     val obj = viewModel.api.refundBill(requestObj)
                     // The new refund bill is announced first, and then the original bill is
@@ -84,13 +85,13 @@ class PaymentSuspendLambda(
                 try {
                     // A blank fundAccountId is sent as null. The images are sent as the keys
                     // returned by state2.imageUrls().
-                    val requestObj2 = BillReimburseRequest(
-                        bookId = viewModel2.bookId,
-                        amount = bookId,
-                        fundAccountId = state2.fundAccountId?.takeIf { it.isNotBlank() },
-                        time = state2.time,
-                        remark = state2.remark,
-                        imageKeys = state2.imageUrls()
+                    val requestObj2 = ReimburseRequest(
+                        viewModel2.bookId,
+                        bookId,
+                        state2.fundAccountId?.takeIf { it.isNotBlank() },
+                        state2.time,
+                        state2.remark,
+                        state2.imageUrls()
                     )
                     val obj2 = viewModel2.api.reimburseBill(requestObj2)
                     configProvider2.events.post(BillAdded(obj2))
@@ -120,12 +121,12 @@ class PaymentSuspendLambda(
                 try {
                     // Empty account ids become null, but isNotEmpty keeps whitespace-only ids,
                     // unlike the isNotBlank check in the reimbursement branch.
-                    val requestObj3 = BillTransferRequest(
-                        sourceFundAccountId = state3.fromAccount?.takeIf { it.isNotEmpty() },
-                        targetFundAccountId = state3.toAccount?.takeIf { it.isNotEmpty() },
-                        amount = this.bookId,
-                        time = state3.time,
-                        remark = state3.remark
+                    val requestObj3 = BillTransferReq(
+                        state3.fromAccount?.takeIf { it.isNotEmpty() },
+                        state3.toAccount?.takeIf { it.isNotEmpty() },
+                        this.bookId,
+                        state3.time,
+                        state3.remark
                     )
                     // The transfer result is discarded, and no bill events are posted in this
                     // branch.

@@ -197,7 +197,7 @@ class TaskCoroutine(
         loading.show()
         try {
             try {
-                model.repository.deleteBill(BillIdRequest(model.billId))
+                model.repository.deleteBill(BillIdReq(model.billId))
                 // The deleted-bill event is posted only when the detail on screen had loaded
                 // successfully; otherwise no bill is available to send.
                 val bill = model.uiState.value.detail.dataOrNull()?.bill
@@ -224,7 +224,7 @@ class TaskCoroutine(
         val model = argument as BillInfoViewModel
         val state = model.state
         try {
-            val detail = model.repository.getBillDetail(BillIdRequest(owner as String))
+            val detail = model.repository.getBillDetail(BillIdReq(owner as String))
             state.update { it.copy(detail = BillDetailUiState.Success(detail)) }
         } catch (e: CancellationException) {
             throw e
@@ -291,7 +291,7 @@ class TaskCoroutine(
         val state = model.state
         state.update { it.copy(contentState = BillDetailUiState.Loading) }
         try {
-            val detail = model.repository.getBillDetail(BillIdRequest(argument as String))
+            val detail = model.repository.getBillDetail(BillIdReq(argument as String))
             val bill = detail.bill
             // Example: amount 100 with 30 already reimbursed gives 70, used both as the initial
             // input and as the upper limit.
@@ -317,7 +317,7 @@ class TaskCoroutine(
         val state = model.state
         state.update { it.copy(contentState = BillDetailUiState.Loading) }
         try {
-            val result = model.repository.getBillDetail(BillIdRequest(argument as String))
+            val result = model.repository.getBillDetail(BillIdReq(argument as String))
             val bill = result.bill
             // Here the remainder subtracts refundedAmount; for amount 80 with 20 refunded, input
             // and limit both start at 60. categoryName is null when the detail has no category.

@@ -1,7 +1,7 @@
 /*
  * Runs one paged usage-statistics load as a hand-written suspend state machine and records each
  * stage in the shared uiState. kind 0 loads a first page and kind 1 a following one. Each kind
- * marks paging as loading, builds a UsageRequest from reportContext and currentState, and calls
+ * marks paging as loading, builds a BillListReq from reportContext and currentState, and calls
  * statsCalculator.fetch. It then stores either the merged page with its statistics or an error.
  * The resumed flag carries the machine across the suspension: the first invokeSuspend sends the
  * request and returns COROUTINE_SUSPENDED, and the resumption reads the fetched value from result.
@@ -74,9 +74,9 @@ class UsageReportCoroutine(@JvmField val reportContext: ReportContext,
                         try {
                             val dateRange = this.currentState.toDateRange()
                             // sort 0 sends "time", and any other value, such as 1 or 2, sends
-                            // "amount". The date range from currentState is split into dateFrom
-                            // and dateTo.
-                            val usageRequest = UsageRequest(book = this.reportContext.titleText, dateFrom = dateRange.component1(), dateTo = dateRange.component2(), apiKey = this.reportContext.subtitleText, category = this.currentState.nextCursor, sort = (if (this.currentState.sort == 0) "time" else "amount"))
+                            // "amount". The date range from currentState is split into startTime
+                            // and endTime.
+                            val usageRequest = BillListReq(this.reportContext.subtitleText, null, null, this.reportContext.titleText, dateRange.component1(), dateRange.component2(), this.currentState.nextCursor, (if (this.currentState.sort == 0) "time" else "amount"), null, 0)
                             // This is set before fetch because fetch may suspend and later resume
                             // this same object, and the next invokeSuspend must then take the
                             // resumption branch.
@@ -156,7 +156,7 @@ class UsageReportCoroutine(@JvmField val reportContext: ReportContext,
                         } while (true)
                         try {
                             val dateRange = this.currentState.toDateRange()
-                            val usageRequest = UsageRequest(book = this.reportContext.titleText, dateFrom = dateRange.component1(), dateTo = dateRange.component2(), apiKey = this.reportContext.subtitleText, category = this.currentState.nextCursor, sort = (if (this.currentState.sort == 0) "time" else "amount"))
+                            val usageRequest = BillListReq(this.reportContext.subtitleText, null, null, this.reportContext.titleText, dateRange.component1(), dateRange.component2(), this.currentState.nextCursor, (if (this.currentState.sort == 0) "time" else "amount"), null, 0)
                             this.resumed = true
                             val outcome = this.reportContext.statsCalculator.fetch(usageRequest, this)
                             if (outcome === suspended) return suspended
