@@ -105,11 +105,11 @@ internal fun BillAddContent2(
             )
             if (uiState.isExpense()) {
                 // A null coupon counts as 0; only a positive amount adds it to the label and marks
-                // the chip selected, e.g. 500 gives 优惠券( + formatAmount(500) + ) while 0 or a
+                // the chip selected, e.g. 500 gives 优惠券( + MoneyFormatter.format(3, 500, null) + ) while 0 or a
                 // negative value shows the plain label.
                 val couponAmount = uiState.couponAmount ?: 0L
                 BillOptionChip(
-                    text = if (couponAmount > 0L) "优惠券(" + formatAmount(couponAmount) + ")" else "优惠券",
+                    text = if (couponAmount > 0L) "优惠券(" + MoneyFormatter.format(3, couponAmount, null) + ")" else "优惠券",
                     selected = couponAmount > 0L,
                     onClick = { couponPickerVisible.value = true },
                 )

@@ -680,9 +680,9 @@ class ComposableContentLambda(
             val sp = TextUnitKt.getSp(18)
             TextKt.Text_Nvy7gAk(categoryName, modifier2, colors.textPrimary, null, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 24576, 0, 262120)
-            // The amount is formatted by CommonUtils.formatAmount and shown bold at 18sp. Without
+            // The amount is formatted by MoneyFormatter.format and shown bold at 18sp. Without
             // a weight it keeps its natural width and stays right-aligned after the weighted name.
-            val amountText = CommonUtils.formatAmount(3, record.amount, null)
+            val amountText = MoneyFormatter.format(3, record.amount, null)
             val sp1 = TextUnitKt.getSp(18)
             TextKt.Text_Nvy7gAk(amountText, null, colors.textPrimary, null, sp1, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058)
@@ -1189,7 +1189,7 @@ class ComposableContentLambda(
                     // Closes the name/time column, so the amount becomes the second child of the
                     // header row.
                     composer.endNode()
-                    val amountText = CommonUtils.formatAmount(3, bill.amount, null)
+                    val amountText = MoneyFormatter.format(3, bill.amount, null)
                     val titleLarge1 = typography.getTitleLarge()
                     val bold1 = companion3.getBold()
                     TextKt.Text_Nvy7gAk(amountText, null, colors.textPrimary, null, 0L, null, bold1, null, 0L, null, null, 0L, 0, false,

@@ -456,7 +456,7 @@ class ComposeContentLambda4 private constructor(
                 // A null amount is shown as 0 rather than left empty.
                 SettingItem(
                     title = "\u62a5\u9500\u91d1\u989d",
-                    value = formatAmount(3, amount ?: 0L, null),
+                    value = MoneyFormatter.format(3, amount ?: 0L, null),
                     onClick = remember { ShowDialogLambda(amountState, 2) },
                 )
                 // The time is shown with the fixed pattern yyyy-MM-dd HH:mm.
