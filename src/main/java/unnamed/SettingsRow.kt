@@ -37,6 +37,7 @@ import com.calranex.qljz.R
  * still clickable, but a tap does nothing.
  */
 @Composable
+@JvmName("SettingsRow")
 fun SettingsRow(
     title: String,
     modifier: Modifier = Modifier,

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import unnamed.MoneyFormatter.formatAmount
 
 @Composable
-fun BudgetManagerScreen(state: BudgetManagerState, onEvent: (BudgetManagerAction) -> Unit) {
+fun BudgetManagerScreen(state: BudgetManagerState, onEvent: (BudgetEvent) -> Unit) {
     val extendedColors = LocalAppColors.current
     val typography = MaterialTheme.typography
     val context = LocalContext.current

@@ -6,6 +6,7 @@
  * either a bare intent constant or a constant followed by "://" and a payload. The avatar picker
  * is built from the hosting activity and destroyed when it leaves composition or is rebuilt.
  */
+@file:JvmName("ProfileScreenKt")
 package unnamed
 
 import androidx.compose.foundation.Image

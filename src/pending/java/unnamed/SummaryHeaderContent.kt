@@ -47,7 +47,7 @@ fun UnreimbursedSummary(
         // The headline amount uses titleLarge and a fixed literal color rather than one from
         // colors, so it does not change with the AppColors passed in.
         Text(
-            text = MoneyFormatter.format(3, summaryState.summary.unreimbursed, null),
+            text = MoneyFormatter.format(3, summaryState.summary.pendingAmount, null),
             style = typography.titleLarge,
             color = Color(0xFFFF9EB0),
             fontWeight = FontWeight.Bold,
@@ -57,8 +57,8 @@ fun UnreimbursedSummary(
 
 /**
  * 副金额行：两行纵向排列
- *   [已报销]    → summary.reimbursed
- *   [总金额]    → summary.total
+ *   [已报销]    → summary.reimbursedAmount
+ *   [总金额]    → summary.totalAmount
  */
 @Composable
 fun ReimbursementBreakdown(
@@ -87,7 +87,7 @@ fun ReimbursementBreakdown(
             )
             // Like the headline, this amount's color is a fixed literal and not taken from colors.
             Text(
-                text = MoneyFormatter.format(3, summaryState.summary.reimbursed, null),
+                text = MoneyFormatter.format(3, summaryState.summary.reimbursedAmount, null),
                 style = typography.bodyMedium,
                 color = Color(0xFFA8CFFF),
             )
@@ -106,7 +106,7 @@ fun ReimbursementBreakdown(
             // Of the three amounts, only the total takes its color from the theme, via
             // colors.amountText.
             Text(
-                text = MoneyFormatter.format(3, summaryState.summary.total, null),
+                text = MoneyFormatter.format(3, summaryState.summary.totalAmount, null),
                 style = typography.bodyMedium,
                 color = colors.amountText,
             )
