@@ -31,7 +31,7 @@ data object LaunchUiStateReady : LaunchUiState
 
 class MainViewModel(
     @JvmField val prefs: AppPreferences,
-    @JvmField val session: IoExecutor,
+    @JvmField val session: SettingsStore2,
     @JvmField val adManager: FundSettingsManager,
     @JvmField val startup: AppStartupState,
 ) : ViewModel() {

@@ -836,7 +836,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             // returns true does it request the notification permission and launch
             // MainTask(viewModel, null, 2) in viewModelScope.
             7 -> {
-                val viewModel = receiver as MainViewModel
+                val viewModel = receiver as IndexViewModel
                 val checked: Any?
                 if (started) {
                     if (!started) {
