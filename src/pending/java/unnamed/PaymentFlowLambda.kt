@@ -86,20 +86,20 @@ private suspend fun bindPhoneFlow(
 	dismiss: () -> Unit,
 ) {
 	val repository = vm.categoryRepository
-	repository.begin()
+	repository.showLoading()
 
 	try {
 		vm.userRepository.changePhone(ChangePhoneReq(account, phone, code))
-		repository.toast("绑定成功")
+		repository.showMessage("绑定成功")
 		dismiss()
 	} catch (e: CancellationException) {
 		throw e
 	} catch (e: Exception) {
 		// A failed bind resets the sheet's countdown to 0 before the error toast.
 		vm.stateFlow.update { it.copy(countdown = 0) }
-		repository.toast(e.readableMessage())
+		repository.showMessage(AppErrors.of(e))
 	} finally {
-		repository.end()
+		repository.hideLoading()
 	}
 }
 
@@ -151,10 +151,10 @@ private suspend fun refreshStatistics(vm: StatisticsUiState, categoryQueryExpr: 
 		val datetime = vm.datetime
 		val statistics = category.repository.getStatistics(
 			BookStatisticsReq(
-				categoryName = categoryQueryExpr,
-				year = datetime.let { DateUtil.getYear(it) },
-				month = if (dateType == CycleUnit.YEAR) null else DateUtil.getMonth(datetime),
-				dateType = dateType.name.lowercase()
+				categoryQueryExpr,
+				dateType.name.lowercase(),
+				datetime.let { DateUtil.getYear(it) },
+				if (dateType == CycleUnit.YEAR) null else DateUtil.getMonth(datetime)
 			)
 		)
 		category.stateFlow.update { it.copy(statistics = statistics) }
