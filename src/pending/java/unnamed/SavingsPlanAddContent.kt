@@ -122,7 +122,7 @@ fun SavingsPlanAddContent(
         val buttonText = "开始存钱"
         // Keyed on onSubmit, so a new callback from the caller replaces the remembered action,
         // unlike the key-less row actions above.
-        val onButtonClick = remember(onSubmit) { CallbackInvoker(onSubmit, 9) as () -> Unit }
+        val onButtonClick = remember(onSubmit) { CallbackAction(onSubmit, 9) }
         PrimaryButton(
             buttonText,
             submitModifier,
