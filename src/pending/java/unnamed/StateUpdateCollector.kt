@@ -21,17 +21,17 @@ class StateUpdateCollector(
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
             0 -> {
-                val entry = value as AchievementEntry2
+                val entry = value as CodeLockSettings
                 val viewModel = target as VerificationViewModel
-                // This is read before entryPoints is overwritten, so applyResult runs only for the
-                // first enabled entry seen while scale is true. A disabled entry always resets the
+                // This is read before latestStatus is overwritten, so applySettings runs only for the
+                // first enabled entry seen while isLocked is true. A disabled entry always resets the
                 // overlay state.
-                val isFirst = viewModel.entryPoints == null
-                viewModel.entryPoints = entry
+                val isFirst = viewModel.latestStatus == null
+                viewModel.latestStatus = entry
                 if (!entry.enabled) {
                     viewModel.stateFlow.value = OverlayState(false, 3)
-                } else if (isFirst && viewModel.scale) {
-                    viewModel.applyResult(entry)
+                } else if (isFirst && viewModel.isLocked) {
+                    viewModel.applySettings(entry)
                 }
             }
 
