@@ -52,6 +52,7 @@ import androidx.compose.material3.Typography
 import androidx.compose.material3.internal.CalendarModel
 import androidx.compose.material3.internal.CalendarMonth
 import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.MutableState
@@ -679,9 +680,9 @@ class ComposableContentLambda(
             val sp = TextUnitKt.getSp(18)
             TextKt.Text_Nvy7gAk(categoryName, modifier2, colors.textPrimary, null, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 24576, 0, 262120)
-            // The amount is formatted by CommonUtils.formatAmount and shown bold at 18sp. Without
+            // The amount is formatted by MoneyFormatter.format and shown bold at 18sp. Without
             // a weight it keeps its natural width and stays right-aligned after the weighted name.
-            val amountText = CommonUtils.formatAmount(3, record.amount, null)
+            val amountText = MoneyFormatter.format(3, record.amount, null)
             val sp1 = TextUnitKt.getSp(18)
             TextKt.Text_Nvy7gAk(amountText, null, colors.textPrimary, null, sp1, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058)
@@ -1033,7 +1034,7 @@ class ComposableContentLambda(
                     // The wrapped content is invoked with changed mask 0, so it always decides for
                     // itself whether to skip.
                     content.invoke(composer, 0)
-                    AdBinderKt.BindAds(adBinder, composer, 8)
+                    (@Composable { ImagePreviewerHost(adBinder) } as (Composer, Int) -> Unit)(composer, 8)
                     NullableStateHolderKt.StateHolderHost(stateHolder, composer, 0)
                     // Reading the state value here ties this scope to that state, so a new loading
                     // state recomposes this body. A null value is passed through to GlobalLoading
@@ -1188,7 +1189,7 @@ class ComposableContentLambda(
                     // Closes the name/time column, so the amount becomes the second child of the
                     // header row.
                     composer.endNode()
-                    val amountText = CommonUtils.formatAmount(3, bill.amount, null)
+                    val amountText = MoneyFormatter.format(3, bill.amount, null)
                     val titleLarge1 = typography.getTitleLarge()
                     val bold1 = companion3.getBold()
                     TextKt.Text_Nvy7gAk(amountText, null, colors.textPrimary, null, 0L, null, bold1, null, 0L, null, null, 0L, 0, false,

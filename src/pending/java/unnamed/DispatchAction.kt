@@ -141,7 +141,7 @@ class DispatchAction(
             val item = target as VersionInfo
             val context = argument as Context
 
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(item.url))
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(item.latestDownloadUrl))
             // FLAG_ACTIVITY_NEW_TASK lets startActivity work when context is not an Activity, such
             // as an application context; startActivity throws ActivityNotFoundException when no
             // app handles the URI.
@@ -227,9 +227,9 @@ class DispatchAction(
             val callback = target as Function1<Any?, Any?>
             val row = argument as Bill
 
-            // A new LoadedUpdateEffect is built from the row's item on each invoke, so repeated
+            // A new LoadedUpdateEffect is built from the row on each invoke, so repeated
             // invokes deliver distinct objects.
-            callback.invoke(LoadedUpdateEffect(row.item))
+            callback.invoke(LoadedUpdateEffect(row))
             Unit
         }
         21 -> {

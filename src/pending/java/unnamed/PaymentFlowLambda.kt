@@ -85,21 +85,21 @@ private suspend fun bindPhoneFlow(
 	code: String,
 	dismiss: () -> Unit,
 ) {
-	val repository = vm.repository
-	repository.begin()
+	val repository = vm.categoryRepository
+	repository.showLoading()
 
 	try {
-		vm.settings.bindPhone(ChangePhoneReq(account, phone, code))
-		repository.toast("绑定成功")
+		vm.userRepository.changePhone(ChangePhoneReq(account, phone, code))
+		repository.showMessage("绑定成功")
 		dismiss()
 	} catch (e: CancellationException) {
 		throw e
 	} catch (e: Exception) {
-		// A failed bind resets the session countdown to 0 before the error toast.
-		vm.session.update { it.copy(countdown = 0) }
-		repository.toast(e.readableMessage())
+		// A failed bind resets the sheet's countdown to 0 before the error toast.
+		vm.stateFlow.update { it.copy(countdown = 0) }
+		repository.showMessage(AppErrors.of(e))
 	} finally {
-		repository.end()
+		repository.hideLoading()
 	}
 }
 
@@ -151,10 +151,10 @@ private suspend fun refreshStatistics(vm: StatisticsUiState, categoryQueryExpr: 
 		val datetime = vm.datetime
 		val statistics = category.repository.getStatistics(
 			BookStatisticsReq(
-				categoryName = categoryQueryExpr,
-				year = datetime.let { DateUtil.getYear(it) },
-				month = if (dateType == CycleUnit.YEAR) null else DateUtil.getMonth(datetime),
-				dateType = dateType.value
+				categoryQueryExpr,
+				dateType.name.lowercase(),
+				datetime.let { DateUtil.getYear(it) },
+				if (dateType == CycleUnit.YEAR) null else DateUtil.getMonth(datetime)
 			)
 		)
 		category.stateFlow.update { it.copy(statistics = statistics) }
