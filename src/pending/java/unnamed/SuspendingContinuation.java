@@ -1,5 +1,5 @@
 /*
- * Continuation for ApiClient.postForData. When resumed, it stores the result and calls postForData
+ * Continuation for ApiClient.request. When resumed, it stores the result and calls request
  * again with itself, so that call can continue from its saved label.
  */
 package unnamed;
@@ -22,6 +22,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
         this.result = $result;
         // The top bit of label is set on every resume while the lower bits keep the state index.
         this.label |= 0x80000000;
-        return this.owner.postForData(null, null, null, null, this);
+        return this.owner.request(null, null, null, null, this);
     }
 }

@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -29,6 +31,6 @@ public final class ViewModelWrapper extends ViewModel {
         // viewModelScope during construction. The first load therefore uses the default filter
         // built from BillFilterParams(null, 127).
         BillGalleryState2 value = (BillGalleryState2) this.mutableState.getValue();
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new BillLoader(this, value, (byte) 1), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillLoader(this, value, (byte) 1));
     }
 }
