@@ -152,10 +152,10 @@ public final class SwitchingProvider implements Provider {
                                                             // run before that static field is read.
                                                             ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
                                                             TaggedHolder contextHolder = appComponent.holder;
-                                                            // Unlike most clients here, this one uses configUrl
-                                                            // rather than apiUrl, so it talks to the
+                                                            // Unlike most clients here, this one uses cloudAddress
+                                                            // rather than businessAddress, so it talks to the
                                                             // configuration host.
-                                                            AppConfigRepository appConfigRepository = new AppConfigRepository(client, ConfigLoader.config.configUrl);
+                                                            AppConfigRepository appConfigRepository = new AppConfigRepository(client, ConfigLoader.config.cloudAddress);
                                                             return appConfigRepository;
                                                         }
                                                         if (id == 17) {
@@ -182,7 +182,7 @@ public final class SwitchingProvider implements Provider {
                                                         if (id == 19) {
                                                             BookService bookService = (BookService) appComponent.lazy20.get();
                                                             // BookApi wraps BookService (id 20), which carries
-                                                            // the shared client and the apiUrl base.
+                                                            // the shared client and the businessAddress base.
                                                             BookApi bookApi = new BookApi(bookService);
                                                             return bookApi;
                                                         }
@@ -190,11 +190,11 @@ public final class SwitchingProvider implements Provider {
                                                             HttpClient client = (HttpClient) appComponent.lazy7.get();
                                                             ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
                                                             // Same pattern as the other API clients: the shared
-                                                            // Ktor client plus ConfigLoader.config.apiUrl as the
+                                                            // Ktor client plus ConfigLoader.config.businessAddress as the
                                                             // base address, read at construction time, so a
                                                             // later change to the config does not reach an
                                                             // already built service.
-                                                            BookService bookService = new BookService(client, ConfigLoader.config.apiUrl);
+                                                            BookService bookService = new BookService(client, ConfigLoader.config.businessAddress);
                                                             return bookService;
                                                         }
                                                         if (id == 21) {
@@ -209,7 +209,7 @@ public final class SwitchingProvider implements Provider {
                                                             ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
                                                             // Base address read once from the static config when
                                                             // this client is created.
-                                                            KtorClientHolder budgetClient = new KtorClientHolder(client, ConfigLoader.config.apiUrl);
+                                                            KtorClientHolder budgetClient = new KtorClientHolder(client, ConfigLoader.config.businessAddress);
                                                             return budgetClient;
                                                         }
                                                         if (id == 23) {
@@ -224,9 +224,9 @@ public final class SwitchingProvider implements Provider {
                                                         if (id == 24) {
                                                             HttpClient client = (HttpClient) appComponent.lazy7.get();
                                                             ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
-                                                            // Same client and apiUrl pattern as the other
+                                                            // Same client and businessAddress pattern as the other
                                                             // services.
-                                                            FundAccountService fundAccountService = new FundAccountService(client, ConfigLoader.config.apiUrl);
+                                                            FundAccountService fundAccountService = new FundAccountService(client, ConfigLoader.config.businessAddress);
                                                             return fundAccountService;
                                                         }
                                                         if (id == 25) {
@@ -245,9 +245,9 @@ public final class SwitchingProvider implements Provider {
                                                         if (id == 27) {
                                                             HttpClient client = (HttpClient) appComponent.lazy7.get();
                                                             ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
-                                                            // Uses configUrl as its base, like
-                                                            // AppConfigRepository, not apiUrl.
-                                                            UpdateApi updateApi = new UpdateApi(client, ConfigLoader.config.configUrl);
+                                                            // Uses cloudAddress as its base, like
+                                                            // AppConfigRepository, not businessAddress.
+                                                            UpdateApi updateApi = new UpdateApi(client, ConfigLoader.config.cloudAddress);
                                                             return updateApi;
                                                         }
                                                         if (id == 28) {
@@ -275,7 +275,7 @@ public final class SwitchingProvider implements Provider {
                                                         if (id == 31) {
                                                             HttpClient client = (HttpClient) appComponent.lazy7.get();
                                                             ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
-                                                            NetworkService networkService = new NetworkService(client, ConfigLoader.config.apiUrl);
+                                                            NetworkService networkService = new NetworkService(client, ConfigLoader.config.businessAddress);
                                                             return networkService;
                                                         }
                                                         if (id == 32) {
@@ -300,7 +300,7 @@ public final class SwitchingProvider implements Provider {
                                                         if (id == 35) {
                                                             HttpClient client = (HttpClient) appComponent.lazy7.get();
                                                             ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
-                                                            HttpApiClient httpApiClient = new HttpApiClient(client, ConfigLoader.config.apiUrl);
+                                                            HttpApiClient httpApiClient = new HttpApiClient(client, ConfigLoader.config.businessAddress);
                                                             return httpApiClient;
                                                         }
                                                         if (id == 36) {
@@ -312,7 +312,7 @@ public final class SwitchingProvider implements Provider {
                                                         if (id == 37) {
                                                             HttpClient client = (HttpClient) appComponent.lazy7.get();
                                                             ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
-                                                            BillExporter billExporter = new BillExporter(client, ConfigLoader.config.apiUrl);
+                                                            BillExporter billExporter = new BillExporter(client, ConfigLoader.config.businessAddress);
                                                             return billExporter;
                                                         }
                                                         if (id == 38) {
@@ -330,14 +330,14 @@ public final class SwitchingProvider implements Provider {
                                                         }
                                                         if (id == 40) {
                                                             // Persists through HttpRequestHolder from id 41, the
-                                                            // shared client with the apiUrl base.
+                                                            // shared client with the businessAddress base.
                                                             SaveRepository saveRepository = new SaveRepository((HttpRequestHolder) appComponent.lazy41.get());
                                                             return saveRepository;
                                                         }
                                                         if (id == 41) {
                                                             HttpClient client = (HttpClient) appComponent.lazy7.get();
                                                             ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
-                                                            HttpRequestHolder httpRequestHolder = new HttpRequestHolder(client, ConfigLoader.config.apiUrl);
+                                                            HttpRequestHolder httpRequestHolder = new HttpRequestHolder(client, ConfigLoader.config.businessAddress);
                                                             return httpRequestHolder;
                                                         }
                                                         if (id == 42) {
@@ -348,7 +348,7 @@ public final class SwitchingProvider implements Provider {
                                                         if (id == 43) {
                                                             HttpClient client = (HttpClient) appComponent.lazy7.get();
                                                             ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
-                                                            ApiClientHolder2 settingsClient = new ApiClientHolder2(client, ConfigLoader.config.apiUrl);
+                                                            ApiClientHolder2 settingsClient = new ApiClientHolder2(client, ConfigLoader.config.businessAddress);
                                                             return settingsClient;
                                                         }
                                                         if (id == 44) {
@@ -367,9 +367,9 @@ public final class SwitchingProvider implements Provider {
                                                             HttpClient client = (HttpClient) appComponent.lazy7.get();
                                                             ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
                                                             // The only client here based on
-                                                            // ConfigLoader.config.uploadUrl instead of apiUrl or
-                                                            // configUrl.
-                                                            PictureUploader pictureUploader = new PictureUploader(client, ConfigLoader.config.uploadUrl);
+                                                            // ConfigLoader.config.fileAddress instead of businessAddress or
+                                                            // cloudAddress.
+                                                            PictureUploader pictureUploader = new PictureUploader(client, ConfigLoader.config.fileAddress);
                                                             return pictureUploader;
                                                         }
                                                         if (id == 47) {
@@ -382,7 +382,7 @@ public final class SwitchingProvider implements Provider {
                                                         if (id == 48) {
                                                             HttpClient client = (HttpClient) appComponent.lazy7.get();
                                                             ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
-                                                            ApiClientWrapper apiClientWrapper = new ApiClientWrapper(client, ConfigLoader.config.apiUrl);
+                                                            ApiClientWrapper apiClientWrapper = new ApiClientWrapper(client, ConfigLoader.config.businessAddress);
                                                             return apiClientWrapper;
                                                         }
                                                         if (id == 49) {
@@ -395,7 +395,7 @@ public final class SwitchingProvider implements Provider {
                                                         if (id == 50) {
                                                             HttpClient client = (HttpClient) appComponent.lazy7.get();
                                                             ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
-                                                            ApiClientHolder apiClientHolder = new ApiClientHolder(client, ConfigLoader.config.apiUrl);
+                                                            ApiClientHolder apiClientHolder = new ApiClientHolder(client, ConfigLoader.config.businessAddress);
                                                             return apiClientHolder;
                                                         }
                                                         if (id == 51) {
@@ -409,7 +409,7 @@ public final class SwitchingProvider implements Provider {
                                                         if (id == 52) {
                                                             HttpClient client = (HttpClient) appComponent.lazy7.get();
                                                             ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
-                                                            ClientHolder clientHolder = new ClientHolder(client, ConfigLoader.config.apiUrl);
+                                                            ClientHolder clientHolder = new ClientHolder(client, ConfigLoader.config.businessAddress);
                                                             return clientHolder;
                                                         }
                                                         if (id == 53) {
@@ -421,7 +421,7 @@ public final class SwitchingProvider implements Provider {
                                                         if (id == 54) {
                                                             HttpClient client = (HttpClient) appComponent.lazy7.get();
                                                             ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
-                                                            ApiHolder apiHolder = new ApiHolder(client, ConfigLoader.config.apiUrl);
+                                                            ApiHolder apiHolder = new ApiHolder(client, ConfigLoader.config.businessAddress);
                                                             return apiHolder;
                                                         }
                                                         if (id == 55) {
@@ -434,7 +434,7 @@ public final class SwitchingProvider implements Provider {
                                                         if (id == 56) {
                                                             HttpClient client = (HttpClient) appComponent.lazy7.get();
                                                             ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
-                                                            UnreadCountApi unreadCountApi = new UnreadCountApi(client, ConfigLoader.config.apiUrl);
+                                                            UnreadCountApi unreadCountApi = new UnreadCountApi(client, ConfigLoader.config.businessAddress);
                                                             return unreadCountApi;
                                                         }
                                                         if (id == 57) {
@@ -447,7 +447,7 @@ public final class SwitchingProvider implements Provider {
                                                         if (id == 58) {
                                                             HttpClient client = (HttpClient) appComponent.lazy7.get();
                                                             ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
-                                                            MemberClient memberClient = new MemberClient(client, ConfigLoader.config.apiUrl);
+                                                            MemberClient memberClient = new MemberClient(client, ConfigLoader.config.businessAddress);
                                                             return memberClient;
                                                         }
                                                         if (id == 59) {
@@ -467,7 +467,7 @@ public final class SwitchingProvider implements Provider {
                                                         if (id == 61) {
                                                             HttpClient client = (HttpClient) appComponent.lazy7.get();
                                                             ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
-                                                            HttpSessionHolder httpSessionHolder = new HttpSessionHolder(client, ConfigLoader.config.apiUrl);
+                                                            HttpSessionHolder httpSessionHolder = new HttpSessionHolder(client, ConfigLoader.config.businessAddress);
                                                             return httpSessionHolder;
                                                         }
                                                         // Reached only by ids outside 0 to 61, since every
@@ -504,11 +504,11 @@ public final class SwitchingProvider implements Provider {
                                         // the static config.
                                         HttpClient client = (HttpClient) appComponent.lazy7.get();
                                         ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
-                                        String configUrl = ConfigLoader.config.configUrl;
+                                        String configUrl = ConfigLoader.config.cloudAddress;
                                         // Falls back to the default host when no config URL is set
                                         String url = StringsKt.isBlank(configUrl) ? "https://api.example" : configUrl;
                                         // Only this client falls back to a fixed default host. The
-                                        // other configUrl users (ids 16 and 27) pass configUrl
+                                        // other cloudAddress users (ids 16 and 27) pass cloudAddress
                                         // through unchanged.
                                         BaseApiClient baseApiClient = new BaseApiClient(client, url);
                                         return baseApiClient;
@@ -534,7 +534,7 @@ public final class SwitchingProvider implements Provider {
                             // Id 6 builds the HTTP service used by BillApi (id 5).
                             HttpClient client = (HttpClient) appComponent.lazy7.get();
                             ConfigLoader configLoader = (ConfigLoader) appComponent.lazyHolder.get();
-                            HttpClientHolder billService = new HttpClientHolder(client, ConfigLoader.config.apiUrl);
+                            HttpClientHolder billService = new HttpClientHolder(client, ConfigLoader.config.businessAddress);
                             return billService;
                         }
                         // Id 4. Context-only, and the only dependency of SettingsStore2.
