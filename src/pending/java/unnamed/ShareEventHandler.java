@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ShareEventHandler implements Function1 {
     public final Function0 onDismiss;
@@ -84,7 +86,7 @@ public final class ShareEventHandler implements Function1 {
             // wraps onRetry.
             final BillItemClickAction callback = new BillItemClickAction(this.onRetry, (byte) 9);
             final BillDetailViewModel viewModel = this.viewModel;
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new TaskCoroutine(viewModel, callback, null, (byte) 5), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(viewModel, callback, null, (byte) 5));
         } else if (eventIntent.equals(PrimaryActionEvent.INSTANCE)) {
             this.onPrimaryAction.invoke();
         } else if (eventIntent.equals(SecondaryActionEvent.INSTANCE)) {

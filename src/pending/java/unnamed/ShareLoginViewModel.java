@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -52,8 +54,8 @@ public final class ShareLoginViewModel extends ViewModel {
         // uiState is derived from the same _state, so readers see every update made to it.
         this.uiState = FlowKt.asStateFlow(this._state);
 
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new InitCoroutine(this, null, (byte)0), 3, null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new InitCoroutine(this, null, (byte)1), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(this, null, (byte)0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(this, null, (byte)1));
         // A first refresh is launched right after the two init coroutines.
         this.refresh();
     }
@@ -89,12 +91,12 @@ public final class ShareLoginViewModel extends ViewModel {
 
     public final void refresh() {
         // Each call launches a new coroutine; calls are not merged or cancelled.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new OperationLambda(this, null, (byte)10), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OperationLambda(this, null, (byte)10));
     }
 
     public final void submitRequest(String wx, String qq, Function1 onDialogDismiss) {
         // Both IDs and the dismiss callback go to a single coroutine launched in the ViewModel
         // scope.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new MultiActionCoroutine(this, wx, onDialogDismiss, qq, null, (byte)11), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiActionCoroutine(this, wx, onDialogDismiss, qq, null, (byte)11));
     }
 }

@@ -6,9 +6,11 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Job;
@@ -19,7 +21,7 @@ public final class TaskViewModel extends ViewModel {
     public final UserRepository userRepository;
     public final SmsCodeApi smsCodeApi;
     public final MutableStateFlow uiState;
-    public final Flow state;
+    public final StateFlow state;
 
     public TaskViewModel(CategoryRepository categoryRepository, UserRepository userRepository, SmsCodeApi smsCodeApi, SettingsStore2 settingsStore2) {
         super();
@@ -46,6 +48,6 @@ public final class TaskViewModel extends ViewModel {
             current.cancel(null);
         }
         // The task runs in viewModelScope, so it is also cancelled when the view model is cleared.
-        this.job = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(this, null, (byte) 4), 3, null);
+        this.job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(this, null, (byte) 4));
     }
 }

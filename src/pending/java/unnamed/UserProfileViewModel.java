@@ -8,9 +8,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function2;
 
 public final class UserProfileViewModel extends ViewModel {
     public final CategoryRepository repository;
@@ -36,6 +39,6 @@ public final class UserProfileViewModel extends ViewModel {
         this.uiState = FlowKt.asStateFlow(this.mutableUiState);
         // Loading starts in viewModelScope during construction, so it is cancelled when the view
         // model is cleared. All four dependencies must be assigned before this line.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new IconLoaderLambda(this, null, (byte) 1), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) IconLoaderLambdaKt.getIconLoader(this));
     }
 }

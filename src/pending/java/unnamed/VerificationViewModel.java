@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Job;
@@ -35,7 +37,7 @@ public final class VerificationViewModel extends ViewModel {
         this.dispatcher = categoryRepository;
         this.stateFlow = StateFlowKt.MutableStateFlow(null);
         this.state = FlowKt.asStateFlow(this.stateFlow);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendCollectLambda(this, null, (byte) 0), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendCollectLambda(this, null, (byte) 0));
     }
 
     public final void clearMessage() {

@@ -15,6 +15,8 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -72,7 +74,7 @@ public final class ViewModelEventHandler implements Function1 {
                                 } while (!stateFlow.compareAndSet(value, copy));
                             } else {
                                 verificationViewModel.clearMessage();
-                                verificationViewModel.job = BuildersKt.launch$default(ViewModelKt.getViewModelScope(verificationViewModel), null, null, new ActionCoroutine(newText, verificationViewModel, null, (byte) 1), 3, null);
+                                verificationViewModel.job = BuildersKt.launch(ViewModelKt.getViewModelScope(verificationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(newText, verificationViewModel, null, (byte) 1));
                             }
                         }
                     }
@@ -84,7 +86,7 @@ public final class ViewModelEventHandler implements Function1 {
                     stateFlow.getClass();
                     stateFlow.setValue(defaultState);
                     // Unlike the character path, this launch is not stored in job.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(verificationViewModel), null, null, new SuspendCollectLambda(verificationViewModel, null, (byte) 1), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(verificationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendCollectLambda(verificationViewModel, null, (byte) 1));
                 }
                 return Unit.INSTANCE;
         }
