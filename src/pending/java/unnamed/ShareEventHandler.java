@@ -106,7 +106,7 @@ public final class ShareEventHandler implements Function1 {
                         // SAVE is handled before the switch and stores the rendered file through
                         // MediaSaver, with a result handler bound to the activity.
                         if (action == ShareTarget.SAVE) {
-                            MediaSaver.saveImage(activity, file, new ShareResultHandler(activity, (byte) 0));
+                            MediaSaver.saveToGallery(activity, file, new ShareResultHandler(activity, (byte) 0));
                         } else {
                             final SHARE_MEDIA media;
                             // Ordinals 0, 1 and 2 choose a sharing platform; ordinal 3 returns
@@ -141,11 +141,11 @@ public final class ShareEventHandler implements Function1 {
             // Reloads the bill using the id held in bookState.
             this.viewModel.loadBill(this.bookState.billId);
         } else if (eventIntent instanceof RefundRecord) {
-            // Passes the record's value string to onTextCopied.
-            this.onTextCopied.invoke(((RefundRecord) eventIntent).value);
+            // Passes the record's bill id to onTextCopied.
+            this.onTextCopied.invoke(((RefundRecord) eventIntent).billId);
         } else if (eventIntent instanceof ReimbursementRecord) {
-            // Passes the record's value string to onUrlOpened.
-            this.onUrlOpened.invoke(((ReimbursementRecord) eventIntent).value);
+            // Passes the record's bill id to onUrlOpened.
+            this.onUrlOpened.invoke(((ReimbursementRecord) eventIntent).billId);
         } else {
             // An event type not covered above reports an unmatched branch; null is returned only
             // if that call returns normally.
