@@ -54,6 +54,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -205,7 +206,7 @@ public final class SwitchFunction0 implements Function0 {
                 else {
                     c = null;
                 }
-                LabeledOption labeledOption;
+                Pair labeledOption;
                 // The checks run in a fixed order: amount, then one account id, then the other,
                 // then whether the two are equal. Only the first failure's message is kept. For
                 // example, an amount of 0 gives the amount message even when both accounts are
@@ -213,26 +214,26 @@ public final class SwitchFunction0 implements Function0 {
                 if (c != null && c > 0L) {
                     final String inAccountId = ox.inAccountId;
                     if (inAccountId == null) {
-                        labeledOption = new LabeledOption(false, "\u8bf7\u9009\u62e9\u6263\u6b3e\u8d26\u6237");
+                        labeledOption = new Pair(false, "\u8bf7\u9009\u62e9\u6263\u6b3e\u8d26\u6237");
                     }
                     else {
                         final String outAccountId = ox.outAccountId;
                         if (outAccountId == null) {
-                            labeledOption = new LabeledOption(false, "\u8bf7\u9009\u62e9\u5b58\u6b3e\u8d26\u6237");
+                            labeledOption = new Pair(false, "\u8bf7\u9009\u62e9\u5b58\u6b3e\u8d26\u6237");
                         }
                         else if (inAccountId.equals(outAccountId)) {
-                            labeledOption = new LabeledOption(false, "\u6263\u6b3e\u8d26\u6237\u4e0d\u80fd\u7b49\u4e8e\u5b58\u6b3e\u8d26\u6237");
+                            labeledOption = new Pair(false, "\u6263\u6b3e\u8d26\u6237\u4e0d\u80fd\u7b49\u4e8e\u5b58\u6b3e\u8d26\u6237");
                         }
                         else {
-                            labeledOption = new LabeledOption(true, "");
+                            labeledOption = new Pair(true, "");
                         }
                     }
                 }
                 else {
-                    labeledOption = new LabeledOption(false, "\u8bf7\u8f93\u5165\u6709\u6548\u91d1\u989d");
+                    labeledOption = new Pair(false, "\u8bf7\u8f93\u5165\u6709\u6548\u91d1\u989d");
                 }
-                final boolean booleanValue = (boolean)labeledOption.valid;
-                final String str = (String)labeledOption.message;
+                final boolean booleanValue = (boolean)labeledOption.getFirst();
+                final String str = (String)labeledOption.getSecond();
                 // A valid form sets the state to false and then invokes the callback with
                 // UnitResult. An invalid form shows its message as a Toast with duration 0, the
                 // short length.

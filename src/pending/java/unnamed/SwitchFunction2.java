@@ -42,6 +42,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -201,7 +202,7 @@ public final class SwitchFunction2 implements Function2 {
                 charSequence.getClass();
                 // The search starts at index p2. getClass() on the sequence throws at once if it
                 // is null.
-                final int x = SerialNameChecker.indexOfAnyChar(charSequence, array, intValue3, false);
+                final int x = StringsKt.indexOfAny(charSequence, array, intValue3, false);
                 if (x >= 0) {
                     // A hit pairs the found index with 1. A miss leaves result null, so the caller
                     // gets null.

@@ -29,6 +29,7 @@ import io.ktor.client.plugins.websocket.WebSockets;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.CodecsKt;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -131,15 +132,15 @@ public final class TypedCallbackAdapter implements Function1 {
             case 18: {
                 String str = (String) obj;
                 str.getClass();
-                // The text is passed to SerialNameChecker.truncate with 100 before being wrapped,
-                // so the callback gets the result of that call, not the raw input.
-                function1.invoke(new ChangeContent(SerialNameChecker.truncate(100, str)));
+                // The text is cut to its first 100 characters before being wrapped,
+                // so the callback never gets more than that.
+                function1.invoke(new ChangeContent(StringsKt.take(str, 100)));
                 return unitValue;
             }
             case 19: {
                 String str = (String) obj;
                 str.getClass();
-                function1.invoke(new ChangeContact(SerialNameChecker.truncate(100, str)));
+                function1.invoke(new ChangeContact(StringsKt.take(str, 100)));
                 return unitValue;
             }
             case 20:

@@ -20,6 +20,7 @@ import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -174,12 +175,12 @@ public abstract class UriHelper {
      * Splits only on '/', never on the request's separator, and drops empty pieces, so leading,
      * trailing and doubled slashes vanish. Tracing "/a//b": the slash at 0 yields an empty piece,
      * then "a" runs from 1 to 2, an empty piece sits at 3, and "b" runs to the end at 5, which
-     * stops the loop. A null path gives the EmptyItems instance.
+     * stops the loop. A null path gives the EmptyList instance.
      */
     public static final List getPathSegments(ResourceRequest resourceRequest) {
         String str = resourceRequest.path;
         if (str == null) {
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         String path = str;
         ArrayList segments = new ArrayList();
