@@ -11,20 +11,15 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.camera.core.CameraControl;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.selection.BaseTextPreparedSelection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.util.ListUtilsKt;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
-import androidx.savedstate.SavedStateReader;
 
 import com.tencent.mm.opensdk.utils.Log;
 
@@ -101,12 +96,12 @@ public abstract class StringHelper {
     }
 
     public static final Bundle readSavedState(Bundle bundle, String str, Bundle bundle2) {
-        return SavedStateReader.constructor_impl(bundle2);
+        return bundle2;
     }
 
     public static final Modifier clipRounded(Modifier modifier, float radius) {
         // radius is read as dp and applied to all four corners alike.
-        return ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(radius)));
+        return ComposeHelpers.roundedClip(modifier, radius);
     }
 
     public static final HttpStatement setMethodAndCreate(HttpRequestBuilder httpRequestBuilder, HttpMethod method, HttpRequestBuilder request, HttpClient client) {
@@ -295,9 +290,7 @@ public abstract class StringHelper {
      * composer1, and returns the setModifier updater for the caller to apply next.
      */
     public static final Function2 setNodeUpdaters(ComposeUiNode.Companion companion, Composer composer, Integer num, Composer composer1) {
-        Updater.set_impl_2(composer, num, companion.getSetCompositeKeyHash());
-        Updater.reconcile_impl(composer1, companion.getApplyOnDeactivatedNodeAssertion());
-        return companion.getSetModifier();
+        return ComposeNodeSetters.setCompositeKeyHash(companion, composer, num, composer1);
     }
 
     public static final void noOp() {
