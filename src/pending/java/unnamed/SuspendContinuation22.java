@@ -1,13 +1,14 @@
 /*
- * Holds the resume state for AccountRepository.loadRecords, including a SummaryMutex slot alongside
+ * Holds the resume state for AccountRepository.loadRecords, including a MutexImpl slot alongside
  * result and label.
  */
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.MutexImpl;
 
 public final class SuspendContinuation22 extends ContinuationImpl {
-    public SummaryMutex state;
+    public MutexImpl state;
     public Object result;
     public int label;
     public final AccountRepository owner;

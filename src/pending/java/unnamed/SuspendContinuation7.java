@@ -5,10 +5,11 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.MutexImpl;
 
 public final class SuspendContinuation7 extends ContinuationImpl {
     public FundAccount account;
-    public SummaryMutex mutex;
+    public MutexImpl mutex;
     public final AccountRepository owner;
     public Object result;
     public int label;
