@@ -60,6 +60,7 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -428,7 +429,7 @@ public final class TaskInvoker implements Function0 {
                     result = CheckBoxKt.g((CheckBoxColors) this.target);
                     return result;
                 case 23:
-                    result = ListFactory.create((LabeledOption) this.target);
+                    result = ListFactory.create((Pair) this.target);
                     return result;
                 case 24:
                     result = ComposeViewContext.g((ComposeViewContext) this.target);
