@@ -92,7 +92,7 @@ public final class SwitchInvoker implements Function0 {
                 return new CallFactoryNetworkClient(factory);
             case 6:
                 LoaderViewModel loaderViewModel = (LoaderViewModel) obj;
-                OldPhoneValidateState oldPhoneValidateState = (OldPhoneValidateState) loaderViewModel.uiState.flow.getValue();
+                OldPhoneValidateState oldPhoneValidateState = (OldPhoneValidateState) loaderViewModel.appLoaderState.getValue();
                 // The request proceeds only when countdown is zero or less; while it is positive
                 // the call does nothing and returns the unit value.
                 if (oldPhoneValidateState.countdown <= 0) {
@@ -111,8 +111,8 @@ public final class SwitchInvoker implements Function0 {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(loaderViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(loaderViewModel, str, null, (byte) 16));
                     } else {
                         // A number that fails the pattern only shows a fixed message through
-                        // messages; no coroutine is started.
-                        loaderViewModel.messages.show("请输入有效的手机号码");
+                        // the category repository; no coroutine is started.
+                        loaderViewModel.categoryRepository.showMessage("请输入有效的手机号码");
                     }
                 }
                 return all;
@@ -122,7 +122,7 @@ public final class SwitchInvoker implements Function0 {
                 return OnVisibilityChangedNode.b((OnVisibilityChangedNode) obj);
             case 9:
                 TaskViewModel taskViewModel = (TaskViewModel) obj;
-                PhoneBindUiState phoneBindUiState = (PhoneBindUiState) taskViewModel.uiState.flow.getValue();
+                PhoneBindUiState phoneBindUiState = (PhoneBindUiState) taskViewModel.uiState.getValue();
                 // Same countdown gate and pattern check as case 6, applied to the phone bind state
                 // and launching SuspendTask kind 19.
                 if (phoneBindUiState.countdown <= 0) {
@@ -133,13 +133,13 @@ public final class SwitchInvoker implements Function0 {
                     if (pattern2.matcher(str2).matches()) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(taskViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(taskViewModel, str2, null, (byte) 19));
                     } else {
-                        taskViewModel.messages.show("请输入有效的手机号码");
+                        taskViewModel.categoryRepository.showMessage("请输入有效的手机号码");
                     }
                 }
                 return all;
             case 10:
                 ReloadViewModel reloadViewModel = (ReloadViewModel) obj;
-                PhoneChangeUiState phoneChangeUiState = (PhoneChangeUiState) reloadViewModel.uiState.flow.getValue();
+                PhoneChangeUiState phoneChangeUiState = (PhoneChangeUiState) reloadViewModel.getStateFlow().getValue();
                 // Same flow again for the phone change state, with SuspendTask kind 20.
                 if (phoneChangeUiState.countdown <= 0) {
                     String str3 = phoneChangeUiState.phone;
@@ -149,7 +149,7 @@ public final class SwitchInvoker implements Function0 {
                     if (pattern3.matcher(str3).matches()) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(reloadViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(reloadViewModel, str3, null, (byte) 20));
                     } else {
-                        reloadViewModel.messages.show("请输入有效的手机号码");
+                        reloadViewModel.categoryRepository.showMessage("请输入有效的手机号码");
                     }
                 }
                 return all;
