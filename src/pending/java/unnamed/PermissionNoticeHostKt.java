@@ -84,7 +84,7 @@ public abstract class PermissionNoticeHostKt {
             }
             // Status bar insets are applied first and then 16 dp on every side, so the card sits
             // 16 dp below the status bar.
-            Modifier modifierPadding_3ABfNKs = PaddingKt.padding_3ABfNKs(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion), Dp.constructor_impl(16));
+            Modifier modifierPadding_3ABfNKs = ComposeBridges.padding(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion), ComposeBridges.dp(16));
             MeasurePolicy measurePolicyMaybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -102,15 +102,15 @@ public abstract class PermissionNoticeHostKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
+            Composer composerConstructor_impl = ComposeBridges.updater(composerStartRestartGroup);
             ComposeNodeSetter.setPolicyAndLocals(companion, composerConstructor_impl, measurePolicyMaybeCachedBoxMeasurePolicy, composerConstructor_impl, currentCompositionLocalMap);
-            Updater.set_impl_2(composerConstructor_impl, modifierMaterializeModifier, CompositeKeyHashUpdater.update(companion, composerConstructor_impl, hashCode, composerConstructor_impl));
+            ComposeBridges.updaterSet(composerConstructor_impl, modifierMaterializeModifier, ComposeNodeSetters.setCompositeKeyHash(companion, composerConstructor_impl, hashCode, composerConstructor_impl));
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // Builds a Card with 16 dp rounded corners, a container color from
             // appColors.cardBackground with the other color slots passed as 0L, and 8 dp
             // elevation. Its content lambda, a ComposableTextSlot holding the notice, typography
             // and colors, is remembered by the composer under a fixed key.
-            CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(16)), CardDefaults.INSTANCE.cardColors_ro_MJ88(appColors.getCardBackground(), 0L, 0L, 0L, composerStartRestartGroup, 24576, 14), CardDefaults.INSTANCE.cardElevation_aqJV_2Y(Dp.constructor_impl(8), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerStartRestartGroup, 1572870, 62), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-398095005, true, new ComposableTextSlot(permissionNotice, typography, appColors), composerStartRestartGroup, 54), composerStartRestartGroup, 196608, 17);
+            CardKt.Card(null, ComposeBridges.roundedCornerShape(ComposeBridges.dp(16)), Material3Bridges.cardColors(appColors.getCardBackground(), 0L, 0L, 0L, composerStartRestartGroup, 24576, 14), Material3Bridges.cardElevation(ComposeBridges.dp(8), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerStartRestartGroup, 1572870, 62), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-398095005, true, new ComposableTextSlot(permissionNotice, typography, appColors), composerStartRestartGroup, 54), composerStartRestartGroup, 196608, 17);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
