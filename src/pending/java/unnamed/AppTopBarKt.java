@@ -77,7 +77,7 @@ public abstract class AppTopBarKt {
                 onBackClick2 = null;
             }
             // the container color is always replaced by a transparent one
-            containerColor = Color.Companion.getTransparent_0d7_KjU();
+            containerColor = ComposeBridges.getTransparent();
             if (actionsDefault != 0) {
                 extraActions2 = AppTopBarLambdas.defaultActions;
             }
@@ -94,11 +94,11 @@ public abstract class AppTopBarKt {
             Typography typography = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 6);
             // dirty2 >> 6 & 14 moves containerColor's change bits into the first slot of
             // topAppBarColors. Mask 62 makes the five other colors use their defaults.
-            TopAppBarColors topAppBarColors_5tl4gsc = TopAppBarDefaults.INSTANCE.topAppBarColors_5tl4gsc(containerColor, 0L, 0L, 0L, 0L, 0L, startRestartGroup, dirty2 >> 6 & 14 | 1572864, 62);
+            TopAppBarColors topAppBarColors_5tl4gsc = Material3Bridges.topAppBarColors(containerColor, 0L, 0L, 0L, 0L, 0L, startRestartGroup, dirty2 >> 6 & 14 | 1572864, 62);
             // Fixed ids keep the title and back-button lambdas' identity across recompositions
             // while they capture the current title, typography, colors and onBackClick2.
             // extraActions2 goes straight to the actions slot with its bits, dirty2 & 7168.
-            AppBarKt.CenterAlignedTopAppBar_gNPyAyM((Function2) ComposableLambdaKt.rememberComposableLambda(1350041672, true, new ComposeTextContent(title2, typography, colors, (byte) 0), startRestartGroup, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1688329222, true, new BackButtonContent(onBackClick2, (byte) 0), startRestartGroup, 54), extraActions2, 0.0F, null, topAppBarColors_5tl4gsc, null, null, startRestartGroup, dirty2 & 7168 | 390, 434);
+            Material3Bridges.CenterAlignedTopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(1350041672, true, new ComposeTextContent(title2, typography, colors, (byte) 0), startRestartGroup, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1688329222, true, new BackButtonContent(onBackClick2, (byte) 0), startRestartGroup, 54), extraActions2, 0.0F, null, topAppBarColors_5tl4gsc, null, null, startRestartGroup, dirty2 & 7168 | 390, 434);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

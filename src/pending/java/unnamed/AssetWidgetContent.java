@@ -37,7 +37,7 @@ public final class AssetWidgetContent extends AddWidget {
             }
             boolean showAmount = sharedPreferences.getBoolean("show_amount", true);
             WidgetComponents.background(R.drawable.widget_asset, 0, startRestartGroup, 0);
-            ColumnKt.Column_K4GKKTE(null, 0, Alignment.Companion.getCenterHorizontally_PGIyAqw(), ComposableLambdaKt.rememberComposableLambda(-2045465329, true, new WidgetLambda(showAmount, sharedPreferences), startRestartGroup, 54), startRestartGroup, 3072, 3);
+            GlanceBridges.Column(null, 0, GlanceBridges.getCenterHorizontally(), ComposableLambdaKt.rememberComposableLambda(-2045465329, true, new WidgetLambda(showAmount, sharedPreferences), startRestartGroup, 54), startRestartGroup, 3072, 3);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

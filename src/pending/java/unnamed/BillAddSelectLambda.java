@@ -110,7 +110,7 @@ public final class BillAddSelectLambda implements Function1 {
                 scope.setRotationZ((((Number) state.getValue()).floatValue() * 0.6f) + 2.0f);
                 // Converts 5 dp to pixels and negates it, so the layer lifts upward in proportion
                 // to the value; value 1 at density 2 gives -10 px.
-                float f = -scope.toPx_0680j_4(Dp.constructor_impl(5.0f));
+                float f = -ComposeBridges.toPx(scope, ComposeBridges.dp(5.0f));
                 scope.setTranslationY(((Number) state.getValue()).floatValue() * f);
                 returnValue = unitValue;
                 break;
@@ -122,7 +122,7 @@ public final class BillAddSelectLambda implements Function1 {
                 // dp at value 1; cases 11, 14 and 15 follow the same pattern with other angles and
                 // lifts.
                 scope.setRotationZ(-10.0f);
-                float f = -scope.toPx_0680j_4(Dp.constructor_impl(6.0f));
+                float f = -ComposeBridges.toPx(scope, ComposeBridges.dp(6.0f));
                 scope.setTranslationY(((Number) state.getValue()).floatValue() * f);
                 returnValue = unitValue;
                 break;
@@ -131,7 +131,7 @@ public final class BillAddSelectLambda implements Function1 {
                 GraphicsLayerScope scope = (GraphicsLayerScope) p0;
                 scope.getClass();
                 scope.setRotationZ(9.0f);
-                float f = -scope.toPx_0680j_4(Dp.constructor_impl(6.0f));
+                float f = -ComposeBridges.toPx(scope, ComposeBridges.dp(6.0f));
                 scope.setTranslationY(((Number) state.getValue()).floatValue() * f);
                 returnValue = unitValue;
                 break;
@@ -162,7 +162,7 @@ public final class BillAddSelectLambda implements Function1 {
                 GraphicsLayerScope scope = (GraphicsLayerScope) p0;
                 scope.getClass();
                 scope.setRotationZ(-9.0f);
-                float f = -scope.toPx_0680j_4(Dp.constructor_impl(6.0f));
+                float f = -ComposeBridges.toPx(scope, ComposeBridges.dp(6.0f));
                 scope.setTranslationY(((Number) state.getValue()).floatValue() * f);
                 returnValue = unitValue;
                 break;
@@ -171,7 +171,7 @@ public final class BillAddSelectLambda implements Function1 {
                 GraphicsLayerScope scope = (GraphicsLayerScope) p0;
                 scope.getClass();
                 scope.setRotationZ(-1.5f);
-                float f = -scope.toPx_0680j_4(Dp.constructor_impl(7.0f));
+                float f = -ComposeBridges.toPx(scope, ComposeBridges.dp(7.0f));
                 scope.setTranslationY(((Number) state.getValue()).floatValue() * f);
                 returnValue = unitValue;
                 break;

@@ -67,7 +67,7 @@ public abstract class BookScaffold {
             }
 
             // Scaffold with a fixed background colour and no content window insets
-            ScaffoldKt.Scaffold_TvnljyQ(
+            Material3Bridges.Scaffold(
                 WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion),
                 (Function2) ComposableLambdaKt.rememberComposableLambda(1983460382, true,
                     new ComposeLambdaAdapter(topBar, (byte) 9), startRestartGroup, 54),

@@ -54,8 +54,8 @@ public final class BudgetWidgetContent extends AddWidget {
                 }
             }
             WidgetComponents.background(R.drawable.widget_budget, 0, startRestartGroup, 0);
-            ColumnKt.Column_K4GKKTE(
-                    SizeModifiersKt.width_3ABfNKs(GlanceModifier.Companion, Dp.constructor_impl(100)),
+            GlanceBridges.Column(
+                    GlanceBridges.width(GlanceModifier.Companion, ComposeBridges.dp(100)),
                     0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(2121598260, true,
                             new KindedFunction3(budgetRemainStr, prefs, (byte) 7), startRestartGroup, 54),
                     startRestartGroup, 3072, 6);

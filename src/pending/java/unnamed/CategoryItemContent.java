@@ -43,7 +43,7 @@ public final class CategoryItemContent implements Function2 {
             FontWeight.Companion companion = FontWeight.Companion;
             // Uses the theme's bodyMedium style with no soft wrap and at most one line, and shows
             // an ellipsis when the name is too long.
-            TextKt.Text_Nvy7gAk(name, null, this.style.getTextPrimary(), null, 0L, null, companion.getBold(), null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis_gIe3tQ8(), false, 1, 0, null, bodyMedium, composer, 1572864, 24960, 110522);
+            Material3Bridges.Text(name, null, this.style.getTextPrimary(), null, 0L, null, companion.getBold(), null, 0L, null, null, 0L, ComposeBridges.getEllipsis(), false, 1, 0, null, bodyMedium, composer, 1572864, 24960, 110522);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

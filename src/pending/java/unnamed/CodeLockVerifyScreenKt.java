@@ -64,7 +64,7 @@ public abstract class CodeLockVerifyScreenKt {
             // Zero insets on every side keep the Scaffold from padding its content for system
             // bars.
             WindowInsets WindowInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
-            ScaffoldKt.Scaffold_TvnljyQ(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1133170552, true, new ComposableScreenLambda((byte) 1, onVerified, typography, appColors, dismissible), startRestartGroup, 54), null, null, null, 0, j, 0L, WindowInsets, (Function3) ComposableLambdaKt.rememberComposableLambda(-1305011885, true, new VerifyScreenRenderer(appColors, typography, state, onVerified), startRestartGroup, 54), startRestartGroup, 805306416, 189);
+            Material3Bridges.Scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1133170552, true, new ComposableScreenLambda((byte) 1, onVerified, typography, appColors, dismissible), startRestartGroup, 54), null, null, null, 0, j, 0L, WindowInsets, (Function3) ComposableLambdaKt.rememberComposableLambda(-1305011885, true, new VerifyScreenRenderer(appColors, typography, state, onVerified), startRestartGroup, 54), startRestartGroup, 805306416, 189);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

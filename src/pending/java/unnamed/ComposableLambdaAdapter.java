@@ -133,9 +133,9 @@ public final class ComposableLambdaAdapter implements Function2 {
                     }
                     // Writes the measure policy and locals, then the modifier together with the
                     // node updaters keyed by the hash, onto the Box node.
-                    Composer composer2 = Updater.constructor_impl(composer);
+                    Composer composer2 = ComposeBridges.updater(composer);
                     ComposeNodeSetter.setMeasurePolicyAndLocals(companion2, composer2, maybeCachedBoxMeasurePolicy, composer2, currentCompositionLocalMap);
-                    Updater.set_impl_2(composer2, materializeModifier, StringHelper.setNodeUpdaters(companion2, composer2, hash, composer2));
+                    ComposeBridges.updaterSet(composer2, materializeModifier, StringHelper.setNodeUpdaters(companion2, composer2, hash, composer2));
                     BoxScopeInstance instance = BoxScopeInstance.INSTANCE;
                     // Title mode shows a bold titleMedium text in the app title color, and
                     // secondFlag picks the same label that the tab row would mark as active.
@@ -147,14 +147,14 @@ public final class ComposableLambdaAdapter implements Function2 {
                         String str = secondFlag ? "支出" : "收入";
                         TextStyle titleMedium = typography.getTitleMedium();
                         FontWeight bold = FontWeight.Companion.getBold();
-                        TextKt.Text_Nvy7gAk(str, null, appColors.getTitleColor(), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 1572864, 0, 131002);
+                        Material3Bridges.Text(str, null, appColors.getTitleColor(), null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 1572864, 0, 131002);
                         composer.endReplaceGroup();
                     } else {
                         // Tab mode emits a second, nested node inside the Box: a Row with 3 dp
                         // gaps and top alignment. It uses the same sequence of start, create or
                         // reuse, and update.
                         composer.startReplaceGroup(797852957);
-                        Arrangement.HorizontalOrVertical spacedBy_0680j_4 = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(3));
+                        Arrangement.HorizontalOrVertical spacedBy_0680j_4 = ComposeBridges.spacedBy(ComposeBridges.dp(3));
                         Alignment.Vertical top = Alignment.Companion.getTop();
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy_0680j_4, top, composer, 6);
                         int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -170,9 +170,9 @@ public final class ComposableLambdaAdapter implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Composer composer3 = Updater.constructor_impl(composer);
+                        Composer composer3 = ComposeBridges.updater(composer);
                         ComposeNodeSetter.setMeasurePolicyAndLocals(companion2, composer3, rowMeasurePolicy, composer3, currentCompositionLocalMap2);
-                        Updater.set_impl_2(composer3, materializeModifier2, StringHelper.setNodeUpdaters(companion2, composer3, hash2, composer3));
+                        ComposeBridges.updaterSet(composer3, materializeModifier2, StringHelper.setNodeUpdaters(companion2, composer3, hash2, composer3));
                         RowScopeInstance instance2 = RowScopeInstance.INSTANCE;
                         // The click handler is cached in the composition slot and rebuilt only
                         // when function1 changes or nothing is stored yet. Recompositions with the

@@ -75,7 +75,7 @@ public final class ComposableSlotLambda implements Function2 {
                 // Gets a painter for the string through the composer, then records the string and
                 // painter together with the painter's intrinsic size boxed as a Size.
                 final AsyncImagePainter painter = c84.a(composer, str);
-                final McImageProperties mcImageProperties = new McImageProperties(str, painter, Size.box_impl(painter.getIntrinsicSize_NH_jbRc()));
+                final McImageProperties mcImageProperties = new McImageProperties(str, painter, ComposeBridges.boxSize(ComposeBridges.getIntrinsicSize(painter)));
                 if (ComposerKt.isTraceInProgress()) {
                     // The trace end is guarded by the same check as the trace start, so it runs
                     // only when tracing is on.

@@ -3,7 +3,8 @@
  * runtime functions whose JVM names Java can't spell (inline-class name mangling, `-impl` members).
  * Each member takes the values the compiled code already passes: a Dp as its Float, a packed
  * Color as a Long, a packed value class (TextOverflow, HapticFeedbackType, ...) as its Int, an
- * Updater as its Composer. Each calls the real Kotlin API and nothing more.
+ * Updater as its Composer. Each calls the real Kotlin API and nothing more. IntHapticFeedback is a
+ * HapticFeedback that Java can implement: the feedback type comes in as its Int.
  */
 @file:JvmName("ComposeBridges")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -22,8 +23,16 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Velocity
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 
@@ -77,3 +86,36 @@ fun getEllipsis(): Int = TextOverflow.Ellipsis.value
 
 // HapticFeedbackType.Companion.getConfirm-5zf0vsI.
 fun getConfirm(): Int = HapticFeedbackType.Confirm.value
+
+// HapticFeedback.performHapticFeedback-CdsT49E.
+fun performHapticFeedback(haptic: HapticFeedback, type: Int) = haptic.performHapticFeedback(HapticFeedbackType(type))
+
+abstract class IntHapticFeedback : HapticFeedback {
+    final override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) =
+        performHapticFeedback(hapticFeedbackType.value)
+
+    abstract fun performHapticFeedback(hapticFeedbackType: Int)
+}
+
+// Density.toPx-0680j_4.
+fun toPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
+// Painter.getIntrinsicSize-NH-jbRc and Size.box-impl.
+fun getIntrinsicSize(painter: Painter): Long = painter.intrinsicSize.packedValue
+
+@JvmName("boxSize")
+fun boxSize(packed: Long): Size? = Size(packed)
+
+// LayoutCoordinates.getSize-YbymL2g: the packed IntSize.
+fun getSize(layoutCoordinates: LayoutCoordinates): Long = layoutCoordinates.size.packedValue
+
+// VelocityTracker.calculateVelocity-9UxMQ8M and Velocity.box-impl.
+fun calculateVelocity(tracker: VelocityTracker): Long = tracker.calculateVelocity().packedValue
+
+@JvmName("boxVelocity")
+fun boxVelocity(packed: Long): Velocity? = Velocity(packed)
+
+// ColorKt.toArgb-8_81llA and Color.unbox-impl.
+fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+fun unboxColor(color: Any): Long = (color as Color).value.toLong()

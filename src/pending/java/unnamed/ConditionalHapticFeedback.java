@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 // Haptic feedback with conditional execution
-public final class ConditionalHapticFeedback implements HapticFeedback {
+public final class ConditionalHapticFeedback extends IntHapticFeedback {
     public final State enabledState;
     public final HapticFeedback delegate;
 
@@ -18,10 +18,10 @@ public final class ConditionalHapticFeedback implements HapticFeedback {
     }
 
     @Override
-    public final void performHapticFeedback_CdsT49E(int feedbackType) {
+    public final void performHapticFeedback(int feedbackType) {
         // The state is read on every call, and its value must be a Boolean or the cast throws.
         if (((Boolean) enabledState.getValue()).booleanValue()) {
-            delegate.performHapticFeedback_CdsT49E(feedbackType);
+            ComposeBridges.performHapticFeedback(delegate, feedbackType);
         }
     }
 }

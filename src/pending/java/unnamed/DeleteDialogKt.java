@@ -180,7 +180,7 @@ public abstract class DeleteDialogKt {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             EffectsKt.LaunchedEffect(valueOf, (Function2) rememberedValue2, startRestartGroup, (dirty >> 12) & 14);
-            Modifier width_3ABfNKs = SizeKt.width_3ABfNKs(Modifier.Companion, Dp.constructor_impl(270.0F));
+            Modifier width_3ABfNKs = ComposeBridges.width(Modifier.Companion, ComposeBridges.dp(270.0F));
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             // The drawBehind lambda captures no arguments, so it is built once and reused.
             if (rememberedValue3 == companion.getEmpty()) {
@@ -191,7 +191,7 @@ public abstract class DeleteDialogKt {
             long surface = colors.getSurface();
             // The card is filled with colors.surface and shaped by a 20 dp RoundedCornerShape. The
             // content lambda receives the counter along with the text and both callbacks.
-            SurfaceKt.Surface_T9BRK9s(modifier, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(20.0F)), surface, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1203985434, true, new ComposeContentLambda(typography, colors, title, message, onDismiss, confirmText, onConfirm, mutableIntState), startRestartGroup, 54), startRestartGroup, 12582912, 120);
+            Material3Bridges.Surface(modifier, ComposeBridges.roundedCornerShape(ComposeBridges.dp(20.0F)), surface, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1203985434, true, new ComposeContentLambda(typography, colors, title, message, onDismiss, confirmText, onConfirm, mutableIntState), startRestartGroup, 54), startRestartGroup, 12582912, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

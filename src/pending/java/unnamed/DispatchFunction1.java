@@ -97,7 +97,7 @@ public final class DispatchFunction1 implements Function1 {
                     try {
                         // If reading the tracker throws, the stack trace is printed and the holder
                         // keeps null, so the fling jobs get no velocity.
-                        velocity = Velocity.box_impl(zoomState2.velocityTracker.calculateVelocity_9UxMQ8M());
+                        velocity = ComposeBridges.boxVelocity(ComposeBridges.calculateVelocity(zoomState2.velocityTracker));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

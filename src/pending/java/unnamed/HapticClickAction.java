@@ -37,18 +37,18 @@ public final class HapticClickAction implements Function0 {
             case 0:
                 // The haptic fires before the callback receives ConfirmAction; type 1 does the
                 // same with DismissAction.
-                haptic.performHapticFeedback_CdsT49E(HapticFeedbackType.Companion.getConfirm_5zf0vsI());
+                ComposeBridges.performHapticFeedback(haptic, ComposeBridges.getConfirm());
                 ((Function1) enabledState.getValue()).invoke(ConfirmAction.INSTANCE);
                 return result;
             case 1:
-                haptic.performHapticFeedback_CdsT49E(HapticFeedbackType.Companion.getConfirm_5zf0vsI());
+                ComposeBridges.performHapticFeedback(haptic, ComposeBridges.getConfirm());
                 ((Function1) enabledState.getValue()).invoke(DismissAction.INSTANCE);
                 return result;
             default:
                 // Other types only vibrate, and only while the toggle is enabled; nothing else is
                 // called.
                 if (((ToggleState) enabledState.getValue()).enabled) {
-                    haptic.performHapticFeedback_CdsT49E(HapticFeedbackType.Companion.getConfirm_5zf0vsI());
+                    ComposeBridges.performHapticFeedback(haptic, ComposeBridges.getConfirm());
                 }
 
                 return result;

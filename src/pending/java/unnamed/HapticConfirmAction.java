@@ -26,8 +26,8 @@ public final class HapticConfirmAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int confirm = HapticFeedbackType.Companion.getConfirm_5zf0vsI();
-        hapticFeedback.performHapticFeedback_CdsT49E(confirm);
+        int confirm = ComposeBridges.getConfirm();
+        ComposeBridges.performHapticFeedback(hapticFeedback, confirm);
         String id = category.id;
         if (Intrinsics.areEqual(id, "分类管理")) {
             onResult.invoke(DismissAction.INSTANCE);

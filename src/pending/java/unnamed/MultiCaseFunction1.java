@@ -196,7 +196,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 // Position and size are read from the same LayoutCoordinates, so the two values
                 // describe a single layout pass.
                 long positionInRoot = LayoutCoordinatesKt.positionInRoot(layoutCoordinates);
-                long size = layoutCoordinates.getSize_YbymL2g();
+                long size = ComposeBridges.getSize(layoutCoordinates);
                 // Both fields are written before the launch, so they already hold the new geometry
                 // when LayoutReportTask starts in the tracker's scope.
                 layoutTracker.positionInRoot = positionInRoot;

@@ -41,7 +41,7 @@ public final class MultiCaseFunction3 extends FunctionReferenceImpl implements F
                 float floatValue = ((Number) second).floatValue();
                 Resumable continuation = (Resumable) third;
                 PreferencesRepository preferences = ((SearchViewModel) this.receiver).preferences;
-                float dp = Dp.constructor_impl(200.0F);
+                float dp = ComposeBridges.dp(200.0F);
                 DispatcherRef defaultDispatcher = DefaultDispatchers.dispatcher;
                 // The receiver's preferences and a width of 200 dp are passed to AdSettingsLoader
                 // with the activity and float, and the third argument serves as the continuation.

@@ -106,7 +106,7 @@ public final class MultiLambda implements Function2 {
                     }
 
                     // Adds 18 dp of horizontal and 10 dp of vertical padding around the column.
-                    Modifier modifier = PaddingKt.padding_VpY3zN4(Modifier.Companion, Dp.constructor_impl(18.0F), Dp.constructor_impl(10.0F));
+                    Modifier modifier = ComposeBridges.padding(Modifier.Companion, ComposeBridges.dp(18.0F), ComposeBridges.dp(10.0F));
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -127,12 +127,12 @@ public final class MultiLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Composer updater = Updater.constructor_impl(composer);
+                    Composer updater = ComposeBridges.updater(composer);
                     // Pushes the measure policy, composition locals, composite key hash and
                     // materialized modifier into the node, so it lays out as a top-arranged,
                     // start-aligned column.
                     ComposeNodeHelper.setNodeProperties(nodeCompanion, updater, measurePolicy, updater, localMap);
-                    Updater.set_impl_2(updater, materialized, ComposeNodeSetters.setCompositeKeyHash(nodeCompanion, updater, compositeKeyHashCode, updater));
+                    ComposeBridges.updaterSet(updater, materialized, ComposeNodeSetters.setCompositeKeyHash(nodeCompanion, updater, compositeKeyHashCode, updater));
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // Wraps the row loop in a replace group, which must be closed before endNode.
                     composer.startReplaceGroup(-811090694);

@@ -101,7 +101,7 @@ public abstract class PagingList {
                 // isRefreshing's slot to the box's first slot and modifier's slot to its third;
                 // 100663296 marks the lambda static, and defaults mask 248 (bits 3-7) covers the
                 // null, false and 0 arguments.
-                PullToRefreshKt.PullToRefreshBox_gMrHQkA(isRefreshing, (Function0) objRememberedValue, modifier, null, null, null, false, 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(354214520, true, new BoxContentLambda(function2RememberComposableLambda, (byte) 8), composerStartRestartGroup, 54), composerStartRestartGroup, (iChanged >> 6) & 14 | 100663296 | ((iChanged << 6) & 896), 248);
+                Material3Bridges.PullToRefreshBox(isRefreshing, (Function0) objRememberedValue, modifier, null, null, null, false, 0.0f, (Function3) ComposableLambdaKt.rememberComposableLambda(354214520, true, new BoxContentLambda(function2RememberComposableLambda, (byte) 8), composerStartRestartGroup, 54), composerStartRestartGroup, (iChanged >> 6) & 14 | 100663296 | ((iChanged << 6) & 896), 248);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1523283476);
@@ -123,9 +123,9 @@ public abstract class PagingList {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                Composer composerConstructor_impl = Updater.constructor_impl(composerStartRestartGroup);
+                Composer composerConstructor_impl = ComposeBridges.updater(composerStartRestartGroup);
                 ComposeNodeSetter.applyMeasurePolicyAndLocals(companion, composerConstructor_impl, measurePolicyMaybeCachedBoxMeasurePolicy, composerConstructor_impl, currentCompositionLocalMap);
-                Updater.set_impl_2(composerConstructor_impl, modifierMaterializeModifier, StringHelper.setNodeUpdaters(companion, composerConstructor_impl, iHashCode2, composerConstructor_impl));
+                ComposeBridges.updaterSet(composerConstructor_impl, modifierMaterializeModifier, StringHelper.setNodeUpdaters(companion, composerConstructor_impl, iHashCode2, composerConstructor_impl));
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                 function2RememberComposableLambda.invoke(composerStartRestartGroup, 6);
                 composerStartRestartGroup.endNode();
@@ -234,9 +234,9 @@ public abstract class PagingList {
                 function0 = onRefresh;
             }
             // Padding is fixed at 0 dp whatever contentPadding was passed.
-            paddingValues = PaddingKt.PaddingValues_0680j_4(Dp.constructor_impl(0));
+            paddingValues = ComposeBridges.paddingValues(ComposeBridges.dp(0));
             if ((defaults & 128) != 0) {
-                vertical = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(0));
+                vertical = ComposeBridges.spacedBy(ComposeBridges.dp(0));
             } else {
                 vertical = verticalArrangement;
             }

@@ -66,7 +66,7 @@ public    final      class PieChartUpdater implements Function1 {
 
                 List colorList;
                 if (values.isEmpty()) {
-                    colorList = CollectionsKt.listOf(ColorKt.toArgb_8_81llA(StatisticsScreenKt.emptyBarColor));
+                    colorList = CollectionsKt.listOf(ComposeBridges.toArgb(StatisticsScreenKt.emptyBarColor));
                 } else {
                     // With 8 values the indices are 0 to 7, giving color positions 0, 1, 2, 3, 4,
                     // 5, 5, 5. chartColors therefore needs at least min(count, 6) entries.
@@ -76,7 +76,7 @@ public    final      class PieChartUpdater implements Function1 {
                     while (((IntProgressionIterator) iterator).hasNext()) {
                         int i = ((IntIterator) iterator).nextInt();
                         // 下标 5 及以后都使用第 6 个颜色
-                        mappedColors.add(ColorKt.toArgb_8_81llA(((Color) colors.get(i < 5 ? i : 5)).unbox_impl()));
+                        mappedColors.add(ComposeBridges.toArgb(ComposeBridges.unboxColor(colors.get(i < 5 ? i : 5))));
                     }
                     colorList = mappedColors;
                 }

@@ -83,7 +83,7 @@ public abstract class PreferenceKeys {
             // On a call with bit 0 clear, or when the runtime marks defaults invalid, contentScale
             // is reset to Fit; otherwise the defaults group is skipped and the passed value stays.
             if ((changed & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
-                contentScale = ContentScale.Companion.getFit_Ae3V0ko();
+                contentScale = GlanceBridges.getFit();
             } else {
                 startRestartGroup.skipToGroupEnd();
             }
@@ -94,7 +94,7 @@ public abstract class PreferenceKeys {
                 ComposerKt.traceEventStart(1638225165, dirty & (-113), -1, "com.calranex.qljz.widget.Background (AppWidgets.kt:221)");
             }
             // Fills the whole widget with the resource image and gives it no content description.
-            ImageKt.Image_GCr5PR4(ImageKt.ImageProvider(resourceId), null, SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), contentScale, null, startRestartGroup, 48, 16);
+            GlanceBridges.Image(ImageKt.ImageProvider(resourceId), null, SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), contentScale, null, startRestartGroup, 48, 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -125,12 +125,12 @@ public abstract class PreferenceKeys {
                 ComposerKt.traceEventStart(865325576, dirty, -1, "com.calranex.qljz.widget.EyeButton (AppWidgets.kt:238)");
             }
             // A 4dp spacer comes before the icon so it is set apart from the preceding content.
-            SpacerKt.Spacer(SizeModifiersKt.width_3ABfNKs(GlanceModifier.Companion, Dp.constructor_impl(4)), startRestartGroup, 0, 0);
-            float iconSize = Dp.constructor_impl(26);
+            SpacerKt.Spacer(GlanceBridges.width(GlanceModifier.Companion, ComposeBridges.dp(4)), startRestartGroup, 0, 0);
+            float iconSize = ComposeBridges.dp(26);
             // Both the drawable and the content description follow visible; tapping runs
             // ToggleShowAmountAction with an empty parameter set, and the icon is padded 2dp and
             // sized 26dp.
-            ImageKt.Image_GCr5PR4(ImageKt.ImageProvider(visible ? R.drawable.visible_on : R.drawable.visible_off), visible ? "隐藏金额" : "显示金额", SizeModifiersKt.size_3ABfNKs(PaddingKt.padding_3ABfNKs(ActionKt.clickable(GlanceModifier.Companion, RunCallbackActionKt.actionRunCallback(ToggleShowAmountAction.class, ActionParametersKt.actionParametersOf())), Dp.constructor_impl(2)), iconSize), 0, null, startRestartGroup, 0, 24);
+            GlanceBridges.Image(ImageKt.ImageProvider(visible ? R.drawable.visible_on : R.drawable.visible_off), visible ? "隐藏金额" : "显示金额", GlanceBridges.size(GlanceBridges.padding(ActionKt.clickable(GlanceModifier.Companion, RunCallbackActionKt.actionRunCallback(ToggleShowAmountAction.class, ActionParametersKt.actionParametersOf())), ComposeBridges.dp(2)), iconSize), 0, null, startRestartGroup, 0, 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -188,7 +188,7 @@ public abstract class PreferenceKeys {
             }
             // Day and night colors are the same value, so the text keeps one color across system
             // themes; dirty & 14 forwards only text's change bits to Text.
-            TextKt.Text(text, null, new TextStyle(DayNightColorProvidersKt.ColorProvider__OWjLjI(color, color), TextUnit.box_impl(fontSize), FontWeight.box_impl(isBold ? FontWeight.Companion.getBold_WjrlUT0() : FontWeight.Companion.getNormal_WjrlUT0()), null, null, null, null, 120, null), 0, startRestartGroup, dirty & 14, 10);
+            TextKt.Text(text, null, new TextStyle(GlanceBridges.colorProvider(color, color), GlanceBridges.boxTextUnit(fontSize), GlanceBridges.boxFontWeight(isBold ? GlanceBridges.getBold() : GlanceBridges.getNormal()), null, null, null, null, 120, null), 0, startRestartGroup, dirty & 14, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -84,7 +84,7 @@ public final class ScopedContentLambda implements Function3 {
                     }
                     // The four Dp values 16, 4, 10 and 0 are the start, top, end and bottom
                     // padding.
-                    Modifier padding = PaddingKt.padding_qDBjuR0(Modifier.Companion, Dp.constructor_impl(16.0f), Dp.constructor_impl(4.0f), Dp.constructor_impl(10.0f), Dp.constructor_impl(0.0f));
+                    Modifier padding = ComposeBridges.padding(Modifier.Companion, ComposeBridges.dp(16.0f), ComposeBridges.dp(4.0f), ComposeBridges.dp(10.0f), ComposeBridges.dp(0.0f));
                     MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -105,9 +105,9 @@ public final class ScopedContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer);
+                    Composer nodeComposer = ComposeBridges.updater(composer);
                     ComposeNodeSetter.set(companion, nodeComposer, maybeCachedBoxMeasurePolicy, nodeComposer, currentCompositionLocalMap);
-                    Updater.set_impl_2(nodeComposer, materializeModifier, StringHelper.setNodeUpdaters(companion, nodeComposer, currentCompositeKeyHashCode, nodeComposer));
+                    ComposeBridges.updaterSet(nodeComposer, materializeModifier, StringHelper.setNodeUpdaters(companion, nodeComposer, currentCompositeKeyHashCode, nodeComposer));
                     BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                     int i2 = index;
                     // The header title depends on index: the first string for 0 and the second for

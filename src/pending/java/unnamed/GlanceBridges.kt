@@ -1,0 +1,79 @@
+/*
+ * Bridges from the app's Java widget code (decompiled compiled-Compose code) to Glance functions
+ * whose JVM names Java can't spell (inline-class name mangling, `-impl` members). Each member takes
+ * the values the compiled code already passes: a Dp as its Float, a packed Color or TextUnit as a
+ * Long, a packed Glance value class (Alignment.Horizontal, ContentScale, FontWeight, ...) as its
+ * Int. Composable members have the real function's parameters and defaults, so Java passes the
+ * composer, changed and default ints it already passes. Each calls the real function and nothing
+ * more.
+ */
+@file:JvmName("GlanceBridges")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.glance.ColorFilter
+import androidx.glance.GlanceModifier
+import androidx.glance.Image
+import androidx.glance.ImageProvider
+import androidx.glance.color.ColorProvider
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Column
+import androidx.glance.layout.ColumnScope
+import androidx.glance.layout.ContentScale
+import androidx.glance.layout.padding
+import androidx.glance.layout.size
+import androidx.glance.layout.width
+import androidx.glance.text.FontWeight
+import androidx.glance.unit.ColorProvider
+
+// Glance SizeModifiersKt.width-3ABfNKs, size-3ABfNKs and PaddingKt.padding-3ABfNKs.
+fun width(modifier: GlanceModifier, width: Float): GlanceModifier = modifier.width(Dp(width))
+
+fun size(modifier: GlanceModifier, size: Float): GlanceModifier = modifier.size(Dp(size))
+
+fun padding(modifier: GlanceModifier, all: Float): GlanceModifier = modifier.padding(Dp(all))
+
+// Glance Alignment.Companion.getCenterHorizontally-PGIyAqw.
+fun getCenterHorizontally(): Int = Alignment.CenterHorizontally.value
+
+// Glance ContentScale.Companion.getFit-Ae3V0ko.
+fun getFit(): Int = ContentScale.Fit.value
+
+// Glance FontWeight.Companion.getBold-WjrlUT0, getNormal-WjrlUT0, FontWeight.box-impl.
+fun getBold(): Int = FontWeight.Bold.value
+
+fun getNormal(): Int = FontWeight.Normal.value
+
+@JvmName("boxFontWeight")
+fun boxFontWeight(value: Int): FontWeight? = FontWeight(value)
+
+// TextUnit.box-impl.
+@JvmName("boxTextUnit")
+fun boxTextUnit(packed: Long): TextUnit? = TextUnit(packed)
+
+// DayNightColorProvidersKt.ColorProvider--OWjLjI.
+fun colorProvider(day: Long, night: Long): ColorProvider = ColorProvider(Color(day.toULong()), Color(night.toULong()))
+
+// Glance ColumnKt.Column-K4GKKTE.
+@Composable
+fun Column(
+    modifier: GlanceModifier = GlanceModifier,
+    verticalAlignment: Int = Alignment.Top.value,
+    horizontalAlignment: Int = Alignment.Start.value,
+    content: @Composable ColumnScope.() -> Unit,
+) = Column(modifier, Alignment.Vertical(verticalAlignment), Alignment.Horizontal(horizontalAlignment), content)
+
+// Glance ImageKt.Image-GCr5PR4.
+@Composable
+fun Image(
+    provider: ImageProvider,
+    contentDescription: String?,
+    modifier: GlanceModifier = GlanceModifier,
+    contentScale: Int = ContentScale.Fit.value,
+    colorFilter: ColorFilter? = null,
+) = Image(provider, contentDescription, modifier, ContentScale(contentScale), colorFilter)
