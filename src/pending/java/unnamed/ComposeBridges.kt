@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
+import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
@@ -31,7 +33,9 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.Velocity
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
@@ -46,6 +50,9 @@ fun updater(composer: Composer): Composer = Updater<Any?>(composer).composer
 fun <T> updaterSet(composer: Composer, value: Int, block: T.(Int) -> Unit) = Updater<T>(composer).set(value, block)
 
 fun <T, V> updaterSet(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
+
+// Updater.reconcile-impl.
+fun <T> updaterReconcile(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).reconcile(block)
 
 // PaddingKt.padding-3ABfNKs, padding-VpY3zN4, padding-qDBjuR0.
 fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
@@ -80,6 +87,9 @@ fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.space
 
 // Color.Companion.getTransparent-0d7_KjU.
 fun getTransparent(): Long = Color.Transparent.value.toLong()
+
+// Color.Companion.getWhite-0d7_KjU.
+fun getWhite(): Long = Color.White.value.toLong()
 
 // TextOverflow.Companion.getEllipsis-gIe3tQ8.
 fun getEllipsis(): Int = TextOverflow.Ellipsis.value
@@ -119,3 +129,13 @@ fun boxVelocity(packed: Long): Velocity? = Velocity(packed)
 fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 
 fun unboxColor(color: Any): Long = (color as Color).value.toLong()
+
+// TextStyle.getFontSize-XSAIIZE (the packed TextUnit) and TextUnit.getValue-impl.
+fun getFontSize(style: TextStyle): Long = style.fontSize.packedValue
+
+fun textUnitValue(packed: Long): Float = TextUnit(packed).value
+
+// LazyListLayoutInfo / LazyGridLayoutInfo.getViewportSize-YbymL2g: the packed IntSize.
+fun getViewportSize(info: LazyListLayoutInfo): Long = info.viewportSize.packedValue
+
+fun getViewportSize(info: LazyGridLayoutInfo): Long = info.viewportSize.packedValue

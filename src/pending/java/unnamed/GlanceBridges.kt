@@ -25,6 +25,8 @@ import androidx.glance.layout.Alignment
 import androidx.glance.layout.Column
 import androidx.glance.layout.ColumnScope
 import androidx.glance.layout.ContentScale
+import androidx.glance.layout.Row
+import androidx.glance.layout.RowScope
 import androidx.glance.layout.padding
 import androidx.glance.layout.size
 import androidx.glance.layout.width
@@ -40,6 +42,9 @@ fun padding(modifier: GlanceModifier, all: Float): GlanceModifier = modifier.pad
 
 // Glance Alignment.Companion.getCenterHorizontally-PGIyAqw.
 fun getCenterHorizontally(): Int = Alignment.CenterHorizontally.value
+
+// Glance Alignment.Companion.getCenterVertically-mnfRV0w.
+fun getCenterVertically(): Int = Alignment.CenterVertically.value
 
 // Glance ContentScale.Companion.getFit-Ae3V0ko.
 fun getFit(): Int = ContentScale.Fit.value
@@ -77,3 +82,12 @@ fun Image(
     contentScale: Int = ContentScale.Fit.value,
     colorFilter: ColorFilter? = null,
 ) = Image(provider, contentDescription, modifier, ContentScale(contentScale), colorFilter)
+
+// Glance RowKt.Row-lMAjyxE.
+@Composable
+fun Row(
+    modifier: GlanceModifier = GlanceModifier,
+    horizontalAlignment: Int = Alignment.Start.value,
+    verticalAlignment: Int = Alignment.Top.value,
+    content: @Composable RowScope.() -> Unit,
+) = Row(modifier, Alignment.Horizontal(horizontalAlignment), Alignment.Vertical(verticalAlignment), content)

@@ -16,12 +16,15 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.FabPosition
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -43,6 +46,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -84,6 +89,43 @@ fun Text(
     textUnit(letterSpacing), textDecoration, textAlign as TextAlign?, textUnit(lineHeight), TextOverflow(overflow),
     softWrap, maxLines, minLines, onTextLayout, style,
 )
+
+// TextKt.Text-Z58ophY, the AnnotatedString Text.
+@Composable
+fun Text(
+    text: AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Long = Color.Unspecified.value.toLong(),
+    autoSize: TextAutoSize? = null,
+    fontSize: Long = TextUnit.Unspecified.packedValue,
+    fontStyle: Any? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = TextUnit.Unspecified.packedValue,
+    textDecoration: TextDecoration? = null,
+    textAlign: Any? = null,
+    lineHeight: Long = TextUnit.Unspecified.packedValue,
+    overflow: Int = TextOverflow.Clip.value,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, InlineTextContent> = mapOf(),
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+    style: TextStyle = LocalTextStyle.current,
+) = Text(
+    text, modifier, color(color), autoSize, textUnit(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily,
+    textUnit(letterSpacing), textDecoration, textAlign as TextAlign?, textUnit(lineHeight), TextOverflow(overflow),
+    softWrap, maxLines, minLines, inlineContent, onTextLayout, style,
+)
+
+// IconKt.Icon-ww6aTOc, the Painter Icon.
+@Composable
+fun Icon(
+    painter: Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Long = LocalContentColor.current.value.toLong(),
+) = Icon(painter, contentDescription, modifier, color(tint))
 
 // ScaffoldKt.Scaffold-TvnljyQ; floatingActionButtonPosition is the packed FabPosition.
 @Composable
