@@ -6,6 +6,8 @@
  * Int. Composable members have the real function's parameters and defaults, so Java passes the
  * composer, changed and default ints it already passes. Each calls the real function and nothing
  * more.
+ * The composable members are named bridgedX in Kotlin (X for Java, through @JvmName), so they
+ * don't shadow the library's X in Kotlin files of this package.
  */
 @file:JvmName("GlanceBridges")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -66,7 +68,8 @@ fun colorProvider(day: Long, night: Long): ColorProvider = ColorProvider(Color(d
 
 // Glance ColumnKt.Column-K4GKKTE.
 @Composable
-fun Column(
+@JvmName("Column")
+fun bridgedColumn(
     modifier: GlanceModifier = GlanceModifier,
     verticalAlignment: Int = Alignment.Top.value,
     horizontalAlignment: Int = Alignment.Start.value,
@@ -75,7 +78,8 @@ fun Column(
 
 // Glance ImageKt.Image-GCr5PR4.
 @Composable
-fun Image(
+@JvmName("Image")
+fun bridgedImage(
     provider: ImageProvider,
     contentDescription: String?,
     modifier: GlanceModifier = GlanceModifier,
@@ -85,7 +89,8 @@ fun Image(
 
 // Glance RowKt.Row-lMAjyxE.
 @Composable
-fun Row(
+@JvmName("Row")
+fun bridgedRow(
     modifier: GlanceModifier = GlanceModifier,
     horizontalAlignment: Int = Alignment.Start.value,
     verticalAlignment: Int = Alignment.Top.value,

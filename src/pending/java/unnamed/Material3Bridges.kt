@@ -5,6 +5,8 @@
  * packed TextOverflow as its Int and a boxed value class as Any?, and the real function's defaults,
  * so Java passes the composer, changed and default ints it already passes. Each calls the real
  * function and nothing more.
+ * The composable members are named bridgedX in Kotlin (X for Java, through @JvmName), so they
+ * don't shadow the library's X in Kotlin files of this package.
  */
 @file:JvmName("Material3Bridges")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -65,7 +67,8 @@ private fun textUnit(packed: Long): TextUnit = TextUnit(packed)
 
 // TextKt.Text-Nvy7gAk; fontStyle is a boxed FontStyle, textAlign a boxed TextAlign.
 @Composable
-fun Text(
+@JvmName("Text")
+fun bridgedText(
     text: String,
     modifier: Modifier = Modifier,
     color: Long = Color.Unspecified.value.toLong(),
@@ -92,7 +95,8 @@ fun Text(
 
 // TextKt.Text-Z58ophY, the AnnotatedString Text.
 @Composable
-fun Text(
+@JvmName("Text")
+fun bridgedText(
     text: AnnotatedString,
     modifier: Modifier = Modifier,
     color: Long = Color.Unspecified.value.toLong(),
@@ -120,7 +124,8 @@ fun Text(
 
 // IconKt.Icon-ww6aTOc, the Painter Icon.
 @Composable
-fun Icon(
+@JvmName("Icon")
+fun bridgedIcon(
     painter: Painter,
     contentDescription: String?,
     modifier: Modifier = Modifier,
@@ -129,7 +134,8 @@ fun Icon(
 
 // ScaffoldKt.Scaffold-TvnljyQ; floatingActionButtonPosition is the packed FabPosition.
 @Composable
-fun Scaffold(
+@JvmName("Scaffold")
+fun bridgedScaffold(
     modifier: Modifier = Modifier,
     topBar: @Composable () -> Unit = {},
     bottomBar: @Composable () -> Unit = {},
@@ -147,7 +153,8 @@ fun Scaffold(
 
 // SurfaceKt.Surface-T9BRK9s (the non-clickable Surface).
 @Composable
-fun Surface(
+@JvmName("Surface")
+fun bridgedSurface(
     modifier: Modifier = Modifier,
     shape: Shape = RectangleShape,
     color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
@@ -162,7 +169,8 @@ fun Surface(
 
 // AppBarKt.CenterAlignedTopAppBar-gNPyAyM.
 @Composable
-fun CenterAlignedTopAppBar(
+@JvmName("CenterAlignedTopAppBar")
+fun bridgedCenterAlignedTopAppBar(
     title: @Composable () -> Unit,
     modifier: Modifier = Modifier,
     navigationIcon: @Composable () -> Unit = {},
@@ -192,7 +200,8 @@ fun topAppBarColors(
 
 // PullToRefreshKt.PullToRefreshBox-gMrHQkA.
 @Composable
-fun PullToRefreshBox(
+@JvmName("PullToRefreshBox")
+fun bridgedPullToRefreshBox(
     isRefreshing: Boolean,
     onRefresh: () -> Unit,
     modifier: Modifier = Modifier,
