@@ -21,6 +21,7 @@ import androidx.compose.ui.text.input.KeyboardType
  * If onValueChange does not feed the new text back into value, typed characters do not appear.
  * imeAction defaults to Next, which suits fields that come in a sequence.
  */
+@JvmName("AppFormInput")
 @Composable
 fun AppFormInput(
     value: String,

@@ -2,6 +2,8 @@
  * Draws a section header row: a bold titleLarge title in the theme's primary text color, followed
  * by optional trailing content.
  */
+@file:JvmName("MainSectionHeaderKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -141,6 +141,7 @@ fun NotificationReminderBottomSheetContent(
     }
 }
 
+@JvmName("NotificationReminderAction")
 @Composable
 fun NotificationReminderAction(
     text: String,

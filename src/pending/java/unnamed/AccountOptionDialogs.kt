@@ -5,6 +5,8 @@
  * after a short pause. Each item row draws an icon, the name, an amount for real accounts, and a
  * check mark when selected.
  */
+@file:JvmName("AccountOptionDialogs")
+
 package unnamed
 
 import androidx.compose.foundation.Image
@@ -76,7 +78,7 @@ fun FundAccountOptionDialog(
 }
 
 @Composable
-private fun FundAccountOptionDialogContent(
+internal fun FundAccountOptionDialogContent(
     options: List<FundAccount>,
     selectedId: String?,
     onSelect: (String) -> Unit
@@ -136,7 +138,7 @@ private fun FundAccountOptionDialogContent(
  * the padded area is tappable too.
  */
 @Composable
-private fun FundAccountOptionItem(
+internal fun FundAccountOptionItem(
     account: FundAccount,
     selected: Boolean,
     onClick: () -> Unit,

@@ -6,6 +6,8 @@
  * flag on dismiss or confirm. BillShareDialog lays out the bill's identifiers and two ShareOption
  * tiles, and each tile emits a share action carrying the bill's billUid.
  */
+@file:JvmName("BillDetailComponents")
+
 package unnamed
 
 import androidx.compose.foundation.Image

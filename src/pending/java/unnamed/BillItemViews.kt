@@ -6,6 +6,8 @@
  * single-badge building block. BillDate draws a day header with optional expense and income
  * totals.
  */
+@file:JvmName("BillItemViews")
+
 package unnamed
 
 import androidx.compose.foundation.background
@@ -147,6 +149,7 @@ fun BillItem(bill: Bill, modifier: Modifier = Modifier, showRemark: Boolean = tr
     }
 }
 
+@JvmName("BillBadge")
 @Composable
 fun BillBadge(label: String, color: Color, solid: Boolean = false) {
     // Solid badges fill with the given colour and use the theme's badgeText for the label. Outline

@@ -7,6 +7,8 @@
  * closes the sheet. The sheet's highlight is its own local state, seeded from the current
  * platform.
  */
+@file:JvmName("BillParseComposables")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -6,6 +6,8 @@
  * ChangeName or ChangeStartDay and passes a new state back. BookIconItem holds no state; selection
  * and click handling belong to its caller.
  */
+@file:JvmName("BookAddScreenKt")
+
 package unnamed
 
 import android.widget.Toast

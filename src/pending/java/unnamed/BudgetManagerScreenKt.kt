@@ -1,3 +1,5 @@
+@file:JvmName("BudgetManagerScreenKt")
+
 package unnamed
 
 import androidx.compose.material3.MaterialTheme

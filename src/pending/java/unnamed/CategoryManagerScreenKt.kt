@@ -7,6 +7,8 @@
  * isSwiped and onSwipeChange. Reordering goes through the ReorderableCollectionItemScope handles,
  * and swipe geometry comes from the constants at the end.
  */
+@file:JvmName("CategoryManagerScreenKt")
+
 package unnamed
 
 import androidx.compose.animation.core.Animatable

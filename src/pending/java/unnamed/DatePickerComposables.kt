@@ -8,6 +8,8 @@
  * hands everything to MultiFunctionDatePickerContent inside the sheet. All colors come from
  * LocalAppColors.
  */
+@file:JvmName("DatePickerComposables")
+
 package unnamed
 
 import android.view.ContextThemeWrapper
@@ -119,6 +121,7 @@ internal fun PickerActionRow(onCancel: () -> Unit, onConfirm: () -> Unit) {
  * fillMaxHeight together with clickable makes the whole half of the row the tap target, not just
  * the text.
  */
+@JvmName("PickerAction")
 @Composable
 internal fun PickerAction(
     text: String, color: Color, onClick: () -> Unit, modifier: Modifier
@@ -138,6 +141,7 @@ internal fun PickerAction(
  * covers the middle third, which lines up with the centre row only if the wheel's rows are also
  * itemHeight tall.
  */
+@JvmName("WheelFrame")
 @Composable
 internal fun WheelFrame(height: Dp, itemHeight: Dp, content: @Composable BoxScope.() -> Unit) {
     val colors = LocalAppColors.current

@@ -6,6 +6,8 @@
  * OldPhoneValidateState and reports every edit and click through callbacks. The countdown value
  * decides both the resend label and whether that label can be tapped.
  */
+@file:JvmName("OldPhoneValidateDialogKt")
+
 package unnamed
 
 import androidx.compose.foundation.clickable

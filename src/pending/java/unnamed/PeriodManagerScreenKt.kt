@@ -7,6 +7,8 @@
  * onAction. A remembered delete state decides whether a confirmation dialog is shown over the
  * page.
  */
+@file:JvmName("PeriodManagerScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -5,6 +5,8 @@
  * SavingsPlanDetailState, and every edit or tap goes out through a callback. The caller owns the
  * state and must write changes back for the sheet to redraw.
  */
+@file:JvmName("SavingDialogComponents")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -6,6 +6,8 @@
  * cycle choices as chips. `PlanSummary` works out an end date from the start time, cycle type and
  * period count, then writes a sentence describing the plan.
  */
+@file:JvmName("SavingsPlanAddScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.background

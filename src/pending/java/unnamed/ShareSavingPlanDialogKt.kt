@@ -7,6 +7,8 @@
  * dismisses the dialog. ShareStatCard and ShareAction are the building blocks for the stat tiles
  * and the icon buttons.
  */
+@file:JvmName("ShareSavingPlanDialogKt")
+
 package unnamed
 
 import android.content.Context

@@ -47,7 +47,8 @@ import com.calranex.qljz.R
 
 // ── 柱状图颜色 ────────────────────────────────────────────────────────────────
 
-private val chartColors = listOf(
+@JvmField
+internal val chartColors = listOf(
     Color(0xFFB6E362), Color(0xFFFF9EB0), Color(0xFFFFC766),
     Color(0xFFFFF266), Color(0xFFA8CFFF), Color(0xFFD7F590)
 )
@@ -55,7 +56,8 @@ private val chartColors = listOf(
  * Fill for legend swatches whose rank has no category, so the legend keeps a steady shape when
  * fewer than five categories exist.
  */
-private val emptyBarColor = Color(0xFFF5F0E4)
+@JvmField
+internal val emptyBarColor = Color(0xFFF5F0E4)
 
 // ── 各组件 ────────────────────────────────────────────────────────────────────
 
