@@ -25,7 +25,7 @@ import kotlin.math.min
 
 @Composable
 fun BillGalleryScreen(
-    state: BillGalleryState,
+    state: BillGalleryState2,
     onEvent: (BillGalleryEvent) -> Unit
 ) {
     // The top bar only receives onEvent, while the content also gets the scaffold's padding and

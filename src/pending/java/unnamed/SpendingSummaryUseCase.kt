@@ -21,7 +21,7 @@ class SpendingSummaryUseCase(
     private val syncGate: SettingsStore2,
     private val transactionRepository: BillApi,
     private val notifier: DailyBillNotifier,
-    private val preferences: WorkManagerHolder,
+    @JvmField val dailyBillScheduler: WorkManagerHolder,
 ) {
     /**
      * Serializes the notify step when several loads run at once on the same instance.
