@@ -5,12 +5,19 @@
 package unnamed
 
 import androidx.compose.foundation.pager.PagerState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PagerScrollContinuation(
     val pagerState: PagerState,
     val page: Int,
     val kind: Byte,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch sites' shape: the continuation slot is always null there. */
+    constructor(pagerState: PagerState, page: Int, completion: Continuation<*>?, kind: Byte) : this(pagerState, page, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (kind == 0.toByte()) {
             pagerState.animateScrollToPage(page)

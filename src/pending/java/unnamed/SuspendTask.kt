@@ -110,7 +110,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun callSuspend(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 
     /**
-     * Code 16 body for LoaderViewModel. It clears earlier errors and sends validateChangePhoneCode
+     * Code 16 body for LoaderViewModel. It shows the loading overlay and sends validateChangePhoneCode
      * for the old phone number in argument. On success it writes 60 into the countdown, shows a fixed
      * success message and calls reload. On any non-cancellation failure it passes 0 instead and shows
      * ErrorMessages.of(e).
@@ -119,7 +119,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         val viewModel = receiver as LoaderViewModel
         val state = viewModel._appLoaderState
         val messenger = viewModel.categoryRepository
-        // The messenger is only cleared once the request has finished, not while it is suspended.
+        // The loading overlay is only hidden once the request has finished, not while it is suspended.
         var suspended = false
         try {
             // started is false on the first pass from invoke and true when the task resumes after
@@ -134,7 +134,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // On the first pass the incoming result comes from invoke and is success(Unit), so
                 // this never throws there.
                 result.getOrThrow()
-                messenger.clearError()
+                messenger.showLoading()
                 val smsCodeReq = SmsCodeReq(argument as String)
                 val smsApi = viewModel.smsCodeApi
                 // started must be set before the call. If the request suspends, the next
@@ -154,7 +154,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             do {
                 val value = state.value
             } while (!state.compareAndSet(value, (value as OldPhoneValidateState).copy(countdown = 60)))
-            messenger.showSuccess("验证码发送成功，请留意短信通知")
+            messenger.showMessage("验证码发送成功，请留意短信通知")
             viewModel.reload()
         } catch (e: CancellationException) {
             throw e
@@ -163,10 +163,10 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             do {
                 val value = state.value
             } while (!state.compareAndSet(value, (value as OldPhoneValidateState).copy(countdown = 0)))
-            messenger.showSuccess(ErrorMessages.of(e))
+            messenger.showMessage(ErrorMessages.of(e))
         } finally {
             if (!suspended) {
-                messenger.clear()
+                messenger.hideLoading()
             }
         }
         return Unit
@@ -230,7 +230,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * Code 19 body, with the same flow as code 16 but for TaskViewModel and bindCode. It
-     * writes 60 into the state on success and 0 on failure, and clears the messenger only once no
+     * writes 60 into the state on success and 0 on failure, and hides the loading overlay only once no
      * call is pending.
      */
     private fun sendVerifyCodeWithCooldown(result: Result<Any?>): Any? {
@@ -246,7 +246,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
             } else {
                 result.getOrThrow()
-                messenger.clearError()
+                messenger.showLoading()
                 val smsCodeReq = SmsCodeReq(argument as String)
                 val smsApi = viewModel.smsCodeApi
                 started = true
@@ -260,7 +260,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             do {
                 val value = state.value
             } while (!state.compareAndSet(value, PhoneBindUiState.copy(value as PhoneBindUiState, null, null, 60, 3)))
-            messenger.showSuccess("验证码发送成功，请留意短信通知")
+            messenger.showMessage("验证码发送成功，请留意短信通知")
             viewModel.refresh()
         } catch (e: CancellationException) {
             throw e
@@ -268,10 +268,10 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             do {
                 val value = state.value
             } while (!state.compareAndSet(value, PhoneBindUiState.copy(value as PhoneBindUiState, null, null, 0, 3)))
-            messenger.showSuccess(ErrorMessages.of(e))
+            messenger.showMessage(ErrorMessages.of(e))
         } finally {
             if (!suspended) {
-                messenger.clear()
+                messenger.hideLoading()
             }
         }
         return Unit
@@ -294,7 +294,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
             } else {
                 result.getOrThrow()
-                messenger.clearError()
+                messenger.showLoading()
                 val smsCodeReq = SmsCodeReq(argument as String)
                 val smsApi = viewModel.smsApi
                 started = true
@@ -306,7 +306,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             do {
                 val value = state.value
             } while (!state.compareAndSet(value, (value as PhoneChangeUiState).copy(countdown = 60)))
-            messenger.showSuccess("验证码发送成功，请留意短信通知")
+            messenger.showMessage("验证码发送成功，请留意短信通知")
             viewModel.startCountdown()
         } catch (e: CancellationException) {
             throw e
@@ -314,10 +314,10 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             do {
                 val value = state.value
             } while (!state.compareAndSet(value, (value as PhoneChangeUiState).copy(countdown = 0)))
-            messenger.showSuccess(ErrorMessages.of(e))
+            messenger.showMessage(ErrorMessages.of(e))
         } finally {
             if (!suspended) {
-                messenger.clear()
+                messenger.hideLoading()
             }
         }
         return Unit
@@ -584,7 +584,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val feedback = argument as FeedbackUiState
                 val viewModel = receiver as StateViewModel
                 val messenger = viewModel.repository
-                // The messenger is only cleared once the request has finished, not while it is suspended.
+                // The loading overlay is only hidden once the request has finished, not while it is suspended.
                 var suspended = false
                 try {
                     if (started) {
@@ -594,7 +594,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                     } else {
                         result.getOrThrow()
-                        messenger.clearError()
+                        messenger.showLoading()
                         feedback.imageUrls.toString()
                         LogUtil.infoAll(*arrayOf<Any?>())
                         val feedbackApi = viewModel.settings
@@ -607,7 +607,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // The message and the state update happen only after submit returns normally;
                     // any failure shows ErrorMessages.of(e) and leaves the state as it was.
-                    messenger.showSuccess("感谢您的反馈")
+                    messenger.showMessage("感谢您的反馈")
                     val state = viewModel.state
                     do {
                         val value = state.value
@@ -615,10 +615,10 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    messenger.showSuccess(ErrorMessages.of(e))
+                    messenger.showMessage(ErrorMessages.of(e))
                 } finally {
                     if (!suspended) {
-                        messenger.clear()
+                        messenger.hideLoading()
                     }
                 }
                 return Unit
