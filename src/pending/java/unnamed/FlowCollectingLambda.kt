@@ -1,8 +1,25 @@
 /*
  * Two suspend helpers pipe repository flows into BookViewModelCollector instances for the given
- * view model, tagged 0 and 1, and suspend while collecting.
+ * view model, tagged 0 and 1, and suspend while collecting; FlowCollectingLambda launches them.
  */
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The coroutine body BookViewModel launches for each helper: kind 0 collects the account events,
+ * kind 1 the settings. The continuation slot is always null at the launch sites.
+ */
+class FlowCollectingLambda(
+    private val viewModel: BookViewModel,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0.toByte()) collectPasswordChangeEvents(viewModel) else collectSettings(viewModel)
+    }
+}
 
 // Collects the account events for the view model; a shared flow never completes.
 internal suspend fun collectPasswordChangeEvents(viewModel: BookViewModel): Nothing {
