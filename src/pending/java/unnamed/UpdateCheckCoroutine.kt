@@ -3,8 +3,8 @@
  * update info from the host's repository, and always leaves the flow at IdleState or at
  * BookLoadedState with the update info. When
  * showMessages is true, every outcome is reported through prefs, and any newer version is offered.
- * Otherwise a newer version is offered only if it is compatible, or if it is type 1, is not the
- * skipped version and was not dismissed today.
+ * Otherwise a newer version is offered only if it must be installed (needsUpdate), or if it is
+ * type 1, is not the skipped version and was not dismissed today.
  */
 package unnamed
 
@@ -12,14 +12,18 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 class UpdateCheckCoroutine(
     private val updateHost: AppUpdateViewModel,
     private val showMessages: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** AppUpdateViewModel.load's shape: the continuation slot is always null there. */
+    constructor(updateHost: AppUpdateViewModel, showMessages: Boolean, completion: Continuation<*>?) : this(updateHost, showMessages)
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val fileStore = updateHost.fileStore
         val prefs = updateHost.prefs
         val flow = updateHost.updateFlow
@@ -37,7 +41,7 @@ class UpdateCheckCoroutine(
                 return
             }
 
-            if (showMessages || AppUpdateViewModel.isVersionCompatible(info)) {
+            if (showMessages || AppUpdateViewModel.needsUpdate(info)) {
                 flow.value = BookLoadedState(info)
                 return
             }
