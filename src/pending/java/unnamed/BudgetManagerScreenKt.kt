@@ -11,7 +11,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import unnamed.MoneyFormatter.formatAmount
 
 @Composable
-fun BudgetManagerScreen(state: BudgetManagerState, onEvent: (BudgetEvent) -> Unit) {
+fun BudgetManagerScreen(state: BudgetState2, onEvent: (BudgetEvent) -> Unit) {
     val extendedColors = LocalAppColors.current
     val typography = MaterialTheme.typography
     val context = LocalContext.current
@@ -32,7 +32,7 @@ fun BudgetManagerScreen(state: BudgetManagerState, onEvent: (BudgetEvent) -> Uni
     )
     if (showDatePicker.value) {
         MultiFunctionDatePickerDialog(
-            selectedDateLong = state.selectedDate,
+            selectedDateLong = state.value,
             options = listOf(1, 2),
             // 月度周期传 1，其余传 2
             cycleType = if (state.cycleUnit == CycleUnit.MONTH) 1 else 2,

@@ -454,7 +454,7 @@ class ComposableLambdaWrapper(
             }
 
             24 -> {
-                val state = first as BudgetManagerState
+                val state = first as BudgetState2
                 val onEvent = second as (Any?) -> Unit
                 val composer = p1 as Composer
                 (@Composable { BudgetManagerScreen(
