@@ -1,12 +1,16 @@
 /*
  * Ties notice loading to the membership flag: each value from userStore.flow launches a
  * coroutine in viewModelScope, and only a member starts load, which stores the notice count as
- * uiState.unreadCount.
+ * uiState.unreadCount. IconLoaderLambda is the coroutine body: UserProfileViewModel launches kind 1
+ * (iconLoader) and MeRoute's effect, keyed on whether the Me page is shown, loads again for a member
+ * each time the page becomes active.
  */
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
@@ -42,3 +46,24 @@ val UserProfileViewModel.iconLoader: suspend CoroutineScope.() -> Nothing
             viewModelScope.launch(block = onPremiumChanged(premium.isMember()))
         }
     }
+
+class IconLoaderLambda private constructor(
+    private val active: Boolean,
+    private val viewModel: UserProfileViewModel,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    /** UserProfileViewModel's launch: kind 1 runs iconLoader. */
+    constructor(viewModel: UserProfileViewModel, completion: Continuation<*>?, kind: Byte) : this(false, viewModel, kind)
+
+    /** MeRoute's LaunchedEffect: active is whether the Me page is the current one. */
+    constructor(active: Boolean, viewModel: UserProfileViewModel, completion: Continuation<*>?) : this(active, viewModel, 0)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 1.toByte()) {
+            viewModel.iconLoader(scope)
+        }
+        if (active && viewModel.userStore.flow.first().isMember()) {
+            with(viewModel) { load() }
+        }
+    }
+}
