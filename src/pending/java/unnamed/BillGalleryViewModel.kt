@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class BillGalleryViewModel(
-    initialRequest: FundAccountAddRequest,
+    initialRequest: FundAccountAddRequest2,
     private val settingsStore: SettingsStore,
     private val billSource: AccountRepository,
     private val fundAccountRepository: FundAccountRepository,
