@@ -60,7 +60,7 @@ internal class AddCycleRecordJob(
             // Rethrown so coroutine cancellation is not reported as an error message.
             throw e
         } catch (e: Exception) {
-            useCase.showMessage(ListFactory.errorMessage(e))
+            useCase.showMessage(ErrorMessages.of(e))
         } finally {
             // Also runs after the early return on rejection.
             owner.loaded = false

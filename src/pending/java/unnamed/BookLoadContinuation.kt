@@ -42,7 +42,7 @@ class BookLoadContinuation(
             // Rethrown so that cancellation propagates and is not reported as a load failure.
             throw e
         } catch (e: Exception) {
-            loadingTracker.fail(ListFactory.errorOf(e))
+            loadingTracker.fail(ErrorMessages.of(e))
         } finally {
             loadingTracker.end()
         }

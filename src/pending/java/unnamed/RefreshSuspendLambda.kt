@@ -81,7 +81,7 @@ suspend fun refreshBills(dateType: Byte, pageState: BillUiState, bookId: String,
                 do {
                     val value = stateFlow.value
                     val newItem = value.copy(
-                        paging = ListTransformer.withError(value.paging, ListFactory.errorMessage(ex))
+                        paging = ListTransformer.withError(value.paging, ErrorMessages.of(ex))
                     )
                 } while (!stateFlow.compareAndSet(value, newItem))
             }
@@ -132,7 +132,7 @@ suspend fun refreshBills(dateType: Byte, pageState: BillUiState, bookId: String,
                 do {
                     val value = stateFlow.value
                     val newItem = value.copy(
-                        paging = value.paging.copy(error = ListFactory.errorMessage(ex))
+                        paging = value.paging.copy(error = ErrorMessages.of(ex))
                     )
                 } while (!stateFlow.compareAndSet(value, newItem))
                 // The same pre-request paging check gates the failure log.

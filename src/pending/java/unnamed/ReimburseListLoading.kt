@@ -39,10 +39,10 @@ internal suspend fun ViewModelHolder.refresh(state: ReimburseListState) {
         _state.update {
             // Paging is rebuilt from the snapshot with refreshing cleared, so the loading paging
             // set on entry is discarded.
-            it.copy(paging = state.paging.copy(refreshing = false, error = ListFactory.errorMessage(e)))
+            it.copy(paging = state.paging.copy(refreshing = false, error = ErrorMessages.of(e)))
         }
         // The error callback fires only when the resulting paging reports isError.
-        if (_state.value.paging.isError) callback.onError(ListFactory.errorMessage(e))
+        if (_state.value.paging.isError) callback.onError(ErrorMessages.of(e))
     }
 }
 
@@ -63,7 +63,7 @@ internal suspend fun ViewModelHolder.loadMore(state: ReimburseListState) {
         _state.update {
             // A failed page keeps the snapshot's items and records the message in loadMoreError,
             // while error stays untouched.
-            it.copy(paging = state.paging.copy(loadingMore = false, loadMoreError = ListFactory.errorMessage(e)))
+            it.copy(paging = state.paging.copy(loadingMore = false, loadMoreError = ErrorMessages.of(e)))
         }
     }
 }
