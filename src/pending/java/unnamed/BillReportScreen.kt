@@ -61,6 +61,7 @@ import com.calranex.qljz.R
  * Shared palette for the rank bars and the year chart. Rank rows cycle through it by index, and
  * the year chart uses the first two entries for normal and highlighted bars.
  */
+@JvmField
 val chartColors = listOf(Color(0xFFB6E362),Color(0xFFFF9EB0),Color(0xFFFFC766),Color(0xFFFFF266),Color(0xFFA8CFFF),Color(0xFFD7F590))
 
 @Composable

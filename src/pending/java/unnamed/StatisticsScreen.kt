@@ -47,10 +47,7 @@ import com.calranex.qljz.R
 
 // ── 柱状图颜色 ────────────────────────────────────────────────────────────────
 
-private val chartColors = listOf(
-    Color(0xFFB6E362), Color(0xFFFF9EB0), Color(0xFFFFC766),
-    Color(0xFFFFF266), Color(0xFFA8CFFF), Color(0xFFD7F590)
-)
+// chartColors is the shared palette in BillReportScreen.kt.
 /**
  * Fill for legend swatches whose rank has no category, so the legend keeps a steady shape when
  * fewer than five categories exist.
