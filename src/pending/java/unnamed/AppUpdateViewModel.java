@@ -48,12 +48,12 @@ public final class AppUpdateViewModel extends ViewModel {
         this.prefs = repository;
         this.fileStore = fileStore;
         this.httpClient = httpClient;
-        // The update state starts as IdleState and the download state as UpdateStatus.INSTANCE,
+        // The update state starts as IdleState and the download state as DownloadIdle.INSTANCE,
         // each paired with a read-only view of the same flow.
         MutableStateFlow updateStateFlow = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
         this.updateFlow = updateStateFlow;
         this.updateState = FlowKt.asStateFlow(updateStateFlow);
-        MutableStateFlow downloadStateFlow = StateFlowKt.MutableStateFlow(UpdateStatus.INSTANCE);
+        MutableStateFlow downloadStateFlow = StateFlowKt.MutableStateFlow(DownloadIdle.INSTANCE);
         this.downloadFlow = downloadStateFlow;
         this.downloadState = FlowKt.asStateFlow(downloadStateFlow);
     }
@@ -97,12 +97,12 @@ public final class AppUpdateViewModel extends ViewModel {
     }
 
     // False only when updateType isn't 1, the app version reaches the minimum and isn't listed.
-    public static boolean needsUpdate(AppVersionInfo info) {
+    public static boolean needsUpdate(VersionInfo info) {
         if (info.updateType != 1) {
             int versionCode = Globals.versionCode;
-            // For example, with version code 10 and minVersionCode 12 this test fails and true is
-            // returned; the same happens when 10 is in versionCodes.
-            if (versionCode >= info.minVersionCode && !info.versionCodes.contains(versionCode)) {
+            // For example, with version code 10 and minimumVersionCode 12 this test fails and true is
+            // returned; the same happens when 10 is in forceUpdateVersionCode.
+            if (versionCode >= info.minimumVersionCode && !info.forceUpdateVersionCode.contains(versionCode)) {
                 return false;
             }
         }

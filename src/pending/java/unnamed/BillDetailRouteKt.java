@@ -116,7 +116,7 @@ public abstract class BillDetailRouteKt {
                 rememberedHandler = new ShareEventHandler(function0, context, function03, billDetailViewModel, function04, function05, billDetail, function1, function12, uiStateState, function02);
                 startRestartGroup.updateRememberedValue(rememberedHandler);
             }
-            BillDetailComponents.BillDetailContent(billDetailUiState, (Function1) rememberedHandler, startRestartGroup, 8);
+            BillDetailComponents.BillDetailScreen(billDetailUiState, (Function1) rememberedHandler, startRestartGroup, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -45,7 +45,7 @@ public final class BillPlatformDialogContentUpdate implements Function2 {
         ((Number) flagsArg).intValue();
         switch (id) {
             case 0:
-                BillParseComposables.ParseOptionDialogContent(items, selected, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                BillParseComposables.BillPlatformDialogContent(items, selected, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unitValue;
             case 1:
                 BookCategoryDialogKt.BookCategoryDialogContent(items, selected, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

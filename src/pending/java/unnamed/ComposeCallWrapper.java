@@ -76,7 +76,7 @@ public final class ComposeCallWrapper implements Function2 {
                 Function2 function22 = (Function2) this.third;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MainSectionHeaderKt.mainSectionHeader(modifier, str2, function22, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.flagsByte);
+                MainSectionHeaderKt.MainSectionHeader(modifier, str2, function22, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.flagsByte);
                 return Unit.INSTANCE;
             // Modes 3 and above, and negative bytes, all go to PageScaffold with three Function2
             // arguments.

@@ -347,7 +347,7 @@ public final class ImportEntryRowUpdate implements Function2 {
                 Modifier modifier = (Modifier) fourth;
                 Composer composer = (Composer) composerArg;
                 // The Modifier is stored last in fourth and passed last.
-                ShareSavingPlanDialogKt.planSummary(text, secondText, thirdText, modifier, composer,
+                ShareSavingPlanDialogKt.ShareStatCard(text, secondText, thirdText, modifier, composer,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }

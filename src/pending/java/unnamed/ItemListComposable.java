@@ -38,7 +38,7 @@ public final class ItemListComposable implements Function2 {
             ((Number)flags).intValue();
             // The recorded changed value has bit 1 forced on before updateChangedFlags, which is
             // the Compose pattern for re-invoking a composable from its recompose scope.
-            ShareSavingPlanDialogKt.ShareDialog(
+            ShareSavingPlanDialogKt.ShareSavingPlanDialog(
                   this.content,
                   this.items,
                   this.onAction,
@@ -50,7 +50,7 @@ public final class ItemListComposable implements Function2 {
          default:
             Composer contentComposer = (Composer)composer;
             ((Number)flags).intValue();
-            ShareSavingPlanDialogKt.ShareDialogContent(
+            ShareSavingPlanDialogKt.ShareSavingPlanDialogContent(
                   this.content,
                   this.items,
                   this.onAction,

@@ -452,16 +452,16 @@ public final class OnBillItemSelect implements Function1 {
                     onBudgetBack.invoke();
                     return unitValue;
                 } else if (budgetEvent instanceof LongValueEvent4) {
-                    // LongValueEvent4 passes the whole current BudgetManagerState snapshot plus
+                    // LongValueEvent4 passes the whole current BudgetState2 snapshot plus
                     // the offset to DateOffsetSuspendLambda.
                     long offset = ((LongValueEvent4) budgetEvent).value;
-                    BudgetManagerState budgetManagerState = (BudgetManagerState) stateHolder.getValue();
+                    BudgetState2 budgetManagerState = (BudgetState2) stateHolder.getValue();
                     BuildersKt.launch(ViewModelKt.getViewModelScope(permissionPresenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DateOffsetSuspendLambda(permissionPresenter, budgetManagerState, offset, null, (byte) 0));
                     return unitValue;
                 } else if (budgetEvent.equals(BudgetSaveEvent.INSTANCE)) {
                     // Save acts only on the first budget in the list. With no budgets, or a null
                     // id, it returns silently and nothing is launched.
-                    BudgetDetail budgetDetail = (BudgetDetail) CollectionsKt.firstOrNull(((BudgetManagerState) stateHolder.getValue()).budgets);
+                    BudgetDetail budgetDetail = (BudgetDetail) CollectionsKt.firstOrNull(((BudgetState2) stateHolder.getValue()).budgets);
                     if (budgetDetail == null) {
                         return unitValue;
                     }
@@ -475,7 +475,7 @@ public final class OnBillItemSelect implements Function1 {
                     // LongValueEvent3 applies the same first-budget guard but passes only the id
                     // and the offset, with tag 1.
                     long offset = ((LongValueEvent3) budgetEvent).value;
-                    BudgetDetail budgetDetail = (BudgetDetail) CollectionsKt.firstOrNull(((BudgetManagerState) stateHolder.getValue()).budgets);
+                    BudgetDetail budgetDetail = (BudgetDetail) CollectionsKt.firstOrNull(((BudgetState2) stateHolder.getValue()).budgets);
                     if (budgetDetail == null) {
                         return unitValue;
                     }
@@ -509,11 +509,11 @@ public final class OnBillItemSelect implements Function1 {
                 }
             case 24:
                 Function1 onCycleChange = (Function1) first;
-                BudgetManagerState budgetManagerState = (BudgetManagerState) second;
+                BudgetState2 budgetManagerState = (BudgetState2) second;
                 long cycleValue = ((Number) arg).longValue();
                 // Keeps the current unit and changes only the length, handing the result to the
                 // callback as a BudgetCycleEvent.
-                onCycleChange.invoke(new BudgetCycleEvent(cycleValue, budgetManagerState.unit));
+                onCycleChange.invoke(new BudgetCycleEvent(cycleValue, budgetManagerState.cycleUnit));
                 return unitValue;
             case 25:
                 return BufferViewJvmKt.a((Ref.IntRef) first, (WritableByteChannel) second, (ByteBuffer) arg);

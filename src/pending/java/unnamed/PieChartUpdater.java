@@ -56,7 +56,7 @@ public    final      class PieChartUpdater implements Function1 {
             case 1:
             default:
                 PieChart chart = (PieChart) obj;
-                List colors = StatisticsScreenKt.chartColors;
+                List colors = BillReportScreenKt.chartColors;
 
                 List<Float> values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
                 int size = data.size();
@@ -66,7 +66,7 @@ public    final      class PieChartUpdater implements Function1 {
 
                 List colorList;
                 if (values.isEmpty()) {
-                    colorList = CollectionsKt.listOf(ComposeBridges.toArgb(StatisticsScreenKt.emptyBarColor));
+                    colorList = CollectionsKt.listOf(ComposeBridges.toArgb(StatisticsScreenKt.getEmptyBarColor()));
                 } else {
                     // With 8 values the indices are 0 to 7, giving color positions 0, 1, 2, 3, 4,
                     // 5, 5, 5. chartColors therefore needs at least min(count, 6) entries.
