@@ -165,7 +165,7 @@ public final class SwitchFunction2 implements Function2 {
                     }
                     // Draws the back-arrow icon tinted with the payload's contentColor. The
                     // modifier applies the remembered layer lambda.
-                    IconKt.Icon_ww6aTOc(painterResource, "\u5173\u95ed\u5206\u4eab\u9762\u677f", GraphicsLayerModifierKt.graphicsLayer(companion, (Function1)result), (long)contentColor, composer, Painter.$stable | 0x1B0, 0);
+                    Material3Bridges.Icon(painterResource, "\u5173\u95ed\u5206\u4eab\u9762\u677f", GraphicsLayerModifierKt.graphicsLayer(companion, (Function1)result), (long)contentColor, composer, Painter.$stable | 0x1B0, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -228,11 +228,11 @@ public final class SwitchFunction2 implements Function2 {
                     }
                     // Five Text lines show the app name, version name, brand, channel and
                     // businessAddress from the payload, each after its label.
-                    TextKt.Text_Nvy7gAk("APP: ".concat(appInfo.appName), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
-                    TextKt.Text_Nvy7gAk("\u7248\u672c\u53f7: ".concat(appInfo.versionName), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
-                    TextKt.Text_Nvy7gAk("\u8bbe\u5907\u54c1\u724c: ".concat(appInfo.brand), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
-                    TextKt.Text_Nvy7gAk(ComposeNodeSetter.concat("\u6e20\u9053\u53f7: ", appInfo.channel), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
-                    TextKt.Text_Nvy7gAk(ComposeNodeSetter.concat("businessAddress: ", appInfo.businessAddress), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    Material3Bridges.Text("APP: ".concat(appInfo.appName), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    Material3Bridges.Text("\u7248\u672c\u53f7: ".concat(appInfo.versionName), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    Material3Bridges.Text("\u8bbe\u5907\u54c1\u724c: ".concat(appInfo.brand), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    Material3Bridges.Text(ComposeNodeSetter.concat("\u6e20\u9053\u53f7: ", appInfo.channel), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    Material3Bridges.Text(ComposeNodeSetter.concat("businessAddress: ", appInfo.businessAddress), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

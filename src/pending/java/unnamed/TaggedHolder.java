@@ -410,11 +410,11 @@ EventHandler {
     public long getViewportSize() {
         switch (this.type) {
             default: {
-                return ((LazyListLayoutInfo)this.value).getViewportSize_YbymL2g();
+                return ComposeBridges.getViewportSize((LazyListLayoutInfo)this.value);
             }
             case 17:
         }
-        return ((LazyGridLayoutInfo)this.value).getViewportSize_YbymL2g();
+        return ComposeBridges.getViewportSize((LazyGridLayoutInfo)this.value);
     }
 
     public ArrayList getVisibleItems() {

@@ -45,7 +45,7 @@ public final class TypographyTextLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1077565993, intValue, -1, "com.calranex.qljz.screen.fund_account.detail.FundAccountDetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FundAccountDetailScreen.kt:139)");
                     }
-                    TextKt.Text_Nvy7gAk("不计入总资产", PaddingKt.padding_VpY3zN4(Modifier.Companion, Dp.constructor_impl(4.0f), Dp.constructor_impl(2.0f)), Color.Companion.getWhite_0d7_KjU(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.typography.getBodySmall(), composer, 390, 0, 131064);
+                    Material3Bridges.Text("不计入总资产", ComposeBridges.padding(Modifier.Companion, ComposeBridges.dp(4.0f), ComposeBridges.dp(2.0f)), ComposeBridges.getWhite(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.typography.getBodySmall(), composer, 390, 0, 131064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -64,7 +64,7 @@ public final class TypographyTextLambda implements Function2 {
                     }
                     // Same call as mode 0, apart from the label text and the larger 5 by 3 dp
                     // padding.
-                    TextKt.Text_Nvy7gAk("计入总资产", PaddingKt.padding_VpY3zN4(Modifier.Companion, Dp.constructor_impl(5.0f), Dp.constructor_impl(3.0f)), Color.Companion.getWhite_0d7_KjU(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.typography.getBodySmall(), composer2, 390, 0, 131064);
+                    Material3Bridges.Text("计入总资产", ComposeBridges.padding(Modifier.Companion, ComposeBridges.dp(5.0f), ComposeBridges.dp(3.0f)), ComposeBridges.getWhite(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.typography.getBodySmall(), composer2, 390, 0, 131064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -85,12 +85,12 @@ public abstract class UiUtils {
         contentTextStyle.getClass();
         // The size is converted once from the style's font size using the widget's display
         // metrics. The same value then serves normal, selected and label text.
-        float displayMetrics = TypedValue.applyDimension(2, TextUnit.getValue_impl(contentTextStyle.getFontSize_XSAIIZE()), wheelPickerWidget.getResources().getDisplayMetrics());
-        wheelPickerWidget.setTextColor(ColorKt.toArgb_8_81llA(appColors.getSecondaryText()));
-        wheelPickerWidget.setSelectedTextColor(ColorKt.toArgb_8_81llA(appColors.getPrimaryText()));
+        float displayMetrics = TypedValue.applyDimension(2, ComposeBridges.textUnitValue(ComposeBridges.getFontSize(contentTextStyle)), wheelPickerWidget.getResources().getDisplayMetrics());
+        wheelPickerWidget.setTextColor(ComposeBridges.toArgb(appColors.getSecondaryText()));
+        wheelPickerWidget.setSelectedTextColor(ComposeBridges.toArgb(appColors.getPrimaryText()));
         wheelPickerWidget.setTextSize(displayMetrics);
         wheelPickerWidget.setSelectedTextSize(displayMetrics);
-        wheelPickerWidget.setIndicatorColor(ColorKt.toArgb_8_81llA(appColors.getDivider()));
+        wheelPickerWidget.setIndicatorColor(ComposeBridges.toArgb(appColors.getDivider()));
         // The label views depend on the widget type: three for date and time layouts, one for
         // option layouts, and none for any other layout.
         Iterable textItems;
@@ -106,7 +106,7 @@ public abstract class UiUtils {
             textItems = EmptyList.INSTANCE;
         }
         for (TextView item : (Iterable<TextView>) textItems) {
-            item.setTextColor(ColorKt.toArgb_8_81llA(appColors.getPrimaryText()));
+            item.setTextColor(ComposeBridges.toArgb(appColors.getPrimaryText()));
             // Labels use the primary text color, like selected items, and the size converted
             // above.
             item.setTextSize(0, displayMetrics);

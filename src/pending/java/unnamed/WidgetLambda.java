@@ -70,7 +70,7 @@ public final class WidgetLambda implements Function3 {
                     }
                     // The row content is remembered under a fixed key with the flag captured, so
                     // the same lambda is reused across recompositions.
-                    RowKt.Row_lMAjyxE(null, 0, Alignment.Companion.getCenterVertically_mnfRV0w(), (Function3) ComposableLambdaKt.rememberComposableLambda(-1879468685, true, new WidgetContentLambda((byte) 0, z), composer, 54), composer, 3072, 3);
+                    GlanceBridges.Row(null, 0, GlanceBridges.getCenterVertically(), (Function3) ComposableLambdaKt.rememberComposableLambda(-1879468685, true, new WidgetContentLambda((byte) 0, z), composer, 54), composer, 3072, 3);
                     // amounts are masked unless visible
                     PreferenceKeys.label(z ? PreferenceKeys.readAmountText(sharedPreferences, "net_assets") : "✱✱✱", TextUnitKt.getSp(24), PreferenceKeys.colorPalette1, false, composer, 432, 8);
                     if (ComposerKt.isTraceInProgress()) {

@@ -71,7 +71,7 @@ public final class YearReportContent implements Function3 {
             String str = CardBackgroundKt.concat(this.$year, "年账单报告");
             AppColors appColors = this.$colors;
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            TextKt.Text_Nvy7gAk(str, null, appColors.getTextColor(), null, TextUnitKt.getSp(20), null, fontWeights.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            Material3Bridges.Text(str, null, appColors.getTextColor(), null, TextUnitKt.getSp(20), null, fontWeights.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             Modifier.Companion companion = Modifier.Companion;
             ComposeHelpers.spacer(6.0F, companion, composer, 6);
             final YearReportMonth yearReportMonth = this.$summary;
@@ -95,14 +95,14 @@ public final class YearReportContent implements Function3 {
                 } finally {
                     builder.pop(amountStyle);
                 }
-                TextKt.Text_Z58ophY(builder.toAnnotatedString(), null, appColors.getTextColor(), null, TextUnitKt.getSp(16), null, fontWeights.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 1597440, 0, 524202);
+                Material3Bridges.Text(builder.toAnnotatedString(), null, appColors.getTextColor(), null, TextUnitKt.getSp(16), null, fontWeights.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 1597440, 0, 524202);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-519088620);
-                TextKt.Text_Nvy7gAk("本年暂无支出", null, appColors.getMutedColor(), null, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+                Material3Bridges.Text("本年暂无支出", null, appColors.getMutedColor(), null, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
                 composer.endReplaceGroup();
             }
-            SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, Dp.constructor_impl(10.0F)), composer, 6);
+            SpacerKt.Spacer(ComposeBridges.height(companion, ComposeBridges.dp(10.0F)), composer, 6);
             // Expense of each month 1..12, zero where the month has no record
             IntRange months = new IntRange(1, 12);
             // Initial capacity comes from the range size, with 10 as the fallback passed to
