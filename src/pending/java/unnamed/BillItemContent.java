@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BillItemContent implements Function3 {
    // 0: badges of the bill info card, otherwise badges of the bill list item
    public final byte variant;
-   public final BillItem3 bill;
+   public final Bill bill;
    /**
     * Neutral badge color for the pending, linked and excluded badges; amount badges take their
     * colors from AppColors instead.
@@ -28,7 +28,7 @@ public final class BillItemContent implements Function3 {
    public final long tagColor;
    public final AppColors colors;
 
-   public BillItemContent(BillItem3 bill, long tagColor, AppColors colors) {
+   public BillItemContent(Bill bill, long tagColor, AppColors colors) {
       this.variant = 1;
       this.bill = bill;
       this.tagColor = tagColor;
@@ -40,7 +40,7 @@ public final class BillItemContent implements Function3 {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
       AppColors colors = this.colors;
-      BillItem3 bill = this.bill;
+      Bill bill = this.bill;
       switch(variant) {
          case 0: {
             FlowRowScope scope = (FlowRowScope)scopeArg;
@@ -57,9 +57,9 @@ public final class BillItemContent implements Function3 {
                   ComposerKt.traceEventStart(-733910758, changed, -1, "com.example.ledger.core.ui.component.BillInfoCard.<anonymous>.<anonymous>.<anonymous> (BillInfoCard.kt:75)");
                }
 
-               boolean reimbursable = bill.reimbursable;
-               long refundAmount = bill.refundAmount;
-               long reimburseAmount = bill.reimburseAmount;
+               boolean reimbursable = bill.isReimbursable;
+               long refundAmount = bill.refundedAmount;
+               long reimburseAmount = bill.reimbursedAmount;
                long tagColor = this.tagColor;
                // A reimbursable bill always gets exactly one badge: the reimbursed amount when it
                // is positive, else the pending label in tagColor. The inner groups sit inside the
@@ -95,7 +95,7 @@ public final class BillItemContent implements Function3 {
                   composer.endReplaceGroup();
                }
 
-               Number discount = bill.discount;
+               Number discount = bill.couponAmount;
                // A null, zero or negative discount is folded into null so that one check decides
                // the badge. Example: discount 0 shows no badge, while a positive discount shows
                // its formatted amount in parentheses after the label, in discountColor.
@@ -114,7 +114,7 @@ public final class BillItemContent implements Function3 {
 
                // Excluded bills get a badge in tagColor with the third argument set to true,
                // unlike every other badge here.
-               if (bill.excludedFromTotal) {
+               if (bill.isExcludedFromStats) {
                   composer.startReplaceGroup(1744086411);
                   BillItemViews.BillBadge("不计入", tagColor, true, composer, 390, 0);
                   composer.endReplaceGroup();
@@ -143,8 +143,8 @@ public final class BillItemContent implements Function3 {
                }
 
                String type = bill.type;
-               long refundAmount = bill.refundAmount;
-               long reimburseAmount = bill.reimburseAmount;
+               long refundAmount = bill.refundedAmount;
+               long reimburseAmount = bill.reimbursedAmount;
                // isRefund is computed once, and the second comparison runs only when the type is
                // not refund. Either type yields the linked-bill badge in tagColor.
                boolean isRefund = Intrinsics.areEqual(type, "refund");
@@ -160,7 +160,7 @@ public final class BillItemContent implements Function3 {
 
                // From here on the list-item layout repeats the info-card checks for reimbursement,
                // refund, discount and exclusion, each with its own group keys.
-               if (bill.reimbursable) {
+               if (bill.isReimbursable) {
                   composer.startReplaceGroup(-86346046);
                   if (reimburseAmount > 0L) {
                      composer.startReplaceGroup(-86291331);
@@ -187,7 +187,7 @@ public final class BillItemContent implements Function3 {
                   composer.endReplaceGroup();
                }
 
-               Number discount = bill.discount;
+               Number discount = bill.couponAmount;
                // Same folding as in the info card: only a positive discount survives.
                if (discount == null || discount.longValue() <= 0L) {
                   discount = null;
@@ -202,7 +202,7 @@ public final class BillItemContent implements Function3 {
                   composer.endReplaceGroup();
                }
 
-               if (bill.excludedFromTotal) {
+               if (bill.isExcludedFromStats) {
                   composer.startReplaceGroup(-85344219);
                   BillItemViews.BillBadge("不计入", tagColor, true, composer, 390, 0);
                   composer.endReplaceGroup();
@@ -229,7 +229,7 @@ public final class BillItemContent implements Function3 {
     * Differs from the other constructor only by swapping tagColor and colors, and this order
     * selects the info-card layout.
     */
-   public BillItemContent(BillItem3 bill, AppColors colors, long tagColor) {
+   public BillItemContent(Bill bill, AppColors colors, long tagColor) {
       this.variant = 0;
       this.bill = bill;
       this.colors = colors;
