@@ -1,5 +1,5 @@
 /*
- * Receives four kinds of activity results for one ActivityLauncher and turns them into callbacks
+ * Receives four kinds of activity results for one PhotoPickerLauncher and turns them into callbacks
  * or follow-up work on it. Kind 0 handles picked content, kind 1 a UCrop crop result, kind 2 a
  * camera capture boolean, and any other kind a camera permission boolean. The branches read and
  * clear shared launcher state (request, cameraUri, cropContinuation, pendingResult, cropJob), so
@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -33,9 +34,9 @@ public final class ImagePickerResultHandler implements ActivityResultCallback {
      * Also decides how value is cast: ActivityResult for kinds 0 and 1, Boolean for all others.
      */
     public final byte kind;
-    public final ActivityLauncher picker;
+    public final PhotoPickerLauncher picker;
 
-    public ImagePickerResultHandler(ActivityLauncher launcher, byte kind) {
+    public ImagePickerResultHandler(PhotoPickerLauncher launcher, byte kind) {
         this.kind = kind;
         this.picker = launcher;
     }
@@ -46,7 +47,7 @@ public final class ImagePickerResultHandler implements ActivityResultCallback {
         PickerCancelled cancelled = PickerCancelled.INSTANCE;
         Throwable e = null;
         Uri uri = null;
-        ActivityLauncher launcher = this.picker;
+        PhotoPickerLauncher launcher = this.picker;
         switch (kind) {
             case 0:
                 {
@@ -123,7 +124,7 @@ public final class ImagePickerResultHandler implements ActivityResultCallback {
                     result.getClass();
                     // Only an awaited crop gets an answer. The continuation is cleared before it
                     // is resumed, so a second result for the same crop is dropped.
-                    CropContinuation continuation = launcher.cropContinuation;
+                    CancellableContinuation continuation = launcher.cropContinuation;
                     if (continuation != null) {
                         launcher.cropContinuation = null;
                         int resultCode = result.getResultCode();
