@@ -275,10 +275,10 @@ public final class ActionDispatcher3  implements Function1 {
                                                         if (viewModel.preferences.isLoggedIn()) {
                                                             CategoryRepository bookRepository = viewModel.bookRepository;
                                                             context.getClass();
-                                                            // The checks read viewModel.uiState.state, a
-                                                            // different field from the uiStateFlow that the
+                                                            // The checks read viewModel.uiState, the read-only
+                                                            // view of the uiStateFlow that the
                                                             // updates below write to.
-                                                            BillExportState value = (BillExportState) viewModel.uiState.state.getValue();
+                                                            BillExportState value = (BillExportState) viewModel.uiState.getValue();
                                                             // An export already in progress makes this action do
                                                             // nothing, because isExporting is set to true just
                                                             // before the export coroutine starts.
@@ -585,7 +585,7 @@ public final class ActionDispatcher3  implements Function1 {
                                     // The callback is null-checked before the checks below, which
                                     // read viewModel1.parseState rather than uiState.
                                     function5.getClass();
-                                    BillParseState value = (BillParseState) viewModel1.parseState.state.getValue();
+                                    BillParseState value = (BillParseState) viewModel1.parseState.getValue();
                                     String platform = value.platform;
                                     // The platform must be set before the file is checked, so with
                                     // neither set only the platform message is shown.

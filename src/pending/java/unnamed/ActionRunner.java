@@ -254,7 +254,7 @@ public final class ActionRunner implements Function0 {
                 CategoryRepository categoryRepository = viewModel.categoryRepository;
                 // Phone and code are read once from the current UI state, so edits made after this
                 // point do not affect this run.
-                PhoneChangeUiState phoneChangeUiState = (PhoneChangeUiState) viewModel.uiStateHolder.state.getValue();
+                PhoneChangeUiState phoneChangeUiState = (PhoneChangeUiState) viewModel.stateFlow.getValue();
                 String phone = phoneChangeUiState.phone;
                 String code = phoneChangeUiState.code;
                 // Checks run in order. An empty phone shows one message and stops. A phone with an

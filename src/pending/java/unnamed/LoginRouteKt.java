@@ -179,7 +179,7 @@ public abstract class LoginRouteKt {
     public static final void authorizeThirdParty(Activity activity, LoginViewModel loginViewModel, ShareChannel shareChannel, Function1 onResult) {
         // A request made while the state is loading is silently dropped, which prevents parallel
         // authorizations.
-        if (((LoginUiState) loginViewModel.uiState.state.getValue()).loading) {
+        if (((LoginUiState) loginViewModel.uiState.getValue()).loading) {
             return;
         }
         loginViewModel.showMessage("授权中...");
