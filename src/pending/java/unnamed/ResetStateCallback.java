@@ -82,13 +82,13 @@ public final class ResetStateCallback implements Function1 {
                 MissingGroup missingGroup = (MissingGroup) obj;
                 missingGroup.getClass();
                 mutableState.setValue(Boolean.FALSE);
-                function1.invoke(new GroupNamed(missingGroup.type, missingGroup.groupName));
+                function1.invoke(new GroupNamed(missingGroup.type, missingGroup.name));
                 return unitValue;
             case 4:
                 MissingGroup missingGroup2 = (MissingGroup) obj;
                 missingGroup2.getClass();
                 mutableState.setValue(Boolean.FALSE);
-                function1.invoke(new GroupSelected(missingGroup2.groupName));
+                function1.invoke(new GroupSelected(missingGroup2.name));
                 return unitValue;
             case 5:
                 BillEvent billEvent = (BillEvent) obj;
