@@ -1,0 +1,130 @@
+/*
+ * The view model of the membership page (SwitchingProvider id 22, MembershipRoute). Other files
+ * call it MembershipViewModel or MemberStateHolder; both are aliases of this class below.
+ * stateFlow holds the MembershipUiState: the user fields follow the session (StateCollector kind
+ * 0), the plan list comes from /member/config (WidgetStateObserver kind 2). onSelect takes the
+ * screen's "select:" strings: a package or pay method only changes the selection, "open" creates
+ * the order (/pay/member/CreateOrder) and then asks for its state (/pay/member/queryOrder). The
+ * payment step between the two is a stand-in: no payment is launched here, so the order stays
+ * unpaid unless the server says otherwise, and the member state shown is always the one the server
+ * reports for the user.
+ */
+package unnamed
+
+import android.app.Activity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+typealias MembershipViewModel = MemberViewModel
+
+typealias MemberStateHolder = MemberViewModel
+
+class MemberViewModel(
+    @JvmField val settings: SettingsStore2,
+    @JvmField val repository: CategoryRepository,
+    @JvmField val api: MemberApi,
+    @JvmField val userRepository: UserRepository,
+) : ViewModel() {
+
+    @JvmField
+    val stateFlow: MutableStateFlow<MembershipUiState> = MutableStateFlow(
+        MembershipUiState(LoadingState, "", "游客", false, false, "", null, PayChannel.WECHAT)
+    )
+
+    /** The same flow as stateFlow, under the name the route and WidgetStateObserver read. */
+    val uiState: MutableStateFlow<MembershipUiState>
+        get() = stateFlow
+
+    /** The member API under the name WidgetStateObserver reads. */
+    val memberApi: MemberApi
+        get() = api
+
+    /** The user session, whose flow carries the account (nick name, avatar, VIP expiry). */
+    val accountRepository: SettingsStore2
+        get() = settings
+
+    /** The trade number of the last order created, kept for the order query. */
+    @JvmField
+    var orderId: String? = null
+
+    init {
+        viewModelScope.launch { settings.flow.collect(StateCollector(this@MemberViewModel, 0)) }
+        reload()
+    }
+
+    /** Loads the plan list from /member/config into the state. */
+    fun reload() {
+        viewModelScope.launch { WidgetStateObserver(this@MemberViewModel, 2).invoke() }
+    }
+
+    /**
+     * Handles a "select:" string of MembershipScreen: "select:package:<title>" picks the plan with
+     * that title, "select:pay:<label>" picks the pay channel, "select:action:open" buys the chosen
+     * plan. activity is the hosting activity, null when the context has none.
+     */
+    fun onSelect(selection: String, activity: Activity?) {
+        when {
+            selection.startsWith("select:package:") -> {
+                val title = selection.removePrefix("select:package:")
+                val state = stateFlow.value
+                val plan = (state.contentState.dataOrNull() as? List<*>)
+                    ?.firstOrNull { (it as MemberConfig).title == title } as MemberConfig?
+                stateFlow.update {
+                    MembershipUiState.copy(it, null, null, null, false, false, null, plan?.id ?: title, null, 0xBF)
+                }
+            }
+            selection.startsWith("select:pay:") -> {
+                val channel = when (selection.removePrefix("select:pay:")) {
+                    "支付宝支付" -> PayChannel.ALIPAY
+                    "微信支付" -> PayChannel.WECHAT
+                    else -> null
+                }
+                if (channel == null) {
+                    repository.showMessage("暂不支持该支付方式")
+                } else {
+                    stateFlow.update {
+                        MembershipUiState.copy(it, null, null, null, false, false, null, null, channel, 0x7F)
+                    }
+                }
+            }
+            selection == "select:action:open" -> open()
+        }
+    }
+
+    private fun open() {
+        val state = stateFlow.value
+        val plan = state.selectedPlan
+        if (plan == null) {
+            repository.showMessage("请选择会员套餐")
+            return
+        }
+        val tradeWay = if (state.payMethod == PayChannel.ALIPAY) "alipay" else "wechat"
+        viewModelScope.launch {
+            repository.showLoading("创建订单中...")
+            try {
+                val order = api.createOrder(MemberCreateOrderReq(plan.id, tradeWay))
+                orderId = order.tradeNo
+                // Stand-in for the payment step: nothing is paid here. The order's state is
+                // taken from the server as it is.
+                val result = api.queryOrder(MemberQueryOrderReq(order.tradeNo))
+                if (result.paid) {
+                    // The membership itself comes from the server's user info.
+                    settings.save(userRepository.getUserInfo())
+                    repository.showMessage("支付成功")
+                } else {
+                    repository.showMessage("支付未完成")
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                repository.showMessage(AppErrors.of(e))
+            } finally {
+                repository.hideLoading()
+            }
+        }
+    }
+}
