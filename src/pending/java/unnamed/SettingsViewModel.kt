@@ -35,8 +35,8 @@ class SettingsViewModel(
         get() = api
 
     init {
-        viewModelScope.launch(block = StateUpdateCoroutine(this, 0) as suspend CoroutineScope.() -> Unit)
-        viewModelScope.launch(block = StateUpdateCoroutine(this, 1) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(block = StateUpdateCoroutine(this, 0))
+        viewModelScope.launch(block = StateUpdateCoroutine(this, 1))
     }
 
     /** Reloads the budget detail and the top expense category of accountId for filter's period. */
@@ -48,6 +48,6 @@ class SettingsViewModel(
 
     /** Recounts the expense and income totals of the bills from filter's start on. */
     fun loadTotals(label: String, filter: BudgetState) {
-        viewModelScope.launch(block = TransactionTotalsCollector(label, filter, this) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(block = TransactionTotalsCollector(label, filter, this))
     }
 }
