@@ -75,10 +75,6 @@ class CategoryAddViewModel(
             return
         }
         val icon = current.selectedIcon
-        if (icon == null) {
-            messages.showMessage("请选择分类图标")
-            return
-        }
         viewModelScope.launch {
             messages.showLoading()
             try {
