@@ -1,0 +1,23 @@
+/*
+ * What the bill import screen shows: the chosen source platform, the picked file (a copy in the
+ * app's cache) and whether /billIO/parse is running. Held by BillParseViewModel.
+ */
+package unnamed
+
+import java.io.File
+
+data class BillParseState(
+    @JvmField val platform: String? = null,
+    @JvmField val file: File? = null,
+    @JvmField val isParsing: Boolean = false,
+) {
+    companion object {
+        /** Java's copy: bit 1 of mask keeps platform, bit 2 keeps file; isParsing is always kept. */
+        @JvmStatic
+        fun copy(state: BillParseState, platform: String?, file: File?, mask: Int): BillParseState =
+            state.copy(
+                platform = if (mask and 1 != 0) state.platform else platform,
+                file = if (mask and 2 != 0) state.file else file,
+            )
+    }
+}
