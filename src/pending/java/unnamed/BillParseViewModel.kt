@@ -39,7 +39,7 @@ class BillParseViewModel(
     init {
         val fileUri = route.fileUri
         if (fileUri != null) {
-            viewModelScope.launch(block = TaskCoroutine(this, Uri.parse(fileUri), null, 11) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+            viewModelScope.launch { TaskCoroutine(this@BillParseViewModel, Uri.parse(fileUri), null, 11)(this) }
         }
     }
 

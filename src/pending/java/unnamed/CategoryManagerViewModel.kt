@@ -37,6 +37,14 @@ class CategoryManagerViewModel(
                 messages.showMessage(ErrorMessages.of(e))
             }
         }
+        viewModelScope.launch {
+            // The stored selection may arrive after start; the first one picks the book shown.
+            bookRepository.selectedBookId.collect { bookId ->
+                if (bookId != null && uiState.value.selectedBookId == null) {
+                    selectBook(bookId)
+                }
+            }
+        }
         load()
     }
 
