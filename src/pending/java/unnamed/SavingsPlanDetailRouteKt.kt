@@ -1,0 +1,34 @@
+/*
+ * Navigation entry of a savings plan's detail page (AppRoute.SavingsPlanDetail): gets
+ * SavingsPlanDetailViewModel through Hilt with the route handed over by a creation callback on its
+ * assisted factory, collects its SavingsPlanDetailState with lifecycle awareness and renders
+ * SavingsPlanDetailScreen. SavingsPlanDetailIntent.OnBack closes the page; every other intent goes
+ * to the view model.
+ */
+@file:JvmName("SavingsPlanDetailRouteKt")
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+
+@Composable
+fun SavingsPlanDetailRoute(savingsPlanDetail: SavingsPlanDetail, onBack: () -> Unit) {
+    val viewModel = hiltViewModel<SavingsPlanDetailViewModel, SavingsPlanDetailFactory>(
+        creationCallback = { factory -> factory.create(savingsPlanDetail) }
+    )
+    val state by viewModel.uiState.collectAsStateWithLifecycle()
+    val onIntent = remember(onBack, viewModel) {
+        { intent: SavingsPlanDetailIntent ->
+            if (intent == SavingsPlanDetailIntent.OnBack) {
+                onBack()
+            } else {
+                viewModel.onIntent(intent)
+            }
+        }
+    }
+    SavingsPlanDetailScreen(state as SavingsPlanDetailState, onIntent)
+}
