@@ -1,10 +1,10 @@
 /*
- * A PayResult for a failure carrying an integer code. Two instances are equal exactly when
+ * A RequestResult for a failure carrying an integer code. Two instances are equal exactly when
  * their codes match, and the hash is derived from the code alone.
  */
 package unnamed;
 
-public final class Failed implements PayResult {
+public final class Failed implements RequestResult {
     public final int code;
 
     public Failed(int code) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import okhttp3.internal.concurrent.TaskQueue;
+
 public abstract class NamedCounter {
     public final boolean isPersistent;
     public final String name;
