@@ -53,15 +53,15 @@ class BillDataCoroutine(
             // The percentage is the first item's share of the sum of all amounts. For amounts 300,
             // 200 and 500 the total is 1000, so the ratio is 30f. A zero total gives 0f instead of
             // dividing by zero.
-            val total = trend.items.sumOf { it.amount }
+            val total = trend.ranking.sumOf { it.amount }
             // The first item is taken as it arrives, since nothing here sorts the list. An empty
             // list gives a null topRank, which clears any earlier value.
-            val topItem = trend.items.firstOrNull()
+            val topItem = trend.ranking.firstOrNull()
             val topRank = topItem?.let {
                 CategoryRank(
-                    id = it.name.orEmpty(),
-                    name = it.label.orEmpty(),
-                    icon = it.iconKey?.let { key -> CategoryIconMapper.iconFor(key) }.orEmpty(),
+                    id = it.categoryId.orEmpty(),
+                    name = it.categoryName.orEmpty(),
+                    icon = it.icon?.let { key -> CategoryIconMapper.iconFor(key) }.orEmpty(),
                     amount = it.amount,
                     percent = if (total == 0L) 0f else it.amount * 100f / total,
                     count = it.count,

@@ -72,7 +72,7 @@ fun HomeHeader(
         // Modifier order matters here. The top padding sits outside the fixed height, so the card
         // takes 4 + 92 = 96dp vertically. The horizontal padding is applied inside, leaving the
         // content 20dp narrower than the full width.
-        SummaryCard(modifier = Modifier.fillMaxWidth().padding(top = 4.dp).height(92.dp).padding(horizontal = 10.dp), scale = 0.5f) {
+        SummaryCard(modifier = Modifier.fillMaxWidth().padding(top = 4.dp).height(92.dp).padding(horizontal = 10.dp), degrees = 0.5f) {
             Column(modifier = Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
                 Text("本月结余", color = colors.textSecondary, style = typography.labelMedium)
                 Spacer(Modifier.height(4.dp))
@@ -110,8 +110,8 @@ fun HomeScreen(
     val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
     MainPageScaffold(
-        loading = false,
-        onBack = { onAction(17) },
+        isLoading = false,
+        onRefresh = { onAction(17) },
         header = {
             HomeHeader(
                 state,
@@ -123,10 +123,9 @@ fun HomeScreen(
             Column(modifier = Modifier.padding(4.dp).fillMaxWidth()) { HomeDayWeekSummary("收支详情", state.dayWeekIncome, state.dayWeekExpense, state.showAmounts) }
         }
     }
-    // Select and settings send their codes and close the dialog. Add sends 29 but leaves the
-    // dialog open. Dismiss closes it without any action. The current book id may be null when no
-    // book is chosen.
-    if (showBookDialog.value) { BookOptionDialog(state.books, state.currentBook?.id, onSelect = { onAction(24); showBookDialog.value = false }, onSettingsClick = { onAction(25); showBookDialog.value = false }, onAddClick = { onAction(29) }, onDismiss = { showBookDialog.value = false }) }
+    // Select and settings send their codes and close the dialog. Dismiss closes it without any
+    // action.
+    if (showBookDialog.value) { BookOptionDialog(state.books, null, onSelect = { onAction(24); showBookDialog.value = false }, onManage = { onAction(25); showBookDialog.value = false }, onDismiss = { showBookDialog.value = false }) }
 }
 
 /**
@@ -139,7 +138,7 @@ fun HomeDayWeekSummary(title: String, income: Long, expense: Long, showAmounts: 
     val typography = MaterialTheme.typography
     // The card colour is a fixed literal rather than a theme colour, so it does not change with
     // the app colour scheme.
-    AppCard(contentPadding = PaddingValues(10.dp), cornerRadius = 12.dp, color = Color(0xFFFAFAED)) {
+    AppCard(contentPadding = PaddingValues(10.dp), cornerRadius = 12.dp, backgroundColor = Color(0xFFFAFAED)) {
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text(title, color = colors.textPrimary, fontWeight = FontWeight.Bold, modifier = Modifier.align(Alignment.CenterVertically))
         }
@@ -163,7 +162,7 @@ fun HomeDayWeekSummary(title: String, income: Long, expense: Long, showAmounts: 
 fun HomeActionCard(title: String, enabled: Boolean, subtitle: String, message: String, actionText: String, color: Color = LocalAppColors.current.surface) {
     val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
-    AppCard(contentPadding = PaddingValues(10.dp), cornerRadius = 12.dp, color = Color(0xFFFAFAED), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+    AppCard(contentPadding = PaddingValues(10.dp), cornerRadius = 12.dp, backgroundColor = Color(0xFFFAFAED), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
             Text(title, color = colors.textPrimary, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
             // When enabled is true, the right side shows a fixed label. Otherwise the message
@@ -190,6 +189,6 @@ private val sampleTime = System.currentTimeMillis()
 private val sampleRandom = Random.Default
 /**
  * Random.nextInt(n) returns a value in 0 until n and throws when n is not positive, so
- * sampleEntries must be non-empty when this initialises.
+ * sampleBooks must be non-empty when this initialises.
  */
-private val sampleIndex = Random.nextInt(sampleEntries.size)
+private val sampleIndex = Random.nextInt(sampleBooks.size)

@@ -8,26 +8,28 @@
  */
 package unnamed
 
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.shape.RoundedCornerShapeKt
-import androidx.compose.material3.SurfaceKt
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.SnapshotIntStateKt
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 
 /**
  * Holds a single entry whose target is NotificationSettingsTarget, with its two middle fields
  * passed as null.
  */
 val settingsItems = listOf(
-    SettingItem("通知设置", null, null, NotificationSettingsTarget.instance, 22)
+    SettingItem("通知设置", target = NotificationSettingsTarget.instance)
 )
 
 fun SettingsScreen(state: SettingsState, onAction: Function1<*, *>, composer: Composer, changed: Int) {
@@ -56,24 +58,24 @@ fun SettingsScreen(state: SettingsState, onAction: Function1<*, *>, composer: Co
                 "example.app.screen.setting.index.SettingsScreen (SettingsScreen.kt:75)"
             )
         }
-        val context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())
+        val context = restartComposer.consume(LocalContext)
         // The int state is created once, on the first composition at this position, and the same
         // instance is returned afterwards, so its value survives recomposition.
         var remembered = restartComposer.rememberedValue()
-        if (remembered == Composer.Companion_2.getEmpty()) {
-            remembered = SnapshotIntStateKt.mutableIntStateOf(0)
+        if (remembered == Composer.Empty) {
+            remembered = mutableIntStateOf(0)
             restartComposer.updateRememberedValue(remembered)
         }
         val selectedIndex = remembered as MutableIntState
         // The scaffold gets the action content in its first slot and the screen content, which
         // captures selectedIndex, in its third; the middle slot is null.
-        BookScaffoldKt.BookScaffold(
-            ComposableLambdaKt.rememberComposableLambda(
-                502901006, true, ActionContentLambda(onAction, 2.toByte()), restartComposer, 54
+        BookScaffold.PageScaffold(
+            composableLambda(
+                restartComposer, 502901006, true, ActionContentLambda(onAction, 2.toByte())
             ),
             null,
-            ComposableLambdaKt.rememberComposableLambda(
-                920789708, true, ScreenContentLambda(onAction, selectedIndex, state, 2.toByte()), restartComposer, 54
+            composableLambda(
+                restartComposer, 920789708, true, ScreenContentLambda3(onAction, selectedIndex, state, 2.toByte())
             ),
             restartComposer, 390, 2
         )
@@ -123,19 +125,17 @@ fun SettingsSection(items: List<*>, onClick: Function1<*, *>, composer: Composer
         if (isTraceInProgress()) {
             traceEventEnd()
         }
-        val modifier = SizeKt.`fillMaxWidth$default`(Modifier.Companion_2, 0.0f, 1, null)
+        val modifier = Modifier.fillMaxWidth()
         val surface = colors.surface
         // The surface is full width with 16 dp rounded corners and the theme's surface color, and
         // it hosts ListContentLambda over items and onClick.
-        SurfaceKt.Surface_T9BRK9s(
+        (@Composable { Surface(
             modifier,
-            RoundedCornerShapeKt.RoundedCornerShape_0680j_4(Dp.constructor_impl(16.0f)), surface, 0L, 0.0f, 0.0f,
-            null,
-            ComposableLambdaKt.rememberComposableLambda(
-                -1453381880, true, ListContentLambda(items, onClick, 10.toByte()), restartComposer, 54
-            ),
-            restartComposer, 12582918, 120
-        )
+            RoundedCornerShape(16.dp), surface,
+            content = composableLambda(
+                currentComposer, -1453381880, true, MeScreenContent(items, onClick, 10.toByte())
+            ) as @Composable () -> Unit,
+        ) } as (Composer, Int) -> Unit)(restartComposer, 0)
         if (isTraceInProgress()) {
             traceEventEnd()
         }

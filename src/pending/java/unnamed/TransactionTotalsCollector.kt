@@ -29,10 +29,10 @@ class TransactionTotalsCollector(
             // Start of the Monday of the week containing the start date
             val weekStart = DateFormatter2.startOfDayMillis(date.plus(1 - date.dayOfWeek.isoDayNumber, DateTimeUnit.DAY), zone)
             val dayStart = DateUtil.getDayStart(initialState.start)
-            // Deleted bills and bills before rangeStart are dropped. The sequence is lazy, so this
-            // filtering runs inside the forEach.
+            // Bills left out of the statistics and bills before rangeStart are dropped. The
+            // sequence is lazy, so this filtering runs inside the forEach.
             val bills = response.asSequence()
-                .filter { !it.isDeleted }
+                .filter { !it.isExcludedFromStats }
                 .filter { it.time >= rangeStart }
 
             var totalExpense = 0L
