@@ -57,6 +57,9 @@ data class BudgetState(
         return (total - (budget?.remaining ?: total)).toFloat() / total
     }
 
+    /** usedRatio held to 0..1, the filled part of the budget bar. */
+    fun usedFraction(): Float = usedRatio().coerceIn(0f, 1f)
+
     /** This month's balance, expense and income of the current book. */
     data class MonthSummary(
         @JvmField val monthBalance: Long,

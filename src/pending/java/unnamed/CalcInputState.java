@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -22,10 +23,10 @@ public final class CalcInputState {
     public String expression;
     public boolean freshInput;
     public boolean isSimple;
-    public final ComposeLambda5 onCalculate;
+    public final Function0 onCalculate;
     public final Function1 onValueChanged;
 
-    public CalcInputState(Long initialAmount, Function1 textStateSetter, ComposeLambda5 onCalculate) {
+    public CalcInputState(Long initialAmount, Function1 textStateSetter, Function0 onCalculate) {
         this.onValueChanged = textStateSetter;
         this.onCalculate = onCalculate;
         this.expression = "";

@@ -1,29 +1,20 @@
 /*
- * Bundles six single-argument behaviours into one callable class. The constructors store a float,
+ * Bundles single-argument behaviours into one callable class. The constructors store a float,
  * one captured object and a kind byte, and invoke branches on kind to decide how the captured
- * object and the argument are cast and used. Four kinds pass all three values on to library
- * helpers, kind 2 draws a dashed outline, and kind 3 computes a horizontal offset. If kind does
- * not match the runtime types of target or arg, the call fails with a ClassCastException.
+ * object and the argument are cast and used. Kind 2 draws a dashed outline, and kind 3 computes
+ * a horizontal offset. If kind does not match the runtime types of target or arg, the call fails
+ * with a ClassCastException. (The kinds that only forwarded to library helpers are in
+ * DispatchFunctionLeft.kt.)
  */
 package unnamed
 
 import androidx.compose.animation.core.Animatable
-import androidx.compose.foundation.gestures.DragGestureNode
-import androidx.compose.foundation.gestures.DraggableGestureConnection
-import androidx.compose.material3.BottomSheetKt
-import androidx.compose.material3.SheetState
-import androidx.compose.material3.TabIndicatorOffsetNode
-import androidx.compose.material3.carousel.KeylineList
-import androidx.compose.material3.carousel.KeylineListScope
-import androidx.compose.material3.carousel.StrategyKt
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
-import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
@@ -35,7 +26,7 @@ import androidx.compose.ui.unit.dp
  */
 class DispatchFunction : (Any?) -> Any? {
     /**
-     * Any kind outside 0–4 falls through to the last branch.
+     * Any kind other than 2 falls through to the last branch.
      */
     val kind: Byte
     val value: Float
@@ -59,8 +50,6 @@ class DispatchFunction : (Any?) -> Any? {
 
     override fun invoke(arg: Any?): Any? {
         return when (kind.toInt()) {
-            0 -> BottomSheetKt.j(target as SheetState, value, arg as GraphicsLayerScope)
-            1 -> DragGestureNode.b(value, target as DragTarget, arg as DraggableGestureConnection)
             2 -> {
                 // Dashed outline: an oval when no corner radius is given, otherwise a rounded rectangle
                 val cornerRadius = target as Dp?
@@ -101,7 +90,7 @@ class DispatchFunction : (Any?) -> Any? {
                 // Returns Unit because this branch only draws.
                 Unit
             }
-            3 -> {
+            else -> {
                 @Suppress("UNCHECKED_CAST")
                 val animatable = target as Animatable<Float, *>
                 val density = arg as Density
@@ -114,8 +103,6 @@ class DispatchFunction : (Any?) -> Any? {
                     y = 0
                 )
             }
-            4 -> StrategyKt.b(target as KeylineList, value, arg as KeylineListScope)
-            else -> TabIndicatorOffsetNode.b(target as Placeable, value, arg as Placeable.PlacementScope)
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A no-argument callback bound to one BookCategory: kind 0 sends the callback a ChangeIconAction
+ * A no-argument callback bound to one CategorySetting: kind 0 sends the callback a ChangeIconAction
  * built from the category's icon, any other kind sends the category itself, and both return
  * Unit.INSTANCE.
  */
@@ -16,9 +16,9 @@ import kotlin.Unit;
 public final class EventCallbackLambda implements Function0 {
    public final byte kind;
    public final Function1 callback;
-   public final BookCategory state;
+   public final CategorySetting state;
 
-   public EventCallbackLambda(Function1 callback, BookCategory state, byte kind) {
+   public EventCallbackLambda(Function1 callback, CategorySetting state, byte kind) {
       this.kind = kind;
       this.callback = callback;
       this.state = state;
@@ -28,7 +28,7 @@ public final class EventCallbackLambda implements Function0 {
    public Object invoke() {
       switch (this.kind) {
          case 0:
-            this.callback.invoke(new ChangeIconAction(this.state.icon));
+            this.callback.invoke(new ChangeIconAction(this.state.getIcon()));
             return Unit.INSTANCE;
          default:
             this.callback.invoke(this.state);

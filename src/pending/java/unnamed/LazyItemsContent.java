@@ -1,6 +1,6 @@
 /*
  * Supplies the per-item content lambda for four lazy lists, chosen by variant: a grid of
- * BookCategory icons, a list of Notice2 cards, a list of SavingsPlan2 items and an indexed list of
+ * CategorySetting icons, a list of Notice2 cards, a list of SavingsPlan2 items and an indexed list of
  * CategoryRank rows. Each call gets the item scope, the item index, the Composer and a changed
  * bitmask. It works out whether the scope or the index changed, then either skips to the group end
  * or looks up the item at index and renders it. Every branch remembers a click callback that binds
@@ -66,7 +66,7 @@ public final class LazyItemsContent implements Function4 {
                     }
                     // index comes from the lazy list and is expected to lie within items; an index
                     // past the end throws from List.get.
-                    BookCategory bookCategory = (BookCategory) this.items.get(index);
+                    CategorySetting bookCategory = (CategorySetting) this.items.get(index);
                     composer.startReplaceGroup(1367470283);
                     Function1 onClick = this.onItemClick;
                     // The non-short-circuit | makes sure both changed and changedInstance run on
