@@ -6,14 +6,13 @@
  * kinds forward to another composable. Some pass the stored Int along with the caller's flags, and
  * others pass only the stored Int after updateChangedFlags. Kind 25 instead emits the main bottom
  * bar inline: a row holding one column per tab, each with a remembered click
- * handler, an icon and a label.
+ * handler, an icon and a label. (The kinds that only forwarded to library functions are in
+ * ComposeLambdaDispatcher2Left.kt.)
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
-import android.view.View
-import androidx.compose.foundation.CanvasKt
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
@@ -25,15 +24,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.selection.selectable
-import androidx.compose.foundation.text.CoreTextFieldKt
-import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
-import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt
-import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProviderKt
-import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
-import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt
-import androidx.compose.foundation.text.selection.OffsetProvider
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager
-import androidx.compose.material3.ExposedDropdownMenu_androidKt
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.Typography
@@ -42,27 +32,16 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.node.Owner
-import androidx.compose.ui.platform.AndroidComposeView
-import androidx.compose.ui.platform.ComposeViewContext
-import androidx.compose.ui.platform.CompositionLocalsKt
-import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.compose.LifecycleEffectKt
-import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
-import androidx.lifecycle.compose.LifecycleStartStopEffectScope
 import java.io.File
 
 /**
@@ -120,18 +99,6 @@ class ComposeLambdaDispatcher2(
      * branch.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind.toInt()) {
-        0 -> {
-            // Forwards the three stored fields in order, with flags and the caller's p2 as two
-            // separate Int arguments. The result of this call is returned as is.
-            AndroidSelectionHandles_androidKt.c(
-                first as OffsetProvider,
-                second as Alignment,
-                third as Function2<Any?, Any?, Unit>,
-                flags,
-                p1 as Composer,
-                p2 as Int,
-            )
-        }
         1 -> {
             // Sets the lowest bit of the stored flags and normalizes them through
             // updateChangedFlags; the caller's p2 is ignored. Every branch shaped like this one
@@ -142,16 +109,6 @@ class ComposeLambdaDispatcher2(
                 third as Function2<Any?, Any?, Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
             // The callee's result is dropped, so this callback always yields Unit for this kind.
             Unit
-        }
-        2 -> {
-            BasicTextContextMenuProviderKt.f(
-                first as ProvidableCompositionLocal<Any?>,
-                second as Function5<Any?, Any?, Any?, Any?, Any?, Unit>,
-                third as Function2<Any?, Any?, Unit>,
-                flags,
-                p1 as Composer,
-                p2 as Int,
-            )
         }
         3 -> {
             BillAddRouteHost.BillAddRoute(
@@ -236,16 +193,6 @@ class ComposeLambdaDispatcher2(
                 third as Function0<Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
             Unit
         }
-        14 -> {
-            CanvasKt.a(
-                first as Modifier,
-                second as String,
-                third as Function1<Any?, Unit>,
-                flags,
-                p1 as Composer,
-                p2 as Int,
-            )
-        }
         15 -> {
             CategoryAddRouteKt.categoryAddRoute(
                 first as CategoryAdd,
@@ -280,66 +227,16 @@ class ComposeLambdaDispatcher2(
                 p2 as Int,
             )
         }
-        18 -> {
-            ComposeViewContext.e(
-                first as ComposeViewContext,
-                second as AndroidComposeView,
-                third as Function2<Any?, Any?, Unit>,
-                flags,
-                p1 as Composer,
-                p2 as Int,
-            )
-        }
-        19 -> {
-            CompositionLocalsKt.k(
-                first as Owner,
-                second as UriHandler,
-                third as Function2<Any?, Any?, Unit>,
-                flags,
-                p1 as Composer,
-                p2 as Int,
-            )
-        }
-        20 -> {
-            CoreTextFieldKt.n(
-                first as Modifier,
-                second as TextFieldSelectionManager,
-                third as Function2<Any?, Any?, Unit>,
-                flags,
-                p1 as Composer,
-                p2 as Int,
-            )
-        }
-        21 -> {
-            DefaultTextContextMenuDropdownProvider_androidKt.d(
-                first as TextContextMenuSession,
-                second as TextContextMenuDataProvider,
-                third as Function0<Unit>,
-                flags,
-                p1 as Composer,
-                p2 as Int,
-            )
-        }
-        22 -> {
-            ExposedDropdownMenu_androidKt.c(
-                first as View,
-                second as Density,
-                third as Function0<Unit>,
-                flags,
-                p1 as Composer,
-                p2 as Int,
-            )
-        }
         23 -> {
             (@Composable { FundAccountIconSheet(
-                first as FundAccountAddState,
+                first as FundAccountAddUiState,
                 second as Function1<Any?, Unit>,
                 third as Function0<Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
             Unit
         }
         24 -> {
             (@Composable { HomeHeader(
-                first as FilterUiState,
+                first as BudgetState,
                 second as Function1<Any?, Unit>,
                 third as Function0<Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
             Unit
@@ -383,7 +280,7 @@ class ComposeLambdaDispatcher2(
                         // in the same sequence, so its remembered values line up slot by slot
                         // between compositions.
                         BottomBarTabs.tabs.forEachIndexed { index, item ->
-                            val tab = item as BottomBarTab
+                            val tab = item as TabItem2
                             // Exactly one tab is marked selected when selectedIndex is within the
                             // list, and none when it is not.
                             val selected = index == selectedIndex
@@ -434,26 +331,6 @@ class ComposeLambdaDispatcher2(
             }
             // Kind 25 always returns Unit, whether the body ran or was skipped.
             Unit
-        }
-        26 -> {
-            LifecycleEffectKt.a(
-                first as LifecycleOwner,
-                second as LifecycleResumePauseEffectScope,
-                third as Function1<Any?, Unit>,
-                flags,
-                p1 as Composer,
-                p2 as Int,
-            )
-        }
-        27 -> {
-            LifecycleEffectKt.f(
-                first as LifecycleOwner,
-                second as LifecycleStartStopEffectScope,
-                third as Function1<Any?, Unit>,
-                flags,
-                p1 as Composer,
-                p2 as Int,
-            )
         }
         28 -> {
             (@Composable { LoginScreen(

@@ -1,11 +1,11 @@
 /*
- * Routes one three-argument call to one of 29 bodies, chosen by kind. captured is used as the
- * closure value, and each argument is cast to the type its branch expects. Many branches pass all
- * four values straight to a library function and return its result. Others are composable bodies
- * that receive a scope, a Composer and an Int of changed flags; they either run their content or
- * skip to the group end, then return Unit. Two branches build and return a new function object,
- * two react to a Throwable, and one returns a value built inside a replace group. kind and
- * captured are fixed at construction, so an instance always runs the same branch.
+ * Routes one three-argument call to one of its bodies, chosen by kind. captured is used as the
+ * closure value, and each argument is cast to the type its branch expects. The bodies are
+ * composable bodies that receive a scope, a Composer and an Int of changed flags; they either run
+ * their content or skip to the group end, then return Unit. One branch reacts to a Throwable, and
+ * one returns a value built inside a replace group. kind and captured are fixed at construction,
+ * so an instance always runs the same branch. (The branches that only forwarded to library
+ * functions are in ComposeLambdaSwitch2Left.kt.)
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -14,31 +14,10 @@ package unnamed
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.traceEventEnd
-import androidx.compose.animation.SharedTransitionScope
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.text.BasicTextFieldKt
-import androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode
-import androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode
-import androidx.compose.foundation.text.input.internal.TextLayoutState
-import androidx.compose.foundation.text.selection.SelectionManager
-import androidx.compose.foundation.text.selection.SelectionManager_androidKt
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt
-import androidx.compose.material3.AppBarKt
-import androidx.compose.material3.BottomAppBarScrollBehavior
-import androidx.compose.material3.ClickableAppBarItem
-import androidx.compose.material3.ClickableButtonGroupItem
-import androidx.compose.material3.FloatingActionButtonMenuKt
-import androidx.compose.material3.ListItemKt
-import androidx.compose.material3.TabPosition
-import androidx.compose.material3.TabRowDefaults
-import androidx.compose.material3.ToggleableAppBarItem
-import androidx.compose.material3.TooltipScope
-import androidx.compose.material3.internal.FloatProducer
-import androidx.compose.material3.internal.TextFieldImplKt
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -49,31 +28,12 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.State
-import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
-import androidx.navigation.NavType
-import androidx.navigation.serialization.RouteBuilder
-import androidx.navigation.serialization.RouteSerializerKt
-import androidx.navigation3.runtime.NavEntry
-import androidx.navigation3.runtime.SaveableStateHolderNavEntryDecorator
-import androidx.navigation3.runtime.result.ResultEventBus
-import androidx.navigation3.runtime.result.ResultEventBusNavEntryDecorator
-import androidx.navigation3.scene.BackStackAwareLifecycleNavEntryDecoratorKt
-import androidx.navigation3.scene.SceneSetupNavEntryDecorator
-import androidx.navigation3.scene.SharedEntryInSceneNavEntryDecorator
-import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.channels.BufferedChannel
-import kotlinx.coroutines.sync.MutexImpl
 
 // Three-argument lambda whose body is selected by kind; captured is the lambda's closure value.
 class ComposeLambdaSwitch2(
@@ -83,40 +43,14 @@ class ComposeLambdaSwitch2(
     /**
      * Every branch casts before use, so a captured value or argument of the wrong type throws
      * ClassCastException at the cast and never reaches the delegate. A null p3 cast to Int also
-     * throws. The Byte is widened with toInt, so negative kinds and kinds above 28 all fall to the
-     * else branch.
+     * throws. The Byte is widened with toInt, so every kind without its own branch falls to the
+     * else branch (kind 17).
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         // Shared Unit result, returned by the branches whose work is a side effect, such as
         // emitting composition or forwarding an error.
         val a1 = Unit
         when (kind.toInt()) {
-            // Measure shape: captured, MeasureScope, Measurable and Constraints are passed
-            // through, and the delegate's result is returned as is. Kinds 2, 9, 13 and 27 follow
-            // the same shape with a different captured type.
-            0 -> return AppBarKt.I(
-                captured as BottomAppBarScrollBehavior,
-                p1 as MeasureScope,
-                p2 as Measurable,
-                p3 as Constraints,
-            )
-
-            // Entry-decorator shape, shared by kinds 1, 18, 20, 21 and 24: a NavEntry, the
-            // Composer and its Int flags go to the delegate together with captured.
-            1 -> return BackStackAwareLifecycleNavEntryDecoratorKt.b(
-                captured as State<*>,
-                p1 as NavEntry<Any>,
-                p2 as Composer,
-                p3 as Int,
-            )
-
-            2 -> return BasicTextFieldKt.i(
-                captured as TextLayoutState,
-                p1 as MeasureScope,
-                p2 as Measurable,
-                p3 as Constraints,
-            )
-
             3 -> {
                 val g = captured as BookCategoryDetailUiState
                 val scope = p1 as LazyItemScope
@@ -153,14 +87,6 @@ class ComposeLambdaSwitch2(
                 return a1
             }
 
-            4 -> {
-                // Builds a new ComposeLambda5 from p3, captured and p1 with its own kind 9. p2 is
-                // ignored, and nothing is composed here.
-                val wj = captured as BufferedChannel<*>
-                val sz = p1 as ContextRestoringSink
-                return ComposeLambda5(p3, wj, sz, 9.toByte())
-            }
-
             5 -> {
                 val tq = captured as LambdaDispatcher4
                 val e = p1 as Throwable
@@ -170,38 +96,8 @@ class ComposeLambdaSwitch2(
                 return a1
             }
 
-            6 -> return ClickableAppBarItem.e(
-                captured as ClickableAppBarItem,
-                p1 as TooltipScope,
-                p2 as Composer,
-                p3 as Int,
-            )
-
-            7 -> return ClickableButtonGroupItem.a(
-                captured as ClickableButtonGroupItem,
-                p1 as RowScope,
-                p2 as Composer,
-                p3 as Int,
-            )
-
-            // Kinds 8 and 26 take two Ints and a Boolean instead of composition arguments and pass
-            // them through in that order.
-            8 -> return CoreTextFieldSemanticsModifierNode.d(
-                captured as CoreTextFieldSemanticsModifierNode,
-                p1 as Int,
-                p2 as Int,
-                p3 as Boolean,
-            )
-
-            9 -> return FloatingActionButtonMenuKt.o(
-                captured as Ref.ObjectRef<*>,
-                p1 as MeasureScope,
-                p2 as Measurable,
-                p3 as Constraints,
-            )
-
             10 -> {
-                val ww = captured as FundAccountAddState
+                val ww = captured as FundAccountAddUiState
                 val scope = p1 as RowScope
                 val composer = p2 as Composer
                 val intValue = p3 as Int
@@ -215,9 +111,9 @@ class ComposeLambdaSwitch2(
                         )
                     }
 
-                    // The icon is looked up from the captured state's accountType each time the
-                    // body runs and is drawn at a fixed 26 dp.
-                    (@Composable { AccountBookIcon(CategoryIconMapper.iconFor(ww.accountType), "\u8d26\u6237\u7c7b\u578b", Modifier.Companion.size(Dp(26.0f))) } as (Composer, Int) -> Unit)(composer, 0)
+                    // The icon is looked up from the captured state's icon each time the body runs
+                    // and is drawn at a fixed 26 dp; no icon yet gives the mapper an empty path.
+                    (@Composable { AccountBookIcon(CategoryIconMapper.iconFor(ww.icon.orEmpty()), "\u8d26\u6237\u7c7b\u578b", Modifier.Companion.size(Dp(26.0f))) } as (Composer, Int) -> Unit)(composer, 0)
 
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -229,7 +125,7 @@ class ComposeLambdaSwitch2(
             }
 
             11 -> {
-                val f = captured as FundAccountItem
+                val f = captured as FundAccountState
                 val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val intValue = p3 as Int
@@ -294,21 +190,6 @@ class ComposeLambdaSwitch2(
                 // for the caller.
                 composer.endReplaceGroup()
                 return q
-            }
-
-            13 -> return ListItemKt.O(
-                captured as FloatProducer,
-                p1 as MeasureScope,
-                p2 as Measurable,
-                p3 as Constraints,
-            )
-
-            14 -> {
-                val vz = captured as MutexImpl
-                val sz = p1 as ContextRestoringSink
-                // p1 is cast only for its type check. The new KindedFunction3 keeps captured and
-                // p2 with kind 15, and p3 is ignored.
-                return KindedFunction3(vz, p2, 15.toByte())
             }
 
             15 -> {
@@ -412,7 +293,7 @@ class ComposeLambdaSwitch2(
                 return a1
             }
 
-            17 -> {
+            else -> {
                 val fq = captured as Category2
                 val scope = p1 as RowScope
                 val composer = p2 as Composer
@@ -438,95 +319,6 @@ class ComposeLambdaSwitch2(
                 return a1
             }
 
-            18 -> return ResultEventBusNavEntryDecorator.d(
-                captured as ResultEventBus,
-                p1 as NavEntry<Any>,
-                p2 as Composer,
-                p3 as Int,
-            )
-
-            // Unlike the composable shapes, this branch passes an Int, a String and a NavType to
-            // the route builder.
-            19 -> return RouteSerializerKt.d(
-                captured as RouteBuilder,
-                p1 as Int,
-                p2 as String,
-                p3 as NavType<*>,
-            )
-
-            20 -> return SaveableStateHolderNavEntryDecorator.d(
-                captured as SaveableStateHolder,
-                p1 as NavEntry<Any>,
-                p2 as Composer,
-                p3 as Int,
-            )
-
-            21 -> return SceneSetupNavEntryDecorator.c(
-                captured as Map<Any, Any>,
-                p1 as NavEntry<Any>,
-                p2 as Composer,
-                p3 as Int,
-            )
-
-            22 -> return SelectionManager_androidKt.d(
-                captured as SelectionManager,
-                p1 as Modifier,
-                p2 as Composer,
-                p3 as Int,
-            )
-
-            23 -> {
-                val c = captured as BackHandler
-                val e = p1 as Throwable
-                // captured is cancelled whatever Throwable arrives; the Throwable is cast but
-                // otherwise unused.
-                c.cancel()
-                return a1
-            }
-
-            24 -> return SharedEntryInSceneNavEntryDecorator.b(
-                captured as SharedTransitionScope,
-                p1 as NavEntry<Any>,
-                p2 as Composer,
-                p3 as Int,
-            )
-
-            25 -> return TabRowDefaults.a(
-                captured as TabPosition,
-                p1 as Modifier,
-                p2 as Composer,
-                p3 as Int,
-            )
-
-            26 -> return TextFieldDecoratorModifierNode.j(
-                captured as TextFieldDecoratorModifierNode,
-                p1 as Int,
-                p2 as Int,
-                p3 as Boolean,
-            )
-
-            // captured is cast to a function that returns a function. Generics are erased, so only
-            // the outer Function0 type is checked at run time.
-            27 -> return TextFieldImplKt.A(
-                captured as Function0<() -> Unit>,
-                p1 as MeasureScope,
-                p2 as Measurable,
-                p3 as Constraints,
-            )
-
-            28 -> return TextFieldSelectionManager_androidKt.c(
-                captured as TextFieldSelectionManager,
-                p1 as Modifier,
-                p2 as Composer,
-                p3 as Int,
-            )
-
-            else -> return ToggleableAppBarItem.c(
-                captured as ToggleableAppBarItem,
-                p1 as TooltipScope,
-                p2 as Composer,
-                p3 as Int,
-            )
         }
     }
 }
