@@ -34,7 +34,6 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.updateChangedFlags
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -214,18 +213,6 @@ class ComposeLambdaDispatcher2(
                 updateChangedFlags(flags or 1),
             )
             Unit
-        }
-        17 -> {
-            // Unlike the other branches, second and third are passed without casts, so this kind
-            // accepts fields of any type.
-            ComposableLambdaImpl.l(
-                first as ComposableLambdaImpl,
-                second,
-                third,
-                flags,
-                p1 as Composer,
-                p2 as Int,
-            )
         }
         23 -> {
             (@Composable { FundAccountIconSheet(

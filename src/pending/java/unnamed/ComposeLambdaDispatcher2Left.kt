@@ -1,10 +1,12 @@
 /*
  * Moved aside from ComposeLambdaDispatcher2.invoke (kept out of the build): the arms that only
  * forward the stored fields, flags, composer and changed flags to shrunk members of foundation,
- * ui, material3 and lifecycle-compose that no published build has (kinds 0, 2, 14, 18 to 22, 26
+ * ui, material3 and lifecycle-compose that no published build has (kinds 0, 2, 14, 17 to 22, 26
  * and 27).
  */
 package unnamed
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 import android.view.View
 import androidx.compose.foundation.CanvasKt
@@ -127,6 +129,18 @@ internal fun ComposeLambdaDispatcher2.invokeLeft(p1: Any?, p2: Any?): Any? = whe
                 first as LifecycleOwner,
                 second as LifecycleStartStopEffectScope,
                 third as Function1<Any?, Unit>,
+                flags,
+                p1 as Composer,
+                p2 as Int,
+            )
+        }
+        17 -> {
+            // Unlike the other branches, second and third are passed without casts, so this kind
+            // accepts fields of any type.
+            ComposableLambdaImpl.l(
+                first as ComposableLambdaImpl,
+                second,
+                third,
                 flags,
                 p1 as Composer,
                 p2 as Int,

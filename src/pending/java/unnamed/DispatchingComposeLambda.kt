@@ -3,8 +3,8 @@
  * casts the captures to whatever that kind needs and runs the matching body. Most kinds are
  * composable bodies: they take a Composer and a changed-flags Int, skip when the composer allows
  * it, wrap their work in optional trace events, and emit layout nodes, form rows, lists or buttons
- * for one screen, returning Unit. Some kinds only forward their captures to library
- * functions, and kinds 20 and 21 take a Density and Constraints instead. Kind 14 handles a pointer
+ * for one screen, returning Unit. (The kinds that only forwarded their captures to library
+ * functions are in DispatchingComposeLambdaLeft.kt.) Kind 14 handles a pointer
  * drag by computing a scale. Callbacks built inside bodies are cached in composer slots and
  * rebuilt only when their keys change, so each body must make its changed and remember calls in
  * the same order on every pass.
@@ -14,15 +14,10 @@ package unnamed
 import android.content.Context
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.ScrollKt
-import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.contextmenu.ContextMenuColors
-import androidx.compose.foundation.contextmenu.ContextMenuUiKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
@@ -34,21 +29,7 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
 import androidx.compose.foundation.layout.WindowInsetsSides
 import androidx.compose.foundation.layout.WindowInsets_androidKt
-import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt
-import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
-import androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider_androidKt
-import androidx.compose.material3.AlertDialogKt
-import androidx.compose.material3.DatePickerColors
-import androidx.compose.material3.DatePickerFormatter
-import androidx.compose.material3.DatePickerKt
-import androidx.compose.material3.DatePickerState
-import androidx.compose.material3.DateRangePickerKt
-import androidx.compose.material3.DateRangePickerState
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.MenuDefaults
-import androidx.compose.material3.MenuKt
-import androidx.compose.material3.NavigationRailItemColors
-import androidx.compose.material3.NavigationRailKt
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.SwitchKt
 import androidx.compose.material3.TextKt
@@ -66,16 +47,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.ScaleKt
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
-import androidx.glance.ImageProvider
-import androidx.glance.appwidget.components.ButtonsKt
-import androidx.glance.unit.ColorProvider
 import androidx.lifecycle.compose.DropUnlessLifecycleKt
 
 // Holds the captured values of several composable and pointer callbacks and dispatches on [kind].
@@ -301,24 +278,6 @@ class DispatchingComposeLambda(
      * bytes, falls into the savings-plan branch at the end.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
-        // Kinds 0, 1, 8, 11, 12, 13 and 22 to 25 do no work of their own. They cast the captures
-        // plus the Composer and flags, hand them to the named function, and return whatever it
-        // returns.
-        0.toByte() -> AlertDialogKt.d(
-            capture1 as ColumnScope,
-            capture2 as Function2<*, *, *>,
-            capture3 as Function2<*, *, *>,
-            p1 as Composer,
-            p2 as Int,
-        )
-        // Forwards capture3 before capture2, in the order the secondary constructor stores them.
-        1.toByte() -> AndroidTextContextMenuToolbarProvider_androidKt.e(
-            capture1 as Modifier,
-            capture3 as MutableState<*>,
-            capture2 as Function2<*, *, *>,
-            p1 as Composer,
-            p2 as Int,
-        )
         // Kind 2 shows a titled screen. Its back action is cached on onEvent, and its content is a
         // remembered composable capturing the colors and the MutableState.
         2.toByte() -> {
@@ -578,14 +537,6 @@ class DispatchingComposeLambda(
             }
             Unit
         }
-        // Forwards the color provider, image provider and string in capture order.
-        8.toByte() -> ButtonsKt.m(
-            capture1 as ColorProvider,
-            capture2 as ImageProvider,
-            capture3 as String,
-            p1 as Composer,
-            p2 as Int,
-        )
         // Kind 9 shows a label, a gap and the icon list. Two onEvent callbacks go to the list as
         // its first and second actions. Each icon is drawn by a remembered composable capturing
         // the state, colors and onEvent.
@@ -667,30 +618,6 @@ class DispatchingComposeLambda(
             }
             Unit
         }
-        // Forwards a modifier, menu colors and a one-argument function in capture order.
-        11.toByte() -> ContextMenuUiKt.a(
-            capture1 as Modifier,
-            capture2 as ContextMenuColors,
-            capture3 as Function1<*, *>,
-            p1 as Composer,
-            p2 as Int,
-        )
-        // Kinds 12 and 13 share the formatter and colors captures and differ only in the state
-        // type they cast capture1 to.
-        12.toByte() -> DatePickerKt.v(
-            capture1 as DatePickerState,
-            capture2 as DatePickerFormatter,
-            capture3 as DatePickerColors,
-            p1 as Composer,
-            p2 as Int,
-        )
-        13.toByte() -> DateRangePickerKt.m(
-            capture1 as DateRangePickerState,
-            capture2 as DatePickerFormatter,
-            capture3 as DatePickerColors,
-            p1 as Composer,
-            p2 as Int,
-        )
         // Kind 14 is not composable. p1 is the pointer change and p2 is the drag delta. Nothing
         // happens until the target state holds a start offset.
         14.toByte() -> {
@@ -1017,53 +944,6 @@ class DispatchingComposeLambda(
             }
             Unit
         }
-        // Kinds 20 and 21 take a Density and Constraints instead of a Composer and return whatever
-        // the callee computes. Kind 20 passes a horizontal arrangement, kind 21 a vertical one.
-        20.toByte() -> LazyStaggeredGridDslKt.d(
-            capture1 as PaddingValues,
-            capture2 as StaggeredGridCells,
-            capture3 as Arrangement.Horizontal,
-            p1 as Density,
-            p2 as Constraints,
-        )
-        21.toByte() -> LazyStaggeredGridDslKt.e(
-            capture1 as PaddingValues,
-            capture2 as StaggeredGridCells,
-            capture3 as Arrangement.Vertical,
-            p1 as Density,
-            p2 as Constraints,
-        )
-        // Reads capture3 as the alignment and capture2 as the function, matching the secondary
-        // constructor's layout.
-        22.toByte() -> MenuDefaults.a(
-            capture1 as PaddingValues,
-            capture3 as Alignment,
-            capture2 as Function2<*, *, *>,
-            p1 as Composer,
-            p2 as Int,
-        )
-        23.toByte() -> MenuKt.K(
-            capture1 as Modifier,
-            capture2 as PaddingValues,
-            capture3 as Function3<*, *, *, *>,
-            p1 as Composer,
-            p2 as Int,
-        )
-        // Same shape as kind 23, but with a scroll state in place of padding.
-        24.toByte() -> MenuKt.p(
-            capture1 as Modifier,
-            capture2 as ScrollState,
-            capture3 as Function3<*, *, *, *>,
-            p1 as Composer,
-            p2 as Int,
-        )
-        25.toByte() -> NavigationRailKt.i(
-            capture1 as State<*>,
-            capture2 as NavigationRailItemColors,
-            capture3 as Shape,
-            p1 as Composer,
-            p2 as Int,
-        )
         // Kinds 26 to 28 are handled in private methods that follow the same gate and trace
         // pattern.
         26.toByte() -> notificationsContent(p1, p2)

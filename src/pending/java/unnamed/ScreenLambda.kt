@@ -1,7 +1,7 @@
 /*
  * Implements a single two-argument function object. Its constructor captures two values and a kind
- * byte, and invoke uses the kind to pick one body. Some bodies cast the four values and pass them
- * straight to a library function, returning whatever it returns. The others are composable bodies
+ * byte, and invoke uses the kind to pick one body. (The bodies that only passed the four values
+ * straight to a library function are in ScreenLambdaLeft.kt.) The bodies are composable bodies
  * that take a Composer and an Int, return early through skipToGroupEnd when shouldExecute
  * declines, and otherwise emit a box, row, title bar or widget content. Callbacks handed down to
  * children are cached in remembered slots and rebuilt only when the captured function or state
@@ -15,35 +15,17 @@ import android.content.Context
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.ImageKt
-import androidx.compose.foundation.gestures.AnchoredDragScope
-import androidx.compose.foundation.gestures.AnchoredDraggableKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.BoxScopeInstance
-import androidx.compose.foundation.layout.BoxWithConstraintsKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyGridDslKt
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
-import androidx.compose.foundation.lazy.layout.LazyLayoutKt
-import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
-import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt
-import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
-import androidx.compose.material3.BottomSheetScaffoldKt
-import androidx.compose.material3.BottomSheetScaffoldState
-import androidx.compose.material3.DatePickerColors
-import androidx.compose.material3.DatePickerKt
-import androidx.compose.material3.DefaultModalWideNavigationRailOverride
-import androidx.compose.material3.LabelKt
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TextKt
-import androidx.compose.material3.TooltipScopeImpl
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -51,32 +33,22 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.CompositionLocalMap
-import androidx.compose.runtime.GapComposerKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.composer.RememberManager
-import androidx.compose.runtime.composer.gapbuffer.SlotWriter
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.contentcapture.AndroidContentCaptureManager
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.platform.SemanticsNodeCopy
 import androidx.compose.ui.res.ColorResources_androidKt
 import androidx.compose.ui.res.PainterResources_androidKt
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnitKt
 import androidx.datastore.preferences.core.Preferences
@@ -85,13 +57,10 @@ import androidx.glance.GlanceModifier
 import androidx.glance.action.ActionKt
 import androidx.glance.appwidget.action.StartActivityIntentActionKt
 import androidx.glance.layout.SizeModifiersKt
-import androidx.lifecycle.LifecycleOwner
-import androidx.navigation3.scene.DialogScene
 import com.calranex.qljz.R
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function3
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -110,25 +79,6 @@ class ScreenLambda(
      * always return Unit, while the forwarding branches return the callee's result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind.toInt()) {
-        // Casts the captured pair to a drag scope and drag reference, and both call arguments to
-        // Float, then returns f's result as is. A null or non-Float p1 or p2 fails the cast before
-        // f is reached.
-        0 -> AnchoredDraggableKt.f(
-            firstArg as AnchoredDragScope,
-            secondArg as AnchoredDragRef,
-            p1 as Float,
-            p2 as Float
-        )
-
-        // Casts the captured values to a semantics copy and the capture manager, p1 to Int and p2
-        // to a SemanticsNode, and returns b's result unchanged.
-        1 -> AndroidContentCaptureManager.b(
-            firstArg as SemanticsNodeCopy,
-            secondArg as AndroidContentCaptureManager,
-            p1 as Int,
-            p2 as SemanticsNode
-        )
-
         // Composable body that fills the whole screen with a box painted in the page background
         // colour. It places the overlay inside that box only when an overlay state exists and its
         // visible flag is set, so with a null state or a hidden one the box is emitted empty.
@@ -935,24 +885,6 @@ class ScreenLambda(
             Unit
         }
 
-        // Casts the captured pair to a three-argument content function and the scaffold state, and
-        // the call arguments to Composer and Int, then returns j's result.
-        10 -> BottomSheetScaffoldKt.j(
-            firstArg as Function3<*, *, *, *>,
-            secondArg as BottomSheetScaffoldState,
-            p1 as Composer,
-            p2 as Int
-        )
-
-        // Casts the captured pair to a measure policy and a three-argument function, and the call
-        // arguments to a subcompose scope and Constraints, then returns c's result unchanged.
-        11 -> BoxWithConstraintsKt.c(
-            firstArg as MeasurePolicy,
-            secondArg as Function3<*, *, *, *>,
-            p1 as SubcomposeMeasureScope,
-            p2 as Constraints
-        )
-
         // Composable body for the category title bar. The edit flag picks one of two fixed titles,
         // and both the back callback and the trailing content lambda wrap the captured function.
         12 -> {
@@ -1027,60 +959,6 @@ class ScreenLambda(
             )
             Unit
         }
-
-        // Casts the captured pair to a String and date picker colours, and the call arguments to
-        // Composer and Int, then returns v0's result.
-        14 -> DatePickerKt.v0(
-            firstArg as String,
-            secondArg as DatePickerColors,
-            p1 as Composer,
-            p2 as Int
-        )
-
-        // Casts the captured pair to a RowScope and a two-argument function, and the call
-        // arguments to Composer and Int, then returns e's result unchanged.
-        15 -> DatePickerKt.e(
-            firstArg as RowScope,
-            secondArg as Function2<*, *, *>,
-            p1 as Composer,
-            p2 as Int
-        )
-
-        // Casts the captured pair to an ImageVector and a nullable String, so the second value may
-        // be null here. Returns F's result.
-        16 -> DatePickerKt.F(
-            firstArg as ImageVector,
-            secondArg as String?,
-            p1 as Composer,
-            p2 as Int
-        )
-
-        // Casts the captured pair to a two-argument function and a State, and the call arguments
-        // to Composer and Int, then returns g's result.
-        17 -> DefaultModalWideNavigationRailOverride.g(
-            firstArg as Function2<*, *, *>,
-            secondArg as State<*>,
-            p1 as Composer,
-            p2 as Int
-        )
-
-        // Casts the captured pair to the text context menu data provider and session, and the call
-        // arguments to Composer and Int, then returns f's result.
-        18 -> DefaultTextContextMenuDropdownProvider_androidKt.f(
-            firstArg as TextContextMenuDataProvider,
-            secondArg as TextContextMenuSession,
-            p1 as Composer,
-            p2 as Int
-        )
-
-        // Casts the captured pair to a LifecycleOwner and the DialogScene, and the call arguments
-        // to Composer and Int, then returns a's result unchanged.
-        19 -> DialogScene.a(
-            firstArg as LifecycleOwner,
-            secondArg as DialogScene,
-            p1 as Composer,
-            p2 as Int
-        )
 
         // Composable body for the asset account title bar. The edit flag picks one of two fixed
         // titles, and the back callback wraps the captured function.
@@ -1309,18 +1187,9 @@ class ScreenLambda(
             Unit
         }
 
-        // Casts the captured pair to the remember manager and slot writer, and p1 to Int. p2 is
-        // passed to b without a cast, so any value, including null, reaches it.
-        23 -> GapComposerKt.b(
-            firstArg as RememberManager,
-            secondArg as SlotWriter,
-            p1 as Int,
-            p2
-        )
-
         // Composable body for the home screen budget card. It reads the budget from the captured
         // state and passes a cached click callback that wraps the captured function.
-        24 -> {
+        else -> {
             val budgetState = firstArg as BudgetState
             val function = secondArg as Function1<*, *>
             val composer = p1 as Composer
@@ -1364,48 +1233,5 @@ class ScreenLambda(
             Unit
         }
 
-        // Casts the captured pair to a MutableState and a two-argument function, and the call
-        // arguments to Composer and Int, then returns f's result.
-        25 -> LabelKt.f(
-            firstArg as MutableState<*>,
-            secondArg as Function2<*, *, *>,
-            p1 as Composer,
-            p2 as Int
-        )
-
-        // Casts the captured pair to a three-argument function and the tooltip scope, and the call
-        // arguments to Composer and Int, then returns b's result unchanged.
-        26 -> LabelKt.b(
-            firstArg as Function3<*, *, *, *>,
-            secondArg as TooltipScopeImpl,
-            p1 as Composer,
-            p2 as Int
-        )
-
-        // Casts the captured pair to grid cells and a nullable horizontal arrangement, and the
-        // call arguments to Density and Constraints. A null arrangement is passed on as null, and
-        // f's result is returned.
-        27 -> LazyGridDslKt.f(
-            firstArg as GridCells,
-            secondArg as Arrangement.Horizontal?,
-            p1 as Density,
-            p2 as Constraints
-        )
-
-        // Same casts as the previous branch, except the arrangement is a nullable vertical one.
-        // e's result is returned unchanged.
-        28 -> LazyGridDslKt.e(
-            firstArg as GridCells,
-            secondArg as Arrangement.Vertical?,
-            p1 as Density,
-            p2 as Constraints
-        )
-
-        else -> LazyLayoutKt.f(
-            firstArg as LazyLayoutItemContentFactory,
-            secondArg as LazyLayoutMeasurePolicy,
-            p1 as SubcomposeMeasureScope,
-            p2 as Constraints
-        )
     }
 }
