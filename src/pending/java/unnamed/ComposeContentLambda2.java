@@ -3,20 +3,16 @@
  * Each constructor stores up to five captured values in arg0 to arg4 with the caller's changed
  * bits, and invoke casts the slots back to the types that kind expects before calling its target.
  * Kinds 0 to 3 and 7 to 9 rerun a composable with updateChangedFlags(changed | 1) and return Unit,
- * ignoring incoming flags; kinds 4, 5, 6 and the default branch use those flags and return the
- * callee's result. Constructor and case must agree on a slot layout that differs per kind.
+ * ignoring incoming flags; kind 5 uses those flags and returns the renderer's result. (The
+ * branches that only forwarded to library functions are in ComposeContentLambda2Left.java.)
+ * Constructor and case must agree on a slot layout that differs per kind.
  */
 package unnamed;
 
 import kotlin.Pair;
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.core.Transition;
-import androidx.compose.animation.core.TransitionKt;
-import androidx.compose.material3.ListItemKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Size;
 
@@ -31,8 +27,7 @@ import kotlin.Unit;
 
 public final class ComposeContentLambda2 implements Function2 {
     /**
-     * Chooses the branch in invoke; values 0 to 9 have their own case and every other value
-     * reaches the Transition branch.
+     * Chooses the branch in invoke; every other value returns Unit without running anything.
      */
     public final byte kind;
     /**
@@ -130,16 +125,6 @@ public final class ComposeContentLambda2 implements Function2 {
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return unit;
                 }
-            case 4:
-                {
-                    ComposableLambdaImpl impl = (ComposableLambdaImpl) arg0;
-                    Composer composer = (Composer) composerObject;
-                    int flags = (Integer) flagsObject;
-                    // Kind 4 passes the four remaining slots, the saved changed bits and the
-                    // incoming flags to ComposableLambdaImpl.n and returns its result rather than
-                    // Unit.
-                    return ComposableLambdaImpl.n(impl, this.arg1, this.arg2, this.arg3, this.arg4, this.changed, composer, flags);
-                }
             case 5:
                 {
                     ComposeLambdaSwitch2 contentSize = (ComposeLambdaSwitch2) arg0;
@@ -172,21 +157,6 @@ public final class ComposeContentLambda2 implements Function2 {
                     }
                     composer.endReplaceGroup();
                     return rendered;
-                }
-            case 6:
-                {
-                    Function2 headlineContent = (Function2) arg3;
-                    Function2 overlineContent = (Function2) arg0;
-                    Function2 supportingContent = (Function2) arg1;
-                    Function2 leadingContent = (Function2) arg2;
-                    Function2 trailingContent = (Function2) arg4;
-                    Composer composer = (Composer) composerObject;
-                    int flags = (Integer) flagsObject;
-                    // Slots are read back as headline arg3, overline arg0, supporting arg1,
-                    // leading arg2 and trailing arg4, then passed with the saved changed bits and
-                    // raw incoming flags; the result is returned as is.
-                    return ListItemKt.z(headlineContent, overlineContent, supportingContent, leadingContent, trailingContent, this.changed, composer,
-                            flags);
                 }
             case 7:
                 {
@@ -227,18 +197,8 @@ public final class ComposeContentLambda2 implements Function2 {
                     ImageRendererKt.ImageRenderer(modifier, this.arg1, zoomState, imageState, content, composer, updateChangedFlags);
                     return unit;
                 }
-            default:
-                {
-                    // Reached by any kind not listed above; arg2 and arg3 go to TransitionKt.a
-                    // uncast, with the saved changed bits and the incoming flags.
-                    Transition transition = (Transition) arg0;
-                    Transition.TransitionAnimationState state = (Transition.TransitionAnimationState) arg1;
-                    FiniteAnimationSpec spec = (FiniteAnimationSpec) arg4;
-                    Composer composer = (Composer) composerObject;
-                    int flags = (Integer) flagsObject;
-                    return TransitionKt.a(transition, state, this.arg2, this.arg3, spec, this.changed, composer, flags);
-                }
         }
+        return unit;
     }
 
     /**

@@ -4,12 +4,11 @@
  * shared `$logout` callback into small remembered helper objects. Each helper gets a numeric
  * variant, and those helpers handle clicks, paging and lazy item building. Tags 5 and 8 build new
  * instances of this class with tags 6 and 7 to fill their cards, so one section nests inside
- * another. Every branch returns Unit except the drag branch, which returns the value of its
- * delegate.
+ * another. Every branch returns Unit. (The drag branch, which only forwarded to a library
+ * function, is in ComposeContentLambda3Left.kt.)
  */
 package unnamed
 
-import androidx.compose.foundation.gestures.DragGestureDetectorKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -35,8 +34,6 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.unit.dp
 
 /**
@@ -109,14 +106,6 @@ class ComposeContentLambda3(
                     onClick = remember(`$logout`) { NoArgLambda(`$logout`, 28) }
                 )
             } as (Composer, Int) -> Unit)(p2 as Composer, 0)
-
-            2 -> {
-                val change = p1 as PointerInputChange
-                val change1 = p2 as PointerInputChange
-                val dragAmount = p3 as Offset
-                // This is the only branch whose result is the delegate's value rather than Unit.
-                return DragGestureDetectorKt.o(`$logout`, change, change1, dragAmount)
-            }
 
             3 -> (@Composable {
                 val groupedItems = p1 as List<*>

@@ -1,0 +1,83 @@
+/*
+ * Moved aside from ComposeLambdaWrapper.invoke (kept out of the build): the library branches,
+ * which only pass the receiver, the captured flags, the composer and the runtime's Integer to
+ * shrunk members of material3, foundation, ui, navigation and navigation3 that no published build
+ * has (types 3 to 9, 12, 14 to 16, 18 and 20 to 22).
+ */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider;
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.TextLinkScope;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.material3.ClickableAppBarItem;
+import androidx.compose.material3.ClickableButtonGroupItem;
+import androidx.compose.material3.CustomAppBarItem;
+import androidx.compose.material3.CustomButtonGroupItem;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.ToggleableAppBarItem;
+import androidx.compose.material3.ToggleableButtonGroupItem;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.navigation.compose.DialogHostKt;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.navigation3.runtime.NavEntry;
+
+final class ComposeLambdaWrapperLeft {
+    static Object invokeLeft(byte mode, Object receiver, int grow, Composer composer, Object changedArg) {
+        switch (mode) {
+            case 3:
+                // Library branches pass arg and the runtime's Integer through unchanged and let
+                // the helper apply them.
+                ClickableAppBarItem item = (ClickableAppBarItem) receiver;
+                return ClickableAppBarItem.a(item, grow, composer, (Integer) changedArg);
+            case 4:
+                ClickableButtonGroupItem buttonItem = (ClickableButtonGroupItem) receiver;
+                return ClickableButtonGroupItem.b(buttonItem, grow, composer, (Integer) changedArg);
+            case 5:
+                ComposeView view = (ComposeView) receiver;
+                return ComposeView.c(view, grow, composer, (Integer) changedArg);
+            case 6:
+                TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) receiver;
+                return CoreTextFieldKt.g(selectionManager, grow, composer, (Integer) changedArg);
+            case 7:
+                CustomAppBarItem customItem = (CustomAppBarItem) receiver;
+                return CustomAppBarItem.a(customItem, grow, composer, (Integer) changedArg);
+            case 8:
+                CustomButtonGroupItem group = (CustomButtonGroupItem) receiver;
+                return CustomButtonGroupItem.b(group, grow, composer, (Integer) changedArg);
+            case 9:
+                DialogNavigator navigator = (DialogNavigator) receiver;
+                return DialogHostKt.b(navigator, grow, composer, (Integer) changedArg);
+            case 12:
+                InfiniteTransition infiniteTransition = (InfiniteTransition) receiver;
+                return InfiniteTransition.a(infiniteTransition, grow, composer, (Integer) changedArg);
+            case 14:
+                NavEntry entry = (NavEntry) receiver;
+                return NavEntry.a(entry, grow, composer, (Integer) changedArg);
+            case 15:
+                PagerLazyLayoutItemProvider layoutItemProvider = (PagerLazyLayoutItemProvider) receiver;
+                return PagerLazyLayoutItemProvider.a(layoutItemProvider, grow, composer, (Integer) changedArg);
+            case 16:
+                PopupLayout layout = (PopupLayout) receiver;
+                return PopupLayout.e(layout, grow, composer, (Integer) changedArg);
+            case 18:
+                SegmentedButtonDefaults defaults = (SegmentedButtonDefaults) receiver;
+                return SegmentedButtonDefaults.b(defaults, grow, composer, (Integer) changedArg);
+            case 20:
+                TextLinkScope linkScope = (TextLinkScope) receiver;
+                return TextLinkScope.m(linkScope, grow, composer, (Integer) changedArg);
+            case 21:
+                ToggleableAppBarItem toggleableAppBarItem = (ToggleableAppBarItem) receiver;
+                return ToggleableAppBarItem.b(toggleableAppBarItem, grow, composer, (Integer) changedArg);
+            case 22:
+                ToggleableButtonGroupItem toggleableButtonGroupItem = (ToggleableButtonGroupItem) receiver;
+                return ToggleableButtonGroupItem.a(toggleableButtonGroupItem, grow, composer, (Integer) changedArg);
+        }
+        return Unit.INSTANCE;
+    }
+}
