@@ -4,15 +4,13 @@
  * are composable bodies: they take a Composer and a boxed change-flags int, skip when the composer
  * allows it, and otherwise reuse or build a remembered no-argument wrapper around the callback and
  * pass it as the back action of AppTopBarKt.appTopBar with a fixed title. A few branches only
- * adapt their two arguments into an event object and hand it to the callback. One branch delegates
- * to LazyGridIntervalContent.h and returns that result, while every other path returns
- * Unit.INSTANCE. Callers must pass arguments whose runtime types match the branch chosen by
- * classId, or the casts throw ClassCastException.
+ * adapt their two arguments into an event object and hand it to the callback. Every path returns
+ * Unit.INSTANCE. (The branch that only delegated to a library function is in
+ * ScreenContentRendererLeft.java.) Callers must pass arguments whose runtime types match the
+ * branch chosen by classId, or the casts throw ClassCastException.
  */
 package unnamed;
 
-import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
-import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -582,12 +580,6 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     break;
                 }
-            // The grid branch expects obj to be a LazyGridItemSpanScope and obj2 a boxed Integer,
-            // which are passed together with the callback to LazyGridIntervalContent.h. Its result
-            // is returned at once, making this the only path that does not return
-            // Unit.INSTANCE. The Integer stays boxed here.
-            case 23:
-                return LazyGridIntervalContent.h(function1, (LazyGridItemSpanScope) obj, (Integer) obj2);
             // From here to the default branch the wrapper class is ClickCallback3, with tags 13,
             // 16, 17, 21 and 27.
             case 24:
