@@ -3,7 +3,8 @@
  * byte, three untyped references r1 to r3 and a Boolean aFlag. invoke treats p1 as the Composer
  * and p2 as the changed-bits Int, then branches on kind. Kinds 0 to 3 cast r1 to r3 to their own
  * types, skip when the composer reports nothing to redo, and otherwise emit their UI between
- * optional trace events. Kind 4 and every other kind forward straight to SearchBarKt. Callers must
+ * optional trace events; every other kind does nothing (kind 4 and the rest, which forwarded
+ * straight to SearchBarKt, are in ComposableScreenLambdaLeft.kt). Callers must
  * supply r1 to r3 in exactly the order the chosen branch casts them, or invoke throws
  * ClassCastException.
  */
@@ -16,7 +17,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.SearchBarColors
 import androidx.compose.material3.SearchBarKt
-import androidx.compose.material3.SearchBarState
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.Typography
@@ -205,22 +205,6 @@ class ComposableScreenLambda(
                 } else {
                     composer.skipToGroupEnd()
                 }
-            }
-            4 -> {
-                val input = r1 as Function2<*, *, *>
-                val hint = r2 as Function2<*, *, *>
-                val history = r3 as SearchBarState
-                // Kind 4 does no skip check or tracing of its own. It forwards aFlag first, then
-                // the three stored references, the composer and the mask.
-                SearchBarKt.d(aFlag, input, hint, history, p1 as Composer, p2 as Int)
-            }
-            else -> {
-                val emptyValue = r1 as Function2<*, *, *>
-                val colors = r2 as SearchBarColors
-                val modifier = r3 as Function3<*, *, *, *>
-                // This branch handles kind 5 and any other unmatched kind, passing aFlag second to
-                // match the SearchBarKt.F signature.
-                SearchBarKt.F(emptyValue, aFlag, colors, modifier, p1 as Composer, p2 as Int)
             }
         }
     }

@@ -1,7 +1,8 @@
 /*
  * Runs one of several coroutine bodies against the target passed in, chosen by kind. The bodies
- * emit a stored count, toggle a shared-book request, run a 60-second countdown on one of four
- * state flows, or animate to count. Each state change uses a loop that reads the value, copies it
+ * emit a stored count, toggle a shared-book request, or run a 60-second countdown on one of four
+ * state flows (the branch that animated an image viewer's state to count is in
+ * ShareBookContinuationLeft.kt). Each state change uses a loop that reads the value, copies it
  * and calls compareAndSet, retrying until no concurrent write came in between. Callers must pair
  * each kind with the matching target type, because every branch casts target without a check.
  */
@@ -22,8 +23,7 @@ internal class ShareBookContinuation : suspend (CoroutineScope) -> Unit {
     var count: Int = 0
 
     /**
-     * Branches that read count use this constructor: kind 0 emits count and the else branch
-     * animates to it.
+     * Branches that read count use this constructor: kind 0 emits count.
      */
     internal constructor(target: Any?, count: Int, kind: Byte) {
         this.kind = kind
@@ -39,6 +39,12 @@ internal class ShareBookContinuation : suspend (CoroutineScope) -> Unit {
         this.target = target
     }
 
+    /**
+     * The form the Java view models build it in, with the continuation slot of a suspend lambda
+     * left null; count keeps its default of 0.
+     */
+    internal constructor(target: ViewModel, continuation: Any?, kind: Byte) : this(target, kind)
+
     override suspend fun invoke(p1: CoroutineScope) {
         when (kind.toInt()) {
             0 -> {
@@ -47,11 +53,11 @@ internal class ShareBookContinuation : suspend (CoroutineScope) -> Unit {
             }
             1 -> {
                 val e = target as RecordViewModel
-                val manager = e.repository
+                val manager = e.categoryRepository
                 // showLoading is paired with hideLoading in the finally block, so hideLoading runs whether the request
                 // succeeds, fails or is cancelled.
                 manager.showLoading()
-                val current = (e.uiStateFlow.value as RecordUiState).count
+                val current = (e.uiState.value as RecordUiState).count
                 var num = 0
                 try {
                     // Switches between 0 and 1.
@@ -61,8 +67,8 @@ internal class ShareBookContinuation : suspend (CoroutineScope) -> Unit {
                     // num is 0 only when the current count is 1, and a count of 0 or 2 gives 1.
                     // The same value fills both request arguments and is later written to both
                     // count and countdown.
-                    val cont = ShareBookRequest(e.title, num, num)
-                    val day = e.preferences
+                    val cont = ShareBookRequest(e.bookId, num, num)
+                    val day = e.bookApi
                     // If the result is not a String, the cast throws ClassCastException, which the
                     // Exception branch reports through showMessage.
                     val share = day.shareBook(cont) as String
@@ -151,11 +157,6 @@ internal class ShareBookContinuation : suspend (CoroutineScope) -> Unit {
                     val executor = _bookList.value
                     if (_bookList.compareAndSet(executor, (executor as PhoneChangeUiState).copy(countdown = 0))) break
                 }
-            }
-            else -> {
-                // Any kind other than 0 to 5 lands here, including negative byte values.
-                val e = target as AnimatedScaleHolder
-                e.animateTo(count)
             }
         }
     }
