@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import androidx.compose.material3.SearchBarKt
+
 import androidx.compose.material3.SearchBarState
 
 internal fun ComposableScreenLambda.invokeLeft(p1: Any?, p2: Any?) {

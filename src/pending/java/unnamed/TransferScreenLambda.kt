@@ -2,37 +2,37 @@
  * Packs two unrelated function bodies into one two-argument callable, and the kind byte set by
  * whichever constructor ran picks between them. With kind 0, the captured callback, transfer
  * state, typography, long value and five MutableState holders feed a composable body that emits a
- * scrolling column holding two SectionCard blocks and a full-width PrimaryButton. With any other
- * kind, the captured holders and BufferedSource are handed to ZipFilesKt.d together with the two
- * call arguments. Each constructor fills the generic fields in its own order, so invoke must cast
- * every field with the same mapping the constructor used for that kind, or a ClassCastException
- * follows.
+ * scrolling column holding two SectionCard blocks and a full-width PrimaryButton. (The branch of
+ * any other kind, which handed the captured holders and BufferedSource to a library function, is
+ * in TransferScreenLambdaLeft.kt.) Each constructor fills the generic fields in its own order, so
+ * invoke must cast every field with the same mapping the constructor used for that kind, or a
+ * ClassCastException follows.
  */
 package unnamed
 
-import androidx.compose.foundation.ScrollKt
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.ColumnScopeInstance
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Typography
-import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Ref
 import okio.BufferedSource
-import okio.internal.ZipFilesKt
+import androidx.compose.foundation.rememberScrollState
 
 /**
  * Two lambdas sharing one class: [kind] 0 is the content of the fund account transfer screen,
@@ -125,7 +125,7 @@ class TransferScreenLambda : Function2<Any?, Any?, Any?> {
         val second = this.second
         val first = this.first
         return when (kind.toInt()) {
-            0 -> {
+            else -> {
                 val onAction = first as Function1<*, *>
                 val transferState = second as FundAccountTransferState
                 val typography = third as Typography
@@ -148,102 +148,44 @@ class TransferScreenLambda : Function2<Any?, Any?, Any?> {
                             "example.app.screen.fund_account.transfer.FundAccountTransferScreen.<anonymous> (FundAccountTransferScreen.kt:73)"
                         )
                     }
-                    val companion = Modifier.Companion_2
+                    (@Composable {
+                    val companion = Modifier
                     // Full-size column padded 20/10/20/30 dp that scrolls vertically
-                    val modifier = ScrollKt.`verticalScroll$default`(
-                        PaddingKt.padding_qDBjuR0(
-                            SizeKt.`fillMaxSize$default`(companion, 0.0f, 1, null),
-                            Dp.constructor_impl(20.0f), Dp.constructor_impl(10.0f),
-                            Dp.constructor_impl(20.0f), Dp.constructor_impl(30.0f)
-                        ),
-                        ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null
-                    )
+                    val modifier = companion.fillMaxSize().padding(20.dp, 10.dp, 20.dp, 30.dp)
+                        .verticalScroll(rememberScrollState())
                     // Children are stacked top to bottom and aligned to the start edge, with 20 dp
                     // between the two cards and the button.
-                    val policy = ColumnKt.columnMeasurePolicy(
-                        Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(20.0f)),
-                        Alignment.Companion_2.getStart(), composer, 6
-                    )
-                    // The key hash, current locals and materialized modifier are read before the
-                    // node starts, then written into it through the updater below.
-                    val keyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
-                    val localMap = composer.getCurrentCompositionLocalMap()
-                    val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
-                    val nodeCompanion = ComposeUiNode.Companion_2
-                    val nodeFactory = nodeCompanion.getConstructor()
-                    // Emitting a layout node needs an applier, so invalidApplier is called before
-                    // any node work when there is none.
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier()
-                    }
-                    // On first composition a new node is created from the factory, and on
-                    // recomposition the existing node is reused; everything emitted before endNode
-                    // becomes a child of this column.
-                    composer.startReusableNode()
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory)
-                    } else {
-                        composer.useNode()
-                    }
-                    val updater = Updater.constructor_impl(composer)
-                    LayoutNodeHelper.setMeasurePolicyAndLocals(nodeCompanion, updater, policy, updater, localMap)
-                    // Stores the materialized modifier on the node; the composite key hash update
-                    // is an argument to this call, so it runs first.
-                    Updater.set_impl_2(
-                        updater, materialized,
-                        CompositeKeyHelper.updateCompositeKeyHash(nodeCompanion, updater, keyHash, updater)
-                    )
-                    val columnScope = ColumnScopeInstance.INSTANCE
+                    Column(modifier, Arrangement.spacedBy(20.dp), Alignment.Start) {
                     // The first card gets 4 dp vertical content padding, with the horizontal
                     // padding left at its default, and holds the form built from the transfer
                     // state, typography, longArg and the three input states;
                     // rememberComposableLambda keeps one lambda instance per key across
                     // recompositions and refreshes its captured values.
-                    SectionCardKt.SectionCard(
-                        null, null, null, 0L, 0.0f,
-                        PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(4.0f), 1, null),
-                        ComposableLambdaKt.rememberComposableLambda(
+                    SectionCard(
+                        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+                        content = rememberComposableLambda(
                             618112042, true,
                             TransferFormLambda(transferState, typography, longArg, firstInput, secondInput, thirdInput),
-                            composer, 54
-                        ),
-                        composer, 1769472, 31
+                        ) as @Composable ColumnScope.() -> Unit,
                     )
                     // The second card uses the same padding but shows StateContentLambda over the
                     // transfer state and the two option states.
-                    SectionCardKt.SectionCard(
-                        null, null, null, 0L, 0.0f,
-                        PaddingKt.`PaddingValues_YgX7TsA$default`(0.0f, Dp.constructor_impl(4.0f), 1, null),
-                        ComposableLambdaKt.rememberComposableLambda(
+                    SectionCard(
+                        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+                        content = rememberComposableLambda(
                             321792929, true,
                             StateContentLambda(transferState, firstOption, secondOption, 18.toByte()),
-                            composer, 54
-                        ),
-                        composer, 1769472, 31
+                        ) as @Composable ColumnScope.() -> Unit,
                     )
                     // The button spans the full width at a fixed height of 42 dp.
-                    val buttonModifier = SizeKt.height_3ABfNKs(
-                        SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null),
-                        Dp.constructor_impl(42.0f)
-                    )
+                    val buttonModifier = companion.fillMaxWidth().height(42.dp)
                     // The click handler is recreated only when the callback changes
-                    val actionChanged = composer.changed(onAction)
-                    // Reads the next remembered slot; the Empty marker means first composition, so
-                    // the wrapper is built and stored there.
-                    var onClick = composer.rememberedValue()
-                    if (actionChanged || onClick == Composer.Companion_2.getEmpty()) {
-                        onClick = CallbackLambda(onAction, 16.toByte())
-                        composer.updateRememberedValue(onClick)
-                    }
+                    val onClick = remember(onAction) { CallbackLambda(onAction, 16.toByte()) }
                     // The label is a fixed string literal, and a click invokes the remembered
                     // wrapper around onAction.
-                    AppButtonKt.PrimaryButton(
-                        "\u4fdd\u5b58", buttonModifier, 0.0f, false, null,
-                        onClick as Function0<*>, composer, 54, 60
-                    )
-                    // Closes the column node opened by startReusableNode; the two cards and the
-                    // button must stay between the two calls to remain its children.
-                    composer.endNode()
+                    PrimaryButton("\u4fdd\u5b58", buttonModifier, onClick = onClick as () -> Unit)
+                    }
+                    } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -253,24 +195,6 @@ class TransferScreenLambda : Function2<Any?, Any?, Any?> {
                 // The composable path always returns the shared unit instance, whether the body
                 // ran or was skipped.
                 Unit
-            }
-            else -> {
-                val flag = first as Ref.BooleanRef
-                val firstLong = second as Ref.LongRef
-                val source = third as BufferedSource
-                val secondLong = fourth as Ref.LongRef
-                val thirdLong = fifth as Ref.LongRef
-                val firstObject = sixth as Ref.ObjectRef<Any?>
-                val secondObject = seventh as Ref.ObjectRef<Any?>
-                val thirdObject = eighth as Ref.ObjectRef<Any?>
-                val intValue = p1 as Int
-                val longValue = p2 as Long
-                // The result of ZipFilesKt.d is returned unchanged; it receives the nine captured
-                // values in constructor order, followed by p1 and p2.
-                ZipFilesKt.d(
-                    flag, longArg, firstLong, source, secondLong, thirdLong,
-                    firstObject, secondObject, thirdObject, intValue, longValue
-                )
             }
         }
     }
