@@ -102,10 +102,10 @@ class ComposeLambdaDispatcher2(
             // Sets the lowest bit of the stored flags and normalizes them through
             // updateChangedFlags; the caller's p2 is ignored. Every branch shaped like this one
             // follows the same rule.
-            (@Composable { ProvideRepositories(
+            (@Composable { GlobalUiStateHost.Render(
                 first as CategoryRepository,
                 second as AppPreferences,
-                third as Function2<Any?, Any?, Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
+                third as @Composable () -> Unit) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
             // The callee's result is dropped, so this callback always yields Unit for this kind.
             Unit
         }
@@ -165,7 +165,7 @@ class ComposeLambdaDispatcher2(
             Unit
         }
         10 -> {
-            (@Composable { BillParseResult(
+            (@Composable { BillParseRoute(
                 first as BillParse,
                 second as Function0<Unit>,
                 third as Function0<Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))

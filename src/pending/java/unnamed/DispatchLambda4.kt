@@ -1,0 +1,59 @@
+/*
+ * The action handler a route hands its screen, built with the route's callbacks and view model
+ * (kind picks the screen):
+ * - kind 7, CategoryManagerRoute: back and add leave through onBack and onAdd (the selected book
+ *   and the expense type, which the add page lets the user change), a tapped category opens its
+ *   edit page through onCategoryClick, and book choice, hiding, reordering (moves are saved as
+ *   they happen, so SaveOrder has nothing left to do) and deleting go to the view model;
+ * - kind 20 (and any other), SavingsPlanRoute: the screen reports a plan id or a plan type
+ *   ("target" or "free"); a type goes to onTypeSelected, a plan id to onItemClick.
+ * Kind 0 (the bill-add category grid of ComposeLambda7) is not written: the bill-add screen's
+ * event type is not in the tree yet.
+ */
+package unnamed
+
+@Suppress("UNCHECKED_CAST")
+class DispatchLambda4(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val kind: Byte,
+) : Function1<Any?, Unit> {
+
+    override fun invoke(arg: Any?) {
+        when (kind.toInt()) {
+            7 -> {
+                val onBack = first as () -> Unit
+                val onAdd = second as (Any?, Any?) -> Unit
+                val onCategoryClick = third as (Any?) -> Unit
+                val viewModel = fourth as CategoryManagerViewModel
+                when (arg) {
+                    CategoryManagerAction.Back -> onBack()
+                    CategoryManagerAction.Add -> {
+                        val bookId = viewModel.uiState.value.selectedBookId
+                        if (bookId != null) onAdd(bookId, "expense")
+                    }
+                    is CategoryManagerAction.SelectBook -> viewModel.selectBook(arg.bookId)
+                    CategoryManagerAction.SaveOrder -> Unit
+                    is CategoryManagerAction.Delete -> viewModel.delete(arg.categoryId, false)
+                    is ToggleVisible -> viewModel.toggleVisible(arg.categoryId)
+                    is MoveEvent -> {
+                        val categories = viewModel.uiState.value.categories
+                        viewModel.move(
+                            categories.indexOfFirst { it.categoryId == arg.fromKey },
+                            categories.indexOfFirst { it.categoryId == arg.toKey },
+                        )
+                    }
+                    is CategoryEdit -> onCategoryClick(arg.category)
+                }
+            }
+            else -> {
+                val onItemClick = second as (Any?) -> Unit
+                val onTypeSelected = fourth as (Any?) -> Unit
+                val value = arg as String
+                if (value == "target" || value == "free") onTypeSelected(value) else onItemClick(value)
+            }
+        }
+    }
+}
