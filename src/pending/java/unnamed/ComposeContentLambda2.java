@@ -2,7 +2,7 @@
  * One Function2 class serves many composable call sites, picking which to run from the kind byte.
  * Each constructor stores up to five captured values in arg0 to arg4 with the caller's changed
  * bits, and invoke casts the slots back to the types that kind expects before calling its target.
- * Kinds 0 to 3 and 7 to 9 rerun a composable with updateChangedFlags(changed | 1) and return Unit,
+ * Kinds 0 to 3, 7 and 8 rerun a composable with updateChangedFlags(changed | 1) and return Unit,
  * ignoring incoming flags; kind 5 uses those flags and returns the renderer's result. (The
  * branches that only forwarded to library functions are in ComposeContentLambda2Left.java.)
  * Constructor and case must agree on a slot layout that differs per kind.
@@ -21,7 +21,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function7;
 import kotlin.Unit;
 
@@ -181,20 +180,6 @@ public final class ComposeContentLambda2 implements Function2 {
                     ((Integer) flagsObject).intValue();
                     StatisticsScreenKt.SummaryHeader(modifier, uiState, onDateClick, onSecondaryClick, onSelect, composer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                    return unit;
-                }
-            case 9:
-                {
-                    Modifier modifier = (Modifier) arg0;
-                    ZoomState zoomState = (ZoomState) arg2;
-                    DraggableImageState imageState = (DraggableImageState) arg3;
-                    Function3 content = (Function3) arg4;
-                    Composer composer = (Composer) composerObject;
-                    ((Integer) flagsObject).intValue();
-                    // arg1 goes to ImageRenderer uncast as an Object, the only slot in this branch
-                    // with no declared type.
-                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    ImageRendererKt.ImageRenderer(modifier, this.arg1, zoomState, imageState, content, composer, updateChangedFlags);
                     return unit;
                 }
         }

@@ -2,9 +2,13 @@
  * Moved aside from ComposeContentLambda2.invoke (kept out of the build): the branches that only
  * pass the stored slots, the saved changed bits and the incoming flags to shrunk members of the
  * compose runtime, material3 and animation-core that no published build has (kinds 4 and 6, and
- * the former default branch).
+ * the former default branch), and kind 9, which only serves the jvziyaoyao image viewer's
+ * ImageRenderer, ZoomState and DraggableImageState (that library is not among the project's
+ * dependencies).
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
@@ -52,6 +56,20 @@ final class ComposeContentLambda2Left {
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     return TransitionKt.a(transition, state, this.arg2, this.arg3, spec, this.changed, composer, flags);
+                }
+            case 9:
+                {
+                    Modifier modifier = (Modifier) arg0;
+                    ZoomState zoomState = (ZoomState) arg2;
+                    DraggableImageState imageState = (DraggableImageState) arg3;
+                    Function3 content = (Function3) arg4;
+                    Composer composer = (Composer) composerObject;
+                    ((Integer) flagsObject).intValue();
+                    // arg1 goes to ImageRenderer uncast as an Object, the only slot in this branch
+                    // with no declared type.
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    ImageRendererKt.ImageRenderer(modifier, this.arg1, zoomState, imageState, content, composer, updateChangedFlags);
+                    return unit;
                 }
         }
         return kotlin.Unit.INSTANCE;

@@ -16,9 +16,9 @@ import kotlin.Unit;
 
 public final class ComposeLambdaWrapper implements Function2 {
     /**
-     * Selects the branch in invoke. Values 0 to 22 have their own cases and any other value falls
-     * to the AnimatedScale default, so receiver must be of the class that the chosen branch casts
-     * to.
+     * Selects the branch in invoke. Types 0 to 2, 10, 11, 13, 17 and 19 have their own cases; any
+     * other value runs nothing and returns Unit, so receiver must be of the class that the chosen
+     * branch casts to.
      */
     public final byte type;
     public final Object receiver;
@@ -90,14 +90,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ((Integer) changedArg).intValue();
                 StatisticsScreenKt.StatisticsBarSection(state, composer, RecomposeScopeImplKt.updateChangedFlags(grow | 1));
                 return result;
-            default:
-                // Any type not matched above, including negative values or values over 22, lands
-                // here and casts receiver to AnimatedScaleHolder; a receiver of another class
-                // throws ClassCastException.
-                AnimatedScaleHolder animatedScaleHolder = (AnimatedScaleHolder) receiver;
-                ((Integer) changedArg).intValue();
-                AnimatedScaleKt.AnimatedScale(animatedScaleHolder, composer, RecomposeScopeImplKt.updateChangedFlags(grow | 1));
-                return result;
         }
+        return result;
     }
 }

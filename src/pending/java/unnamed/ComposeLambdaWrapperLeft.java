@@ -2,7 +2,9 @@
  * Moved aside from ComposeLambdaWrapper.invoke (kept out of the build): the library branches,
  * which only pass the receiver, the captured flags, the composer and the runtime's Integer to
  * shrunk members of material3, foundation, ui, navigation and navigation3 that no published build
- * has (types 3 to 9, 12, 14 to 16, 18 and 20 to 22).
+ * has (types 3 to 9, 12, 14 to 16, 18 and 20 to 22), and the former default branch, which only
+ * serves a copy of the jvziyaoyao image viewer's state holder (AnimatedScaleHolder); that library
+ * is not among the project's dependencies.
  */
 package unnamed;
 
@@ -77,6 +79,14 @@ final class ComposeLambdaWrapperLeft {
             case 22:
                 ToggleableButtonGroupItem toggleableButtonGroupItem = (ToggleableButtonGroupItem) receiver;
                 return ToggleableButtonGroupItem.a(toggleableButtonGroupItem, grow, composer, (Integer) changedArg);
+            default:
+                // Any type not matched above, including negative values or values over 22, lands
+                // here and casts receiver to AnimatedScaleHolder; a receiver of another class
+                // throws ClassCastException.
+                AnimatedScaleHolder animatedScaleHolder = (AnimatedScaleHolder) receiver;
+                ((Integer) changedArg).intValue();
+                AnimatedScaleKt.AnimatedScale(animatedScaleHolder, composer, RecomposeScopeImplKt.updateChangedFlags(grow | 1));
+                return result;
         }
         return Unit.INSTANCE;
     }

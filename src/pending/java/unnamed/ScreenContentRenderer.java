@@ -341,14 +341,14 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     break;
                 }
-            // This adapter takes an (Integer, ValueHolder4) pair. The getClass calls dereference
+            // This adapter takes an (Integer, OptionItemState) pair. The getClass calls dereference
             // both arguments, so a null in either throws NullPointerException before the callback
             // runs. The Integer is otherwise ignored, and the holder's value field is forwarded
             // unchanged, even when it is null.
             case 11:
                 ((Integer) obj).getClass();
-                ((ValueHolder4) obj2).getClass();
-                function1.invoke(((ValueHolder4) obj2).value);
+                ((OptionItemState) obj2).getClass();
+                function1.invoke(((OptionItemState) obj2).value);
                 break;
             // Branches 12 to 18 wrap with NoArgLambda. This one also passes
             // SingletonComposableLambda 25 (the search bar's empty actions row) as the fourth
@@ -382,8 +382,8 @@ public final class ScreenContentRenderer implements Function2 {
             // 1 before it is wrapped in IntSelection.
             case 13:
                 ((Integer) obj).getClass();
-                ((ValueHolder4) obj2).getClass();
-                function1.invoke(new IntSelection(((Number) ((ValueHolder4) obj2).value).intValue()));
+                ((OptionItemState) obj2).getClass();
+                function1.invoke(new IntSelection(((Number) ((OptionItemState) obj2).value).intValue()));
                 break;
             case 14:
                 Composer composer12 = (Composer) obj;
@@ -412,8 +412,8 @@ public final class ScreenContentRenderer implements Function2 {
             // together.
             case 15:
                 ((Integer) obj).getClass();
-                ((ValueHolder4) obj2).getClass();
-                function1.invoke(new IntChange(((Number) ((ValueHolder4) obj2).value).intValue()));
+                ((OptionItemState) obj2).getClass();
+                function1.invoke(new IntChange(((Number) ((OptionItemState) obj2).value).intValue()));
                 break;
             // This branch passes SingletonComposableLambda 26 (an empty actions row) in the fourth
             // slot, so it uses the masks 3078 and 4, as branch 12 does.

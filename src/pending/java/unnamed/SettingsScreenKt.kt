@@ -128,7 +128,7 @@ fun SettingsSection(items: List<*>, onClick: Function1<*, *>, composer: Composer
         val modifier = Modifier.fillMaxWidth()
         val surface = colors.surface
         // The surface is full width with 16 dp rounded corners and the theme's surface color, and
-        // it hosts ListContentLambda over items and onClick.
+        // it hosts MeScreenContent kind 10 (the rows of items) over items and onClick.
         (@Composable { Surface(
             modifier,
             RoundedCornerShape(16.dp), surface,
