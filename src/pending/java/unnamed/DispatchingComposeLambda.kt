@@ -374,7 +374,7 @@ class DispatchingComposeLambda(
         // Kind 5 shows two refund form rows, amount and time. Each has a click lambda built once
         // around its own MutableState.
         5.toByte() -> {
-            val detail = capture1 as BillRefundUiState
+            val detail = capture1 as BillRefundState
             val amountState = capture2 as MutableState<*>
             val timeState = capture3 as MutableState<*>
             val composer = p1 as Composer
@@ -590,7 +590,7 @@ class DispatchingComposeLambda(
         10.toByte() -> {
             val onEvent = capture1 as Function1<*, *>
             val typography = capture2 as Typography
-            val managerState = capture3 as CategoryManagerUiState
+            val managerState = capture3 as CategoryManagerState
             val composer = p1 as Composer
             val changedFlags = p2 as Int
             if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
