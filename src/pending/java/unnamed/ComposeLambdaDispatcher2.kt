@@ -137,7 +137,7 @@ class ComposeLambdaDispatcher2(
             Unit
         }
         6 -> {
-            (@Composable { FilePreview(
+            (@Composable { FileItem(
                 first as File,
                 second as String,
                 third as Function1<Any?, Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
