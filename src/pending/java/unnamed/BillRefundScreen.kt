@@ -10,10 +10,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun BillRefundScreen(uiState: BillRefundState, onEvent: (Any?) -> Unit) {
     val context = LocalContext.current
@@ -29,7 +31,7 @@ fun BillRefundScreen(uiState: BillRefundState, onEvent: (Any?) -> Unit) {
     // the amount dialog once content loads.
     LaunchedEffect(isLoaded) { BillReimbursementEffect(isLoaded, showAmountDialog) }
     PageScaffold(
-        topBar = { ScreenContentRenderer(onEvent) },
+        topBar = { ScreenContentRenderer(onEvent, 8).invoke(currentComposer, 0) },
         content = {
             ScreenContentLambda(uiState, onEvent, showAmountDialog, showTimeDialog, showRemarkDialog, typography, colors)
         },
@@ -43,11 +45,11 @@ fun BillRefundScreen(uiState: BillRefundState, onEvent: (Any?) -> Unit) {
         val onDismiss = { showAmountDialog.value = false }
         InputDialog(
             title = "退款金额",
-            hint = "请输入退款金额",
-            value = amountText,
-            isSingleLine = true,
+            placeholder = "请输入退款金额",
+            initialValue = amountText,
+            singleLine = true,
             keyboardType = decimal,
-            onConfirm = onConfirm,
+            onConfirm = onConfirm as (String) -> Unit,
             onDismiss = onDismiss,
         )
     }
@@ -56,7 +58,7 @@ fun BillRefundScreen(uiState: BillRefundState, onEvent: (Any?) -> Unit) {
         val onConfirm = AccountCallback(onEvent, showTimeDialog, 6)
         val onDismiss = { showTimeDialog.value = false }
         // The picker works to the minute, and it starts from the current uiState.time.
-        DatetimePickerDialog(time, "选择时间", DatePrecision.YEAR_MONTH_DAY_HOUR_MINUTE, onConfirm, onDismiss)
+        DatetimePickerDialog.DatetimePickerDialog(time, "选择时间", DatePrecision.YEAR_MONTH_DAY_HOUR_MINUTE, onConfirm, onDismiss, currentComposer, 0, 0)
     }
     if (showRemarkDialog.value) {
         val remark = uiState.remark
@@ -65,11 +67,11 @@ fun BillRefundScreen(uiState: BillRefundState, onEvent: (Any?) -> Unit) {
         // The remark is limited to 20 characters and prefilled with the current remark.
         InputDialog(
             title = "备注",
-            hint = "请输入备注",
-            value = remark,
+            placeholder = "请输入备注",
+            initialValue = remark,
             maxLength = 20,
-            buttons = 0,
-            layoutStyle = 3,
+            singleLine = false,
+            maxLines = 3,
             onConfirm = onConfirm,
             onDismiss = onDismiss,
         )
