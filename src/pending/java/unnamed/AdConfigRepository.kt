@@ -104,15 +104,15 @@ class AdConfigRepository(
                 gdtWeight = response.gdtWeight,
                 baiduWeight = response.baiduWeight,
                 adType = response.adType,
-                rewardDurationTime = response.rewardDuration,
-                preloadInterval = response.preloadInterval,
-                showInterval = response.showInterval,
+                rewardDurationTime = response.rewardDuration.toInt(),
+                preloadInterval = response.preloadInterval.toInt(),
+                showInterval = response.showInterval.toInt(),
                 codeId = response.codeId,
-                codeIdGdt = response.gdtCodeId,
+                codeIdGdt = response.extraCodeId,
                 codeIdBaidu = response.baiduCodeId,
                 description = response.description,
                 maxShowCount = response.maxShowCount,
-                adDescription = response.adDescription
+                adDescription = response.pSign
             )
             entities.add(entity)
         }

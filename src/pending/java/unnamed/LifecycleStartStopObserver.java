@@ -1,6 +1,6 @@
 /*
  * Connects two view models to a lifecycle's start and stop callbacks, with kind choosing which
- * one. Kind 0 drives VerificationViewModel: on start, if the security gate reports unlocked, it
+ * one. Kind 0 drives VerificationViewModel: on start, if the launch is a normal one, it
  * sets the lock flag and reapplies the latest settings. On stop, kind 0 clears the flag, records
  * the time, cancels the job, and then either raises the overlay or clears the message. Any other
  * kind drives SplashSettingsViewModel and only acts on start.
@@ -42,7 +42,7 @@ public final class LifecycleStartStopObserver implements DefaultLifecycleObserve
                 // is repeated. onStop resets the flag.
                 if (!verificationViewModel.isLocked) {
                     LaunchType launchType = AppLifecycleTracker.launchType;
-                    if (SecurityGate.isUnlocked()) {
+                    if (launchType == LaunchType.Normal) {
                         verificationViewModel.isLocked = true;
                         CodeLockSettings codeLockSettings = verificationViewModel.latestStatus;
                         if (codeLockSettings != null) {
@@ -60,7 +60,7 @@ public final class LifecycleStartStopObserver implements DefaultLifecycleObserve
             default:
                 lifecycleOwner.getClass();
                 SplashSettingsViewModel splashSettingsViewModel = (SplashSettingsViewModel) viewModel;
-                AdConfig adSetting = ((SplashAdState) splashSettingsViewModel.splashSettings.getValue()).adInfo;
+                AdSetting adSetting = ((SplashAdState) splashSettingsViewModel.splashSettings.getValue()).adInfo;
                 if (adSetting != null) {
                     // The poll coroutine is launched in viewModelScope only when the current
                     // splash state carries ad info. The stop callback does nothing for this kind.

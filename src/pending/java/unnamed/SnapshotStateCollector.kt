@@ -8,6 +8,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class SnapshotStateCollector(
     val enabled: Boolean,
@@ -40,8 +41,8 @@ class SnapshotStateCollector(
             !scrolling &&
             !dragging
         ) {
-            wrapFlow(snapshotFlow(SnapshotValueProducer(pageIndex, sourceState, 3.toByte())))
-                .collect(ValueCollector(17.toByte(), mutableState))
+            snapshotFlow(SnapshotValueProducer(pageIndex, sourceState, 3.toByte())).distinctUntilChanged()
+                .collect(StateUpdateCollector(17.toByte(), mutableState))
         }
     }
 }
