@@ -678,8 +678,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         do {
             val value = uiState.value
         } while (!uiState.compareAndSet(value,
-                AccountUiState.copy(value as AccountUiState, null, null, null, 0L, null, null, null, accountId, null, matchedId,
-                    null, null, null, null, 64895)))
+                (value as AccountUiState).copy(selectedId = accountId, previousId = matchedId)))
         return Unit
     }
 

@@ -75,7 +75,7 @@ fun GalleryPhotoRow(album: Album, startIndex: Int) {
                     .clickable {
                         // Each click lambda captures its own loop value of i, so the tapped
                         // photo's index is what gets passed.
-                        previewMoneyFormat.setFrom(album, i)
+                        previewMoneyFormat?.let { AdBinder.bindItems(it, album.items.map { item -> CategoryIconMapper.iconFor(item) }, i) }
                     },
                 contentScale = ContentScale.Crop
             )

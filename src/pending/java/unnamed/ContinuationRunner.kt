@@ -18,9 +18,11 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.milliseconds
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.update
 
@@ -32,31 +34,14 @@ class ContinuationRunner(
     val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the Java launch sites use; the completion is not kept. */
+    constructor(receiver: Any?, completion: Continuation<*>?, kind: Byte) : this(receiver, kind)
+
     /**
      * Values of kind outside 0 to 27 fall through to the final else branch rather than failing.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
-            0 -> {
-                val vm = receiver as BillReimbursementViewModel
-                val entry = vm.prefs.lastPromptDate
-                // The stored date is formatted as year, month and day in the device's default
-                // locale, so only the calendar day is kept and time of day is dropped.
-                val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
-                entry.saveValue(today)
-                // The date is saved first, and only then is the update flow marked as handled.
-                vm.updateFlow.value = UpdateHandled
-            }
-            1 -> {
-                val owner = receiver as EventFeedViewModel
-                // Each collect branch suspends for as long as its flow keeps emitting, so the
-                // coroutine only ends when the flow completes or the launching scope is cancelled.
-                owner.eventBus.events.collect(ValueCollector(1, owner))
-            }
-            2 -> {
-                val owner = receiver as StateFeedViewModel
-                owner.appStore.state.collect(ValueCollector(2, owner))
-            }
             3 -> {
                 val vm = receiver as DetailViewModel
                 val state = vm.uiState
@@ -96,126 +81,36 @@ class ContinuationRunner(
                     state.update { it.copy(Failure(errorMessage(e))) }
                 }
             }
-            5 -> {
-                val owner = receiver as StateWatcher
-                owner.appStore.state.collect(ValueCollector(3, owner))
-            }
             6 -> {
-                val owner = receiver as EventWatcher
-                owner.eventBus.events.collect(ValueCollector(4, owner))
-            }
-            7 -> {
-                val vm = receiver as CategoryListViewModel
-                val state = vm.uiState
-                state.update { it.copy(categories = Loading) }
-                try {
-                    val list = vm.catalog.fetchCategories()
-                    // The selection moves to the first category only when the list has entries; an
-                    // empty list still counts as Success but leaves selectedId and selectedName
-                    // unchanged.
-                    if (list.isNotEmpty()) {
-                        state.update {
-                            it.copy(
-                                selectedId = list.first().id,
-                                selectedName = list.first().name,
-                                categories = Success(list),
-                            )
-                        }
-                    } else {
-                        state.update { it.copy(categories = Success(list)) }
-                    }
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    state.update { it.copy(categories = Failure(errorMessage(e))) }
-                }
+                val owner = receiver as SettingsViewModel2
+                owner.session.flow.collect(StateUpdateCollector(4, owner))
             }
             8 -> {
-                val owner = receiver as EventMonitor
-                owner.eventBus.events.collect(ValueCollector(5, owner))
-            }
-            9 -> {
-                val repository = receiver as CatalogRepository
-                // The repository's config flow is wrapped and mapped with argument 0 before
-                // collection, so the collector receives the result of that mapping rather than the
-                // raw config.
-                val flow = wrapFlow(MappedFlow(repository.configStore.config, 0))
-                flow.collect(ValueCollector(6, repository))
-            }
-            10 -> {
-                val state = receiver as LazyGridState
-                // Scrolls immediately to index 0 with no animation; this suspends only until the
-                // grid has repositioned.
-                state.scrollToItem(0)
+                val owner = receiver as StatsViewModel
+                owner.preferences.flow.collect(StateUpdateCollector(5, owner))
             }
             11 -> {
-                val vm = receiver as CategoryTabsViewModel
-                val state = vm.uiState
-                state.update { it.copy(categories = Loading) }
+                val vm = receiver as EditForm
+                val state = vm.state as MutableStateFlow<CategoryAddState>
+                // The icon catalogue of the category form; the first icon is chosen when the form
+                // has none yet. A failed request only shows its message.
                 try {
-                    val list = vm.repository.loadCategories()
+                    val icons = vm.categorySettingRepository.getCategoryList()
                     state.update { current ->
-                        val success = Success(list)
-                        // Keep the code of the selected category, else fall back to the first one
-                        val code = list.firstOrNull { current.selectedId == it.id }?.code
-                            ?: list.firstOrNull()?.code
-                        current.copy(selectedCode = code, categories = success)
+                        current.copy(icons = icons, selectedIcon = current.selectedIcon ?: icons.firstOrNull()?.icon)
                     }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    state.update {
-                        it.copy(
-                            categories = if (e is RequestException) {
-                                RequestError(errorMessage(e))
-                            } else {
-                                Failure(errorMessage(e))
-                            },
-                        )
-                    }
+                    vm.categoryRepository.showMessage(ErrorMessages.of(e))
                 }
-            }
-            12 -> {
-                val owner = receiver as StateListener
-                owner.appStore.state.collect(ValueCollector(8, owner))
-            }
-            13 -> {
-                (receiver as IntroViewModel).prefs.showIntro.saveValue(false)
             }
             14 -> {
                 (receiver as IntroScreenModel).prefs.showIntro.saveValue(false)
             }
-            15 -> {
-                val counter = receiver as MutableIntState
-                // Counts down once per second. Starting at 3, it waits three times and ends at 0
-                // after about three seconds; a starting value of 0 or less returns at once without
-                // waiting.
-                while (counter.intValue > 0) {
-                    delay(1000L)
-                    counter.intValue = counter.intValue - 1
-                }
-            }
-            // Collecting with no action runs the flow only for its side effects, until it
-            // completes or the scope is cancelled.
-            16 -> {
-                (receiver as Flow<*>).collect()
-            }
-            17 -> {
-                val vm = receiver as RecordListViewModel
-                val state = vm.uiState
-                state.update { it.copy(records = Loading) }
-                try {
-                    val list = vm.repository.fetchRecords()
-                    state.update { it.copy(records = Success(list)) }
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    state.update { it.copy(records = Failure(errorMessage(e))) }
-                }
-            }
             18 -> {
-                val owner = receiver as StateObserver
-                owner.appStore.state.collect(ValueCollector(10, owner))
+                val owner = receiver as ScreenViewModel
+                owner.preferences.accountsState.collect(StateUpdateCollector(10, owner))
             }
             19 -> {
                 val state = receiver as PagerState
@@ -232,34 +127,6 @@ class ContinuationRunner(
                 vm.state.value = AppUiState.Start
                 vm.prefs.isAgreePrivacyPolicy.saveValue(true)
             }
-            22 -> {
-                val vm = receiver as ArticleListViewModel
-                val state = vm.uiState
-                state.update { it.copy(Loading) }
-                try {
-                    // A default ArticleQuery is used, so every run issues the same query.
-                    val list = vm.repository.query(ArticleQuery())
-                    state.update { it.copy(Success(list)) }
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    state.update { it.copy(Failure(errorMessage(e))) }
-                }
-            }
-            23 -> {
-                val observer = receiver as SyncObserver
-                observer.container.syncManager.updates.collect(ValueCollector(16, observer))
-            }
-            // Kinds 24, 25 and 27 delegate to private helpers, which follow the same patterns as
-            // the inline branches above.
-            24 -> refreshEntries()
-            25 -> observeEvents()
-            26 -> {
-                // Like kind 16, this drains the derived flow with argument 2 only for its side
-                // effects.
-                deriveFlow((receiver as FlowHost).source, 2).collect()
-            }
-            27 -> observeState()
             else -> {
                 // After a three-second delay, any current notice is replaced by a copy with the
                 // same message and true as its second argument; a null notice stays null.
@@ -269,36 +136,5 @@ class ContinuationRunner(
                 }
             }
         }
-    }
-
-    private suspend fun refreshEntries() {
-        val vm = receiver as EntryListViewModel
-        val state = vm.uiState
-        // Same load cycle as kinds 3 and 4, applied to the entry list's state.
-        state.update { it.copy(Loading) }
-        try {
-            val entries = vm.repository.getEntries()
-            state.update { it.copy(Success(entries)) }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: RequestException) {
-            state.update { it.copy(RequestError(errorMessage(e))) }
-        } catch (e: Exception) {
-            state.update { it.copy(Failure(errorMessage(e))) }
-        }
-    }
-
-    private suspend fun observeEvents() {
-        val owner = receiver as EventReceiver
-        // Suspends until the event flow ends or the scope is cancelled, passing each event to
-        // collector 19.
-        owner.eventBus.events.collect(ValueCollector(19, owner))
-    }
-
-    private suspend fun observeState() {
-        val owner = receiver as StateReceiver
-        // Suspends until the state flow ends or the scope is cancelled, passing each state to
-        // collector 20.
-        owner.appStore.state.collect(ValueCollector(20, owner))
     }
 }

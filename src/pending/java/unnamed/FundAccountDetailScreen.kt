@@ -9,6 +9,7 @@ package unnamed
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
@@ -55,19 +56,19 @@ fun FundAccountDetailScreen(
             }
         }
         val onCancel = remember { { deleteDialogVisible.value = false } }
-        deleteDialog(
-            title = text,
-            message = text2,
-            isDestructive = true,
-            onConfirm = onConfirm,
-            onCancel = onCancel
+        DeleteDialogKt.deleteDialog(
+            text,
+            text2,
+            null, null, true, true,
+            onConfirm,
+            onCancel, currentComposer, 0, 4
         )
     }
     if (dateDialogVisible.value) {
-        // DateType.YEAR opens the picker on kind 2 and every other type opens it on kind 1, both
+        // CycleUnit.YEAR opens the picker on kind 2 and every other type opens it on kind 1, both
         // drawn from the offered list.
-        val initialKind = if (uiState.dateType == DateType.YEAR) 2 else 1
-        val date = uiState.date
+        val initialKind = if (uiState.dateType == CycleUnit.YEAR) 2 else 1
+        val date = uiState.datetime
         val list = listOf(1, 2)
         val onConfirm = remember(onAction) {
             { selectedDate: Long, kind: Int, _: Long ->

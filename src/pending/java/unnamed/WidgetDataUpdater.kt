@@ -125,7 +125,7 @@ object WidgetDataUpdater {
     suspend fun refreshAllWidgets(context: Context) {
         val manager = GlanceAppWidgetManager(context)
         val widgets = listOf(
-            AddWidget(),
+            WidgetLaunchIntent(),
             BudgetWidgetContent(),
             MonthlyWidgetContent(),
             AssetWidgetContent(),
