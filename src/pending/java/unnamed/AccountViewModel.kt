@@ -1,6 +1,6 @@
 /*
  * The account view model (SwitchingProvider id 3). uiState holds the AccountUiState of the
- * accounts page; choosing an account tells the account repository and writes the chosen id into
+ * accounts page; choosing an account stores it as the selected fund account and writes its id into
  * the state, which ActionCoroutine kind 21 does.
  */
 package unnamed

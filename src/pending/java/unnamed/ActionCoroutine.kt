@@ -110,8 +110,8 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * coroutine resumes.
      */
     private fun deleteEntry(result: Result<Any?>): Any? {
-        val viewModel = argument as RefundDetailViewModel
-        val eventHub = viewModel.eventHub
+        val viewModel = argument as BillRefundDetailViewModel
+        val eventHub = viewModel.billEvents
         val feedback = viewModel.feedback
         val resumed = started
         var detail: BillDetail? = null
@@ -124,7 +124,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             detail = payload as BillDetail?
         } else {
             result.getOrThrow()
-            UiFeedback.showLoading(feedback)
+            feedback.showLoading()
         }
         try {
             if (resumed) {
@@ -132,14 +132,14 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             } else {
                 // Captured before deleting, so the events below use the bill and parent as they
                 // were when the request started.
-                detail = (viewModel.detailState.flow.value as BillRefundDetailState).detail.dataOrNull() as BillDetail?
+                detail = viewModel.uiState.value.detail.dataOrNull() as BillDetail?
                 val repository = viewModel.billRepository
                 val request = BillIdReq(viewModel.billId)
                 payload = detail
                 started = true
                 // This is the only suspension point. A failure of deleteBill, whether thrown here
                 // or rethrown from result on resume, lands in the catch blocks below.
-                if (repository.deleteBill(request, this) === COROUTINE_SUSPENDED) {
+                if ((suspend { repository.deleteBill(request) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
@@ -148,7 +148,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (bill != null) {
                     // Posted only after deleteBill returned without throwing, so a failed deletion
                     // produces no event.
-                    eventHub.bus.post(BillDeletedEvent(bill))
+                    eventHub.post(BillDeletedEvent(bill))
                 }
             }
             if (detail != null) {
@@ -157,7 +157,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The parent copy carries a refundedAmount lowered by the deleted bill's amount.
                     // For example, a parent with refundedAmount 500 and a deleted bill of 200 is
                     // republished with 300.
-                    eventHub.bus.post(
+                    eventHub.post(
                         BillUpdatedEvent(
                             parent,
                             parent.copy(refundedAmount = parent.refundedAmount - detail.bill.amount)
@@ -168,7 +168,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // The fixed message and then DeleteCallback run only when deletion and both event
             // posts completed.
             feedback.showMessage("\u5220\u9664\u6210\u529f")
-            (target as DeleteCallback).invoke()
+            (target as Function0<*>).invoke()
         } catch (e: CancellationException) {
             // Cancellation hides the loading indicator and is rethrown, so the coroutine still
             // ends as cancelled.
@@ -195,105 +195,13 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Kind 11 fetches the next page of a bill list. payload is the view model, and argument is a
-     * list state snapshot taken at launch whose cursor selects the page. target is the query's
-     * first field. Errors from the query or from applying its page are collected in failure rather
-     * than thrown, so every non-cancelled path ends in one of the state writes.
-     */
-    private fun loadMore(result: Result<Any?>): Any? {
-        val viewModel = payload as BillListViewModel
-        val uiState = viewModel.uiState
-        val resumed = started
-        var page: Any? = null
-        var failure: Exception? = null
-        if (resumed) {
-            if (!resumed) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-            try {
-                // On resume, the page or its exception arrives through result. Cancellation is
-                // rethrown; any other exception becomes failure.
-                page = result.getOrThrow()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                failure = e
-            }
-        } else {
-            result.getOrThrow()
-            // This compareAndSet loop rereads, rebuilds and retries until no other writer has
-            // changed uiState in between, so concurrent updates are not overwritten. This one puts
-            // the pages into the loading-more state.
-            do {
-                val value = uiState.value
-                val state = value as BillListUiState
-            } while (!uiState.compareAndSet(value,
-                    BillListUiState.copy(state, PagingList.loadingMore(state.pages), null, 0, 0L, null, false, null, null, null, 510)))
-            // The date range is read from the filter state at this moment rather than taken from
-            // the launch snapshot.
-            val range = (viewModel.filterState.flow.value as BillListUiState).dateRange()
-            val start = (range.first as Number).toLong()
-            val end = (range.second as Number).toLong()
-            // The cursor comes from the launch-time snapshot; a null cursor is passed on as is.
-            val cursor = (argument as BillListUiState).cursor
-            try {
-                // The query is built from the target string, the two range ends and the snapshot
-                // cursor, with 20 among its fixed arguments.
-                val query = BillQuery(target as String, null, "normal", null, start, end, cursor, null, 20, 1306)
-                val repository = viewModel.billRepository
-                started = true
-                page = repository.queryBills(query, this)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                failure = e
-            }
-            // COROUTINE_SUSPENDED is treated as suspension only when no exception was caught. On
-            // failure page stays null.
-            if (failure == null && page === COROUTINE_SUSPENDED) {
-                return COROUTINE_SUSPENDED
-            }
-        }
-        if (failure == null) {
-            try {
-                // The third argument to PagingList.append is true exactly when nextCursor is
-                // non-null, and nextCursor replaces the stored cursor. A last page with a null
-                // cursor therefore passes false and stores null.
-                val loaded = page as BillPage
-                do {
-                    val value = uiState.value
-                    val state = value as BillListUiState
-                } while (!uiState.compareAndSet(value,
-                        BillListUiState.copy(state, PagingList.append(state.pages, loaded.items, loaded.nextCursor != null),
-                            loaded.nextCursor, 0, 0L, null, false, null, null, null, 508)))
-                // Success returns here and skips the failure write below.
-                return Unit
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                failure = e
-            }
-        }
-        // Reached for any non-cancellation failure, whether it came from the query or from
-        // applying its page. The pages go to the failed state with a fixed message, and null is
-        // passed for the cursor.
-        do {
-            val value = uiState.value
-            val state = value as BillListUiState
-        } while (!uiState.compareAndSet(value,
-                BillListUiState.copy(state, PagingList.loadMoreFailed(state.pages, "\u52a0\u8f7d\u66f4\u591a\u5931\u8d25"),
-                    null, 0, 0L, null, false, null, null, null, 510)))
-        return Unit
-    }
-
-    /**
-     * Kind 12 sends a BillActionRequest built from argument and target through the view model's
-     * repository. It shows loading around the request and a fixed message on success. Errors are
+     * Kind 12 moves every bill of the book in argument to the book in target (/bill/migrate) through
+     * the view model's billApi. It shows loading around the request and a fixed message on success. Errors are
      * shown as ErrorMessages text, and loading is hidden on every finish except suspension.
      */
     private fun runOperation(result: Result<Any?>): Any? {
-        val viewModel = payload as BillActionViewModel
-        val feedback = viewModel.feedback
+        val viewModel = payload as BookViewModel
+        val feedback = viewModel.categoryRepository
         val resumed = started
         if (resumed) {
             if (!resumed) {
@@ -301,18 +209,18 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         } else {
             result.getOrThrow()
-            UiFeedback.showLoading(feedback)
+            feedback.showLoading()
         }
         try {
             if (resumed) {
-                // On resume getOrThrow rethrows a failure of performAction, so the catch blocks
+                // On resume getOrThrow rethrows a failure of migrateBills, so the catch blocks
                 // treat it the same as a synchronous throw.
                 result.getOrThrow()
             } else {
-                val request = BillActionRequest(argument as String, target as String)
-                val repository = viewModel.billRepository
+                val request = MigrateBillsRequest(argument as String, target as String, null)
+                val repository = viewModel.billApi
                 started = true
-                if (repository.performAction(request, this) === COROUTINE_SUSPENDED) {
+                if ((suspend { repository.migrateBills(request) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
@@ -332,290 +240,6 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             throw t
         }
         feedback.hideLoading()
-        return Unit
-    }
-
-    /**
-     * Kind 13 produces a channel from the ChannelFlow in target within the receiver scope, then
-     * forwards every element into the FlowCollector in argument. It finishes when the channel is
-     * drained. payload, which holds that scope, is cleared before suspending.
-     */
-    private fun awaitTransfer(result: Result<Any?>): Any? {
-        val scope = payload as CoroutineScope
-        val resumed = started
-        if (resumed) {
-            if (!resumed) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-            // On resume the emitAll outcome is only checked for failure, and the branch returns
-            // Unit.
-            result.getOrThrow()
-            return Unit
-        }
-        result.getOrThrow()
-        val collector = argument as FlowCollector<Any?>
-        val channel = (target as ChannelFlow<Any?>).produceImpl(scope)
-        payload = null
-        started = true
-        // emitAll runs inside a lambda started without interception on this continuation. When it
-        // suspends, its completion resumes this instance with started already set.
-        val emitted = (suspend { collector.emitAll(channel) }).startCoroutineUninterceptedOrReturn(this)
-        if (emitted === COROUTINE_SUSPENDED) {
-            return COROUTINE_SUSPENDED
-        }
-        return Unit
-    }
-
-    /**
-     * Kind 14 compares the entered password with the first value of the stored password flow. The
-     * entered string is kept in payload across the suspension, and the resume path reads it from
-     * there.
-     */
-    private fun verifyPassword(result: Result<Any?>): Any? {
-        val viewModel = target as LockScreenViewModel
-        val resumed = started
-        val entered: String
-        val stored: Any?
-        if (resumed) {
-            if (!resumed) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-            entered = payload as String
-            stored = result.getOrThrow()
-        } else {
-            result.getOrThrow()
-            entered = argument as String
-            val security = viewModel.settings.security
-            payload = entered
-            started = true
-            // first() suspends until the flow emits once, then stops collecting.
-            val value = (suspend { security.password.first() }).startCoroutineUninterceptedOrReturn(this)
-            if (value === COROUTINE_SUSPENDED) {
-                return COROUTINE_SUSPENDED
-            }
-            stored = value
-        }
-        // This is plain string equality. A null stored password never equals the non-null entered
-        // text, so that case takes the error branch.
-        if (entered == stored) {
-            val lockState = viewModel.lockState
-            // On a match, the lock state is replaced by a copy through a compareAndSet retry. A
-            // mismatch leaves it untouched and shows a fixed message instead.
-            do {
-                val value = lockState.value
-            } while (!lockState.compareAndSet(value, LockScreenState.copy(value as LockScreenState, null, 3)))
-        } else {
-            viewModel.feedback.showMessage("\u5bc6\u7801\u9519\u8bef\uff0c\u8bf7\u91cd\u65b0\u8f93\u5165")
-        }
-        return Unit
-    }
-
-    /**
-     * Kind 15 starts three EntranceAnimationStep coroutines, with indices 0, 1 and 2, in the
-     * receiver scope and then waits for all of them. Because they are launched in that scope they
-     * are its children, so cancelling the scope cancels them as well.
-     */
-    private fun loadAllSections(result: Result<Any?>): Any? {
-        val spec = target as AnimationSpec<*>
-        val animation = argument as EntranceAnimation
-        val scope = payload as CoroutineScope
-        val resumed = started
-        if (resumed) {
-            if (!resumed) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-            // The resume path returns the joinAll outcome directly, rethrowing it if it failed.
-            return result.getOrThrow()
-        }
-        result.getOrThrow()
-        // the three entrance steps run in parallel
-        val jobs = listOf(
-            scope.launch(block = EntranceAnimationStep(animation, spec, null, 0) as suspend CoroutineScope.() -> Unit),
-            scope.launch(block = EntranceAnimationStep(animation, spec, null, 1) as suspend CoroutineScope.() -> Unit),
-            scope.launch(block = EntranceAnimationStep(animation, spec, null, 2) as suspend CoroutineScope.() -> Unit)
-        )
-        // The scope reference is dropped before waiting; the launched jobs are already running.
-        payload = null
-        started = true
-        // joinAll returns once all three jobs are complete, whether they finished normally or not.
-        val joined = (suspend { jobs.joinAll() }).startCoroutineUninterceptedOrReturn(this)
-        if (joined === COROUTINE_SUSPENDED) {
-            return COROUTINE_SUSPENDED
-        }
-        return joined
-    }
-
-    /**
-     * Kind 16 fetches ad settings for the slot in argument and the placement from the AdConfig in
-     * target. It caches a non-null result under a fixed key, together with the current
-     * elapsedRealtime and the config's ttl, and returns the settings or null. The fixed key is
-     * removed from repository.inFlight on every finish except suspension.
-     */
-    private fun fetchAdSettings(result: Result<Any?>): Any? {
-        val config = target as AdConfig
-        val repository = payload as AdSettingsRepository
-        val resumed = started
-        if (resumed) {
-            if (!resumed) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-        } else {
-            result.getOrThrow()
-        }
-        var settings: AdSettings? = null
-        try {
-            val fetched: Any?
-            if (resumed) {
-                fetched = result.getOrThrow()
-            } else {
-                // Debug logging with a fixed tag and message; it does not affect the fetch.
-                AppLog.tree.tag("FeedAd")
-                LogTree.debug("ADSETTINGS_FLOW")
-                val slot = argument as AdSlot
-                val placementId = config.placementId
-                started = true
-                fetched = repository.fetch(slot, placementId, this)
-                if (fetched === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-            }
-            settings = fetched as AdSettings?
-            if (settings != null) {
-                // elapsedRealtime counts from boot and is unaffected by wall-clock changes, so
-                // later age checks against ttl are not skewed by clock adjustments. argument is
-                // read again here, which also works on resume because this kind never clears it.
-                repository.cache.put("ADSETTINGS_FLOW",
-                    CachedAdSettings(argument as AdSlot, config.placementId, settings, SystemClock.elapsedRealtime(), config.ttl))
-            }
-        } catch (e: CancellationException) {
-            // Cancellation still clears the in-flight entry before rethrowing.
-            repository.inFlight.remove("ADSETTINGS_FLOW")
-            throw e
-        } catch (e: Exception) {
-            // Other exceptions are logged and turned into a null result, so callers see a failed
-            // fetch the same way as a fetch that returned no settings.
-            try {
-                LogTree.warn(arrayOf<Any?>("ADSETTINGS_FLOW"))
-            } catch (t: Throwable) {
-                repository.inFlight.remove("ADSETTINGS_FLOW")
-                throw t
-            }
-            repository.inFlight.remove("ADSETTINGS_FLOW")
-            return null
-        } catch (t: Throwable) {
-            repository.inFlight.remove("ADSETTINGS_FLOW")
-            throw t
-        }
-        // Success path, reached whether or not the result was null.
-        repository.inFlight.remove("ADSETTINGS_FLOW")
-        return settings
-    }
-
-    /**
-     * Kind 17 asks the initializer's contextSource to produce a value from the application context
-     * in target and the receiver in payload, and returns that value as the coroutine result.
-     * payload is cleared before the call. On resume the branch returns the produced value or
-     * rethrows its failure.
-     */
-    private fun initSdk(result: Result<Any?>): Any? {
-        val scope = payload as he3
-        val resumed = started
-        if (resumed) {
-            if (!resumed) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-            return result.getOrThrow()
-        }
-        result.getOrThrow()
-        val initializer = argument as SdkInitializer
-        val appContext = target as Context
-        payload = null
-        started = true
-        val value = initializer.contextSource.produce(appContext, scope, this)
-        if (value === COROUTINE_SUSPENDED) {
-            return COROUTINE_SUSPENDED
-        }
-        return value
-    }
-
-    /**
-     * Kind 18 loads entries from the view model's repository and writes the list into uiState. The
-     * view model is moved into argument before suspending, so the resume path finds it there. Any
-     * failure while loading ends the branch with Unit and leaves uiState unchanged.
-     */
-    private fun refreshList(result: Result<Any?>): Any? {
-        val resumed = started
-        val viewModel: EntryListViewModel
-        val entries: Any?
-        if (resumed) {
-            if (!resumed) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-            viewModel = argument as EntryListViewModel
-            // Any failure delivered on resume, including one from loadEntries, is dropped by
-            // returning Unit.
-            entries = try {
-                result.getOrThrow()
-            } catch (e: Throwable) {
-                return Unit
-            }
-        } else {
-            result.getOrThrow()
-            viewModel = target as EntryListViewModel
-            entries = try {
-                val repository = viewModel.repository
-                payload = null
-                argument = viewModel
-                started = true
-                val loaded = repository.loadEntries(this)
-                if (loaded === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                loaded
-            } catch (e: Throwable) {
-                return Unit
-            }
-        }
-        try {
-            // A result that is not a List makes this cast throw, and the catch below absorbs it.
-            val list = entries as List<*>
-            val uiState = viewModel.uiState
-            // Swaps the loaded list into a copy of the current state, retrying if another writer
-            // changed uiState in the meantime.
-            do {
-                val value = uiState.value
-            } while (!uiState.compareAndSet(value, EntryListUiState.copy(value as EntryListUiState, false, list, null, false, 13)))
-        } catch (e: Throwable) {
-            // a failed refresh leaves the list unchanged
-        }
-        return Unit
-    }
-
-    /**
-     * Kind 19 turns reads made through SnapshotRead on the owner in payload into a snapshotFlow.
-     * It collects that flow with a StateCollector that writes into the MutableState in target. A
-     * snapshotFlow does not complete on its own, so this branch normally stays suspended until its
-     * scope is cancelled.
-     */
-    private fun observeSnapshot(result: Result<Any?>): Any? {
-        val resumed = started
-        if (resumed) {
-            if (!resumed) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-            result.getOrThrow()
-        } else {
-            result.getOrThrow()
-            val owner = payload as SnapshotOwner
-            // snapshotFlow reruns the block when snapshot state it read has changed, and emits
-            // only values that differ from the previous one.
-            val flow = snapshotFlow(SnapshotRead(owner, 1) as () -> Any?)
-            val collector = StateCollector(argument as SnapshotTarget, target as MutableState<*>, 6) as FlowCollector<Any?>
-            started = true
-            if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
-                return COROUTINE_SUSPENDED
-            }
-        }
         return Unit
     }
 
@@ -643,7 +267,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Kind 21 tells the account repository to select the account id in argument, then writes that
+     * Kind 21 stores the account id in argument as the selected fund account, then writes that
      * id and a matched id into uiState. target is the UI state snapshot captured at launch, not
      * the current state, so the match uses the accounts and selectedId as they were then.
      */
@@ -657,11 +281,11 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             result.getOrThrow()
         } else {
             result.getOrThrow()
-            val repository = viewModel.accountRepository
+            val repository = viewModel.preferences.selectedFundAccountId
             val accountId = argument as String
             started = true
-            // The boolean passed to select is always false in this branch.
-            if (repository.select(accountId, false, this) === COROUTINE_SUSPENDED) {
+            // The chosen account is stored as the selected fund account.
+            if ((suspend { repository.saveString(accountId) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }
@@ -683,300 +307,6 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Kind 22 sends the status in target for the task id in argument, then rewrites the task list
-     * locally instead of reloading it. Loading is shown on first entry and hidden on every finish
-     * except suspension.
-     */
-    private fun resumeBook(result: Result<Any?>): Any? {
-        val status = target as String
-        val taskId = argument as String
-        val viewModel = payload as TaskListViewModel
-        val feedback = viewModel.feedback
-        val resumed = started
-        if (resumed) {
-            if (!resumed) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-        } else {
-            result.getOrThrow()
-            UiFeedback.showLoading(feedback)
-        }
-        try {
-            if (resumed) {
-                result.getOrThrow()
-            } else {
-                val request = TaskStatusRequest(taskId, status)
-                val repository = viewModel.taskRepository
-                started = true
-                if (repository.updateStatus(request, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-            }
-            // The current task data is read after the request returns. If no data is loaded, the
-            // list becomes empty.
-            val tasks = (viewModel.state.flow.value as TaskListUiState).tasks.dataOrNull() as List<*>?
-            val updated: Any = if (tasks != null) {
-                tasks.map { item ->
-                    var task = item as TaskItem
-                    // Only the task whose id matches gets the new status. For example, with ids t1
-                    // and t2 and taskId t2, only t2 is replaced by TaskItem.withStatus.
-                    if (task.id == taskId) {
-                        task = TaskItem.withStatus(task, status)
-                    }
-                    task
-                }
-            } else {
-                emptyList<Any?>()
-            }
-            val mutableState = viewModel.mutableState
-            // The new state is built from the list alone rather than copied from the previous
-            // value.
-            do {
-                val value = mutableState.value
-            } while (!mutableState.compareAndSet(value, TaskListUiState(Loaded(updated))))
-            // The confirmation text depends only on whether status equals running; any other
-            // status gets the second fixed message.
-            feedback.showMessage(if (status == "running") "\u5df2\u6062\u590d\u8fd0\u884c" else "\u5df2\u6682\u505c")
-        } catch (e: CancellationException) {
-            feedback.hideLoading()
-            throw e
-        } catch (e: Exception) {
-            try {
-                feedback.showMessage(ErrorMessages.of(e))
-            } catch (t: Throwable) {
-                feedback.hideLoading()
-                throw t
-            }
-        } catch (t: Throwable) {
-            feedback.hideLoading()
-            throw t
-        }
-        feedback.hideLoading()
-        return Unit
-    }
-
-    /**
-     * Kind 23 runs the view model's update check and stores the returned UpdateInfo in uiState. It
-     * mirrors kind 18: the view model moves to argument before suspending, and any failure of the
-     * check ends quietly with Unit.
-     */
-    private fun updateState(result: Result<Any?>): Any? {
-        val resumed = started
-        val viewModel: SettingsViewModel
-        val checked: Any?
-        if (resumed) {
-            if (!resumed) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-            viewModel = argument as SettingsViewModel
-            checked = try {
-                result.getOrThrow()
-            } catch (e: Throwable) {
-                return Unit
-            }
-        } else {
-            result.getOrThrow()
-            viewModel = target as SettingsViewModel
-            checked = try {
-                val checker = viewModel.updateChecker
-                payload = null
-                argument = viewModel
-                started = true
-                val info = checker.check(this)
-                if (info === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                info
-            } catch (e: Throwable) {
-                return Unit
-            }
-        }
-        try {
-            // Casting a null or foreign result throws into the catch below, so only an actual
-            // UpdateInfo is written.
-            val info = checked as UpdateInfo
-            val uiState = viewModel.uiState
-            do {
-                val value = uiState.value
-            } while (!uiState.compareAndSet(value, SettingsUiState.copy(value as SettingsUiState, null, null, null, null, null, info, 31)))
-        } catch (e: Throwable) {
-            // a failed check leaves the settings unchanged
-        }
-        return Unit
-    }
-
-    /**
-     * Kind 24 launches ScheduledTaskRun for the task on the scheduler's background dispatcher
-     * within the receiver scope. It attaches that job to the task through TaskJobs and then waits
-     * on the job exposed by the attach result. The coroutine completes with the join result.
-     */
-    private fun launchJob(result: Result<Any?>): Any? {
-        val task = target as ScheduledTask
-        val scheduler = argument as TaskScheduler
-        val scope = payload as CoroutineScope
-        val resumed = started
-        if (resumed) {
-            if (!resumed) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-            return result.getOrThrow()
-        }
-        result.getOrThrow()
-        val job = TaskJobs.attach(
-            task,
-            scope.launch(
-                scheduler.dispatchers.background.value as CoroutineContext,
-                block = ScheduledTaskRun(scheduler, task, null, 1) as suspend CoroutineScope.() -> Unit
-            )
-        ).job
-        payload = null
-        started = true
-        // join returns when the job completes for any reason, without rethrowing the job's
-        // failure. It throws only if this coroutine is itself cancelled.
-        val joined = (suspend { job.join() }).startCoroutineUninterceptedOrReturn(this)
-        if (joined === COROUTINE_SUSPENDED) {
-            return COROUTINE_SUSPENDED
-        }
-        return joined
-    }
-
-    /**
-     * Kind 25 animates the pan state's key toward a point derived from three inputs: the current
-     * drag offset in argument, the origin from originProvider and the measured size in target.
-     */
-    private fun updateOffset(result: Result<Any?>): Any? {
-        val size = target as MutableState<IntSize>
-        val panState = payload as PanState
-        val resumed = started
-        if (resumed) {
-            if (!resumed) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-            result.getOrThrow()
-        } else {
-            result.getOrThrow()
-            // Worked example: a size of 400 by 300 and an offset minus origin of (10, -20) give
-            // half sizes of 200 and 150, so the point is (210, 130).
-            val delta = (argument as MutableState<Offset>).value - (panState.originProvider.invoke() as Offset)
-            val x = delta.x
-            val centerX = size.value.width / 2.0f + x
-            val y = delta.y
-            // target point: the drag delta measured from the centre of the measured size
-            val point = Offset(centerX, size.value.height / 2.0f + y)
-            val animator = panState.animator
-            val key = panState.key
-            started = true
-            // animateTo receives the point in its packed Long form. The branch returns once the
-            // animation call finishes, or rethrows its failure through result on resume.
-            if (animator.animateTo(key, point.packedValue, this) === COROUTINE_SUSPENDED) {
-                return COROUTINE_SUSPENDED
-            }
-        }
-        return Unit
-    }
-
-    /**
-     * Kind 26 deletes the item whose id is in payload, then invokes the DoneCallback in target. It
-     * does not show a loading indicator itself, but it hides it on every finish except suspension.
-     * Handled failures are shown as ErrorMessages text.
-     */
-    private fun executeAction(result: Result<Any?>): Any? {
-        val viewModel = argument as ItemDetailViewModel
-        val feedback = viewModel.feedback
-        val resumed = started
-        if (resumed) {
-            if (!resumed) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-        } else {
-            result.getOrThrow()
-        }
-        try {
-            if (resumed) {
-                result.getOrThrow()
-            } else {
-                val request = ItemDeleteRequest(payload as String)
-                val repository = viewModel.repository
-                started = true
-                if (repository.delete(request, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-            }
-            (target as DoneCallback).invoke()
-        } catch (e: CancellationException) {
-            feedback.hideLoading()
-            throw e
-        } catch (e: Exception) {
-            try {
-                feedback.showMessage(ErrorMessages.of(e))
-            } catch (t: Throwable) {
-                feedback.hideLoading()
-                throw t
-            }
-        } catch (t: Throwable) {
-            feedback.hideLoading()
-            throw t
-        }
-        feedback.hideLoading()
-        return Unit
-    }
-
-    /**
-     * Kind 27 renames the item whose id is in payload to the name in argument. It then mirrors the
-     * new name into the loaded item in uiState, so the screen updates without a reload.
-     */
-    private fun updateTitle(result: Result<Any?>): Any? {
-        val name = argument as String
-        val viewModel = target as ItemDetailViewModel
-        val feedback = viewModel.feedback
-        val resumed = started
-        if (resumed) {
-            if (!resumed) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-        } else {
-            result.getOrThrow()
-        }
-        try {
-            if (resumed) {
-                result.getOrThrow()
-            } else {
-                val request = ItemRenameRequest(payload as String, name)
-                val repository = viewModel.repository
-                started = true
-                if (repository.rename(request, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-            }
-            val uiState = viewModel.uiState
-            // If no item is loaded, the copy keeps item null; otherwise Item.copy receives the new
-            // name.
-            do {
-                val value = uiState.value
-                val state = value as ItemDetailUiState
-                val item = state.item
-            } while (!uiState.compareAndSet(value,
-                    ItemDetailUiState.copy(state, null, if (item != null) Item.copy(item, name, 0L, 16381) else null,
-                        null, null, null, 0, 0L, null, null, 509)))
-        } catch (e: CancellationException) {
-            feedback.hideLoading()
-            throw e
-        } catch (e: Exception) {
-            try {
-                feedback.showMessage(ErrorMessages.of(e))
-            } catch (t: Throwable) {
-                feedback.hideLoading()
-                throw t
-            }
-        } catch (t: Throwable) {
-            feedback.hideLoading()
-            throw t
-        }
-        feedback.hideLoading()
-        return Unit
-    }
-
-    /**
      * Builds a fresh instance of the same kind from this one's captured values, casting each to
      * the type that kind expects, so one lambda object can be started many times without runs
      * sharing state. Kinds 0, 2, 3, 5, 9, 10, 13, 15, 17, 18, 23 and 24 store value, the receiver
@@ -988,36 +318,16 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val target = this.target
         val continuation = completion as Continuation<Any?>
         val created: ActionCoroutine = when (kind.toInt()) {
-            0 -> {
-                // Kind 0 keeps the SQLiteConnection receiver as payload for the upsert.
-                val coroutine = ActionCoroutine(argument as RecordDao, target as List<*>, continuation, 0)
-                coroutine.payload = value
-                coroutine
-            }
-            1 -> ActionCoroutine(argument as String, target as AppLockViewModel, continuation, 1)
-            2 -> {
-                val coroutine = ActionCoroutine(target as StorageViewModel, continuation, 2)
-                coroutine.payload = value
-                coroutine
-            }
+            1 -> ActionCoroutine(argument as String, target as VerificationViewModel, continuation, 1)
             3 -> {
-                val coroutine = ActionCoroutine(argument as BillEditViewModel, target as Context, continuation, 3)
+                val coroutine = ActionCoroutine(argument as AppServices, target as Context, continuation, 3)
                 coroutine.payload = value
                 coroutine
             }
-            // Kinds built with the five-value constructor pass this instance's payload on as
-            // captured input.
-            4 -> ActionCoroutine(payload as BillEditUiState, argument as PagerState, target as State<*>, continuation, 4)
-            5 -> {
-                val coroutine = ActionCoroutine(argument as String, target as BillEditViewModel, continuation, 5)
-                coroutine.payload = value
-                coroutine
-            }
-            6 -> ActionCoroutine(payload as String, argument as Function0<*>, target as Function1<*, *>, continuation, 6)
-            7 -> ActionCoroutine(argument as BillDetailViewModel, target as DeleteCallback, continuation, 7)
-            8 -> ActionCoroutine(argument as RefundDetailViewModel, target as DeleteCallback, continuation, 8)
+            7 -> ActionCoroutine(argument as BillReimbursementDetailViewModel, target as Function0<*>, continuation, 7)
+            8 -> ActionCoroutine(argument as BillRefundDetailViewModel, target as Function0<*>, continuation, 8)
             9 -> {
-                val coroutine = ActionCoroutine(argument as AttachmentViewModel, target as Context, continuation, 9)
+                val coroutine = ActionCoroutine(argument as BillReimbursementViewModel, target as Context, continuation, 9)
                 coroutine.payload = value
                 coroutine
             }
@@ -1026,48 +336,10 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 coroutine.payload = value
                 coroutine
             }
-            11 -> ActionCoroutine(payload as BillListViewModel, argument as BillListUiState, target as String, continuation, 11)
-            12 -> ActionCoroutine(payload as BillActionViewModel, argument as String, target as String, continuation, 12)
-            13 -> {
-                val coroutine = ActionCoroutine(argument as FlowCollector<*>, target as ChannelFlow<*>, continuation, 13)
-                coroutine.payload = value
-                coroutine
-            }
-            14 -> ActionCoroutine(argument as String, target as LockScreenViewModel, continuation, 14)
-            15 -> {
-                val coroutine = ActionCoroutine(argument as EntranceAnimation, target as AnimationSpec<*>, continuation, 15)
-                coroutine.payload = value
-                coroutine
-            }
-            16 -> ActionCoroutine(payload as AdSettingsRepository, argument as AdSlot, target as AdConfig, continuation, 16)
-            17 -> {
-                val coroutine = ActionCoroutine(argument as SdkInitializer, target as Context, continuation, 17)
-                coroutine.payload = value
-                coroutine
-            }
-            18 -> {
-                val coroutine = ActionCoroutine(target as EntryListViewModel, continuation, 18)
-                coroutine.payload = value
-                coroutine
-            }
-            19 -> ActionCoroutine(payload as SnapshotOwner, argument as SnapshotTarget, target as MutableState<*>, continuation, 19)
+            12 -> ActionCoroutine(payload as BookViewModel, argument as String, target as String, continuation, 12)
             20 -> ActionCoroutine(payload as LoginViewModel, argument as Context, target as Function0<*>, continuation, 20)
             21 -> ActionCoroutine(payload as AccountViewModel, argument as String, target as AccountUiState, continuation, 21)
-            22 -> ActionCoroutine(payload as TaskListViewModel, argument as String, target as String, continuation, 22)
-            23 -> {
-                val coroutine = ActionCoroutine(target as SettingsViewModel, continuation, 23)
-                coroutine.payload = value
-                coroutine
-            }
-            24 -> {
-                val coroutine = ActionCoroutine(argument as TaskScheduler, target as ScheduledTask, continuation, 24)
-                coroutine.payload = value
-                coroutine
-            }
-            25 -> ActionCoroutine(payload as PanState, argument as MutableState<*>, target as MutableState<*>, continuation, 25)
-            26 -> ActionCoroutine(payload as String, argument as ItemDetailViewModel, target as DoneCallback, continuation, 26)
-            27 -> ActionCoroutine(payload as String, argument as String, target as ItemDetailViewModel, continuation, 27)
-            else -> ActionCoroutine(payload as String, argument as ItemDetailUiState, target as ItemDetailViewModel, continuation, 28)
+            else -> error("ActionCoroutine has no kind $kind")
         }
         return created as Continuation<Unit>
     }
@@ -1083,34 +355,15 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         // A successful Unit result makes each branch's initial getOrThrow a no-op on first entry.
         val unit = Result.success<Any?>(Unit)
         return when (kind.toInt()) {
-            0 -> (create(p1 as SQLiteConnection, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
             1 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
-            2 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
-            3 -> (create(p1 as he3, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
-            4 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
-            5 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
-            6 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
+            3 -> (create(p1 as PhotoResult, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
             7 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
             8 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
-            9 -> (create(p1 as he3, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
+            9 -> (create(p1 as PhotoResult, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
             10 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
-            11 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
             12 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
-            13 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
-            14 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
-            15 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
-            16 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
-            17 -> (create(p1 as he3, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
-            18 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
-            19 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
             20 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
             21 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
-            22 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
-            23 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
-            24 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
-            25 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
-            26 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
-            27 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
             else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
         }
     }
@@ -1122,33 +375,11 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind.toInt()) {
-            // Kind 0 upserts the list in target through the RecordDao adapter in argument, using
-            // the connection from payload. payload is cleared before the call.
-            0 -> {
-                val connection = payload as SQLiteConnection
-                val resumed = started
-                if (resumed) {
-                    if (!resumed) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val adapter = (argument as RecordDao).upsertAdapter
-                    val list = target as List<Nothing>
-                    payload = null
-                    started = true
-                    if ((suspend { adapter.upsert(connection, list) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                return Unit
-            }
             // Kind 1 performs the same password check as kind 14. On a match, however, it assigns
-            // a fresh AppLockState directly to lockState instead of copying through a
+            // a fresh OverlayState directly to stateFlow instead of copying through a
             // compareAndSet loop.
             1 -> {
-                val viewModel = target as AppLockViewModel
+                val viewModel = target as VerificationViewModel
                 val resumed = started
                 val entered: String
                 val stored: Any?
@@ -1161,88 +392,26 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     entered = argument as String
-                    val security = viewModel.settings.security
+                    val security = viewModel.repository.codeLockPin
                     payload = entered
                     started = true
-                    val value = (suspend { security.password.first() }).startCoroutineUninterceptedOrReturn(this)
+                    val value = (suspend { security.flow.first() }).startCoroutineUninterceptedOrReturn(this)
                     if (value === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     stored = value
                 }
                 if (entered == stored) {
-                    viewModel.lockState.value = AppLockState(false, 3)
+                    viewModel.stateFlow.value = OverlayState(false, 3)
                 } else {
-                    viewModel.feedback.showMessage("\u5bc6\u7801\u9519\u8bef\uff0c\u8bf7\u91cd\u65b0\u8f93\u5165")
+                    viewModel.dispatcher.showMessage("\u5bc6\u7801\u9519\u8bef\uff0c\u8bf7\u91cd\u65b0\u8f93\u5165")
                 }
                 return Unit
             }
-            // Kind 2 lists files, passing false to listFiles, and stores the total size of
-            // non-system files in uiState. A failure of the listing ends quietly with Unit.
-            2 -> {
-                val resumed = started
-                val viewModel: StorageViewModel
-                val files: Any?
-                if (resumed) {
-                    if (!resumed) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    viewModel = argument as StorageViewModel
-                    files = try {
-                        result.getOrThrow()
-                    } catch (e: Throwable) {
-                        return Unit
-                    }
-                } else {
-                    result.getOrThrow()
-                    viewModel = target as StorageViewModel
-                    files = try {
-                        val repository = viewModel.fileRepository
-                        payload = null
-                        argument = viewModel
-                        started = true
-                        val listed = repository.listFiles(false, this)
-                        if (listed === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                        listed
-                    } catch (e: Throwable) {
-                        return Unit
-                    }
-                }
-                try {
-                    val iterator = (files as List<*>).iterator()
-                    var negative = 0L
-                    var positive = 0L
-                    // System files are skipped. Positive and non-positive sizes are summed
-                    // separately and then added. For example, sizes 100, 50 and -10 give positive
-                    // 150, negative -10 and a total of 140.
-                    while (iterator.hasNext()) {
-                        val file = iterator.next() as StoredFile
-                        if (!file.isSystem) {
-                            val size = file.size
-                            if (size > 0L) {
-                                positive += size
-                                continue
-                            }
-                            negative += size
-                        }
-                    }
-                    val total = negative + positive
-                    val uiState = viewModel.uiState
-                    // Stores total into a copy of the current state with a compareAndSet retry.
-                    do {
-                        val value = uiState.value
-                    } while (!uiState.compareAndSet(value, StorageUiState.copy(value as StorageUiState, false, null, null, total, 15)))
-                } catch (e: Throwable) {
-                    // a failed scan leaves the total unchanged
-                }
-                return Unit
-            }
-            // Kind 3 produces a value from the edit view model's contextSource, using the context
+            // Kind 3 uploads the picked photo in payload through the bill form's imageUploader, using the context
             // in target and the receiver from payload, and returns it as the coroutine result.
             3 -> {
-                val scope = payload as he3
+                val scope = payload as PhotoResult
                 val resumed = started
                 val outcome: Any?
                 if (resumed) {
@@ -1252,180 +421,22 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     outcome = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val viewModel = argument as BillEditViewModel
+                    val viewModel = argument as AppServices
                     val appContext = target as Context
                     payload = null
                     started = true
-                    val value = viewModel.contextSource.produce(appContext, scope, this)
+                    val value = (suspend { viewModel.imageUploader.uploadImage(appContext, scope) }).startCoroutineUninterceptedOrReturn(this)
                     outcome = if (value === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else value
                 }
                 return outcome
             }
-            // Kind 4 acts only when the boolean State in target is false. It then moves the pager
-            // in argument to page 0 for an expense form and to page 1 otherwise, animating only if
-            // the pager is not already there. Example: an expense form on currentPage 1 scrolls to
-            // 0. On currentPage 0 nothing happens and there is no suspension.
-            4 -> {
-                val resumed = started
-                if (resumed) {
-                    if (!resumed) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    if (!((target as State<*>).value as Boolean)) {
-                        val page = if (!(payload as BillEditUiState).isExpense()) 1 else 0
-                        if ((argument as PagerState).currentPage != page) {
-                            val pager = argument as PagerState
-                            started = true
-                            if ((suspend { pager.animateScrollToPage(page) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
-                                return COROUTINE_SUSPENDED
-                            }
-                        }
-                    }
-                }
-                return Unit
-            }
-            // Kind 5 loads the bill with the id in argument and fills the edit form from it. The
-            // scope is written back to payload before suspending, so payload still holds it on
-            // resume.
-            5 -> {
-                val viewModel = target as BillEditViewModel
-                val uiState = viewModel.uiState
-                val scope = payload as CoroutineScope
-                val resumed = started
-                if (resumed) {
-                    if (!resumed) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                } else {
-                    result.getOrThrow()
-                }
-                try {
-                    val loaded: Any?
-                    if (resumed) {
-                        loaded = result.getOrThrow()
-                    } else {
-                        val request = BillIdReq(argument as String)
-                        val repository = viewModel.billRepository
-                        payload = scope
-                        started = true
-                        // getBillDetail is the only suspension point. Its failure, thrown here or
-                        // rethrown on resume, goes to the catch blocks below.
-                        loaded = repository.getBillDetail(request, this)
-                        if (loaded === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    // bookId, amount, category and type are read once from the loaded bill; the
-                    // retry loop below rereads only the state.
-                    val bill = (loaded as BillDetail).bill
-                    val bookId = bill.bookId
-                    val amount = bill.amount
-                    val category = bill.category
-                    val type = bill.type
-                    // When the bill has no book, the state gets an ErrorState with a fixed
-                    // message, and the view model fields are not set.
-                    if (bookId == null) {
-                        do {
-                            val value = uiState.value
-                        } while (!uiState.compareAndSet(value,
-                                BillEditUiState.copy(value as BillEditUiState, ErrorState("\u8d26\u672c\u4e0d\u53ef\u7528"), null,
-                                    null, null, null, null, 0L, false, false, null, null, null, null,
-                                    null, null, 0, 131070)))
-                        return Unit
-                    }
-                    // Stored on the view model before the form state is written.
-                    viewModel.bookId = bookId
-                    viewModel.originalBill = bill
-                    // Unlike the other loops, this one rebuilds the whole new state, tags
-                    // included, on every retry. refreshState(false, false) runs only after the
-                    // write that succeeded.
-                    while (true) {
-                        val value = uiState.value
-                        val state = value as BillEditUiState
-                        val loadedState = Loaded(null)
-                        val amountText = MoneyFormatter.format(2, amount, "")
-                        val billType = bill.type
-                        val note = bill.remark ?: ""
-                        val account = bill.accountId
-                        val time = bill.time
-                        val excluded = bill.isExcludedFromStats
-                        val reimbursable = bill.isReimbursable
-                        val linkedBillId = bill.relationBillId
-                        // Each tag is normalized with TagText.normalize and wrapped in a TagChip
-                        // whose TagValue uses the same normalized text.
-                        val tags = bill.tags.map { tag ->
-                            val name = TagText.normalize(tag as String)
-                            TagChip(null, name, TagValue(name), 9)
-                        }
-                        // The bill's category goes into exactly one of two positions of the copy:
-                        // the first when type is expense, the second when type is income. For any
-                        // other type it goes into neither.
-                        if (uiState.compareAndSet(value,
-                                BillEditUiState.copy(state, loadedState, amountText, billType, amount, note, account, time,
-                                    excluded, reimbursable, linkedBillId, tags, null,
-                                    if (type == "expense") category else null, if (type == "income") category else null,
-                                    null, 0, 102402))) {
-                            viewModel.refreshState(false, false)
-                            return Unit
-                        }
-                    }
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: ApiException) {
-                    do {
-                        val value = uiState.value
-                    } while (!uiState.compareAndSet(value,
-                            BillEditUiState.copy(value as BillEditUiState, ErrorState(ErrorMessages.of(e)), null, null, null,
-                                null, null, 0L, false, false, null, null, null, null, null, null, 0, 131070)))
-                    return Unit
-                } catch (e: Exception) {
-                    do {
-                        val value = uiState.value
-                    } while (!uiState.compareAndSet(value,
-                            BillEditUiState.copy(value as BillEditUiState, FailureState(ErrorMessages.of(e)), null, null, null,
-                                null, null, 0L, false, false, null, null, null, null, null, null, 0, 131070)))
-                    return Unit
-                }
-            }
-            // Kind 6 waits 150 milliseconds. It then calls argument with no value when the account
-            // id in payload is the fixed no-account marker, or calls target with that id
-            // otherwise.
-            6 -> {
-                val accountId = payload as String
-                val resumed = started
-                if (resumed) {
-                    if (!resumed) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    started = true
-                    // The delay runs in a lambda started on this continuation, so the branch
-                    // resumes here with started set.
-                    if ((suspend { delay(150.milliseconds) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                // This is string equality with the marker, so only that exact text takes the
-                // no-account path.
-                if (accountId == "__no_account__") {
-                    (argument as Function0<Any?>).invoke()
-                } else {
-                    (target as Function1<Any?, Any?>).invoke(accountId)
-                }
-                return Unit
-            }
-            // Kind 7 follows the same deletion flow as kind 8, but on the bill detail screen. Its
+            // Kind 7 follows the same deletion flow as kind 8, but on the reimbursement detail screen. Its
             // parent update lowers reimbursedAmount instead of refundedAmount by the deleted amount.
             // For example, a parent with 300 reimbursed and a deleted bill of 100 is republished
             // with 200.
             7 -> {
-                val viewModel = argument as BillDetailViewModel
-                val eventHub = viewModel.eventHub
+                val viewModel = argument as BillReimbursementDetailViewModel
+                val eventHub = viewModel.billEvents
                 val feedback = viewModel.feedback
                 val resumed = started
                 var detail: BillDetail? = null
@@ -1436,31 +447,31 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     detail = payload as BillDetail?
                 } else {
                     result.getOrThrow()
-                    UiFeedback.showLoading(feedback)
+                    feedback.showLoading()
                 }
                 try {
                     if (resumed) {
                         result.getOrThrow()
                     } else {
-                        detail = (viewModel.detailState.flow.value as BillDetailState).detail.dataOrNull() as BillDetail?
+                        detail = viewModel.uiState.value.detail.dataOrNull() as BillDetail?
                         val repository = viewModel.billRepository
                         val request = BillIdReq(viewModel.billId)
                         payload = detail
                         started = true
-                        if (repository.deleteBill(request, this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { repository.deleteBill(request) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                     if (detail != null) {
                         val bill = detail.bill
                         if (bill != null) {
-                            eventHub.bus.post(BillDeletedEvent(bill))
+                            eventHub.post(BillDeletedEvent(bill))
                         }
                     }
                     if (detail != null) {
                         val parent = detail.relationBill
                         if (parent != null) {
-                            eventHub.bus.post(
+                            eventHub.post(
                                 BillUpdatedEvent(
                                     parent,
                                     parent.copy(reimbursedAmount = parent.reimbursedAmount - detail.bill.amount)
@@ -1469,7 +480,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     feedback.showMessage("\u5220\u9664\u6210\u529f")
-                    (target as DeleteCallback).invoke()
+                    (target as Function0<*>).invoke()
                 } catch (e: CancellationException) {
                     feedback.hideLoading()
                     throw e
@@ -1488,9 +499,9 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             8 -> return deleteEntry(result)
-            // Kind 9 works like kind 3 but uses the attachment view model's contextSource.
+            // Kind 9 works like kind 3 but uses the reimbursement view model's imageUploader.
             9 -> {
-                val scope = payload as he3
+                val scope = payload as PhotoResult
                 val resumed = started
                 val outcome: Any?
                 if (resumed) {
@@ -1500,11 +511,11 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     outcome = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val viewModel = argument as AttachmentViewModel
+                    val viewModel = argument as BillReimbursementViewModel
                     val appContext = target as Context
                     payload = null
                     started = true
-                    val value = viewModel.contextSource.produce(appContext, scope, this)
+                    val value = (suspend { viewModel.imageUploader.uploadImage(appContext, scope) }).startCoroutineUninterceptedOrReturn(this)
                     outcome = if (value === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else value
                 }
                 return outcome
@@ -1545,94 +556,10 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            // Kinds 8 and 11 to 27 delegate to the private methods above with the same result.
-            11 -> return loadMore(result)
             12 -> return runOperation(result)
-            13 -> return awaitTransfer(result)
-            14 -> return verifyPassword(result)
-            15 -> return loadAllSections(result)
-            16 -> return fetchAdSettings(result)
-            17 -> return initSdk(result)
-            18 -> return refreshList(result)
-            19 -> return observeSnapshot(result)
             20 -> return collectAndNotify(result)
             21 -> return syncAccount(result)
-            22 -> return resumeBook(result)
-            23 -> return updateState(result)
-            24 -> return launchJob(result)
-            25 -> return updateOffset(result)
-            26 -> return executeAction(result)
-            27 -> return updateTitle(result)
-            else -> {
-                // Kind 28, and any kind value not matched above, sends the edited form in argument
-                // as an update for the item id in payload. It then stores the returned updatedAt
-                // on the loaded item and asks the view model to refresh.
-                val form = argument as ItemDetailUiState
-                val viewModel = target as ItemDetailViewModel
-                val feedback = viewModel.feedback
-                val resumed = started
-                if (resumed) {
-                    if (!resumed) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                } else {
-                    result.getOrThrow()
-                }
-                try {
-                    val response: Any?
-                    if (resumed) {
-                        response = result.getOrThrow()
-                    } else {
-                        val itemId = payload as String
-                        val title = form.title
-                        // An empty title or note becomes null; a whitespace-only string is kept as
-                        // is.
-                        val titleOrNull = if (title != null) (if (title.length == 0) null else title) else null
-                        val note = form.note
-                        val noteOrNull = if (note != null) (if (note.length == 0) null else note) else null
-                        val amountText = form.amountText
-                        // An amount that is absent or not a whole number parses to null and is
-                        // sent as 0. For example, 12.5 and 12a both send 0, while 125 sends 125.
-                        val parsed = if (amountText != null) amountText.toLongOrNull() else null
-                        val amount = parsed ?: 0L
-                        val request = ItemUpdateRequest(itemId, titleOrNull, noteOrNull, amount, form.count, form.timestamp)
-                        val repository = viewModel.repository
-                        started = true
-                        response = repository.update(request, this)
-                        if (response === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    val updateResult = response as UpdateResult
-                    val uiState = viewModel.uiState
-                    do {
-                        val value = uiState.value
-                        val state = value as ItemDetailUiState
-                        val item = state.item
-                    } while (!uiState.compareAndSet(value,
-                            ItemDetailUiState.copy(state, null, if (item != null) Item.copy(item, null, updateResult.updatedAt, 16255) else null,
-                                null, null, null, 0, 0L, null, null, 509)))
-                    // refresh runs only on success, after the local updatedAt write.
-                    viewModel.refresh()
-                } catch (e: CancellationException) {
-                    feedback.hideLoading()
-                    throw e
-                } catch (e: Exception) {
-                    try {
-                        feedback.showMessage(ErrorMessages.of(e))
-                    } catch (t: Throwable) {
-                        feedback.hideLoading()
-                        throw t
-                    }
-                } catch (t: Throwable) {
-                    feedback.hideLoading()
-                    throw t
-                }
-                // As in the other request branches, loading is hidden here on success and on
-                // handled errors.
-                feedback.hideLoading()
-                return Unit
-            }
+            else -> error("ActionCoroutine has no kind $kind")
         }
     }
 }

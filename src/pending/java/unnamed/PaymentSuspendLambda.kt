@@ -8,6 +8,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
@@ -17,7 +18,11 @@ class PaymentSuspendLambda(
     private val state: Any,
     private val onSuccess: () -> Unit,
     private val classId: Byte
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form OnBillItemSelect launches (Java, with a completion that is not kept). */
+    constructor(viewModel: ViewModel, bookId: Long, state: Any, onSuccess: () -> Unit, completion: Continuation<*>?, classId: Byte) :
+        this(viewModel, bookId, state, onSuccess, classId)
+
     /**
      * Builds a transfer instance: classId 2 falls to the else branch, whose casts match these
      * parameter types.
@@ -29,21 +34,21 @@ class PaymentSuspendLambda(
         onSuccess: () -> Unit
     ) : this(viewModel, bookId, state, onSuccess, 2)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (this.classId) {
             0.toByte() -> {
                 // Both casts run before showLoading, so a type mismatch fails without showing any
                 // loading indicator.
                 val state = this.state as BillRefundState
                 val viewModel = viewModel as BillRefundViewModel
-                val configProvider = viewModel.configProvider
-                val repository = viewModel.repository
+                val configProvider = viewModel.events
+                val repository = viewModel.messages
                 repository.showLoading()
                 try {
                     // The request's bookId comes from the view model, while this class's bookId
                     // field is sent as the amount.
                     val requestObj = BillRefundReq(
-                        viewModel.bookId,
+                        viewModel.billId,
                         bookId,
                         state.time,
                         state.remark,
@@ -52,15 +57,15 @@ class PaymentSuspendLambda(
                     val obj = viewModel.api.refundBill(requestObj)
                     // The new refund bill is announced first, and then the original bill is
                     // updated.
-                    configProvider.events.post(BillAdded(obj))
+                    configProvider.post(BillAdded(obj))
                     // The original bill keeps track of how much of it has been refunded
-                    val refunded = state.bills.firstOrNull()?.bill
+                    val refunded = (state.contentState.dataOrNull() as BillDetail?)?.bill
                     // Only the first entry of state.bills is adjusted, and an empty list skips the
                     // update. For example, refundedAmount 500 plus an amount of 200 posts an
                     // updated bill with 700.
                     if (refunded != null) {
                         val updated = refunded.copy(refundedAmount = refunded.refundedAmount + bookId)
-                        configProvider.events.post(BillUpdated(refunded, updated))
+                        configProvider.post(BillUpdatedEvent(refunded, updated))
                     }
                     // This line runs only after the API call and the events succeed, so onSuccess
                     // is never called on failure.
@@ -69,7 +74,7 @@ class PaymentSuspendLambda(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    repository.showMessage(errorMessage(e))
+                    repository.showMessage(ErrorMessages.of(e))
                 } finally {
                     // Runs on success, error and cancellation alike, so the loading indicator
                     // shown above is always paired with this call.
@@ -79,36 +84,36 @@ class PaymentSuspendLambda(
             1.toByte() -> {
                 val state2 = this.state as BillReimbursementUiState
                 val viewModel2 = viewModel as BillReimbursementViewModel
-                val configProvider2 = viewModel2.configProvider
-                val repository2 = viewModel2.repository
+                val configProvider2 = viewModel2.events
+                val repository2 = viewModel2.messages
                 repository2.showLoading()
                 try {
                     // A blank fundAccountId is sent as null. The images are sent as the keys
                     // returned by state2.imageUrls().
                     val requestObj2 = ReimburseRequest(
-                        viewModel2.bookId,
+                        viewModel2.billId,
                         bookId,
                         state2.fundAccountId?.takeIf { it.isNotBlank() },
                         state2.time,
                         state2.remark,
-                        state2.imageUrls()
+                        state2.imageUrls
                     )
                     val obj2 = viewModel2.api.reimburseBill(requestObj2)
-                    configProvider2.events.post(BillAdded(obj2))
+                    configProvider2.post(BillAdded(obj2))
                     // The original bill keeps track of how much of it has been reimbursed
-                    val reimbursed = state2.bills.firstOrNull()?.bill
+                    val reimbursed = (state2.contentState.dataOrNull() as BillDetail?)?.bill
                     if (reimbursed != null) {
                         // Same as the refund branch: only the first bill's reimbursedAmount grows
                         // by the amount.
                         val updated = reimbursed.copy(reimbursedAmount = reimbursed.reimbursedAmount + bookId)
-                        configProvider2.events.post(BillUpdated(reimbursed, updated))
+                        configProvider2.post(BillUpdatedEvent(reimbursed, updated))
                     }
                     repository2.showMessage("报销成功")
                     onSuccess()
                 } catch (e2: CancellationException) {
                     throw e2
                 } catch (e3: Exception) {
-                    repository2.showMessage(errorMessage(e3))
+                    repository2.showMessage(ErrorMessages.of(e3))
                 } finally {
                     repository2.hideLoading()
                 }
@@ -130,13 +135,13 @@ class PaymentSuspendLambda(
                     )
                     // The transfer result is discarded, and no bill events are posted in this
                     // branch.
-                    viewModel3.api.transferBill(requestObj3)
+                    viewModel3.dataSource.transferBill(requestObj3)
                     repository3.showMessage("转账成功")
                     this.onSuccess()
                 } catch (e4: CancellationException) {
                     throw e4
                 } catch (e5: Exception) {
-                    repository3.showMessage(errorMessage(e5))
+                    repository3.showMessage(ErrorMessages.of(e5))
                 } finally {
                     repository3.hideLoading()
                 }

@@ -9,7 +9,9 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /** Refresh work shared by several view models; [kind] selects the view model and the steps to run. */
@@ -19,26 +21,32 @@ class RefreshLambda(
     private val kind: Byte
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form BookViewModel launches (Java, with a completion that is not kept). */
+    constructor(viewModel: ViewModel, refresh: Boolean, completion: Continuation<*>?, kind: Byte) : this(viewModel, refresh, kind)
+
+    /** The form ChartViewModel launches, the flag first. */
+    constructor(refresh: Boolean, viewModel: ViewModel, completion: Continuation<*>?, kind: Byte) : this(viewModel, refresh, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             0 -> {
                 // Kind 0 requires a BookViewModel, and any other view model type throws
                 // ClassCastException at this cast.
                 val bookViewModel = viewModel as BookViewModel
-                val messenger = bookViewModel.messenger
-                val uiStateFlow = bookViewModel.uiStateFlow
+                val messenger = bookViewModel.categoryRepository
+                val uiStateFlow = bookViewModel.uiState as MutableStateFlow<BookManagerUiState>
                 uiStateFlow.update {
                     // A refresh keeps the current content and only raises isRefreshing, while a
                     // first load replaces the content with Loading.
-                    if (refresh) it.copy(isRefreshing = true) else it.copy(content = BookUiState.Loading)
+                    if (refresh) it.copy(isRefreshing = true) else it.copy(books = LoadingState)
                 }
                 try {
-                    val books = bookViewModel.repository.refreshVersion(refresh)
-                    uiStateFlow.update { it.copy(content = BookUiState.Success(books), isRefreshing = false) }
+                    val books = bookViewModel.bookApi.listBooks()
+                    uiStateFlow.update { it.copy(books = BookLoadedState(books), isRefreshing = false) }
                     if (refresh) {
                         // The fixed success message is shown only for refreshes, never for the
                         // first load.
-                        messenger.show("\u5237\u65b0\u6210\u529f")
+                        messenger.showMessage("\u5237\u65b0\u6210\u529f")
                     }
                 } catch (e: CancellationException) {
                     // Cancellation is rethrown before the general Exception handler, so a
@@ -50,47 +58,19 @@ class RefreshLambda(
                     // exception's reason, or Error with a formatted message for any other
                     // exception.
                     if (refresh) {
-                        messenger.show(errorMessage(e))
+                        messenger.showMessage(ErrorMessages.of(e))
                         uiStateFlow.update { it.copy(isRefreshing = false) }
                     } else {
                         uiStateFlow.update {
                             it.copy(
-                                content = if (e is ApiException) {
-                                    BookUiState.ApiError(e.reason)
+                                books = if (e is ApiException) {
+                                    ErrorState(e.reason)
                                 } else {
-                                    BookUiState.Error(errorMessage(e))
+                                    FailedState(ErrorMessages.of(e))
                                 }
                             )
                         }
                     }
-                }
-            }
-            1 -> {
-                val recordViewModel = viewModel as RecordListViewModel
-                val messenger = recordViewModel.messenger
-                val uiStateFlow = recordViewModel.uiStateFlow
-                // Kind 1 never shows a Loading state, so a non-refresh load leaves the existing
-                // records visible until new ones arrive.
-                if (refresh) {
-                    uiStateFlow.update { it.copy(isRefreshing = true) }
-                }
-                try {
-                    val records = recordViewModel.repository.loadRecords(refresh)
-                    uiStateFlow.update { it.copy(records = records) }
-                    if (refresh) {
-                        messenger.show("\u5237\u65b0\u6210\u529f")
-                    }
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    // Without refresh, a failure is silent and the records stay as they were.
-                    if (refresh) {
-                        messenger.show(errorMessage(e))
-                    }
-                } finally {
-                    // This runs on success, failure and cancellation alike, so isRefreshing is
-                    // cleared even when it was never raised.
-                    uiStateFlow.update { it.copy(isRefreshing = false) }
                 }
             }
             2 -> {
@@ -106,30 +86,30 @@ class RefreshLambda(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    AppLog.tree.logFailure()
+                    LogUtil.logError("ReminderViewModel", e.message, e)
                 }
             }
             else -> {
-                val entryViewModel = viewModel as EntryListViewModel
-                val uiStateFlow = entryViewModel.uiStateFlow
+                val entryViewModel = viewModel as ChartViewModel
+                val uiStateFlow = entryViewModel.uiState as MutableStateFlow<SavingsPlanList>
                 // This branch covers every other kind value. Only a first load (refresh false)
                 // shows Loading or an error, while a failed refresh leaves the current content in
                 // place and shows nothing.
                 if (!refresh) {
-                    uiStateFlow.update { it.copy(content = BookUiState.Loading) }
+                    uiStateFlow.update { it.copy(bookState = LoadingState) }
                 }
                 try {
                     val entries = entryViewModel.repository.listSavingsPlans()
-                    uiStateFlow.update { it.copy(content = BookUiState.Success(entries)) }
+                    uiStateFlow.update { it.copy(bookState = BookLoadedState(entries)) }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: ApiException) {
                     if (!refresh) {
-                        uiStateFlow.update { it.copy(content = BookUiState.ApiError(errorMessage(e))) }
+                        uiStateFlow.update { it.copy(bookState = ErrorState(ErrorMessages.of(e))) }
                     }
                 } catch (e: Exception) {
                     if (!refresh) {
-                        uiStateFlow.update { it.copy(content = BookUiState.Error(errorMessage(e))) }
+                        uiStateFlow.update { it.copy(bookState = FailedState(ErrorMessages.of(e))) }
                     }
                 }
             }
