@@ -1,7 +1,7 @@
 /*
  * Wraps a Function0 so it runs with kind choosing the behaviour. Almost every kind simply calls
- * the wrapped callback and returns Unit, and a few tolerate a null callback. Kind 28 hands
- * the callback to BottomSheetKt.w and returns whatever that returns.
+ * the wrapped callback and returns Unit, and a few tolerate a null callback. Kind 28, which
+ * handed the callback to a shrunk library member, stands in CallbackInvokerLeft.java.
  */
 package unnamed;
 
@@ -117,10 +117,6 @@ public final class CallbackInvoker implements Function0 {
             case 27:
                 function0.invoke();
                 return unitValue;
-            case 28:
-                // Unlike the other branches, this one does not invoke the callback itself, and the
-                // value returned is BottomSheetKt.w's rather than Unit.
-                return BottomSheetKt.w(function0);
             default:
                 // Behaves like the plain cases: invoke unconditionally and return Unit.
                 function0.invoke();

@@ -66,7 +66,7 @@ public abstract class CodeLockVerifyRoute {
             State collectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, startRestartGroup, 0, 7);
             // Only the verified flag keys the effect, so the effect restarts when that flag
             // changes, not on every state emission.
-            Boolean valueOf = ((CodeLockVerifyState) collectAsStateWithLifecycle.getValue()).verified;
+            Boolean valueOf = ((CodeLockVerifyUiState) collectAsStateWithLifecycle.getValue()).verified;
             boolean changed = startRestartGroup.changed(collectAsStateWithLifecycle);
             boolean z = (i2 & 112) == 32;
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -77,7 +77,7 @@ public abstract class CodeLockVerifyRoute {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             EffectsKt.LaunchedEffect(valueOf, (Function2) rememberedValue, startRestartGroup, 0);
-            CodeLockVerifyState verifyState = (CodeLockVerifyState) collectAsStateWithLifecycle.getValue();
+            CodeLockVerifyUiState verifyState = (CodeLockVerifyUiState) collectAsStateWithLifecycle.getValue();
             boolean z2 = (i2 & 14) == 4;
             boolean z3 = (i2 & 112) == 32;
             Object rememberedValue2 = startRestartGroup.rememberedValue();

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public abstract class CodeLockVerifyScreenKt {
-    public static final void CodeLockVerifyScreen(final CodeLockVerifyState state, boolean dismissible, final Function1 onVerified, Composer composer, final int i, final int i2) {
+    public static final void CodeLockVerifyScreen(final CodeLockVerifyUiState state, boolean dismissible, final Function1 onVerified, Composer composer, final int i, final int i2) {
         int i3;
         Composer startRestartGroup = composer.startRestartGroup(-765140028);
         if ((i & 6) == 0) {

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class CodeLockVerifyScreenRestart implements Function2 {
-    public final CodeLockVerifyState state;
+    public final CodeLockVerifyUiState state;
     public final boolean dismissible;
     public final Function1 onVerified;
     public final int changed;
     public final int defaults;
 
-    public CodeLockVerifyScreenRestart(CodeLockVerifyState state, boolean dismissible, Function1 onVerified, int changed, int defaults) {
+    public CodeLockVerifyScreenRestart(CodeLockVerifyUiState state, boolean dismissible, Function1 onVerified, int changed, int defaults) {
         this.state = state;
         this.dismissible = dismissible;
         this.onVerified = onVerified;

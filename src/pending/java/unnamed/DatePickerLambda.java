@@ -1,8 +1,8 @@
 /*
  * Packs the arguments of one of two composable calls into a two-argument function that is later
  * invoked with a Composer and an Integer. The constructor used sets kind, and invoke branches on
- * it: kind 0 forwards the stored values to DatePickerKt.i, and any other kind calls
- * PagingList.PagingContent.
+ * it: kind 0, which forwarded the stored values to a shrunk library member, stands in
+ * DatePickerLambdaLeft.java, and any other kind calls PagingList.PagingContent.
  */
 package unnamed;
 
@@ -62,12 +62,6 @@ public final class DatePickerLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                String str = (String) this.action;
-                DatePickerColors datePickerColors = (DatePickerColors) this.secondary;
-                // Passes the int argument through untouched and returns whatever DatePickerKt.i
-                // returns.
-                return DatePickerKt.i(this.label, this.modifier, this.enabled, this.readOnly, this.onDismiss, this.flag, str, datePickerColors, this.changed, (Composer) obj, ((Integer) obj2).intValue());
             default:
                 // ORing in 1 sets the lowest flag bit, the same bit PermissionNoticeHost hands to
                 // shouldExecute as i & 1, which asks the composer to run rather than skip; this
