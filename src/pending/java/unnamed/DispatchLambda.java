@@ -2,8 +2,10 @@
  * Bundles many unrelated single-argument callbacks behind one Function1. kind, fixed at
  * construction, chooses the body invoke runs, and captured supplies the one value that body closes
  * over. Kinds 0 and 2 render collection elements and map entries as text while guarding against
- * self-reference, and kind 1 registers an entry. Kinds 3 to 18 forward to library helpers, and the
- * remaining kinds build view models from a dependency component or refresh existing ones. The
+ * self-reference; kind 10 is the savings plan page's resume effect. Kind 1 (an entry registry no
+ * file builds) and kinds 3 to 9 and 11 to 18 (forwarders to shrunk library members) stand in
+ * DispatchLambdaLeft.java. The remaining kinds build view models from a dependency component or
+ * refresh existing ones. The
  * argument's type depends on kind, and a mismatch surfaces as a ClassCastException at that
  * branch's cast.
  */
@@ -94,14 +96,6 @@ public final class DispatchLambda implements Function1 {
 
             result = arg;
             break;
-         case 1:
-            EntryId entryId = (EntryId)arg;
-            EntryRegistry registry = (EntryRegistry)this.captured;
-            // The name registered with the id comes from registry.entries through
-            // ListUtils.itemFrom, so the registry's own list decides it.
-            registry.register(entryId, (String)ListUtils.itemFrom(registry.entries));
-            result = doneFlag;
-            break;
          case 2:
             Map.Entry entry = (Map.Entry)arg;
             AbstractMap map = (AbstractMap)this.captured;
@@ -128,56 +122,11 @@ public final class DispatchLambda implements Function1 {
             builder.append(value);
             result = builder.toString();
             break;
-         case 3:
-            // Kinds 3 to 18 only cast and forward: captured goes first, the argument second, and
-            // the helper's return value becomes the result.
-            result = ActorSelectorManager.a((ActorSelectorManager)this.captured, (Throwable)arg);
-            break;
-         case 4:
-            result = AlignmentLines.a((AlignmentLines)this.captured, (AlignmentLinesOwner)arg);
-            break;
-         case 5:
-            result = AndroidComposeViewAccessibilityDelegateCompat_androidKt.b((IntObjectMap)this.captured, (SemanticsNode)arg);
-            break;
-         case 6:
-            result = AndroidComposeViewAccessibilityDelegateCompat_androidKt.a((Resources)this.captured, (SemanticsNode)arg);
-            break;
-         case 7:
-            result = AndroidCursorHandle_androidKt.c((OffsetProvider)this.captured, (SemanticsPropertyReceiver)arg);
-            break;
-         case 8:
-            result = AndroidViewHolder.a((LayoutNode)this.captured, (Density)arg);
-            break;
-         case 9:
-            result = AppBarKt.o((BottomAppBarScrollBehavior)this.captured, (Float)arg);
-            break;
          case 10:
-            result = AppBarKt.K((BottomAppBarState)this.captured, (AnimationScope)arg);
-            break;
-         case 11:
-            result = ApplyActionKt.b((CompoundButtonAction)this.captured, (ActionParameters)arg);
-            break;
-         case 12:
-            result = AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.e((Locale)this.captured,
-                  (SupportSQLiteDatabase)arg);
-            break;
-         case 13:
-            result = AutofillModifierKt.a((ContentType)this.captured, (SemanticsPropertyReceiver)arg);
-            break;
-         case 14:
-            result = BackStackAwareLifecycleNavEntryDecoratorKt.a((NavEntry)this.captured, (NavEntry)arg);
-            break;
-         case 15:
-            result = BasicTextContextMenuProviderKt.c((BasicTextContextMenuProvider)this.captured, (DisposableEffectScope)arg);
-            break;
-         case 16:
-            result = BasicTextFieldKt.o((TextFieldSelectionState)this.captured, (DisposableEffectScope)arg);
-            break;
-         case 17:
-            result = BasicTooltipKt.d((TooltipState)this.captured, (DisposableEffectScope)arg);
-            break;
-         case 18:
-            result = androidx.compose.foundation.BasicTooltipKt.a((BasicTooltipState)this.captured, (DisposableEffectScope)arg);
+            // The savings plan page's resume effect: the plans are checked again each time the
+            // page comes back to the foreground.
+            ((ChartViewModel)this.captured).checkState();
+            result = new EffectResult((byte)0);
             break;
          case 19:
             // The view-model factories here and in kinds 21, 23, 25 to 28 and the default branch
@@ -202,7 +151,7 @@ public final class DispatchLambda implements Function1 {
             AppServices services = (AppServices)this.captured;
             // The refresh runs only once the book state is a BookLoadedState, but the EffectResult
             // is returned either way.
-            if (((BillAddUiState)services.uiState.source.getValue()).bookState instanceof BookLoadedState) {
+            if (((BillAddUiState)services.uiState.getValue()).categoryContentState instanceof BookLoadedState) {
                services.refresh(true, true);
             }
 
@@ -223,8 +172,8 @@ public final class DispatchLambda implements Function1 {
             CategoryViewModel2 categoryModel = (CategoryViewModel2)this.captured;
             // reloadOnResume gates the launch. The current process state is read before launching,
             // so the job gets the snapshot taken at this call.
-            if (categoryModel.reloadOnResume) {
-               BillParseProcessUiState processState = (BillParseProcessUiState)categoryModel.uiState.source.getValue();
+            if (categoryModel.loaded) {
+               BillParseProcessUiState processState = (BillParseProcessUiState)categoryModel.uiState.getValue();
                BuildersKt.launch(ViewModelKt.getViewModelScope(categoryModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskJob(processState, categoryModel, null, (byte)1));
             }
 
@@ -303,7 +252,7 @@ public final class DispatchLambda implements Function1 {
          // Any kind above 28 lands here and builds a HomeViewModel, so an unexpected kind is not
          // rejected and fails only if captured is not a HomeRoute.
          default:
-            HomeRoute homeRoute = (HomeRoute)this.captured;
+            BillReport homeRoute = (BillReport)this.captured;
             StateHolder2 homeHolder = (StateHolder2)arg;
             AppComponent homeComponent = homeHolder.state.singletonComponent;
             result = new HomeViewModel(
