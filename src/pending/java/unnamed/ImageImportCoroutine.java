@@ -1,8 +1,9 @@
 /*
- * One suspend lambda class serves seven unrelated coroutine bodies, chosen by kind: registering
- * animation callbacks, redirecting navigation to Login, clearing a preview state, copying a picked
+ * One suspend lambda class serves six unrelated coroutine bodies, chosen by kind: registering
+ * animation callbacks, redirecting navigation to Login, copying a picked
  * image into a cache file, describing a picked photo, warning when there is nothing to share, and
- * reading image metadata from bytes. create rebuilds an instance with the same kind and arguments,
+ * reading image metadata from bytes (kind 2 stands in ImageImportCoroutineLeft.java). create
+ * rebuilds an instance with the same kind and arguments,
  * invoke runs create and then invokeSuspend, and invokeSuspend does all the work in one pass
  * without suspending. The three arguments mean something different for each kind, so callers must
  * pass the types that create casts them to.
@@ -76,8 +77,6 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                 return new ImageImportCoroutine((Drawable) this.arg0, (Function0) this.arg1, (Function0) this.arg2, continuation, (byte) 0);
             case 1:
                 return new ImageImportCoroutine((NavBackStackHolder) this.arg0, (BackStackController) this.arg1, (State) this.arg2, continuation, (byte) 1);
-            case 2:
-                return new ImageImportCoroutine((ImagePreviewData) this.arg0, (DraggableImageState) this.arg1, (MutableState) this.arg2, continuation, (byte) 2);
             case 3:
                 return new ImageImportCoroutine((PhotoPickerLauncher) this.arg0, (Uri) this.arg1, (String) this.arg2, continuation, (byte) 3);
             case 4:
@@ -105,11 +104,6 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                 Unit unit2 = Unit.INSTANCE;
                 imageImportCoroutine2.invokeSuspend(unit2);
                 return unit2;
-            case 2:
-                ImageImportCoroutine imageImportCoroutine3 = (ImageImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit3 = Unit.INSTANCE;
-                imageImportCoroutine3.invokeSuspend(unit3);
-                return unit3;
             case 3:
                 return ((ImageImportCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
@@ -150,24 +144,6 @@ public final class ImageImportCoroutine extends SuspendLambda implements Functio
                                 navBackStack.clear();
                                 navBackStack.add(login);
                             }
-                        }
-                    }
-                    return Unit.INSTANCE;
-                case 2:
-                    PagerTransitionController pagerTransitionController = (DraggableImageState) this.arg1;
-                    ResultKt.throwOnFailure(obj);
-                    MutableState mutableState = (MutableState) this.arg2;
-                    ProvidableCompositionLocal providableCompositionLocal = ImagePreviewHostKt.LocalPreviewerDefault;
-                    Long l = (Long) mutableState.getValue();
-                    ImagePreviewData imagePreviewData = (ImagePreviewData) this.arg0;
-                    long j = imagePreviewData.id;
-                    // The preview id state is cleared only if it still names this image and, at
-                    // the same time, the controller reports exiting, pendingFlag is null, entering
-                    // is false and the pager shows this image's page. Any other combination leaves
-                    // it unchanged.
-                    if (l != null && l.longValue() == j) {
-                        if (((Boolean) pagerTransitionController.isExiting.getValue()).booleanValue() && ((Boolean) pagerTransitionController.pendingFlag.getValue()) == null && !((Boolean) pagerTransitionController.isEntering.getValue()).booleanValue() && pagerTransitionController.getCurrentPage() == imagePreviewData.page) {
-                            mutableState.setValue(null);
                         }
                     }
                     return Unit.INSTANCE;

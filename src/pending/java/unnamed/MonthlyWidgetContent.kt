@@ -7,6 +7,8 @@ package unnamed
 
 import android.content.SharedPreferences
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceModifier
 import androidx.glance.background
@@ -27,19 +29,19 @@ class MonthlyWidgetContent : AddWidget() {
         // A missing key counts as true, so amounts stay visible until the preference is stored as
         // false.
         val showAmount = preferences.getBoolean("show_amount", true)
-        PreferenceKeys.background(R.drawable.widget_monthly, 0)
+        PreferenceKeys.background(R.drawable.widget_monthly, 0, currentComposer, 0)
         val companion = GlanceModifier
         // The first row keeps 100dp of empty space below itself.
         val modifier = companion.padding(bottom = 100.dp)
         Row(
             modifier = modifier,
             verticalAlignment = Alignment.CenterVertically,
-        ) { WidgetContentLambda(2, showAmount) }
+        ) { WidgetContentLambda(2, showAmount).invoke(this, currentComposer, 0) }
         val fullWidth = companion.fillMaxWidth()
         Row(
             modifier = fullWidth.padding(start = 18.dp, top = 16.dp, end = 18.dp),
             verticalAlignment = Alignment.CenterVertically,
-        ) { MonthlyContentLambda(this@MonthlyWidgetContent, showAmount, preferences) }
+        ) { MonthlyContentLambda(this@MonthlyWidgetContent, showAmount, preferences)(this) }
     }
 
     @Composable
@@ -47,7 +49,7 @@ class MonthlyWidgetContent : AddWidget() {
         Column(
             modifier = with(scope) { GlanceModifier.defaultWeight() },
             horizontalAlignment = Alignment.CenterHorizontally,
-        ) { ItemContentLambda(title, subtitle, value, 1) }
+        ) { MonthlyItemContent(title, subtitle, value, 1)(this) }
     }
 
     @Composable
@@ -56,7 +58,7 @@ class MonthlyWidgetContent : AddWidget() {
             modifier = GlanceModifier
                 .width(1.dp)
                 .height(30.dp)
-                .background(PreferenceKeys.colorPalette7),
+                .background(Color(PreferenceKeys.colorPalette7.toULong())),
         ) {}
     }
 }
