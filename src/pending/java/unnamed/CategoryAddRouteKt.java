@@ -67,9 +67,9 @@ public abstract class CategoryAddRouteKt {
          ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer,
                LocalViewModelStoreOwner.$stable);
          if (owner == null) {
-            // Without an owner no view model can be obtained, so y14.g gets the message and the
+            // Without an owner no view model can be obtained, so Logger2.error gets the message and the
             // method returns.
-            y14.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
          ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner,
@@ -79,7 +79,7 @@ public abstract class CategoryAddRouteKt {
          CreationExtras extras = HiltViewModelExtensions.withCreationCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner),
                creationCallback);
          CategoryAddViewModel viewModel = (CategoryAddViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CategoryAddViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
-         CategoryAddUiState state = (CategoryAddUiState) FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.uiState, (LifecycleOwner) null,
+         CategoryAddState state = (CategoryAddState) FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.uiState, (LifecycleOwner) null,
                (Lifecycle.State) null, (CoroutineContext) null, restartComposer, 0, 7).getValue();
          boolean secondaryChanged = (dirty & 0x380) == 256;
          // The handler is rebuilt when the view model instance, route, primaryAction or
