@@ -58,7 +58,7 @@ public final class ShareEventHandler implements Function1 {
 
     @Override
     public final Object invoke(final Object event) {
-        final BillDetailEvent eventIntent = (BillDetailEvent) event;
+        final Object eventIntent = event;
         final Object result = Unit.INSTANCE;
         if (eventIntent.equals(DismissEvent.INSTANCE)) {
             this.onDismiss.invoke();
@@ -84,7 +84,7 @@ public final class ShareEventHandler implements Function1 {
         } else if (eventIntent.equals(SubmitEvent.INSTANCE)) {
             // Starts work in the view model's own coroutine scope and hands it a callback that
             // wraps onRetry.
-            final BillItemClickAction callback = new BillItemClickAction(this.onRetry, (byte) 9);
+            final CallbackInvoker callback = new CallbackInvoker(this.onRetry, (byte) 9);
             final BillDetailViewModel viewModel = this.viewModel;
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(viewModel, callback, null, (byte) 5));
         } else if (eventIntent.equals(PrimaryActionEvent.INSTANCE)) {
@@ -102,7 +102,7 @@ public final class ShareEventHandler implements Function1 {
                     try {
                         // Rendering, saving and sharing all sit inside one try block, so any
                         // Exception from them ends in the failure toast instead of propagating.
-                        final File file = MoneyFormatter.renderBillImage((Context) activity, data);
+                        final File file = BillImageRenderer.renderBillImage((Context) activity, data);
                         // SAVE is handled before the switch and stores the rendered file through
                         // MediaSaver, with a result handler bound to the activity.
                         if (action == ShareTarget.SAVE) {
