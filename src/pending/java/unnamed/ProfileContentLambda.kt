@@ -70,19 +70,19 @@ internal class ProfileContentLambda(
             // onSelect, so changes made inside the card reach the same state this class was built
             // with.
             AppCard(
-                paddingValues = PaddingValues(vertical = 4.dp),
+                contentPadding = PaddingValues(vertical = 4.dp),
                 content = ProfileBodyLambda(state, loading, onSelect, showDialog, errorMessage, pageIndex, selectedTab)
             )
             Spacer(Modifier.weight(1f))
-            // Pressing the button runs a ClickLambda built from logoutRequested and byte 10; the
-            // cancel link below uses its own state holder and byte 11.
+            // Pressing the button sets logoutRequested; the cancel link below sets its own state
+            // holder.
             PrimaryButton(
                 "退出登录",
                 Modifier
                     .fillMaxWidth()
                     .padding(top = 20.dp)
                     .height(42.dp),
-                onClick = remember(logoutRequested) { ClickLambda(logoutRequested, 10.toByte()) }
+                onClick = remember(logoutRequested) { { logoutRequested.value = true } }
             )
             VerticalSpacer(8.dp)
             // Shown as plain centred text but marked with Role.Button, so accessibility services
@@ -94,7 +94,7 @@ internal class ProfileContentLambda(
                     .fillMaxWidth()
                     .clickable(
                         role = Role.Button,
-                        onClick = remember(cancelAccountRequested) { ClickLambda(cancelAccountRequested, 11.toByte()) }
+                        onClick = remember(cancelAccountRequested) { { cancelAccountRequested.value = true } }
                     ),
                 color = theme.textSecondary,
                 textAlign = TextAlign.Center,
