@@ -16,14 +16,14 @@ import kotlin.Unit;
 
 public final class FlingBehaviorContent implements Function2 {
 	public final Modifier modifier;
-	public final ZoomPagerState state;
+	public final ZoomablePagerState state;
 	public final float flingFraction;
 	public final boolean reverse;
 	public final boolean enabled;
 	public final TargetedFlingBehavior flingBehavior;
 	public final Function3 content;
 	public final int changedFlags;
-	public FlingBehaviorContent(Modifier modifier1, ZoomPagerState state1, float fraction, int reverseFlag, boolean enabled1, TargetedFlingBehavior targetedflingbehavior, Function3 function3, int changed) {
+	public FlingBehaviorContent(Modifier modifier1, ZoomablePagerState state1, float fraction, int reverseFlag, boolean enabled1, TargetedFlingBehavior targetedflingbehavior, Function3 function3, int changed) {
 		modifier = modifier1;
 		state = state1;
 		flingFraction = fraction;

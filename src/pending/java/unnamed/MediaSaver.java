@@ -30,8 +30,9 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
-public final class MediaSaver implements WriterSink, LabelFormatter {
+public final class MediaSaver implements WriterSink {
     public static final MediaSaver INSTANCE = new MediaSaver((byte) 2);
     /**
      * Selects the formatTwoDigits branch: 3 gives the four-digit form, and any other value,
@@ -93,19 +94,19 @@ public final class MediaSaver implements WriterSink, LabelFormatter {
                             try {
                                 FileInputStream input = new FileInputStream(file);
                                 // On failure each stream is closed through
-                                // StreamCloser.closeFinally before rethrowing; on success the
+                                // CloseableKt.closeFinally before rethrowing; on success the
                                 // input is closed first, then the output.
                                 try {
                                     ByteStreamsKt.copyTo(input, openOutputStream, 8192);
                                 }
                                 catch (Throwable t) {
-                                    StreamCloser.closeFinally(input, t);
+                                    CloseableKt.closeFinally(input, t);
                                     throw t;
                                 }
                                 input.close();
                             }
                             catch (Throwable t) {
-                                StreamCloser.closeFinally(openOutputStream, t);
+                                CloseableKt.closeFinally(openOutputStream, t);
                                 throw t;
                             }
                             openOutputStream.close();
@@ -137,11 +138,11 @@ public final class MediaSaver implements WriterSink, LabelFormatter {
             }
             // An exception from either path ends here: it is logged through AdLogger.logger, and
             // callback gets null.
-            TaggedHolder log = AdLogger.logger;
+            LogUtil log = AdLogger.logger;
             file.getAbsolutePath();
             Object[] args = new Object[0];
             log.getClass();
-            TaggedHolder.errorAll(args);
+            LogUtil.errorAll(args);
             callback.invoke(null);
         }
         else if (sdkInt < 30) {
@@ -149,31 +150,6 @@ public final class MediaSaver implements WriterSink, LabelFormatter {
             // this method.
             ActivityCompat.requestPermissions(activity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1010);
         }
-    }
-
-    /**
-     * A missing path throws FileNotFoundException unchecked via sneakyThrow. An existing
-     * non-directory is logged and yields null. A directory whose list() returns null yields an
-     * empty list. Each child name becomes an entry from ChannelFactory.createEntry with the parent
-     * entry.
-     */
-    public ItemListBuilder listFiles(FilePath entry) {
-        File absoluteFile = entry.file;
-        if (!absoluteFile.exists()) {
-            throw sneakyThrow(new FileNotFoundException(absoluteFile.getAbsolutePath()));
-        }
-        if (!absoluteFile.isDirectory()) {
-            AppBarCallbacks.logMessage(absoluteFile.getAbsolutePath(), "Not a directory: ");
-            return null;
-        }
-        ItemListBuilder entries = CollectionsKt.createListBuilder();
-        String[] children = absoluteFile.list();
-        if (children != null) {
-            for (String child : children) {
-                entries.add(ChannelFactory.createEntry(entry, new String[]{child}));
-            }
-        }
-        return CollectionsKt.build(entries);
     }
 
     @Override
@@ -193,11 +169,4 @@ public final class MediaSaver implements WriterSink, LabelFormatter {
         }
     }
 
-    // Throws a checked exception without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // The cast to T is unchecked and erased, so the original throwable propagates unchanged,
-        // and the RuntimeException return type lets callers write throw.
-        throw (T) thrown;
-    }
 }

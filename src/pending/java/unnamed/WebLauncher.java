@@ -32,7 +32,7 @@ public class WebLauncher implements ElementKey, WriterSink {
 
     // Pads single-digit numbers with a leading zero.
     @Override
-    public String format(Object value) {
+    public String formatTwoDigits(Object value) {
         // The value must be an Integer; any other type fails this cast with a ClassCastException.
         int intValue = (Integer) value;
         return StringJoins.join(intValue, intValue < 10 ? "0" : "");
