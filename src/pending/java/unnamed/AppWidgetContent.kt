@@ -6,7 +6,7 @@ package unnamed
 
 data class AppWidgetContent(
     @JvmField val visible: Boolean = true,
-    @JvmField val summary: BillSummary? = null,
+    @JvmField val summary: BudgetDetail? = null,
     @JvmField val statistics: BookStatistics? = null,
     @JvmField val time: Long = System.currentTimeMillis(),
 ) {
@@ -21,7 +21,7 @@ data class AppWidgetContent(
         fun `copy$default`(
             state: AppWidgetContent,
             visible: Boolean,
-            summary: BillSummary?,
+            summary: BudgetDetail?,
             statistics: BookStatistics?,
             time: Long,
             mask: Int,

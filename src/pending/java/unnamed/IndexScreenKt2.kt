@@ -17,6 +17,7 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
@@ -28,7 +29,7 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun IndexScreen(state: IndexUiState, onAction: (Int) -> Unit) {
-    val pagerState = rememberPagerState { 0 }
+    val pagerState = rememberPagerState { BottomBarTabs.tabs.size }
     val coroutineScope = rememberCoroutineScope()
     val stack = remember {
         mutableStateListOf(0)
@@ -55,7 +56,7 @@ fun IndexScreen(state: IndexUiState, onAction: (Int) -> Unit) {
         // Weight 1 gives the pager all the height left after the bottom bar is measured.
         Box(Modifier.weight(1f), contentAlignment = Alignment.TopStart) {
             HorizontalPager(
-                beyondViewportPageCount = indexTabs.lastIndex,
+                beyondViewportPageCount = BottomBarTabs.tabs.lastIndex,
                 modifier = Modifier.fillMaxSize(),
                 state = pagerState,
                 userScrollEnabled = false
@@ -96,6 +97,6 @@ fun MainBottomBar(
         color = colors.surface,
         shadowElevation = 8.dp
     ) {
-        onPageSelected(currentPage)
+        ComposeLambdaDispatcher2(colors, currentPage, onPageSelected, typography)(currentComposer, 0)
     }
 }
