@@ -1,7 +1,7 @@
 /*
- * Navigation entry of the about page (AppRoute.AboutUs): uses the given AboutViewModel or, when
- * the caller passes null (the navigation entry does), the Hilt-built one, and renders
- * AboutUsScreen. The update check (SuspendTask code 21) needs the hosting activity.
+ * Navigation entry of the about page (AppRoute.AboutUs): uses the given AppUpdateViewModel or, when
+ * the caller passes null (the navigation entry does), the activity's Hilt-built one, so the
+ * update prompt of AppNavHost shows what the check finds, and renders AboutUsScreen.
  */
 @file:JvmName("AboutRouteKt")
 
@@ -11,13 +11,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import androidx.lifecycle.ViewModelStoreOwner
 
 @Composable
-fun AboutRoute(onBack: () -> Unit, viewModel: AboutViewModel?) {
-    val aboutViewModel = viewModel ?: hiltViewModel<AboutViewModel>()
+fun AboutRoute(onBack: () -> Unit, viewModel: AppUpdateViewModel?) {
     val context = LocalContext.current
+    val aboutViewModel = viewModel ?: hiltViewModel<AppUpdateViewModel>(ActivityFinder.findActivity(context) as ViewModelStoreOwner)
     val onCheckUpdate = remember(aboutViewModel, context) {
-        { aboutViewModel.checkUpdate(ActivityFinder.findActivity(context)) }
+        { aboutViewModel.load(true) }
     }
     AboutUsScreen(onBack = onBack, onCheckUpdate = onCheckUpdate)
 }

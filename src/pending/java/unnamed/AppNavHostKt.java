@@ -373,7 +373,7 @@ public abstract class AppNavHostKt {
             boolean updateViewModelChanged = composerStartRestartGroup.changedInstance(appUpdateViewModel);
             Object updateEffectValue = composerStartRestartGroup.rememberedValue();
             if (updateViewModelChanged || updateEffectValue == Composer.Companion.getEmpty()) {
-                updateEffectValue = new OperationLambda(appUpdateViewModel, null, (byte) 0);
+                updateEffectValue = new UpdateCheckEffect(appUpdateViewModel);
                 composerStartRestartGroup.updateRememberedValue(updateEffectValue);
             }
             Function2 updateEffect = (Function2) updateEffectValue;

@@ -42,7 +42,7 @@ import kotlinx.coroutines.withContext
 class PhotoPickerLauncher(
     val owner: ActivityResultRegistryOwner,
     activity: Activity,
-    val onError: (Failure) -> Unit,
+    val onError: (LoadResult) -> Unit,
 ) {
     val context: Context = activity
     /**
