@@ -52,17 +52,17 @@ public final class EventForwarder implements Function1 {
                     feedViewModel.setFeedImages(arrayList);
                     break;
                 } else if (result.equals(EmptyItems.instance)) {
-                    TaggedHolder logger = AdLogger.logger;
+                    LogUtil logger = AdLogger.logger;
                     Object[] args = new Object[0];
                     logger.getClass();
-                    TaggedHolder.infoAll(args);
+                    LogUtil.infoAll(args);
                     break;
                 } else if (result instanceof Failure) {
-                    TaggedHolder logger = AdLogger.logger;
+                    LogUtil logger = AdLogger.logger;
                     Objects.toString(((Failure) result).error);
                     Object[] args = new Object[0];
                     logger.getClass();
-                    TaggedHolder.errorAll(args);
+                    LogUtil.errorAll(args);
                     break;
                 } else {
                     // Reached only by a LoadResult that is not a success, not the empty instance and
@@ -85,16 +85,16 @@ public final class EventForwarder implements Function1 {
                     feedViewModel.setFeedImages(arrayList);
                     break;
                 } else if (resultBase.equals(EmptyResult.instance)) {
-                    TaggedHolder logger = AdLogger.logger;
+                    LogUtil logger = AdLogger.logger;
                     Object[] args = new Object[0];
                     logger.getClass();
-                    TaggedHolder.infoAll(args);
+                    LogUtil.infoAll(args);
                     break;
                 } else if (resultBase instanceof ErrorResult) {
-                    TaggedHolder logger = AdLogger.logger;
+                    LogUtil logger = AdLogger.logger;
                     Object[] args = new Object[0];
                     logger.getClass();
-                    TaggedHolder.errorAll(args);
+                    LogUtil.errorAll(args);
                     break;
                 } else {
                     UnknownFieldHandler.unexpectedBranch();

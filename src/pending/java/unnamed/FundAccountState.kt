@@ -9,11 +9,11 @@ package unnamed
 data class FundAccountState(
     @JvmField val isRefreshing: Boolean = false,
     @JvmField val isAmountVisible: Boolean = true,
-    @JvmField val accounts: List<AssetAccount> = emptyList(),
+    @JvmField val accounts: List<FundAccount> = emptyList(),
     @JvmField val trendPoints: List<FundAccountTrendPoint> = emptyList(),
 ) {
     /** Builds the state with the given accounts; a set bit 2 in mask, or null, means no accounts. */
-    constructor(accounts: List<AssetAccount>?, mask: Int) :
+    constructor(accounts: List<FundAccount>?, mask: Int) :
         this(accounts = if (accounts == null || (mask and 4) != 0) emptyList() else accounts)
 
     /**

@@ -120,7 +120,7 @@ class StateUpdateAction(
             }
             5 -> {
                 val st = this.state as MutableState<String?>
-                val it = this.target as AssetAccount
+                val it = this.target as FundAccount
                 val newId = it.id as String?
                 if (st.value != newId) {
                     st.value = newId
