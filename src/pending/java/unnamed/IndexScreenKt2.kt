@@ -2,7 +2,8 @@
  * Lays out the main screen as a column with a horizontal pager in the weighted top area and
  * MainBottomBar below it. A confirm dialog sits over both while the state carries a message. The
  * bottom bar's selection and the back handler both animate one shared pager state. The pager
- * renders each page through onAction with its index. The current page then feeds the back handler,
+ * renders each tab's route (ComposeLambda7 kind 1) once its index is in the stack list, and the
+ * routes hand the screens they open to onAction. The current page then feeds the back handler,
  * the bottom bar and the stack list.
  */
 package unnamed
@@ -28,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
 @Composable
-fun IndexScreen(state: IndexUiState, onAction: (Int) -> Unit) {
+fun IndexScreen(state: IndexUiState, onAction: (Any?) -> Unit) {
     val pagerState = rememberPagerState { BottomBarTabs.tabs.size }
     val coroutineScope = rememberCoroutineScope()
     val stack = remember {
@@ -61,7 +62,7 @@ fun IndexScreen(state: IndexUiState, onAction: (Int) -> Unit) {
                 state = pagerState,
                 userScrollEnabled = false
             ) { page ->
-                onAction(page)
+                ComposeLambda7(stack, pagerState, onAction, 1)(this, page)
             }
         }
         MainBottomBar(
