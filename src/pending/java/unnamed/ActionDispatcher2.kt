@@ -63,12 +63,12 @@ class ActionDispatcher2(
                 val onBack = first as () -> Unit
                 val navigate = second as (Any?) -> Unit
                 val viewModel = third as PeriodViewModel
-                when (action as PeriodManagerAction) {
+                when (val managerAction = action as PeriodManagerAction) {
                     PeriodManagerAction.OnBackClick -> onBack()
                     PeriodManagerAction.OnAddClick -> navigate(PeriodAdd.INSTANCE)
                     // A rule is changed by deleting it and adding a new one; the row has no edit page.
                     PeriodManagerAction.OnEdit -> Unit
-                    is PeriodManagerAction.OnDeleteClick -> viewModel.delete(action.id)
+                    is PeriodManagerAction.OnDeleteClick -> viewModel.delete(managerAction.id)
                 }
             }
             29 -> savingsPlanAction(first as () -> Unit, second as FundAccountAddViewModel, third as () -> Unit, action)

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class ImagePickerResultHandler implements ActivityResultCallback {
+public final class ImagePickerResultHandler<T> implements ActivityResultCallback<T> {
     /**
      * Also decides how value is cast: ActivityResult for kinds 0 and 1, Boolean for all others.
      */
@@ -42,7 +42,7 @@ public final class ImagePickerResultHandler implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object value) {
+    public final void onActivityResult(T value) {
         byte kind = this.kind;
         PickerCancelled cancelled = PickerCancelled.INSTANCE;
         Throwable e = null;

@@ -74,7 +74,7 @@ public abstract class IndexScreenKt {
             Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The Activity found from the local Context is used only by the action callback built
             // below.
-            Activity activity = SerializerUtils.findActivity(context);
+            Activity activity = ContextUtils.findActivity(context);
             boolean changedInstance = restartComposer.changedInstance(indexViewModel) | restartComposer.changedInstance(context);
             Object rememberedValue = restartComposer.rememberedValue();
             // The SuspendTask is recreated when the view-model or context instance changes, or

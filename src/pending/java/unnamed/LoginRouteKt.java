@@ -108,7 +108,7 @@ public abstract class LoginRouteKt {
         }
         CoroutineScope coroutineScopeHolder = (CoroutineScope)rememberedValue2;
         Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Activity findActivity = SerializerUtils.findActivity(context);
+        Activity findActivity = ContextUtils.findActivity(context);
         // With no Activity behind the context, nothing is rendered and no effect is launched. The
         // group is closed with a mode-1 ContentUpdater instead.
         if (findActivity == null) {
@@ -197,6 +197,6 @@ public abstract class LoginRouteKt {
             // already been posted.
             throw new NoWhenBranchMatchedException();
         }
-        UMShareAPI.get(activity).getPlatformInfo(activity, shareMedia, new PlatformInfoListener(authCallback));
+        UMShareAPI.get(activity).getPlatformInfo(activity, shareMedia, new PlatformInfoCallback(authCallback));
     }
 }

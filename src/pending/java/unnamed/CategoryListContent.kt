@@ -1,0 +1,73 @@
+/*
+ * The action handlers of two routes, picked by kind; each keeps the six values its route captured.
+ *  9  fund account detail (back, edit, the account list, transfer, the bill pair callback; the
+ *     BillListViewModel third): Delete removes the account and goes back, SelectDate shows the
+ *     month (picker kind 1) or year (2) picked and reloads its bills.
+ * 10  phone login (back, LoginViewModel, the route's scope, the activity, the context, the snackbar
+ *     host): every LoginAction goes to the view model; ShowMessageEvent (the agreements are not
+ *     ticked) shows the hint.
+ * Every call returns Unit.
+ */
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+
+class CategoryListContent(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val fifth: Any?,
+    @JvmField val sixth: Any?,
+    @JvmField val kind: Byte,
+) : (Any?) -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(action: Any?): Any? {
+        when (kind.toInt()) {
+            9 -> fundAccountDetailAction(first as () -> Unit, third as BillListViewModel, action as FundAccountDetailAction)
+            10 -> {
+                val viewModel = second as LoginViewModel
+                when (action) {
+                    is LoginAction.UpdateMobile -> viewModel.updateMobile(action.mobile)
+                    is LoginAction.UpdateCode -> viewModel.updateCode(action.code)
+                    LoginAction.NavigateToCode -> viewModel.navigateToCode()
+                    LoginAction.BackToInputMobile -> viewModel.backToInputMobile()
+                    LoginAction.SendCode -> viewModel.sendCode()
+                    is ShowMessageEvent -> viewModel.showMessage("请先同意用户协议与隐私政策！")
+                }
+            }
+        }
+        return Unit
+    }
+
+    private fun fundAccountDetailAction(onBack: () -> Unit, viewModel: BillListViewModel, action: FundAccountDetailAction) {
+        when (action) {
+            FundAccountDetailAction.Delete -> viewModel.viewModelScope.launch {
+                val messages = viewModel.categoryRepository
+                messages.showLoading("删除中...")
+                try {
+                    viewModel.billDataSource.deleteFundAccount(FundAccountDeleteReq(viewModel.listKey, null))
+                    messages.showMessage("删除成功")
+                    onBack()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    messages.showMessage(ErrorMessages.of(e))
+                } finally {
+                    messages.hideLoading()
+                }
+            }
+            is FundAccountDetailAction.SelectDate -> {
+                val unit = if (action.kind == 2) CycleUnit.YEAR else CycleUnit.MONTH
+                // Mask 9 keeps the account and the paging filter; the date moves and the cursor
+                // starts again.
+                viewModel.mutableUiState.update { FundAccountDetailUiState.copy(it, null, action.datetime, unit, null, null, 9) }
+                viewModel.loadBills()
+            }
+        }
+    }
+}
