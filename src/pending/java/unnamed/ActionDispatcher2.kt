@@ -8,6 +8,8 @@
  *     the launch; a due rationale is shown as a toast.
  * 18  Me page (UserProfileViewModel, navigate, Context): the header, feature and membership taps
  *     open their screens, a pull reloads the page.
+ * 25  new periodic bill (onBack, DashboardViewModel, navigate): back, the form's values, and save,
+ *     which checks the form and adds the rule, then goes back.
  * 26  periodic bills (onBack, navigate, PeriodViewModel): back, add, delete.
  * 29  new savings plan (onBack, the plan form's view model, onSaved): edits the form, checks the
  *     typed numbers, and creates the plan.
@@ -59,6 +61,7 @@ class ActionDispatcher2(
                 }
             }
             18 -> meAction(first as UserProfileViewModel, second as (Any?) -> Unit, third as Context, action)
+            25 -> periodAddAction(first as () -> Unit, second as DashboardViewModel, action as ThemeColorsEvent)
             26 -> {
                 val onBack = first as () -> Unit
                 val navigate = second as (Any?) -> Unit
@@ -165,6 +168,79 @@ class ActionDispatcher2(
                         )
                         messages.showMessage("创建成功")
                         onSaved()
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        messages.showMessage(ErrorMessages.of(e))
+                    } finally {
+                        messages.hideLoading()
+                    }
+                }
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun periodAddAction(onBack: () -> Unit, viewModel: DashboardViewModel, action: ThemeColorsEvent) {
+        val state = viewModel.mutableState as MutableStateFlow<PeriodAddUiState>
+        // Masks of PeriodAddUiState.copy: a set bit keeps that field (16383 keeps all of them).
+        when (action) {
+            ThemeColorsEvent.Back -> onBack()
+            is ThemeColorsEvent.SetAmount ->
+                state.update { PeriodAddUiState.copy(it, action.amount, null, null, 0L, null, null, null, null, null, null, null, null, null, null, 16382) }
+            is ThemeColorsEvent.SetRemark ->
+                state.update { PeriodAddUiState.copy(it, null, null, null, 0L, null, null, null, null, null, null, action.remark, null, null, null, 15359) }
+            // Another book has other categories, so the picked category is cleared.
+            is ThemeColorsEvent.SelectBook ->
+                state.update { PeriodAddUiState.copy(it, null, null, null, 0L, null, null, null, action.bookId, null, null, null, null, null, null, 15743) }
+            is ThemeColorsEvent.SelectAccount ->
+                state.update { PeriodAddUiState.copy(it, null, null, null, 0L, null, null, null, null, action.accountId, null, null, null, null, null, 16127) }
+            is ThemeColorsEvent.SelectCategory ->
+                state.update { PeriodAddUiState.copy(it, null, null, null, 0L, null, null, null, null, null, action.categoryId, null, null, null, null, 15871) }
+            is ThemeColorsEvent.SetCycle ->
+                state.update { PeriodAddUiState.copy(it, null, action.cycleType, action.cycleValue, 0L, null, null, null, null, null, null, null, null, null, null, 16377) }
+            is ThemeColorsEvent.SetStartTime ->
+                state.update { PeriodAddUiState.copy(it, null, null, null, action.time, null, null, null, null, null, null, null, null, null, null, 16375) }
+            is ThemeColorsEvent.SetEnd ->
+                state.update { PeriodAddUiState.copy(it, null, null, null, 0L, action.endType, action.endTime, action.cycleCount, null, null, null, null, null, null, null, 16271) }
+            ThemeColorsEvent.Save -> {
+                val form = state.value
+                val messages = viewModel.useCase
+                val amount = form.amount
+                val cycleType = form.cycleType
+                val cycleValue = form.cycleValue
+                val problem = when {
+                    amount == null -> "请输入记账金额"
+                    form.bookId == null -> "请选择账本"
+                    form.categoryId == null -> "请选择收支分类"
+                    cycleType == null || cycleValue == null -> "请选择重复周期"
+                    form.endType == null -> "请选择结束方式"
+                    else -> null
+                }
+                if (problem != null) {
+                    messages.showMessage(problem)
+                    return
+                }
+                viewModel.viewModelScope.launch {
+                    messages.showLoading("保存中...")
+                    try {
+                        viewModel.dataSource.addPeriodRule(
+                            CycleRecord(
+                                amount!!,
+                                cycleType!!,
+                                cycleValue!!,
+                                form.startTime,
+                                form.endType,
+                                form.endTime,
+                                form.cycleCount,
+                                form.bookId,
+                                form.accountId,
+                                form.categoryId,
+                                form.remark,
+                            )
+                        )
+                        messages.showMessage("保存成功")
+                        onBack()
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
