@@ -1,9 +1,8 @@
 /*
- * A two-argument lambda that wraps one captured Function2 and routes each call by variant. Most
- * variants forward a Composer and change flags to a Compose Material3 helper. Variants 4 and 5
- * forward to saver helpers with a SaverScope. Variants 17, 18 and the default forward to Ktor
- * helpers with a key and a List. Variants 1, 9 and 10 do the composable work inline: they decide
- * whether to run, optionally trace, invoke the content, and otherwise skip the group.
+ * A two-argument lambda that wraps one captured Function2 and routes each call by variant.
+ * Variants 1, 9 and 10 do the composable work inline: they decide whether to run, optionally
+ * trace, invoke the content, and otherwise skip the group. Any other variant does nothing (the
+ * variants that forwarded to shrunk library helpers are in ComposeLambdaAdapterLeft).
  */
 package unnamed;
 
@@ -45,10 +44,6 @@ public final class ComposeLambdaAdapter implements Function2 {
     public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
-            case 0:
-                // The variant decides the expected types: a mismatched first or second argument
-                // throws ClassCastException at the cast.
-                return DatePickerKt.w0((Composer) first, (Integer) second, this.content);
             case 1: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
@@ -74,22 +69,6 @@ public final class ComposeLambdaAdapter implements Function2 {
                 }
                 return unit;
             }
-            case 2:
-                return IconButtonKt.n((Composer) first, (Integer) second, this.content);
-            case 3:
-                return IconButtonKt.z((Composer) first, (Integer) second, this.content);
-            case 4:
-                // The saver variants take an arbitrary value as their second argument with no
-                // cast, and return whatever the helper returns.
-                return ListSaverKt.a(this.content, (SaverScope) first, second);
-            case 5:
-                return MapSaverKt.b(this.content, (SaverScope) first, second);
-            case 6:
-                return MenuKt.N((Composer) first, (Integer) second, this.content);
-            case 7:
-                return MenuKt.b((Composer) first, (Integer) second, this.content);
-            case 8:
-                return MenuKt.l((Composer) first, (Integer) second, this.content);
             case 9: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
@@ -125,30 +104,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 }
                 return unit;
             }
-            case 11:
-                return SearchBarDefaults.p((Composer) first, (Integer) second, this.content);
-            case 12:
-                return SearchBarDefaults.g((Composer) first, (Integer) second, this.content);
-            case 13:
-                return SearchBarDefaults.q((Composer) first, (Integer) second, this.content);
-            case 14:
-                return SearchBarDefaults.e((Composer) first, (Integer) second, this.content);
-            case 15:
-                return SearchBarDefaults.m((Composer) first, (Integer) second, this.content);
-            case 16:
-                return SearchBarDefaults.i((Composer) first, (Integer) second, this.content);
-            case 17:
-                // Variants 17, 18 and the default require a List second argument; 18 and the
-                // default also require a String key, while 17 passes the first argument uncast.
-                return SinglePropertyMixinSerializer.a(this.content, first, (List) second);
-            case 18:
-                return StringValuesKt.b(this.content, (String) first, (List) second);
-            case 19:
-                return TabKt.g((Composer) first, (Integer) second, this.content);
-            case 20:
-                return TextFieldImplKt.y((Composer) first, (Integer) second, this.content);
-            default:
-                return UtilsKt.b(this.content, (String) first, (List) second);
         }
+        return unit;
     }
 }

@@ -3,7 +3,7 @@
  * lists finished exports, deletes one only after checking that it sits directly in that folder,
  * and opens or shares one through a FileProvider URI. UI state starts idle with an empty record
  * list, kept in a state flow and exposed read-only as uiState. runInViewModelScope wraps a block
- * in an ExportActionTask launched in viewModelScope, and the constructor uses it once. Failures
+ * in a SaveRecordAction launched in viewModelScope, and the constructor uses it once. Failures
  * while sharing reach errorReporter as messages.
  */
 package unnamed;
@@ -37,12 +37,14 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public final class ExportViewModel extends ViewModel {
    public final Context context;
    public final CategoryRepository errorReporter;
    public final MutableStateFlow stateFlow;
-   public final SummaryMutex actionQueue;
+   public final Mutex actionQueue;
    public final StateFlow uiState;
 
    public ExportViewModel(Context context, CategoryRepository errorReporter) {
@@ -51,7 +53,7 @@ public final class ExportViewModel extends ViewModel {
       this.errorReporter = errorReporter;
       this.stateFlow = StateFlowKt.MutableStateFlow(new BillExportRecordsUiState(IdleState.INSTANCE, MapsKt.emptyMap()));
       this.uiState = FlowKt.asStateFlow(this.stateFlow);
-      this.actionQueue = new SummaryMutex();
+      this.actionQueue = MutexKt.Mutex(false);
       // This call comes last so that every field is assigned before any work is launched.
       this.runInViewModelScope(new PagerPageLambda((byte)10));
    }
@@ -173,6 +175,6 @@ public final class ExportViewModel extends ViewModel {
    }
 
    public final void runInViewModelScope(Function0 block) {
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportActionTask(this, block, null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveRecordAction(this, block));
    }
 }
