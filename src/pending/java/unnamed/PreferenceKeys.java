@@ -141,7 +141,7 @@ public abstract class PreferenceKeys {
         if (endRestartGroup != null) {
             // The restart keeps visible and the caller's original changed bits, so a rerun repeats
             // this same call.
-            endRestartGroup.updateScope(new BooleanRestart((byte) 0, changed, visible));
+            endRestartGroup.updateScope(new ComposableUpdater((byte) 0, changed, visible));
         }
     }
 
