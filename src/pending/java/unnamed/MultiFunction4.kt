@@ -1,20 +1,15 @@
 /*
- * Runs one four-argument call on the stored receiver, using the byte kind to pick one of seven
- * operations. Most kinds cast the receiver and the four arguments to the types a static helper
- * expects and pass the call on. A wrong type for the chosen kind therefore throws
- * ClassCastException. Kind 2 instead emits a Compose layout node itself: a full-width box with
- * rounded corners, filled with the sheet background colour, that holds a small centred bar in the
- * handle colour.
+ * Runs one four-argument call on the stored receiver, using the byte kind to pick the operation.
+ * Kind 2 emits a Compose layout node itself: a full-width box with rounded corners, filled with
+ * the sheet background colour, that holds a small centred bar in the handle colour. Any other kind
+ * does nothing (the kinds that passed the call on to shrunk library helpers are in
+ * MultiFunction4Left).
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
-import android.database.sqlite.SQLiteCursorDriver
-import android.database.sqlite.SQLiteDatabase
-import android.database.sqlite.SQLiteQuery
 import androidx.compose.foundation.background
-import androidx.compose.foundation.gestures.TransformableStateKt
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -23,14 +18,7 @@ import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.selection.Selectable
-import androidx.compose.foundation.text.selection.Selection
-import androidx.compose.foundation.text.selection.SelectionAdjustment
-import androidx.compose.foundation.text.selection.SelectionManager
-import androidx.compose.material3.ScrollFieldColors
-import androidx.compose.material3.ScrollFieldKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
@@ -39,18 +27,9 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.text.AndroidParagraphIntrinsics
-import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontSynthesis
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.sqlite.db.SupportSQLiteQuery
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
 
 /**
  * kind is fixed when the object is built, so an instance always takes the same branch, and every
@@ -62,8 +41,6 @@ class MultiFunction4(
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? =
         when (kind.toInt()) {
-            0 -> AndroidParagraphIntrinsics.a(receiver as AndroidParagraphIntrinsics, (p0 as FontFamily), (p1 as FontWeight), (p2 as FontStyle), (p3 as FontSynthesis))
-            1 -> FrameworkSQLiteDatabase.e(receiver as SupportSQLiteQuery, p0 as SQLiteDatabase, p1 as SQLiteCursorDriver, p2 as String, p3 as SQLiteQuery)
             2 -> {
                 // This branch never reads p0 or p1; p2 must be the Composer and p3 the Int of
                 // changed bits.
@@ -107,10 +84,10 @@ class MultiFunction4(
                     val nodeComposer: Composer = composer
                     // The measure policy and composition locals are set first, and then the
                     // materialized modifier is set together with the key hash.
-                    LayoutNodeSetup.setPolicyAndLocals(ComposeUiNode, nodeComposer, policy, nodeComposer, localMap)
+                    ComposeNodeSetter.setPolicyAndLocals(ComposeUiNode, nodeComposer, policy, nodeComposer, localMap)
                     Updater<ComposeUiNode>(nodeComposer).set(
                         materialized,
-                        KeyHashSetup.setKeyHash(ComposeUiNode, nodeComposer, hashCode, nodeComposer)
+                        ComposeNodeSetters.setCompositeKeyHash(ComposeUiNode, nodeComposer, hashCode, nodeComposer)
                     )
                     // Small bar centred at the top of the sheet
                     val handleModifier = with(BoxScopeInstance) { Modifier.align(Alignment.TopCenter) }
@@ -131,10 +108,7 @@ class MultiFunction4(
                 }
                 Unit
             }
-            3 -> ScrollFieldKt.c(receiver as ScrollFieldColors, (p0 as Int?), (p1 as Boolean?), (p2 as Composer), (p3 as Int?))
-            4 -> SelectionManager.d(receiver as Selection, (p0 as Selectable), (p1 as Boolean?), (p2 as Int?), (p3 as Boolean?))
-            5 -> SelectionManager.c(receiver as SelectionManager, (p0 as Boolean?), (p1 as LayoutCoordinates), (p2 as Offset), (p3 as SelectionAdjustment))
-            else -> TransformableStateKt.c(receiver as State<*>, (p0 as Offset), (p1 as Float?), (p2 as Offset), (p3 as Float?))
+            else -> Unit
         }
 
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class QrScanResultHandler implements ActivityResultCallback {
+public final class QrScanResultHandler<T> implements ActivityResultCallback<T> {
     public final byte kind;
     /**
      * The screen every result acts on. The handler keeps it for its whole lifetime.
@@ -30,7 +30,7 @@ public final class QrScanResultHandler implements ActivityResultCallback {
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(T obj) {
         byte i = this.kind;
         QRCodeScanActivity scanActivity = this.activity;
         int i2 = QRCodeScanActivity.initialState;

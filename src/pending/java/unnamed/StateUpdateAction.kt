@@ -42,7 +42,7 @@ class StateUpdateAction(
     /**
      * Mode 1 keeps the account in context so that its id can reach the callback.
      */
-    constructor(focusManager: FocusManager, onClickAction: (SelectBook) -> Unit, book: Account, onAuthResult: MutableState<*>) : this(
+    constructor(focusManager: FocusManager, onClickAction: (SelectBook) -> Unit, book: Book, onAuthResult: MutableState<*>) : this(
         target = focusManager,
         context = book,
         state = onAuthResult,
@@ -75,12 +75,12 @@ class StateUpdateAction(
                 fm.clearFocus()
                 st.value = true
                 val cb = this.callback as (SelectBook) -> Unit
-                val book = this.context as Account
+                val book = this.context as Book
                 cb.invoke(SelectBook(book.id))
             }
             2 -> {
                 val st = this.state as MutableState<String?>
-                val it = this.target as Account
+                val it = this.target as Book
                 val newId = it.id as String?
                 if (st.value != newId) {
                     st.value = newId
@@ -150,7 +150,7 @@ class StateUpdateAction(
                 // triggers the update. An unknown id leaves the same list, so the update is
                 // skipped.
                 if (list != st.value) {
-                    updateSelection(st, this.callback as State<ImagePickerGridItem?>, list)
+                    st.value = list; (this.callback as State<(List<ImagePickerGridItem>) -> Unit>).value(list)
                 }
             }
             else -> {
