@@ -2,7 +2,8 @@
  * Provides a stateless zero-argument function whose `kind`, fixed at construction, selects the
  * value returned on every call. Nothing is cached, so each invocation re-evaluates its branch. For
  * example, kind 25 returns a new `mutableStateOf(false)` each time, and kind 2 a new main-looper
- * Handler.
+ * Handler. Any other kind returns Unit (the kinds that read shrunk library members are in
+ * ContextProviderLeft).
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -10,67 +11,23 @@ package unnamed
 
 import android.os.Handler
 import android.os.Looper
-import androidx.compose.foundation.gestures.DragGestureDetectorKt
-import androidx.compose.material3.FloatingToolbarKt
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.focus.FocusOwner
-import androidx.glance.appwidget.GlanceAppWidgetManager
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase
-import io.ktor.client.request.forms.FormDslKt
-import io.ktor.http.FileContentTypeKt
-import io.ktor.openapi.Encoding
-import io.ktor.openapi.ExampleObject
-import io.ktor.openapi.GenericElementEncoder
-import io.ktor.util.date.GMTDate
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
-import okio.JvmSystemFileSystem
-import okio.NioSystemFileSystem
 
 class ContextProvider(
     val kind: Byte
 ) : () -> Any? {
     override fun invoke(): Any? {
         return when (kind.toInt()) {
-            0 -> DragGestureDetectorKt.h()
-            1 -> DragGestureDetectorKt.a()
             // A fresh Handler is created on every call. It always posts to the main thread,
             // whatever thread calls `invoke`.
             2 -> Handler(Looper.getMainLooper())
-            3 -> Encoding.a()
-            4 -> Encoding.b()
-            5 -> ExampleObject.a()
-            6 -> ExampleObject.b()
             7 -> ListSerializer(String.serializer())
-            8 -> FileContentTypeKt.b()
-            9 -> FileContentTypeKt.a()
-            // Prefer the NIO-based implementation when java.nio.file is available.
-            10 -> try {
-                Class.forName("java.nio.file.Files")
-                NioSystemFileSystem()
-            } catch (e: ClassNotFoundException) {
-                JvmSystemFileSystem()
-            }
-            11 -> FloatingToolbarKt.K()
-            12 -> FloatingToolbarKt.c()
-            13 -> FloatingToolbarKt.f()
-            14 -> FloatingToolbarKt.q()
-            15 -> FocusOwner.a()
-            16 -> FocusOwner.b()
-            17 -> FormDslKt.b()
-            18 -> FormDslKt.g()
-            19 -> FormDslKt.h()
-            20 -> FormDslKt.f()
-            21 -> FormDslKt.c()
-            22 -> FrameworkSQLiteDatabase.g()
-            23 -> FrameworkSQLiteDatabase.d()
-            // Kind 24 returns Unit, unlike every other branch, which builds or fetches an object.
+            // Kind 24 returns Unit.
             24 -> Unit
             25 -> mutableStateOf(false)
-            26 -> GMTDate.b()
-            27 -> GMTDate.a()
-            28 -> GenericElementEncoder.Companion.a()
-            else -> GlanceAppWidgetManager.b()
+            else -> Unit
         }
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
@@ -27,7 +28,7 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
 
@@ -66,7 +67,7 @@ class MultiFunction4(
                     // starts, and they are written into that node below.
                     val hashCode = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = materializeModifier(composer, modifier)
+                    val materialized = composer.materialize(modifier)
                     val constructor = ComposeUiNode.Constructor
                     // Creating or reusing a node needs an applier, so invalidApplier is called
                     // first when there is none.
@@ -96,7 +97,7 @@ class MultiFunction4(
                         .height(4.dp)
                     // The handle is 30 by 4 dp and aligned top-centre, with 6 dp of padding above
                     // and 10 dp below, so it takes 20 dp of height in the sheet.
-                    Box(ModifierHelpers.roundedBackground(2.0f, handleModifier, appColors.handleColor), composer, 0)
+                    (@Composable { Box(ModifierHelpers.roundedBackground(2.0f, handleModifier, appColors.handleColor)) } as (Composer, Int) -> Unit)(composer, 0)
                     // endNode closes the node opened by startReusableNode, which makes the handle
                     // box its only child.
                     composer.endNode()
