@@ -22,6 +22,7 @@ import com.yalantis.ucrop.UCrop;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -67,7 +68,7 @@ public final class ImagePickerResultHandler<T> implements ActivityResultCallback
                             // Gathers the single data URI and then every clip item's URI, so both
                             // single and multiple selections end up in one list.
                             if (data != null) {
-                                ItemListBuilder builder = ListFactory.i();
+                                List builder = CollectionsKt.createListBuilder();
                                 Uri dataUri = data.getData();
                                 if (dataUri != null) {
                                     builder.add(dataUri);
@@ -79,7 +80,7 @@ public final class ImagePickerResultHandler<T> implements ActivityResultCallback
                                         builder.add(clipData.getItemAt(index).getUri());
                                     }
                                 }
-                                list = xz0.l0(ListFactory.f(builder));
+                                list = CollectionsKt.distinct(CollectionsKt.build(builder));
                             } else {
                                 list = null;
                             }
@@ -172,7 +173,7 @@ public final class ImagePickerResultHandler<T> implements ActivityResultCallback
                         // been set. True without a URI reports an OUTPUT_INVALID Failure, and
                         // false reports PickerCancelled.
                         if (booleanValue && cameraUri != null) {
-                            List list = ListFactory.t(cameraUri);
+                            List list = CollectionsKt.listOf(cameraUri);
                             PhotoPickerConfig requestConfig = config == null ? new PhotoPickerConfig(0, 15) : config;
                             Job job = launcher.cropJob;
                             if (job != null) {
