@@ -16,6 +16,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 // Suspending body of one of three operations of the view model; [kind] selects which one runs.
 class OperationCoroutine(
@@ -34,8 +35,8 @@ class OperationCoroutine(
      * call's value or exception, which getOrThrow rethrows into the surrounding try blocks.
      */
     override fun invokeSuspend(resumeResult: Result<Any?>): Any? {
-        val categoryRepository = parent.repository
-        val uiStateFlow = parent.uiStateFlow
+        val categoryRepository = parent.categoryRepository
+        @Suppress("UNCHECKED_CAST") val uiStateFlow = parent.uiState as MutableStateFlow<BookManagerUiState>
         when (kind) {
             0.toByte() -> {
                 if (!hasLaunched) {
@@ -141,10 +142,10 @@ class OperationCoroutine(
                     return Unit
                 } catch (e: CancellationException) {
                     throw e
-                } catch (e: AppException) {
+                } catch (e: ApiException) {
                     while (true) {
                         val currentState = uiStateFlow.value
-                        val newState = currentState.copy(uiState = FailedState(e.error))
+                        val newState = currentState.copy(uiState = FailedState(e.reason))
                         if (uiStateFlow.compareAndSet(currentState, newState)) break
                     }
                 } catch (e: Exception) {
