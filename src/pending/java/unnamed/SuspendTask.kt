@@ -852,7 +852,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 if (checked as Boolean) {
-                    val activity = findActivity(argument as Context)
+                    val activity = ContextUtils.findActivity(argument as Context)
                     // The request is made only on API 33 and later, only when checkSelfPermission
                     // does not return 0 (PERMISSION_GRANTED), and only when findActivity gives a
                     // non-null activity. The request is asynchronous, so MainTask is launched
