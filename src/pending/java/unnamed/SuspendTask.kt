@@ -1219,7 +1219,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val animatable = (receiver as AnimationHolder).animatable
+                    val animatable = (receiver as ZoomState2).scale
                     val target = argument as Float
                     // If animateTo suspends, the task resumes only when it returns. A cancellation
                     // during the animation is rethrown by getOrThrow on resume.
