@@ -23,6 +23,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -192,7 +193,7 @@ class TaskCoroutine(
      * and cancellation alike.
      */
     private suspend fun deleteBill() {
-        val model = owner as BillInfoViewModel
+        val model = owner as BillDetailViewModel
         val loading = model.loading
         loading.show()
         try {
@@ -260,9 +261,9 @@ class TaskCoroutine(
     }
 
     private suspend fun importData() {
-        val model = owner as ImportViewModel
-        val state = model.state
-        val loading = model.loading
+        val model = owner as BillParseViewModel
+        val state = model.uiState
+        val loading = model.bookRepository
         try {
             // The file is prepared on the IO dispatcher; a null result means the type is not
             // accepted, so a message is shown and the state keeps its old file.
@@ -381,40 +382,40 @@ class TaskCoroutine(
      * state unchanged, and the finally always dismisses the loading indicator.
      */
     private suspend fun deleteBudget() {
-        val model = owner as BudgetManagerViewModel
-        val loading = model.loading
-        loading.show()
+        val model = owner as MonthlyStatsViewModel
+        val loading = model.dispatchers
+        loading.showLoading()
         try {
-            model.api.deleteBudget(BudgetDeleteRequest(id = argument as String))
-            model.state.update { it.copy(contentState = BillDetailUiState.Success(null)) }
+            model.repository.deleteBudget(BudgetDeleteRequest(argument as String))
+            (model.stateFlow as MutableStateFlow<BudgetState2>).update { it.copy(contentState = BookLoadedState(null)) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             loading.showMessage(ErrorMessages.of(e))
         } finally {
-            loading.dismiss()
+            loading.hideLoading()
         }
     }
 
     private suspend fun buildPeriodEntry() {
-        val period = argument as BudgetUiState
-        val model = owner as BudgetManagerViewModel
-        val state = model.state
-        state.update { it.copy(contentState = BillDetailUiState.Loading) }
+        val period = argument as BudgetState2
+        val model = owner as MonthlyStatsViewModel
+        val state = model.stateFlow as MutableStateFlow<BudgetState2>
+        state.update { it.copy(contentState = LoadingState) }
         try {
-            val bookId = model.bookId
+            val bookId = model.accountId
             // Example: a YEAR period requests "year" with a year and a null month; any other
             // period type requests "month" with both values taken from period.time.
-            val periodType = if (period.periodType == CycleUnit.YEAR) "year" else "month"
-            val year = yearOf(period.time)
+            val periodType = if (period.cycleUnit == CycleUnit.YEAR) "year" else "month"
+            val year = DateUtil.getYear(period.value)
             // Yearly periods are requested without a month.
-            val month = if (period.periodType != CycleUnit.YEAR) monthOf(period.time) else null
-            val summary = model.api.getBudgetSummary(BudgetSummaryRequest(bookId, periodType, year, month))
-            state.update { it.copy(contentState = BillDetailUiState.Success(summary)) }
+            val month = if (period.cycleUnit != CycleUnit.YEAR) DateUtil.getMonth(period.value) else null
+            val summary = model.repository.getBudgetDetail(BudgetDetailReq(bookId, periodType, year, month))
+            state.update { it.copy(contentState = BookLoadedState(summary)) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            state.update { it.copy(contentState = BillDetailUiState.Failure(ErrorMessages.of(e))) }
+            state.update { it.copy(contentState = ErrorState(ErrorMessages.of(e))) }
         }
     }
 
