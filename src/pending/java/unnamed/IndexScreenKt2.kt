@@ -2,7 +2,8 @@
  * Lays out the main screen as a column with a horizontal pager in the weighted top area and
  * MainBottomBar below it. A confirm dialog sits over both while the state carries a message. The
  * bottom bar's selection and the back handler both animate one shared pager state. The pager
- * renders each page through onAction with its index. The current page then feeds the back handler,
+ * renders each tab's route (ComposeLambda7 kind 1) once its index is in the stack list, and the
+ * routes hand the screens they open to onAction. The current page then feeds the back handler,
  * the bottom bar and the stack list.
  */
 package unnamed
@@ -17,6 +18,7 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
@@ -27,8 +29,8 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
 @Composable
-fun IndexScreen(state: IndexUiState, onAction: (Int) -> Unit) {
-    val pagerState = rememberPagerState { 0 }
+fun IndexScreen(state: IndexUiState, onAction: (Any?) -> Unit) {
+    val pagerState = rememberPagerState { BottomBarTabs.tabs.size }
     val coroutineScope = rememberCoroutineScope()
     val stack = remember {
         mutableStateListOf(0)
@@ -55,12 +57,12 @@ fun IndexScreen(state: IndexUiState, onAction: (Int) -> Unit) {
         // Weight 1 gives the pager all the height left after the bottom bar is measured.
         Box(Modifier.weight(1f), contentAlignment = Alignment.TopStart) {
             HorizontalPager(
-                beyondViewportPageCount = indexTabs.lastIndex,
+                beyondViewportPageCount = BottomBarTabs.tabs.lastIndex,
                 modifier = Modifier.fillMaxSize(),
                 state = pagerState,
                 userScrollEnabled = false
             ) { page ->
-                onAction(page)
+                ComposeLambda7(stack, pagerState, onAction, 1)(this, page)
             }
         }
         MainBottomBar(
@@ -96,6 +98,6 @@ fun MainBottomBar(
         color = colors.surface,
         shadowElevation = 8.dp
     ) {
-        onPageSelected(currentPage)
+        ComposeLambdaDispatcher2(colors, currentPage, onPageSelected, typography)(currentComposer, 0)
     }
 }
