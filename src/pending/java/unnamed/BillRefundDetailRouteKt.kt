@@ -27,7 +27,7 @@ fun BillRefundDetailRoute(billRefundDetail: BillRefundDetail, onBack: () -> Unit
             if (event == AppEvent.Back) {
                 onBack()
             } else {
-                viewModel.onEvent(event, onBack)
+                viewModel.delete(onBack)
             }
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Circle shape described by center and radius lengths. getShapeType always reports "circle".
+ * Circle shape described by center and radius lengths. getName always reports "circle".
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ public final class CircleShape extends ShapeBase {
     public CssLength radius;
 
     @Override
-    public final String getShapeType() {
+    public final String getName() {
         return "circle";
     }
 }

@@ -18,7 +18,7 @@ fun NoticeRoute(onBack: () -> Unit) {
     val viewModel: NoticeViewModel = hiltViewModel()
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     val onEvent = remember(viewModel) {
-        { event: NoticeEvent -> viewModel.markRead(event.id) }
+        { event: NoticeEvent -> viewModel.onEvent(event) }
     }
     NoticeScreen(state = state, onEvent = onEvent)
 }

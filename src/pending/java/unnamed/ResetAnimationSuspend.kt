@@ -11,10 +11,13 @@ class ResetAnimationSuspend(
     private val variant: Byte,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The shape Java callers use: the continuation slot of a compiled suspend lambda stays null. */
+    constructor(host: ZoomState2, continuation: Any?, variant: Byte) : this(host, variant)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant.toInt()) {
             0 -> host.rotation.animateTo(0.0f)
-            else -> host.animateToRest()
+            else -> host.animateScale(null)
         }
     }
 }
