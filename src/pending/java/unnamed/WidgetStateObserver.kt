@@ -1,6 +1,6 @@
 /*
  * Feeds member-screen state according to widgetType. A value of 0 collects account state and 1
- * collects global events, each into a MemberStateCollector. Any other value loads the member
+ * collects global events, each into a StateCollector. Any other value loads the member
  * config once into uiState.
  */
 package unnamed
@@ -16,10 +16,10 @@ class WidgetStateObserver(
     suspend operator fun invoke() {
         when (widgetType) {
             0.toByte() -> {
-                owner.accountRepository.accountState.collect(MemberStateCollector(owner, 0))
+                owner.accountRepository.flow.collect(StateCollector(owner, 0))
             }
             1.toByte() -> {
-                GlobalEvents.events.collect(MemberStateCollector(owner, 1))
+                GlobalEvents.events.collect(StateCollector(owner, 1))
             }
             else -> {
                 val stateFlow = owner.uiState
@@ -27,11 +27,11 @@ class WidgetStateObserver(
                 // suspends.
                 stateFlow.update { it.copy(contentState = LoadingState) }
                 try {
-                    val result = owner.memberApi.fetchMemberConfig(MemberConfigRequest())
+                    val result = owner.memberApi.fetchMemberConfig(MemberCreateOrderReq("", ""))
                     stateFlow.update {
                         it.copy(
-                            contentState = LoadedState(result),
-                            nickname = result.firstOrNull()?.title,
+                            contentState = BookLoadedState(result),
+                            selectedPlanId = (result as List<*>).firstOrNull()?.let { (it as MemberConfig).id },
                         )
                     }
                 } catch (e: CancellationException) {
@@ -40,8 +40,8 @@ class WidgetStateObserver(
                     throw e
                 } catch (e: ApiException) {
                     // ApiException is caught before Exception so that API errors map to
-                    // ApiFailureState.
-                    stateFlow.update { it.copy(contentState = ApiFailureState(errorMessageOf(e))) }
+                    // ErrorState.
+                    stateFlow.update { it.copy(contentState = ErrorState(errorMessageOf(e))) }
                 } catch (e: Exception) {
                     stateFlow.update { it.copy(contentState = FailureState(errorMessageOf(e))) }
                 }
