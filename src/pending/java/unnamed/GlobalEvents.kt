@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 object GlobalEvents {
     @JvmField
-    val events: MutableSharedFlow<RequestResult> = MutableSharedFlow(extraBufferCapacity = 8)
+    val events: MutableSharedFlow<Any> = MutableSharedFlow(extraBufferCapacity = 8)
 }

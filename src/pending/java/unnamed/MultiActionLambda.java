@@ -113,7 +113,7 @@ public final class MultiActionLambda implements Function1 {
                 // the view is built from the captured context in arg0.
                 SplashView splashView = new SplashView(context);
                 String adId = adSetting.codeId;
-                SplashViewCallback splashViewCallback = new SplashViewCallback(viewModel, (byte) 2);
+                SplashLifecycleLambda splashViewCallback = new SplashLifecycleLambda(viewModel, (byte) 2);
                 SplashActionLambda splashAction = new SplashActionLambda((byte) 7, viewModel);
                 // adId must be non-null, because getClass throws NullPointerException before any
                 // work is scheduled.

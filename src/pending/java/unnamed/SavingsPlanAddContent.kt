@@ -82,9 +82,9 @@ fun SavingsPlanAddContent(
                     ) as @Composable RowScope.() -> Unit
                 )
             }
-            // The duration row is shown in both modes, built from cycleType together with the unit
+            // The duration row is shown in both modes, built from totalPeriod together with the unit
             // label from state.cycleUnitLabel().
-            val durationText = formatDuration(state.cycleType, state.cycleUnitLabel())
+            val durationText = "${state.totalPeriod}${state.cycleUnitLabel()}"
             val onDurationClick = remember { StateAction(durationState, 19) }
             SettingsRow(
                 "持续时长",

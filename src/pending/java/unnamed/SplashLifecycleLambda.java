@@ -51,7 +51,7 @@ public final class SplashLifecycleLambda implements Function1 {
         } while (!mutableStateFlow.compareAndSet(splashAdState, SplashAdState.copy$default(splashAdState, false, 5)));
         // The ad callback is posted to the main thread after the state change rather than run
         // inline.
-        MainThreadRunner.runOnMainThread(new AdLoadCallback((byte) 9, splashView));
+        MainThreadRunner.runOnMainThread(new SplashActionLambda((byte) 9, splashView));
         LogUtil logUtil = AdLogger.logger;
         Object[] objArr = new Object[0];
         logUtil.getClass();

@@ -89,7 +89,7 @@ public final class SwitchFunction0 implements Function0 {
      * Always builds kind 11: the view goes in the second slot, the callback in the third, the code
      * id in the first and the load callback in the fourth.
      */
-    public SwitchFunction0(SplashView splashView, SplashLifecycleLambda callback, String codeId, AdLoadCallback adLoadCallback) {
+    public SwitchFunction0(SplashView splashView, SplashLifecycleLambda callback, String codeId, SplashActionLambda adLoadCallback) {
         this.kind = 11;
         this.secondArg = splashView;
         this.thirdArg = callback;
@@ -255,7 +255,7 @@ public final class SwitchFunction0 implements Function0 {
                 final String value = (String)firstArg;
                 // The config's own callback, kind 8, is posted to the main thread before loading
                 // begins.
-                MainThreadRunner.runOnMainThread(new AdLoadCallback((byte)8, splashConfig));
+                MainThreadRunner.runOnMainThread(new SplashActionLambda((byte)8, splashConfig));
                 final SplashAdLoader splashAdLoader = new SplashAdLoader(splashConfig, splashHost);
                 // The loader is stored on the config before the request is made, so the config
                 // refers to it from the start of the load.
@@ -286,7 +286,7 @@ public final class SwitchFunction0 implements Function0 {
                 final SplashView splashView = (SplashView)secondArg;
                 final SplashLifecycleLambda splashLifecycleLambda = (SplashLifecycleLambda)thirdArg;
                 final String value2 = (String)firstArg;
-                final AdLoadCallback adLoadCallback = (AdLoadCallback)fourthArg;
+                final SplashActionLambda adLoadCallback = (SplashActionLambda)fourthArg;
                 // A destroyed view gets nothing scheduled and the callback is not called.
                 if (!splashView.destroyed) {
                     // Any earlier pending task is cancelled before the new one is stored, so the
