@@ -96,9 +96,9 @@ public final class FeedAdRenderer {
             this.feedAd = feedAd;
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder(activity);
             requestBuilder.data(imageUrl);
-            // The image is requested at i dp by 64 dp, with both converted by s51.p for this
+            // The image is requested at i dp by 64 dp, with both converted by Bridges24.dpToPx for this
             // activity.
-            Size intRangePair = SizeKt.Size(s51.p(activity, i), s51.p(activity, 64.0f));
+            Size intRangePair = SizeKt.Size(Bridges24.dpToPx(activity, i), Bridges24.dpToPx(activity, 64.0f));
             requestBuilder.size(new RealSizeResolver(intRangePair));
             requestBuilder.target(new FeedAdLoadCallback(this, feedAd, str, adLoadCallback, feedAd, activity, feedAdLayout, str, adLoadCallback));
             ImageRequest build = requestBuilder.build();
