@@ -271,12 +271,12 @@ class CollectorWrapper : FlowCollector<Any?> {
             }
 
             else -> {
-                // Any kind other than 1 and 5 lands here, so for those kinds state must be an
-                // EntryViewModel.
-                val viewModel = state as EntryViewModel
+                // Any kind other than 1 and 5 lands here, so for those kinds state must be a
+                // CategoryViewModel.
+                val viewModel = state as CategoryViewModel
                 if (book != null) {
-                    viewModel.uiState.update { it.copy(selectedBook = book) }
-                    viewModel.refresh()
+                    viewModel.uiState.update { StatisticsUiState.copy(it, false, 0L, null, false, 0, null, null, book, null, 767) }
+                    viewModel.reload()
                 } else {
                     runCatching { viewModel.bookRepository.getBooks(false) }
                 }
