@@ -1,0 +1,24 @@
+/*
+ * Makes the threads of the HTTP client's task runner (TaskScheduler): each thread gets the given
+ * name and daemon flag.
+ */
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+public final class NamedThreadFactory implements ThreadFactory {
+    public final String name;
+    public final boolean daemon;
+
+    public NamedThreadFactory(String name, boolean daemon) {
+        this.name = name;
+        this.daemon = daemon;
+    }
+
+    @Override
+    public final Thread newThread(Runnable runnable) {
+        Thread thread = new Thread(runnable, this.name);
+        thread.setDaemon(this.daemon);
+        return thread;
+    }
+}
