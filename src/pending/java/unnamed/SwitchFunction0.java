@@ -115,23 +115,17 @@ public final class SwitchFunction0 implements Function0 {
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (kind) {
-            case 0:
-                return ActionTrampolineKt.a((String)firstArg, (Activity)secondArg, (Intent)thirdArg, (Bundle)fourthArg);
-            case 1:
-                return BasicTooltipKt.a((Function0)firstArg, (TooltipState)secondArg, (CoroutineScope)thirdArg, (MutableState)fourthArg);
-            case 2:
-                return BottomSheetKt.c((SheetState)firstArg, (CoroutineScope)secondArg, (Animatable)thirdArg, (Function0)fourthArg);
             case 3:
                 final Function1 function1 = (Function1)firstArg;
                 final DateWheelLayout dateWheelLayout = (DateWheelLayout)secondArg;
-                final DateSelectMode mode = (DateSelectMode)thirdArg;
+                final DatePrecision mode = (DatePrecision)thirdArg;
                 final TimeWheelLayout timeWheelLayout = (TimeWheelLayout)fourthArg;
                 final Calendar instance2 = Calendar.getInstance();
                 // clear() zeroes every field first, so seconds and milliseconds of the result are
                 // always 0.
                 instance2.clear();
                 final int selectedYear = dateWheelLayout.getSelectedYear();
-                result = DateSelectMode.YEAR;
+                result = DatePrecision.YEAR;
                 int int1;
                 // Calendar months start at 0, so the wheel's month has 1 taken off. YEAR mode
                 // ignores the month wheel and uses 0.
@@ -144,7 +138,7 @@ public final class SwitchFunction0 implements Function0 {
                 int day;
                 // YEAR and YEAR_MONTH both fix the day at 1. For example, YEAR mode with no time
                 // wheel gives the first day of the selected year at 00:00.
-                if (mode != result && mode != DateSelectMode.YEAR_MONTH) {
+                if (mode != result && mode != DatePrecision.YEAR_MONTH) {
                     day = dateWheelLayout.getSelectedDay();
                 }
                 else {
@@ -170,8 +164,6 @@ public final class SwitchFunction0 implements Function0 {
                 // zone.
                 function1.invoke(instance2.getTimeInMillis());
                 return instance;
-            case 4:
-                return GapComposer.f((GapComposer)firstArg, (ChangeList)secondArg, (SlotReader)thirdArg, (MovableContentStateReference)fourthArg);
             case 5:
                 final Function0 function2 = (Function0)firstArg;
                 final PhotoPickerLauncher photoPickerLauncher = (PhotoPickerLauncher)secondArg;
@@ -188,12 +180,6 @@ public final class SwitchFunction0 implements Function0 {
                     photoPickerLauncher.launchPicker(photoPickerConfig);
                 }
                 return instance;
-            case 6:
-                return InfiniteTransitionKt.a(firstArg, (InfiniteTransition.TransitionAnimationState)secondArg, thirdArg, (InfiniteRepeatableSpec)fourthArg);
-            case 7:
-                return NavigationDrawerKt.z((DrawerState)firstArg, (Density)secondArg, (FiniteAnimationSpec)thirdArg, (FiniteAnimationSpec)fourthArg);
-            case 8:
-                return RememberNavigationEventStateKt.a((NavigationEventState)firstArg, (NavigationEventInfo)secondArg, (List)thirdArg, (List)fourthArg);
             case 9:
                 final SavingsPlanDetailState ox = (SavingsPlanDetailState)firstArg;
                 final Function1 function3 = (Function1)secondArg;
@@ -235,11 +221,11 @@ public final class SwitchFunction0 implements Function0 {
                 final boolean booleanValue = (boolean)labeledOption.getFirst();
                 final String str = (String)labeledOption.getSecond();
                 // A valid form sets the state to false and then invokes the callback with
-                // UnitResult. An invalid form shows its message as a Toast with duration 0, the
+                // Unit. An invalid form shows its message as a Toast with duration 0, the
                 // short length.
                 if (booleanValue) {
                     mutableState.setValue(false);
-                    function3.invoke(UnitResult.INSTANCE);
+                    function3.invoke(Unit.INSTANCE);
                 }
                 else {
                     final Context context = (Context)thirdArg;
@@ -302,12 +288,11 @@ public final class SwitchFunction0 implements Function0 {
                     }
                 }
                 return instance;
-            case 12:
-                return SwipeToDismissBoxKt.a((SwipeToDismissBoxValue)firstArg, (Density)secondArg, (Function1)thirdArg, (Function1)fourthArg);
+            // Kinds whose bodies only forwarded to shrunk library members no published build has
+            // (0 to 2, 4, 6 to 8, 12 and the former default) are kept in SwitchFunction0Left,
+            // outside the build; no caller builds them.
             default:
-                // Every kind outside 0 to 12 reaches this case and is passed to
-                // WorkForegroundUpdater.a.
-                return WorkForegroundUpdater.a((WorkForegroundUpdater)firstArg, (UUID)secondArg, (ForegroundInfo)thirdArg, (Context)fourthArg);
+                return null;
         }
     }
 }
