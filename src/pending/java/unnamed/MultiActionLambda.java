@@ -93,17 +93,9 @@ public final class MultiActionLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (kind) {
-            case 0:
-                // Passes the captured strings and search bar state, along with the semantics
-                // receiver given to invoke, to SearchBarDefaults.t.
-                return SearchBarDefaults.t((String) arg0, (SearchBarState) arg2, (String) arg1, (SemanticsPropertyReceiver) obj);
-            case 1:
-                // Kinds 1 and 2 forward a pointer change to SelectionGesturesKt.c and a Throwable
-                // to SimpleActor.a.
-                Object gestureResult = SelectionGesturesKt.c((MouseSelectionObserver) arg0, (SelectionAdjustment) arg1, (Ref.BooleanRef) arg2, (PointerInputChange) obj);
-                return (gestureResult);
-            case 2:
-                return (SimpleActor.a((Function1) arg0, (SimpleActor) arg1, (Function2) arg2, (Throwable) obj));
+            // Kinds whose bodies only forwarded to shrunk library members no published build has
+            // (0 to 2, 5 to 13 and 15) are kept in MultiActionLambdaLeft, outside the build; no
+            // caller builds them.
             case 3: {
                 Context context = (Context) arg0;
                 AdSetting adSetting = (AdSetting) arg1;
@@ -215,44 +207,6 @@ public final class MultiActionLambda implements Function1 {
                 // selected.
                 return Unit.INSTANCE;
             }
-            case 5:
-                Density density = ((Density) arg0);
-                Function1 function = (Function1) arg1;
-                Function1 otherFunction = (Function1) arg2;
-                return ((SwipeToDismissBoxState.Companion) null).a((SwipeToDismissBoxValue) obj, density, function, otherFunction);
-            case 6:
-                Object editResult = ((TextFieldDelegate.Companion) null).a((EditProcessor) arg0, (Function1) arg1, (Ref.ObjectRef) arg2, (List) obj);
-                return (editResult);
-
-            // Kinds 7 to 13 only cast their values and forward them to text field key, selection,
-            // context menu and time picker functions, returning whatever those return.
-            case 7:
-                Object keyResult = TextFieldKeyInput.g((KeyCommand) arg0, (TextFieldKeyInput) arg1, (Ref.BooleanRef) arg2, (TextFieldPreparedSelection) obj);
-
-                return (keyResult);
-            case 8:
-                Object menuResult = TextFieldSelectionManagerKt.g((State) arg0, (TextFieldSelectionManager) arg1, (ContextMenuState) arg2, (ContextMenuScope) obj);
-
-                return (menuResult);
-            case 9:
-                return (Object) TextFieldSelectionManager_androidKt.i((TextFieldSelectionManager) arg0, (CoroutineScope) arg1, (Context) arg2, (TextContextMenuBuilderScope) obj);
-
-            case 10:
-                Object dragResult = TextFieldSelectionState.k((Ref.LongRef) arg0, (TextFieldSelectionState) arg1, (Ref.LongRef) arg2, (Offset) obj);
-
-                return (dragResult);
-            case 11:
-
-                Object selectionResult = TextFieldSelectionStateKt.a((Function0) arg0, (TextFieldSelectionState) arg1, (Function0) arg2, (Offset) obj);
-
-                return (selectionResult);
-            case 12:
-                return (Object) TextFieldSelectionState_androidKt.d((TextFieldSelectionState) arg0, (CoroutineScope) arg1, (Context) arg2, (TextContextMenuBuilderScope) obj);
-
-            case 13:
-                Object pickerResult = TimePickerKt.g((MutableState) arg0, (MutableState) arg1, (MutableState) arg2, (LayoutCoordinates) obj);
-
-                return (pickerResult);
             case 14: {
                 CoroutineScope scope = (CoroutineScope) arg0;
                 BannerAdLoader configureJob = (BannerAdLoader) arg1;
@@ -265,14 +219,6 @@ public final class MultiActionLambda implements Function1 {
                 return new LifecycleDisposable(configureJob, adViewToBannerProvider, (byte) 3);
             }
 
-            case 15:
-                Function1 mapper = (Function1) arg0;
-                Ref.ObjectRef ref = (Ref.ObjectRef) arg1;
-                MediatorLiveData liveData = (MediatorLiveData) arg2;
-                // Kind 15 passes the mapper, the ref and the MediatorLiveData, together with the
-                // incoming value, to Transformations.a and returns its result.
-                Object mapped = Transformations.a(mapper, ref, liveData, obj);
-                return (mapped);
             default: {
                 CipherProvider cipherProvider = (CipherProvider) arg0;
                 // condition is read from the captured CipherProvider on every call and must return
