@@ -7,6 +7,8 @@
  * class. If pinning is not possible, it sets the screen's tutorialOpen flag, which shows
  * TutorialDialog until the user dismisses it.
  */
+@file:JvmName("AppWidgetScreenKt")
+
 package unnamed
 
 import android.appwidget.AppWidgetManager

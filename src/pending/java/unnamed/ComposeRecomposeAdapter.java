@@ -37,54 +37,28 @@ public final class ComposeRecomposeAdapter implements Function2 {
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (b) {
-            case 0:
-                // The unboxed value is discarded; the call only forces a non-null Integer and
-                // throws for null.
-                num.intValue();
-                // ORing in 1 sets bit 0, the same low bit PeriodAddRoute hands to shouldExecute as
-                // i2 & 1, before the flags are adjusted for reuse.
-                SimpleScreenKt.SimpleScreen(composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
-                return unitValue;
-            case 1:
-                num.intValue();
-                SimpleScreenKt.SimpleScreen(composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
-                return unitValue;
             case 2:
                 num.intValue();
                 AppNavHostKt.AppNavHost(composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unitValue;
             case 3:
                 num.intValue();
-                AppWidgetScreenKt.addAppWidget(composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                AppWidgetScreenKt.AddAppWidget(composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unitValue;
-            case 4:
-                // Tags 4 and 7 pass the unmodified flags and the boxed Integer straight to the
-                // helper and return its result.
-                return IgnoreResultKt.a(i2, composer, num);
             case 5:
                 num.intValue();
                 LoadingContentKt.LoadingContent(composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unitValue;
             case 6:
                 num.getClass();
-                NotificationsScreenKt.sectionTitle(composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                NotificationsScreenKt.NotificationSectionTitle(composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return unitValue;
-            case 7:
-                return ReportDrawnKt.d(i2, composer, num);
-            case 8:
-                num.intValue();
-                StaticItemKt.StaticItem(composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
-                return unitValue;
-            case 9:
-                num.intValue();
-                StaticItemKt.StaticItem(composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
-                return unitValue;
-            // Tags 8, 9 and every unlisted byte all recompose StaticItem, just as tags 0 and 1
-            // both recompose SimpleScreen.
+            // Tags 4 and 7, which passed the flags to shrunk library members no published build
+            // has, and tags 0, 1, 8, 9 and the former default, which recomposed SimpleScreen and
+            // StaticItem, composables no file holds, are kept in ComposeRecomposeAdapterLeft,
+            // outside the build; no caller builds them.
             default:
-                num.intValue();
-                StaticItemKt.StaticItem(composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
-                return unitValue;
+                return null;
         }
     }
 }
