@@ -43,16 +43,16 @@ fun BillRefundDetailScreen(
     )
 
     if (confirmationDialogVisible.value) {
-        deleteDialog(
+        ConfirmDialog(
             title = "删除",
-            description = "是否确认删除该记录，删除后不可恢复。",
-            confirmDismissRequest = remember(onEvent) {
+            message = "是否确认删除该记录，删除后不可恢复。",
+            onConfirm = remember(onEvent) {
                 {
                     confirmationDialogVisible.value = false
                     onEvent(AppEvent.Delete)
                 }
             },
-            onConfirm = remember {
+            onDismiss = remember {
                 {
                     confirmationDialogVisible.value = false
                 }

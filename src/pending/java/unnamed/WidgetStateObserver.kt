@@ -41,9 +41,9 @@ class WidgetStateObserver(
                 } catch (e: ApiException) {
                     // ApiException is caught before Exception so that API errors map to
                     // ErrorState.
-                    stateFlow.update { it.copy(contentState = ErrorState(errorMessageOf(e))) }
+                    stateFlow.update { it.copy(contentState = ErrorState(ErrorMessages.of(e))) }
                 } catch (e: Exception) {
-                    stateFlow.update { it.copy(contentState = FailureState(errorMessageOf(e))) }
+                    stateFlow.update { it.copy(contentState = FailedState(ErrorMessages.of(e))) }
                 }
             }
         }
