@@ -51,35 +51,19 @@ public final class ComposeInvoker implements Function2 {
         // argument fails here even for kinds 1 and 3.
         Integer flags = (Integer) arg2;
         switch (kind) {
-            // Kind 0 passes second before first, which undoes the swapped storage in the checkbox
-            // constructor. It returns the callee's result directly and passes the stored flags and
-            // the call's flags as separate values.
-            case 0: return CheckboxKt.a(enabled, (ToggleableState)second, (Modifier)first, (CheckboxColors)third, (Stroke)fourth, (Stroke)fifth, changedFlags, (Composer)arg1, flags);
             case 1: {
                 // Kind 1 sets bit 1 on the stored flags and runs them through updateChangedFlags
                 // before passing them on. It then returns Unit rather than a callee result.
                 DeleteDialogKt.deleteDialogContent((String)second, (String)first, (String)third, enabled, (Function0)fourth, (Function0)fifth, (Composer)arg1, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
-            case 2: return SliderKt.R((Modifier)first, (SliderState)second, enabled, (MutableInteractionSource)third, (Function3)fourth, (Function3)fifth, changedFlags, (Composer)arg1, flags);
-            default: {
-                // The default branch serves kind 3 and any other kind value, with the same flag
-                // handling and Unit return as kind 1.
-                MapContentKt.mapContent((Modifier)first, second, (MapContentState)third, (Map)fourth, enabled, (Function3)fifth, (Composer)arg1, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                return Unit.INSTANCE;
-            }
+            // Kinds 0 and 2, which passed the captured values to shrunk library members no
+            // published build has, and kind 3, which recomposed mapContent, a composable no file
+            // holds, are kept in ComposeInvokerLeft with kind 3's constructor, outside the build;
+            // no caller builds them.
+            default:
+                return null;
         }
-    }
-
-    public ComposeInvoker(Modifier modifier, Object key, MapContentState contentState, Map map, boolean enabled, Function3 content, int changed) {
-        kind = 3;
-        this.first = modifier;
-        this.second = key;
-        this.third = contentState;
-        this.fourth = map;
-        this.enabled = enabled;
-        this.fifth = content;
-        this.changedFlags = changed;
     }
 
     public ComposeInvoker(String title, String message, String hint, boolean confirmEnabled, Function0 onDismiss, Function0 onConfirm, int changed) {
