@@ -86,7 +86,7 @@ public final class ComposeCallWrapper implements Function2 {
                 Function2 function25 = (Function2) this.third;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PageScaffoldKt.PageScaffold(function23, function24, function25, composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.flagsByte);
+                BookScaffold.PageScaffold(function23, function24, function25, composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.flagsByte);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Composable pager that hands the controller's pager host to ZoomablePagerHost at full size. Each
- * page's content runs inside a PagerContentScope that bundles the controller, the cipher provider
- * and a coroutine scope tied to this composition.
+ * page's content runs inside a ZoomablePagerContent that bundles the controller, the page, the
+ * gesture callbacks and a coroutine scope tied to this composition.
  */
 package unnamed
 
@@ -9,6 +9,7 @@ import androidx.compose.foundation.gestures.TargetedFlingBehavior
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.PagerDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -27,20 +28,24 @@ fun ZoomablePager(
     behavior: TargetedFlingBehavior = PagerDefaults.flingBehavior(controller.pagerHost.state),
     userScrollEnabled: Boolean,
     cipherProvider: CipherProvider,
-    content: @Composable (PagerContentScope, Int) -> Unit
+    content: @Composable (ZoomablePagerContent, Int) -> Unit
 ) {
     // This scope is cancelled when the pager leaves composition, which ends any work the pages
     // launched through it.
     val scope = rememberCoroutineScope()
     val host = controller.pagerHost
-    ZoomablePagerHost(
+    val pageContent: @Composable (Int) -> Unit = { page ->
+        content(ZoomablePagerContent(controller, page, cipherProvider, scope), page)
+    }
+    ZoomablePagerHost.horizontalZoomPager(
         modifier.fillMaxSize(),
         host,
         pageSpacing,
         beyondViewportPageCount,
         userScrollEnabled,
-        behavior
-    ) { page ->
-        content(PagerContentScope(controller, cipherProvider, scope), page)
-    }
+        behavior,
+        pageContent as Function3<Any?, Any?, Any?, Any?>,
+        currentComposer,
+        0
+    )
 }

@@ -68,14 +68,14 @@ public final class ZoomablePagerContent {
                 ComposerKt.traceEventStart(451481697, dirty, -1, "com.jvziyaoyao.scale.zoomable.pager.ZoomablePager.<anonymous>.<anonymous>.<no name provided>.ZoomablePolicy (ZoomablePager.kt:173)");
             }
 
-            Size boxedSize = Size.box_impl(size);
+            Size boxedSize = ComposeBridges.boxSize(size);
             int sizeDirty = dirty & 14;
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2078042064, sizeDirty, -1, "com.jvziyaoyao.scale.zoomable.zoomable.rememberZoomableState (ZoomableState.kt:419)");
             }
 
             Object[] inputs = new Object[0];
-            Saver saver = ZoomState2.saver;
+            Saver saver = ZoomState2.Companion.getSaver();
             // Both keys here are constants, so after the first composition the StateFactory is
             // reused unless the remembered slot is empty.
             boolean factoryInvalid = restartComposer.changed(8.0F) | restartComposer.changedInstance(null);
@@ -85,12 +85,12 @@ public final class ZoomablePagerContent {
                 restartComposer.updateRememberedValue(factory);
             }
 
-            ZoomState2 zoomState = (ZoomState2) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) factory, restartComposer, 0);
+            ZoomState2 zoomState = (ZoomState2) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0<ZoomState2>) factory, restartComposer, 0);
             if(boxedSize != null) {
-                long unboxedSize = boxedSize.unbox_impl();
+                long unboxedSize = Bridges24.unboxSize(boxedSize);
                 // Runs on every recomposition, pushing the newest size into the state before the
                 // effects read it.
-                zoomState.contentSize.setValue(Size.box_impl(unboxedSize));
+                zoomState.contentSize.setValue(ComposeBridges.boxSize(unboxedSize));
             }
 
             boolean stateChanged = restartComposer.changedInstance(zoomState);

@@ -81,12 +81,12 @@ public abstract class ZoomablePagerHost {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-203818147, dirty, -1, "com.jvziyaoyao.scale.zoomable.pager.SupportedHorizonPager (Pager.kt:131)");
             }
-            // The shifts move each parameter's slot to the slot of the HorizontalPager argument it
-            // feeds. The modifier moves from bits 1-3 to 4-6, afterContentPadding from 10-12 to
-            // 13-15, beforeContentPadding from 7-9 to 16-18, flingBehavior from 16-18 to 22-24,
-            // and reverseLayout from 13-15 to 25-27. The state's slot is dropped because
-            // pagerState.state is passed instead.
-            PagerKt.HorizontalPager__8jOkeI(pagerState.state, modifier, null, null, afterContentPadding, beforeContentPadding, null, flingBehavior, reverseLayout, false, null, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(677468924, true, new HorizontalPagerContent(content, (byte) 4), startRestartGroup, 54), startRestartGroup, ((dirty << 3) & 57456) | ((dirty << 9) & 458752) | ((dirty << 6) & 29360128) | ((dirty << 12) & 234881024), 24576, 15948);
+            // HorizontalPager is reached through Bridges24, whose compiled name Java can call:
+            // afterContentPadding is the pager's beyond-viewport page count, beforeContentPadding its
+            // page spacing in dp and reverseLayout its userScrollEnabled. The state's slot is dropped
+            // because pagerState.state is passed instead; no changed bits are passed on, so the
+            // bridge compares its arguments itself.
+            Bridges24.horizontalPager(pagerState.state, modifier, afterContentPadding, beforeContentPadding, flingBehavior, reverseLayout, (Function4) ComposableLambdaKt.rememberComposableLambda(677468924, true, new HorizontalPagerContent(content, (byte) 4), startRestartGroup, 54), startRestartGroup, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
