@@ -4,6 +4,7 @@
  * rememberModelPainter: coil's composable painter, which Java cannot call by its mangled name.
  * horizontalPager: Compose's HorizontalPager for the image viewer's pager host, likewise.
  * unboxSize: a boxed Size's packed value.
+ * colorSpanStyle: a SpanStyle with only a color, for the year report's sentence.
  */
 @file:JvmName("Bridges24")
 
@@ -47,3 +48,7 @@ fun horizontalPager(
 
 /** unboxSize: the packed value of a boxed Size (its unbox-impl, which Java cannot call). */
 fun unboxSize(size: androidx.compose.ui.geometry.Size): Long = size.packedValue
+
+/** colorSpanStyle: a SpanStyle that only sets the text color (SpanStyle's defaults constructor). */
+fun colorSpanStyle(color: Long): androidx.compose.ui.text.SpanStyle =
+    androidx.compose.ui.text.SpanStyle(color = androidx.compose.ui.graphics.Color(color.toULong()))

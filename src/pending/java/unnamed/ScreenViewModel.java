@@ -18,13 +18,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ScreenViewModel extends ViewModel {
-    public final ReportApi dataSource;
+    public final BillApi dataSource;
     public final AccountRepository preferences;
     public final CategoryRepository repository;
     public final MutableStateFlow uiState;
     public final StateFlow uiStateFlow;
 
-    public ScreenViewModel(FundAccountTransfer savedStateHandle, ReportApi dataSource, AccountRepository preferences, CategoryRepository repository) {
+    public ScreenViewModel(FundAccountTransfer savedStateHandle, BillApi dataSource, AccountRepository preferences, CategoryRepository repository) {
         this.dataSource = dataSource;
         this.preferences = preferences;
         this.repository = repository;

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
-class UsageReportCoroutine(@JvmField val reportContext: ReportContext,
+class UsageReportCoroutine(@JvmField val reportContext: StatsViewModel,
                            @JvmField val currentState: BookCategoryDetailUiState,
                            completion: Continuation<Any?>,
                            @JvmField val kind: Byte
@@ -115,7 +115,7 @@ class UsageReportCoroutine(@JvmField val reportContext: ReportContext,
                     val oldState = uiState.value
                     // On failure, paging is rebuilt from currentState.paging with the described
                     // error as copyWith's sixth argument, while kind 1 uses the seventh instead.
-                    val copy = oldState.copy(paging = BillListData.copyWith(this.currentState.paging, null, false, false, false, ErrorMessages.of(error), null, 91))
+                    val copy = oldState.copy(paging = BillFilterParams.copy(this.currentState.paging, emptyList(), false, false, false, ErrorMessages.of(error), null, 91))
                     if (uiState.compareAndSet(oldState, copy)) break
                 } while (true)
                 // When the updated paging still has items, the error text is also passed to
@@ -151,7 +151,7 @@ class UsageReportCoroutine(@JvmField val reportContext: ReportContext,
                             // Unlike kind 0, the pre-request mark goes through copyWith with true
                             // as the fifth argument, built on oldState.paging; the failure write
                             // at the end sets that argument back to false.
-                            val copy = oldState.copy(paging = BillListData.copyWith(oldState.paging, null, false, false, true, null, null, 47))
+                            val copy = oldState.copy(paging = BillFilterParams.copy(oldState.paging, emptyList(), false, false, true, null, null, 47))
                             if (uiState.compareAndSet(oldState, copy)) break
                         } while (true)
                         try {
@@ -186,7 +186,7 @@ class UsageReportCoroutine(@JvmField val reportContext: ReportContext,
                     // Failure stores the described error as the seventh argument of copyWith on
                     // the paging read at the start of this call, and unlike kind 0 no message is
                     // shown.
-                    val copy = oldState.copy(paging = BillListData.copyWith(paging, null, false, false, false, null, ErrorMessages.of(error), 47))
+                    val copy = oldState.copy(paging = BillFilterParams.copy(paging, emptyList(), false, false, false, null, ErrorMessages.of(error), 47))
                     if (uiState.compareAndSet(oldState, copy)) break
                 } while (true)
                 Unit

@@ -79,17 +79,17 @@ public final class YearReportContent implements Function3 {
                 // The two replace groups have distinct keys, so the composer can switch cleanly
                 // between the summary sentence and the empty-state text.
                 composer.startReplaceGroup(-519569461);
-                AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+                AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
                 // Each pushed style is popped in a finally block, so the builder's style stack
                 // stays balanced even if an append throws.
-                int pushStyle = builder.pushStyle(new SpanStyle(appColors.getAccentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+                int pushStyle = builder.pushStyle(Bridges24.colorSpanStyle(appColors.getAccentColor()));
                 try {
                     builder.append(yearReportMonth.month + "月");
                 } finally {
                     builder.pop(pushStyle);
                 }
                 builder.append("支出最多，共计");
-                int amountStyle = builder.pushStyle(new SpanStyle(appColors.getAmountColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+                int amountStyle = builder.pushStyle(Bridges24.colorSpanStyle(appColors.getAmountColor()));
                 try {
                     builder.append(MoneyFormatter.formatAmount(3, yearReportMonth.expense, null));
                 } finally {
