@@ -31,7 +31,7 @@ private suspend fun createWechatOrder(
 	vm: MemberViewModel,
 	index: String,
 	nickname: String,
-	state: MembershipState,
+	state: MembershipUiState,
 	activity: Activity,
 ) {
 
@@ -102,23 +102,6 @@ private suspend fun bindPhoneFlow(
 		repository.hideLoading()
 	}
 }
-
-// Runs the loader's interceptors from the first one; the placeholder flag tells whether a cached placeholder exists.
-private suspend fun loadImage(
-	request: ImageLoadRequest,
-	loader: ImageLoaderImpl,
-	size: TargetSize,
-	eventListener: LoadEventListener,
-	placeholder: PlaceholderImage?,
-) = ImageInterceptorChain(
-	request,
-	loader.components.interceptors,
-	0,
-	request,
-	size,
-	eventListener,
-	placeholder != null,
-).proceed()
 
 private suspend fun shareStatCard(
 	context: Context,
