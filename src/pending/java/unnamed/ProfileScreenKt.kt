@@ -259,8 +259,8 @@ fun ProfileScreen(
     if (showPhoneChangeDialog.value) {
         // Confirming here ends the chain, closing the dialog before requesting a verification
         // code.
-        PhoneChangeDialog(
-            currentPhone = uiState.email,
+        PhoneChangeDialogs.PhoneChangeDialog(
+            phone = uiState.email,
             onConfirm = {
                 showPhoneChangeDialog.value = false
                 onIntent(Const.Intent.SEND_VERIFY_CODE)
