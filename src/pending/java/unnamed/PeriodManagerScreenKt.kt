@@ -213,7 +213,7 @@ fun PeriodManagerScreen(
         is ShowId -> {
             // Confirming sends OnDeleteClick with the id held in the state and then clears the
             // state; dismissing only clears it.
-            DeleteConfirmDialog(
+            ConfirmDialog(
                 title = "删除周期记账",
                 message = "确认删除该周期记账？",
                 onDismiss = { deleteState = DeleteState.None },
