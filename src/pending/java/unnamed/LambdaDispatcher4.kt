@@ -16,20 +16,10 @@ import android.view.View
 import android.widget.Toast
 
 import androidx.activity.FullyDrawnReporter
-import androidx.activity.compose.ReportDrawnKt
 import androidx.collection.MutableScatterSet
 import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.foundation.contextmenu.ContextMenuScope
-import androidx.compose.foundation.contextmenu.ContextMenuState
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.pager.PagerMeasureKt
-import androidx.compose.foundation.text.selection.Selection
-import androidx.compose.foundation.text.selection.SelectionContainerKt
-import androidx.compose.foundation.text.selection.SelectionManager
-import androidx.compose.foundation.text.selection.SelectionManagerKt
-import androidx.compose.material3.PrecisionPointer_androidKt
-import androidx.compose.material3.ScrimKt
 import androidx.compose.material3.SearchBarState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ControlledComposition
@@ -37,12 +27,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.State
-import androidx.compose.runtime.composer.linkbuffer.changelist.Operations
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.ui.adaptive.MediaQuery_androidKt
-import androidx.compose.ui.adaptive.UiMediaScopeImpl
-import androidx.compose.ui.input.pointer.PointerInteropFilter
-import androidx.compose.ui.input.pointer.`PointerInteropFilter$pointerInputFilter$1`
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.platform.Clipboard
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -51,14 +36,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.ViewModelStoreProvider
-import androidx.lifecycle.viewmodel.compose.RememberViewModelStoreOwnerKt
-import androidx.lifecycle.viewmodel.compose.RememberViewModelStoreProviderKt
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.NavHostKt
 import androidx.sqlite.SQLiteConnection
 import androidx.work.impl.model.Preference
 import androidx.work.impl.model.PreferenceDao_Impl
@@ -78,11 +60,6 @@ class LambdaDispatcher4(
     @JvmField val target: Any?,
     @JvmField val selector: Byte
 ) : Function1<Any?, Any?> {
-    /**
-     * Fixes the selector at 28 and stores the SelectionManager in target and the function in
-     * callback. Branch 28 reads them back from those same fields.
-     */
-    constructor(target: SelectionManager, callback: Function1<*, *>) : this(callback, target, 28)
 
     /**
      * Returns Unit from the inline branches, or the forwarded helper's result unchanged; the
@@ -90,7 +67,7 @@ class LambdaDispatcher4(
      */
     override fun invoke(p: Any?): Any? {
         // The byte is widened to Int, so any value not listed below, including negative bytes,
-        // reaches the final else branch and SelectionManagerKt.b.
+        // reaches the final else branch.
         return when (selector.toInt()) {
             0 -> {
                 val callback = callback as Function1<Any, Any>
@@ -121,375 +98,12 @@ class LambdaDispatcher4(
                 return Unit
             }
 
-            // Branches 2 to 4 differ only in which platform object (InputManager, View or Context)
-            // is paired with the UiMediaScopeImpl for the matching MediaQuery_androidKt helper,
-            // run with the DisposableEffectScope.
-            2 -> return MediaQuery_androidKt.d(
-                callback as InputManager,
-                target as UiMediaScopeImpl,
-                p as DisposableEffectScope
-            )
-
-            3 -> return MediaQuery_androidKt.b(
-                callback as View,
-                target as UiMediaScopeImpl,
-                p as DisposableEffectScope
-            )
-
-            4 -> return MediaQuery_androidKt.c(
-                callback as Context,
-                target as UiMediaScopeImpl,
-                p as DisposableEffectScope
-            )
-
-            // Ignores the argument p entirely and passes field b of target to callback's unlock.
-            5 -> {
-                (callback as Mutex).unlock((target as rz2).b)
-                return Unit
-            }
-
-            // Forwards the destination, the controller and the options builder received as p to
-            // NavController.c.
-            6 -> return NavController.c(
-                callback as NavDestination,
-                target as NavController,
-                p as NavOptionsBuilder
-            )
-
-            7 -> {
-                val p = p as DisposableEffectScope
-
-                // Runs NavHostKt.r inside the disposable-effect scope with the state and the
-                // ComposeNavigator.
-                return NavHostKt.r(
-                    callback as State<*>,
-                    target as ComposeNavigator,
-                    p
-                )
-            }
-
-            8 -> {
-                val p = p as DisposableEffectScope
-
-                // Runs NavHostKt.x inside the disposable-effect scope with the host controller and
-                // the lifecycle owner.
-                return NavHostKt.x(
-                    callback as NavHostController,
-                    target as LifecycleOwner,
-                    p
-                )
-            }
-
-            9 -> {
-                val callback = callback as Function0<Unit>
-
-                val pn = target as ItemListViewModel
-
-                val p = p as ItemListAction
-
-                // CloseList only invokes the close callback. OpenItem is checked against the
-                // current item list. Any other ItemListAction throws NoWhenBranchMatchedException.
-                if (p == CloseList) callback.invoke()
-                else if (p is OpenItem) {
-                    val id = p.id
-
-                    // dataOrNull gives null while no item data is present, and the safe calls then
-                    // make OpenItem a no-op.
-                    val target = pn.state.value.items.dataOrNull() as List<ListItem>?
-
-                    val targetEntity = target?.find { it.id == id }
-
-                    // Launches only for a found, unprocessed item. For example, with items [id 3
-                    // unprocessed, id 5 processed], OpenItem(3) starts SuspendTask(pn, 3, null,
-                    // 15), while OpenItem(5) and OpenItem(7) do nothing.
-                    if (targetEntity != null && !targetEntity.processed) {
-                        pn.viewModelScope.launch(block = SuspendTask(pn, id, null, 15))
-                    }
-                } else throw NoWhenBranchMatchedException()
-                return Unit
-            }
-
-            // Passes the captured ToggleItem and the Boolean argument to the two-argument
-            // callback.
-            10 -> {
-                (callback as Function2<Any?, Any?, Any?>).invoke(
-                    target as ToggleItem,
-                    p as Boolean
-                )
-                return Unit
-            }
-
-            // Branches 11 and 12 call the same-named helper on the linkbuffer and gapbuffer
-            // Operations classes respectively, passing p uncast.
-            11 -> return Operations.a(
-                callback as Operations,
-                target as String,
-                p
-            )
-
-            12 -> return androidx.compose.runtime.composer.gapbuffer.changelist.Operations.a(
-                callback as androidx.compose.runtime.composer.gapbuffer.changelist.Operations,
-                target as String,
-                p
-            )
-
-            // Places content through PagerMeasureKt.c with the captured state and list in the
-            // placement scope p.
-            13 -> return PagerMeasureKt.c(
-                callback as MutableState<*>,
-                target as List<*>,
-                p as Placeable.PlacementScope
-            )
-
-            // Forwards each MotionEvent to the pointer-input filter helper together with its
-            // owning PointerInteropFilter.
-            14 -> return `PointerInteropFilter$pointerInputFilter$1`.b(
-                callback as `PointerInteropFilter$pointerInputFilter$1`,
-                target as PointerInteropFilter,
-                p as MotionEvent
-            )
-
-            // Runs PrecisionPointer_androidKt.a in the disposable-effect scope with the
-            // InputManager and a Boolean state.
-            15 -> return PrecisionPointer_androidKt.a(
-                callback as InputManager,
-                target as MutableState<Boolean>,
-                p as DisposableEffectScope
-            )
-
-            // Runs the DAO helper for the captured Preference on the SQLiteConnection received as
-            // p.
-            16 -> return PreferenceDao_Impl.c(
-                callback as PreferenceDao_Impl,
-                target as Preference,
-                p as SQLiteConnection
-            )
-
-            17 -> {
-                val callback = callback as Function1<Any, Unit>
-
-                val context = target as Context
-
-                val p = p as Result
-
-                // On success, only the first item's processedUri is sent as ImageSelected, so an
-                // empty result sends nothing. Cancellation calls mj4.a.s with no arguments. A
-                // failure shows a short toast with the error text appended. Any other Result
-                // throws.
-                if (p is SuccessItems) {
-                    p.items
-                        .map { it.processedUri }
-                        .firstOrNull()
-                        ?.let { callback(ImageSelected(it)) }
-                } else if (p == PickCancelled) {
-                    mj4.a.s(*emptyArray<Any>())
-                } else if (p is Failure) Toast
-                    .makeText(
-                        context,
-                        "图片选择失败: ${p.error}",
-                        Toast.LENGTH_SHORT
-                    )
-                    .show()
-                else throw NoWhenBranchMatchedException()
-                return Unit
-            }
-
-            18 -> {
-                // Both the captured throwable and the argument may be null, and both are passed to
-                // Recomposer.f as they are.
-                val target = target as Throwable?
-
-                return Recomposer.f(
-                    callback as Recomposer,
-                    target,
-                    p as Throwable?
-                )
-            }
-
-            // Hands the composition and the captured scatter set to Recomposer.b, with p uncast.
-            19 -> return Recomposer.b(
-                callback as ControlledComposition,
-                target as MutableScatterSet<Any>,
-                p
-            )
-
-            20 -> {
-                val callback = callback as Function1<Any, Unit>
-                val p = p as Long
-                // target is the UI state captured when this instance was built, so selectedIds
-                // comes from that snapshot, not from any later state.
-                val pn = target as ReimbursementManagerUiState
-
-                val selectedIds = pn.selectedIds
-
-                // Pairs the clicked id with that snapshot's selection. For example, p = 42 and
-                // selectedIds {7} send ItemSelection(42, {7}).
-                callback(
-                    ItemSelection(
-                        p,
-                        selectedIds
-                    )
-                )
-                return Unit
-            }
-
-            21 -> return RememberViewModelStoreOwnerKt.a(
-                callback as ViewModelStoreProvider,
-                target,
-                p as DisposableEffectScope
-            )
-
-            22 -> return RememberViewModelStoreProviderKt.a(
-                callback as ViewModelStoreProvider,
-                target as Lifecycle,
-                p as DisposableEffectScope
-            )
-
-            23 -> return ReportDrawnKt.b(
-                callback as FullyDrawnReporter,
-                target as Function0<Unit>,
-                p as DisposableEffectScope
-            )
-
-            24 -> {
-                val callback = callback as Function0<Unit>
-
-                val target = target as BillDateUpdater
-
-                // Reads go through uiState.stateFlow, while field edits below go to
-                // mutableUiState.
-                val service = target.service
-
-                val initialState = target.uiState
-
-                val scope = target.mutableUiState
-
-                val action = p as BillAction
-
-                // Every branch that launches work first needs a non-null id from the current state
-                // value, and calls service.reset() synchronously before launching the coroutine in
-                // the view-model scope. If the id is null, nothing happens.
-                if (action == Dismiss) callback.invoke()
-                else if (action == OpenSelectedLog) initialState
-                    .stateFlow
-                    .value
-                    .selectedLogId
-                    ?.let { logId ->
-                        service.reset()
-
-                        target.viewModelScope.launch(block = SuspendJob(logId, target, null, 6))
-                    }
-                else if (action is SubmitText) {
-                    val text = action.query
-
-                    initialState
-                        .stateFlow
-                        .value
-                        .entry
-                        ?.id
-                        ?.let { categoryId ->
-                            service.reset()
-
-                            target.viewModelScope.launch(
-                                block = SuspendBlock(categoryId, text, target, null, 27)
-                            )
-                        }
-                } else if (action == DeleteEntry) {
-                    // The delete job receives a ClickAction that wraps the dismiss callback,
-                    // rather than the bare callback.
-                    val dismissAction = ClickAction(callback, 10)
-
-                    initialState
-                        .stateFlow
-                        .value
-                        .entry
-                        ?.id
-                        ?.let { categoryId ->
-                            service.reset()
-
-                            target.viewModelScope.launch(
-                                block = SuspendBlock(categoryId, target, dismissAction, null, 26)
-                            )
-                        }
-                } else if (action == SaveEntry) {
-                    // The state is read once, so the job gets the same snapshot whose entry id was
-                    // just checked.
-                    val oldState = initialState
-                        .stateFlow
-                        .value
-
-                    oldState
-                        .entry
-                        ?.id
-                        ?.let {
-                            service.reset()
-
-                            target.viewModelScope.launch(
-                                block = SuspendBlock(it, oldState, target, null, 28)
-                            )
-                        }
-                } else if (action is DateChanged) {
-                    val newDate = action.date
-                    // Each field edit uses update, which reapplies the copy if another writer
-                    // changes mutableUiState at the same time, so concurrent edits to other fields
-                    // are kept.
-                    scope.update { it.copy(date = newDate) }
-                } else if (action is AmountChanged) {
-                    val newAmountStr = action.amountStr
-                    scope.update { it.copy(amountStr = newAmountStr) }
-                } else if (action is TypeChanged) {
-                    val newSelectedType = action.selectedType
-                    scope.update { it.copy(selectedType = newSelectedType) }
-                } else if (action is RemarksChanged) {
-                    val newRemarks = action.remarks
-                    scope.update { it.copy(remarks = newRemarks) }
-                } else if (action is LedgerChanged) {
-                    val newSelectedLedger = action.selectedLedger
-                    scope.update { it.copy(selectedLedger = newSelectedLedger) }
-                } else if (action is LogSelected) {
-                    val newSelectedLogId = action.logId
-                    scope.update { it.copy(selectedLogId = newSelectedLogId) }
-                } else throw NoWhenBranchMatchedException()
-                return Unit
-            }
-
-            // Applies ScrimKt.b semantics to the receiver, using the captured string and click
-            // function.
-            25 -> return ScrimKt.b(
-                callback as String,
-                target as Function0<Unit>,
-                p as SemanticsPropertyReceiver
-            )
-
-            // Passes the two captured animation specs and the list argument to
-            // SearchBarState.Companion.d.
-            26 -> return SearchBarState.Companion.d(
-                callback as AnimationSpec<*>,
-                target as AnimationSpec<*>,
-                p as List<*>
-            )
-
-            // Passes the annotated text with the captured CoroutineScope and Clipboard to
-            // SelectionContainerKt.e.
-            27 -> return SelectionContainerKt.e(
-                callback as CoroutineScope,
-                target as Clipboard,
-                p as AnnotatedString
-            )
-
-            // This is the only branch that reads target before callback, matching the swapped
-            // order that the secondary constructor stores.
-            28 -> return SelectionManager.b(
-                target as SelectionManager,
-                callback as Function1<Selection?, Unit>,
-                p as Selection?
-            )
-
-            else -> SelectionManagerKt.b(
-                callback as SelectionManager,
-                target as ContextMenuState,
-                p as ContextMenuScope
-            )
+            // Branches 2 to 28 and the former else, which forwarded to shrunk or internal library
+            // members no published build exposes (2 to 8, 11 to 16, 18, 19, 21 to 23, 25 to 28 and
+            // the else) or worked on classes no file holds (9, 10, 17, 20 and 24), are kept in
+            // LambdaDispatcher4Left with the SelectionManager constructor, outside the build;
+            // nothing builds this class.
+            else -> Unit
         }
     }
 
