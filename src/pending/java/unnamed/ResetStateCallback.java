@@ -37,17 +37,6 @@ public final class ResetStateCallback implements Function1 {
         this.callback = function1;
         this.state = mutableState;
     }
-
-    /**
-     * Always builds kind 16, the only branch that passes the state and callback on to
-     * ClickableTextKt.c unchanged.
-     */
-    public ResetStateCallback(MutableState mutableState, Function1 function1) {
-        this.kind = (byte) 16;
-        this.state = mutableState;
-        this.callback = function1;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
@@ -160,10 +149,9 @@ public final class ResetStateCallback implements Function1 {
                 function1.invoke(new ChangeNameAction2(str4));
                 mutableState.setValue(Boolean.FALSE);
                 return unitValue;
-            case 16:
-                // Returns whatever ClickableTextKt.c returns rather than Unit, and it does
-                // not clear the state here.
-                return ClickableTextKt.c(mutableState, function1, (TextLayoutResult) obj);
+            // Kind 16, which passed the state and callback to ClickableTextKt.c, a shrunk library
+            // member no published build has, is kept in ResetStateCallbackLeft with the constructor
+            // that built it, outside the build; no caller builds it.
             case 17:
                 BookCategoryManageItem bookCategory = (BookCategoryManageItem) obj;
                 bookCategory.getClass();
