@@ -55,22 +55,6 @@ public final class ProfileScreenContent implements Function2 {
     public final Object focusOrAvatarSheet;
     public final Object dismissOrBgSheet;
 
-    public ProfileScreenContent(IntRange intRange, LazyListState lazyListState, DatePickerColors datePickerColors, DatePickerFormatter datePickerFormatter, SelectableDates selectableDates, CalendarDate calendarDate, CalendarModel calendarModel, CalendarMonth calendarMonth, FocusManager focusManager, Long l, Function0 function0, Function1 function1) {
-        this.mode = (byte) 0;
-        this.listOrProfileState = lazyListState;
-        this.yearsOrPhotoPicker = intRange;
-        this.modelOrAccountSheet = calendarModel;
-        this.monthOrColors = calendarMonth;
-        this.callback = function1;
-        this.dateOrTypography = calendarDate;
-        this.millisOrCreateSheet = l;
-        this.formatterOrSettingsSheet = datePickerFormatter;
-        this.datesOrBookSheet = selectableDates;
-        this.colorsOrBooksState = datePickerColors;
-        this.focusOrAvatarSheet = focusManager;
-        this.dismissOrBgSheet = function0;
-    }
-
     /**
      * Parameters arrive in a different order from the field layout; for example, appColors goes to
      * monthOrColors and state to listOrProfileState. Keep the casts in invoke in step when
@@ -97,41 +81,10 @@ public final class ProfileScreenContent implements Function2 {
         byte b = this.mode;
         byte b2 = b;
 
-        if (b2 == 0) {
-            LazyListState lazyListState = (LazyListState) this.listOrProfileState;
-            IntRange selectableYears = (IntRange) this.yearsOrPhotoPicker;
-            CalendarModel calendarModel = (CalendarModel) this.modelOrAccountSheet;
-            CalendarMonth displayedMonth = (CalendarMonth) this.monthOrColors;
-            CalendarDate displayedDate = (CalendarDate) this.dateOrTypography;
-            Long dateInMillis = (Long) this.millisOrCreateSheet;
-            DatePickerFormatter formatter = (DatePickerFormatter) this.formatterOrSettingsSheet;
-            SelectableDates selectableDates = (SelectableDates) this.datesOrBookSheet;
-            DatePickerColors datePickerColors = (DatePickerColors) this.colorsOrBooksState;
-            FocusManager focusManager = (FocusManager) this.focusOrAvatarSheet;
-            Function0 onDismiss = (Function0) this.dismissOrBgSheet;
-            Composer composer = (Composer) arg1;
-            Composer composer2 = composer;
-            // Mode 0 does no skip check of its own; the composer and flags go to DatePickerKt.E as
-            // its last two arguments.
-            int flags = ((Integer) arg2).intValue();
-
-            return DatePickerKt.E(
-                    lazyListState,
-                    selectableYears,
-                    calendarModel,
-                    displayedMonth,
-                    this.callback,
-                    displayedDate,
-                    dateInMillis,
-                    formatter,
-                    selectableDates,
-                    datePickerColors,
-                    focusManager,
-                    onDismiss,
-                    composer2,
-                    flags
-            );
-        } else {
+        // Mode 0, which passed a date picker's values to DatePickerKt.E, a shrunk library member
+        // no published build has, is kept in ProfileScreenContentLeft with the constructor that
+        // built it, outside the build; no caller builds it.
+        {
             ProfileState profileState = (ProfileState) this.listOrProfileState;
             PhotoPickerLauncher photoPickerLauncher = (PhotoPickerLauncher) this.yearsOrPhotoPicker;
             MutableState accountSheetState = (MutableState) this.modelOrAccountSheet;

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -135,19 +136,19 @@ fun ProfileScreen(
         topBar = { BackTitleBar("个人信息", onIntent = onIntent) },
         content = {
             ProfileScreenContent(
-                colors = colors,
-                photoPickerLauncher = photoPickerLauncher,
-                uiState = uiState,
-                typo = typography,
-                showLogoutDialog = showLogoutDialog,
-                showDeleteAccountDialog = showDeleteAccountDialog,
-                showNicknameDialog = showNicknameDialog,
-                showChangePhoneConfirm = showChangePhoneConfirm,
-                showPhoneBindDialog = showPhoneBindDialog,
-                showUnbindWeChatDialog = showUnbindWeChatDialog,
-                showUnbindQqDialog = showUnbindQqDialog,
-                onIntent = onIntent
-            )
+                colors,
+                photoPickerLauncher,
+                uiState,
+                typography,
+                showLogoutDialog,
+                showDeleteAccountDialog,
+                showNicknameDialog,
+                showChangePhoneConfirm,
+                showPhoneBindDialog,
+                showUnbindWeChatDialog,
+                showUnbindQqDialog,
+                onIntent
+            ).invoke(currentComposer, 0)
         }
     )
 
