@@ -450,7 +450,7 @@ fun MonthlyAppWidget(
                 Text(
                     text = if (visible) MoneyFormatter.formatAmount(
                         3,
-                        stats.expense,
+                        stats?.expense ?: 0L,
                         null
                     ) else "✱✱✱",
                     color = c.negative,
@@ -477,7 +477,7 @@ fun MonthlyAppWidget(
                 Text(
                     text = if (visible) MoneyFormatter.formatAmount(
                         3,
-                        stats.income,
+                        stats?.income ?: 0L,
                         null
                     ) else "✱✱✱",
                     color = c.positive,
@@ -505,7 +505,7 @@ fun MonthlyAppWidget(
                 Text(
                     text = if (visible) MoneyFormatter.formatAmount(
                         3,
-                        stats.balance,
+                        stats?.balance ?: 0L,
                         null
                     ) else "✱✱✱",
                     color = c.accent,
