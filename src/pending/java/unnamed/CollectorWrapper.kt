@@ -75,12 +75,12 @@ class CollectorWrapper : FlowCollector<Any?> {
             0 -> {
                 // Each key falls back on its own, so a Preferences holding neither key yields
                 // CodeLockSettings(false, defaultMode).
-                val status = state as AppConfig
+                val status = state as AppPreferences
                 val pref = value as Preferences
                 // 开关，缺省为 false
-                val enable = pref[status.enabledKey] ?: false
+                val enable = pref[status.codeLockEnabledKey as Preferences.Key<Boolean>] ?: false
                 // 模式，缺省用配置里的默认值
-                val unlockType = pref[status.modeKey] ?: status.defaultMode
+                val unlockType = pref[status.codeLockModeKey as Preferences.Key<String>] ?: status.defaultCodeLockMode
                 val report = CodeLockSettings(enable, unlockType)
                 // 下游处理
                 (delegate as FlowCollector<Any?>).emit(report)
@@ -190,7 +190,7 @@ class CollectorWrapper : FlowCollector<Any?> {
              * kind == 9: 发射偏好键对应的值，没有时用默认值
              */
             9 -> {
-                val store = state as PreferenceStore
+                val store = state as PreferenceStore<Any?>
                 val value2 = value as Preferences
                 val stored = value2[store.key]
                 val result = if (stored == null) {
@@ -244,9 +244,9 @@ class CollectorWrapper : FlowCollector<Any?> {
                     }
                     searchViewModel.refresh()
                 } else {
-                    // runCatching turns any exception from getBooks into null, so a failed reload
+                    // runCatching turns any exception from load into null, so a failed reload
                     // only sets the paging message instead of ending the collection.
-                    val books = runCatching { searchViewModel.bookRepository.getBooks(false) }.getOrNull()
+                    val books = runCatching { searchViewModel.taskRunner.load(false) }.getOrNull()
                     if (books == null) {
                         // 加载失败，说明账本不可用
                         stateFlow.update {
@@ -278,7 +278,7 @@ class CollectorWrapper : FlowCollector<Any?> {
                     viewModel.uiState.update { StatisticsUiState.copy(it, false, 0L, null, false, 0, null, null, book, null, 767) }
                     viewModel.reload()
                 } else {
-                    runCatching { viewModel.bookRepository.getBooks(false) }
+                    runCatching { viewModel.bookRepository.load(false) }
                 }
             }
         }
