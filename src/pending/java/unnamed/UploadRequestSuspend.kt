@@ -80,16 +80,16 @@ class UploadRequestSuspend : suspend () -> Unit {
                 val mh = this.arg4 as ShareLoginViewModel
                 // The content is read on the IO dispatcher, and the whole payload is held in
                 // memory as one byte array.
-                val data = withContext(Dispatchers.IO, ContentUriCopier(ctx, uri, 2)) as ByteArray
+                val data = withContext(Dispatchers.IO) { ctx.contentResolver.openInputStream(uri)!!.use { it.readBytes() } }
                 val ap = resolveUploadInfo(uri, ctx, data)
-                // The upload returns the value that is then stored in the profile request and sent
-                // as an event.
-                val c = mh.uploader.service.uploadImage(ap.fileName, data, ap.mimeType)
+                // The upload returns the value that is then stored in the profile request and in
+                // the session.
+                val c = mh.useCase.pictureUploader.uploadPicture(ap.fileName, data, ap.mimeType)
                 val lx = ModifyProfileReq(null, c, 1)
-                mh.repository.api.client.send("/user/motify", lx, ModifyProfileReq.serializer())
-                // The event is sent only after the upload and the profile post both succeed,
-                // because an exception from either stops the steps that follow.
-                mh.events.send(ByteKindStringFunction(c, 0))
+                mh.dispatcher.apiClient.session.send("/user/motify", lx, ModifyProfileReq.serializer())
+                // The session gets the new avatar only after the upload and the profile post both
+                // succeed, because an exception from either stops the steps that follow.
+                mh.repository.update(ByteKindStringFunction(c, 0) as (PreferenceUpdate) -> PreferenceUpdate)
             }
         }
     }
