@@ -47,7 +47,7 @@ fun horizontalPager(
 }
 
 /** unboxSize: the packed value of a boxed Size (its unbox-impl, which Java cannot call). */
-fun unboxSize(size: androidx.compose.ui.geometry.Size): Long = size.packedValue
+fun unboxSize(size: Any): Long = (size as androidx.compose.ui.geometry.Size).packedValue
 
 /** colorSpanStyle: a SpanStyle that only sets the text color (SpanStyle's defaults constructor). */
 fun colorSpanStyle(color: Long): androidx.compose.ui.text.SpanStyle =
