@@ -1,8 +1,8 @@
 /*
  * Navigation entry of the app-widget page (AppRoute.AppWidget): gets the Hilt-built PinScreenState
  * (the widget page's view model, whose flow holds AppWidgetContent), collects its state with
- * lifecycle awareness and renders AppWidgetScreen with OnBillItemSelect kind 4 as the handler:
- * confirming closes the page, back toggles the content's visible flag.
+ * lifecycle awareness and renders AppWidgetScreen with a handler that does what OnBillItemSelect
+ * kind 4 does: back closes the page, the eye toggles the content's visible flag.
  */
 @file:JvmName("AppWidgetEntryKt")
 
@@ -13,6 +13,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlinx.coroutines.flow.update
 
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -20,7 +21,12 @@ fun AppWidgetEntry(onBack: () -> Unit) {
     val viewModel: PinScreenState = hiltViewModel()
     val state by viewModel.flow.collectAsStateWithLifecycle()
     val onEvent = remember(onBack, viewModel) {
-        OnBillItemSelect(onBack, viewModel, 4)
+        { event: AppWidgetEvent ->
+            when (event) {
+                AppWidgetEvent.Back -> onBack()
+                AppWidgetEvent.ToggleVisibility -> viewModel.flow.update { it.copy(visible = !it.visible) }
+            }
+        }
     }
-    AppWidgetScreen(state as AppWidgetContent, onEvent as (AppWidgetEvent) -> Unit)
+    AppWidgetScreen(state as AppWidgetContent, onEvent)
 }

@@ -2,8 +2,7 @@
  * The view model of the app-widget page (AppRoute.AppWidget, AppWidgetEntry). flow holds the
  * AppWidgetContent the page previews its widgets from: on creation the selected book's statistics
  * of the current month are loaded (/book/statistics) and put into it; a failed load leaves the
- * preview without figures. The page's events are handled by OnBillItemSelect kind 4, which flips
- * the content's visible flag.
+ * preview without figures. The page's entry (AppWidgetEntry) flips the content's visible flag.
  */
 package unnamed
 
