@@ -7,6 +7,8 @@
  * class. If pinning is not possible, it sets the screen's tutorialOpen flag, which shows
  * TutorialDialog until the user dismisses it.
  */
+@file:JvmName("AppWidgetScreenKt")
+
 package unnamed
 
 import android.appwidget.AppWidgetManager
@@ -448,7 +450,7 @@ fun MonthlyAppWidget(
                 Text(
                     text = if (visible) MoneyFormatter.formatAmount(
                         3,
-                        stats.expense,
+                        stats?.expense ?: 0L,
                         null
                     ) else "✱✱✱",
                     color = c.negative,
@@ -475,7 +477,7 @@ fun MonthlyAppWidget(
                 Text(
                     text = if (visible) MoneyFormatter.formatAmount(
                         3,
-                        stats.income,
+                        stats?.income ?: 0L,
                         null
                     ) else "✱✱✱",
                     color = c.positive,
@@ -503,7 +505,7 @@ fun MonthlyAppWidget(
                 Text(
                     text = if (visible) MoneyFormatter.formatAmount(
                         3,
-                        stats.balance,
+                        stats?.balance ?: 0L,
                         null
                     ) else "✱✱✱",
                     color = c.accent,
