@@ -1,12 +1,10 @@
 /*
- * Function0 that turns a kind, fixed at construction, into a call on a stored callback. Kind 0
- * hands the callback to FloatingToolbarKt.h and returns whatever that yields. Every other kind
+ * Function0 that turns a kind, fixed at construction, into a call on a stored callback. (Kind 0,
+ * which only forwarded to a shrunk material3 member, is moved to ActionInvoker3Left.) Every kind
  * invokes the callback once with a singleton event object chosen by kind and returns
  * Unit.INSTANCE. Each instance is thus bound to a single event for its whole life.
  */
 package unnamed;
-
-import androidx.compose.material3.FloatingToolbarKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +20,7 @@ public final class ActionInvoker3 implements Function0
     public final byte kind;
 
     /**
-     * Invoked with event objects for every kind but 0; for kind 0 it is passed on, not invoked.
+     * Invoked with event objects for every kind.
      */
     public final Function1 callback;
 
@@ -37,9 +35,6 @@ public final class ActionInvoker3 implements Function0
      */
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                // The only branch whose result is not Unit.INSTANCE.
-                return FloatingToolbarKt.h(this.callback);
             case 1:
                 this.callback.invoke(Event1.instance);
                 return Unit.INSTANCE;

@@ -105,19 +105,8 @@ public final class ChildSerializerFactory implements Function0 {
             case 24:
                 // Kind 24 wraps IntSerializer.INSTANCE in an ArrayListSerializer.
                 return new ArrayListSerializer(IntSerializer.INSTANCE);
-            case 25:
-                // Kinds 25 to 28 and the default build nothing here. They return whatever the
-                // named Compose helper returns.
-                return AutofillHighlightKt.a();
-            case 26:
-                return BasicEdgeToEdgeDialog_androidKt.e();
-            case 27:
-                return BasicSecureTextField_androidKt.a();
-            case 28:
-                return BasicText_androidKt.b();
-            default:
-                // Reached for kind 29 and above and for every negative kind.
-                return BeyondBoundsLayoutKt.a();
         }
+        // Kinds 25 and up are moved to ChildSerializerFactoryLeft.
+        return null;
     }
 }

@@ -54,7 +54,7 @@ public abstract class CodeLockScreenKt {
 
          Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 6);
          PageScaffoldKt.PageScaffold(
-            ComposableLambdaKt.rememberComposableLambda(-604042516, true, new OnChangeLambda(onChange, (byte) 20), composer, 54),
+            ComposableLambdaKt.rememberComposableLambda(-604042516, true, new ScreenContentRenderer(onChange, (byte) 20), composer, 54),
             null,
             ComposableLambdaKt.rememberComposableLambda(1555041578, true, new CodeLockContentLambda(state, typography, colors, onChange), composer, 54),
             composer,

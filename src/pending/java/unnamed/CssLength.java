@@ -79,7 +79,7 @@ public final class CssLength implements Cloneable {
                 return (this.value * 96.0f) / 6.0f;
             case 8:
                 SvgRenderState state = (SvgRenderState) renderer.state;
-                SvgBox boundingBox = state.strokePattern;
+                BoundsBox boundingBox = state.strokePattern;
                 // With no box, the raw value is returned instead of failing.
                 if (boundingBox == null) {
                     boundingBox = state.fillPattern;
@@ -93,7 +93,7 @@ public final class CssLength implements Cloneable {
     public final float toPixelsX(ArcConverter renderer) {
         if (this.unit == 9) {
             SvgRenderState state = (SvgRenderState) renderer.state;
-            SvgBox boundingBox = state.strokePattern;
+            BoundsBox boundingBox = state.strokePattern;
             if (boundingBox == null) {
                 boundingBox = state.fillPattern;
             }
@@ -118,7 +118,7 @@ public final class CssLength implements Cloneable {
     public final float toPixelsY(ArcConverter renderer) {
         if (this.unit == 9) {
             SvgRenderState state = (SvgRenderState) renderer.state;
-            SvgBox boundingBox = state.strokePattern;
+            BoundsBox boundingBox = state.strokePattern;
             if (boundingBox == null) {
                 boundingBox = state.fillPattern;
             }

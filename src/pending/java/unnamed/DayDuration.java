@@ -3,9 +3,7 @@
  */
 package unnamed;
 
-import kotlinx.serialization.Serializable;
-
-@Serializable(with = DaysSerializer.class)
+// Serialized by DaysSerializer (see StaticProvider); the annotation has no effect on a Java class.
 public final class DayDuration extends DateBasedUnit {
     public static final DayDurationCompanion Companion = new DayDurationCompanion();
     public final int days;

@@ -2,8 +2,7 @@
  * A deferred composable call that stores one of three fixed argument sets and replays it when
  * Compose invokes it with a Composer and an int. Each constructor fills the same generic fields
  * and sets kind, and invoke switches on kind to cast those fields back to their real types. Kind 0
- * renders BillDetailRoute, kind 1 re-invokes a ComposableLambdaImpl through q, and kind 2 renders
- * DateInputKt.a. The field a value lands in depends on the constructor, so invoke must read each
+ * renders BillDetailRoute; kinds 1 and 2 (shrunk calls) are moved to DeferredComposableLeft. The field a value lands in depends on the constructor, so invoke must read each
  * field the same way it was written.
  */
 package unnamed;
@@ -128,7 +127,7 @@ public final class DeferredComposable implements Function2 {
         Object colors = this.colors;
         Object requester = this.requester;
         switch (this.kind) {
-            case 0:
+            default:
 
                 BillDetail2 billDetail2 = (BillDetail2) value;
                 Function0 totalBalanceText = (Function0) modifier;
@@ -157,50 +156,6 @@ public final class DeferredComposable implements Function2 {
 
                 return Unit.INSTANCE;
 
-            case 1:
-                ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) value;
-                Composer composer1 = (Composer) p0;
-                int i = (Integer) p1;
-                // Passes the stored flags and the incoming int separately, and reads the fields
-                // directly in the order they were saved.
-                return ComposableLambdaImpl.q(
-                        composableLambdaImpl,
-                        calendar,
-                        state,
-                        formatter,
-                        dates,
-                        colors,
-                        onDateChanged,
-                        requester,
-                        index,
-                        (Composer) composer1,
-                        i);
-
-            // The date-input case. The CalendarModel comes from the calendar slot and the IntRange
-            // from the state slot, matching the third constructor.
-            default:
-                Long l = (Long) value;
-                Function1 function1 = (Function1) onDateChanged;
-                CalendarModel calendarModel = (CalendarModel) modifier;
-                IntRange intRange = (IntRange) callback;
-                DatePickerFormatter datePickerFormatter = (DatePickerFormatter) viewProvider;
-                SelectableDates selectableDates = (SelectableDates) colorProvider;
-                DatePickerColors datePickerColors = (DatePickerColors) colors;
-                FocusRequester focusRequester = (FocusRequester) requester;
-                Composer composer2 = (Composer) p0;
-                int i2 = (Integer) p1;
-                return DateInputKt.a(
-                        l,
-                        function1,
-                        calendarModel,
-                        intRange,
-                        datePickerFormatter,
-                        selectableDates,
-                        datePickerColors,
-                        focusRequester,
-                        index,
-                        (Composer) composer2,
-                        i2);
         }
     }
 }

@@ -41,30 +41,6 @@ public final class Http2ReaderTask implements Function0 {
                 case 1:
                     ((Function1) obj2).invoke(new FundAccountEvent(((FundAccount) obj).id));
                     return unit;
-                case 2: {
-                    Http2Connection connection = (Http2Connection) obj;
-                    Http2Reader reader = (Http2Reader) obj2;
-                    ErrorCode errorCode = ErrorCode.INTERNAL_ERROR;
-                    ErrorCode errorCode2 = ErrorCode.INTERNAL_ERROR;
-                    IOException iOException = null;
-                    try {
-                        if (!reader.nextFrame(true, this)) {
-                            throw new IOException("Required SETTINGS preface not received");
-                        }
-                        while (reader.nextFrame(false, this)) {
-                        }
-                        errorCode = ErrorCode.NO_ERROR;
-                        errorCode2 = ErrorCode.CANCEL;
-                    } catch (IOException e) {
-                        iOException = e;
-                        errorCode = ErrorCode.PROTOCOL_ERROR;
-                        errorCode2 = ErrorCode.PROTOCOL_ERROR;
-                    } finally {
-                        connection.close$okhttp(errorCode, errorCode2, iOException);
-                        _UtilCommonKt.closeQuietly(reader);
-                    }
-                    return unit;
-                }
                 case 3:
                     ((Function1) obj2).invoke(new MemberConfigEvent(((MemberConfig) obj).id));
                     return unit;

@@ -5,12 +5,12 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyLayoutSemanticStateKt$LazyLayoutSemanticState$1;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.DatePickerKt;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyListIndexProvider implements Function0 {
@@ -27,22 +27,12 @@ public final class LazyListIndexProvider implements Function0 {
         byte variant = this.variant;
         int firstVisibleItemIndex;
         switch (variant) {
-            case 2:
-                firstVisibleItemIndex = LazyListKt.b(this.state);
-                break;
-            case 1:
-                firstVisibleItemIndex = LazyLayoutSemanticStateKt$LazyLayoutSemanticState$1.a(this.state);
-                break;
-            case 0:
-                firstVisibleItemIndex = DatePickerKt.z(this.state);
-                break;
             default:
                 LazyListState state = this.state;
-                LazyListItemInfo lazyListItemInfo = (LazyListItemInfo) ListUtils.itemOrNull(state.getLayoutInfo().getVisibleItemsInfo());
+                LazyListItemInfo lazyListItemInfo = (LazyListItemInfo) CollectionsKt.lastOrNull(state.getLayoutInfo().getVisibleItemsInfo());
                 // Returns null when ListUtils.itemOrNull yields no item from the visible items
                 // list, otherwise that item's index boxed as an Integer.
                 return lazyListItemInfo != null ? Integer.valueOf(lazyListItemInfo.getIndex()) : null;
         }
-        return Integer.valueOf(firstVisibleItemIndex);
     }
 }

@@ -151,12 +151,6 @@ public abstract class MiscUtils {
         return (Boolean.hashCode(z) + hash) * multiplier;
     }
 
-    public static int localNameOrdinal(Attributes attributes, int index) {
-        // Resolves the attribute's local name at index to an SvgElementType and returns its
-        // position in that enum.
-        return SvgElementType.fromName(attributes.getLocalName(index)).ordinal();
-    }
-
     public static KotlinNothingValueException keyNotFound(String key) {
         // Reports the key through keyOrValueNotFoundError before building the
         // KotlinNothingValueException that is returned.
@@ -179,11 +173,6 @@ public abstract class MiscUtils {
      * Both appendExceptionLabel overloads change the caller's builder as well as returning its
      * full contents.
      */
-    public static String appendExceptionLabel(RecyclerView view, StringBuilder builder) {
-        builder.append(view.exceptionLabel());
-        return builder.toString();
-    }
-
     public static String appendExceptionLabel(com.byazt.ej.RecyclerView view, StringBuilder builder) {
         builder.append(view.yb());
         return builder.toString();
@@ -327,10 +316,5 @@ public abstract class MiscUtils {
         builder.append(s);
         builder.append(l);
         builder.append(s1);
-    }
-
-    // True when node equals the left child of the parent of index.
-    public static boolean isLeftChildOfParent(IntIntervalTree tree, int index, int node) {
-        return Node.equals_impl0(node, tree.getLeft_bLpG9ms(tree.getParent_bLpG9ms(index)));
     }
 }

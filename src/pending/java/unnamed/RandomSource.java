@@ -21,7 +21,7 @@ public abstract class RandomSource extends AbstractRandom {
     }
 
     @Override
-    public final void nextBytes2(byte[] bytes) {
+    public final void nextBytes(byte[] bytes) {
         bytes.getClass();
         getRandom().nextBytes(bytes);
     }
@@ -32,7 +32,7 @@ public abstract class RandomSource extends AbstractRandom {
     }
 
     @Override
-    public final int nextIntBounded(int bound) {
+    public final int nextInt(int bound) {
         return getRandom().nextInt(bound);
     }
 

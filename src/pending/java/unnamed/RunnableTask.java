@@ -43,12 +43,6 @@ public final class RunnableTask implements Runnable {
         Object obj4 = this.handler;
 
         switch (b) {
-            // Both calls use the application context, and the logger's receiver is registered
-            // under this class's name.
-            case 0:
-                ((NativeLoaderInitializer) obj4).initialize(((Context) obj3).getApplicationContext(), (MediationAdSlotValueSet) obj2, (KsNativeLoader) obj);
-                AdEventLogger.registerReceiver(((Context) obj3).getApplicationContext(), RunnableTask.class.getName());
-                break;
             case 1:
                 TTFeedAd tTFeedAd = ((FeedAdRenderer) obj3).feedAd;
                 TTNativeAd tTFeedAd2 = (TTFeedAd) obj2;
@@ -65,11 +59,6 @@ public final class RunnableTask implements Runnable {
                     Log.w("FeedAd", "自渲染信息流图片加载失败：codeId=" + ((String) obj));
                     ((Function1) obj4).invoke(null);
                 }
-                break;
-            // Every kind other than 0 and 1 configures the dialog controller. The casts throw if
-            // the slots were filled for a different kind.
-            default:
-                ((AdDialogController) obj4).configure((Context) obj3, (GdtAdapterConfiguration) obj2, (MediationInitConfig) obj);
                 break;
         }
     }

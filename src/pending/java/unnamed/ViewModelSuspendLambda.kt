@@ -1,13 +1,14 @@
 /*
- * Runs one of two suspend routines chosen by the kind byte. Kind 0 reads two preferences once and
- * writes them into the SavingsViewModel state. Any other value runs the settings holder's init
- * task, reads the enabled flag, then runs the refresh task and picks the enabled or disabled
- * state.
+ * Runs a suspend routine chosen by the kind byte. Kind 0 reads the code-lock preferences once and
+ * writes them into the SavingsViewModel state. (The routine of the other kinds, for a settings
+ * holder no file defines, is moved to ViewModelSuspendLambdaLeft.kt.)
  */
 package unnamed
 
 import androidx.lifecycle.ViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -15,31 +16,18 @@ class ViewModelSuspendLambda(
     private val viewModel: ViewModel,
     continuation: Continuation<Unit>?,
     private val kind: Byte
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             0 -> {
                 // The cast throws if the view model does not match the kind.
                 val savingsViewModel = viewModel as SavingsViewModel
                 val prefs = savingsViewModel.preferences
-                val enabled = prefs.dataStore.flow.first()
-                val selected = prefs.selectedIncome.flow.first()
-                // A stored name matching no DigestKey entry falls back to EFFICIENCY.
-                val category = DigestKey.entries.firstOrNull { it.name == selected } ?: DigestKey.EFFICIENCY
-                savingsViewModel.uiState.update { it.copy(enabled = enabled, category = category) }
-            }
-            else -> {
-                val settingsHolder = viewModel as SettingsStoreHolder
-                settingsHolder.initTask.execute()
-                // The flag is read after the init task finishes and before the refresh task
-                // starts.
-                val enabled = settingsHolder.settings.enabledPref.flow.first()
-                settingsHolder.refreshTask.execute()
-                if (enabled) {
-                    settingsHolder.onEnabled()
-                } else {
-                    settingsHolder.uiStateFlow.value = DisabledState
-                }
+                val enabled = prefs.codeLockEnabled.flow.first() as Boolean
+                val selected = prefs.codeLockMode.flow.first()
+                // A stored name matching no LockMode entry falls back to EFFICIENCY.
+                val category = LockMode.entries.firstOrNull { it.name == selected } ?: LockMode.EFFICIENCY
+                (savingsViewModel.uiState as MutableStateFlow<CodeLockViewState>).update { it.copy(enabled = enabled, mode = category) }
             }
         }
     }
