@@ -104,7 +104,7 @@ fun BillInfoCard(
             // The actual amount and the original amount use the same symbol prefix and
             // formatAmount arguments, so the two lines stay comparable.
             Text(
-                text = bill.currencySymbol() + formatAmount(3, bill.actualAmount(), null),
+                text = bill.sign() + formatAmount(3, bill.actualAmount(), null),
                 color = color2,
                 fontWeight = FontWeight.Bold,
                 style = titleMedium
@@ -112,7 +112,7 @@ fun BillInfoCard(
             // The original amount is shown struck through when it differs from the actual one
             if (originalAmount != bill.actualAmount()) {
                 Text(
-                    text = bill.currencySymbol() + formatAmount(3, originalAmount, null),
+                    text = bill.sign() + formatAmount(3, originalAmount, null),
                     color = color,
                     textDecoration = TextDecoration.LineThrough,
                     style = MaterialTheme.typography.bodyMedium

@@ -2,7 +2,7 @@
  * Renders one of two kinds of Compose list item, chosen by a variant byte that each constructor
  * fixes. Variant 0 shows one Book from a lazy list through BookOptionDialogKt.BookOptionItem, and
  * variant 1 shows one draggable BookCategoryManageItem through
- * CategoryManagerScreenKt.CategoryManagerContent. Both branches first combine the caller's change
+ * CategoryManagerScreenKt.CategoryManageItem. Both branches first combine the caller's change
  * bits with the composer's own checks, then either run the body or skip to the group end. Inside
  * the body they remember callback objects keyed on what those callbacks capture, so a callback is
  * rebuilt only when one of those inputs changes. The shared searchText state is compared to the
@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import sh.calvin.reorderable.ReorderableCollectionItemScope;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryItemLambda implements Function4 {
@@ -167,7 +168,7 @@ public final class CategoryItemLambda implements Function4 {
                 return unit;
             }
             default: {
-                DraggableItemScope scope = (DraggableItemScope) first;
+                ReorderableCollectionItemScope scope = (ReorderableCollectionItemScope) first;
                 boolean selected = (Boolean) second;
                 Composer composer = (Composer) third;
                 int flags = ((Number) fourth).intValue();
@@ -190,7 +191,6 @@ public final class CategoryItemLambda implements Function4 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1297960664, bits, -1, "com.example.app.screen.category_manager.CategoryManagerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CategoryManagerScreen.kt:191)");
                     }
-                    float itemSpacing = CategoryManagerScreenKt.itemSpacing;
                     MutableState searchText = this.searchText;
                     // The category counts as matching when the shared state's string equals its
                     // categoryId.
@@ -250,7 +250,7 @@ public final class CategoryItemLambda implements Function4 {
                     // The mask keeps the scope's bits in the first slot (bits & 0xe) and shifts
                     // the selected flag's bits into the third slot, and 0x30000 is also set. For
                     // example, bits 18 give 2 | 128 | 0x30000 = 0x30082.
-                    CategoryManagerScreenKt.CategoryManagerContent(scope, target, selected, matches, categoryAction, clearAction, selectAction, onCategoryChange, contextAction, (Function0) rememberedState, composer, bits & 0xe | 0x30000 | bits << 3 & 0x380);
+                    CategoryManagerScreenKt.CategoryManageItem(scope, target, selected, matches, categoryAction, clearAction, selectAction, onCategoryChange, contextAction, (Function0) rememberedState, composer, bits & 0xe | 0x30000 | bits << 3 & 0x380);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

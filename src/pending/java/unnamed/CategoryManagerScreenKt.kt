@@ -256,21 +256,21 @@ fun CategoryManagerScreen(
         }
     )
 
-    // Picking a book sends SelectBook with its name, then closes the picker and clears
+    // Picking a book sends SelectBook with its id, then closes the picker and clears
     // showIconDialog.
     if (showBookDialog.value) {
         BookOptionDialog(
             books = state.books,
             title = state.selectedBook()?.name,
             onSelect = {
-                onAction(CategoryManagerAction.SelectBook(it.name))
+                onAction(CategoryManagerAction.SelectBook(it.id))
                 showBookDialog.value = false
                 showIconDialog.value = null
             },
             onDismiss = { showBookDialog.value = false }
         )
     }
-    // The dialog stays up while an item is held. Confirming sends Delete with the item's name, and
+    // The dialog stays up while an item is held. Confirming sends Delete with the item's id, and
     // both confirm and dismiss clear the held item, which closes the dialog.
     deleteDialogValue.value?.let { item ->
         // Defaults 20: the confirm label stays 删除 and there is no countdown.
@@ -279,7 +279,7 @@ fun CategoryManagerScreen(
             "是否确认删除该分类「${item.name}」，删除后不可恢复。",
             null, null, false, true,
             {
-                onAction(CategoryManagerAction.Delete(item.name))
+                onAction(CategoryManagerAction.Delete(item.categoryId))
                 deleteDialogValue.value = null
             },
             { deleteDialogValue.value = null },

@@ -43,7 +43,7 @@ class DatetimePickerContent(
     private val typography: Typography,
     private val onCancel: () -> Unit,
     private val title: String,
-    private val pickerMode: DatetimePickerMode,
+    private val pickerMode: DatePrecision,
     private val dateLayout: DateWheelLayout,
     private val onConfirm: Function1<*, *>
 ) {

@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 class FundAccountRepository(private val api: FundAccountService) {
@@ -20,7 +21,7 @@ class FundAccountRepository(private val api: FundAccountService) {
             "/fundAccount/list",
             EmptyRequest,
             EmptyRequest.serializer(),
-            ListSerializer(FundAccount.serializer())
+            ListSerializer(FundAccountSerializer.INSTANCE as KSerializer<FundAccount>)
         )
         return result
     }
@@ -49,7 +50,7 @@ class FundAccountRepository(private val api: FundAccountService) {
             "/fundAccount/add",
             request,
             FundAccountAddRequest.serializer(),
-            FundAccount.serializer()
+            FundAccountSerializer.INSTANCE as KSerializer<FundAccount>
         )
     }
 

@@ -24,12 +24,6 @@ internal class IndexLoadContinuation : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val h = holder
         when (kind.toInt()) {
-            0 -> {
-                val _favorites = h.settings.flow
-                // collect suspends until the flow completes or the coroutine is cancelled. Every
-                // value must be a ProgressInfo, or the cast throws.
-                _favorites.collect { value -> h.updateProgress(value as ProgressInfo) }
-            }
             1 -> {
                 // When the user is not logged in, the check is skipped and uiState stays
                 // unchanged.
@@ -52,10 +46,6 @@ internal class IndexLoadContinuation : suspend (CoroutineScope) -> Unit {
                 } catch (e12: Exception) {
                     // Other failures are ignored.
                 }
-            }
-            else -> {
-                val _map = h.repository.settingsFlow
-                _map.emit(true)
             }
         }
     }

@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,9 +12,9 @@ internal class MappedFlow(private val upstream: Flow<*>, private val kind: Byte)
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind.toInt()) {
             0 -> {
-                // A fresh CollectorState is created for each collect call, so separate collections
+                // A fresh IntRef is created for each collect call, so separate collections
                 // never share it.
-                val state = CollectorState()
+                val state = Ref.IntRef()
                 upstream.collect(CollectorWrapper(state, collector, 3))
             }
 

@@ -14,17 +14,17 @@ import kotlinx.coroutines.flow.update
 class StateUpdateCoroutine(
     private val model: SettingsViewModel,
     private val mode: Byte,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Only 0 selects period rules. Every other byte value counts savings plans.
             if (mode == 0.toByte()) {
                 val list = model.periodRepository.listPeriodRules()
-                model.state.update { it.copy(periodRuleCount = list.size) }
+                model.uiState.update { it.copy(periodRuleCount = list.size) }
             } else {
                 val list = model.savingsRepository.listSavingsPlans()
-                model.state.update { it.copy(savingsPlanCount = list.size) }
+                model.uiState.update { it.copy(savingsPlanCount = list.size) }
             }
         } catch (ignored: Throwable) {
         }

@@ -41,7 +41,7 @@ class ZoomState2(
      * Launches started on this object inherit the context of the scope created in the constructor.
      */
     override val coroutineContext: CoroutineContext
-        get() = scope.context
+        get() = scope.coroutineContext
 
     /**
      * Half of this value, 4, is the scale that animateOffset zooms to.
