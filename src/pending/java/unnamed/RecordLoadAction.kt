@@ -10,6 +10,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class RecordLoadAction(
     private val holder: RecordViewModel,
@@ -26,21 +27,21 @@ class RecordLoadAction(
             }
             // Loads the book and publishes the loading, loaded or error state.
             1.toByte() -> {
-                val stateFlow = holder.uiState
+                val stateFlow = holder.uiState as MutableStateFlow<RecordUiState>
                 // The loop reads the current value, copies it and retries if another writer
                 // changed the flow in between. Only bookState changes here, so year, month and
                 // coverUrl keep their old values until the load succeeds.
                 while (true) {
                     val oldValue = stateFlow.value
                     val newValue = oldValue.copy(
-                        bookState = BookLoading,
+                        bookState = LoadingState,
                     )
                     if (stateFlow.compareAndSet(oldValue, newValue)) break
                 }
                 try {
                     // Any failure from loadBook skips the loaded-state update and goes to the
                     // generic catch below.
-                    val book = holder.bookApi.loadBook(BookQuery(holder.bookId))
+                    val book = holder.bookApi.loadBook(BookIdReq(holder.bookId))
                     while (true) {
                         val oldValue = stateFlow.value
                         val summary = book.summary
@@ -76,8 +77,8 @@ class RecordLoadAction(
                 // clears the indicator on success, on error and on cancellation.
                 repository.showLoading()
                 try {
-                    val title = holder.bookApi.fetchCoverUrl(BookQuery(holder.bookId))
-                    val stateFlow = holder.uiState
+                    val title = holder.bookApi.fetchCoverUrl(BookIdReq(holder.bookId))
+                    val stateFlow = holder.uiState as MutableStateFlow<RecordUiState>
                     while (true) {
                         val oldValue = stateFlow.value
                         val newValue = oldValue.copy(
