@@ -13,21 +13,14 @@ import android.content.Context
 import androidx.camera.core.CameraX
 import androidx.camera.core.impl.utils.MappingRedirectableLiveData
 import androidx.camera.lifecycle.LifecycleCameraProvider
-import androidx.camera.lifecycle.LifecycleCameraProviderImpl
 import androidx.collection.MutableObjectList
-import androidx.compose.foundation.content.ReceiveContentNode
-import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListPrefetchStrategy
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan
 import androidx.compose.material3.DrawerState
-import androidx.compose.material3.NavigationDrawerKt
-import androidx.compose.material3.internal.FloatProducer
 import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
-import androidx.compose.material3.pulltorefresh.PullToRefreshKt
 import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.runtime.ControlledComposition
 import androidx.compose.runtime.Recomposer
@@ -40,8 +33,6 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.drawscope.withTransform
-import androidx.compose.ui.layout.OnVisibilityChangedNode
-import androidx.compose.ui.node.NodeChainKt
 import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.spatial.RelativeLayoutBounds
@@ -49,16 +40,11 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.datastore.core.MultiProcessDataStoreFactory
 import androidx.navigationevent.NavigationEventTransitionState
-import androidx.navigationevent.compose.NavigationEventHandlerKt
 import androidx.navigationevent.compose.NavigationEventState
-import androidx.window.embedding.OverlayControllerImpl
 import androidx.window.embedding.OverlayInfo
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
 import io.ktor.http.ContentType
-import io.ktor.http.MimesKt
 import io.ktor.http.cio.MultipartEvent
-import io.ktor.utils.io.jvm.javaio.RawSourceChannel
-import io.ktor.websocket.PingPongKt
 import java.io.File
 import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.CoroutineScope
@@ -68,7 +54,6 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
-import kotlinx.serialization.internal.ObjectSerializer
 
 /**
  * Because one class serves many callbacks, caseNumber and outerInstance must be chosen together
@@ -139,20 +124,6 @@ class LambdaDispatcher6(
                 val layout = outerInstance as OptionWheelLayout
                 p1 as Context
                 layout
-            }
-            // Passes p1, together with each listener's stored argument, to that listener's
-            // callback in list order; the index range is fixed from size before the first callback
-            // runs.
-            18.toByte() -> {
-                val actualComposite = outerInstance as ListenerRegistry
-                val actualGenericArguments = actualComposite.listeners
-
-                for (index in 0 until actualGenericArguments.size) {
-                    val listener = actualGenericArguments[index]
-                    listener.callback.onEvent(p1, listener.argument)
-                }
-
-                Unit
             }
             // Builds and returns a String made of getElementName(index), a colon and a space, then
             // the serialName of getElementDescriptor(index).

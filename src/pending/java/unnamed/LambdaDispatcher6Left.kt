@@ -3,11 +3,43 @@
  * shrunk or internal members of published libraries (compose lazy layouts, camera, data store,
  * ktor, navigation, pull-to-refresh, recomposer, kotlinx-serialization's ObjectSerializer) cannot
  * compile. Kind 17 drew a glow background (gradient, elliptical glows, dots, a dot grid) from a
- * GlowBackground and GlowColors that no file defines and no caller builds. The tree builds kinds
- * 15 (DispatchLambda2, ObjectSerializer descriptors) and 23 (SwitchInvoker); kind 15 now yields
- * null.
+ * GlowBackground and GlowColors that no file defines and no caller builds; kind 18 notified the
+ * listeners of a registry copy whose name the tree gives to another class (ListenerRegistry).
+ * The tree builds kinds 15 (DispatchLambda2, ObjectSerializer descriptors) and 23
+ * (SwitchInvoker); kind 15 now yields null.
  */
 /*
+import androidx.camera.lifecycle.LifecycleCameraProviderImpl
+import androidx.compose.foundation.content.ReceiveContentNode
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent
+import androidx.compose.material3.NavigationDrawerKt
+import androidx.compose.material3.internal.FloatProducer
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt
+import androidx.compose.ui.layout.OnVisibilityChangedNode
+import androidx.compose.ui.node.NodeChainKt
+import androidx.navigationevent.compose.NavigationEventHandlerKt
+import androidx.window.embedding.OverlayControllerImpl
+import io.ktor.http.MimesKt
+import io.ktor.utils.io.jvm.javaio.RawSourceChannel
+import io.ktor.websocket.PingPongKt
+import kotlinx.serialization.internal.ObjectSerializer
+
+            // Passes p1, together with each listener's stored argument, to that listener's
+            // callback in list order; the index range is fixed from size before the first callback
+            // runs.
+            18.toByte() -> {
+                val actualComposite = outerInstance as ListenerRegistry
+                val actualGenericArguments = actualComposite.listeners
+
+                for (index in 0 until actualGenericArguments.size) {
+                    val listener = actualGenericArguments[index]
+                    listener.callback.onEvent(p1, listener.argument)
+                }
+
+                Unit
+            }
+
             0.toByte() -> LazyListState.Companion.d(outerInstance as LazyListPrefetchStrategy, p1 as List<Any?>)
             1.toByte() -> LazyStaggeredGridIntervalContent.f(outerInstance as StaggeredGridItemSpan, p1 as Int)
             2.toByte() -> LazyStaggeredGridState.c(outerInstance as LazyStaggeredGridState, p1 as Float)

@@ -12,6 +12,7 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -93,7 +94,7 @@ fun ShareAction(
  */
 @Composable
 fun ShareSavingPlanDialog(
-    plan: SavingPlan,
+    plan: SavingsPlan2,
     records: List<DayRecord>,
     onDismissRequest: () -> Unit
 ) {
@@ -104,7 +105,7 @@ fun ShareSavingPlanDialog(
 
 @Composable
 fun ShareSavingPlanDialogContent(
-    plan: SavingPlan,
+    plan: SavingsPlan2,
     records: List<DayRecord>,
     onDismissRequest: () -> Unit
 ) {
@@ -114,7 +115,7 @@ fun ShareSavingPlanDialogContent(
     val context = LocalContext.current
     // The activity may be null, and then emitShare does nothing, because the call is made through
     // a safe call.
-    val activity = context.findActivity()
+    val activity = ActivityFinder.findActivity(context)
     val coroutineScope = rememberCoroutineScope()
     val graphicsLayer = rememberGraphicsLayer()
     // The busy flag is remembered once and shared by all three buttons, so a tap is ignored while
@@ -126,7 +127,7 @@ fun ShareSavingPlanDialogContent(
         // Integer division by 86,400,000 ms (one day) turns each timestamp into a day index since
         // the epoch. For example, timestamps 0 and 3,600,000 both give 0, and 86,400,000 gives 1,
         // so the count is 2. The value is recomputed only when the records list changes.
-        records.map { it.timestamp / 86400000L }.distinct().size
+        records.map { it.expectedTime / 86400000L }.distinct().size
     }
 
     Column(
@@ -188,7 +189,7 @@ fun ShareSavingPlanDialogContent(
 
                     ShareStatCard(
                         label = "\u7d2f\u8ba1\u5b58\u50a8",
-                        value = records.sumOf { it.amount }.toString(),
+                        value = records.sumOf { it.savedAmount }.toString(),
                         suffix = "\u5143",
                         modifier = Modifier.fillMaxWidth()
                     )
@@ -205,7 +206,7 @@ fun ShareSavingPlanDialogContent(
                         )
                         ShareStatCard(
                             label = "\u8ba1\u5212\u603b\u91d1\u989d",
-                            value = plan.totalAmount.toString(),
+                            value = plan.targetAmount.toString(),
                             suffix = "\u5143",
                             modifier = Modifier.weight(1f)
                         )
@@ -229,9 +230,9 @@ fun ShareSavingPlanDialogContent(
                             // null path counts as failure.
                             launchShareLayer(coroutineScope, isBusy, context, onDismissRequest, graphicsLayer) { path ->
                                 if (path == null) {
-                                    context.toast("\u4fdd\u5b58\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+                                    Toast.makeText(context, "\u4fdd\u5b58\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", Toast.LENGTH_SHORT).show()
                                 } else {
-                                    context.toast("\u5df2\u4fdd\u5b58\u81f3\u76f8\u518c")
+                                    Toast.makeText(context, "\u5df2\u4fdd\u5b58\u81f3\u76f8\u518c", Toast.LENGTH_SHORT).show()
                                 }
                             }
                         }
@@ -314,7 +315,7 @@ private val mockRecords = (1..6).map {
     DayRecord(it.toString(), it, (it - 1) * 86400000L + 1764547200000L)
 }
 
-private val mockSavingPlan = SavingPlan("1", "cycle", 6000L, 14340)
+private val mockSavingPlan = SavingsPlan2("1", "cycle", 6000L, 14340)
 
 /**
  * A stat tile with a small secondary label above a bold 20sp value followed by its suffix at body
