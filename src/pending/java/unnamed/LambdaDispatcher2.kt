@@ -55,15 +55,6 @@ import io.ktor.http.cio.internals.AsciiCharTree
 class LambdaDispatcher2(@JvmField val kind: Byte) : Function1<Any, Any?> {
     @Override
     override fun invoke(p: Any): Any? { return when (kind) {
-        0x00.toByte() -> `AndroidViewHolder$layoutNode$1$5`.a(p as Placeable.PlacementScope)
-        0x01.toByte() -> AndroidView_androidKt.c(p as View)
-        0x02.toByte() -> AnimationKt.b(p as AnimationVector)
-        0x03.toByte() -> AnimationKt.a(p as AnimationVector)
-        0x04.toByte() -> AnimatorKt.b(p as Animator)
-        0x05.toByte() -> AnimatorKt.a(p as Animator)
-        0x06.toByte() -> AnnotatedStringKt.e(p as AnnotatedString.Annotation)
-        0x07.toByte() -> AppBarKt.j(p as SemanticsPropertyReceiver)
-        0x08.toByte() -> AppBarKt.B(p as SemanticsPropertyReceiver)
         0x09.toByte() -> {
             // Dashed horizontal line across the vertical centre
             with(p as DrawScope) {
@@ -85,7 +76,7 @@ class LambdaDispatcher2(@JvmField val kind: Byte) : Function1<Any, Any?> {
         0x0b.toByte() -> EnterTransition.None togetherWith ExitTransition.None
         // This is a type test rather than a cast, so a non-matching argument yields false instead
         // of throwing.
-        0x0c.toByte() -> p is DestinationKey
+        0x0c.toByte() -> p is BillParse
         0x0d.toByte() -> {
             (p as HttpRequestBuilder).header("Cache-Control", "no-store")
             Unit
@@ -113,20 +104,10 @@ class LambdaDispatcher2(@JvmField val kind: Byte) : Function1<Any, Any?> {
             }
             Unit
         }
-        0x11.toByte() -> AppWidgetUtilsKt.a(p as DpSize)
-        0x12.toByte() -> AppWidgetUtilsKt.b(p as DpSize)
-        0x13.toByte() -> ApplyActionKt.c(p as ActionParameters)
-        0x14.toByte() -> ApplyActionKt.a(p as ActionParameters)
-        0x15.toByte() -> AsciiCharTree.Companion.a(p as CharSequence)
         // Returns the argument itself after the cast, so this branch only checks the type and
         // throws when the argument is not an AsyncImagePainter.State.
         0x16.toByte() -> p as AsyncImagePainter.State
-        0x17.toByte() -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.a(p as SupportSQLiteDatabase)
-        0x18.toByte() -> BackwardsCompatNodeKt.b(p as BackwardsCompatNode)
-        0x19.toByte() -> BackwardsCompatNodeKt.a(p as BackwardsCompatNode)
-        0x1a.toByte() -> BadgeKt.f(p as RulerScope)
-        0x1b.toByte() -> BasicEdgeToEdgeDialog_androidKt.c(p as SemanticsPropertyReceiver)
-        0x1c.toByte() -> BasicSecureTextFieldKt.b(p as SemanticsPropertyReceiver)
-        else -> BasicSecureTextField_androidKt.e(p as Context)
+        // The other kinds are moved to LambdaDispatcher2Left.kt.
+        else -> null
     } }
 }
