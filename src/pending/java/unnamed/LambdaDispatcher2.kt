@@ -13,14 +13,8 @@ import android.content.Context
 import android.view.View
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
-import androidx.compose.animation.core.AnimationKt
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.togetherWith
-import androidx.compose.foundation.text.BasicSecureTextFieldKt
-import androidx.compose.foundation.text.BasicSecureTextField_androidKt
-import androidx.compose.material3.AppBarKt
-import androidx.compose.material3.BadgeKt
-import androidx.compose.material3.internal.BasicEdgeToEdgeDialog_androidKt
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
@@ -28,25 +22,15 @@ import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.RulerScope
-import androidx.compose.ui.node.BackwardsCompatNode
-import androidx.compose.ui.node.BackwardsCompatNodeKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.AnnotatedStringKt
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.viewinterop.`AndroidViewHolder$layoutNode$1$5`
-import androidx.compose.ui.viewinterop.AndroidView_androidKt
-import androidx.core.animation.AnimatorKt
 import androidx.glance.action.ActionParameters
-import androidx.glance.appwidget.AppWidgetUtilsKt
-import androidx.glance.appwidget.action.ApplyActionKt
-import androidx.room.support.AutoClosingRoomOpenHelper
 import androidx.sqlite.db.SupportSQLiteDatabase
 import coil3.compose.AsyncImagePainter
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
-import io.ktor.http.cio.internals.AsciiCharTree
 
 /**
  * kind selects the branch: values 0x00 through 0x1c each have their own case, and every other

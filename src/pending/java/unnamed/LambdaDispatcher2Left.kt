@@ -5,6 +5,23 @@
  * (NavigationEffect); the moved kinds now yield null.
  */
 /*
+import androidx.compose.animation.core.AnimationKt
+import androidx.compose.foundation.text.BasicSecureTextFieldKt
+import androidx.compose.foundation.text.BasicSecureTextField_androidKt
+import androidx.compose.material3.AppBarKt
+import androidx.compose.material3.BadgeKt
+import androidx.compose.material3.internal.BasicEdgeToEdgeDialog_androidKt
+import androidx.compose.ui.node.BackwardsCompatNode
+import androidx.compose.ui.node.BackwardsCompatNodeKt
+import androidx.compose.ui.text.AnnotatedStringKt
+import androidx.compose.ui.viewinterop.`AndroidViewHolder$layoutNode$1$5`
+import androidx.compose.ui.viewinterop.AndroidView_androidKt
+import androidx.core.animation.AnimatorKt
+import androidx.glance.appwidget.AppWidgetUtilsKt
+import androidx.glance.appwidget.action.ApplyActionKt
+import androidx.room.support.AutoClosingRoomOpenHelper
+import io.ktor.http.cio.internals.AsciiCharTree
+
         0x00.toByte() -> `AndroidViewHolder$layoutNode$1$5`.a(p as Placeable.PlacementScope)
         0x01.toByte() -> AndroidView_androidKt.c(p as View)
         0x02.toByte() -> AnimationKt.b(p as AnimationVector)

@@ -9,26 +9,16 @@
  */
 package unnamed
 
-import androidx.compose.foundation.contextmenu.`ComposableSingletons$ContextMenuUiKt`
-import androidx.compose.foundation.contextmenu.ContextMenuColors
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
-import androidx.compose.foundation.text.`ComposableSingletons$BasicTextFieldKt`
-import androidx.compose.foundation.text.`ComposableSingletons$CoreTextFieldKt`
 import androidx.compose.material3.AppBarMenuState
-import androidx.compose.material3.BadgeKt
-import androidx.compose.material3.`ComposableSingletons$AppBarColumnKt`
-import androidx.compose.material3.`ComposableSingletons$AppBarKt`
-import androidx.compose.material3.`ComposableSingletons$AppBarRowKt`
-import androidx.compose.material3.`ComposableSingletons$BottomSheetScaffoldKt`
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
-import androidx.compose.material3.internal.AccessibilityUtilKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress

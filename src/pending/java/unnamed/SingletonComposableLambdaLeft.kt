@@ -6,6 +6,17 @@
  * yield null.
  */
 /*
+import androidx.compose.foundation.contextmenu.`ComposableSingletons$ContextMenuUiKt`
+import androidx.compose.foundation.contextmenu.ContextMenuColors
+import androidx.compose.foundation.text.`ComposableSingletons$BasicTextFieldKt`
+import androidx.compose.foundation.text.`ComposableSingletons$CoreTextFieldKt`
+import androidx.compose.material3.BadgeKt
+import androidx.compose.material3.`ComposableSingletons$AppBarColumnKt`
+import androidx.compose.material3.`ComposableSingletons$AppBarKt`
+import androidx.compose.material3.`ComposableSingletons$AppBarRowKt`
+import androidx.compose.material3.`ComposableSingletons$BottomSheetScaffoldKt`
+import androidx.compose.material3.internal.AccessibilityUtilKt
+
         0 -> AccessibilityUtilKt.b(p1 as MeasureScope, p2 as Measurable, p3 as Constraints)
         1 -> AccessibilityUtilKt.d(p1 as MeasureScope, p2 as Measurable, p3 as Constraints)
         2 -> BadgeKt.b(p1 as MeasureScope, p2 as Measurable, p3 as Constraints)

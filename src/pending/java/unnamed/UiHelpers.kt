@@ -213,19 +213,6 @@ class UiHelpers(
             return longSide > 840 || outWidth > 840
         }
 
-        @Composable
-        fun rememberScroller(state: ScrollableState, onScroll: () -> Unit): ScrollRequestHandler {
-            val scope = rememberCoroutineScope()
-            // rememberUpdatedState lets the remembered handler always call the newest onScroll
-            // without being rebuilt. Because speed is always 100, it never changes as a key, so
-            // the handler is recreated only when state or scope changes.
-            val latestOnScroll by rememberUpdatedState(onScroll)
-            val speed by rememberUpdatedState(100L)
-            return remember(state, scope, speed) {
-                ScrollRequestHandler(state, scope) { latestOnScroll() }
-            }
-        }
-
         fun toAmountRecord(pp: ReportBillDto): AmountRecord {
             return AmountRecord(
                 pp.id,

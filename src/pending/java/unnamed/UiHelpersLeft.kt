@@ -3,6 +3,8 @@
  * shrunk fields of material's SideSheetBehavior (l, m, n, o) that no published build has, and
  * getOrCreateAttachListener builds coil's ViewTargetRequestManager, which is internal to coil;
  * neither can compile. Only copies of those libraries called them (ViewTargetRequestDelegate).
+ * rememberScroller, which no file calls, hands a Unit callback where the scroll handler copy
+ * (ScrollRequestHandler) takes a velocity provider.
  */
 /*
     /**
@@ -50,6 +52,19 @@
                     view.setTag(R.id.coil_request_manager, manager)
                 }
                 return manager
+            }
+        }
+
+        @Composable
+        fun rememberScroller(state: ScrollableState, onScroll: () -> Unit): ScrollRequestHandler {
+            val scope = rememberCoroutineScope()
+            // rememberUpdatedState lets the remembered handler always call the newest onScroll
+            // without being rebuilt. Because speed is always 100, it never changes as a key, so
+            // the handler is recreated only when state or scope changes.
+            val latestOnScroll by rememberUpdatedState(onScroll)
+            val speed by rememberUpdatedState(100L)
+            return remember(state, scope, speed) {
+                ScrollRequestHandler(state, scope) { latestOnScroll() }
             }
         }
 
