@@ -31,9 +31,10 @@ class BillGalleryViewModel(
      */
     private val _uiState = MutableStateFlow(
         FundAccountAddUiState(
-            contentState = fundAccountId?.let { IdleState } ?: BookLoadedState(null),
-            isEditMode = fundAccountId != null,
-            name = initialRequest.name ?: "",
+            fundAccountId?.let { IdleState } ?: BookLoadedState(null),
+            fundAccountId != null,
+            initialRequest.name ?: "",
+            48,
         )
     )
     val uiState: StateFlow<FundAccountAddUiState> = _uiState.asStateFlow()
@@ -42,23 +43,24 @@ class BillGalleryViewModel(
         fundAccountId?.let { id ->
             viewModelScope.launch {
                 val existing = findFundAccount(id)
+                if (existing == null) {
+                    categoryRepository.showMessage("资金账户不存在")
+                }
                 // Whether or not the account is found, the content state becomes loaded, so the
                 // screen never stays idle after the lookup.
                 _uiState.update { state ->
                     if (existing != null) {
-                        state.copy(
-                            name = existing.name,
-                            initialAmountCents = existing.initialAmountCents,
-                            contentState = BookLoadedState(null),
-                            errorMessage = null
+                        FundAccountAddUiState.copy(
+                            state, BookLoadedState(null), null,
+                            existing.name,
+                            existing.amount,
+                            null, false, null, 484
                         )
                     } else {
-                        // An unknown id keeps edit mode and sets an error message instead of the
+                        // An unknown id keeps edit mode and shows an error message instead of the
                         // account's fields.
-                        state.copy(
-                            contentState = BookLoadedState(null),
-                            isEditMode = true,
-                            errorMessage = "资金账户不存在"
+                        FundAccountAddUiState.copy(
+                            state, BookLoadedState(null), null, null, 0L, null, false, null, 508
                         )
                     }
                 }
@@ -70,9 +72,9 @@ class BillGalleryViewModel(
     suspend fun findFundAccount(id: String): FundAccount? {
         // Returns null if the cache is null or has no matching id, which falls through to a fresh
         // load.
-        val cached = fundAccountRepository.cachedAccounts?.firstOrNull { it.id == id }
+        val cached = billSource.cachedAccounts?.firstOrNull { it.id == id }
         return if (cached != null) cached else {
-            val accounts = fundAccountRepository.loadAccounts(false)
+            val accounts = billSource.loadAccounts(false)
             accounts.firstOrNull { it.id == id }
         }
     }
