@@ -262,37 +262,6 @@ class ScreenContentLambda4(
             // delete button inside BudgetContent.
             2.toByte() -> renderContent(p2, p3) { BudgetContent(p1 as BudgetDetail?) }
 
-            // Kind 3 casts the six slots back to their constructor types, passes them with all
-            // three arguments to b, and returns its result instead of Unit. first and p1 travel
-            // uncast.
-            3.toByte() -> return androidx.navigation3.runtime.b(
-                colors as Set<*>,
-                first,
-                callback as Set<*>,
-                state as State<*>,
-                items as List<*>,
-                content as NavEntry<*>,
-                p1,
-                p2 as Composer,
-                p3 as Int
-            )
-
-            // Kind 4 is a measuring callback, not a composable. p1, p2 and p3 must be a
-            // MeasureScope, a Measurable and Constraints. The slots must hold three MutableStates,
-            // a CoroutineScope and two animation specs, in the positions cast here, and the
-            // result is returned directly.
-            4.toByte() -> return androidx.compose.material3.b(
-                colors as MutableState<*>,
-                first as CoroutineScope,
-                items as FiniteAnimationSpec<*>,
-                callback as MutableState<*>,
-                state as FiniteAnimationSpec<*>,
-                content as MutableState<*>,
-                p1 as MeasureScope,
-                p2 as Measurable,
-                p3 as Constraints
-            )
-
             // Kind 5 applies p1 as padding to the outer login box.
             5.toByte() -> renderContent(p2, p3) { LoginContent(p1 as PaddingValues) }
 
@@ -304,17 +273,8 @@ class ScreenContentLambda4(
 
             8.toByte() -> renderContent(p2, p3) { (p1 as ColumnScope).ShareSheetContent() }
 
-            else -> return androidx.glance.appwidget.components.c(
-                colors as Function3<*, *, *, *>,
-                first as ColorProvider,
-                items as ImageProvider,
-                callback as ColorProvider,
-                state as FontFamily,
-                content as String,
-                p1 as androidx.glance.layout.RowScope,
-                p2 as Composer,
-                p3 as Int
-            )
+            // Kinds 3, 4 and the others are moved to ScreenContentLambda4Left.kt.
+            else -> return null
         }
         // Only the composable branches reach this line, since they produce no value; every other
         // branch has already returned.
