@@ -198,7 +198,7 @@ public final class CategoryItemLambda implements Function4 {
                     boolean changedCategory = composer.changedInstance(category);
                     Object remembered = composer.rememberedValue();
                     if (changedCategory || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new AdLoadCallback(category, searchText, (byte) 13);
+                        remembered = (Function1) open -> { searchText.setValue((Boolean) open ? category.categoryId : null); return Unit.INSTANCE; };
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 categoryAction = (Function1) remembered;
@@ -224,7 +224,7 @@ public final class CategoryItemLambda implements Function4 {
                     boolean changedSelectCategory = composer.changed(onSelect) | composer.changedInstance(category);
                     Object rememberedCategory = composer.rememberedValue();
                     if (changedSelectCategory || rememberedCategory == companion.getEmpty()) {
-                        rememberedCategory = new AdLoadCallback(onSelect, category, (byte) 14);
+                        rememberedCategory = (Function1) visible -> { onSelect.invoke(new ToggleVisible(category.categoryId, (Boolean) visible)); return Unit.INSTANCE; };
                         composer.updateRememberedValue(rememberedCategory);
                     }
                     Function1 onCategoryChange = (Function1) rememberedCategory;
