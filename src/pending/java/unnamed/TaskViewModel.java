@@ -33,7 +33,7 @@ public final class TaskViewModel extends ViewModel {
         this.userRepository = userRepository;
         this.smsCodeApi = smsCodeApi;
         // State starts from a default PhoneBindUiState.
-        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new PhoneBindUiState());
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new PhoneBindUiState("", "", 0));
         this.uiState = mutableStateFlow;
         // Callers observe state, so only this class can write to uiState.
         this.state = FlowKt.asStateFlow(mutableStateFlow);
