@@ -9,7 +9,7 @@ sealed interface FeedbackEvent {
 
     data object Submit : FeedbackEvent
 
-    data class TypeSelected(val type: FeedbackCategory) : FeedbackEvent
+    data class TypeSelected(val type: FeedbackType) : FeedbackEvent
 
     data class ContentChanged(val text: String) : FeedbackEvent
 

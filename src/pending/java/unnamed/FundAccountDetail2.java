@@ -21,8 +21,8 @@ public final class FundAccountDetail2 implements NavKeyMarker {
 
     static {
         // Only the dateType slot of childSerializers is filled, with a serializer built lazily
-        // from AppRouteSupplier on first use; the other two slots stay null.
-        AppRouteSupplier appRouteSupplier = new AppRouteSupplier((byte) 11);
+        // from ChildSerializerFactory on first use; the other two slots stay null.
+        ChildSerializerFactory appRouteSupplier = new ChildSerializerFactory((byte) 11);
         Lazy[] serializers = new Lazy[3];
         serializers[2] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, appRouteSupplier);
         childSerializers = serializers;

@@ -15,9 +15,9 @@ public final class Login implements NavKeyMarker {
     public static final Login INSTANCE = new Login();
 
     /**
-     * Built from an AppRouteSupplier with argument 13.
+     * Built from a ChildSerializerFactory with argument 13.
      */
-    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AppRouteSupplier((byte) 13));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory((byte) 13));
 
     public boolean equals(Object obj) {
         if (this != obj) {

@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.rememberViewModelStoreOwner
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * 手机绑定弹窗（Bottom Sheet）。
@@ -51,7 +52,7 @@ fun PhoneBindDialog(
     val vm = hiltViewModel<TaskViewModel>(owner)
     // Collection pauses while the lifecycle is below STARTED, and each emission recomposes the
     // sheet content.
-    val uiState by vm.stateFlow.collectAsStateWithLifecycle()
+    val uiState by (vm.state as StateFlow<PhoneBindUiState>).collectAsStateWithLifecycle()
 
     val colors = AppTheme.colors
     // The sheet starts hidden at runtime so it can animate open, but starts expanded in inspection
