@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class BookManagerRouteKt {
     public static final void BookManagerRoute(Function0 onBack, Function0 onAddClick, Function1 onBookClick, Function1 onSettingsClick, BookViewModel viewModel, Composer composer, int changed) {
@@ -98,7 +99,7 @@ public abstract class BookManagerRouteKt {
             }
             // Collects uiState as Compose state with lifecycle-aware collection, so the value read
             // here is the latest one published while the lifecycle allows collection.
-            BookManagerUiState state = (BookManagerUiState) FlowExtKt.collectAsStateWithLifecycle((ObservableState) resolvedViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, $composer, 0, 7).getValue();
+            BookManagerUiState state = (BookManagerUiState) FlowExtKt.collectAsStateWithLifecycle((StateFlow) resolvedViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, $composer, 0, 7).getValue();
             // Each test picks a callback's slot and checks for the changed code: 32 for
             // onAddClick, 4 for onBack, 2048 for onSettingsClick and 256 for onBookClick. The view
             // model is compared by instance.

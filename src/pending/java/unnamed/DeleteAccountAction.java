@@ -62,7 +62,7 @@ public final class DeleteAccountAction implements Function0 {
                 // confirmation opens.
                 menuVisible.setValue(Boolean.FALSE);
                 if (uiState.isCreator()) {
-                    List list = (List) CoroutineUtils.currentValue(uiState.books);
+                    List list = (List) ContentStateKt.dataOrNull(uiState.books);
                     // A null list counts as empty here, so with no books loaded the toast is
                     // shown. For example, 2 books open the confirmation and 1 book does not.
                     if ((list == null ? EmptyList.INSTANCE : list).size() > 1) {
@@ -86,7 +86,7 @@ public final class DeleteAccountAction implements Function0 {
 
             default:
                 menuVisible.setValue(Boolean.FALSE);
-                List list2 = (List) CoroutineUtils.currentValue(uiState.books);
+                List list2 = (List) ContentStateKt.dataOrNull(uiState.books);
                 // Unlike mode 0, a null list opens the confirmation. Only a list of exactly one
                 // book is refused, and no creator check is made.
                 if (list2 == null || list2.size() != 1) {

@@ -1009,7 +1009,7 @@ public final class ScreenRouter implements Function3 {
                     }
                     // The route's order is back, one-argument callback, two-argument callback. The
                     // differing arities mean a swap here would not compile.
-                    CategoryManagerRouteKt.CategoryManagerRoute(goBack, (Function1) itemCallback, function2, composer, 0);
+                    CategoryManagerScreens.CategoryManagerRoute(goBack, (Function1) itemCallback, function2, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -1129,7 +1129,7 @@ public final class ScreenRouter implements Function3 {
                         composer.updateRememberedValue(navigatorCallback);
                     }
                     // The back callback comes first and the navigator action second.
-                    CodeLockVerifyRouteKt.CodeLockVerifyRoute(goBack, (Function0) navigatorCallback, composer, 0);
+                    CodeLockVerifyRoute.showCodeLockVerify(goBack, (Function0) navigatorCallback, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -1159,7 +1159,7 @@ public final class ScreenRouter implements Function3 {
                         composer.updateRememberedValue(onBack);
                     }
                     // Passes the remembered back callback and flags 0.
-                    FeedbackRouteKt.FeedbackRoute((Function0) ((KFunction) onBack), composer, 0);
+                    FeedbackRouteKt.UserFeedbackRoute((Function0) ((KFunction) onBack), composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
