@@ -2,9 +2,8 @@
  * Maps a small byte code to one composable body and runs it with the Composer and changed-flags
  * that arrive as the two untyped arguments of a Function2. Each instance is fixed to one kind when
  * it is built, and every call runs the same branch. Most branches wrap their body in a composable
- * lambda and hand it to runComposable. A few forward straight to functions on the
- * ComposableSingletons objects and return that function's result. All other branches end by
- * returning Unit.
+ * lambda and hand it to runComposable; every branch ends by returning Unit. (The kinds that only
+ * forwarded to library ComposableSingletons members are in ComposableLambdaDispatcher3Left.kt.)
  */
 package unnamed
 
@@ -15,15 +14,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.`ComposableSingletons$ListItemKt`
-import androidx.compose.material3.`ComposableSingletons$ModalBottomSheetKt`
-import androidx.compose.material3.`ComposableSingletons$ModalBottomSheet_androidKt`
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
-import androidx.compose.runtime.`ComposableSingletons$RecomposerKt`
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -31,7 +27,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /**
- * kind picks the branch on each invoke, and values 0 to 28 have their own case. Any other byte,
+ * kind picks the branch on each invoke, and values 0 to 27 but 4 to 7, 11 and 12 have their own case. Any other byte,
  * including a negative one, falls to the empty else branch.
  */
 class ComposableLambdaDispatcher3(val kind: Byte) :
@@ -86,24 +82,6 @@ class ComposableLambdaDispatcher3(val kind: Byte) :
 			3 -> runComposable(composer, intValue) {
 			}
 
-			// Delegating branches return the callee's value directly and skip the final return
-			// Unit.
-			4 -> {
-				return `ComposableSingletons$ListItemKt`.c(composer, intValue)
-			}
-
-			5 -> {
-				return `ComposableSingletons$ListItemKt`.a(composer, intValue)
-			}
-
-			6 -> {
-				return `ComposableSingletons$ListItemKt`.d(composer, intValue)
-			}
-
-			7 -> {
-				return `ComposableSingletons$ListItemKt`.b(composer, intValue)
-			}
-
 			8 -> runComposable(composer, intValue) {
 				AppTopBarKt.appTopBar(null, null, 0L, EmptyComposableLambda.instance, composer, 3072, 7)
 			}
@@ -121,17 +99,9 @@ class ComposableLambdaDispatcher3(val kind: Byte) :
 			// The three calls are made in this order inside one composable body, each with changed
 			// flags of 0.
 			10 -> runComposable(composer, intValue) {
-				AppNavHost(composer, 0)
-				ListFactory.noOp(composer, 0)
-				GlobalOverlay.content(composer, 0)
-			}
-
-			11 -> {
-				return `ComposableSingletons$ModalBottomSheetKt`.a(composer, intValue)
-			}
-
-			12 -> {
-				return `ComposableSingletons$ModalBottomSheet_androidKt`.a(composer, intValue)
+				AppNavHostKt.AppNavHost(currentComposer, 0)
+				SplashAdOverlay()
+				AppLockOverlay()
 			}
 
 			13 -> runComposable(composer, intValue) {
@@ -203,10 +173,10 @@ class ComposableLambdaDispatcher3(val kind: Byte) :
 			}
 
 			23 -> runComposable(composer, intValue) {
-				// PeriodFormState is rebuilt on each recomposition, while the MethodRefDispatcher
+				// PeriodAddUiState is rebuilt on each recomposition, while the MethodRefDispatcher
 				// callback is remembered.
-				val cb = PeriodFormState()
-				PeriodAddScreen(cb, remember { MethodRefDispatcher(6) }, composer, 48)
+				val cb = PeriodAddUiState()
+				PeriodAddScreen(cb, remember { MethodRefDispatcher(6) } as (Any?) -> Unit)
 			}
 
 			24 -> runComposable(composer, intValue) {
@@ -251,10 +221,6 @@ class ComposableLambdaDispatcher3(val kind: Byte) :
 						remember { ByteFunction0(13) }
 					)
 				}
-			}
-
-			28 -> {
-				return `ComposableSingletons$RecomposerKt`.a(composer, intValue)
 			}
 
 			else -> runComposable(composer, intValue) {

@@ -417,8 +417,8 @@ public final class ScreenEntryLambda implements Function3 {
                      composer.updateRememberedValue(goBack);
                   }
 
-                  // Only a back callback is cached before the list route is called.
-                  ListFactory.ListRoute((Function0)((KFunction)goBack), composer, 0);
+                  // Only a back callback is cached before the notifications route is called.
+                  NotificationsRouteKt.NotificationsRoute((Function0)((KFunction)goBack), composer, 0);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
