@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -24,51 +25,51 @@ fun BudgetManagerScreen(state: BudgetState2, onEvent: (BudgetEvent) -> Unit) {
 
     // 绘制主页面
     PageScaffold(
-        topBar = BackButtonLambda(onEvent, 18),
-        content = ComposeContentLambda(
+        topBar = { ScreenContentRenderer(onEvent, 18).invoke(currentComposer, 0) },
+        content = { ComposeContentLambda(
             state, onEvent, showDatePicker, extendedColors, typography,
             showSetDialog, showEditDialog, showDeleteDialog
-        )
+        ).invoke(currentComposer, 0) }
     )
     if (showDatePicker.value) {
         MultiFunctionDatePickerDialog(
-            selectedDateLong = state.value,
-            options = listOf(1, 2),
+            initialDate = state.value,
+            supportedDateModes = listOf(1, 2),
             // 月度周期传 1，其余传 2
-            cycleType = if (state.cycleUnit == CycleUnit.MONTH) 1 else 2,
-            onDismiss = remember(onEvent) {
+            currentDateMode = if (state.cycleUnit == CycleUnit.MONTH) 1 else 2,
+            onConfirm = remember(onEvent) {
                 BillKindChangeCallback(onEvent, showDatePicker, 2)
             },
-            onClose = remember { ResetStateCallback(showDatePicker, 22) }
+            onDismiss = remember { { showDatePicker.value = false } }
         )
     }
 
     // 【预算修改弹窗】
     if (showEditDialog.value) {
-        val setVal = state.budgets.firstOrNull()?.amount
+        val setVal = (state.contentState.dataOrNull() as List<BudgetDetail>?)?.firstOrNull()?.amount
         val budgetVal = setVal ?: 0L
         val budgetDefText = formatAmount(3, budgetVal, null)
         InputDialog(
             title = "修改预算",
-            defaultValue = budgetDefText,
-            required = true,
+            initialValue = budgetDefText,
+            singleLine = true,
             keyboardType = KeyboardType.Decimal,
-            onSubmit = remember(context, onEvent) {
+            onConfirm = remember(context, onEvent) {
                 NumberInputHandler(context, onEvent, showEditDialog, 3)
-            },
-            onCancel = remember { ResetStateCallback(showEditDialog, 23) }
+            } as (String) -> Unit,
+            onDismiss = remember { { showEditDialog.value = false } }
         )
     }
 
     if (showSetDialog.value) {
         InputDialog(
             title = "设置预算",
-            required = true,
+            singleLine = true,
             keyboardType = KeyboardType.Decimal,
-            onSubmit = remember(context, onEvent) {
+            onConfirm = remember(context, onEvent) {
                 NumberInputHandler(context, onEvent, showSetDialog, 4)
-            },
-                            onCancel = remember { ResetStateCallback(showSetDialog, 24) }
+            } as (String) -> Unit,
+                            onDismiss = remember { { showSetDialog.value = false } }
         )
     }
     if (showDeleteDialog.value) {
@@ -81,8 +82,8 @@ fun BudgetManagerScreen(state: BudgetState2, onEvent: (BudgetEvent) -> Unit) {
             enabled = true,
             onConfirm = remember(onEvent) {
                 StateResetCallback(onEvent, showDeleteDialog, 9)
-            },
-            onCancel = remember { ResetStateCallback(showDeleteDialog, 25) })
+            } as () -> Unit,
+            onCancel = remember { { showDeleteDialog.value = false } })
     }
 
 }

@@ -1,5 +1,5 @@
 /*
- * Bundles four composable bodies into one Function2 and picks which one runs from a kind tag fixed
+ * Bundles three composable bodies into one Function2 and picks which one runs from a kind tag fixed
  * at construction. Each public constructor packs its arguments into the same eight untyped slots,
  * and invoke casts the composer and change flags before dispatching; each body then casts the
  * slots back to the types its own constructor stored. The bill-detail and budget bodies pass a
@@ -34,11 +34,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
-import androidx.compose.material3.TimeInputErrorHandler
-import androidx.compose.material3.TimePickerColors
-import androidx.compose.material3.TimePickerKt
-import androidx.compose.material3.TimePickerShapes
-import androidx.compose.material3.TimePickerState
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.IntState
@@ -47,12 +42,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.Ref
 import androidx.compose.ui.text.font.FontWeight
 
 /**
- * The slots are shared by all four kinds, so a slot's type depends on kind: the typography slot
- * holds a TimePickerColors for kind 3, and the callback slot holds a String for kind 2. Reading a
+ * The slots are shared by all three kinds, so a slot's type depends on kind: the callback slot
+ * holds a String for kind 2. Reading a
  * slot with the wrong kind's type fails with a ClassCastException.
  */
 class ComposeContentLambda private constructor(
@@ -112,31 +106,14 @@ class ComposeContentLambda private constructor(
     ) : this(2, primary, callback, stateA, palette, typography, stateB, stateC, stateD)
 
     /**
-     * Kind 3. Every time-picker value is parked in a slot whose name has nothing to do with it,
-     * for example the Ref in palette and the shapes in stateD. timeInputContent reverses exactly
-     * this mapping.
-     */
-    constructor(
-        stateA: MutableState<*>,
-        primary: TimePickerState,
-        callback: State<*>,
-        palette: Ref<*>,
-        stateC: TimeInputErrorHandler,
-        typography: TimePickerColors,
-        stateD: TimePickerShapes,
-        stateB: MutableState<*>,
-    ) : this(3, primary, callback, stateA, palette, typography, stateB, stateC, stateD)
-
-    /**
      * p1 must be a Composer and p2 a boxed Int of change flags, or the casts throw. Only the
-     * private constructor can set kind, and it is only ever given 0 to 3, so the else branch
-     * handles kind 3.
+     * private constructor can set kind, and it is only ever given 0 to 2, so the else branch
+     * handles kind 2. (Kind 3, the time input, is in ComposeContentLambdaLeft.kt.)
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind.toInt()) {
         0 -> billDetailContent(p1 as Composer, (p2 as Int))
         1 -> budgetManagerContent(p1 as Composer, (p2 as Int))
-        2 -> deleteDialogContent(p1 as Composer, (p2 as Int))
-        else -> timeInputContent(p1 as Composer, (p2 as Int))
+        else -> deleteDialogContent(p1 as Composer, (p2 as Int))
     }
 
     /**
@@ -373,20 +350,4 @@ class ComposeContentLambda private constructor(
         return Unit
     }
 
-    /**
-     * Casts the eight slots back in the order the kind-3 constructor stored them and forwards them
-     * with the composer and flags unchanged. Its result is returned as the lambda's result.
-     */
-    private fun timeInputContent(composer: Composer, flags: Int): Any? = TimePickerKt.g0(
-        stateA as MutableState<*>,
-        primary as TimePickerState,
-        callback as State<*>,
-        palette as Ref<*>,
-        stateC as TimeInputErrorHandler,
-        typography as TimePickerColors,
-        stateD as TimePickerShapes,
-        stateB as MutableState<*>,
-        composer,
-        flags
-    )
 }
