@@ -180,9 +180,6 @@ class ComposeContentLambda private constructor(
                         true,
                         ScreenContentLambda2(colors, firstState, secondState, textStyles, adBinder, onAction, thirdState)
                     ),
-                    currentComposer,
-                    196608,
-                    24
                 )
             } as (Composer, Int) -> Unit)(composer, 0)
             if (isTraceInProgress()) traceEventEnd()
@@ -268,9 +265,6 @@ class ComposeContentLambda private constructor(
                                     2
                                 )
                             ),
-                            currentComposer,
-                            196608,
-                            30
                         )
                     }
                 }
