@@ -118,11 +118,10 @@ fun BillReportScreen(billState: BillReportUiState,onSelectAccount: (Book) -> Uni
     }
     if (accountSelectVisible)
     {
-        // The dialog marks the current book by name. On a pick it closes before calling
-        // onSelectAccount, so the host gets the new book after the dialog has gone.
+        // On a pick the dialog closes before calling onSelectAccount, so the host gets the new
+        // book after the dialog has gone.
         BookOptionDialog(
-            accounts = billState.books,
-            selectedName = billState.book?.name,
+            books = billState.books,
             onSelect = { book ->
                 accountSelectVisible = false
                 onSelectAccount(book)
@@ -131,16 +130,16 @@ fun BillReportScreen(billState: BillReportUiState,onSelectAccount: (Book) -> Uni
         )
     }
     if(monthSelectVisible) {
-        // The picker shows functions 1 and 2 and opens on 2 only when the report cycle is
-        // CycleUnit.MONTH. Every other cycle starts on 1.
+        // The picker shows modes 1 (year and month) and 2 (year) and opens on 1 only when the
+        // report cycle is CycleUnit.MONTH. Every other cycle starts on 2.
         MultiFunctionDatePickerDialog(
             initialDate = billState.time,
-            visibleFunctionIds = listOf(1,2),
-            initialFunctionId = when (billState.kind) {
-                CycleUnit.MONTH -> 2
-                else -> 1
+            supportedDateModes = listOf(1,2),
+            currentDateMode = when (billState.kind) {
+                CycleUnit.MONTH -> 1
+                else -> 2
             },
-            onDateSelected = { date, type, functionId ->
+            onConfirm = { date, type, functionId ->
                 monthSelectVisible = false
             },
             onDismiss = {monthSelectVisible = false },
@@ -303,12 +302,12 @@ fun ColumnScope.MonthReportContent(time: Long,report: MonthReport?) {
         title = title,
         year = year,
         month = month,
-        days = report?.expenseDays.orEmpty(),
+        days = (report?.expenseDays as List<Int>?).orEmpty(),
     )
     Spacer(Modifier.height(5.dp))
     val c = LocalAppColors.current
-    val recordDays = report?.recordDays ?: 0
-    val recordCount = report?.recordCount ?: 0
+    val recordDays = report?.statDays ?: 0
+    val recordCount = report?.let { it.expenseCount + it.incomeCount } ?: 0
     AppCard(
         modifier = Modifier.padding(horizontal = 20.dp),
         contentPadding = PaddingValues(16.dp),
@@ -494,10 +493,10 @@ fun ColumnScope.YearReportContent(
 @Composable
 fun YearBarChart(list: java.util.ArrayList<Long>, max: Int) {
     val c = LocalAppColors.current
-    // Bar heights scale against the first list value, and 1 is used when that value is missing or
-    // not positive. For example, a first value of 5000 and a value of 2500 gives a bar of 73dp,
-    // half of the 146dp drawing height.
-    val maxValue = list.firstOrNull()?.takeIf { it > 0L } ?: 1L
+    // Bar heights scale against the largest list value, and 1 is used when that value is missing
+    // or not positive. For example, a largest value of 5000 and a value of 2500 gives a bar of
+    // 73dp, half of the 146dp drawing height.
+    val maxValue = list.maxOrNull()?.takeIf { it > 0L } ?: 1L
     Row(
         modifier = Modifier
             .fillMaxWidth(),

@@ -31,9 +31,9 @@ public final class YearReport {
     public final long endTime;
     public final long totalExpense;
     public final int expenseCount;
-    public final List months;
-    public final List topExpenseBills;
-    public final List topExpenseCategories;
+    public final List<YearReportMonth> months;
+    public final List<AmountRecord> topExpenseBills;
+    public final List<ReportCategoryRank> topExpenseCategories;
 
     static {
         // Each SerializerSupplier byte selects which element serializer is built. All three are

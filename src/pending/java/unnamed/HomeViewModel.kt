@@ -1,0 +1,72 @@
+/*
+ * The view model of the bill report (AppRoute.BillReport, built with its route by DispatchLambda
+ * through the Hilt creation callback). uiState starts on the route's book and the current month,
+ * follows the user's books (AsyncTaskRunner.books) and loads the report of the shown book and
+ * period from /report/month or /report/year (SessionRepository). The report stays locked for
+ * users who are no members (SettingsStore2). selectBook switches the book and loads its report; a
+ * failed load shows its message through the app-wide message holder (CategoryRepository).
+ */
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class HomeViewModel(
+    @JvmField val route: BillReport,
+    @JvmField val preferences: AppPreferences,
+    @JvmField val messages: CategoryRepository,
+    @JvmField val books: AsyncTaskRunner,
+    @JvmField val reports: SessionRepository,
+    @JvmField val session: SettingsStore2,
+    @JvmField val adSettings: FundSettingsManager,
+    @JvmField val rewardLoader: RewardVideoLoader,
+) : ViewModel() {
+
+    @JvmField
+    val uiState: MutableStateFlow<BillReportUiState> =
+        MutableStateFlow(BillReportUiState(authorizationRequired = !session.isMember()))
+
+    init {
+        viewModelScope.launch {
+            books.books.collect { list ->
+                uiState.update { state ->
+                    state.copy(books = list, book = state.book ?: list.find { it.id == route.bookId })
+                }
+            }
+        }
+        load()
+    }
+
+    fun selectBook(book: Book) {
+        uiState.update { it.copy(book = book) }
+        load()
+    }
+
+    /**
+     * Loads the report of the shown period for the picked book, or for the route's book while the
+     * books are not there yet.
+     */
+    private fun load() {
+        val state = uiState.value
+        val bookId = state.book?.id ?: route.bookId
+        viewModelScope.launch {
+            try {
+                if (state.kind == CycleUnit.MONTH) {
+                    val report = reports.fetchMonthReport(MonthReportReq(bookId, DateUtil.getYear(state.time), DateUtil.getMonth(state.time)))
+                    uiState.update { it.copy(monthReport = report) }
+                } else {
+                    val report = reports.fetchYearReport(YearReportReq(bookId, DateUtil.getYear(state.time)))
+                    uiState.update { it.copy(yearReport = report) }
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                messages.showMessage(ErrorMessages.of(e))
+            }
+        }
+    }
+}
