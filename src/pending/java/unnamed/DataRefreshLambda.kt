@@ -208,23 +208,23 @@ class DataRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             var value: SavingsPlanDetailState
             do {
                 value = state.value
-            } while (!state.compareAndSet(value, value.copy(contentState = LoadingState)))
+            } while (!state.compareAndSet(value, SavingsPlanDetailState.copy(value, LoadingState, null, null, null, null, 0, 0L, null, null, 510)))
         }
         try {
             val records = viewModel.recordService.listSavingsPlanLogs(input as String)
             // amountText starts from the detailState snapshot given at construction, not from the
             // current flow value.
-            var amountText = detailState.amountText
+            var amountText = detailState.money
             val primaryTagName: String?
             val secondaryTagName: String?
             if (!records.isEmpty()) {
-                // Tag names come from the first record and become "" when it lacks that tag; with
-                // no records both stay null.
-                primaryTagName = records.firstOrNull()?.primaryTag?.name ?: ""
-                secondaryTagName = records.firstOrNull()?.secondaryTag?.name ?: ""
+                // The in and out account ids come from the first record and become "" when it lacks
+                // that account; with no records both stay null.
+                primaryTagName = records.firstOrNull()?.inAccount?.id ?: ""
+                secondaryTagName = records.firstOrNull()?.outAccount?.id ?: ""
                 // Only for a plan of type "free" does amountText become the first record's
                 // formatted amount; other plans keep the snapshot text.
-                if (detailState.plan?.type == "free") {
+                if (detailState.savingsPlan?.type == "free") {
                     val first = records.firstOrNull()
                     amountText = if (first != null) MoneyFormatter.format(3, first.amount, null) else null
                 }
@@ -238,11 +238,11 @@ class DataRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 value = state.value
             } while (!state.compareAndSet(
                     value,
-                    value.copy(
-                        contentState = BookLoadedState(records),
-                        primaryTagName = primaryTagName,
-                        secondaryTagName = secondaryTagName,
-                        amountText = amountText
+                    SavingsPlanDetailState.copy(
+                        value, BookLoadedState(records), null,
+                        primaryTagName,
+                        secondaryTagName,
+                        amountText, 0, 0L, null, null, 482
                     )
                 )
             )
@@ -253,14 +253,14 @@ class DataRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var value: SavingsPlanDetailState
                 do {
                     value = state.value
-                } while (!state.compareAndSet(value, value.copy(contentState = ErrorState(AppErrors.of(e)))))
+                } while (!state.compareAndSet(value, SavingsPlanDetailState.copy(value, ErrorState(AppErrors.of(e)), null, null, null, null, 0, 0L, null, null, 510)))
             }
         } catch (e: Exception) {
             if (!forceReload) {
                 var value: SavingsPlanDetailState
                 do {
                     value = state.value
-                } while (!state.compareAndSet(value, value.copy(contentState = FailedState(AppErrors.of(e)))))
+                } while (!state.compareAndSet(value, SavingsPlanDetailState.copy(value, FailedState(AppErrors.of(e)), null, null, null, null, 0, 0L, null, null, 510)))
             }
         }
     }

@@ -1,9 +1,9 @@
 /*
  * Navigation entry of a savings plan's detail page (AppRoute.SavingsPlanDetail): gets
- * SavingsPlanDetailViewModel through Hilt with the route handed over by a creation callback on its
+ * SavingsPlanViewModel through Hilt with the route handed over by a creation callback on its
  * assisted factory, collects its SavingsPlanDetailState with lifecycle awareness and renders
- * SavingsPlanDetailScreen. SavingsPlanDetailIntent.OnBack closes the page; every other intent goes
- * to the view model.
+ * SavingsPlanDetailScreen. SavingsPlanDetailIntent.OnBack closes the page, as does a deleted plan
+ * (DeletePlan); every other intent goes to the view model.
  */
 @file:JvmName("SavingsPlanDetailRouteKt")
 
@@ -17,7 +17,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 @Composable
 fun SavingsPlanDetailRoute(savingsPlanDetail: SavingsPlanDetail, onBack: () -> Unit) {
-    val viewModel = hiltViewModel<SavingsPlanDetailViewModel, SavingsPlanDetailFactory>(
+    val viewModel = hiltViewModel<SavingsPlanViewModel, SavingsPlanDetailFactory>(
         creationCallback = { factory -> factory.create(savingsPlanDetail) }
     )
     val state by viewModel.uiState.collectAsStateWithLifecycle()
@@ -25,6 +25,8 @@ fun SavingsPlanDetailRoute(savingsPlanDetail: SavingsPlanDetail, onBack: () -> U
         { intent: SavingsPlanDetailIntent ->
             if (intent == SavingsPlanDetailIntent.OnBack) {
                 onBack()
+            } else if (intent == SavingsPlanDetailIntent.DeletePlan) {
+                viewModel.deletePlan(onBack)
             } else {
                 viewModel.onIntent(intent)
             }
