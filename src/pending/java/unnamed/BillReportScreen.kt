@@ -80,7 +80,7 @@ fun BillReportScreen(billState: BillReportUiState,onSelectAccount: (Book) -> Uni
     // layer's book and date taps open the two pickers instead.
     PageScaffold(
         content = {
-            BillReportBody(billState, typography, coroutineScope, graphicsLayer, onSelectAccount) {
+            BillReportBody(billState, typography, coroutineScope, graphicsLayer, onSelectAccount, it) {
                 vipDialogVisible = true
             }
         },

@@ -14,6 +14,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -102,11 +103,13 @@ fun BillReportBody(
     scope: CoroutineScope,
     graphicsLayer: GraphicsLayer,
     onSelectAccount: (Book) -> Unit,
+    padding: PaddingValues,
     onOpenVip: () -> Unit,
 ) {
     Column(
         modifier = Modifier
             .fillMaxSize()
+            .padding(padding)
             .verticalScroll(rememberScrollState())
             .clickable(enabled = state.authorizationRequired, onClick = onOpenVip)
             .drawWithContent {

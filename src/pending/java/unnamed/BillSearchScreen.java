@@ -69,7 +69,7 @@ public abstract class BillSearchScreen {
                 // The resume-effect lambda is rebuilt only when the view model instance changes or
                 // nothing has been remembered yet.
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new ResumeEffectLambda((byte) 0, settingsViewModel2);
+                    rememberedValue = new LambdaDispatcher((byte) 0, settingsViewModel2);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 LifecycleEffectKt.LifecycleResumeEffect(settingsViewModel2, null, (Function1) rememberedValue, startRestartGroup, 8, 2);

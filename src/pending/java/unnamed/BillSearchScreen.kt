@@ -2,7 +2,7 @@
  * Builds the search screen and its search field. The field never holds its own text: it shows
  * state.text and sends each edit as UpdateText and each search as Search through the action
  * callback. The text on screen changes only when the state holder writes the new value back into
- * ReportUiState. BillSearchScreen reads the colour, typography and screen-host locals once and
+ * ReportUiState. BillSearchScreen reads the colour, typography and image-previewer locals once and
  * passes them into ReportContent, under a scaffold with the search top bar.
  */
 package unnamed
@@ -51,10 +51,10 @@ fun BillSearchScreen(
 ) {
     val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
-    val screenHost = LocalScreenHost.current
+    val screenHost = LocalPreviewerDefault.current
     PageScaffold(
         topBar = { SearchTopBar(actions) },
-        content = { ReportContent(state, actions, colors, typography, screenHost) },
+        content = { ReportContent(state, actions, colors, typography, screenHost, it) },
     )
 }
 

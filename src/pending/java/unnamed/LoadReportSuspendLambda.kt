@@ -8,17 +8,23 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 // Loads the first page of bills, or the next page after the state's cursor when append is set.
-private suspend fun SettingsViewModel.loadReport(state: SettingsUiState, append: Boolean) {
+private suspend fun SettingsViewModel2.loadReport(state: ReportUiState, append: Boolean) {
+    @Suppress("UNCHECKED_CAST")
+    val uiState = uiState as MutableStateFlow<ReportUiState>
     if (!append) {
         uiState.update { it.copy(filters = ListTransformer.startLoading(it.filters)) }
         try {
             val page = repository.searchBills(
                 BillSearchReq(
-                    keyword = state.keyword,
-                    sort = if (state.sort == 0) "time" else "amount"
+                    state.keyword,
+                    if (state.sort == 0) "time" else "amount",
+                    null, 4
                 )
             )
             uiState.update {
@@ -32,11 +38,11 @@ private suspend fun SettingsViewModel.loadReport(state: SettingsUiState, append:
             // as a load failure.
             throw e
         } catch (e: Exception) {
-            uiState.update { it.copy(filters = ListTransformer.failLoading(state.filters, e.toFailure())) }
+            uiState.update { it.copy(filters = ListTransformer.failLoading(state.filters, ErrorMessages.of(e))) }
             // This reads uiState.value after the update, so the check sees the failed filters, and
-            // the error is reported only when filters are active.
-            if (uiState.value.filters.hasFilters) {
-                scope.report(e.toFailure())
+            // the error is reported only when earlier results are still shown.
+            if (uiState.value.filters.items.isNotEmpty()) {
+                scope.showMessage(ErrorMessages.of(e))
             }
         }
     } else {
@@ -44,9 +50,9 @@ private suspend fun SettingsViewModel.loadReport(state: SettingsUiState, append:
         try {
             val page = repository.searchBills(
                 BillSearchReq(
-                    keyword = state.keyword,
-                    sort = if (state.sort == 0) "time" else "amount",
-                    cursor = state.cursor
+                    state.keyword,
+                    if (state.sort == 0) "time" else "amount",
+                    state.cursor, 0
                 )
             )
             uiState.update { current ->
@@ -60,7 +66,22 @@ private suspend fun SettingsViewModel.loadReport(state: SettingsUiState, append:
         } catch (e: Exception) {
             // A failed page load only updates the page state and is not reported, unlike a failed
             // first load.
-            uiState.update { it.copy(filters = ListTransformer.failLoadingPage(state.filters, e.toFailure())) }
+            uiState.update { it.copy(filters = ListTransformer.failLoadingPage(state.filters, ErrorMessages.of(e))) }
         }
+    }
+}
+
+/**
+ * The search's coroutine body as SettingsViewModel2 launches it: kind 0 loads the first page of
+ * results for state, any other kind the next page after state's cursor.
+ */
+class LoadReportSuspendLambda(
+    private val viewModel: SettingsViewModel2,
+    private val state: ReportUiState,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadReport(state, kind != 0.toByte())
     }
 }
