@@ -1,67 +1,29 @@
 /*
- * Zero-argument action that runs one of thirty behaviours chosen by kind, using the three captured
+ * Zero-argument action that runs one of thirteen behaviours chosen by kind, using the three captured
  * objects as that behaviour's inputs. The same fields carry different types for each kind. A
  * constructor call must therefore pair each kind with objects of exactly the types its case casts
- * to, or invoke fails with ClassCastException. Some cases delegate straight to another method and
- * return its result. The rest update MutableState flags or send events through a Function1, and
+ * to, or invoke fails with ClassCastException. The cases
+ * update MutableState flags or send events through a Function1, and
  * return Unit.INSTANCE.
  */
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
-import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.foundation.lazy.LazyItemScopeImpl;
-import androidx.compose.foundation.lazy.LazyListItemProviderKt;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.pager.LazyLayoutPagerKt;
-import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
-import androidx.compose.foundation.text.CommonContextMenuAreaKt;
-import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
-import androidx.compose.material3.BottomSheetKt;
-import androidx.compose.material3.DefaultModalWideNavigationRailOverride;
-import androidx.compose.material3.ExposedDropdownMenuKt;
-import androidx.compose.material3.ModalWideNavigationRailOverrideScope;
-import androidx.compose.material3.ModalWideNavigationRailState;
-import androidx.compose.material3.SearchBarKt;
-import androidx.compose.material3.SearchBarValue;
-import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
-import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
-import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
-import androidx.compose.runtime.composer.gapbuffer.changelist.OperationKt;
-import androidx.compose.runtime.internal.AwaiterQueue;
 import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.layout.LayoutCoordinates;
-import androidx.compose.ui.layout.Ruler;
-import androidx.compose.ui.node.LookaheadCapablePlaceable;
-import androidx.compose.ui.node.NodeCoordinator;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.compose.DropUnlessLifecycleKt;
-import androidx.room.BaseRoomConnectionManager;
 
-import java.security.cert.Certificate;
 import java.time.ZonedDateTime;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-import okhttp3.Address;
-import okhttp3.CertificatePinner;
-import okhttp3.Handshake;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.internal.Ref;
 
 public final class ActionRunner implements Function0 {
     public final byte kind;
@@ -86,18 +48,14 @@ public final class ActionRunner implements Function0 {
         switch (kind) {
             // Kinds 0, 1, 6, 7, 10 to 12, 14, 16, 17, 19 to 21, 23, 24 and the default only
             // forward the three objects to another method and return its result unchanged.
-            case 0:
-                return AwaiterQueue.a((AwaiterQueue.Awaiter) first, (AwaiterQueue) second, (Ref.IntRef) third);
-            case 1:
-                return BaseRoomConnectionManager.DriverWrapper.a((BaseRoomConnectionManager) first, (BaseRoomConnectionManager.DriverWrapper) second, (String) third);
             case 2:
                 Function1 onConfirmDatePeriodSelect = (Function1) first;
                 MutableState onDismissNeedAppClear = (MutableState) second;
                 MutableState onConfirmDatePeriodSelect2 = (MutableState) third;
                 // The two DateLambda wrappers, variants 9 and 10, are each bound to one of the two
-                // states and handed over together as an ActionPair. The states themselves are not
+                // states and handed over together as a MissingItemSubmitPolicy. The states themselves are not
                 // changed here.
-                onConfirmDatePeriodSelect.invoke(new ActionPair(new DateLambda(onDismissNeedAppClear, (byte) 9), new DateLambda(onConfirmDatePeriodSelect2, (byte) 10)));
+                onConfirmDatePeriodSelect.invoke(new MissingItemSubmitPolicy(new DateLambda(onDismissNeedAppClear, (byte) 9), new DateLambda(onConfirmDatePeriodSelect2, (byte) 10)));
                 return unit;
             case 3:
                 Function1 onEvent = (Function1) first;
@@ -128,12 +86,8 @@ public final class ActionRunner implements Function0 {
                 // Unlike kinds 3 and 9, this case writes FALSE rather than null before sending the
                 // selected book's id.
                 isShareSettingVisible2.setValue(Boolean.FALSE);
-                onEvent3.invoke(new BookSelectedEvent(book2.id));
+                onEvent3.invoke(new SelectBook(book2.id));
                 return unit;
-            case 6:
-                return BottomSheetKt.d((SheetState) first, (CoroutineScope) second, (SheetState) third);
-            case 7:
-                return BringIntoViewResponderNode.b((BringIntoViewResponderNode) first, (LayoutCoordinates) second, (Function0) third);
             case 8:
                 BudgetDetail it = (BudgetDetail) first;
                 MutableState onNavigateToEmpty = (MutableState) second;
@@ -154,27 +108,8 @@ public final class ActionRunner implements Function0 {
                 MutableState isShareSettingVisible3 = (MutableState) third;
                 // Same order as kind 3: clear the state first, then send the category's id.
                 isShareSettingVisible3.setValue(null);
-                onEvent4.invoke(new CategoryEvent(category.categoryId));
+                onEvent4.invoke(new ChangeCategory(category.categoryId));
                 return unit;
-            case 10:
-                return CertificatePinner.a((CertificatePinner) first, (List) second, (String) third);
-            case 11:
-                return CommonContextMenuAreaKt.c((CoroutineScope) first, (MutableState) second, (TextFieldSelectionManager) third);
-            case 12:
-                return CommonContextMenuAreaKt.i((CoroutineScope) first, (MutableState) second, (TextFieldSelectionState) third);
-            case 13:
-                CertificatePinner certificatePinner = (CertificatePinner) first;
-                Handshake unverifiedHandshake = (Handshake) second;
-                Address address = (Address) third;
-                // The pinner's chain cleaner gets the host from the address URL and the
-                // certificates from the handshake, and its result is returned as this action's
-                // value.
-                ListSource certificateChainCleaner = certificatePinner.getCertificateChainCleaner$okhttp();
-                List<Certificate> peerCertificates = unverifiedHandshake.peerCertificates();
-                String hostname = address.url().host();
-                return certificateChainCleaner.queryList(hostname, peerCertificates);
-            case 14:
-                return DefaultModalWideNavigationRailOverride.e((CoroutineScope) first, (ModalWideNavigationRailOverrideScope) second, (ModalWideNavigationRailState) third);
             case 15:
                 DraggableImageState imageState = (DraggableImageState) first;
                 MutableState lastOffset = (MutableState) second;
@@ -202,10 +137,6 @@ public final class ActionRunner implements Function0 {
                     }
                 }
                 return unit;
-            case 16:
-                return DropUnlessLifecycleKt.a((LifecycleOwner) first, (Lifecycle.State) second, (Function0) third);
-            case 17:
-                return ExposedDropdownMenuKt.f((Function0) first, (String) second, (SoftwareKeyboardController) third);
             case 18:
                 List questions = (List) first;
                 MutableState lastSelectedItems = (MutableState) second;
@@ -217,12 +148,6 @@ public final class ActionRunner implements Function0 {
                     selectedItems.setValue(questions);
                 }
                 return unit;
-            case 19:
-                return LazyLayoutPagerKt.e((State) first, (State) second, (Function0) third);
-            case 20:
-                return LazyListItemProviderKt.b((State) first, (LazyListState) second, (LazyItemScopeImpl) third);
-            case 21:
-                return LookaheadCapablePlaceable.c((Function2) first, (Ref.ObjectRef) second, (Ruler) third);
             case 22:
                 Function1 onSelectedDateChange = (Function1) first;
                 ZonedDateTime selectedDate = (ZonedDateTime) second;
@@ -232,17 +157,13 @@ public final class ActionRunner implements Function0 {
                 // a non-leap year becomes the last valid day of that month, as withYear defines.
                 onSelectedDateChange.invoke(Long.valueOf(selectedDate.withYear(((Number) displayedYear.getValue()).intValue()).toInstant().toEpochMilli()));
                 return unit;
-            case 23:
-                return NodeCoordinator.k((Function1) first, (NodeCoordinator) second, (Ref.BooleanRef) third);
-            case 24:
-                return OperationKt.a((GapAnchor) first, (SlotWriter) second, (OperationErrorContext) third);
             case 25:
                 Function1 action = (Function1) first;
                 ShowId event = (ShowId) second;
                 MutableState state = (MutableState) third;
-                // The action is sent before the state returns to IdleDialogState.
-                action.invoke(new ShowIdAction(event.id));
-                state.setValue(IdleDialogState.INSTANCE);
+                // The action is sent before the state returns to DeleteState.None.
+                action.invoke(new PeriodManagerAction.OnDeleteClick(event.showId));
+                state.setValue(DeleteState.None.INSTANCE);
                 return unit;
             case 26:
                 ReloadViewModel viewModel = (ReloadViewModel) first;
@@ -289,15 +210,17 @@ public final class ActionRunner implements Function0 {
                 // When dataOrNull yields no list, nothing happens. Otherwise the list's size is
                 // sent first and the selection flag is raised second. For example, a three-item
                 // list sends ChangePeriodIndexAction(3).
-                List list = (List) BuildersKt2.dataOrNull(uiState3.contentState);
+                List list = (List) ContentStateKt.dataOrNull(uiState3.contentState);
                 if (list != null) {
                     onAction.invoke(new ChangePeriodIndexAction(list.size()));
                     isSelectPlanVisible.setValue(Boolean.TRUE);
                 }
                 return unit;
             default:
-                // The default branch serves kind 29 and also any kind value outside 0 to 28.
-                return SearchBarKt.e((SearchBarValue) first, (AnimationSpec) second, (AnimationSpec) third);
+                // Kinds 0, 1, 6, 7, 10 to 14, 16, 17, 19 to 21, 23, 24 and the search bar branch
+                // that took every other kind only forwarded to library members no published build
+                // has; they are in ActionRunnerLeft.java.
+                return unit;
         }
     }
 }

@@ -134,7 +134,7 @@ class DataRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     private suspend fun refreshBill() {
         val source = source as BillUiState
         val target = target as SearchViewModel
-        val state: MutableStateFlow<BillUiState> = target.mutableUiState
+        val state: MutableStateFlow<BillUiState> = target.mutableUiState as MutableStateFlow<BillUiState>
         try {
             // For a YEAR dateType the week is null, so the request covers the whole year; any
             // other dateType also sends the week of source.datetime.
@@ -150,14 +150,14 @@ class DataRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 year,
                 week
             )
-            val statistics = target.settings.getStatistics(req)
+            val statistics = target.bookApi.getStatistics(req)
             var value: BillUiState
             // compareAndSet retry loop: if another writer changes the state between the read and
             // the set, the copy is rebuilt from the newer value, so neither update is lost and
             // only summary is replaced.
             do {
                 value = state.value
-            } while (!state.compareAndSet(value, value.copy(summary = statistics)))
+            } while (!state.compareAndSet(value, BillUiState.copy(value, null, null, 0, 0L, null, false, statistics, null, null, 447)))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -167,7 +167,7 @@ class DataRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var value: BillUiState
                 do {
                     value = state.value
-                } while (!state.compareAndSet(value, value.copy(summary = BookStatistics())))
+                } while (!state.compareAndSet(value, BillUiState.copy(value, null, null, 0, 0L, null, false, BookStatistics(), null, null, 447)))
             }
         }
     }
@@ -183,7 +183,7 @@ class DataRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // i turns negative only after Int overflow, which is reported instead of passing a
                 // negative index on.
                 if (i < 0) {
-                    ListFactory.throwIndexOverflow()
+                    throw ArithmeticException("Index overflow has happened.")
                 }
                 // Each item gets its own launched coroutine with its index; a 3-item list passes
                 // indices 0, 1 and 2.
@@ -276,7 +276,7 @@ class DataRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             var value: StatisticsUiState
             do {
                 value = state.value
-            } while (!state.compareAndSet(value, value.copy(isRefreshing = true)))
+            } while (!state.compareAndSet(value, StatisticsUiState.copy(value, true, 0L, null, false, 0, null, null, null, null, 0x3FE)))
         }
         try {
             // uiState.mode 0 requests expense data; any other mode requests income.
@@ -295,7 +295,7 @@ class DataRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             var value: StatisticsUiState
             do {
                 value = state.value
-            } while (!state.compareAndSet(value, value.copy(statistics = trend)))
+            } while (!state.compareAndSet(value, StatisticsUiState.copy(value, false, 0L, null, false, 0, trend, null, null, null, 0x3BF)))
             // Messages appear only for forced reloads: a fixed success text once the summary is
             // stored, or the error text on failure; a normal refresh fails silently and keeps the
             // old summary.
@@ -312,7 +312,7 @@ class DataRefreshLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             var value: StatisticsUiState
             do {
                 value = state.value
-            } while (!state.compareAndSet(value, value.copy(isRefreshing = false)))
+            } while (!state.compareAndSet(value, StatisticsUiState.copy(value, false, 0L, null, false, 0, null, null, null, null, 0x3FE)))
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Packs six unrelated no-argument callbacks into one Function0. The kind field picks the callback,
+ * Packs three unrelated no-argument callbacks into one Function0. The kind field picks the callback,
  * and each one reads up to five captured objects whose real types depend on that kind. invoke
  * casts the captured objects for the chosen branch. It then either forwards them to a library
  * helper and returns that helper's result, or performs a UI action and returns Unit.INSTANCE.
@@ -12,18 +12,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.foundation.style.StyleOuterNode;
-import androidx.compose.foundation.style.StyleProperties;
-import androidx.compose.material3.DrawerState;
-import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.window.AndroidPopup_androidKt;
-import androidx.compose.ui.window.PopupLayout;
-import androidx.compose.ui.window.PopupProperties;
 
 import java.util.ArrayList;
 
@@ -37,8 +27,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class MultiActionFunction implements Function0 {
     /**
-     * Picks the branch in invoke. Values 0 to 4 have their own cases, and any other value falls
-     * through to the style branch.
+     * Picks the branch in invoke. Values 1 to 3 have their own cases, and any other value does
+     * nothing.
      */
     public final byte kind;
     public final Object first;
@@ -66,17 +56,15 @@ public final class MultiActionFunction implements Function0 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 0:
-                return AndroidPopup_androidKt.e((PopupLayout) first, (Function0) second, (PopupProperties) third, (String) fourth, (LayoutDirection) fifth);
             case 1:
                 BillReportUiState billReportUiState = (BillReportUiState) first;
-                // There are three outcomes. If the report is not loaded, an ActionCoroutine is
+                // There are three outcomes. If the report is unlocked, an ActionCoroutine is
                 // launched on the scope in third with the callback and the graphics layer. If it
-                // is loaded but failed, the state in fourth is set to true. Otherwise ReportEvent
-                // is sent to the callback.
-                if (!billReportUiState.loaded) {
+                // is locked and offers the unlock button, the state in fourth is set to true.
+                // Otherwise ReportEvent is sent to the callback.
+                if (!billReportUiState.authorizationRequired) {
                     BuildersKt.launch((CoroutineScope) third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine((Function1) second, (GraphicsLayer) fifth, null, (byte) 10));
-                } else if (billReportUiState.failed) {
+                } else if (billReportUiState.showDetailButton) {
                     ((MutableState) fourth).setValue(Boolean.TRUE);
                 } else {
                     ((Function1) second).invoke(ReportEvent.INSTANCE);
@@ -91,10 +79,10 @@ public final class MultiActionFunction implements Function0 {
                 // The state in first is cleared before the creator check, so it is reset whether
                 // or not a delete request is sent.
                 mutableState.setValue(Boolean.FALSE);
-                // Only a creator produces a BookDeleteRequest carrying the book's id; anyone else
-                // gets a short toast and no request.
+                // Only a creator produces the edit request (ChangeFilterAction) carrying the book's
+                // id; anyone else gets a short toast and no request.
                 if (bookManagerUiState.isCreator()) {
-                    function1.invoke(new BookDeleteRequest(book.id));
+                    function1.invoke(new ChangeFilterAction(book.id));
                 } else {
                     ComposeNodeSetter.showToast(context, context, "非创建人不可操作！", 0);
                 }
@@ -120,11 +108,10 @@ public final class MultiActionFunction implements Function0 {
                     }
                 }
                 return unitValue;
-            case 4:
-                return NavigationDrawerKt.e((DrawerState) first, (Density) second, (FiniteAnimationSpec) third, (FiniteAnimationSpec) fourth, (FiniteAnimationSpec) fifth);
             default:
-                // Every kind outside 0 to 4 lands here.
-                return StyleOuterNode.b((StyleOuterNode) first, (Density) second, (StyleProperties) third, (StyleProperties) fourth, (StyleSpec) fifth);
+                // Kinds 0, 4 and the style branch only forwarded to library members no published
+                // build has; they are in MultiActionFunctionLeft.java.
+                return unitValue;
         }
     }
 }
