@@ -1,6 +1,7 @@
 /*
  * What the bill search shows (SettingsViewModel2): the typed keyword (text), the sort (0 by time,
  * otherwise by amount), the found bills as a paged list (filters) and the cursor of the next page.
+ * The result header reads the same values as result, sortOptions and selectedSortIndex.
  */
 package unnamed
 
@@ -20,4 +21,17 @@ data class ReportUiState(
 
     /** The keyword the search sends. */
     val keyword: String get() = text
+
+    /** The found bills, as the result header reads them. */
+    val result: BillFilterParams get() = filters
+
+    /** The sort's labels, by index: by time (sort 0) and by amount. */
+    val sortOptions: List<String> get() = SORT_OPTIONS
+
+    val selectedSortIndex: Int get() = sort
+
+    companion object {
+        @JvmField
+        val SORT_OPTIONS: List<String> = listOf("按时间", "按金额")
+    }
 }
