@@ -4,25 +4,29 @@
  * requests a cursor-paged list of 20 normal bills; any other mode fetches a month's bills with no
  * cursor. Success or error is published through compareAndSet retry loops so concurrent updates
  * are not lost. The two dateType branches fetch the same way but merge results differently, and
- * only the non-zero branch logs.
+ * only the non-zero branch tells the user after a pull to refresh.
  */
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * 刷新账单列表并更新界面状态
  */
 suspend fun refreshBills(dateType: Byte, pageState: BillUiState, bookId: String, viewModel: SearchViewModel) {
     // 1. 获取依赖
-    val repository = viewModel.repository
+    val repository = viewModel.billApi
     // Updates go through this mutable state flow, while pageState is only read for inputs.
-    val stateFlow = viewModel.mutableUiState
-    val logger = viewModel.clock
+    @Suppress("UNCHECKED_CAST")
+    val stateFlow = viewModel.mutableUiState as MutableStateFlow<BillUiState>
+    val logger = viewModel.categoryRepository
     // 2. 获取时间范围
     val time = pageState.getDateRange()
-    val startTime = time.first
-    val endTime = time.second
+    val startTime = time.first as Long
+    val endTime = time.second as Long
     // 3. 获取刷新时间
     val refreshTime = pageState.datetime
     // 4. 获取分页
@@ -32,16 +36,16 @@ suspend fun refreshBills(dateType: Byte, pageState: BillUiState, bookId: String,
     when (dateType) {
         0.toByte() -> {
             try {
-                val items: List<BillItem>
+                val items: List<Bill>
                 val cursor: String?
                 if (pageState.mode == 0) {
                     // Mode 0 pages by time window, and the response's cursor decides whether more
                     // pages exist.
                     val billListResponse = repository.listBills(
                         BillListReq(
-                            bookId = bookId,
-                            type = "normal",
-                            startTime = startTime, endTime = endTime, pageSize = 20
+                            bookId, null,
+                            "normal", null,
+                            startTime, endTime, null, null, 20, 1546
                         )
                     )
                     items = billListResponse.items
@@ -49,9 +53,9 @@ suspend fun refreshBills(dateType: Byte, pageState: BillUiState, bookId: String,
                 } else {
                     items = repository.getMonthlyBills(
                         DateRangeRequest(
-                            bookId = bookId,
-                            year = DateUtil.getYear(refreshTime),
-                            month = DateUtil.getMonth(refreshTime),
+                            bookId,
+                            DateUtil.getYear(refreshTime),
+                            DateUtil.getMonth(refreshTime),
                         )
                     )
                     // The monthly call returns a plain list, so a null cursor marks it complete
@@ -66,9 +70,9 @@ suspend fun refreshBills(dateType: Byte, pageState: BillUiState, bookId: String,
                     // Any non-null cursor string gives hasMore true; the monthly path's null gives
                     // false.
                     val hasMore = cursor != null
-                    val newItem = oldItem.copy(
-                        paging = ListTransformer.withItems(oldItem.paging, items, hasMore),
-                        nextCursor = cursor
+                    val newItem = BillUiState.copy(
+                        oldItem, ListTransformer.withItems(oldItem.paging, items, hasMore),
+                        cursor, 0, 0L, null, false, null, null, null, 508
                     )
                 } while (!stateFlow.compareAndSet(oldItem, newItem))
             } catch (ex: CancellationException) {
@@ -80,22 +84,23 @@ suspend fun refreshBills(dateType: Byte, pageState: BillUiState, bookId: String,
                 // nextCursor keep their previous values.
                 do {
                     val value = stateFlow.value
-                    val newItem = value.copy(
-                        paging = ListTransformer.withError(value.paging, ErrorMessages.of(ex))
+                    val newItem = BillUiState.copy(
+                        value, ListTransformer.withError(value.paging, ErrorMessages.of(ex)),
+                        null, 0, 0L, null, false, null, null, null, 510
                     )
                 } while (!stateFlow.compareAndSet(value, newItem))
             }
         }
         else -> {
             try {
-                val items: List<BillItem>
+                val items: List<Bill>
                 val cursor: String?
                 // 获取最新的列表
                 if (pageState.mode == 0) {
                     val billListResponse = repository.listBills(
                         BillListReq(
-                            bookId = bookId, type = "normal",
-                            startTime = startTime, endTime = endTime, pageSize = 20
+                            bookId, null, "normal", null,
+                            startTime, endTime, null, null, 20, 1546
                         )
                     )
                     items = billListResponse.items
@@ -103,9 +108,9 @@ suspend fun refreshBills(dateType: Byte, pageState: BillUiState, bookId: String,
                 } else {
                     items = repository.getMonthlyBills(
                         DateRangeRequest(
-                            bookId = bookId,
-                            year = DateUtil.getYear(refreshTime),
-                            month = DateUtil.getMonth(refreshTime)
+                            bookId,
+                            DateUtil.getYear(refreshTime),
+                            DateUtil.getMonth(refreshTime)
                         )
                     )
                     cursor = null
@@ -115,31 +120,48 @@ suspend fun refreshBills(dateType: Byte, pageState: BillUiState, bookId: String,
                     val hasMore = cursor != null
                     // Here the new items replace the old list outright through a data-class copy,
                     // and any existing error is left untouched.
-                    val newItem = oldItem.copy(
-                        paging = oldItem.paging.copy(items = items, hasMore = hasMore),
-                        nextCursor = cursor
+                    val newItem = BillUiState.copy(
+                        oldItem, oldItem.paging.copy(items = items, hasMore = hasMore),
+                        cursor, 0, 0L, null, false, null, null, null, 508
                     )
                 } while (!stateFlow.compareAndSet(oldItem, newItem))
                 // 记录日志
-                if (paging.isValid()) {
-                    // Logging depends on the paging snapshot taken before the request, not on the
-                    // state just written.
-                    logger.log("刷新成功")
+                if (paging.refreshing) {
+                    // The message depends on the paging snapshot taken before the request (a
+                    // pull to refresh), not on the state just written.
+                    logger.showMessage("刷新成功")
                 }
             } catch (ex: CancellationException) {
                 throw ex
             } catch (ex: Exception) {
                 do {
                     val value = stateFlow.value
-                    val newItem = value.copy(
-                        paging = value.paging.copy(error = ErrorMessages.of(ex))
+                    val newItem = BillUiState.copy(
+                        value, value.paging.copy(error = ErrorMessages.of(ex)),
+                        null, 0, 0L, null, false, null, null, null, 510
                     )
                 } while (!stateFlow.compareAndSet(value, newItem))
-                // The same pre-request paging check gates the failure log.
-                if (paging.isValid()) {
-                    logger.log("刷新失败")
+                // The same pre-request paging check gates the failure message.
+                if (paging.refreshing) {
+                    logger.showMessage("刷新失败")
                 }
             }
         }
+    }
+}
+
+/**
+ * The bill list's refresh as SearchViewModel launches it: refreshBills with this kind as its
+ * dateType, for state and the book bookId.
+ */
+class RefreshSuspendLambda(
+    private val state: BillUiState,
+    private val bookId: String,
+    private val viewModel: SearchViewModel,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        refreshBills(kind, state, bookId, viewModel)
     }
 }
