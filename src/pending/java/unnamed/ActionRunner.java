@@ -86,7 +86,7 @@ public final class ActionRunner implements Function0 {
                 // Unlike kinds 3 and 9, this case writes FALSE rather than null before sending the
                 // selected book's id.
                 isShareSettingVisible2.setValue(Boolean.FALSE);
-                onEvent3.invoke(new SelectBook(book2.id));
+                onEvent3.invoke(new ShareSetting(book2.id));
                 return unit;
             case 8:
                 BudgetDetail it = (BudgetDetail) first;

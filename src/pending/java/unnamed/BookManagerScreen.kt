@@ -31,6 +31,7 @@ import androidx.compose.material3.SheetValue
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -78,22 +79,22 @@ fun BookDetailSheet(
         sheetState = sheetState,
         shape = RoundedCornerShape(topStart = 26.dp, topEnd = 26.dp),
         containerColor = colors.surface,
-        dragHandle = SheetLambdas2.dragHandle
+        dragHandle = {}
     ) {
         // The selected book and its loading state arrive separately. The header can show
         // selectedBook while bookState is still loading the member details.
         BookDetailSheetContent(
-            book = selectedBook,
-            bookState = bookState,
+            account = selectedBook,
+            contentState = bookState,
             members = members,
             typography = typography,
             colors = colors,
-            onShare = onShare,
-            onTransfer = onTransfer,
-            onEdit = onEdit,
-            onClear = onClear,
-            canDelete = canDelete,
-            onLeave = onLeave
+            share = onShare,
+            migrate = onTransfer,
+            edit = onEdit,
+            clear = onClear,
+            delete = canDelete,
+            leave = onLeave
         )
     }
 }
@@ -259,9 +260,10 @@ fun BookManagerScreen(
     val showTransferSelect = remember { mutableStateOf(false) }
     val showTransDialog = remember { mutableStateOf(false) }
     PageScaffold(
-        topBar = { ScreenContentRenderer(topBarIntArgs[0], onNav) },
+        topBar = { ScreenContentRenderer(onNav, 16).invoke(currentComposer, 0) },
         content = {
             BookManagerContentLambda(
+                padding = it,
                 focusManager = focusManager,
                 onNav = onNav,
                 colors = colors,
@@ -290,49 +292,49 @@ fun BookManagerScreen(
             canDelete = canDeleteBook,
             bookState = bookState,
             selectedBook = selectedBook,
-            onTransfer = DismissDialogAction(
-                dismiss = showSheet,
-                uiState = uiState,
-                context = context,
-                showTransferSelect = showTransferSelect
-            ),
-            onClear = DismissDialogAction(
-                dismiss = showSheet,
-                showClearDialog = showClearDialog,
-                uiState = uiState,
-                context = context
-            ),
+            onTransfer = DeleteAccountAction(
+                showSheet,
+                uiState,
+                context,
+                showTransferSelect
+            ) as () -> Unit,
+            onClear = DeleteAccountAction(
+                showSheet,
+                showClearDialog,
+                uiState,
+                context
+            ) as () -> Unit,
             onEdit = MultiActionFunction(
-                dismiss = showSheet,
-                onNav = onNav,
-                selectedBook = selectedBook,
-                uiState = uiState,
-                context = context
-            ),
+                showSheet,
+                onNav,
+                selectedBook,
+                uiState,
+                context, 2
+            ) as () -> Unit,
             onShare = ActionRunner(
-                onNav = onNav,
-                selectedBook = selectedBook,
-                dismiss = showSheet
-            ),
-            onLeave = DismissDialogAction(
-                uiState = uiState,
-                context = context,
-                dismiss = showSheet,
-                showDeleteDialog = showDeleteDialog
-            ),
-            onDismiss = ResetStateCallback(showSheet)
+                onNav,
+                selectedBook,
+                showSheet, 5
+            ) as () -> Unit,
+            onLeave = DeleteAccountAction(
+                uiState,
+                context,
+                showSheet,
+                showDeleteDialog
+            ) as () -> Unit,
+            onDismiss = { showSheet.value = false }
         )
     }
 
     // This block is reached only if the sheet block above did not return early.
     if (showClearDialog.value) {
-        DeleteDialog(
-            title = "清空账单",
-            message = "您确定要清空该账本内的账单记录吗？(无法恢复)",
-            deleteText = "清空",
-            isDestructive = true,
-            onDelete = StateResetCallback(onNav, showClearDialog),
-            onDismiss = ResetStateCallback(showClearDialog)
+        DeleteDialogKt.deleteDialog(
+            "清空账单",
+            "您确定要清空该账本内的账单记录吗？(无法恢复)",
+            "清空", "取消",
+            true, true,
+            StateResetCallback(onNav, showClearDialog, 7),
+            { showClearDialog.value = false }, currentComposer, 0, 0
         )
     }
 
@@ -348,9 +350,9 @@ fun BookManagerScreen(
         // The picker callback receives both showTransferSelect and showTransDialog, which ties the
         // book choice to the confirmation dialog below.
         BookOptionDialog(
-            targetBooks = targetBooks,
-            onBookOption = RemoveLedgerEntryAction(onNav, showTransferSelect, showTransDialog),
-            onDismiss = ResetStateCallback(showTransferSelect)
+            books = targetBooks,
+            onSelect = RemoveLedgerEntryAction(onNav, showTransferSelect, showTransDialog),
+            onDismiss = { showTransferSelect.value = false }
         )
     }
 
@@ -364,13 +366,13 @@ fun BookManagerScreen(
         } else {
             "您确定要退出该账本「${selectedBook.name}」吗？"
         }
-        DeleteDialog(
-            title = dialogTitle,
-            message = dialogMessage,
-            deleteText = if (uiState.isOwner) "删除" else "退出",
-            isDestructive = true,
-            onDelete = StateResetCallback(onNav, showDeleteDialog),
-            onDismiss = ResetStateCallback(showDeleteDialog)
+        DeleteDialogKt.deleteDialog(
+            dialogTitle,
+            dialogMessage,
+            if (uiState.isOwner) "删除" else "退出", "取消",
+            true, true,
+            StateResetCallback(onNav, showDeleteDialog, 8),
+            { showDeleteDialog.value = false }, currentComposer, 0, 0
         )
     }
 
@@ -384,8 +386,8 @@ fun BookManagerScreen(
         ConfirmDialog(
             title = "账单迁移",
             message = "是否将全部账单迁移到账本「${targetBook.name}」?",
-            onConfirm = StateResetCallback(onNav, showTransDialog),
-            onDismiss = ResetStateCallback(showTransDialog)
+            onConfirm = StateResetCallback(onNav, showTransDialog, 1) as () -> Unit,
+            onDismiss = { showTransDialog.value = false }
         )
     }
 }

@@ -2,28 +2,22 @@
  * Packs two captured values and a branch code into one single-argument function, so many unrelated
  * callbacks can share one class. invoke switches on the branch, casts receiver, operand and the
  * call argument to the types that branch expects, and then either forwards them to a helper or
- * runs the logic inline. The inline branches handle feedback and transfer form events, open an
- * image preview, build a lazy list, hide the status bar and launch background tasks. The branch
+ * runs the logic inline. The branches handle feedback and transfer form events, open an image
+ * preview and hide the status bar. The branch
  * code must agree with what was stored in receiver and operand, or a cast throws
  * ClassCastException when the function is invoked.
  */
 package unnamed
 
 import android.app.Activity
-import android.content.Context
-import android.net.Uri
 import android.view.View
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.layout.Placeable
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 
 /** Single-argument function whose behaviour is selected by [branch]. */
 class SwitchLambda(
@@ -102,43 +96,6 @@ class SwitchLambda(
                 // must be a valid position in feedbackState.imageUrls.
                 val uris = feedbackState.imageUrls
                 AdBinder.bind(launcher, uris, index)
-                return Unit
-            }
-            17 -> {
-                val callback = receiver as Function1<Any?, Any?>
-                val request = operand as PickerRequest
-                val time = p1 as Long
-                // Pairs the picked time with the request's key, so the callback receives both in
-                // one PickedValue.
-                callback.invoke(PickedValue(time, request.key))
-                return Unit
-            }
-            18 -> {
-                // Adds the overview rows in a fixed order: trend, accounts header, one row per
-                // account, then the bottom spacer. The string keys must stay distinct from one
-                // another and from the per-account keys.
-                val overview = receiver as AccountsOverview
-                val onEvent = operand as Function1<*, *>
-                val scope = p1 as LazyListScope
-                scope.item(
-                    "trend", null,
-                    composableLambdaInstance(1128868102, true, SwitchComposable(11, overview))
-                )
-                scope.item(
-                    "accounts-header", null,
-                    composableLambdaInstance(-157788561, true, CallbackComposable(onEvent, 4))
-                )
-                val accounts = overview.accounts
-                val keySelector = KeySelector(25)
-                // The count comes from accounts.size. The key, type and content lambdas each
-                // capture the same accounts list and look up rows in it by index.
-                scope.items(
-                    accounts.size,
-                    ItemKeyLambda(keySelector, accounts, 20),
-                    ItemTypeLambda(accounts, 15),
-                    composableLambdaInstance(2039820996, true, ItemComposable(accounts, overview, onEvent, 2))
-                )
-                scope.item("bottom-space", null, OverviewSingletons.bottomSpace)
                 return Unit
             }
             19 -> {
@@ -238,23 +195,10 @@ class SwitchLambda(
                 }
                 return InsetsDisposable(1, controller)
             }
-            24 -> {
-                val scope = receiver as CoroutineScope
-                val context = operand as Context
-                val uri = p1 as Uri
-                val dispatcher: CoroutineDispatcher = DispatcherProvider.primary
-                // Starts UriImportTask in the given scope on Dispatchers.IO, so the
-                // import runs off the caller's thread, and returns Unit right away without
-                // waiting for it.
-                CoroutineUtils.launch(
-                    scope, Dispatchers.IO, null,
-                    UriImportTask(context, uri, null, 1), 2
-                )
-                return Unit
-            }
             // The other branches only forwarded to library members no published build has, or
             // inlined library internals (the image previewer's drag, a coroutine handler's
-            // cancellation, a lock around a listener); they are in SwitchLambdaLeft.kt.
+            // cancellation, a lock around a listener), or are built by no file (17, 18, 24);
+            // they are in SwitchLambdaLeft.kt.
             else -> return Unit
         }
     }

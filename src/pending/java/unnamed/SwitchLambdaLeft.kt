@@ -3,7 +3,10 @@
  * members of published libraries (Compose, Room, Ktor, Glance, window), members no published build
  * has, or that inlined library internals (branch 6, a lock around a listener; branch 7, the image
  * previewer's drag; branch 21, a coroutine handler's cancellation), with the constructor that built
- * branch 11. The lines stand below unchanged inside one comment.
+ * branch 11. Also branches 17 (a picked time with its request's key), 18 (the fund account
+ * overview's list rows, which FundAccountComposables draws in source form) and 24 (an import of a
+ * picked file), which no file builds and whose classes no file defines. The lines stand below
+ * unchanged inside one comment.
  */
 package unnamed
 
@@ -115,4 +118,55 @@ package unnamed
             )
             else -> return androidx.compose.material3.x(
                 receiver as Placeable, operand as FloatProducer, p1 as Placeable.PlacementScope
-            )*/
+            )            17 -> {
+                val callback = receiver as Function1<Any?, Any?>
+                val request = operand as PickerRequest
+                val time = p1 as Long
+                // Pairs the picked time with the request's key, so the callback receives both in
+                // one PickedValue.
+                callback.invoke(PickedValue(time, request.key))
+                return Unit
+            }
+            18 -> {
+                // Adds the overview rows in a fixed order: trend, accounts header, one row per
+                // account, then the bottom spacer. The string keys must stay distinct from one
+                // another and from the per-account keys.
+                val overview = receiver as AccountsOverview
+                val onEvent = operand as Function1<*, *>
+                val scope = p1 as LazyListScope
+                scope.item(
+                    "trend", null,
+                    composableLambdaInstance(1128868102, true, SwitchComposable(11, overview))
+                )
+                scope.item(
+                    "accounts-header", null,
+                    composableLambdaInstance(-157788561, true, CallbackComposable(onEvent, 4))
+                )
+                val accounts = overview.accounts
+                val keySelector = KeySelector(25)
+                // The count comes from accounts.size. The key, type and content lambdas each
+                // capture the same accounts list and look up rows in it by index.
+                scope.items(
+                    accounts.size,
+                    ItemKeyLambda(keySelector, accounts, 20),
+                    ItemTypeLambda(accounts, 15),
+                    composableLambdaInstance(2039820996, true, ItemComposable(accounts, overview, onEvent, 2))
+                )
+                scope.item("bottom-space", null, OverviewSingletons.bottomSpace)
+                return Unit
+            }
+            24 -> {
+                val scope = receiver as CoroutineScope
+                val context = operand as Context
+                val uri = p1 as Uri
+                val dispatcher: CoroutineDispatcher = DispatcherProvider.primary
+                // Starts UriImportTask in the given scope on Dispatchers.IO, so the
+                // import runs off the caller's thread, and returns Unit right away without
+                // waiting for it.
+                CoroutineUtils.launch(
+                    scope, Dispatchers.IO, null,
+                    UriImportTask(context, uri, null, 1), 2
+                )
+                return Unit
+            }
+*/
