@@ -21,6 +21,8 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.security.MessageDigest;
 import coil3.ImageLoaders;
+import coil3.request.ImageRequest;
+import coil3.request.ImageRequests_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -103,26 +105,14 @@ public abstract class WeChatShare {
         mediaMessage.title = "三个水枪水";
         mediaMessage.description = "新书上架，快来看看吧";
         WxPendingShare pendingShare = new WxPendingShare(mediaMessage, i);
-        ImageRequestBuilder requestBuilder = new ImageRequestBuilder(activity);
-        requestBuilder.data = "https://picsum.photos/seed/feed-1/350/540";
-        ExtrasKey key = ImageRequestKeys.baseKey;
-        Object obj = requestBuilder.extras;
-        // Reuses an existing extras builder, wraps plain RequestExtras in a new one, and otherwise
-        // stops without sending anything.
-        ExtrasBuilder extrasBuilder = obj instanceof ExtrasBuilder ? (ExtrasBuilder) obj : obj instanceof RequestExtras ? new ExtrasBuilder((RequestExtras) obj) : null;
-        if (extrasBuilder == null) {
-            BranchErrors.unreachable();
-            return;
-        }
-        requestBuilder.extras = extrasBuilder;
-        ExtrasKey key2 = ImageRequestKeys.allowHardwareKey;
-        Boolean value = false;
+        ImageRequest.Builder requestBuilder = new ImageRequest.Builder(activity);
+        requestBuilder.data("https://picsum.photos/seed/feed-1/350/540");
         // Turns off hardware bitmaps for this one request.
-        extrasBuilder.entries.put(key2, value);
+        ImageRequests_androidKt.allowHardware(requestBuilder, false);
         // The loaded image is delivered to this target, which holds the pending message and the
         // scene value i.
-        requestBuilder.target = new TaggedHolder((byte) 29, pendingShare);
-        Request2 request = requestBuilder.build();
+        requestBuilder.target(new TaggedHolder((byte) 29, pendingShare));
+        ImageRequest request = requestBuilder.build();
 
         ImageLoaders.get(activity).enqueue(request);
     }
