@@ -91,7 +91,7 @@ public abstract class DeleteDialogKt {
             }
             // onDismiss is the dialog's dismiss request. The content lambda sits under a fixed id,
             // so recomposition reuses it while it captures the current resolved values.
-            AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false, 4, null), (Function2) ComposableLambdaKt.rememberComposableLambda(573499973, true, new DialogContentLambda(title, message, confirm, countdown, onConfirm, onDismiss, (byte) 2), startRestartGroup, 54), startRestartGroup, 384, 0);
+            AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, true), (Function2) ComposableLambdaKt.rememberComposableLambda(573499973, true, new DialogContentLambda(title, message, confirm, countdown, onConfirm, onDismiss, (byte) 2), startRestartGroup, 54), startRestartGroup, 384, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

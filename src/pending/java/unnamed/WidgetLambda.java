@@ -1,32 +1,19 @@
 /*
  * Wraps a captured object and a boolean in a three-argument function whose body is chosen by the
- * kind byte. Kinds 0, 2 and the default delegate to library functions. Kind 1 composes an app
- * widget row and an amount read from shared preferences. The captured object's type depends on the
+ * kind byte. Kind 1 composes an app widget row and an amount read from shared preferences (kinds
+ * 0, 2 and the default, which delegated to library functions, are in WidgetLambdaLeft.java). The captured object's type depends on the
  * kind: a callback, shared preferences, a composable function or a state.
  */
 package unnamed;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
-import androidx.compose.material3.DatePickerKt;
-import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.glance.layout.Alignment;
 import androidx.glance.layout.ColumnScope;
-import androidx.glance.layout.RowKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -52,8 +39,6 @@ public final class WidgetLambda implements Function3 {
         boolean z = this.flag;
         Object obj4 = this.captured;
         switch (b) {
-            case 0:
-                return AndroidSelectionHandles_androidKt.f((Function0) obj4, z, (Modifier) obj, (Composer) obj2, (Integer) obj3);
             case 1:
                 SharedPreferences sharedPreferences = (SharedPreferences) obj4;
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -82,10 +67,10 @@ public final class WidgetLambda implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 2:
-                return DatePickerKt.x((Function2) obj4, z, (RowScope) obj, (Composer) obj2, (Integer) obj3);
             default:
-                return SegmentedButtonKt.o((State) obj4, z, (MeasureScope) obj, (Measurable) obj2, (Constraints) obj3);
+                // Kinds 0 and 2 and the segmented button branch only forwarded to library members
+                // no published build has; they are in WidgetLambdaLeft.java.
+                return Unit.INSTANCE;
         }
     }
 
