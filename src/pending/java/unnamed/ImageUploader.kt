@@ -1,6 +1,6 @@
 /*
  * Uploads one picked photo and reports one of three outcomes: StatusNotice when its info cannot
- * be read or it is too large, StatusFailed when reading bytes, preparing or sending fails, and
+ * be read or it is too large, StatusFailed when reading bytes or sending fails, and
  * UrlImageSource carrying the returned URL.
  */
 package unnamed
@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class ImageUploader(val service: StateHolder) {
 
     /**
-     * 上传单张图片：读取信息并检查大小 → 读取图片字节 → 获取上传信息 → 上传并返回结果
+     * 上传单张图片：读取信息并检查大小 → 读取图片字节 → 上传并返回结果
      */
     suspend fun uploadImage(context: Context, photo: PhotoResult): Any {
         // 读取图片信息
@@ -33,9 +33,8 @@ class ImageUploader(val service: StateHolder) {
             val bytes = withContext(Dispatchers.IO) {
                 context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
             }
-            val ticket = prepareUpload(uri, context, bytes)
             // 执行上传网络服务
-            val url = service.service.upload(ticket.url, bytes, ticket.token)
+            val url = service.pictureUploader.uploadPicture(info.name ?: photo.fileName, bytes, info.mimeType ?: "image/*")
             UrlImageSource(url)
         } catch (e: Exception) {
             StatusFailed("上传失败，点击重试")

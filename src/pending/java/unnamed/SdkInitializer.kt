@@ -65,7 +65,7 @@ class SdkInitializer(private val state: AppStartupState) {
         PlatformConfig.setQQZone("YOUR_QQ_APP_ID", "YOUR_QQ_APP_KEY")
         CoroutineUtils.qqAppId = "YOUR_QQ_APP_ID"
         PlatformConfig.setWeixin("YOUR_WECHAT_APP_ID", "YOUR_WECHAT_APP_SECRET")
-        WeChatConfig.appId = "YOUR_WECHAT_APP_ID"
+        WxSdkHolder.appId = "YOUR_WECHAT_APP_ID"
         // Network settings are refreshed only after every platform id and key above is set.
         val networkManager = state.scope.get()
         networkManager.refreshSettings()
