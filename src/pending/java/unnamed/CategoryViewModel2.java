@@ -30,18 +30,18 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CategoryViewModel2 extends ViewModel {
 
-    public final CategoryArgs args;
+    public final ParseRecordStore args;
     public final BillApi clock;
     public final CategoryRepository formatter;
     public boolean loaded;
     public final AccountRepository prefs;
     public final AsyncTaskRunner repository;
-    public final CategoryDao dao;
+    public final HttpApiRouter dao;
 
     public final StateFlow uiStateFlow;
     public final MutableStateFlow uiState;
 
-    public CategoryViewModel2(CategoryArgs args, AsyncTaskRunner repository, CategoryDao dao, AccountRepository prefs, BillApi clock, CategoryRepository formatter) {
+    public CategoryViewModel2(ParseRecordStore args, AsyncTaskRunner repository, HttpApiRouter dao, AccountRepository prefs, BillApi clock, CategoryRepository formatter) {
         this.args = args;
         this.repository = repository;
         this.dao = dao;
