@@ -1326,7 +1326,7 @@ public final class ScreenRouter implements Function3 {
                         composer.updateRememberedValue(pairCallback);
                     }
                     Function2 function2 = (Function2) pairCallback;
-                    FundAccountDetail2Companion fundAccountDetailCompanion = FundAccountDetail2.Companion;
+                    SerializerProvider18 fundAccountDetailCompanion = FundAccountDetail2.Companion;
                     // The route takes back, the first account action, the NavigatorCallback, the
                     // second account action and then the pair callback. The three Function0
                     // arguments rely on position alone.
