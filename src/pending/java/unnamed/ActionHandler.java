@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ActionHandler implements Function1 {
     public final FeedViewModel viewModel;
@@ -60,7 +61,7 @@ public final class ActionHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Method method;
-        MutableFlowState feedState = this.viewModel.feedState;
+        MutableStateFlow feedState = this.viewModel.feedState;
         CategoryRepository analytics = this.viewModel.analytics;
         FeedAction action = (FeedAction) obj;
         // Throws NullPointerException for a null action before any comparison.

@@ -1,6 +1,6 @@
 /*
  * Packs twenty single-argument lambdas into one class. The kind byte picks the body, and every
- * body reads the captured Compose State. Some bodies forward to library helpers. Others map
+ * body reads the captured Compose State. Some map
  * results or activity results to event objects and pass them to a callback held in the State. Most
  * of the rest set graphics-layer rotation, translation, alpha or scale from a float in the State.
  * Case 5 returns a string, and every other case returns Unit or the helper's result.
@@ -10,21 +10,8 @@ package unnamed;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
-import androidx.compose.foundation.gestures.Draggable2DKt;
-import androidx.compose.foundation.gestures.DraggableKt;
-import androidx.compose.foundation.gestures.Scrollable2DStateKt;
-import androidx.compose.foundation.gestures.ScrollableStateKt;
-import androidx.compose.material3.DefaultSingleRowTopAppBarOverride;
-import androidx.compose.material3.FloatingActionButtonKt;
-import androidx.compose.material3.NavigationBarKt;
-import androidx.compose.material3.NavigationRailKt;
-import androidx.compose.material3.TabRowDefaults;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
 
 import java.util.List;
 
@@ -55,18 +42,6 @@ public final class BillAddSelectLambda implements Function1 {
                 returnValue = unitValue;
                 break;
             }
-            case 1:
-                returnValue = DefaultSingleRowTopAppBarOverride.d(state, (DrawScope) p0);
-                break;
-            case 2:
-                returnValue = Draggable2DKt.b(state, (Offset) p0);
-                break;
-            case 3:
-                returnValue = DraggableKt.b(state, (Float) p0);
-                break;
-            case 4:
-                returnValue = FloatingActionButtonKt.e(state, (GraphicsLayerScope) p0);
-                break;
             case 5: {
                 int intValue = ((Integer) p0).intValue();
                 // Uses the list entry at that index; a missing or null entry falls back to a key
@@ -75,16 +50,16 @@ public final class BillAddSelectLambda implements Function1 {
                 return str == null ? StringHelper.concatIntString(intValue, "preview-placeholder-") : str;
             }
             case 6: {
-                ResultState it = (ResultState) p0;
+                LoadResult it = (LoadResult) p0;
                 it.getClass();
                 Function1 callback = (Function1) state.getValue();
                 Object event;
                 // Each result variant maps to one event: items are passed on, the empty singleton
                 // becomes EmptyResultsResult, and an error keeps its cause. Any other subtype goes
                 // to the unreachable handler and returns null without calling back.
-                if (it instanceof CategoryResult) {
-                    event = new CategoryResultItems(((CategoryResult) it).items);
-                } else if (it.equals(EmptyResult.INSTANCE)) {
+                if (it instanceof SuccessResult) {
+                    event = new CategoryResultItems(((SuccessResult) it).items);
+                } else if (it.equals(EmptyItems.instance)) {
                     event = EmptyResultsResult.INSTANCE;
                 } else if (it instanceof ErrorResult) {
                     event = new CategoryResultError(((ErrorResult) it).cause);
@@ -96,12 +71,6 @@ public final class BillAddSelectLambda implements Function1 {
                 returnValue = unitValue;
                 break;
             }
-            case 7:
-                returnValue = NavigationBarKt.k(state, (GraphicsLayerScope) p0);
-                break;
-            case 8:
-                returnValue = NavigationRailKt.p(state, (GraphicsLayerScope) p0);
-                break;
             case 9: {
                 GraphicsLayerScope scope = (GraphicsLayerScope) p0;
                 scope.getClass();
@@ -203,15 +172,10 @@ public final class BillAddSelectLambda implements Function1 {
                 returnValue = unitValue;
                 break;
             }
-            case 17:
-                returnValue = Scrollable2DStateKt.a(state, (Offset) p0);
-                break;
-            case 18:
-                returnValue = ScrollableStateKt.a(state, (Float) p0);
-                break;
+            // Kinds whose bodies forwarded to shrunk library members no published build has are
+            // kept in BillAddSelectLambdaLeft, outside the build; no caller builds them.
             default:
-                // Every kind from 19 upward ends up here, not only 19.
-                returnValue = TabRowDefaults.c(state, (Density) p0);
+                returnValue = null;
                 break;
         }
         return returnValue;

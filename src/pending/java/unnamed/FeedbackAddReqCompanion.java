@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class FeedbackAddReqCompanion {
     public final KSerializer serializer() {
-        return CompanionSerializer.INSTANCE;
+        return FeedbackAddReqSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 /*
  * Dispatches one-argument callbacks by a byte tag. Each instance captures two values and an id,
  * and invoke casts those captures and its single argument to the types the chosen branch needs.
- * Many ids only forward to static helpers in Compose, Room and Ktor classes. The rest interpret
- * event objects: they call a captured Function0 callback, rewrite a MutableStateFlow value through
+ * The ids that only forwarded to shrunk Compose, Room and Ktor helpers are kept in
+ * OnBillItemSelectLeft, outside the build. The rest interpret event objects: they call a captured Function0 callback, rewrite a MutableStateFlow value through
  * a getValue/compareAndSet retry loop, or launch work in the view model's viewModelScope. Event
- * branches return Unit.INSTANCE, while forwarding branches return whatever their helper
- * returns.
+ * branches return Unit.INSTANCE.
  */
 package unnamed;
 
@@ -14,58 +13,20 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.compose.foundation.AbstractClickableNode;
-import androidx.compose.foundation.BorderModifierNode;
-import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue;
-import androidx.compose.foundation.gestures.ContentInViewNode;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.interaction.PressInteraction;
-import androidx.compose.foundation.lazy.layout.AwaitFirstLayoutModifier;
-import androidx.compose.foundation.text.BasicTextFieldKt;
-import androidx.compose.material3.internal.ripple.BorderLogic;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.BlockGraphicsLayerModifier;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Outline;
-import androidx.compose.ui.graphics.Path;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidPlatformTextInputSession;
-import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
-import androidx.compose.ui.spatial.RelativeLayoutBounds;
-import androidx.compose.ui.text.input.TextFieldValue;
-import androidx.compose.ui.viewinterop.AndroidViewHolder;
-import androidx.compose.ui.window.AndroidPopup_androidKt;
-import androidx.compose.ui.window.PopupLayout;
-import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.lifecycle.ViewModelKt;
-import androidx.room.support.AutoClosingRoomOpenHelper;
-import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import kotlinx.coroutines.BuildersKt;
-import io.ktor.client.request.HttpRequestBuilder;
-import io.ktor.util.BufferViewJvmKt;
-import io.ktor.util.ByteChannelsKt;
-import io.ktor.utils.io.ByteChannel;
-import io.ktor.utils.io.ByteWriteChannel;
 
-import java.nio.ByteBuffer;
-import java.nio.channels.WritableByteChannel;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 /**
@@ -112,17 +73,6 @@ public final class OnBillItemSelect implements Function1 {
         Object first = this.first;
         // id selects which captured lambda body runs
         switch (id) {
-            // Ids 0-3, 5-7, 17, 19-22 and 25-28 pass first, second and arg, in that order, to a
-            // static helper and return its result unchanged, so their behaviour lives entirely in
-            // that helper.
-            case 0:
-                return AbstractClickableNode.d((MutableInteractionSource) first, (PressInteraction.Cancel) second, (Throwable) arg);
-            case 1:
-                return AndroidPlatformTextInputSession.a((PlatformTextInputMethodRequest) first, (AndroidPlatformTextInputSession) second, (CoroutineScope) arg);
-            case 2:
-                return AndroidPopup_androidKt.m((PopupLayout) first, (PopupPositionProvider) second, (DisposableEffectScope) arg);
-            case 3:
-                return AndroidViewHolder.o((LayoutNode) first, (Modifier) second, (Modifier) arg);
             case 4:
                 Function0 onConfirm = (Function0) first;
                 PinScreenState pinScreenState = (PinScreenState) second;
@@ -147,12 +97,6 @@ public final class OnBillItemSelect implements Function1 {
                     ArgumentChecks.throwNoWhenBranchMatched();
                     return null;
                 }
-            case 5:
-                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.g((String) first, (Object[]) second, (SupportSQLiteDatabase) arg);
-            case 6:
-                return AwaitFirstLayoutModifier.Node.b((AwaitFirstLayoutModifier.Node) first, (AwaitFirstLayoutModifier) second, (RelativeLayoutBounds) arg);
-            case 7:
-                return BasicTextFieldKt.q((TextFieldValue) first, (Function1) second, (TextFieldValue) arg);
             case 8:
                 Function0 onSave = (Function0) first;
                 ViewModelWrapper viewModelWrapper = (ViewModelWrapper) second;
@@ -412,8 +356,6 @@ public final class OnBillItemSelect implements Function1 {
                 }
                 AdBinder.bind(billAdBinder, billImages, pageIndex);
                 return unitValue;
-            case 17:
-                return BlockGraphicsLayerModifier.b((Placeable) first, (BlockGraphicsLayerModifier) second, (Placeable.PlacementScope) arg);
             case 18:
                 Context context = (Context) first;
                 RecordUiState recordUiState = (RecordUiState) second;
@@ -435,14 +377,6 @@ public final class OnBillItemSelect implements Function1 {
                     return unitValue;
                 }
                 return unitValue;
-            case 19:
-                return BorderLogic.d((BorderLogic) first, (Brush) second, (DrawScope) arg);
-            case 20:
-                return BorderModifierNode.b((Path) first, (Brush) second, (ContentDrawScope) arg);
-            case 21:
-                return BorderModifierNode.f((Outline.Generic) first, (Brush) second, (ContentDrawScope) arg);
-            case 22:
-                return BringIntoViewRequestPriorityQueue.a((BringIntoViewRequestPriorityQueue) first, (ContentInViewNode.Request) second, (Throwable) arg);
             case 23:
                 Function0 onBudgetBack = (Function0) first;
                 MonthlyStatsViewModel permissionPresenter = (MonthlyStatsViewModel) second;
@@ -515,14 +449,6 @@ public final class OnBillItemSelect implements Function1 {
                 // callback as a BudgetCycleEvent.
                 onCycleChange.invoke(new BudgetCycleEvent(cycleValue, budgetManagerState.cycleUnit));
                 return unitValue;
-            case 25:
-                return BufferViewJvmKt.a((Ref.IntRef) first, (WritableByteChannel) second, (ByteBuffer) arg);
-            case 26:
-                return BuildersKt.r((Integer) first, (Function1) second, (HttpRequestBuilder) arg);
-            case 27:
-                return ByteChannelsKt.a((ByteWriteChannel) first, (ByteWriteChannel) second, (Throwable) arg);
-            case 28:
-                return ByteChannelsKt.b((ByteChannel) first, (ByteChannel) second, (Throwable) arg);
             default:
                 Function0 onCodeLockBack = (Function0) first;
                 CodeLockViewModel codeLockViewModel = (CodeLockViewModel) second;

@@ -5,23 +5,24 @@
  */
 package unnamed;
 
+import kotlinx.datetime.DateTimeUnit;
 import kotlinx.serialization.Serializable;
 
 @Serializable(with = DelegatingSerializer.class)
 public abstract class Period {
-    public static final PeriodCompanion Companion = new PeriodCompanion();
+    public static final DateTimeUnit.Companion Companion = DateTimeUnit.Companion;
     public static final DayDuration DAY_PERIOD;
-    public static final PeriodMonths MONTH_PERIOD;
+    public static final DateTimeUnit.MonthBased MONTH_PERIOD;
 
     static {
-        new DurationBuilder(1L).times(1000).times(1000).times(1000).times(60).times(60);
+        new DateTimeUnit.TimeBased(1L).times(1000).times(1000).times(1000).times(60).times(60);
         DAY_PERIOD = new DayDuration(1);
         new DayDuration(Math.multiplyExact(1, 7));
-        MONTH_PERIOD = new PeriodMonths(1);
-        new PeriodMonths(Math.multiplyExact(1, 3));
+        MONTH_PERIOD = new DateTimeUnit.MonthBased(1);
+        new DateTimeUnit.MonthBased(Math.multiplyExact(1, 3));
         int monthsInYear = Math.multiplyExact(1, 12);
-        new PeriodMonths(monthsInYear);
-        new PeriodMonths(Math.multiplyExact(monthsInYear, 100));
+        new DateTimeUnit.MonthBased(monthsInYear);
+        new DateTimeUnit.MonthBased(Math.multiplyExact(monthsInYear, 100));
     }
 
     /**

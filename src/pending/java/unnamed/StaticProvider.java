@@ -6,20 +6,7 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.gestures.DragGestureDetectorKt;
-import androidx.compose.material3.DateInputKt;
-import androidx.compose.material3.DatePickerKt;
-import androidx.compose.material3.DateRangePickerKt;
-import androidx.compose.material3.DefaultHorizontalFloatingToolbarOverride;
-import androidx.compose.material3.DefaultHorizontalFloatingToolbarWithFabOverride;
-import androidx.compose.material3.DefaultSingleRowTopAppBarOverride;
-import androidx.compose.material3.DefaultVerticalFloatingToolbarOverride;
-import androidx.compose.material3.DefaultVerticalFloatingToolbarWithFabOverride;
 
-import io.ktor.client.plugins.DefaultRequest;
-import io.ktor.client.plugins.DoubleReceivePluginKt;
-import io.ktor.client.plugins.api.CreatePluginUtilsKt;
-import io.ktor.http.CookieDateParser;
 
 import java.util.List;
 import kotlin.collections.ArraysKt;
@@ -29,6 +16,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -47,37 +37,17 @@ public final class StaticProvider implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 0:
-                return CookieDateParser.g();
-            case 1:
-                return CookieDateParser.b();
-            case 2:
-                return CreatePluginUtilsKt.a();
             case 3:
                 return RandomSourceBase.defaultHandler;
             case 4:
                 // The subclass array is paired by position with the serializer array: DayDuration
                 // goes with DaysSerializer and PeriodMonths with PeriodMonthsSerializer. Adding a
                 // subclass means extending both arrays together, in the same position.
-                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(DurationUnit.class), new KClass[]{Reflection.getOrCreateKotlinClass(DayDuration.class), Reflection.getOrCreateKotlinClass(PeriodMonths.class)}, new KSerializer[]{DaysSerializer.INSTANCE, PeriodMonthsSerializer.INSTANCE});
-            case 5:
-                return DateInputKt.h();
-            case 6:
-                return DatePickerKt.m();
-            case 7:
-                return DatePickerKt.Y();
-            case 8:
-                return DatePickerKt.I();
-            case 9:
-                return DateRangePickerKt.r();
-            case 10:
-                return DateRangePickerKt.h();
-            case 11:
-                return DateRangePickerKt.e();
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(DateTimeUnit.DateBased.class), new KClass[]{Reflection.getOrCreateKotlinClass(DayDuration.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.MonthBased.class)}, new KSerializer[]{DaysSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE});
             case 12:
                 // Same shape as kind 4, with Period as the base class and a third pair:
                 // DurationBuilder with DurationBuilderSerializer.
-                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(Period.class), new KClass[]{Reflection.getOrCreateKotlinClass(DayDuration.class), Reflection.getOrCreateKotlinClass(PeriodMonths.class), Reflection.getOrCreateKotlinClass(DurationBuilder.class)}, new KSerializer[]{DaysSerializer.INSTANCE, PeriodMonthsSerializer.INSTANCE, DurationBuilderSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(Period.class), new KClass[]{Reflection.getOrCreateKotlinClass(DayDuration.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.MonthBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.TimeBased.class)}, new KSerializer[]{DaysSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE, TimeBasedDateTimeUnitSerializer.INSTANCE});
             case 13: {
                 // Class descriptor with a single int element "days"
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
@@ -98,50 +68,14 @@ public final class StaticProvider implements Function0 {
                 }
                 return classDescriptor;
             }
-            case 14:
-                return DefaultHorizontalFloatingToolbarOverride.e();
-            case 15:
-                return DefaultHorizontalFloatingToolbarWithFabOverride.b();
-            case 16:
-                return DefaultRequest.DefaultRequestBuilder.b();
-            case 17:
-                return DefaultSingleRowTopAppBarOverride.g();
-            case 18:
-                return DefaultVerticalFloatingToolbarOverride.b();
-            case 19:
-                return DefaultVerticalFloatingToolbarWithFabOverride.b();
-            case 20:
-                return DoubleReceivePluginKt.b();
-            case 21:
-                return DragGestureDetectorKt.k();
-            case 22:
-                return DragGestureDetectorKt.n();
-            case 23:
-                return DragGestureDetectorKt.c();
-            case 24:
-                return DragGestureDetectorKt.b();
-            case 25:
-                return DragGestureDetectorKt.l();
-            case 26:
-                return DragGestureDetectorKt.d();
-            case 27:
-                return DragGestureDetectorKt.s();
-            case 28:
-                return DragGestureDetectorKt.f();
-            // Reached by kind 29, every higher kind and every negative byte.
+            // Kinds whose bodies called shrunk library members that no published build has are kept
+            // in StaticProviderLeft, outside the build; no caller constructs them.
             default:
-                return DragGestureDetectorKt.e();
+                return null;
         }
     }
 
     public StaticProvider(byte kind) {
         this.kind = kind;
-    }
-
-    /**
-     * The DSL argument is ignored; this constructor always builds the kind 3 provider.
-     */
-    public StaticProvider(DSL dsl) {
-        this((byte) 3);
     }
 }

@@ -1,9 +1,8 @@
 /*
  * Serves three unrelated callbacks from one class, picked by the kind byte. Kind 0 draws a widget
- * header row with a fixed label and an eye button. Kind 1 delegates a ktor retry check to
- * HttpRequestRetryConfig.e. Other kinds draw a header row whose label includes the current month.
- * The captured visible flag feeds the eye button in the row cases and is the boolean argument of
- * the retry check.
+ * header row with a fixed label and an eye button. (Kind 1, a ktor retry check forwarding to a
+ * shrunk HttpRequestRetryConfig.e, is kept in WidgetContentLambdaLeft.) Other kinds draw a header row whose label includes the current month.
+ * The captured visible flag feeds the eye button in the row cases.
  */
 package unnamed;
 
@@ -13,9 +12,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.glance.layout.RowScope;
 
-import io.ktor.client.plugins.HttpRequestRetryConfig;
-import io.ktor.client.plugins.HttpRetryShouldRetryContext;
-import io.ktor.client.request.HttpRequestBuilder;
 
 import java.util.Calendar;
 
@@ -60,12 +56,6 @@ public final class WidgetContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
-            case 1:
-                HttpRetryShouldRetryContext retryContext = (HttpRetryShouldRetryContext) p1;
-                Throwable throwable = (Throwable) p3;
-                // Arguments are reordered for the callee: visible first, then the retry context,
-                // the request builder from p2 and the throwable from p3.
-                return HttpRequestRetryConfig.e(visible, retryContext, (HttpRequestBuilder) p2, throwable);
             default:
                 RowScope rowScope2 = (RowScope) p1;
                 Composer composer2 = (Composer) p2;

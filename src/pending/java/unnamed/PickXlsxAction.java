@@ -1,0 +1,16 @@
+/*
+ * The bill export screen's action that opens the picker for an XLSX export file.
+ */
+package unnamed;
+
+public final class PickXlsxAction implements TimeChange {
+    public static final PickXlsxAction INSTANCE = new PickXlsxAction();
+
+    private PickXlsxAction() {
+    }
+
+    @Override
+    public final String toString() {
+        return "PickXlsxAction";
+    }
+}
