@@ -1,7 +1,7 @@
 /*
  * Routes one argument to one of fifteen behaviours, picked by a kind byte fixed at construction,
- * using up to five values captured in the constructor. Kinds 0–3, 10–12 and the default pass the
- * captured values and the argument straight to Compose, activity-result and navigation helpers.
+ * using up to five values captured in the constructor. Kinds 0–3, 10–12 and the default, which
+ * passed them to shrunk Compose, activity-result and navigation helpers, are in ActionDispatcher3Left.
  * Kinds 4–7, 9 and 13 handle screen actions: each tests the incoming action object against
  * singleton actions and action classes, then runs one of several outcomes. An action may invoke a
  * captured callback, rewrite the view model's UI state with a read–copy–retry loop, show a
@@ -15,44 +15,18 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.net.Uri;
-import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.activity.compose.ActivityResultLauncherHolder;
-import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.ActivityResultRegistry;
-import androidx.activity.result.contract.ActivityResultContract;
-import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.text.LegacyTextFieldState;
-import androidx.compose.foundation.text.TextFieldCursorKt;
-import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter;
-import androidx.compose.foundation.text.input.internal.CursorAnimationState;
-import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest;
-import androidx.compose.material3.DatePickerKt;
-import androidx.compose.material3.internal.CalendarMonth;
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import androidx.compose.ui.text.input.ImeOptions;
-import androidx.compose.ui.text.input.OffsetMapping;
-import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.window.AndroidPopup_androidKt;
 import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.window.PopupProperties;
 import androidx.lifecycle.ViewModelKt;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.internal.NavControllerImpl;
-import androidx.navigation3.runtime.DecoratedNavEntriesKt;
 
 import com.calranex.qljz.screen.web.WebActivity;
 
@@ -60,13 +34,11 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import kotlin.ranges.IntRange;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
@@ -77,7 +49,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.Job;
-import kotlin.jvm.internal.Ref;
 
 /**
  * One Function1 serves many call sites; the meaning and runtime type of each captured field depend
@@ -157,26 +128,6 @@ public final class ActionDispatcher3  implements Function1 {
         Object third = this.third;
         Object second = this.second;
         switch (kind) {
-            case 0:
-                // Kind 0 forwards the holder, registry, key string, contract and State together
-                // with the effect scope received as o.
-                return ActivityResultRegistryKt.b((ActivityResultLauncherHolder) first, (ActivityResultRegistry) second, (String) third, (ActivityResultContract) fourth, (State) fifth, (DisposableEffectScope) o);
-            case 1:
-                // Kind 1 casts a null literal to AnchoredDraggableState.Companion and calls h on
-                // it with the five captured values and o passed through unchanged.
-                return ((AnchoredDraggableState.Companion) null).h((Function1) first, (Function0) second, (AnimationSpec) third, (DecayAnimationSpec) fourth, (Function1) fifth, o);
-            case 2:
-                // Kind 2 combines the captured text value, adapter, IME options and two callbacks
-                // with the LegacyTextInputMethodRequest received as o.
-                return AndroidLegacyPlatformTextInputServiceAdapter.a((TextFieldValue) first,
-                        (AndroidLegacyPlatformTextInputServiceAdapter)second,
-                        (ImeOptions)third, (Function1) fourth, (Function1) fifth, (LegacyTextInputMethodRequest)o);
-            case 3:
-                // Kind 3 pairs with the dedicated constructor, which is why fourth is read as
-                // PopupProperties and third as the String here.
-                return AndroidPopup_androidKt.a((PopupLayout) first,
-                        (Function0) second,
-                        (PopupProperties) fourth, (String) third, (LayoutDirection) fifth, (DisposableEffectScope) o);
             // Bill-export screen: first is the back callback, second the BillExportViewModel,
             // third a Context, fourth the callback run when the user is not logged in and fifth
             // the callback for ConfirmAction.
@@ -545,7 +496,7 @@ public final class ActionDispatcher3  implements Function1 {
                 return unit;
             }
             // Bill-import screen: first is the close callback, second a Context, third the
-            // file-picker launcher, fourth the ImportBillViewModel and fifth a callback handed to
+            // file-picker launcher, fourth the BillParseViewModel and fifth a callback handed to
             // the upload coroutine.
             case 6: {
                 Function0 function6 = (Function0) first;
@@ -553,7 +504,7 @@ public final class ActionDispatcher3  implements Function1 {
                 // The third slot must hold a ManagedActivityResultLauncher; it is kept as the base
                 // ActivityResultLauncher type.
                 ActivityResultLauncher launcher = (ManagedActivityResultLauncher)third;
-                ImportBillViewModel viewModel1 = (ImportBillViewModel) fourth;
+                BillParseViewModel viewModel1 = (BillParseViewModel) fourth;
                 Function0 function5 = (Function0) fifth;
 
                 ImportBillAction importAction = (ImportBillAction)o;
@@ -569,7 +520,7 @@ public final class ActionDispatcher3  implements Function1 {
                     } else {
                         if (importAction.equals(PickFileAction.INSTANCE)) {
                             // Launches the picker with the view model's fixed PICKER_INPUT.
-                            launcher.launch(ImportBillViewModel.PICKER_INPUT);
+                            launcher.launch(BillParseViewModel.PICKER_INPUT);
                         } else {
                             if (importAction instanceof ChangeBillPlatform) {
                                 String platform = ((ChangeBillPlatform) importAction).billPlatform;
@@ -647,7 +598,7 @@ public final class ActionDispatcher3  implements Function1 {
                             if (action3 instanceof ContinueAction) {
                                 // Continue, retry and delete all require a current bookId and
                                 // silently do nothing without one.
-                                String bookId2 = ((BookManagerState) stateHolder2.getValue()).bookId;
+                                String bookId2 = ((BookManagerUiState) stateHolder2.getValue()).bookId;
                                 if (bookId2 != null) {
                                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OperationCoroutine(viewModel4, bookId2, null, (byte) 0));
                                 }
@@ -656,13 +607,13 @@ public final class ActionDispatcher3  implements Function1 {
                                     String bookId3 = ((SelectMigrateTarget) action3).bookId;
                                     bookId3.getClass();
                                     Object oldValue;
-                                    BookManagerState newState;
+                                    BookManagerUiState newState;
                                     do {
                                         Object value;
                                         oldValue = value = uiState.getValue();
                                         // Stores the chosen migrate target in a retried copy; a
                                         // null id throws first at getClass.
-                                        newState = BookManagerState.copy((BookManagerState) value, null, false, null, bookId3, null, null, null, 119);
+                                        newState = BookManagerUiState.copy((BookManagerUiState) value, null, false, null, bookId3, null, null, null, 119);
                                     } while (!uiState.compareAndSet(oldValue, newState));
                                 } else {
                                     if (action3 instanceof SetInviteCodeAction) {
@@ -670,14 +621,14 @@ public final class ActionDispatcher3  implements Function1 {
                                         Object value;
                                         // Stores the raw invite code as typed; trimming happens
                                         // only when joining.
-                                        while (!uiState.compareAndSet(value = uiState.getValue(), BookManagerState.copy((BookManagerState) value, null, false, null, null, null, null, inviteCode, 63))) {
+                                        while (!uiState.compareAndSet(value = uiState.getValue(), BookManagerUiState.copy((BookManagerUiState) value, null, false, null, null, null, null, inviteCode, 63))) {
                                         }
                                     } else {
                                         if (action3.equals(JoinBookAction.INSTANCE)) {
                                             // The code is trimmed before the empty check, so "
                                             // AB12 " becomes "AB12" and an input of only spaces
                                             // counts as empty.
-                                            String code = StringsKt.trim(((BookManagerState) uiState.getValue()).inviteCode).toString();
+                                            String code = StringsKt.trim(((BookManagerUiState) uiState.getValue()).inviteCode).toString();
                                             if (code.length() == 0) {
                                                 // An empty code shows the message asking for a book
                                                 // invite code and starts no coroutine.
@@ -698,14 +649,14 @@ public final class ActionDispatcher3  implements Function1 {
                                                         String bookId4 = ((SelectBook) action3).bookId;
                                                         bookId4.getClass();
                                                         Object oldValue;
-                                                        BookManagerState newState;
+                                                        BookManagerUiState newState;
                                                         do {
                                                             Object value;
                                                             oldValue = value = uiState.getValue();
                                                             // Selects the book first, then restarts the sync
                                                             // job: the previous syncJob is cancelled so that
                                                             // only one sync for the newest selection is tracked.
-                                                            newState = BookManagerState.copy((BookManagerState) value, null, false, bookId4, null, null, null, null, 123);
+                                                            newState = BookManagerUiState.copy((BookManagerUiState) value, null, false, bookId4, null, null, null, null, 123);
                                                         } while (!uiState.compareAndSet(oldValue, newState));
                                                         Job syncJob = viewModel4.syncJob;
                                                         if (syncJob != null) {
@@ -714,7 +665,7 @@ public final class ActionDispatcher3  implements Function1 {
                                                         viewModel4.syncJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OperationCoroutine(viewModel4, bookId4, null, (byte) 2));
                                                     } else {
                                                         if (action3.equals(RetryAction.INSTANCE)) {
-                                                            String bookId5 = ((BookManagerState) stateHolder2.getValue()).bookId;
+                                                            String bookId5 = ((BookManagerUiState) stateHolder2.getValue()).bookId;
                                                             if (bookId5 != null) {
                                                                 // Retry uses the same coroutine class as Continue
                                                                 // but with byte tag 1 instead of 0.
@@ -722,9 +673,9 @@ public final class ActionDispatcher3  implements Function1 {
                                                             }
                                                         } else {
                                                             if (action3.equals(DeleteAction.INSTANCE)) {
-                                                                String bookId6 = ((BookManagerState) stateHolder2.getValue()).bookId;
+                                                                String bookId6 = ((BookManagerUiState) stateHolder2.getValue()).bookId;
                                                                 if (bookId6 != null) {
-                                                                    String targetId = ((BookManagerState) stateHolder2.getValue()).targetId;
+                                                                    String targetId = ((BookManagerUiState) stateHolder2.getValue()).targetId;
                                                                     // Delete needs both the current bookId and a
                                                                     // targetId; if either is null nothing happens.
                                                                     if (targetId != null) {
@@ -798,7 +749,7 @@ public final class ActionDispatcher3  implements Function1 {
                             Object value;
                             // Updates the state in a retried copy first, then starts the load
                             // coroutine, so the new state is already set when loading begins.
-                            while (!uiState6.compareAndSet(value = uiState6.getValue(), SavingsUiState.copy((SavingsUiState) value, false, null, 5))) {
+                            while (!uiState6.compareAndSet(value = uiState6.getValue(), CodeLockViewState.copy((CodeLockViewState) value, false, null, 5))) {
                             }
                             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationRunner(viewModel5, null, (byte) 14));
                         } else {
@@ -811,7 +762,7 @@ public final class ActionDispatcher3  implements Function1 {
                                     Object value;
                                     // Stores the selected mode in the state, then starts a
                                     // coroutine that receives the same mode.
-                                    while (!uiState6.compareAndSet(value = uiState6.getValue(), SavingsUiState.copy((SavingsUiState) value, false, mode, 3))) {
+                                    while (!uiState6.compareAndSet(value = uiState6.getValue(), CodeLockViewState.copy((CodeLockViewState) value, false, mode, 3))) {
                                     }
                                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimatedOffsetCoroutine(viewModel5, mode, null, (byte) 1));
                                 } else {
@@ -825,23 +776,6 @@ public final class ActionDispatcher3  implements Function1 {
                 }
                 return unit;
             }
-            case 10:
-                // Kind 10 forwards the scope, state, list state, fourth value and month together
-                // with the Integer received as o.
-                return DatePickerKt.K((CoroutineScope) first, (MutableState) second, (LazyListState) third, (IntRange) fourth, (CalendarMonth) fifth, (Integer) o);
-            case 11: {
-                Set set = (Set)second;
-                Set set2 = (Set)third;
-                State state2 = (State)fifth;
-                State state3 = (State)fourth;
-                // Kind 11 passes first without a cast; the two sets come from second and third,
-                // and the State values from fifth and fourth, in that order.
-                return DecoratedNavEntriesKt.a(this.first, set, set2, state2, state3, (DisposableEffectScope) o);
-            }
-            case 12:
-                // Kind 12 forwards the captured flag, list, restore state, controller and Bundle
-                // together with the back-stack entry received as o.
-                return NavControllerImpl.i((Ref.BooleanRef) first,  (List) second, (RestoreState) third, (NavControllerImpl) fourth, (Bundle) fifth, (NavBackStackEntry) o);
             // Account screen: first is the close callback, second the ShareLoginViewModel, third a
             // Context, fourth an Activity, which may be null, and fifth the profile State.
             case 13: {
@@ -954,11 +888,10 @@ public final class ActionDispatcher3  implements Function1 {
                 }
                 return unit;
             }
+            // Kinds whose bodies forwarded to shrunk library members no published build has are
+            // kept in ActionDispatcher3Left, outside the build; no caller builds them.
             default:
-                // Every kind not listed above, 14 or any other value, forwards the cursor state,
-                // offset mapping, text value, field state and brush with the ContentDrawScope
-                // received as o.
-                return TextFieldCursorKt.a((CursorAnimationState) first, (OffsetMapping) second, (TextFieldValue) third, (LegacyTextFieldState) fourth, (Brush) fifth, (ContentDrawScope) o);
+                return null;
         }
     }
 }
