@@ -593,7 +593,7 @@ public final class ActionDispatcher3  implements Function1 {
                             if (loadJob != null) {
                                 loadJob.cancel(null);
                             }
-                            viewModel4.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BookLoadAction(viewModel4, true, null, (byte) 0));
+                            viewModel4.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLambda(viewModel4, true, null, (byte) 0));
                         } else {
                             if (action3 instanceof ContinueAction) {
                                 // Continue, retry and delete all require a current bookId and

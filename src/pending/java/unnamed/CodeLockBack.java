@@ -1,9 +1,9 @@
 /*
- * The code-lock editor's back key.
+ * The code-lock editor's back key (an InputEvent of its keypad).
  */
 package unnamed;
 
-public final class CodeLockBack implements CodeLockInput {
+public final class CodeLockBack implements InputEvent {
     public static final CodeLockBack INSTANCE = new CodeLockBack();
 
     private CodeLockBack() {

@@ -1,9 +1,9 @@
 /*
- * The code-lock editor's delete key: removes the last digit.
+ * The code-lock editor's delete key (an InputEvent of its keypad): removes the last digit.
  */
 package unnamed;
 
-public final class DeleteDigit implements CodeLockInput {
+public final class DeleteDigit implements InputEvent {
     public static final DeleteDigit INSTANCE = new DeleteDigit();
 
     private DeleteDigit() {

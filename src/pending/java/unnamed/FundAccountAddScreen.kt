@@ -55,7 +55,7 @@ fun FundAccountAddScreen(
         topBar = {
             PageTopBar(
                 title = "增加账户",
-                onBackClick = { onAction(FundAccountAddAction.Back) },
+                onBack = { onAction(FundAccountAddAction.Back) },
                 trailingContent = {
                     TextButton(onClick = { onAction(FundAccountAddAction.Save) }) {
                         // The save icon and label both use the warning color, so the button reads

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class InputDigit implements CodeLockInput {
+public final class InputDigit implements InputEvent {
     public final char digit;
 
     public InputDigit(char digit) {

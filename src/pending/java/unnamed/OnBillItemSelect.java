@@ -453,7 +453,7 @@ public final class OnBillItemSelect implements Function1 {
                 Function0 onCodeLockBack = (Function0) first;
                 CodeLockViewModel codeLockViewModel = (CodeLockViewModel) second;
                 MutableStateFlow codeLockState = codeLockViewModel.state;
-                CodeLockInput codeLockInput = (CodeLockInput) arg;
+                InputEvent codeLockInput = (InputEvent) arg;
                 if (codeLockInput.equals(CodeLockBack.INSTANCE)) {
                     onCodeLockBack.invoke();
                     return unitValue;
