@@ -13,7 +13,7 @@ import com.calranex.qljz.R
 abstract class AddWidget : GlanceAppWidget() {
     @Composable
     open fun Content(preferences: SharedPreferences) {
-        WidgetIcon(R.drawable.widget_add, 0)
+        WidgetIcon(R.drawable.widget_add)
     }
 
     open fun launchIntent(context: Context): Intent {
@@ -23,6 +23,6 @@ abstract class AddWidget : GlanceAppWidget() {
     }
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        provideContent(ScreenLambda(this, context, 3))
+        provideContent(ScreenLambda(this, context, 3) as @Composable () -> Unit)
     }
 }

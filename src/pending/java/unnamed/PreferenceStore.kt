@@ -23,7 +23,7 @@ class PreferenceStore<T>(
         }
     }
 
-    suspend fun saveValueFrom(callback: ModifierCallback<T>) {
+    suspend fun saveValueFrom(callback: (T) -> T) {
         dataStore.edit { prefs ->
             prefs[key] = callback.invoke(prefs[key] ?: defaultValue)
         }
