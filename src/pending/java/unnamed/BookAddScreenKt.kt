@@ -60,7 +60,7 @@ fun BookAddScreen(
         },
     ) { innerModifier ->
         Column(
-            modifier = innerModifier.fillMaxSize().cardScrollBottomPadding().padding(16.dp),
+            modifier = Modifier.padding(innerModifier).fillMaxSize().cardScrollBottomPadding().padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
             if (isReadOnly) {
@@ -123,19 +123,17 @@ fun BookAddScreen(
         }
     }
 
-    // Input is capped at 10 characters and a counter is shown; the confirmed text is forwarded
-    // exactly as typed.
+    // Input is capped at 10 characters; the confirmed text is forwarded exactly as typed.
     if (showNameDialog.value) {
         InputDialog(
             title = "账本名称",
-            initial = state.name,
-            hint = "最多10个字",
+            initialValue = state.name,
+            placeholder = "最多10个字",
             onConfirm = { value ->
                 onAction(BookAddAction.ChangeName(value))
                 showNameDialog.value = false
             },
             onDismiss = { showNameDialog.value = false },
-            showCounter = true,
             maxLength = 10,
         )
     }
@@ -143,8 +141,8 @@ fun BookAddScreen(
     if (showDateDialog.value) {
         InputDialog(
             title = "月起始日",
-            initial = state.startDay.toString(),
-            hint = "1号～28号",
+            initialValue = state.startDay.toString(),
+            placeholder = "1号～28号",
             onConfirm = { value ->
                 val day = value.toIntOrNull()
                 if (day == null) {

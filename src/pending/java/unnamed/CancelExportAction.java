@@ -1,5 +1,5 @@
 /*
- * The bill export screen's action that cancels a running export.
+ * The bill export screen's action that cancels a running export and closes the last result.
  */
 package unnamed;
 

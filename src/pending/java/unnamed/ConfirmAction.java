@@ -1,5 +1,5 @@
 /*
- * A confirm action: the bill export screen's confirm and the confirm result of dialogs.
+ * A confirm action: the bill export screen's link to the export records, and the confirm result of dialogs.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The bill export screen's action that opens the picker for a CSV export file.
+ * The bill export screen's action that opens the exported file in another app.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The bill export screen's action that opens the picker for an XLSX export file.
+ * The bill export screen's action that offers the exported file to share.
  */
 package unnamed;
 
