@@ -507,7 +507,7 @@ public final class ActionDispatcher3  implements Function1 {
                 BillParseViewModel viewModel1 = (BillParseViewModel) fourth;
                 Function0 function5 = (Function0) fifth;
 
-                ImportBillAction importAction = (ImportBillAction)o;
+                Object importAction = o;
                 importAction.getClass();
                 if (importAction.equals(CloseImportAction.INSTANCE)) {
                     function6.invoke();
@@ -574,11 +574,11 @@ public final class ActionDispatcher3  implements Function1 {
 
                 // Two state sources: stateHolder2 is read for bookId and targetId, while uiState
                 // is both read and written for selection and invite-code edits.
-                StateFlow stateHolder2 = viewModel4.uiStateFlow;
+                StateFlow stateHolder2 = viewModel4.state;
                 MutableStateFlow uiState = viewModel4.uiState;
                 Function1 function1 = (Function1) fourth;
                 Function1 function12 = (Function1) fifth;
-                BookManagerAction action3 = (BookManagerAction) o;
+                Object action3 = o;
                 action3.getClass();
                 if (action3.equals(BookManagerCloseAction.INSTANCE)) {
                     function0.invoke();
@@ -588,12 +588,12 @@ public final class ActionDispatcher3  implements Function1 {
                     } else {
                         if (action3.equals(RefreshAction.INSTANCE)) {
                             // Cancels any load started earlier before storing the new job, so
-                            // repeated refreshes leave only the newest load tracked in loadJob.
-                            Job loadJob = viewModel4.loadJob;
+                            // repeated refreshes leave only the newest load tracked in refreshJob.
+                            Job loadJob = viewModel4.refreshJob;
                             if (loadJob != null) {
                                 loadJob.cancel(null);
                             }
-                            viewModel4.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLambda(viewModel4, true, null, (byte) 0));
+                            viewModel4.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLambda(viewModel4, true, null, (byte) 0));
                         } else {
                             if (action3 instanceof ContinueAction) {
                                 // Continue, retry and delete all require a current bookId and
@@ -632,7 +632,7 @@ public final class ActionDispatcher3  implements Function1 {
                                             if (code.length() == 0) {
                                                 // An empty code shows the message asking for a book
                                                 // invite code and starts no coroutine.
-                                                viewModel4.repository.showMessage("请输入账本邀请码");
+                                                viewModel4.categoryRepository.showMessage("请输入账本邀请码");
                                             } else {
                                                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditBookContinuation(viewModel4, code, null, (byte) 1));
                                             }
@@ -658,11 +658,11 @@ public final class ActionDispatcher3  implements Function1 {
                                                             // only one sync for the newest selection is tracked.
                                                             newState = BookManagerUiState.copy((BookManagerUiState) value, null, false, bookId4, null, null, null, null, 123);
                                                         } while (!uiState.compareAndSet(oldValue, newState));
-                                                        Job syncJob = viewModel4.syncJob;
+                                                        Job syncJob = viewModel4.job;
                                                         if (syncJob != null) {
                                                             syncJob.cancel(null);
                                                         }
-                                                        viewModel4.syncJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OperationCoroutine(viewModel4, bookId4, null, (byte) 2));
+                                                        viewModel4.job = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OperationCoroutine(viewModel4, bookId4, null, (byte) 2));
                                                     } else {
                                                         if (action3.equals(RetryAction.INSTANCE)) {
                                                             String bookId5 = ((BookManagerUiState) stateHolder2.getValue()).bookId;

@@ -1,5 +1,5 @@
 /*
- * An action of the book edit screen (OnBillItemSelect kind 9): cancel, delete and save.
+ * An action of the bill detail screen (OnBillItemSelect kind 9): cancel, delete and save.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * A cancel action: the book edit screen's cancel and the cancel result of dialogs and pickers.
+ * A cancel action: the bill detail screen's cancel and the cancel result of dialogs and pickers.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * A delete action: of the book manager and book edit screens, and the delete result of dialogs.
+ * A delete action: of the book manager and bill detail screens, and the delete result of dialogs.
  */
 package unnamed;
 

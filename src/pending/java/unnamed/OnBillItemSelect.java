@@ -128,7 +128,7 @@ public final class OnBillItemSelect implements Function1 {
                 }
             case 9:
                 Function0 onCancel = (Function0) first;
-                BookEditViewModel bookEditViewModel = (BookEditViewModel) second;
+                BillDetailViewModel bookEditViewModel = (BillDetailViewModel) second;
                 BookEditAction bookEditAction = (BookEditAction) arg;
                 if (bookEditAction.equals(CancelAction.INSTANCE)) {
                     onCancel.invoke();
@@ -152,7 +152,7 @@ public final class OnBillItemSelect implements Function1 {
                 Function0 onRefundBack = (Function0) first;
                 RefundViewModel refundViewModel = (RefundViewModel) second;
                 MutableStateFlow refundState = refundViewModel.state;
-                RefundEvent refundEvent = (RefundEvent) arg;
+                Object refundEvent = arg;
                 // Back invokes the callback directly and leaves the refund state alone.
                 if (refundEvent.equals(RefundBackEvent.INSTANCE)) {
                     onRefundBack.invoke();
@@ -245,7 +245,7 @@ public final class OnBillItemSelect implements Function1 {
                 Function0 onInputBack = (Function0) first;
                 BillReimbursementViewModel billReimbursementViewModel = (BillReimbursementViewModel) second;
                 MutableStateFlow reimbursementState = billReimbursementViewModel.state;
-                ReimburseInputEvent reimburseInputEvent = (ReimburseInputEvent) arg;
+                Object reimburseInputEvent = arg;
                 if (reimburseInputEvent.equals(ReimburseCloseEvent.INSTANCE)) {
                     onInputBack.invoke();
                     return unitValue;

@@ -1,5 +1,5 @@
 /*
- * The book edit screen's save action.
+ * The bill detail screen's save action.
  */
 package unnamed;
 
