@@ -57,7 +57,7 @@ class ComposableLambdaWrapper(
      * example, month 3 leads to LabelFormatter.format(3, ...) for both daily-average rows.
      */
     constructor(
-        colors: VipSectionRecompose,
+        colors: AppColors,
         month: Int,
         report: MonthReport?
     ) : this(first = colors, second = report, changedFlags = month, kind = 18)
@@ -138,7 +138,7 @@ class ComposableLambdaWrapper(
             }
 
             6 -> {
-                val bill = first as BillItem3
+                val bill = first as Bill
                 val category = second as Category2
                 val composer = p1 as Composer
                 (@Composable { BillInfoCard(bill, category) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(changedFlags or 1))
@@ -253,7 +253,7 @@ class ComposableLambdaWrapper(
             }
 
             18 -> {
-                val colors = first as VipSectionRecompose
+                val colors = first as AppColors
                 // The report may be null. In that case every amount below falls back to 0L and
                 // every date line to null, so all six rows still render.
                 val report = second as MonthReport?
@@ -307,7 +307,7 @@ class ComposableLambdaWrapper(
                     // Both colours are read once and reused: expense colour for the first three
                     // rows, income colour for the last three.
                     val expenseColor = colors.expenseColor
-                    val incomeColor = colors.incomeColor
+                    val incomeColor = colors.income
                     // Rows come in a fixed order: daily average, highest single day, highest
                     // single bill, first for expense, then repeated for income. Both daily-average
                     // rows build their label from the month held in changedFlags and pass null for
