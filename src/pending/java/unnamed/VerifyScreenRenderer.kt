@@ -3,9 +3,9 @@
  * and four untyped slots carry its inputs, which each piece casts back to the types it expects.
  * Callers build an instance with one of the constructors, which write the same four slots in
  * differing argument orders. They then hand it to Compose as a composable lambda, usually through
- * rememberComposableLambda. Compose later calls invoke, which either forwards kinds 9 and 15 to
- * library functions or routes every other kind through the content lambda to one private
- * composable. Several pieces create further instances of this class, so one screen can nest
+ * rememberComposableLambda. Compose later calls invoke, which routes every kind through the
+ * content lambda to one private composable (kinds 9 and 15, which forwarded to shrunk library
+ * functions, are in VerifyScreenRendererLeft). Several pieces create further instances of this class, so one screen can nest
  * several kinds.
  */
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -37,7 +37,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.layout.LazyLayoutKt
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -50,7 +49,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.LegacyTextFieldState
-import androidx.compose.foundation.text.TextFieldCursorKt
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
@@ -119,7 +117,8 @@ class VerifyScreenRenderer : Function3<Any?, Any?, Any?, Any?> {
     @JvmField
     val fourth: Any?
 
-    // Composable body for every kind except 9 and 15, which forward to library lambdas.
+    // Composable body for every kind (kinds 9 and 15, which forwarded to shrunk library members,
+    // are in VerifyScreenRendererLeft).
     private val content: @Composable (Any?) -> Unit = { arg ->
         when (kind.toInt()) {
             0 -> formInputDecoration(arg as @Composable () -> Unit)
@@ -239,30 +238,6 @@ class VerifyScreenRenderer : Function3<Any?, Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         return when (kind.toInt()) {
-            // Kind 9 does no work of its own: the four slots and then the three call arguments are
-            // passed in that order, and the call's result is returned.
-            9 -> LazyLayoutKt.a(
-                first as LazyLayoutPrefetchState,
-                second as Modifier,
-                third as LazyLayoutMeasurePolicy,
-                fourth as State<*>,
-                p1 as SaveableStateHolder,
-                p2 as Composer,
-                p3 as Int,
-            )
-
-            // Kind 15 forwards the same way, with the four slots first and the call arguments
-            // after.
-            15 -> TextFieldCursorKt.b(
-                first as Brush,
-                second as LegacyTextFieldState,
-                third as TextFieldValue,
-                fourth as OffsetMapping,
-                p1 as Modifier,
-                p2 as Composer,
-                p3 as Int,
-            )
-
             else -> {
                 // At runtime the composable lambda takes (argument, composer, change flags).
                 (content as Function3<Any?, Composer, Int, Unit>).invoke(p1, p2 as Composer, p3 as Int)
@@ -330,7 +305,7 @@ class VerifyScreenRenderer : Function3<Any?, Any?, Any?, Any?> {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     private fun bookRefreshContent(books: List<*>) {
-        val uiState = first as BookManagerState
+        val uiState = first as BookManagerUiState
         val onEvent = second as Function1<*, *>
         val focusManager = third as FocusManager
         val bookDialogState = fourth as MutableState<*>
@@ -702,8 +677,8 @@ class VerifyScreenRenderer : Function3<Any?, Any?, Any?, Any?> {
                     .padding(start = 20.dp, top = 10.dp, end = 20.dp, bottom = 30.dp),
                 verticalArrangement = Arrangement.spacedBy(20.dp),
             ) {
-                val paymentMethod = user.paymentMethod
-                val lifetime = user.isLifetimeVip
+                val paymentMethod = user.payMethod
+                val lifetime = user.isPermanentVip
                 Row(
                     modifier = Modifier.fillMaxWidth(),
                     verticalAlignment = Alignment.CenterVertically,
@@ -711,7 +686,7 @@ class VerifyScreenRenderer : Function3<Any?, Any?, Any?, Any?> {
                     // A blank avatar string, including one of only spaces, falls back to the
                     // bundled default drawable. Any other value goes through CategoryIconMapper.iconFor.
                     val avatarModel: Any? =
-                        if (user.avatar.isBlank()) R.drawable.default_avatar else CategoryIconMapper.iconFor(user.avatar)
+                        if (user.avatarUrl.isBlank()) R.drawable.default_avatar else CategoryIconMapper.iconFor(user.avatarUrl)
                     AsyncImage(
                         model = avatarModel,
                         contentDescription = "头像",
@@ -771,20 +746,20 @@ class VerifyScreenRenderer : Function3<Any?, Any?, Any?, Any?> {
                         ) {
                             // Each option is selected by comparing the state's payment method with
                             // its own enum value, so at most one is highlighted. The two handlers
-                            // differ only in the code passed to PaymentMethodAction.
-                            val onWechat = remember(onEvent) { PaymentMethodAction(onEvent, 14) }
-                            PaymentOption(
-                                icon = R.drawable.vip_wechat,
-                                title = "微信钱包",
-                                selected = paymentMethod == PaymentMethod.WECHAT,
+                            // differ only in the code passed to ActionLambda3.
+                            val onWechat = remember(onEvent) { ActionLambda3(onEvent, 14) }
+                            PayMethodItem(
+                                iconRes = R.drawable.vip_wechat,
+                                label = "微信钱包",
+                                selected = paymentMethod == PayChannel.WECHAT,
                                 onClick = onWechat as () -> Unit,
                                 modifier = Modifier.weight(1f),
                             )
-                            val onAlipay = remember(onEvent) { PaymentMethodAction(onEvent, 15) }
-                            PaymentOption(
-                                icon = R.drawable.vip_alipay,
-                                title = "支付宝",
-                                selected = paymentMethod == PaymentMethod.ALIPAY,
+                            val onAlipay = remember(onEvent) { ActionLambda3(onEvent, 15) }
+                            PayMethodItem(
+                                iconRes = R.drawable.vip_alipay,
+                                label = "支付宝",
+                                selected = paymentMethod == PayChannel.ALIPAY,
                                 onClick = onAlipay as () -> Unit,
                                 modifier = Modifier.weight(1f),
                             )
@@ -808,10 +783,10 @@ class VerifyScreenRenderer : Function3<Any?, Any?, Any?, Any?> {
                             .padding(10.dp),
                     ) {
                         // Benefits are laid out two per row; a lone item keeps half the width.
-                        for (row in membershipBenefits.chunked(2)) {
+                        for (row in features.chunked(2)) {
                             Row(modifier = Modifier.padding(8.dp)) {
                                 for (benefit in row) {
-                                    BenefitItem(benefit as MembershipBenefit, Modifier.weight(1f))
+                                    EquityItem(benefit as VipEquity, Modifier.weight(1f))
                                 }
                                 // For example, five benefits chunk into rows of 2, 2 and 1, and
                                 // only the last row gets this spacer.
