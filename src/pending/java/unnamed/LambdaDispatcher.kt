@@ -3,55 +3,21 @@
  * and the call argument to the types that body expects. Some bodies are pause callbacks for a
  * LifecycleResumePauseEffectScope that run work only when a flag or state calls for it and then
  * register an empty pause callback. Others build presenters or view models from dependency providers
- * reached through a scope holder's component. The rest forward both arguments to a library
- * function or set a flag when an IOException arrives. The id and the bound argument are fixed at
+ * reached through a scope holder's component. The bodies that forwarded both arguments to shrunk
+ * library functions or set a disk-cache flag when an IOException arrived are in
+ * LambdaDispatcherLeft. The id and the bound argument are fixed at
  * construction, so an instance always runs the same body, and a type mismatch shows up only at
  * invoke time as a ClassCastException.
  */
 package unnamed
 
 import android.content.Context
-import android.os.CancellationSignal
-import androidx.compose.foundation.BorderModifierNode
-import androidx.compose.foundation.contextmenu.ContextMenuGesturesKt
-import androidx.compose.foundation.contextmenu.ContextMenuState
-import androidx.compose.foundation.draganddrop.CacheDrawScopeDragShadowCallback
-import androidx.compose.material3.DatePickerKt
-import androidx.compose.material3.DefaultSingleRowTopAppBarOverride
-import androidx.compose.material3.DefaultTwoRowsTopAppBarOverride
-import androidx.compose.material3.SingleRowTopAppBarOverrideScope
-import androidx.compose.material3.TwoRowsTopAppBarOverrideScope
-import androidx.compose.material3.internal.ChildSemanticsNode
-import androidx.compose.runtime.CompositionLocalAccessorScope
-import androidx.compose.runtime.CompositionLocalKt
-import androidx.compose.runtime.HostDefaultKey
-import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope
-import androidx.compose.ui.node.TraversableNode
-import androidx.compose.ui.platform.ComposeViewContext
-import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback_androidKt
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.datastore.core.DataStoreImpl
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
-import androidx.room.CoroutinesRoom
-import androidx.sqlite.SQLiteConnection
 import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout
-import io.ktor.client.HttpClientConfig
-import io.ktor.client.content.ProgressListener
-import io.ktor.client.plugins.BodyProgressKt
-import io.ktor.client.plugins.DefaultResponseValidationKt
-import io.ktor.client.plugins.HttpCallValidatorConfig
-import io.ktor.client.plugins.contentnegotiation.ContentTypeMergeStrategy
-import io.ktor.client.plugins.sse.DefaultClientSSESession
-import io.ktor.client.statement.HttpResponse
-import io.ktor.http.CodecsKt
-import io.ktor.http.ContentType
-import io.ktor.http.cio.CIOHeaders
 import java.io.IOException
 import java.util.TimeZone
-import java.util.concurrent.Callable
 
 // Shared one-argument lambda; the id selects which bound body runs.
 class LambdaDispatcher(
@@ -80,9 +46,6 @@ class LambdaDispatcher(
                 // Each pause body registers an empty pause callback, whether or not any work ran.
                 return effectScope.onPauseOrDispose { }
             }
-            // Forwards the listener and the response unchanged and returns whatever that library
-            // function returns.
-            1 -> return BodyProgressKt.b(_boundArg1 as ProgressListener, p1 as HttpResponse)
             2 -> {
                 val callback = _boundArg1 as ItemCallback
                 val holder = p1 as StateHolder3
@@ -144,9 +107,6 @@ class LambdaDispatcher(
                     component.lazy19.get() as BookApi,
                 )
             }
-            // Forwarding bodies like this one pass the bound object as the first argument and the
-            // cast call argument as the second, and return the callee's result.
-            7 -> return BorderModifierNode.c(_boundArg1 as BorderModifierNode, p1 as CacheDrawScope)
             8 -> {
                 val task = _boundArg1 as BudgetManager
                 val holder = p1 as SheetScopeHolder
@@ -159,9 +119,6 @@ class LambdaDispatcher(
                     component.lazy21.get() as BudgetService,
                 )
             }
-            // Here p1 must be a boxed Int; any other type throws a ClassCastException.
-            9 -> return CIOHeaders.a(_boundArg1 as CIOHeaders, p1 as Int)
-            10 -> return CacheDrawScopeDragShadowCallback.b(_boundArg1 as CacheDrawScopeDragShadowCallback, p1 as ContentDrawScope)
             11 -> {
                 val filter = _boundArg1 as TimeFilter
                 val holder = p1 as CacheHolder
@@ -178,31 +135,17 @@ class LambdaDispatcher(
                 )
             }
             12 -> {
-                val flowTask = _boundArg1 as FlowStateTask
+                val flowTask = _boundArg1 as CategoryManagerViewModel
                 val effectScope = p1 as LifecycleResumePauseEffectScope
-                // The flow's current value is read at the moment the pause fires. load(true) is
-                // called only if the inner state is ErrorState2; any other state is left alone and
-                // the body just returns its result.
-                val state = flowTask.stateHolder.state.value
-                if ((state as UiState).state is ErrorState2) {
-                    flowTask.load(true)
+                // The state's current value is read when the page resumes. load is called only if
+                // the categories failed to load; any other state is left alone and the body just
+                // returns its result.
+                val state = flowTask.uiState.value
+                if (state.contentState is ErrorState) {
+                    flowTask.load()
                 }
                 return effectScope.onPauseOrDispose { }
             }
-            13 -> return ChildSemanticsNode.b(_boundArg1 as SemanticsPropertyReceiver, p1 as TraversableNode)
-            // Here p1 must be a boxed Byte, which is appended through the bound StringBuilder by
-            // the forwarded call.
-            14 -> return CodecsKt.b(_boundArg1 as StringBuilder, p1 as Byte)
-            15 -> return ComposeScrollCaptureCallback_androidKt.b(_boundArg1 as CancellationSignal, p1 as Throwable)
-            16 -> return ComposeViewContext.b(_boundArg1 as ComposeViewContext, p1 as CompositionLocalAccessorScope)
-            17 -> return CompositionLocalKt.b(_boundArg1 as HostDefaultKey, p1 as CompositionLocalAccessorScope)
-            18 -> return ContentTypeMergeStrategy.Companion.b(_boundArg1 as MergeTarget, p1 as ContentType)
-            19 -> return ContextMenuGesturesKt.a(_boundArg1 as ContextMenuState, p1 as Offset)
-            // The Callable and the connection go to the CoroutinesRoom companion function, and
-            // that call's result is returned.
-            20 -> return CoroutinesRoom.Companion.a(_boundArg1 as Callable<*>, p1 as SQLiteConnection)
-            21 -> return DataStoreImpl.b(_boundArg1 as DataStoreImpl, p1 as Throwable)
-            22 -> return DatePickerKt.R(_boundArg1 as DatePickerInfo, p1 as SemanticsPropertyReceiver)
             23 -> {
                 val layout = _boundArg1 as TimeWheelLayout
                 val context = p1 as Context
@@ -210,28 +153,9 @@ class LambdaDispatcher(
                 // whatever p1 is.
                 return layout
             }
-            24 -> return DefaultClientSSESession.a(_boundArg1 as DefaultClientSSESession, p1 as Throwable)
-            25 -> return DefaultResponseValidationKt.a(_boundArg1 as HttpClientConfig, p1 as HttpCallValidatorConfig)
-            // The Float is forwarded with the single-row override scope; body 27 does the same for
-            // the two-row variant.
-            26 -> return DefaultSingleRowTopAppBarOverride.e(_boundArg1 as SingleRowTopAppBarOverrideScope, p1 as Float)
-            27 -> return DefaultTwoRowsTopAppBarOverride.i(_boundArg1 as TwoRowsTopAppBarOverrideScope, p1 as Float)
-            28 -> {
-                val err = _boundArg1 as ErrorFlagTask
-                val it = p1 as IOException
-                val zone: TimeZone = TimeZoneHolder.timeZone
-                // Marks the bound task's flag and returns Unit; the IOException is not rethrown.
-                err.flag = true
-                return Unit
-            }
-            else -> {
-                val task = _boundArg1 as FailureTask
-                val it = p1 as IOException
-                // Default body for any unmatched id: it marks the bound FailureTask as failed. If
-                // p1 is not an IOException, the cast throws before the flag is set.
-                task.failed = true
-                return Unit
-            }
+            // Body 28 and the default body, which only served the disk cache's copied classes
+            // (ErrorFlagTask, FailureTask), are in LambdaDispatcherLeft; no caller builds them.
+            else -> return null
         }
     }
 }
