@@ -3,43 +3,25 @@
  * The kind byte, fixed at construction, picks which body runs. f1 and f2 are captured values, and
  * p1, p2 and p3 arrive with each call. Most branches are composable content lambdas: they take a
  * Composer in p2 and change flags in p3, skip when Compose allows it, remember their click
- * handlers in the slot table, and return Unit. Other branches cast all five values and forward
- * them to library helpers, returning whatever those helpers return. A few branches run plain side
- * effects, such as unlocking a mutex.
+ * handlers in the slot table, and return Unit. A few branches run plain side effects, such as
+ * unlocking a mutex. The branches that forwarded all five values to shrunk library helpers are in
+ * KindedFunction3Left; any other kind returns null.
  */
 package unnamed
 
 import android.content.SharedPreferences
-import android.text.Spannable
-import androidx.compose.animation.core.Animatable
-import androidx.compose.foundation.Indication
-import androidx.compose.foundation.IndicationKt
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.contextmenu.ContextMenuColors
-import androidx.compose.foundation.contextmenu.ContextMenuUiKt
-import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.RowKt
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.AlertDialogKt
-import androidx.compose.material3.AppBarKt
-import androidx.compose.material3.FloatingActionButtonMenuKt
-import androidx.compose.material3.FloatingActionButtonMenuScope
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.SearchBarKt
-import androidx.compose.material3.SearchBarState
-import androidx.compose.material3.`TabRowKt$ScrollableTabRowImpl$1$scope$1$1`
-import androidx.compose.material3.`TabRowKt$TabRowImpl$1$scope$1$1`
 import androidx.compose.material3.TextKt
 import androidx.compose.material3.Typography
-import androidx.compose.material3.internal.PredictiveBackState
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -48,42 +30,24 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
-import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt
-import androidx.compose.ui.input.pointer.RequestDisallowInterceptTouchEvent
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.platform.extensions.SpannableExtensions_androidKt
-import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView_androidKt
 import androidx.glance.GlanceModifier
 import androidx.glance.layout.SpacerKt
 import androidx.glance.layout.height
-import androidx.navigation.NavType
-import androidx.navigation.serialization.RouteBuilder
-import androidx.navigation.serialization.RouteSerializerKt
-import androidx.navigation3.runtime.DecoratedNavEntriesKt
-import androidx.navigation3.runtime.NavEntry
-import androidx.navigation3.runtime.NavEntryDecorator
 import java.util.Calendar
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
-import kotlin.jvm.functions.Function4
 import kotlinx.coroutines.sync.Mutex
 
 /**
@@ -103,10 +67,6 @@ class KindedFunction3(
         // toInt keeps the sign of the byte, so a kind of -1 stays -1 and reaches the final else
         // branch. Only kinds 0 through 28 have their own branch.
         return when (kind.toInt()) {
-            // Forwards the captured layout direction and content, together with the FlowRowScope,
-            // composer and flags, and returns the helper's result unchanged.
-            0 -> AlertDialogKt.j(f1 as LayoutDirection, f2 as Function2<*, *, *>, p1 as FlowRowScope, p2 as Composer, p3 as Int)
-            1 -> AppBarKt.N(f1 as Function3<*, *, *, *>, f2 as Function2<*, *, *>, p1 as RowScope, p2 as Composer, p3 as Int)
             2 -> {
                 val appColors = f1 as AppColors
                 val showAboutDialog = f2 as MutableState<*>
@@ -370,11 +330,6 @@ class KindedFunction3(
                 s51.f(f1 as Function1<*, *>, f2, p3 as CoroutineContext)
                 Unit
             }
-            // Forwards the callback, the menu colours and the column scope with the composer and
-            // flags.
-            9 -> ContextMenuUiKt.e(f1 as Function1<*, *>, f2 as ContextMenuColors, p1 as androidx.compose.foundation.layout.ColumnScope, p2 as Composer, p3 as Int)
-            // p1 is passed without a cast, so this entry's content argument may be of any type.
-            10 -> DecoratedNavEntriesKt.e(f1 as NavEntryDecorator<*>, f2 as NavEntry<*>, p1, p2 as Composer, p3 as Int)
             11 -> {
                 val zoomState = f1 as PreviewerState
                 val animationSpec = f2 as CipherProvider
@@ -445,9 +400,6 @@ class KindedFunction3(
                 }
                 Unit
             }
-            // Forwards the menu state and scope to a measure helper and returns its measure
-            // result.
-            12 -> FloatingActionButtonMenuKt.j(f1 as MutableState<*>, f2 as FloatingActionButtonMenuScope, p1 as MeasureScope, p2 as Measurable, p3 as Constraints)
             13 -> {
                 val modelProcessor = f1 as ModelProcessor
                 val zoomState = p1 as ZoomState2
@@ -469,14 +421,6 @@ class KindedFunction3(
                 }
                 Unit
             }
-            // Forwards indication, interaction source, modifier, composer and flags unchanged.
-            14 -> IndicationKt.b(
-                f1 as Indication,
-                f2 as InteractionSource,
-                p1 as Modifier,
-                p2 as Composer,
-                p3 as Int
-            )
             15 -> {
                 val mutex = f1 as Mutex
                 // Calls unlock on the captured mutex with f2 as the owner value.
@@ -596,12 +540,6 @@ class KindedFunction3(
                 }
                 Unit
             }
-            // Forwards the touch callback and the disallow-intercept request to the pointer
-            // interop helper along with the modifier.
-            21 -> PointerInteropFilter_androidKt.b(f1 as Function1<*, *>, f2 as RequestDisallowInterceptTouchEvent, p1 as Modifier, p2 as Composer, p3 as Int)
-            // Forwards the argument-type map and route builder with an index, a name and a
-            // NavType, returning the helper's result.
-            22 -> RouteSerializerKt.a(f1 as Map<*, *>, f2 as RouteBuilder<*>, p1 as Int, p2 as String, p3 as NavType<*>)
             23 -> {
                 val state = f1 as SavingsPlanAddUiState
                 val onIntent = f2 as Function1<*, *>
@@ -648,19 +586,7 @@ class KindedFunction3(
                 }
                 Unit
             }
-            // Forwards the search bar content, state and predictive back state with the composer
-            // and flags.
-            25 -> SearchBarKt.A(f1 as Function4<*, *, *, *, *>, f2 as SearchBarState, p1 as PredictiveBackState, p2 as Composer, p3 as Int)
-            // Forwards density, animation and path with the size and layout direction to a
-            // path-building helper.
-            26 -> SearchBarKt.j0(f1 as Density, f2 as Animatable<*, *>, p1 as Path, p2 as Size, p3 as LayoutDirection)
-            // Forwards the spannable, the span callback, the style and the two integers, which
-            // bound where the span applies.
-            27 -> SpannableExtensions_androidKt.a(f1 as Spannable, f2 as Function4<*, *, *, *, *>, p1 as SpanStyle, p2 as Int, p3 as Int)
-            // Kinds 28 and above, plus any negative kind, fall to this branch or the following
-            // else, which each forward to a tab row measure helper.
-            28 -> `TabRowKt$ScrollableTabRowImpl$1$scope$1$1`.a(f1 as Function4<*, *, *, *, *>, f2 as `TabRowKt$ScrollableTabRowImpl$1$scope$1$1`, p1 as MeasureScope, p2 as Measurable, p3 as Constraints)
-            else -> `TabRowKt$TabRowImpl$1$scope$1$1`.a(f1 as Function4<*, *, *, *, *>, f2 as `TabRowKt$TabRowImpl$1$scope$1$1`, p1 as MeasureScope, p2 as Measurable, p3 as Constraints)
+            else -> null
         }
     }
 }

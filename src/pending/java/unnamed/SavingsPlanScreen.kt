@@ -81,7 +81,7 @@ fun SavingsPlanAmountText(current: Long, target: Long, style: TextStyle, modifie
  * all width left over by the trailing arrow glyph.
  */
 @Composable
-fun SavingsPlanItem(item: SavingPlan, onClick: () -> Unit) {
+fun SavingsPlanItem(item: SavingsPlan2, onClick: () -> Unit) {
     val colors = AppTheme.colors
     val typography = MaterialTheme.typography
     ClickableCard(
@@ -93,7 +93,7 @@ fun SavingsPlanItem(item: SavingPlan, onClick: () -> Unit) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     // Passes the raw plan type; SavingsPlanTypeTag shows one label for "free" and
                     // the other label for every other value.
-                    SavingsPlanTypeTag(item.type)
+                    SavingsPlanTypeTag(item.cycleType)
                     Spacer(modifier = Modifier.width(8.dp))
                     Text(
                         text = item.name,
@@ -106,9 +106,9 @@ fun SavingsPlanItem(item: SavingPlan, onClick: () -> Unit) {
                     SavingsPlanStatusTag(Color(0x33B6E362))
                 }
                 Spacer(modifier = Modifier.height(12.dp))
-                SavingsPlanProgressBar(item.current_amount, item.target_amount, Modifier)
+                SavingsPlanProgressBar(item.savedAmount, item.targetAmount, Modifier)
                 Spacer(modifier = Modifier.height(8.dp))
-                SavingsPlanAmountText(item.current_amount, item.target_amount, typography.bodySmall, Modifier)
+                SavingsPlanAmountText(item.savedAmount, item.targetAmount, typography.bodySmall, Modifier)
             }
             Spacer(modifier = Modifier.width(12.dp))
             Text(
