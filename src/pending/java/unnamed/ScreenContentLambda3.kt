@@ -25,10 +25,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.ui.Alignment
-import androidx.compose.material3.SearchBarKt
-import androidx.compose.material3.SegmentedButtonKt
-import androidx.compose.material3.TimePickerDialogKt
-import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
 import androidx.compose.ui.res.PainterResources_androidKt
 import androidx.compose.ui.viewinterop.AndroidView_androidKt
 import androidx.compose.foundation.ImageKt
@@ -42,7 +38,6 @@ import androidx.compose.foundation.layout.SizeKt
 import android.content.Context
 import android.view.View
 import com.calranex.qljz.R
-import kotlin.jvm.internal.Ref
 
 /**
  * kind is fixed at construction and only read in invoke. The three args stay typed as Any, so this
@@ -67,10 +62,6 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind.toInt()) {
-            // Kinds 0 and 1 pass the captures on with p1 as a nullable Composer and p2 as the
-            // flags, and return whatever the callee returns.
-            0 -> return SearchBarKt.y(arg0 as androidx.compose.animation.core.Animatable<kotlin.Float, androidx.compose.animation.core.AnimationVector1D>, arg1 as androidx.compose.material3.SearchBarColors, arg2 as kotlin.jvm.functions.Function3<in kotlin.Float, in androidx.compose.runtime.Composer, in kotlin.Int, Unit>?, p1 as androidx.compose.runtime.Composer?, p2 as kotlin.Int?)
-            1 -> return SegmentedButtonKt.e(arg0 as kotlin.jvm.functions.Function2<in androidx.compose.runtime.Composer?, in kotlin.Int?, Unit>, arg1 as kotlin.jvm.functions.Function2<in androidx.compose.runtime.Composer?, in kotlin.Int?, Unit>, arg2 as androidx.compose.animation.core.FiniteAnimationSpec<kotlin.Float>, p1 as androidx.compose.runtime.Composer?, p2 as kotlin.Int?)
             2 -> {
                 val function: Function1<Int, Unit> = arg0 as Function1<Int, Unit>
                 val eggStep = arg1 as MutableIntState
@@ -312,10 +303,6 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
                 }
                 return Unit
             }
-            // Kinds 5 and 6 forward like 0 and 1. For kind 5, p1 is a pointer input change and p2
-            // an offset, not a Composer and flags.
-            5 -> return TextFieldSelectionState.e(arg0 as Ref.LongRef, arg1 as androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState, arg2 as Ref.LongRef, p1 as androidx.compose.ui.input.pointer.PointerInputChange, p2 as androidx.compose.ui.geometry.Offset)
-            6 -> return TimePickerDialogKt.d(arg0 as kotlin.jvm.functions.Function2<in androidx.compose.runtime.Composer?, in kotlin.Int?, Unit>, arg1 as kotlin.jvm.functions.Function2<in androidx.compose.runtime.Composer?, in kotlin.Int?, Unit>, arg2 as kotlin.jvm.functions.Function2<in androidx.compose.runtime.Composer?, in kotlin.Int?, Unit>, p1 as androidx.compose.runtime.Composer?, p2 as kotlin.Int?)
             else -> {
                 // The remaining kind passes the dismiss and agree callbacks and the content lambda
                 // to UserAgreementContent, with the usual skip check and tracing.
