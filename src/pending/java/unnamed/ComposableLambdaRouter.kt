@@ -262,10 +262,10 @@ class ComposableLambdaRouter(@JvmField val kind: Byte) : Function2<Any?, Any?, A
                 }
                 kotlin.Unit
             }
-            else -> null
+            else -> kotlin.Unit
         }
         // Any kind without its own branch, including negative byte values, has already fallen to
-        // the else branch and gives null (the forwarding branches are in ComposableLambdaRouterLeft).
+        // the else branch and gives Unit (the forwarding branches are in ComposableLambdaRouterLeft).
         return result
     }
 }
