@@ -222,7 +222,7 @@ public final class OnBillItemSelect implements Function1 {
                 }
             case 11:
                 Function0 onReimburseBack = (Function0) first;
-                ReimburseViewModel reimburseViewModel = (ReimburseViewModel) second;
+                BillReimbursementDetailViewModel reimburseViewModel = (BillReimbursementDetailViewModel) second;
                 ReimburseUiEvent reimburseUiEvent = (ReimburseUiEvent) arg;
                 if (reimburseUiEvent.equals(ReimburseBackEvent.INSTANCE)) {
                     onReimburseBack.invoke();
