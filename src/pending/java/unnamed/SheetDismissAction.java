@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SheetDismissAction implements Function0 {
+public final class SheetDismissAction implements Function0<Unit> {
     public final Function0 action;
 
     public SheetDismissAction(Function0 action) {
@@ -16,7 +16,7 @@ public final class SheetDismissAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         this.action.invoke();
         return Unit.INSTANCE;
     }

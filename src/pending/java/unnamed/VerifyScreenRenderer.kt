@@ -162,7 +162,7 @@ class VerifyScreenRenderer : Function3<Any?, Any?, Any?, Any?> {
      * Kind 6 layout: state in first, onEvent in second, colors in third and typography in fourth,
      * matching verifyScreenContent.
      */
-    constructor(colors: AppColors, typography: Typography, state: CodeLockVerifyUiState, onEvent: Function1<*, *>) {
+    constructor(colors: AppColors, typography: Typography, state: CodeLockVerifyState, onEvent: Function1<*, *>) {
         kind = 6
         this.third = colors
         this.fourth = typography
@@ -513,13 +513,13 @@ class VerifyScreenRenderer : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Kind 6, the unlock screen. It uses the same slot layout and frame as kind 5, but reads a
-     * CodeLockVerifyUiState and shows a fixed prompt.
+     * CodeLockVerifyState and shows a fixed prompt.
      */
     @Composable
     private fun verifyScreenContent(paddingValues: PaddingValues) {
         val colors = third as AppColors
         val typography = fourth as Typography
-        val verifyState = first as CodeLockVerifyUiState
+        val verifyState = first as CodeLockVerifyState
         val onEvent = second as Function1<*, *>
         Box(
             modifier = Modifier
