@@ -6,6 +6,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * The coroutine body BookViewModel launches for each helper: kind 0 collects the account events,
@@ -21,12 +22,14 @@ class FlowCollectingLambda(
     }
 }
 
-// Collects the account events for the view model; a shared flow never completes.
+// Collects the bill events of the account repository's bus for the view model; a shared flow
+// never completes.
 internal suspend fun collectPasswordChangeEvents(viewModel: BookViewModel): Nothing {
-    viewModel.accountRepository.passwordChangeEvents.collect(BookViewModelCollector(viewModel, 0))
+    viewModel.accountRepository.listener.flow.collect(BookViewModelCollector(viewModel, 0))
 }
 
+// Collects the signed-in user's id, each change once.
 internal suspend fun collectSettings(viewModel: BookViewModel) {
-    CategoryIconMapper.derivedFlow(MappedFlow(viewModel.settingsRepository.settings, 1))
+    MappedFlow(viewModel.settingsStore.flow, 1).distinctUntilChanged()
         .collect(BookViewModelCollector(viewModel, 1))
 }

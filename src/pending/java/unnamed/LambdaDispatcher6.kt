@@ -79,9 +79,9 @@ class LambdaDispatcher6(
 
                 // Stroke width and corner radius come from spacing Dp values converted with the
                 // draw scope's density, so they scale with screen density.
-                val bw = with(drawScope) { MeSheetScaffold.TinySpacing.toPx() }
+                val bw = with(drawScope) { TinySpacing.toPx() }
 
-                val cornerRadius = with(drawScope) { MeSheetScaffold.MediumSpacing.toPx() }
+                val cornerRadius = with(drawScope) { MediumSpacing.toPx() }
 
                 // 画笔中心线从画布边缘向内缩进一半线宽
                 val inset = bw / 2f

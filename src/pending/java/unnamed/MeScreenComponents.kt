@@ -40,6 +40,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import coil3.compose.rememberAsyncImagePainter
 
 import com.calranex.qljz.R
 
@@ -342,7 +343,8 @@ fun MeScreen(state: MeUiState, onAction: (Int) -> Unit) {
 /**
  * Two-part summary row inside SummaryCard. The modifier chain sets a 4dp top gap, then a fixed
  * 92dp height, then a 10dp horizontal inset inside that height, so it measures 96dp tall in total.
- * Only the left part, holding the avatar and name, is clickable and calls onClick.
+ * Only the left part, holding the avatar and name, is clickable and calls onClick. The right part
+ * shows the membership badge with 永久会员 or the expiry date.
  */
 @Composable
 fun UserCard(
@@ -358,8 +360,9 @@ fun UserCard(
             .padding(top = 4.dp)
             .height(92.dp)
             .padding(horizontal = 10.dp),
-        weightSum = 0.5f
     ) {
+      // SummaryCard's content is a plain box: this row holds the two halves side by side.
+      Row(verticalAlignment = Alignment.CenterVertically) {
         Row(
             modifier = Modifier
                 .weight(5f)
@@ -369,7 +372,7 @@ fun UserCard(
         ) {
             // Drawn at 35dp and clipped to a circle, so a square avatar resource shows as round.
             Image(
-                painter = painterResource(id = state.avatarRes),
+                painter = rememberAsyncImagePainter(if (state.avatar.isNullOrBlank()) R.drawable.default_avatar else state.avatar),
                 contentDescription = null,
                 modifier = Modifier
                     .size(35.dp)
@@ -395,7 +398,7 @@ fun UserCard(
             // FillBounds stretches the background to exactly the given width and 35dp height,
             // ignoring its aspect ratio.
             Image(
-                painter = painterResource(id = state.enterpriseBackgroundRes),
+                painter = painterResource(id = R.drawable.me_vip),
                 contentDescription = null,
                 modifier = Modifier
                     .fillMaxWidth()
@@ -403,13 +406,14 @@ fun UserCard(
                 contentScale = ContentScale.FillBounds
             )
             Text(
-                text = state.enterpriseAccount,
+                text = if (state.isPermanentVip) "永久会员" else state.vipExpireDate,
                 color = colors.textSecondary,
                 style = typography.bodyMedium,
                 fontWeight = FontWeight.Bold,
                 modifier = Modifier.padding(start = 6.dp, end = 5.dp)
             )
         }
+      }
     }
 }
 

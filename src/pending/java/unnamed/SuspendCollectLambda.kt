@@ -8,10 +8,12 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
-// Kind 0 collects the repository flow, kind 1 writes false into the preference store.
+// Kind 0 collects the code-lock settings into the view model, kind 1 writes false into the
+// code-lock switch.
 internal class SuspendCollectLambda(
     private val owner: VerificationViewModel,
     continuation: Continuation<Any?>?,
@@ -47,15 +49,15 @@ internal class SuspendCollectLambda(
         else -> {
             ResultChecks.throwIfFailure(result)
             if (kind == 0.toByte()) {
-                val flow = asFlow(owner.repository.flow)
+                val flow = owner.repository.snapshot
                 invoked = true
                 // COROUTINE_SUSPENDED is passed up so the caller suspends; any other return means
                 // collection finished without suspending, and Unit completes the lambda.
-                if (flow.collect(StateCollector(0.toByte(), owner), this) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                if ((suspend { flow.collect(StateUpdateCollector(0.toByte(), owner)) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
             } else {
-                val store = owner.repository.preferenceStore
+                val store = owner.repository.codeLockEnabled
                 invoked = true
-                if (store.saveValue(this, false) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                if ((suspend { store.saveValue(false) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
             }
         }
     }
