@@ -11,9 +11,9 @@ public abstract class AbstractRandom {
    public static final RandomSource PLATFORM_RANDOM;
 
    static {
-      Integer sdkVersion = PlatformVersion.sdkInt;
+      Integer sdkVersion = android.os.Build.VERSION.SDK_INT;
       byte legacy;
-      // Only a known SDK below 34 selects RandomSourceBase; a null sdkInt, or 34 and above,
+      // Only a known SDK below 34 selects FallbackRandomSource; a null sdkInt, or 34 and above,
       // selects PlatformRandomSource.
       if(sdkVersion != null && sdkVersion.intValue() < 34) {
          legacy = 1;
@@ -23,7 +23,7 @@ public abstract class AbstractRandom {
 
       RandomSource source;
       if(legacy != 0) {
-         source = (RandomSource)(new RandomSourceBase());
+         source = (RandomSource)(new FallbackRandomSource());
       } else {
          source = (RandomSource)(new PlatformRandomSource());
       }
@@ -35,7 +35,7 @@ public abstract class AbstractRandom {
    }
 
    public int nextBits(int bitCount) {
-      return DefaultRandomHolder.instance.nextBits(bitCount);
+      return kotlin.random.Random.Default.nextBits(bitCount);
    }
 
    public void nextBytes(byte[] bytes) {
@@ -79,7 +79,7 @@ public abstract class AbstractRandom {
    }
 
    public int nextInt2() {
-      return DefaultRandomHolder.instance.random.nextInt();
+      return kotlin.random.Random.Default.nextInt();
    }
 
    public int nextInt(int until) {

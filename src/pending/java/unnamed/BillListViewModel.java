@@ -27,7 +27,7 @@ public final class BillListViewModel extends ViewModel {
    public final String listKey;
    public final MutableStateFlow<FundAccountDetailUiState> mutableUiState;
    public final StateFlow<FundAccountDetailUiState> uiState;
-   public boolean loading;
+   public boolean isLoading;
 
    public BillListViewModel(FundAccountDetail2 navKey, FundAccountRepository billDataSource, AccountRepository settingsRepository, CategoryRepository categoryRepository, BillApi timeProvider, DispatcherProvider dispatchers) {
       super();

@@ -56,11 +56,11 @@ public final class ByteKindStringFunction implements Function1 {
                 // getClass throws NullPointerException on a null argument before any comparison is
                 // made.
                 str2.getClass();
-                // For a standalone argument the longer of the two strings wins, and ties go to the
+                // For a blank argument the longer of the two strings wins, and ties go to the
                 // argument; otherwise the argument is appended to the captured string. With
-                // captured "ab": standalone "xyz" gives "xyz", standalone "c" gives "ab", and a
-                // non-standalone "c" gives "abc".
-                if (StringUtils.isStandalone(str2)) {
+                // captured "ab": blank "   " gives "   ", blank " " gives "ab", and a
+                // non-blank "c" gives "abc".
+                if (StringsKt.isBlank(str2)) {
                     if (str2.length() >= str.length()) {
                         return str2;
                     }

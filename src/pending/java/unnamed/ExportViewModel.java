@@ -141,7 +141,7 @@ public final class ExportViewModel extends ViewModel {
       } catch (ActivityNotFoundException notFound) {
          reporter.showMessage(share ? "没有可分享文件的应用" : "没有可打开此文件的应用，请尝试分享");
       } catch (Exception error) {
-         reporter.showMessage(ListFactory.messageOf(error));
+         reporter.showMessage(ErrorMessages.of(error));
       }
 
    }
