@@ -372,7 +372,7 @@ fun UserCard(
         ) {
             // Drawn at 35dp and clipped to a circle, so a square avatar resource shows as round.
             Image(
-                painter = rememberAsyncImagePainter(if (state.avatar.isNullOrBlank()) R.drawable.default_avatar else state.avatar),
+                painter = rememberAsyncImagePainter(if (state.avatar.isNullOrBlank()) R.drawable.default_avatar else CategoryIconMapper.iconFor(state.avatar)),
                 contentDescription = null,
                 modifier = Modifier
                     .size(35.dp)
