@@ -1,8 +1,7 @@
 /*
  * Moved aside from DispatchingComposeLambda (kept out of the build): the composable arms that no
  * file builds (kinds 2, 4 to 7, 9, 10, 14 to 19, 26, 28 and the savings-plan else branch). Each names
- * screen states, click lambdas and UI helpers that no file defines; the screens they served are
- * written in Compose source elsewhere.
+ * screen states, click lambdas or UI helpers that no file defines. The lines stand unchanged.
  */
 package unnamed
 
