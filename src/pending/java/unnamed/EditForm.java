@@ -10,6 +10,8 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -26,7 +28,7 @@ public final class EditForm extends ViewModel {
     public final String categoryId;
     public final String bookId;
     public final MutableStateFlow state;
-    public final ObservableState states;
+    public final StateFlow states;
     public Job job;
 
     public EditForm(CategoryAdd categoryAdd, SettingsStore2 settingsStore2, CategoryRepository categoryRepository, SaveRepository saveRepository, CategorySettingRepository categorySettingRepository, AsyncTaskRunner asyncTaskRunner) {
@@ -48,7 +50,7 @@ public final class EditForm extends ViewModel {
         String name = categoryAdd.categoryName;
         CategoryAddState categoryAddState;
         if (category != null) {
-            categoryAddState = new CategoryAddState(category.name, category.type, category.icon, category.color, 48);
+            categoryAddState = new CategoryAddState(category.name, category.type, category.icon, category.color, CollectionsKt.emptyList(), true);
         } else {
             // A new category starts from the passed name and type, falling back to an empty name
             // and the "expense" type.
@@ -59,7 +61,7 @@ public final class EditForm extends ViewModel {
             if (type == null) {
                 type = "expense";
             }
-            categoryAddState = new CategoryAddState(name, type, null, null, 124);
+            categoryAddState = new CategoryAddState(name, type, null, null, CollectionsKt.emptyList(), false);
         }
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(categoryAddState);
         this.state = mutableStateFlow;

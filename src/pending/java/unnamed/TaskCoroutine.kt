@@ -15,7 +15,6 @@ import androidx.lifecycle.viewModelScope
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.InternalCoroutinesApi
@@ -73,8 +72,8 @@ class TaskCoroutine(
         23 -> buildPeriodEntry()
         // The receiver must be the producer scope (25) or the collector (26); the flow collects
         // into it for as long as it runs.
-        25 -> suspendCoroutineUninterceptedOrReturn { (argument as ChannelFlowSource).collectTo(receiver as ScopedContent, it) }
-        26 -> suspendCoroutineUninterceptedOrReturn { (argument as AbstractUpstreamFlow).collectSource(receiver as FlowCollector<*>, it) }
+        25 -> (argument as ChannelFlowSource).collectTo(receiver as ScopedContent)
+        26 -> (argument as AbstractUpstreamFlow).collectSource(receiver as FlowCollector<*>)
         27 -> collectFlow()
         else -> sendSignal()
     }
