@@ -21,10 +21,10 @@ class StateUpdateCoroutine(
             // Only 0 selects period rules. Every other byte value counts savings plans.
             if (mode == 0.toByte()) {
                 val list = model.periodRepository.listPeriodRules()
-                model.uiState.update { it.copy(periodRuleCount = list.size) }
+                model.state.update { it.copy(periodRuleCount = list.size) }
             } else {
                 val list = model.savingsRepository.listSavingsPlans()
-                model.uiState.update { it.copy(savingsPlanCount = list.size) }
+                model.state.update { it.copy(savingsPlanCount = list.size) }
             }
         } catch (ignored: Throwable) {
         }

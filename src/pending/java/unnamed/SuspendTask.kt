@@ -258,12 +258,12 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * Code 27 body: shows an info message and looks up the ad setting under a fixed key. If a
-     * setting is found, it asks adHelper to show it on the Activity in argument. There is no try
+     * setting is found, it asks the reward video loader to show it on the Activity in argument. There is no try
      * block, so a failing lookup propagates out of invokeSuspend.
      */
     private fun loadRewardAd(result: Result<Any?>): Any? {
-        val viewModel = receiver as RewardViewModel
-        val messenger = viewModel.messenger
+        val viewModel = receiver as FeedViewModel
+        val messenger = viewModel.categoryRepository
         val loaded: Any?
         if (started) {
             if (!started) {
@@ -272,12 +272,12 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             loaded = result.getOrThrow()
         } else {
             result.getOrThrow()
-            messenger.info("广告加载中")
-            val adSettings = viewModel.adSettings
+            messenger.showLoading("广告加载中")
+            val adSettings = viewModel.fundSettingsManager
             started = true
             // A lookup that suspends resumes into the started branch, with the AdSetting or null
             // as its result.
-            loaded = callSuspend { adSettings.findSetting("ADSETTINGS_READ_REWARD_1") }
+            loaded = callSuspend { adSettings.isSettingEnabled("ADSETTINGS_READ_REWARD_1") }
             if (loaded === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
@@ -286,9 +286,9 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         // message is left as it is.
         val setting = loaded as AdSetting?
         if (setting != null) {
-            viewModel.adHelper.show(argument as Activity, setting.codeId, ShowCallback(25, viewModel))
+            viewModel.rewardVideoLoader.loadRewardVideo(argument as Activity, setting.codeId, TaggedHolder(25.toByte(), viewModel))
         } else {
-            messenger.clear()
+            messenger.hideLoading()
         }
         return Unit
     }
@@ -703,8 +703,8 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             16 -> return sendVerifyCode(result)
             19 -> return sendVerifyCodeWithCooldown(result)
             20 -> return sendVerifyCodeAgain(result)
-            // Code 21: runs the AboutViewModel's update check against the Activity in argument.
-            // Failures are not caught here.
+            // Code 21: the profile's DeleteAccountAction (ShareLoginViewModel, the Activity in
+            // argument): logs out by clearing the stored session. Failures are not caught here.
             21 -> {
                 if (started) {
                     if (!started) {
@@ -713,10 +713,10 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val updateManager = (receiver as AboutViewModel).updateManager
-                    val activity = argument as Activity
+                    val updateManager = (receiver as ShareLoginViewModel).repository
+                    argument as Activity
                     started = true
-                    if (callSuspend { updateManager.check(activity) } === COROUTINE_SUSPENDED) {
+                    if (callSuspend { updateManager.logout() } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
