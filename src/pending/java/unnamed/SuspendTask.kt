@@ -540,7 +540,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // Code 7: asks the view model whether the user is logged in. Only when checkLogin
             // returns true does it request the notification permission and launch
-            // MainTask(viewModel, null, 2) in viewModelScope.
+            // IndexLoadContinuation(viewModel, 2) in viewModelScope.
             7 -> {
                 val viewModel = receiver as IndexViewModel
                 val checked: Any?
@@ -561,14 +561,14 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val activity = ContextUtils.findActivity(argument as Context)
                     // The request is made only on API 33 and later, only when checkSelfPermission
                     // does not return 0 (PERMISSION_GRANTED), and only when findActivity gives a
-                    // non-null activity. The request is asynchronous, so MainTask is launched
+                    // non-null activity. The request is asynchronous, so the continuation is launched
                     // without waiting for the user's answer.
                     if (activity != null && Build.VERSION.SDK_INT >= 33
                         && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0
                     ) {
                         ActivityCompat.requestPermissions(activity, arrayOf("android.permission.POST_NOTIFICATIONS"), 1031)
                     }
-                    viewModel.viewModelScope.launch(block = MainTask(viewModel, null, 2) as suspend CoroutineScope.() -> Unit)
+                    viewModel.viewModelScope.launch(block = IndexLoadContinuation(viewModel, 2) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
             }
