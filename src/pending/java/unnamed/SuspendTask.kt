@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Several suspend lambda bodies merged into one class. [variant] selects the body,
- * [started] is the state-machine label (for variant 23 the add/remove flag),
+ * [started] is the state-machine label,
  * [receiver] and [argument] hold the captured values.
  */
 @Suppress("UNCHECKED_CAST")
@@ -319,9 +319,8 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * Makes a fresh task for one run, copying variant, receiver and argument, with started false.
-     * Codes 5, 14, 24 and 28 use value, the first invoke argument, as receiver instead. Code 23
-     * keeps started because there it holds data, not progress. Code 3 starts with no receiver. Any
-     * unlisted code becomes 29.
+     * Codes 5, 14, 24 and 28 use value, the first invoke argument, as receiver instead. Code 3
+     * starts with no receiver. Any unlisted code becomes 29.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>

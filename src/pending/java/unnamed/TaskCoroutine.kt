@@ -2,7 +2,7 @@
  * Runs one of many view-model coroutine bodies chosen by a numeric kind, each reading its inputs
  * from the two captured values owner and argument, cast to the types that case expects. invoke
  * receives the coroutine's receiver, which only cases 25 and 26 use, passing it on as a producer
- * or relay scope. Most loaders share one pattern: set a Loading state, call a repository or API,
+ * scope or a flow collector. Most loaders share one pattern: set a Loading state, call a repository or API,
  * then write Success, Error for ApiException, or Failure for other exceptions, rethrowing
  * CancellationException so cancellation still propagates. Any kind not listed falls through to
  * sendSignal, and a kind paired with values of other types fails with ClassCastException.
