@@ -118,7 +118,7 @@ class TaskCoroutine(
             // so the rows stay consistent with the new items.
             loading.showLoading("")
             val items = try {
-                CategoryLoadTask(1, model, book)()
+                SuspendAction(1, model, book)() as List<Any?>
             } finally {
                 loading.hideLoading()
             }
