@@ -55,14 +55,14 @@ fun BillRefundScreen(uiState: BillRefundState, onEvent: (Any?) -> Unit) {
     }
     if (showTimeDialog.value) {
         val time = uiState.time
-        val onConfirm = AccountCallback(onEvent, showTimeDialog, 6)
+        val onConfirm = ResetStateCallback(onEvent, showTimeDialog, 6)
         val onDismiss = { showTimeDialog.value = false }
         // The picker works to the minute, and it starts from the current uiState.time.
         DatetimePickerDialog.DatetimePickerDialog(time, "选择时间", DatePrecision.YEAR_MONTH_DAY_HOUR_MINUTE, onConfirm, onDismiss, currentComposer, 0, 0)
     }
     if (showRemarkDialog.value) {
         val remark = uiState.remark
-        val onConfirm = AccountCallback(onEvent, showRemarkDialog, 7)
+        val onConfirm = ResetStateCallback(onEvent, showRemarkDialog, 7)
         val onDismiss = { showRemarkDialog.value = false }
         // The remark is limited to 20 characters and prefilled with the current remark.
         InputDialog(
@@ -72,7 +72,7 @@ fun BillRefundScreen(uiState: BillRefundState, onEvent: (Any?) -> Unit) {
             maxLength = 20,
             singleLine = false,
             maxLines = 3,
-            onConfirm = onConfirm,
+            onConfirm = onConfirm as (String) -> Unit,
             onDismiss = onDismiss,
         )
     }
