@@ -14,3 +14,16 @@ internal suspend fun ShareBookContinuation.invokeLeft(target: Any?) {
             }
         }
 }
+
+/*
+ * Also moved aside: kind 0, which emits count into a search history store of SearchViewModel.
+ * No file builds kind 0, and SearchViewModel has no history.
+ */
+internal suspend fun ShareBookContinuation.invokeLeft0(target: Any?) {
+        when (0) {
+            0 -> {
+                val e = target as SearchViewModel
+                e.history.store.emit(count)
+            }
+        }
+}

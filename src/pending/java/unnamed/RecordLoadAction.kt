@@ -1,7 +1,7 @@
 /*
  * Runs one of three suspend jobs for a RecordViewModel, picked by the variant byte: 0 keeps
  * collecting the settings flow, 1 loads the book into uiStateFlow, and any other value fetches
- * only the cover URL while the repository's loading indicator is on. Every write to uiStateFlow is
+ * a new invite code while the repository's loading indicator is on. Every write to uiStateFlow is
  * a compare-and-set retry loop that copies the latest value, so changes made by other writers are
  * kept. Cancellation is always rethrown. Any other exception is turned into an AppErrors.of text and
  * passed to repository.showMessage.
@@ -11,6 +11,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class RecordLoadAction(
     private val holder: RecordViewModel,
@@ -21,16 +22,16 @@ class RecordLoadAction(
         when (variant) {
             // Keeps collecting the settings flow into the view model.
             0.toByte() -> {
-                CategoryIconMapper.observe(
-                    TransformingFlow(holder.settingsStore.flow, 2),
-                ).collect(StateUpdateCollector(7, holder))
+                TransformingFlow(holder.settingsStore.flow, 2)
+                    .distinctUntilChanged()
+                    .collect(StateUpdateCollector(7, holder))
             }
             // Loads the book and publishes the loading, loaded or error state.
             1.toByte() -> {
                 val stateFlow = holder.uiState as MutableStateFlow<RecordUiState>
                 // The loop reads the current value, copies it and retries if another writer
-                // changed the flow in between. Only bookState changes here, so year, month and
-                // coverUrl keep their old values until the load succeeds.
+                // changed the flow in between. Only bookState changes here, so shareEnabled, joinAllowed
+                // and inviteCode keep their old values until the load succeeds.
                 while (true) {
                     val oldValue = stateFlow.value
                     val newValue = oldValue.copy(
@@ -41,15 +42,15 @@ class RecordLoadAction(
                 try {
                     // Any failure from loadBook skips the loaded-state update and goes to the
                     // generic catch below.
-                    val book = holder.bookApi.loadBook(BookIdReq(holder.bookId))
+                    val book = holder.bookApi.getBookDetail(BookIdReq(holder.bookId))
                     while (true) {
                         val oldValue = stateFlow.value
-                        val summary = book.summary
+                        val summary = book.book
                         val newValue = oldValue.copy(
                             bookState = BookLoadedState(book),
-                            year = summary.year,
-                            month = summary.month,
-                            coverUrl = summary.coverUrl,
+                            shareEnabled = summary.isShared,
+                            joinAllowed = summary.canJoin,
+                            inviteCode = summary.inviteCode,
                         )
                         if (stateFlow.compareAndSet(oldValue, newValue)) break
                     }
@@ -70,21 +71,21 @@ class RecordLoadAction(
                     holder.categoryRepository.showMessage(AppErrors.of(e))
                 }
             }
-            // Fetches the cover URL while the loading indicator is shown.
+            // Fetches a new invite code while the loading indicator is shown.
             else -> {
                 val repository = holder.categoryRepository
                 // showLoading is called before the try, and hideLoading sits in finally. This
                 // clears the indicator on success, on error and on cancellation.
                 repository.showLoading()
                 try {
-                    val title = holder.bookApi.fetchCoverUrl(BookIdReq(holder.bookId))
+                    val title = holder.bookApi.refreshCode(BookIdReq(holder.bookId))
                     val stateFlow = holder.uiState as MutableStateFlow<RecordUiState>
                     while (true) {
                         val oldValue = stateFlow.value
                         val newValue = oldValue.copy(
-                            coverUrl = title,
+                            inviteCode = title,
                         )
-                        // Only coverUrl is replaced, and the rest of the UI state stays as it was.
+                        // Only inviteCode is replaced, and the rest of the UI state stays as it was.
                         if (stateFlow.compareAndSet(oldValue, newValue)) break
                     }
                 } catch (e: CancellationException) {

@@ -1,8 +1,8 @@
 /*
  * Runs one of several coroutine bodies against the target passed in, chosen by kind. The bodies
- * emit a stored count, toggle a shared-book request, or run a 60-second countdown on one of four
- * state flows (the branch that animated an image viewer's state to count is in
- * ShareBookContinuationLeft.kt). Each state change uses a loop that reads the value, copies it
+ * toggle a shared-book request, or run a 60-second countdown on one of four state flows (the
+ * branches that emitted count into a search history and animated an image viewer's state to count
+ * are in ShareBookContinuationLeft.kt). Each state change uses a loop that reads the value, copies it
  * and calls compareAndSet, retrying until no concurrent write came in between. Callers must pair
  * each kind with the matching target type, because every branch casts target without a check.
  */
@@ -23,7 +23,7 @@ internal class ShareBookContinuation : suspend (CoroutineScope) -> Unit {
     var count: Int = 0
 
     /**
-     * Branches that read count use this constructor: kind 0 emits count.
+     * Branches that read count use this constructor.
      */
     internal constructor(target: Any?, count: Int, kind: Byte) {
         this.kind = kind
@@ -47,26 +47,22 @@ internal class ShareBookContinuation : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
         when (kind.toInt()) {
-            0 -> {
-                val e = target as SearchViewModel
-                e.history.store.emit(count)
-            }
             1 -> {
                 val e = target as RecordViewModel
                 val manager = e.categoryRepository
                 // showLoading is paired with hideLoading in the finally block, so hideLoading runs whether the request
                 // succeeds, fails or is cancelled.
                 manager.showLoading()
-                val current = (e.uiState.value as RecordUiState).count
+                val current = (e.uiState.value as RecordUiState).shareEnabled
                 var num = 0
                 try {
                     // Switches between 0 and 1.
                     if (current != 1) {
                         num = 1
                     }
-                    // num is 0 only when the current count is 1, and a count of 0 or 2 gives 1.
+                    // num is 0 only when sharing is on (1), and a value of 0 or 2 gives 1.
                     // The same value fills both request arguments and is later written to both
-                    // count and countdown.
+                    // shareEnabled and joinAllowed.
                     val cont = ShareBookRequest(e.bookId, num, num)
                     val day = e.bookApi
                     // If the result is not a String, the cast throws ClassCastException, which the
@@ -75,7 +71,7 @@ internal class ShareBookContinuation : suspend (CoroutineScope) -> Unit {
                     val statename1 = e.uiState
                     while (true) {
                         val value = statename1.value
-                        if (statename1.compareAndSet(value, (value as RecordUiState).copy(count = num, countdown = num, code = share))) break
+                        if (statename1.compareAndSet(value, (value as RecordUiState).copy(shareEnabled = num, joinAllowed = num, inviteCode = share))) break
                     }
                 } catch (e: CancellationException) {
                     // Rethrown so that cancelling the coroutine is not reported as a failure.
