@@ -39,7 +39,7 @@ public final class CreationCallbackLambda implements Function1 {
                 AppComponent component = ((ModelHolder) arg).model.singletonComponent;
                 return new ScreenViewModel(
                     route,
-                    (ReportApi) component.lazy5.get(),
+                    (BillApi) component.lazy5.get(),
                     (AccountRepository) component.lazy29.get(),
                     (CategoryRepository) component.lazy25.get()
                 );
