@@ -57,7 +57,7 @@ public final class DefaultFlagsProvider implements ComponentEntryPoint, ServiceE
         builder.put("unnamed.CategoryManagerViewModel", enabled);
         marker = KeyGroupTable.marker;
         builder.put("unnamed.CalendarViewModel", enabled);
-        marker = nc2.s;
+        marker = KeyGroupFolder.marker;
         builder.put("unnamed.HomeViewModel", enabled);
         marker = KeyGroupRegistry.marker;
         builder.put("unnamed.SavingsViewModel", enabled);
@@ -69,13 +69,13 @@ public final class DefaultFlagsProvider implements ComponentEntryPoint, ServiceE
         builder.put("unnamed.SettingsViewModel", enabled);
         marker = KeyGroupCatalog.marker;
         builder.put("unnamed.IndexViewModel", enabled);
-        marker = CoroutineUtils.marker;
+        marker = KeyGroupArchive.marker;
         builder.put("unnamed.LoginViewModel", enabled);
         marker = KeyGroupRoster.marker;
         builder.put("unnamed.MainViewModel", enabled);
         marker = KeyGroupTable.marker;
         builder.put("unnamed.UserProfileViewModel", enabled);
-        marker = nc2.s;
+        marker = KeyGroupFolder.marker;
         builder.put("unnamed.MemberViewModel", enabled);
         marker = KeyGroupLedger.marker;
         builder.put("unnamed.NoticeViewModel", enabled);
@@ -83,13 +83,13 @@ public final class DefaultFlagsProvider implements ComponentEntryPoint, ServiceE
         builder.put("unnamed.ReminderViewModel", enabled);
         marker = KeyGroupCatalog.marker;
         builder.put("unnamed.LoaderViewModel", enabled);
-        marker = CoroutineUtils.marker;
+        marker = KeyGroupArchive.marker;
         builder.put("unnamed.DashboardViewModel", enabled);
         marker = KeyGroupRoster.marker;
         builder.put("unnamed.PeriodViewModel", enabled);
-        marker = CoroutineUtils.marker;
+        marker = KeyGroupArchive.marker;
         builder.put("unnamed.TaskViewModel", enabled);
-        marker = nc2.s;
+        marker = KeyGroupFolder.marker;
         builder.put("unnamed.ReloadViewModel", enabled);
         marker = KeyGroupRegistry.marker;
         builder.put("unnamed.ShareLoginViewModel", enabled);
@@ -123,7 +123,7 @@ public final class DefaultFlagsProvider implements ComponentEntryPoint, ServiceE
         builder.put("dd3", enabled);
         marker = KeyGroupCatalog.marker;
         builder.put("unnamed.ItemPresenter", enabled);
-        marker = nc2.s;
+        marker = KeyGroupFolder.marker;
         builder.put("unnamed.StatsViewModel", enabled);
         // The last eight keys are put with no static read before them.
         builder.put("unnamed.RecordViewModel", enabled);
