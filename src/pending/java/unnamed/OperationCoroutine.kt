@@ -93,7 +93,7 @@ class OperationCoroutine(
                         // so concurrent updates to other fields are kept.
                         while (true) {
                             val currentState = uiStateFlow.value
-                            val newState = currentState.copy(uiState = LoadingState)
+                            val newState = currentState.copy(bookDetailState = LoadingState)
                             if (uiStateFlow.compareAndSet(currentState, newState)) break
                         }
                     } catch (e: CancellationException) {
@@ -117,7 +117,7 @@ class OperationCoroutine(
                     resumeResult.getOrThrow()
                     while (true) {
                         val currentState = uiStateFlow.value
-                        val newState = currentState.copy(uiState = LoadingState)
+                        val newState = currentState.copy(bookDetailState = LoadingState)
                         if (uiStateFlow.compareAndSet(currentState, newState)) break
                     }
                 }
@@ -136,7 +136,7 @@ class OperationCoroutine(
                     val book = result as BookDetail
                     while (true) {
                         val currentState = uiStateFlow.value
-                        val newState = currentState.copy(uiState = BookLoadedState(book))
+                        val newState = currentState.copy(bookDetailState = BookLoadedState(book))
                         if (uiStateFlow.compareAndSet(currentState, newState)) break
                     }
                     return Unit
@@ -145,13 +145,13 @@ class OperationCoroutine(
                 } catch (e: ApiException) {
                     while (true) {
                         val currentState = uiStateFlow.value
-                        val newState = currentState.copy(uiState = FailedState(e.reason))
+                        val newState = currentState.copy(bookDetailState = FailedState(e.reason))
                         if (uiStateFlow.compareAndSet(currentState, newState)) break
                     }
                 } catch (e: Exception) {
                     while (true) {
                         val currentState = uiStateFlow.value
-                        val newState = currentState.copy(uiState = ErrorState(AppErrors.of(e)))
+                        val newState = currentState.copy(bookDetailState = ErrorState(AppErrors.of(e)))
                         if (uiStateFlow.compareAndSet(currentState, newState)) break
                     }
                 }
