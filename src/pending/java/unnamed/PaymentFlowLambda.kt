@@ -1,9 +1,9 @@
 /*
- * Suspend helpers drive several UI flows: they load search paging into state, create a membership
- * order and launch WeChat or Alipay payment, bind a phone, save a shareable image, and refresh
- * statistics. The order and phone flows wrap their work in repository.begin and repository.end,
- * with end in finally, so the busy state always closes. They rethrow CancellationException so
- * cancellation is not turned into a toast, and they show every other exception as a toast.
+ * Suspend helpers drive two UI flows: binding a new phone number and saving a shareable image.
+ * PaymentFlowLambda is the coroutine body the phone change page launches (ActionRunner kind 26,
+ * kind 2 here): it binds the phone with the typed code between showLoading and hideLoading. Both
+ * flows rethrow CancellationException so cancellation is not turned into a message, and show every
+ * other exception as one. (Helpers that nothing called are kept in PaymentFlowLambdaLeft.kt.)
  */
 package unnamed
 
@@ -18,65 +18,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-
-private suspend fun loadSearchStates(vm: SearchViewModel) {
-	vm.mutableUiState.update {
-		// first() suspends until the store emits once; only that one snapshot is copied into
-		// paging.
-		it.copy(paging = vm.history.store.data.first())
-	}
-}
-
-private suspend fun createWechatOrder(
-	vm: MemberViewModel,
-	index: String,
-	nickname: String,
-	state: MembershipUiState,
-	activity: Activity,
-) {
-
-	val repository = vm.repository
-
-	repository.begin("创建订单中...")
-
-	try {
-		// Marks a payment as in progress before the order request is sent.
-		PayState.ordering = true
-		vm.api.createOrder(MemberCreateOrderReq(index, nickname)).also {
-			// The order id is stored before payment launches, so it is kept even when launching
-			// fails.
-			vm.orderId = it.id
-			var launched = false
-			if (state.payMethod == PayChannel.WECHAT) {
-				it.info.apply {
-					// With null info, launched stays false, so both the missing-parameter toast
-					// and the launch-failure toast appear.
-					if (this == null) {
-						repository.toast("微信支付参数缺失!")
-					} else {
-						launched = launchWechat(activity, it.orderInfo, appId, mchId, time, nonceStr, sign)
-					}
-				}
-			} else {
-				// Alipay runs in a separate IO scope, so launched becomes true at once and end()
-				// in finally may run before Alipay returns.
-				CoroutineScope(Dispatchers.IO).launch {
-					activity.launchAlipay(it.orderInfo)
-				}
-				launched = true
-			}
-			if (!launched) {
-				repository.toast("发起支付失败!")
-			}
-		}
-	} catch (e: CancellationException) {
-		throw e
-	} catch (e: Exception) {
-		repository.toast(e.readableMessage())
-	} finally {
-		repository.end()
-	}
-}
 
 private suspend fun bindPhoneFlow(
 	vm: ReloadViewModel,
@@ -113,7 +54,7 @@ private suspend fun shareStatCard(
 	// The flag stays true while the layer is saved, and finally clears it even if saving throws.
 	isCapturing.value = true
 	try {
-		val path = graphicsLayer.saveLayerAsBitmapFile(context)
+		val path = saveLayerAsImage(graphicsLayer, context)
 		// On a null path a toast is shown and nothing is dismissed; on success the path is shared
 		// and then dismiss runs.
 		if (path == null) {
@@ -127,19 +68,28 @@ private suspend fun shareStatCard(
 	}
 }
 
-private suspend fun refreshStatistics(vm: StatisticsUiState, categoryQueryExpr: String, category: CategoryViewModel) {
-	// runCatching swallows every failure, so the previous statistics stay unchanged.
-	runCatching {
-		val dateType = vm.dateType
-		val datetime = vm.datetime
-		val statistics = category.repository.getStatistics(
-			BookStatisticsReq(
-				categoryQueryExpr,
-				dateType.name.lowercase(),
-				datetime.let { DateUtil.getYear(it) },
-				if (dateType == CycleUnit.YEAR) null else DateUtil.getMonth(datetime)
-			)
-		)
-		category.stateFlow.update { it.copy(statistics = statistics) }
+/**
+ * Coroutine body of the phone change page's confirm (ActionRunner kind 26): binds [phone] with
+ * [code] for [account] and then runs [dismiss]. Kind 2 is the only kind any file builds.
+ */
+class PaymentFlowLambda(
+	private val viewModel: ReloadViewModel,
+	private val account: String,
+	private val phone: String,
+	private val code: String,
+	private val dismiss: Function0<Unit>,
+	private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+
+	/** The form the Java caller builds, with the continuation slot of a suspend lambda left null. */
+	constructor(
+		viewModel: ReloadViewModel, account: String, phone: String, code: String,
+		dismiss: Function0<Unit>, continuation: Any?, kind: Byte,
+	) : this(viewModel, account, phone, code, dismiss, kind)
+
+	override suspend fun invoke(scope: CoroutineScope) {
+		when (kind.toInt()) {
+			2 -> bindPhoneFlow(viewModel, account, phone, code, dismiss)
+		}
 	}
 }
