@@ -36,7 +36,7 @@ class SpendingSummaryUseCase(
             val today = LocalDate.now(zoneId)
             if (!syncGate.isLoggedIn()) return
 
-            if (!appConfig.dailyBillEnabled.dataFlow.first()) return
+            if (!(appConfig.dailyBillEnabled.flow.first() as Boolean)) return
             if (!notifier.canNotify()) return
 
             // dayOfWeek.value runs from 1 for Monday to 7 for Sunday, so stepping back value minus
@@ -59,9 +59,9 @@ class SpendingSummaryUseCase(
                     addAll(
                         transactionRepository.getMonthlyBills(
                             DateRangeRequest(
-                                bookId = bookId,
-                                year = month.year,
-                                month = month.monthValue
+                                bookId,
+                                month.year,
+                                month.monthValue
                             )
                         ),
                     )
@@ -103,4 +103,19 @@ class SpendingSummaryUseCase(
             AdLogger.verboseAll()
         }
     }
+}
+
+/**
+ * The expense totals in cents of the week so far and of today: expense bills whose time lies from
+ * startDate (this week's Monday) or todayStartTime up to nowTime.
+ */
+private fun periodExpenseSum(bills: List<Bill>, startDate: Long, todayStartTime: Long, nowTime: Long): Pair<Long, Long> {
+    var week = 0L
+    var today = 0L
+    for (bill in bills) {
+        if (bill.type != "expense" || bill.time > nowTime) continue
+        if (bill.time >= startDate) week += bill.amount
+        if (bill.time >= todayStartTime) today += bill.amount
+    }
+    return week to today
 }
