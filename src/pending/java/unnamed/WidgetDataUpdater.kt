@@ -41,14 +41,10 @@ object WidgetDataUpdater {
         saveNetAssets: Boolean,
     ) {
         val appComponent = EntryPointAccessors.fromApplication(context, WidgetEntryPoint::class.java)
-        val evaluateSeasonUseCase = appComponent.evaluateShowSeasonUseCase.get()
-        // This runs before any data is fetched, and its result is not used here.
-        evaluateSeasonUseCase()
-
         val bookId = if (saveBudget || saveExpense) {
             // The book id is read only when a book-scoped section is requested, and a null
             // selection becomes an empty string.
-            appComponent.tktStore.get().selectedBookId.flow.first().orEmpty()
+            appComponent.tktStore.get().selectedBookId.dataFlow.first().orEmpty()
         } else ""
         val now = java.util.Calendar.getInstance()
         val year = now.get(java.util.Calendar.YEAR)
@@ -98,7 +94,7 @@ object WidgetDataUpdater {
                     putBoolean("budget_loaded", true)
                     it.remainAmount?.let { v -> putLong("budget_remain", v.toLong()) }
                     it.dailyAmount?.let { v -> putLong("budget_daily", v.toLong()) }
-                    it.budgetAmount?.let { v -> putLong("budget_amount", v.toLong()) }
+                    it.amount?.let { v -> putLong("budget_amount", v.toLong()) }
                 }
             }
             if (saveExpense) {
