@@ -2,8 +2,8 @@
  * A composable lambda object that draws one of three page bodies, chosen by kind, from three
  * captured values plus the scope and page index it is called with. Kind 0 lays out a four-column
  * grid of categories filtered to expense or income. Kind 1 shows a pager tab's route only after
- * that tab's index is in the loaded list. Any other kind draws a placeholder until a content
- * lambda reports that it has rendered. Each branch casts the captures to its own types, so callers
+ * that tab's index is in the loaded list. (The branch that drew an image viewer page's
+ * placeholder is in ComposeLambda7Left.kt.) Each branch casts the captures to its own types, so callers
  * must pass captures that match the kind.
  */
 package unnamed
@@ -52,7 +52,7 @@ class ComposeLambda7(val firstCapture: Any?, val secondCapture: Any?, val thirdC
                 // A null content list yields an empty grid. Only items whose type is exactly
                 // "expense" or "income" are kept, matching the side chosen above.
                 val lineColor =
-                    CoroutineUtils.contentList(animatedScales.categoryContentState)
+                    (animatedScales.categoryContentState.dataOrNull() as List<CategorySetting>?)
                         ?.filter { if (expenseSelected) it.type == "expense" else it.type == "income" }
                         ?: emptyList()
                 LazyVerticalGrid(
@@ -79,7 +79,7 @@ class ComposeLambda7(val firstCapture: Any?, val secondCapture: Any?, val thirdC
                     // outside the tab list gives an empty label.
                     val isInspection = LocalInspectionMode.current
                     if (isInspection) {
-                        val tabItem = TabList.tabs.getOrNull(index)
+                        val tabItem = BottomBarTabs.tabs.getOrNull(index)
                         Box(
                             modifier = Modifier.fillMaxSize(),
                             contentAlignment = Alignment.Center,
@@ -119,30 +119,7 @@ class ComposeLambda7(val firstCapture: Any?, val secondCapture: Any?, val thirdC
                     }
                 }
             }
-            else -> {
-                val size = scopeArg as ZoomablePagerContent
-                val centerX = pageArg as Int
-                val canvas = firstCapture as AnimatedScaleHolder
-                val bitmaps = secondCapture as @Composable (ZoomablePagerContent, Int) -> Boolean
-                val isRendered = thirdCapture as AnimatedScaleHolder
-                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
-                    // The flag starts false and survives recomposition, so the placeholder is
-                    // drawn on the first pass.
-                    val renderPlaceholder = remember { mutableStateOf(false) }
-                    if (!renderPlaceholder.value) {
-                        PlaceholderContent(centerX, canvas)
-                    }
-                    // The content lambda's Boolean result is stored on every composition. While it
-                    // returns false, the next pass draws the placeholder again.
-                    renderPlaceholder.value = bitmaps(size, centerX)
-                    val sync = renderPlaceholder.value
-                    // The effect restarts each time the flag's value changes.
-                    LaunchedEffect(sync) { StateSyncCollector(isRendered, centerX, renderPlaceholder) }
-                    // Keyed on Unit, this effect runs once when the page enters composition.
-                    // HighlightDrawer supplies the result that Compose calls on dispose.
-                    DisposableEffect(Unit) { HighlightDrawer(centerX, isRendered, renderPlaceholder) }
-                }
-            }
+            else -> throw IllegalStateException("kind $kind")
         }
     }
 }
