@@ -1,10 +1,10 @@
 /*
  * Renders the bill detail page and its dialogs as stateless Compose UI. BillDetailScreen draws a
  * toolbar, a load-aware list of bill info and records, and delete and modify buttons, and turns
- * every user intent into a BillDetailAction sent through onAction. Four local boolean flags decide
+ * every user intent into a BillDetailEvent (or a record's key) sent through onAction. Four local boolean flags decide
  * which dialog is shown: the toolbar, header and buttons set them, and each dialog clears its own
  * flag on dismiss or confirm. BillShareDialog lays out the bill's identifiers and two ShareOption
- * tiles, and each tile emits a share action carrying the bill's billUid.
+ * tiles, and each tile emits a share event naming its target.
  */
 @file:JvmName("BillDetailComponents")
 
@@ -46,7 +46,7 @@ import com.calranex.qljz.R
 @Composable
 fun BillDetailScreen(
     uiState: BillDetailUiState,
-    onAction: (BillDetailAction) -> Unit
+    onAction: (Any) -> Unit
 ) {
     val content = uiState.contentState
     val colors = LocalAppColors.current
@@ -57,33 +57,33 @@ fun BillDetailScreen(
     var showShareDialog by remember { mutableStateOf(false) }
     var showReimburseDialog by remember { mutableStateOf(false) }
     var showRefundDialog by remember { mutableStateOf(false) }
-    val windowSize = LocalPreviewer.current
+    val windowSize = LocalPreviewerDefault.current
 
     PageScaffold(
-        header = { modifier ->
+        topBar = {
             PageToolbar(
                 title = stringResource(R.string.bill_detail),
                 rightIcon = R.drawable.ic_share,
-                onBackClick = { onAction(BillDetailAction.Back) },
+                onBackClick = { onAction(DismissEvent.INSTANCE) },
                 onRightClick = { showShareDialog = true },
-                modifier = modifier
+                modifier = Modifier
             )
         },
-        body = { modifier ->
+        content = { padding -> val modifier = Modifier.padding(padding)
             Column(modifier = modifier.fillMaxSize()) {
-                // The list is handed to RefreshLoad together with content.status and a Retry
+                // The list is handed to RefreshLoad together with content and a retry
                 // callback, and it takes its modifier from RefreshLoad rather than building its
                 // own.
                 RefreshLoad(
-                    status = content.status,
-                    onRetry = { onAction(BillDetailAction.Retry) }
+                    status = content,
+                    onRetry = { onAction(LoadBillEvent.INSTANCE) }
                 ) { bodyModifier ->
                     LazyColumn(modifier = bodyModifier) {
                         // The header gets only callbacks that flip local flags, so opening the
                         // reimburse or refund lists sends no action by itself.
                         item {
                             Header(
-                                bill = content.bill,
+                                bill = findBill(content)!!.bill,
                                 onReimburseClick = { showReimburseDialog = true },
                                 onRefundClick = { showRefundDialog = true }
                             )
@@ -93,15 +93,15 @@ fun BillDetailScreen(
                                 emptyText = stringResource(R.string.no_records)
                             ) { itemModifier ->
                                 Column(modifier = itemModifier) {
-                                    // Create and update times come from uiState directly, while
-                                    // the remark below comes from content.bill.
+                                    // Create and update times and the remark all come from the
+                                    // loaded bill.
                                     Info(
                                         label = R.string.create_time,
-                                        value = uiState.createTime
+                                        value = DateUtil.formatDate(findBill(content)!!.bill.createdAt, "yyyy-MM-dd HH:mm")
                                     )
                                     Info(
                                         label = R.string.update_time,
-                                        value = uiState.updateTime
+                                        value = DateUtil.formatDate(findBill(content)!!.bill.updatedAt, "yyyy-MM-dd HH:mm")
                                     )
                                     // An empty remark is replaced by the no-remark string, so the
                                     // row never renders blank; a whitespace-only remark is not
@@ -109,7 +109,7 @@ fun BillDetailScreen(
                                     // lambda as the last argument.
                                     Info(
                                         label = R.string.remark,
-                                        value = content.bill.remark.ifEmpty { stringResource(R.string.no_remark) }
+                                        value = findBill(content)!!.bill.remark.orEmpty().ifEmpty { stringResource(R.string.no_remark) }
                                     ) {}
                                 }
                             }
@@ -122,12 +122,12 @@ fun BillDetailScreen(
                                 style = typography.labelMedium
                             )
                         }
-                        // Each record is keyed by its recordId so Compose keeps item state across
-                        // reorders; recordIds must be unique in the list because LazyColumn
+                        // Each record is keyed by its bill id so Compose keeps item state across
+                        // reorders; bill ids must be unique in the list because LazyColumn
                         // rejects duplicate keys.
                         items(
-                            items = content.billRecords,
-                            key = { it.record.recordId }
+                            items = findBill(content)!!.records,
+                            key = { it.id }
                         ) { record ->
                             RecordItem(record = record)
                         }
@@ -137,7 +137,7 @@ fun BillDetailScreen(
                 // stay visible whatever the load status, and weight(1f) on both splits the width
                 // equally.
                 Row(modifier = Modifier.fillMaxWidth()) {
-                    // Delete only opens the confirmation dialog; DeleteBill itself is sent from
+                    // Delete only opens the confirmation dialog; SubmitEvent itself is sent from
                     // that dialog.
                     GhostButton(
                         text = stringResource(R.string.delete),
@@ -147,28 +147,28 @@ fun BillDetailScreen(
                         modifier = Modifier.weight(1f),
                         onClick = { showDeleteDialog = true }
                     )
-                    // Modify opens no dialog and sends ModifyBill at once.
+                    // Modify opens no dialog and sends EditEvent at once.
                     GhostButton(
                         text = stringResource(R.string.modify),
                         icon = R.drawable.ic_operation_edit,
                         defaultColor = colors.primary,
                         toggleColor = colors.primary,
                         modifier = Modifier.weight(1f),
-                        onClick = { onAction(BillDetailAction.ModifyBill) }
+                        onClick = { onAction(EditEvent.INSTANCE) }
                     )
                 }
             }
         }
     )
 
-    // Confirm sends DeleteBill first and then clears the flag, while dismiss only clears it, so no
+    // Confirm sends SubmitEvent first and then clears the flag, while dismiss only clears it, so no
     // action reaches the caller.
     if (showDeleteDialog) {
-        NormalDialog(
+        ConfirmDialog(
             title = "删除",
-            description = "是否确认删除该记录，删除后不可恢复。",
+            message = "是否确认删除该记录，删除后不可恢复。",
             onConfirm = {
-                onAction(BillDetailAction.DeleteBill)
+                onAction(SubmitEvent.INSTANCE)
                 showDeleteDialog = false
             },
             onDismiss = { showDeleteDialog = false }
@@ -192,42 +192,50 @@ fun BillDetailScreen(
 
     if (showReimburseDialog) {
         val sb = findBill(content) ?: return
-        // Reimburse and refund use the same list content and differ only in title and operateType,
+        // Reimburse and refund use the same list content and differ only in title and list kind,
         // 0 here and 1 for refunds. Confirm and dismiss both just close the dialog, so any change
         // has to come from actions sent inside the list.
-        ConfirmDialogContent(
+        ConfirmDialogContent.show(
             title = "报销记录",
             description = null,
-            content = { modifier ->
+            content = {
                 BillDetailListContent(
-                    operateType = 0,
-                    billUid = sb.billUid,
-                    currency = sb.currency.flag,
-                    listContent = modifier,
-                    onAction = onAction
-                )
+                    sb,
+                    onAction,
+                    remember { mutableStateOf<Any?>(null) },
+                    typography,
+                    colors,
+                    0
+                )()
             },
-            onDismiss = { showReimburseDialog = false },
+            confirmText = "确定",
+            cancelText = "取消",
+            enabled = true,
+            onCancel = { showReimburseDialog = false },
             onConfirm = { showReimburseDialog = false }
         )
     }
 
-    // Same as the reimburse dialog, but with operateType 1.
+    // Same as the reimburse dialog, but with list kind 1.
     if (showRefundDialog) {
         val sb = findBill(content) ?: return
-        ConfirmDialogContent(
+        ConfirmDialogContent.show(
             title = "退款记录",
             description = null,
-            content = { modifier ->
+            content = {
                 BillDetailListContent(
-                    operateType = 1,
-                    billUid = sb.billUid,
-                    currency = sb.currency.flag,
-                    listContent = modifier,
-                    onAction = onAction
-                )
+                    sb,
+                    onAction,
+                    remember { mutableStateOf<Any?>(null) },
+                    typography,
+                    colors,
+                    1
+                )()
             },
-            onDismiss = { showRefundDialog = false },
+            confirmText = "确定",
+            cancelText = "取消",
+            enabled = true,
+            onCancel = { showRefundDialog = false },
             onConfirm = { showRefundDialog = false }
         )
     }
@@ -237,7 +245,7 @@ fun BillDetailScreen(
 fun BillShareDialog(
     bill: BillDetail,
     onDismiss: () -> Unit,
-    onShare: (BillDetailAction) -> Unit
+    onShare: (BillDetailEvent) -> Unit
 ) {
     val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
@@ -264,16 +272,16 @@ fun BillShareDialog(
                         horizontalArrangement = Arrangement.SpaceBetween,
                         verticalAlignment = Alignment.CenterVertically
                     ) {
-                        // The billUid and billName are shown with fixed prefixes; the image on the
+                        // The bill's id and category name are shown with fixed prefixes; the image on the
                         // right is decorative, so it has no content description.
                         Column {
                             Text(
-                                text = "订单编号：${bill.billUid}",
+                                text = "订单编号：${bill.bill.id}",
                                 color = colors.textColor,
                                 style = typography.labelSmall
                             )
                             Text(
-                                text = "账单名称：${bill.billName}",
+                                text = "账单名称：${bill.category?.name.orEmpty()}",
                                 color = colors.textColor,
                                 style = typography.labelSmall
                             )
@@ -284,9 +292,9 @@ fun BillShareDialog(
                             modifier = Modifier.size(60.dp)
                         )
                     }
-                    // The count is bill.billRecords.size, so a bill with no records shows zero.
+                    // The count is bill.records.size, so a bill with no records shows zero.
                     Text(
-                        text = "共${bill.billRecords.size}条记录",
+                        text = "共${bill.records.size}条记录",
                         color = colors.textColor,
                         style = typography.labelSmall
                     )
@@ -299,20 +307,20 @@ fun BillShareDialog(
                         horizontalArrangement = Arrangement.SpaceBetween,
                         verticalAlignment = Alignment.CenterVertically
                     ) {
-                        // Both options pass the same billUid, and closing the dialog is left to
+                        // Each option names its share target, and closing the dialog is left to
                         // onShare.
                         ShareOption(
                             label = stringResource(R.string.share),
                             iconRes = R.drawable.share_square,
                             onClick = {
-                                onShare(BillDetailAction.ShareToCircle(bill.billUid))
+                                onShare(ShareEvent(ShareTarget.WECHAT_CIRCLE))
                             }
                         )
                         ShareOption(
                             label = stringResource(R.string.share_wechat),
                             iconRes = R.drawable.wechat,
                             onClick = {
-                                onShare(BillDetailAction.ShareToWechat(bill.billUid))
+                                onShare(ShareEvent(ShareTarget.WECHAT))
                             }
                         )
                     }
