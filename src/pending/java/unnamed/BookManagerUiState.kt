@@ -31,4 +31,32 @@ data class BookManagerUiState(
 
     val isCreator: Boolean
         get() = selectedBook?.createdBy == userId
+
+    companion object {
+        /**
+         * The form the Java dispatcher copies it in: each set bit of mask keeps that field of
+         * state instead of the argument (1 books, 2 isRefreshing, 4 bookId, 8 targetId, 16 userId,
+         * 32 bookDetailState, 64 inviteCode).
+         */
+        @JvmStatic
+        fun copy(
+            state: BookManagerUiState,
+            books: ContentState?,
+            isRefreshing: Boolean,
+            bookId: String?,
+            targetId: String?,
+            userId: String?,
+            bookDetailState: ContentState?,
+            inviteCode: String?,
+            mask: Int,
+        ): BookManagerUiState = BookManagerUiState(
+            books = if (mask and 1 != 0) state.books else books!!,
+            isRefreshing = if (mask and 2 != 0) state.isRefreshing else isRefreshing,
+            bookId = if (mask and 4 != 0) state.bookId else bookId,
+            targetId = if (mask and 8 != 0) state.targetId else targetId,
+            userId = if (mask and 16 != 0) state.userId else userId,
+            bookDetailState = if (mask and 32 != 0) state.bookDetailState else bookDetailState!!,
+            inviteCode = if (mask and 64 != 0) state.inviteCode else inviteCode!!,
+        )
+    }
 }
