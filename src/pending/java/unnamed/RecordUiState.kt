@@ -6,9 +6,9 @@
 package unnamed
 
 data class RecordUiState(
-    val bookState: ContentState,
-    val shareEnabled: Int,
-    val joinAllowed: Int,
-    val inviteCode: String?,
-    val userId: String?,
+    @JvmField val bookState: ContentState,
+    @JvmField val shareEnabled: Int,
+    @JvmField val joinAllowed: Int,
+    @JvmField val inviteCode: String?,
+    @JvmField val userId: String?,
 )
