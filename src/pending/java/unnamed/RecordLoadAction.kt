@@ -30,8 +30,8 @@ class RecordLoadAction(
             1.toByte() -> {
                 val stateFlow = holder.uiState as MutableStateFlow<RecordUiState>
                 // The loop reads the current value, copies it and retries if another writer
-                // changed the flow in between. Only bookState changes here, so shareEnabled, joinAllowed
-                // and inviteCode keep their old values until the load succeeds.
+                // changed the flow in between. Only bookState changes here, so the loaded book and its
+                // members keep their old values until the load succeeds.
                 while (true) {
                     val oldValue = stateFlow.value
                     val newValue = oldValue.copy(
@@ -47,10 +47,8 @@ class RecordLoadAction(
                         val oldValue = stateFlow.value
                         val summary = book.book
                         val newValue = oldValue.copy(
-                            bookState = BookLoadedState(book),
-                            shareEnabled = summary.isShared,
-                            joinAllowed = summary.canJoin,
-                            inviteCode = summary.inviteCode,
+                            bookState = BookLoadedState(summary),
+                            members = book.members,
                         )
                         if (stateFlow.compareAndSet(oldValue, newValue)) break
                     }
@@ -83,9 +81,9 @@ class RecordLoadAction(
                     while (true) {
                         val oldValue = stateFlow.value
                         val newValue = oldValue.copy(
-                            inviteCode = title,
+                            bookState = oldValue.book?.let { BookLoadedState(it.withShare(it.isShared, it.canJoin, title)) } ?: oldValue.bookState,
                         )
-                        // Only inviteCode is replaced, and the rest of the UI state stays as it was.
+                        // Only the book's invite code is replaced, and the rest of the UI state stays as it was.
                         if (stateFlow.compareAndSet(oldValue, newValue)) break
                     }
                 } catch (e: CancellationException) {

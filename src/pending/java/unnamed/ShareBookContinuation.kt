@@ -62,7 +62,7 @@ internal class ShareBookContinuation : suspend (CoroutineScope) -> Unit {
                     }
                     // num is 0 only when sharing is on (1), and a value of 0 or 2 gives 1.
                     // The same value fills both request arguments and is later written to both
-                    // shareEnabled and joinAllowed.
+                    // share flags of the loaded book.
                     val cont = ShareBookRequest(e.bookId, num, num)
                     val day = e.bookApi
                     // If the result is not a String, the cast throws ClassCastException, which the
@@ -71,7 +71,7 @@ internal class ShareBookContinuation : suspend (CoroutineScope) -> Unit {
                     val statename1 = e.uiState
                     while (true) {
                         val value = statename1.value
-                        if (statename1.compareAndSet(value, (value as RecordUiState).copy(shareEnabled = num, joinAllowed = num, inviteCode = share))) break
+                        if (statename1.compareAndSet(value, (value as RecordUiState).let { it.copy(bookState = it.book?.let { b -> BookLoadedState(b.withShare(num, num, share)) } ?: it.bookState) })) break
                     }
                 } catch (e: CancellationException) {
                     // Rethrown so that cancelling the coroutine is not reported as a failure.
