@@ -26,7 +26,7 @@ internal class FetchCoroutine(
       val result = batchAddBillsTask(viewModel, input as Book, extra as ArrayList<ParseRow>).invoke() as BillBatchAddResult
       // A failed account reload does not cancel the completion below
       runCatching { viewModel.prefs.loadAccounts(true) }
-      viewModel.args.current = null
+      viewModel.args.parseResult = null
       repository.showMessage("${result.inserted}" + "")
       (action as () -> Unit).invoke()
     } catch (cancel: CancellationException) {
