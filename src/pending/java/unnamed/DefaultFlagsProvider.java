@@ -69,7 +69,7 @@ public final class DefaultFlagsProvider implements ComponentEntryPoint, ServiceE
         builder.put("unnamed.SettingsViewModel", enabled);
         marker = KeyGroupCatalog.marker;
         builder.put("unnamed.IndexViewModel", enabled);
-        marker = KeyGroupArchive.marker;
+        marker = CoroutineUtils.marker;
         builder.put("unnamed.LoginViewModel", enabled);
         marker = KeyGroupRoster.marker;
         builder.put("unnamed.MainViewModel", enabled);
@@ -83,11 +83,11 @@ public final class DefaultFlagsProvider implements ComponentEntryPoint, ServiceE
         builder.put("unnamed.ReminderViewModel", enabled);
         marker = KeyGroupCatalog.marker;
         builder.put("unnamed.LoaderViewModel", enabled);
-        marker = KeyGroupArchive.marker;
+        marker = CoroutineUtils.marker;
         builder.put("unnamed.DashboardViewModel", enabled);
         marker = KeyGroupRoster.marker;
         builder.put("unnamed.PeriodViewModel", enabled);
-        marker = KeyGroupArchive.marker;
+        marker = CoroutineUtils.marker;
         builder.put("unnamed.TaskViewModel", enabled);
         marker = KeyGroupFolder.marker;
         builder.put("unnamed.ReloadViewModel", enabled);

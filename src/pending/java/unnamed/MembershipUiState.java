@@ -36,9 +36,9 @@ public final class MembershipUiState {
         this.vipExpireDate = vipExpireDate;
         this.selectedPlanId = selectedPlanId;
         this.payMethod = payMethod;
-        // When ContentStateKt.dataOrNull gives null, the search is skipped and selectedPlan stays
+        // When CoroutineUtils.asList gives null, the search is skipped and selectedPlan stays
         // null.
-        Iterable items = (List) ContentStateKt.dataOrNull(contentState);
+        Iterable items = (List) CoroutineUtils.asList(contentState);
         MemberConfig selected = null;
         Object found = null;
         if (items != null) {
