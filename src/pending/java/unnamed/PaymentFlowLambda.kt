@@ -1,9 +1,10 @@
 /*
  * Suspend helpers drive two UI flows: binding a new phone number and saving a shareable image.
  * PaymentFlowLambda is the coroutine body the phone change page launches (ActionRunner kind 26,
- * kind 2 here): it binds the phone with the typed code between showLoading and hideLoading. Both
- * flows rethrow CancellationException so cancellation is not turned into a message, and show every
- * other exception as one. (Helpers that nothing called are kept in PaymentFlowLambdaLeft.kt.)
+ * kind 2 here): it binds the phone with the typed code between showLoading and hideLoading,
+ * rethrows CancellationException so cancellation is not turned into a message, and shows every
+ * other exception as one. The image flow shows a toast when no file could be made. (Helpers that
+ * nothing called are kept in PaymentFlowLambdaLeft.kt.)
  */
 package unnamed
 
