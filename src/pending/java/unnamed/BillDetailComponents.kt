@@ -2,8 +2,8 @@
  * Renders the bill detail page and its dialogs as stateless Compose UI. BillDetailScreen draws a
  * toolbar, a load-aware list of bill info and records, and delete and modify buttons, and turns
  * every user intent into a BillDetailEvent (or a record's key) sent through onAction. Four local
- * boolean flags decide which dialog is shown: the toolbar, header and buttons set them, and each dialog clears its own
- * flag on dismiss or confirm. BillShareDialog lays out the bill's identifiers and two ShareOption
+ * boolean flags decide which dialog is shown: the toolbar, header and buttons set them, and each
+ * dialog clears its own flag on dismiss or confirm. BillShareDialog lays out the bill's identifiers and two ShareOption
  * tiles, and each tile emits a share event naming its target.
  */
 @file:JvmName("BillDetailComponents")
