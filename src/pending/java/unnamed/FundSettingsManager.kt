@@ -38,7 +38,7 @@ class FundSettingsManager(
     var loaded: Boolean = false
 
     /**
-     * This holds the global entry's ttl, and isCacheExpired adds it to the last splash time.
+     * This holds the global entry's ad-free time, and isCacheExpired adds it to the account's creation time.
      */
     var lastLoadedTime: Long = 0L
 
@@ -98,13 +98,13 @@ class FundSettingsManager(
     }
 
     /**
-     * Returns true only when the notifications check is done, the privacy flag is false, and
-     * splash time plus lastLoadedTime has reached now. For example, splash 1000, ttl 500 and now
-     * 1600 give 1500 <= 1600, which is true. A null splash time counts as 0.
+     * Returns true only when a user is logged in, is not a VIP member, and the account's creation
+     * time plus lastLoadedTime (the global entry's ad-free time) has reached now. For example,
+     * created 1000, free time 500 and now 1600 give 1500 <= 1600, which is true.
      */
     fun isCacheExpired(): Boolean {
-        if (ioExecutor.hasCheckedNotificationsPermission && !ioExecutor.isAgreePrivacyPolicy) {
-            val lastShowSplashTime = ioExecutor.settingsStore.state.value.lastShowSplashTime
+        if (ioExecutor.isLoggedIn() && !ioExecutor.isMember()) {
+            val lastShowSplashTime: Long? = ioExecutor.flow.value.createTime
             val elapsed = (lastShowSplashTime ?: 0L) + lastLoadedTime <= System.currentTimeMillis()
             return elapsed
         }

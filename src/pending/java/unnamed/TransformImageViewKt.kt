@@ -6,13 +6,12 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 
 @Composable
 fun AppTransformImageView(path: String, modifier: Modifier, onClick: () -> Unit) {
     val c = LocalPreviewerDefault.current
-    val state by c.previewerState
+    val state = c?.previewer?.value
     // Nothing is drawn until a previewer state is available
     state?.let {
         // The path goes in as a lambda that always returns the same string.
