@@ -3,8 +3,8 @@
  * 8: the transfer form's onDone (SwitchLambda kind 19), which calls the captured onBack;
  * 15: the gallery chip selector's onSelect (ComposeLambda), which hands the chosen index to the
  *     captured callback;
- * 16: the transfer form's save button (TransferScreenLambda), which sends TransferSubmit to the
- *     captured onAction;
+ * 16: the fund-account transfer form's save button (TransferScreenLambda), which sends
+ *     FundAccountTransferEvent.Submit to the captured onAction;
  * 18: the serializer provider of RequestCallbacks.dispatchWithCallback, which returns the captured
  *     serializer whatever the arguments.
  */
@@ -36,7 +36,7 @@ public final class CallbackLambda implements Function0, Function1, Function2 {
                 ((Function0) this.captured).invoke();
                 return Unit.INSTANCE;
             case 16:
-                ((Function1) this.captured).invoke(TransferSubmit.INSTANCE);
+                ((Function1) this.captured).invoke(FundAccountTransferEvent.Submit.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
                 return this.captured;

@@ -9,6 +9,7 @@ package unnamed
 
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.fadeIn
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -19,7 +20,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 abstract class PagerTransitionController(
-    val pagerHost: PagerHost
+    val pagerHost: ZoomablePagerState
 ) {
     // 当前切换动画
     var enterTransition: EnterTransition? = null
@@ -43,9 +44,9 @@ abstract class PagerTransitionController(
         // 动画执行入口
         @JvmStatic
         suspend fun animateToPage(
-            navigator: PagerNavigator,
+            navigator: PagerTransitionController,
             targetPage: Int,
-            enter: EnterTransition
+            enter: EnterTransition = fadeIn()
         ) {
             navigator.enterTransition = enter
             // 从 false 过渡到 true
@@ -71,7 +72,7 @@ abstract class PagerTransitionController(
     // 下面协程版本的更新也通过 mutex 串行执行
     suspend fun navigateToPage(targetPage: Int) {
         updateFlags(isEntering = true, isExiting = false, pending = true)
-        PagerNavigator.moveToPage(this as PagerNavigator, targetPage, null)
+        animateToPage(this, targetPage)
         // After the move, isExiting stays true and pendingFlag stays null until hide resets all
         // three flags.
         updateFlags(isEntering = false, isExiting = true, pending = null)
