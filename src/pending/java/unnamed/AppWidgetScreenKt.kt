@@ -59,6 +59,9 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import com.calranex.qljz.R
 import com.calranex.qljz.widget.AddWidgetReceiver
+import com.calranex.qljz.widget.AssetWidgetReceiver
+import com.calranex.qljz.widget.BudgetWidgetReceiver
+import com.calranex.qljz.widget.MonthlyWidgetReceiver
 
 /**
  * Static preview of the quick-entry widget: one drawable filling a square box, with nothing taken
@@ -328,8 +331,8 @@ fun BudgetAppWidget(
                 fontWeight = FontWeight.Bold,
                 style = MaterialTheme.typography.bodySmall
             )
-            // A null budget shows the "未设置" label instead of an amount.
-            val balance = summary.budget?.let { MoneyFormatter.formatAmount(3, it, null) } ?: "未设置"
+            // A null remainAmount shows the "未设置" label instead of an amount.
+            val balance = summary?.remainAmount?.let { MoneyFormatter.formatAmount(3, it, null) } ?: "未设置"
             Text(
                 text = balance,
                 color = c.highlight,
@@ -337,20 +340,20 @@ fun BudgetAppWidget(
                 style = MaterialTheme.typography.headlineSmall
             )
             Spacer(Modifier.height(8.dp))
-            // A null dailyRemaining falls back to the literal "0.00", so a missing value looks the
+            // A null dailyAmount falls back to the literal "0.00", so a missing value looks the
             // same as zero.
             Text(
-                text = "日均剩余：${summary.dailyRemaining?.let { MoneyFormatter.formatAmount(3, it, null) } ?: "0.00"}",
+                text = "日均剩余：${summary?.dailyAmount?.let { MoneyFormatter.formatAmount(3, it, null) } ?: "0.00"}",
                 color = c.textSecondary,
                 fontSize = 10.sp,
                 style = MaterialTheme.typography.bodySmall
             )
 
             // The prefix is whatever DateUtil.getMonth returns for state.time, followed
-            // by "月预算：". A null monthlyBudget shows "0.00".
+            // by "月预算：". A null amount shows "0.00".
             Text(
                 text = "${DateUtil.getMonth(state.time)}月预算：${
-                    summary.monthlyBudget?.let {
+                    summary?.amount?.let {
                         MoneyFormatter.formatAmount(
                             3,
                             it,
