@@ -2,9 +2,9 @@
  * Runs one of many fixed coroutine bodies, chosen by the numeric kind and applied to an untyped
  * receiver that is cast to the type that branch expects. Most branches either collect a flow into
  * a ValueCollector built with a branch-specific id, or run a load cycle on a view model: set
- * Loading, fetch, then write Success, RequestError or Failure into its uiState. The remaining
- * branches save preferences, scroll a grid or pager to the start, count a value down, or delay and
- * then update a notice. The receiver and kind must be paired correctly, or the cast in that branch
+ * LoadingState, fetch, then write BookLoadedState, ErrorState or FailedState into its state. The
+ * remaining branches save preferences, scroll a grid or pager to the start, or delay and then let
+ * the loading overlay be dismissed. The receiver and kind must be paired correctly, or the cast in that branch
  * throws ClassCastException.
  */
 package unnamed
@@ -43,42 +43,42 @@ class ContinuationRunner(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             3 -> {
-                val vm = receiver as DetailViewModel
-                val state = vm.uiState
+                val vm = receiver as BillRefundDetailViewModel
+                val state = vm.state
                 // Loading is published before the suspending fetch so observers see it during the
                 // request.
-                state.update { it.copy(Loading) }
+                state.update { it.copy(LoadingState) }
                 try {
-                    val result = vm.repository.fetch(FetchRequest(vm.requestKey))
-                    state.update { it.copy(Success(result)) }
+                    val result = vm.billRepository.getBillDetail(BillIdReq(vm.billId))
+                    state.update { it.copy(BookLoadedState(result)) }
                 } catch (e: CancellationException) {
                     // CancellationException is rethrown so that coroutine cancellation still
                     // propagates; without this clause the generic Exception handler below would
-                    // catch it and record a Failure for a cancelled request.
+                    // catch it and record a FailedState for a cancelled request.
                     throw e
-                } catch (e: RequestException) {
-                    // RequestException is caught before Exception, so request errors become
-                    // RequestError and anything else becomes Failure.
-                    state.update { it.copy(RequestError(errorMessage(e))) }
+                } catch (e: ApiException) {
+                    // ApiException is caught before Exception, so request errors become
+                    // ErrorState and anything else becomes FailedState.
+                    state.update { it.copy(ErrorState(ErrorMessages.of(e))) }
                 } catch (e: Exception) {
-                    state.update { it.copy(Failure(errorMessage(e))) }
+                    state.update { it.copy(FailedState(ErrorMessages.of(e))) }
                 }
             }
             4 -> {
-                val vm = receiver as SummaryViewModel
-                val state = vm.uiState
-                state.update { it.copy(Loading) }
+                val vm = receiver as BillReimbursementDetailViewModel
+                val state = vm.state
+                state.update { it.copy(LoadingState) }
                 try {
-                    // Same load cycle as kind 3, but against the summary view model's own state
+                    // Same load cycle as kind 3, but against the reimbursement detail's own state
                     // and repository.
-                    val result = vm.repository.fetch(FetchRequest(vm.requestKey))
-                    state.update { it.copy(Success(result)) }
+                    val result = vm.billRepository.getBillDetail(BillIdReq(vm.billId))
+                    state.update { it.copy(BookLoadedState(result)) }
                 } catch (e: CancellationException) {
                     throw e
-                } catch (e: RequestException) {
-                    state.update { it.copy(RequestError(errorMessage(e))) }
+                } catch (e: ApiException) {
+                    state.update { it.copy(ErrorState(ErrorMessages.of(e))) }
                 } catch (e: Exception) {
-                    state.update { it.copy(Failure(errorMessage(e))) }
+                    state.update { it.copy(FailedState(ErrorMessages.of(e))) }
                 }
             }
             6 -> {
@@ -106,7 +106,7 @@ class ContinuationRunner(
                 }
             }
             14 -> {
-                (receiver as IntroScreenModel).prefs.showIntro.saveValue(false)
+                (receiver as SavingsViewModel).preferences.codeLockEnabled.saveValue(false)
             }
             18 -> {
                 val owner = receiver as ScreenViewModel
@@ -128,11 +128,12 @@ class ContinuationRunner(
                 vm.prefs.isAgreePrivacyPolicy.saveValue(true)
             }
             else -> {
-                // After a three-second delay, any current notice is replaced by a copy with the
-                // same message and true as its second argument; a null notice stays null.
+                // After a three-second delay, the loading overlay shown by the reload is replaced
+                // by a copy with the same text that the user may dismiss; no overlay stays none.
                 delay(3000.milliseconds)
-                (receiver as NoticeController).noticeStore.current.update { notice ->
-                    if (notice != null) Notice(notice.message, true) else null
+                val notices = (receiver as FeedViewModel).analytics
+                notices.loading.value?.let { notice ->
+                    notices.showLoading(notice.text, true)
                 }
             }
         }
