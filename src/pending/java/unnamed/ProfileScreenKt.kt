@@ -108,7 +108,7 @@ fun ProfileScreen(
 
     // 构建系统相册选择器（onDispose 自动清理，防止内存泄漏）
     val context = LocalContext.current
-    val activity = context.findActivity()
+    val activity = ActivityFinder.findActivity(context)
     val activityResultOwner = activity as? androidx.activity.result.ActivityResultRegistryOwner
     // The launcher is null when the activity is not an ActivityResultRegistryOwner, so the content
     // must cope with a missing picker. A picked file at /data/x.jpg is reported as UPLOAD_AVATAR +

@@ -65,7 +65,7 @@ public final class StateCollector implements FlowCollector {
             CategoryRepository repository = owner.repository;
             // Success launches a reload through LoadData in the view model scope, while cancel and
             // failure only show a message.
-            if (Intrinsics.areEqual(payResult, Success.INSTANCE)) {
+            if (Intrinsics.areEqual(payResult, PaymentSucceeded.INSTANCE)) {
                GetByIdCallback action = new GetByIdCallback(owner, null, (byte)2);
                BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadData(owner, action, null, (byte)5));
             } else if (Intrinsics.areEqual(payResult, Cancelled.INSTANCE)) {
