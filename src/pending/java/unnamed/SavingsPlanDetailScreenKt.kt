@@ -32,6 +32,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -46,7 +47,24 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 
-private val previewPlan = SavingsPlan("1", "cycle", 6000L, 14340)
+// The names this screen reads, on the state and plan types the view model publishes: the records'
+// load state, the deposit time, the fund accounts to pick from, and the plan's kind, period and
+// amount per period. A page without a loaded plan has nothing to save into yet.
+private val SavingsPlanDetailState.dayRecordsState: ContentState get() = contentState
+private val SavingsPlanDetailState.recordTime: Long get() = time
+@Suppress("UNCHECKED_CAST")
+private val SavingsPlanDetailState.fundAccountsState: List<FundAccount> get() = fundAccounts as List<FundAccount>
+private val SavingsPlanDetailState.isCreateMode: Boolean get() = savingsPlan == null
+// Every plan but a "free" one saves by period.
+private val SavingsPlan2.isCycleType: Boolean get() = type != "free"
+// The period's label from the add screen's cycle options ("day" reads 每天存).
+private val SavingsPlan2.frequency: String? get() = cycleOptions.firstOrNull { it.first == cycleType }?.second ?: cycleType
+private val SavingsPlan2.amount: Long get() = cycleAmount
+
+@Suppress("UNCHECKED_CAST")
+private fun ContentState.toListOrNull(): List<DayRecord>? = dataOrNull() as? List<DayRecord>
+
+private val previewPlan = SavingsPlan2("1", "cycle", 6000L, 14340)
 
 // Six consecutive days, one day (86 400 000 ms) apart
 private val initialRecords =
@@ -60,7 +78,7 @@ private val initialRecords =
  */
 @Composable
 private fun CycleRecordGrid(
-    plan: SavingsPlan,
+    plan: SavingsPlan2,
     records: List<DayRecord>,
     onCellClick: (DayRecord) -> Unit,
     onTodayClick: (DayRecord) -> Unit,
@@ -135,7 +153,7 @@ private fun CycleRecordGrid(
                         // 1 and Clip, a long amount is cut off at the cell edge instead of
                         // wrapping.
                         savedDay.isSaved -> {
-                            "¥${savedDay.savedAmount.formatAsMoney(false)}"
+                            "¥${MoneyFormatter.format(3, savedDay.savedAmount, null)}"
                         }
                         isToday -> {
                             "今天"
@@ -163,7 +181,7 @@ private fun CycleRecordGrid(
 /**
  * Lists non-cycle records as accent cards, or shows EmptyContent when the list is empty. Each card
  * derives its date, weekday and time text from expectedTime, and the right-hand amount is
- * formatted with the default formatAsMoney call.
+ * formatted with MoneyFormatter's plain text.
  */
 @Composable
 private fun FreeRecordList(
@@ -191,8 +209,8 @@ private fun FreeRecordList(
                 leftSubText = DateUtil.weekdayName(
                     date = record.expectedTime
                 ),
-                rightText = "¥${record.savedAmount.formatAsMoney()}",
-                rightSubText = "记录到:${record.expectedTime.format()}",
+                rightText = "¥${MoneyFormatter.format(3, record.savedAmount, null)}",
+                rightSubText = "记录到:${DateUtil.format(record.expectedTime)}",
                 leftColor = null,
                 accentWidth = 4.dp,
                 contentPadding = PaddingValues(
@@ -213,7 +231,7 @@ private fun FreeRecordList(
  * the empty onClick makes the row inert on this screen.
  */
 @Composable
-private fun PlanInfoCard(plan: SavingsPlan) {
+private fun PlanInfoCard(plan: SavingsPlan2) {
     val appColors = LocalAppColors.current
     val typography = MaterialTheme.typography
 
@@ -222,7 +240,7 @@ private fun PlanInfoCard(plan: SavingsPlan) {
     ) {
         SavingsPlanRow(
             plan = plan,
-            subInfo = "${plan.frequency}/${plan.amount.formatAsMoney()}",
+            subInfo = "${plan.frequency}/${MoneyFormatter.format(3, plan.amount, null)}",
             onClick = { },
         )
 
@@ -247,8 +265,7 @@ private fun RecordHeader(modifier: Modifier = Modifier, count: Int) {
         )
 
         // Only the count is drawn in the accent colour, between two plain text pieces. The count
-        // comes from plan.savingCount, not from the number of listed records, so the two can
-        // differ.
+        // is the number of listed deposit records.
         Text(
             text = buildAnnotatedString {
                 append("已打卡")
@@ -355,12 +372,12 @@ fun SavingsPlanDetailScreen(state: SavingsPlanDetailState, onIntent: (SavingsPla
         ) {
             // The animation target is only the cycle-type flag, so the card cross-fades when the
             // plan type flips or the plan turns null or non-null. The content reads the current
-            // plan, not the target, and uses an empty SavingsPlan while none is loaded.
+            // plan, not the target, and uses an empty plan while none is loaded.
             AnimatedContent(
                 targetState = plan?.isCycleType
             ) { targetPlan ->
                 PlanInfoCard(
-                    plan = plan ?: SavingsPlan()
+                    plan = plan ?: SavingsPlan2("", "", "", "", null, 0L, 0L, 0L, 0, 0L, 0L, "", 0L, 0L)
                 )
             }
 
@@ -370,13 +387,13 @@ fun SavingsPlanDetailScreen(state: SavingsPlanDetailState, onIntent: (SavingsPla
             AnimatedContent(
                 state.dayRecordsState,
                 contentKey = { state -> state::class }
-            ) { state: UiState<List<DayRecord>> ->
+            ) { state: ContentState ->
                 if (plan == null) return@AnimatedContent
 
                 if (plan.isCycleType) {
                     // StateContent decides what to show for each record state. The empty slot is
                     // left blank for the grid, while the list branch has its own empty view.
-                    StateContent(
+                    StateContent<List<DayRecord>>(
                         state = state,
                         emptyContent = { },
                         successContent = { records ->
@@ -403,7 +420,7 @@ fun SavingsPlanDetailScreen(state: SavingsPlanDetailState, onIntent: (SavingsPla
                         }
                     )
                 } else {
-                    RecordHeader(count = plan.savingCount)
+                    RecordHeader(count = (state.toListOrNull() ?: emptyList()).size)
                     // This branch bypasses StateContent: any state without a list becomes an empty
                     // list, so loading or failed states also show EmptyContent here.
                     FreeRecordList(
@@ -427,13 +444,13 @@ fun SavingsPlanDetailScreen(state: SavingsPlanDetailState, onIntent: (SavingsPla
     // The picker opens at state.recordTime and sends the chosen time back as a SelectTime intent.
     // Its flag is raised only by the saving dialog's date callback.
     if (showDatePicker.value) {
-        DatetimePickerDialog(
-            initialTimeMillis = state.recordTime,
-            onTimeSelected = { time ->
+        DatetimePickerDialog.DatetimePickerDialog(
+            state.recordTime, "选择时间", DatePrecision.YEAR_MONTH_DAY,
+            { time: Long ->
                 onIntent(SavingsPlanDetailIntent.SelectTime(time))
                 showDatePicker.value = false
             },
-            onDismiss = { showDatePicker.value = false }
+            { showDatePicker.value = false }, currentComposer, 0, 0
         )
     }
 
@@ -443,9 +460,9 @@ fun SavingsPlanDetailScreen(state: SavingsPlanDetailState, onIntent: (SavingsPla
         // selected id is highlighted and which intent receives the choice, and each closes itself
         // after a choice or a dismiss.
         FundAccountOptionDialog(
-            sources = state.fundAccountsState,
+            options = state.fundAccountsState,
             selectedId = state.inAccountId,
-            onSelected = { account ->
+            onSelect = { account ->
                 onIntent(SavingsPlanDetailIntent.SelectInAccount(account))
                 showInAccountDialog.value = false
             },
@@ -455,9 +472,9 @@ fun SavingsPlanDetailScreen(state: SavingsPlanDetailState, onIntent: (SavingsPla
 
     if (showOutAccountDialog.value) {
         FundAccountOptionDialog(
-            sources = state.fundAccountsState,
+            options = state.fundAccountsState,
             selectedId = state.outAccountId,
-            onSelected = { account ->
+            onSelect = { account ->
                 onIntent(SavingsPlanDetailIntent.SelectOutAccount(account))
                 showOutAccountDialog.value = false
             },
@@ -468,11 +485,11 @@ fun SavingsPlanDetailScreen(state: SavingsPlanDetailState, onIntent: (SavingsPla
     // The plan is deleted only through the positive action. Dismissing just clears the flag, and
     // no intent is sent.
     if (showDeleteDialog.value) {
-        deleteDialog(
+        ConfirmDialog(
             title = "删除",
             message = "是否删除该存钱计划？",
-            onNegativeAction = { showDeleteDialog.value = false },
-            onPositiveAction = {
+            onDismiss = { showDeleteDialog.value = false },
+            onConfirm = {
                 onIntent(SavingsPlanDetailIntent.DeletePlan)
                 showDeleteDialog.value = false
             }
@@ -483,7 +500,7 @@ fun SavingsPlanDetailScreen(state: SavingsPlanDetailState, onIntent: (SavingsPla
     // empty list instead of null.
     if (showShareDialog.value && plan != null) {
         ShareSavingPlanDialog(
-            savingPlan = plan,
+            plan = plan,
             records = state.dayRecordsState.toListOrNull().orEmpty(),
             onDismissRequest = { showShareDialog.value = false }
         )
@@ -496,15 +513,15 @@ fun SavingsPlanDetailScreen(state: SavingsPlanDetailState, onIntent: (SavingsPla
     if (showSavingDialog.value) {
         SavingDialog(
             state = state,
-            onIntent = onIntent,
-            onDismissDate = { showDatePicker.value = true },
-            onDismissInAccountDialog = { showInAccountDialog.value = true },
-            onDismissOutAccountDialog = { showOutAccountDialog.value = true },
+            onAmountChanged = { money -> onIntent(SavingsPlanDetailIntent.ChangeMoney(money)) },
+            onDateClick = { showDatePicker.value = true },
+            onDepositAccountClick = { showInAccountDialog.value = true },
+            onDebitAccountClick = { showOutAccountDialog.value = true },
             onConfirm = {
                 onIntent(SavingsPlanDetailIntent.SaveRecord(context))
                 showSavingDialog.value = false
             },
-            onCancel = { showSavingDialog.value = false }
+            onDismiss = { showSavingDialog.value = false }
         )
     }
 
@@ -515,12 +532,12 @@ fun SavingsPlanDetailScreen(state: SavingsPlanDetailState, onIntent: (SavingsPla
     if (showDepositDialog.value && selectedRecord != null) {
         val fromFundName = selectedRecord.fromAccount?.name ?: "无账户"
         val toFundName = selectedRecord.toAccount?.name ?: "无账户"
-        deleteDialog(
+        ConfirmDialog(
             title = "已存入 ${selectedRecord.time.format()}",
             message = "$fromFundName >> $toFundName",
-            onNegativeAction = { showDepositDialog.value = false },
-            positiveActionText = "取消存入",
-            onPositiveAction = {
+            onDismiss = { showDepositDialog.value = false },
+            confirmText = "取消存入",
+            onConfirm = {
                 onIntent(SavingsPlanDetailIntent.CancelDeposit)
                 showDepositDialog.value = false
             }
@@ -532,14 +549,13 @@ fun SavingsPlanDetailScreen(state: SavingsPlanDetailState, onIntent: (SavingsPla
     if (showEditNameDialog.value && plan != null) {
         InputDialog(
             title = "编辑计划名称",
-            inputPlaceholder = "请输入",
-            initValue = plan.name,
+            placeholder = "请输入",
+            initialValue = plan.name,
             onDismiss = { showEditNameDialog.value = false },
             onConfirm = { name ->
                 onIntent(SavingsPlanDetailIntent.Rename(name))
                 showEditNameDialog.value = false
-            },
-            confirmImmediate = true
+            }
         )
     }
 }
