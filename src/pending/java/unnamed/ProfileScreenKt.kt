@@ -170,8 +170,8 @@ fun ProfileScreen(
         // Prefilled with the current nickname; entering "Amy" sends NICKNAME_SUBMIT + "://Amy".
         InputDialog(
             title = "修改昵称",
-            text = "请输入新昵称",
-            initialText = uiState.nickname,
+            message = "请输入新昵称",
+            initialValue = uiState.nickname,
             onConfirm = { showNicknameDialog.value = false; onIntent(Const.Intent.NICKNAME_SUBMIT + "://" + it) },
             onDismiss = { showNicknameDialog.value = false }
         )
@@ -182,7 +182,7 @@ fun ProfileScreen(
         // comparison with the required phrase happens wherever the intent is handled.
         InputDialog(
             title = "注销账号",
-            text = "注销账号后（无法恢复），包括个人信息、会员信息、已同步的数据等。确定要注销账号？",
+            message = "注销账号后（无法恢复），包括个人信息、会员信息、已同步的数据等。确定要注销账号？",
             placeholder = "请输入“我要注销”",
             onConfirm = {showDeleteAccountDialog.value = false; onIntent(Const.Intent.CANCEL_ACCOUNT + "://" + it)},
             confirmText = "注销",
@@ -232,14 +232,14 @@ fun ProfileScreen(
 
     // 5. 绑定手机
     if (showPhoneBindDialog.value) {
-        // Confirming sends only BIND_PHONE with no payload; nothing the dialog collects is
-        // forwarded from here.
+        // A successful bind closes the dialog and sends only BIND_PHONE with no payload; nothing
+        // the dialog collects is forwarded from here.
         PhoneBindDialog(
-            onConfirm = {
+            onDismiss = {
                 showPhoneBindDialog.value = false
                 onIntent(Const.Intent.BIND_PHONE)
             },
-            onDismiss = { showPhoneBindDialog.value = false }
+            onDismissRequest = { showPhoneBindDialog.value = false }
         )
     }
 
