@@ -1,5 +1,7 @@
 /*
- * Returns one shared serializer instance; every call yields the same object.
+ * The companion of SmsCodeReq (SmsCodeApi calls SmsCodeReq.Companion.serializer()): returns the
+ * shared SmsCodeReqSerializer; every call yields the same object. BookStatisticsReq also holds an
+ * instance, but its callers use BookStatisticsReq.serializer().
  */
 package unnamed;
 
@@ -7,6 +9,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class Companion {
    public final KSerializer serializer() {
-      return SerializerSingleton.INSTANCE;
+      return SmsCodeReqSerializer.INSTANCE;
    }
 }
