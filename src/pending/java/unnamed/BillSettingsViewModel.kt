@@ -1,0 +1,75 @@
+/*
+ * The view model of the reimbursement manager (route ReimbursementManager, SwitchingProvider id 8):
+ * uiState holds the /bill/reimburseSummary totals of the chosen month or year, the chosen status
+ * (0 not yet reimbursed, 1 reimbursed) with the first page of /bill/reimburseList, the chosen time
+ * and the cycle unit. ReimbursementManagerRoute hands every choice of the screen to onEvent.
+ */
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.util.Calendar
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class BillSettingsViewModel(
+    @JvmField val events: DispatcherProvider,
+    @JvmField val api: BillApi,
+    @JvmField val categoryRepository: CategoryRepository,
+) : ViewModel() {
+
+    /** Starts on the current month, not yet reimbursed, with nothing loaded. */
+    @JvmField
+    val state: MutableStateFlow<ReimbursementManagerUiState> = MutableStateFlow(
+        ReimbursementManagerUiState(BillReimburseSummary(0L, 0L, 0L), BillFilterParams(null, 127), null, 0, System.currentTimeMillis(), CycleUnit.MONTH)
+    )
+
+    @JvmField
+    val uiState: StateFlow<ReimbursementManagerUiState> = state.asStateFlow()
+
+    init {
+        load()
+    }
+
+    /**
+     * A Long is a newly chosen time, a CycleUnit or a picker's date type code (1 month, 2 year,
+     * sent as a CycleUnit by the picker's callers) a new cycle unit, and an Int the status switch's
+     * index. Each choice reloads the totals and the list.
+     */
+    fun onEvent(event: Any?) {
+        when (event) {
+            is Long -> state.update { ReimbursementManagerUiState.copy(it, null, null, null, 0, event, null, 47) }
+            is CycleUnit -> state.update { ReimbursementManagerUiState.copy(it, null, null, null, 0, 0L, event, 31) }
+            is Int -> state.update { ReimbursementManagerUiState.copy(it, null, null, null, event, 0L, null, 55) }
+            else -> return
+        }
+        load()
+    }
+
+    fun load() {
+        val current = state.value
+        val calendar = Calendar.getInstance().apply { timeInMillis = current.datetime }
+        val year = calendar.get(Calendar.YEAR)
+        val month = if (current.dateType == CycleUnit.MONTH) calendar.get(Calendar.MONTH) + 1 else null
+        viewModelScope.launch {
+            state.update { ReimbursementManagerUiState.copy(it, null, BillFilterParams.copy(it.paging, emptyList(), true, false, false, null, null, 61), null, 0, 0L, null, 61) }
+            try {
+                val summary = api.getReimburseSummary(BillReimburseSummaryReq(year, month))
+                val page = api.listReimburses(BillReimburseListReq(year, month, current.status))
+                state.update {
+                    ReimbursementManagerUiState.copy(
+                        it, summary, BillFilterParams(page.items as List<Any?>, false, false, page.hasNext, null, null), page.cursor, 0, 0L, null, 56
+                    )
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { ReimbursementManagerUiState.copy(it, null, BillFilterParams.copy(it.paging, emptyList(), false, false, false, ErrorMessages.of(e), null, 41), null, 0, 0L, null, 61) }
+            }
+        }
+    }
+}
