@@ -15,7 +15,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class LifecycleStartStopObserver implements DefaultLifecycleObserver {
@@ -64,7 +66,7 @@ public final class LifecycleStartStopObserver implements DefaultLifecycleObserve
                 if (adSetting != null) {
                     // The poll coroutine is launched in viewModelScope only when the current
                     // splash state carries ad info. The stop callback does nothing for this kind.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(splashSettingsViewModel), null, null, new TimestampPollCoroutine(splashSettingsViewModel, adSetting, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(splashSettingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimestampPollCoroutine(splashSettingsViewModel, adSetting, null));
                     return;
                 }
                 return;

@@ -20,7 +20,7 @@ fun ReimbursementManagerRoute(onBack: () -> Unit, onBillClick: (String, String) 
     val viewModel: BillSettingsViewModel = hiltViewModel()
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     val onEvent = remember(viewModel) {
-        { event: Int -> viewModel.onEvent(event) }
+        { event: Any? -> viewModel.onEvent(event) }
     }
     ReimbursementManagerScreen(uiState = state, onEvent = onEvent)
 }

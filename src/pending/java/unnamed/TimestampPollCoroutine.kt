@@ -1,13 +1,15 @@
 /*
  * Performs one throttled refresh. It reads the stored last-check time and returns early if the
  * configured interval has not yet passed or the app came back from a temporary launch. Otherwise it records the
- * current time, marks the state as timed, and sets visible to false when repository.refresh()
- * returns true.
+ * current time (AppPreferences.lastShowSplashTime), sets the splash state's isShow, and clears it
+ * again when the ad settings fetch (FundSettingsManager.fetchSettings) returns true.
  */
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 class TimestampPollCoroutine(private val owner: SplashSettingsViewModel, private val holder: AdSetting) :
@@ -21,10 +23,10 @@ class TimestampPollCoroutine(private val owner: SplashSettingsViewModel, private
     }
 
     suspend fun run() {
-        val state = owner.state
-        val repository = owner.repository
+        val state = owner.splashSettings as MutableStateFlow<SplashAdState>
+        val repository = owner.preferences
 
-        val lastCheckTime = readFirst(repository.preferences.lastCheckTime.flow)
+        val lastCheckTime = repository.prefs.lastShowSplashTime.flow.first() as Long
 
         // Skip until the configured interval since the last check has passed
         if (System.currentTimeMillis() < holder.showInterval + lastCheckTime) {
@@ -34,11 +36,11 @@ class TimestampPollCoroutine(private val owner: SplashSettingsViewModel, private
         if (AppLifecycleTracker.launchType != LaunchType.Normal) return
 
         //save update time
-        repository.preferences.lastCheckTime.saveValue(System.currentTimeMillis())
-        state.update { it.copy(timed = true) }
+        (repository.prefs.lastShowSplashTime as PreferenceStore<Long>).saveValue(System.currentTimeMillis())
+        state.update { SplashAdState.`copy$default`(it, true, 4) }
 
-        if (repository.refresh()) {
-            state.update { it.copy(visible = false) }
+        if (repository.fetchSettings()) {
+            state.update { SplashAdState.`copy$default`(it, false, 5) }
         }
     }
 }
