@@ -148,3 +148,57 @@ internal fun ComposeLambdaDispatcher2.invokeLeft(p1: Any?, p2: Any?): Any? = whe
         }
         else -> Unit
 }
+
+/*
+ * Also moved aside (h36): kinds 4, 6, 7, 8, 9 and 11, which no file builds and which forward to
+ * composables no file defines (categoryHorizontalPager, FileItem, ScreenScaffold, appSheet,
+ * bottomBar, ContentScreen with ContentUiState).
+ */
+internal fun ComposeLambdaDispatcher2.invokeLeftUnbuilt(p1: Any?, p2: Any?): Any? = when (kind.toInt()) {
+        4 -> {
+            // The pager state, UI state and callback are handed over in stored order. The caller
+            // must build this kind with fields in that order, because nothing here checks which
+            // constructor produced them.
+            (@Composable { categoryHorizontalPager(
+                first as PagerState,
+                second as BillAddUiState,
+                third as Function1<Any?, Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
+            Unit
+        }
+        6 -> {
+            (@Composable { FileItem(
+                first as File,
+                second as String,
+                third as Function1<Any?, Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
+            Unit
+        }
+        7 -> {
+            (@Composable { ScreenScaffold(
+                first as Function0<Unit>,
+                second as Function3<Any?, Any?, Any?, Unit>,
+                third as Function1<Any?, Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
+            Unit
+        }
+        8 -> {
+            (@Composable { appSheet(
+                first as String,
+                second as Function0<Unit>,
+                third as Function2<Any?, Any?, Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
+            Unit
+        }
+        9 -> {
+            (@Composable { bottomBar(
+                first as BillParseProcessUiState,
+                second as Function0<Unit>,
+                third as Function0<Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
+            Unit
+        }
+        11 -> {
+            (@Composable { ContentScreen(
+                first as ContentUiState,
+                second as Function0<Unit>,
+                third as Function0<Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
+            Unit
+        }
+        else -> throw IllegalStateException()
+}

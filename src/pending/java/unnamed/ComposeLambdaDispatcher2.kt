@@ -119,16 +119,6 @@ class ComposeLambdaDispatcher2(
             )
             Unit
         }
-        4 -> {
-            // The pager state, UI state and callback are handed over in stored order. The caller
-            // must build this kind with fields in that order, because nothing here checks which
-            // constructor produced them.
-            (@Composable { categoryHorizontalPager(
-                first as PagerState,
-                second as BillAddUiState,
-                third as Function1<Any?, Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
-            Unit
-        }
         5 -> {
             (@Composable { BillShareDialog(
                 first as BillDetail,
@@ -136,44 +126,9 @@ class ComposeLambdaDispatcher2(
                 third as Function1<Any?, Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
             Unit
         }
-        6 -> {
-            (@Composable { FileItem(
-                first as File,
-                second as String,
-                third as Function1<Any?, Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
-            Unit
-        }
-        7 -> {
-            (@Composable { ScreenScaffold(
-                first as Function0<Unit>,
-                second as Function3<Any?, Any?, Any?, Unit>,
-                third as Function1<Any?, Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
-            Unit
-        }
-        8 -> {
-            (@Composable { appSheet(
-                first as String,
-                second as Function0<Unit>,
-                third as Function2<Any?, Any?, Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
-            Unit
-        }
-        9 -> {
-            (@Composable { bottomBar(
-                first as BillParseProcessUiState,
-                second as Function0<Unit>,
-                third as Function0<Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
-            Unit
-        }
         10 -> {
             (@Composable { BillParseRoute(
                 first as BillParse,
-                second as Function0<Unit>,
-                third as Function0<Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
-            Unit
-        }
-        11 -> {
-            (@Composable { ContentScreen(
-                first as ContentUiState,
                 second as Function0<Unit>,
                 third as Function0<Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
             Unit
