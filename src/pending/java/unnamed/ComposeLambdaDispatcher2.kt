@@ -7,7 +7,7 @@
  * others pass only the stored Int after updateChangedFlags. Kind 25 instead emits the main bottom
  * bar inline: a row holding one column per tab, each with a remembered click
  * handler, an icon and a label. (The kinds that only forwarded to library functions are in
- * ComposeLambdaDispatcher2Left.kt.)
+ * ComposeLambdaDispatcher2Left.kt, with the kinds no file builds whose callees no file defines.)
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
