@@ -1,10 +1,9 @@
 /*
  * Converts values from an upstream flow before passing them to a downstream collector, with a mode
  * byte fixed at construction choosing the conversion. Each emit casts the incoming value to the
- * type its mode expects, so a value of any other type throws ClassCastException. Stored
- * preferences become a PreferenceUpdate, a PreferenceUpdate is reduced to its visibility
- * overrides, a JSON string becomes a CloudInfo, a list is mapped element by element, and nulls
- * can be filtered out.
+ * type its mode expects, so a value of any other type throws ClassCastException. A session
+ * (PreferenceUpdate) is reduced to its user id, a JSON string becomes a CloudInfo, a list is mapped
+ * element by element, and nulls can be filtered out.
  */
 package unnamed
 
@@ -24,12 +23,11 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mode: Byte) : Fl
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
-        // Modes 0, 1, 2 and 5 share the same conversion, and any mode outside 0 to 6 falls through
-        // to the Preferences branch.
+        // Modes 0, 1, 2 and 5 share the same conversion; no file builds a mode outside 0 to 6.
         when (mode.toInt()) {
-            0 -> downstream.emit((value as PreferenceUpdate).visibilityOverrides)
-            1 -> downstream.emit((value as PreferenceUpdate).visibilityOverrides)
-            2 -> downstream.emit((value as PreferenceUpdate).visibilityOverrides)
+            0 -> downstream.emit((value as PreferenceUpdate).userId)
+            1 -> downstream.emit((value as PreferenceUpdate).userId)
+            2 -> downstream.emit((value as PreferenceUpdate).userId)
             3 -> {
                 // Parses the config JSON; missing or invalid fields fall back to the defaults.
                 val raw = value as String
@@ -73,20 +71,10 @@ class MappingCollector(val downstream: FlowCollector<Any?>, val mode: Byte) : Fl
             }
             // Nulls are dropped here instead of being forwarded.
             4 -> { if (value != null) downstream.emit(value) }
-            5 -> downstream.emit((value as PreferenceUpdate).visibilityOverrides)
+            5 -> downstream.emit((value as PreferenceUpdate).userId)
             6 -> downstream.emit(CollectionOps.transformList(value as List<Any?>, ListTransformers.entryTransformer))
-            else -> {
-                // A missing compressedSize becomes 0L, while every other absent key stays null.
-                val prefs = value as Preferences
-                downstream.emit(PreferenceUpdate(
-                    compressedSize = prefs[PreferenceKeys.compressedSize] ?: 0L,
-                    timestamp = prefs[PreferenceKeys.timestamp],
-                    yearTheme = prefs[PreferenceKeys.yearTheme],
-                    visibilityOverrides = prefs[PreferenceKeys.visibilityOverrides],
-                    themeConfig = prefs[PreferenceKeys.themeConfig],
-                    checkSegments = prefs[PreferenceKeys.checkSegments]
-                ))
-            }
+            // The arm that built a PreferenceUpdate from stored Preferences is in MappingCollectorLeft.kt.
+            else -> throw IllegalStateException()
         }
     }
 }
