@@ -11,6 +11,7 @@ import android.content.Context
 import android.os.Build
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -21,20 +22,23 @@ import kotlinx.coroutines.withContext
 class FeedViewModel(
     private val fundSettingsManager: FundSettingsManager,
     private val rewardVideoLoader: RewardVideoLoader,
-    private val categoryRepository: CategoryRepository,
+    @JvmField val analytics: CategoryRepository,
     private val stateHolder: StateHolder,
     configLoader: ConfigLoader
 ) : ViewModel() {
 
-    var uploadJob: JobReference? = null
+    @JvmField
+    var uploadState: Job? = null
 
-    var loadJob: JobReference? = null
+    @JvmField
+    var imageState: Job? = null
 
-    private val _uiState: MutableStateFlow<AppInfo>
+    @JvmField
+    val feedState: MutableStateFlow<AppInfo>
     val uiState: StateFlow<AppInfo>
 
     init {
-        val configLabel = ConfigLoader.current.label
+        val configLabel = ConfigLoader.config.businessAddress
         val feedImages = listOf(
             ImagePickerGridItem(null, "https://picsum.photos/seed/feed-1/350/540", null, 5),
             ImagePickerGridItem(null, "https://picsum.photos/seed/feed-2/350/540", null, 5),
@@ -47,15 +51,15 @@ class FeedViewModel(
         val buildVariant = "${AppBuildInfo.channel}_${AppBuildInfo.buildType}"
         val deviceInfo = "${Build.MANUFACTURER}_${Build.MODEL}_${Build.VERSION.RELEASE}"
         val buildTime = AppBuildInfo.buildTime
-        _uiState = MutableStateFlow(
+        feedState = MutableStateFlow(
             AppInfo(false, false, "", feedImages, appVersion, buildVariant, deviceInfo, buildTime, configLabel)
         )
-        uiState = _uiState.asStateFlow()
+        uiState = feedState.asStateFlow()
     }
 
     /** 清除图片错误标记 */
     fun clearError() {
-        _uiState.update { it.copy(photoError = false) }
+        feedState.update { it.copy(photoError = false) }
     }
 
     /** 模拟上传：先读取图片，读取失败返回读取错误，否则等待后返回上传失败 */
@@ -67,7 +71,7 @@ class FeedViewModel(
             val fileName = task.fileName
             val mimeType = task.mimeType
             withContext(Dispatchers.IO) {
-                context.imageMetaInfo(uri, mimeType, fileName)
+                uri.getImageInfo(context, fileName, mimeType)
             }
         }
         if (result.exceptionOrNull() != null) {
@@ -81,7 +85,7 @@ class FeedViewModel(
 
     /** 设置瀑布流的图片列表 */
     fun setFeedImages(list: ArrayList<String>) {
-        _uiState.update { current ->
+        feedState.update { current ->
             current.copy(
                 photos = list.map { ImagePickerGridItem(it, it, null, 4) }
             )
