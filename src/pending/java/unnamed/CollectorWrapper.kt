@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
@@ -165,7 +167,7 @@ class CollectorWrapper : FlowCollector<Any?> {
                 if ((value as LoginResult) == LoginResult.success) {  // 登录成功
                     Toast.makeText(
                         delegate as Context,
-                        "登录成功！欢迎使用${AppInfo.appName}",
+                        "登录成功！欢迎使用${AppBuildInfo.appName}",
                         Toast.LENGTH_SHORT
                     ).show()
                     // 登录成功后执行回调
@@ -233,16 +235,16 @@ class CollectorWrapper : FlowCollector<Any?> {
         when (kind.toInt()) {
             1 -> {
                 val searchViewModel = state as SearchViewModel
-                val stateFlow = searchViewModel.uiState
+                val stateFlow = searchViewModel.mutableUiState as MutableStateFlow<BillUiState>
 
                 // A non-null book is stored as selectedBook in uiState before refresh is called.
                 if (book != null) {
                     stateFlow.update {
-                        it.copy(
-                            selectedBook = book
+                        BillUiState.copy(
+                            it, null, null, 0, 0L, null, false, null, book, null, 383
                         )
                     }
-                    searchViewModel.refresh()
+                    searchViewModel.retry()
                 } else {
                     // runCatching turns any exception from load into null, so a failed reload
                     // only sets the paging message instead of ending the collection.
@@ -250,8 +252,8 @@ class CollectorWrapper : FlowCollector<Any?> {
                     if (books == null) {
                         // 加载失败，说明账本不可用
                         stateFlow.update {
-                            it.copy(
-                                paging = it.paging.withMessage("账本不可用，请重新选择账本！")
+                            BillUiState.copy(
+                                it, ListTransformer.withError(it.paging, "账本不可用，请重新选择账本！"), null, 0, 0L, null, false, null, null, null, 510
                             )
                         }
                     }
