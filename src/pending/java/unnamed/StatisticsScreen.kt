@@ -1,6 +1,6 @@
 /*
  * Draws the statistics page from a StatisticsUiState and reports every user action upward as a
- * StatisticsEvent, keeping only local UI state such as which dialog is open and which bar is
+ * BookAction (MultiActionLambda kind 4 handles them), keeping only local UI state such as which dialog is open and which bar is
  * selected. StatisticsScreen stacks the scrollable list, a floating search button and up to two
  * dialogs in one Box. The list is built in a fixed order: a header with book, period and
  * amount-visibility controls, the bar chart, one ranked row per category, the pie chart with its
@@ -10,6 +10,7 @@
 package unnamed
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -61,7 +62,7 @@ internal val emptyBarColor = Color(0xFFF5F0E4)
 @Composable
 internal fun StatisticsScreen(
     kc: StatisticsUiState,
-    onEvent: (StatisticsEvent) -> Unit
+    onEvent: (BookAction) -> Unit
 ) {
     // Read once per composition, so the refresh-state callback below sends the mode that was
     // current when the screen last recomposed.
@@ -74,38 +75,33 @@ internal fun StatisticsScreen(
     // over both.
     Box(modifier = Modifier.fillMaxSize()) {
         MainPageScaffold(
-            isRefreshing = kc.isRefreshing,
-            onRefresh = { onEvent(StatisticsEvent.OnRefresh) },
-            mainContent = {
-                LazyColumn(modifier = Modifier.fillMaxSize(),
-                    horizontalAlignment = Alignment.Start,
-                    verticalArrangement = Arrangement.Top){
-                    // The period control only sets a local flag; the date dialog itself is shown
-                    // further down in this composable, outside the list.
-                    item { SummaryHeader(
+            isLoading = kc.isRefreshing,
+            onRefresh = { onEvent(Refresh.INSTANCE) },
+            // The period control only sets a local flag; the date dialog itself is shown
+            // further down in this composable, outside the list.
+            header = { SummaryHeader(
                         kc = kc,
                         onBookClick = { isCardDropOpen = true },
                         onPeriodClick = { isDropOpen = true },
                         onEvent = onEvent
-                    ) }
+                    ) },
+            content = {
                     item { StatisticsBarSection(kc) }
                     // The list index is passed along so each row can pick its chart colour by
                     // rank.
-                    itemsIndexed(kc.categories) { index, item ->
-                        CategoryRankItem(item, index) { onEvent(StatisticsEvent.OnCategoryClick(item)) }
+                    itemsIndexed(kc.buildItems() as ArrayList<CategoryRank>) { index, item ->
+                        CategoryRankItem(item, index) { onEvent(OpenItem(item.id)) }
                     }
-                    item { StatisticsPie(kc.categories) }
+                    item { StatisticsPie(kc.buildItems() as ArrayList<CategoryRank>) }
                     item { Spacer(Modifier.height(250.dp)) }
-                }
-            },
-            onRefreshChanged = { onEvent(StatisticsEvent.OnRefreshStateChange(mode)) }
+            }
         )
         // Pinned to the bottom-right corner of the Box, so it stays fixed while the list scrolls
         // under it.
         Image(painter = painterResource(R.drawable.fab_search),
             contentDescription = "账单搜索",
             modifier = Modifier.align(Alignment.BottomEnd).padding(end = 20.dp, bottom = 20.dp).size(54.dp)
-                .clickable { onEvent(StatisticsEvent.OnSearchClick) })
+                .clickable { onEvent(OpenSettings.INSTANCE) })
         // The flags use plain remember, so an open dialog closes if the screen's state is rebuilt,
         // for example after the activity is recreated.
         if (isDropOpen) {
@@ -117,11 +113,11 @@ internal fun StatisticsScreen(
                 else -> 1
             }
             MultiFunctionDatePickerDialog(
-                selectDateTime = kc.datetime,
-                supportPickTypes=listOf(1,2),
-                pickType = dateType,
+                initialDate = kc.datetime,
+                supportedDateModes=listOf(1,2),
+                currentDateMode = dateType,
                 onConfirm = { dateTime, pickType, _ ->
-                    onEvent(StatisticsEvent.OnDatePicked(dateTime, pickType))
+                    onEvent(SelectDate(dateTime, if (pickType == 2) CycleUnit.YEAR else CycleUnit.MONTH))
                     isDropOpen = false
                 },
                 onDismiss = { isDropOpen = false }
@@ -132,14 +128,13 @@ internal fun StatisticsScreen(
         if (isCardDropOpen){
             // 筛选账本的下拉框
             BookOptionDialog(
-                books = kc.books,
-                currentSelected = kc.selectedBook?.id,
-                onSelected = {
-                    onEvent(StatisticsEvent.OnBookSelected(it))
+                books = kc.books as List<Book>,
+                onSelect = {
+                    onEvent(SelectBook(it.id))
                     isCardDropOpen = false
                 },
-                onEditClick = { onEvent(StatisticsEvent.OnEditBooks) },
-                onShowBottomHeightChange = { isCardDropOpen = false},
+                onManage = { onEvent(OpenBooks.INSTANCE) },
+                onDismiss = { isCardDropOpen = false},
             )
         }
     }
@@ -164,7 +159,7 @@ private fun CategoryRankItem(item: CategoryRank, index: Int, onClick: () -> Unit
         Box(
             modifier = Modifier
                 .size(46.dp)
-                .cardBackground(shape = RoundedCornerShape(8.dp), fillColor = colors.cardColor),
+                .background(shape = RoundedCornerShape(8.dp), color = colors.cardColor),
             contentAlignment = Alignment.Center
         ) { AccountBookIcon(item.icon, item.name, Modifier.size(38.dp)) }
 
@@ -188,7 +183,7 @@ private fun CategoryRankItem(item: CategoryRank, index: Int, onClick: () -> Unit
             // 进度条
             Box(
                 modifier = Modifier.fillMaxWidth().height(8.dp)
-                    .cardBackground(shape = RoundedCornerShape(3.dp), fillColor = barColor.copy(alpha = 0.34f))
+                    .background(shape = RoundedCornerShape(3.dp), color = barColor.copy(alpha = 0.34f))
             ) {
                 // The share is clamped to 0–100 before being turned into a width fraction, so 37.5
                 // fills 0.375 of the track and values outside the range cannot overflow the track
@@ -197,7 +192,7 @@ private fun CategoryRankItem(item: CategoryRank, index: Int, onClick: () -> Unit
                     modifier = Modifier
                         .fillMaxWidth(item.percent.coerceIn(0f, 100f) / 100f)
                         .height(8.dp)
-                        .cardBackground(shape = RoundedCornerShape(3.dp), fillColor = barColor)
+                        .background(shape = RoundedCornerShape(3.dp), color = barColor)
                 )
             }
             Spacer(Modifier.height(4.dp))
@@ -250,7 +245,7 @@ private fun StatisticsPie(list: ArrayList<CategoryRank>, modifier: Modifier = Mo
                     Box(
                         modifier = Modifier
                             .size(13.dp)
-                            .cardBackground(shape = RoundedCornerShape(4.dp), fillColor = bgColor))
+                            .background(shape = RoundedCornerShape(4.dp), color = bgColor))
                     Text(modifier = Modifier.weight(1f).padding(start = 5.dp),
                         text = "${index+1}." + (item?.name ?: "···"),
                         fontWeight = FontWeight.Bold,
@@ -309,8 +304,8 @@ fun StatisticsBarSection(kc:StatisticsUiState){
             // with the value from getMonth(dateTime).
             val selectedPoint = list.getOrNull(selectedIndex.intValue)
             val selectedDate = selectedPoint?.let {
-                if (kc.dateType == CycleUnit.YEAR) "${DateUtil.getYear(dateTime)}年${it.xAxis}月"
-                else "${DateUtil.getMonth(dateTime)}月${it.xAxis}日"
+                if (kc.dateType == CycleUnit.YEAR) "${DateUtil.getYear(dateTime)}年${it.name}月"
+                else "${DateUtil.getMonth(dateTime)}月${it.name}日"
             } ?: ""
             val selectedAmount = selectedPoint?.let { MoneyFormatter.format(3, it.amount) } ?: ""
 
@@ -379,7 +374,7 @@ fun StatisticsBar(
  */
 @Composable
 private fun SummaryHeader(modifier: Modifier = Modifier, kc:StatisticsUiState,
-    onBookClick:()->Unit, onPeriodClick:()->Unit, onEvent:(StatisticsEvent)->Unit){
+    onBookClick:()->Unit, onPeriodClick:()->Unit, onEvent:(BookAction)->Unit){
     val colors = AppTheme.colors
     val typography = MaterialTheme.typography
     val isShowAmount = kc.isShowAmount
@@ -409,12 +404,12 @@ private fun SummaryHeader(modifier: Modifier = Modifier, kc:StatisticsUiState,
 
             // A direct period change is sent with the current date type, while the dropdown only
             // asks the parent to open the date dialog.
-            BudgetPeriodPicker(Modifier.align(Alignment.Center),
-                dateTime = kc.datetime,
-                dateType = kc.dateType,
-                isShowCurrentYear = false,
-                onClick = { onEvent(StatisticsEvent.OnDateChanged(it, kc.dateType)) },
-                onDropdownClick = { onPeriodClick() })
+            DateSelector(Modifier.align(Alignment.Center),
+                millis = kc.datetime,
+                unit = kc.dateType,
+                selected = false,
+                onDateChange = { onEvent(SelectDate(it, kc.dateType)) },
+                onTitleClick = { onPeriodClick() })
 
             Row(modifier = Modifier.align(Alignment.CenterEnd),
                 horizontalArrangement = Arrangement.Start,
@@ -424,7 +419,7 @@ private fun SummaryHeader(modifier: Modifier = Modifier, kc:StatisticsUiState,
                         if (isShowAmount) R.drawable.visible_on else R.drawable.visible_off
                     ),
                     contentDescription = if (isShowAmount) "隐藏金额" else "显示金额",
-                    modifier = Modifier.size(40.dp).clickable { onEvent(StatisticsEvent.OnToggleShowAmount) }
+                    modifier = Modifier.size(40.dp).clickable { onEvent(ToggleAmountVisible) }
                 )
             }
         }
