@@ -54,7 +54,7 @@ fun PeriodItem(
     val typography = MaterialTheme.typography
     AppCard(
         // Periods that are neither running nor paused are shown dimmed
-        modifier = if (period.type != "running" && period.type != "pause") Modifier.alpha(0.5f) else Modifier
+        modifier = if (period.status != "running" && period.status != "pause") Modifier.alpha(0.5f) else Modifier
     ) {
         Row(
             modifier = Modifier.padding(16.dp).fillMaxWidth(),
@@ -76,7 +76,7 @@ fun PeriodItem(
                     // A blank title falls back to a fixed placeholder, so the row's heading is
                     // never empty.
                     Text(
-                        text = period.title.ifEmpty { "无标题" },
+                        text = period.remark.orEmpty().ifEmpty { "无标题" },
                         style = typography.titleMedium,
                         color = colors.textPrimary
                     )
@@ -85,23 +85,18 @@ fun PeriodItem(
                     // record, and everything else.
                     val dateRange = buildString {
                         append(
-                            period.startDate.formatDate(
-                                "yyyy-M-dd",
-                                showYear = false
+                            DateUtil.formatDate(
+                                period.startTime,
+                                "M-dd"
                             )
                         )
                         append(" ~ ")
 
-                        if (period.isActive && period.endDate == null) {
+                        if (period.status == "running" && period.endTime <= 0L) {
                             append("进行中")
-                        } else if (period.type == "pause") {
-                            // For paused records the end is the largest numeric entry in list.
-                            // Blank and non-numeric strings are dropped, so ["", "x", "7"] yields
-                            // 7. A null or all-invalid list yields null.
-                            val pauseEndLong = (period.list ?: emptyList())
-                                .filter { it.isNotBlank() }
-                                .mapNotNull { it.toLongOrNull() }
-                                .maxOrNull()
+                        } else if (period.status == "pause") {
+                            // For paused records the end is the time of the last bill the rule made.
+                            val pauseEndLong = period.lastBillTime
                             val endText = when {
                                 pauseEndLong == null -> "-"
                                 // Null and non-positive values both show a dash.
@@ -115,33 +110,33 @@ fun PeriodItem(
                                     // small positive value such as 7 fails the second test, so it
                                     // is formatted as a date.
                                     val inProgress = (pauseEndLong > nowStartOfDay) && (pauseEndLong > 1_000_000_000_000L)
-                                    if (inProgress) "进行中" else pauseEndLong.formatDate(
-                                        "yyyy-M-dd",
-                                        showYear = false
+                                    if (inProgress) "进行中" else DateUtil.formatDate(
+                                        pauseEndLong,
+                                        "M-dd"
                                     )
                                 }
                             }
                             append(endText)
                         } else {
-                            // Without a stored end date, the end is derived inclusively as start
-                            // plus (duration − 1) days. A 5-day period starting on the 1st
+                            // Without a stored end time, the end is derived inclusively as start
+                            // plus (cycleCount − 1) days. A 5-cycle rule starting on the 1st
                             // therefore ends on the 5th.
                             append(
-                                (period.endDate ?: period.startDate + ((period.duration - 1) * 86_400_000L))
-                                    .formatDate("yyyy-M-dd", showYear = false)
+                                DateUtil.formatDate(period.endTime.takeIf { it > 0L } ?: (period.startTime + ((period.cycleCount - 1) * 86_400_000L)),
+                                    "M-dd")
                             )
                         }
                     }
-                    // A positive duration is shown as is. Otherwise the count runs from the start
+                    // A positive cycleCount is shown as is. Otherwise the count runs from the start
                     // to today's local midnight, rounded up, plus one so both ends are included: a
                     // start exactly three days before midnight gives ceil(3.0) + 1 = 4 days.
                     Text(
                         text = "${
-                            if (period.duration <= 0) {
+                            if (period.cycleCount <= 0) {
                                 val d =
                                     Clock.System.todayIn(TimeZone.currentSystemDefault()).atStartOfDayIn(TimeZone.currentSystemDefault()).toEpochMilliseconds()
-                                ceil(((d - period.startDate) / 86_400_000f).toDouble()).toLong() + 1
-                            } else period.duration
+                                ceil(((d - period.startTime) / 86_400_000f).toDouble()).toLong() + 1
+                            } else period.cycleCount
                         }天  $dateRange",
                         style = typography.bodySmall,
                         color = colors.textSecondary
@@ -167,10 +162,9 @@ fun PeriodManagerScreen(
 
     PageScaffold(
         topBar = {
-            TopBar(
-                title = "周期管理",
-                onBackClick = { onAction(PeriodManagerAction.OnBackClick) },
-                backgroundColor = colors.background
+            AppTopBar(
+                title = { Text("周期管理") },
+                onNavBack = { onAction(PeriodManagerAction.OnBackClick) }
             )
         }) {
         AsyncContent(
@@ -234,5 +228,5 @@ fun PeriodManagerScreen(
  */
 fun Long.formatDuration(): String {
     if (this <= 0) return "-"
-    return this.formatDate()
+    return DateUtil.formatDate(this)
 }
