@@ -253,25 +253,14 @@ class CollectorWrapper : FlowCollector<Any?> {
                         // 加载失败，说明账本不可用
                         stateFlow.update {
                             BillUiState.copy(
-                                it, ListTransformer.withError(it.paging, "账本不可用，请重新选择账本！"), null, 0, 0L, null, false, null, null, null, 510
+                                it, BillFilterParams.copy(it.paging, emptyList(), false, false, false, "账本不可用，请重新选择账本！", null, 47), null, 0, 0L, null, false, null, null, null, 510
                             )
                         }
                     }
                 }
             }
 
-            5 -> {
-                val viewModel = state as StatsViewModel
-                if (book != null) {
-                    viewModel.uiState.update { it.copy(selectedBook = book) }
-                    viewModel.refresh()
-                } else {
-                    // Here the reload result and any exception are discarded; only the kind-1
-                    // branch reports an unavailable book.
-                    runCatching { viewModel.bookRepository.getBooks(false) }
-                }
-            }
-
+            // Kind 5 (built only by DataSyncLambda, which nothing builds) is in CollectorWrapperLeft.kt.
             else -> {
                 // Any kind other than 1 and 5 lands here, so for those kinds state must be a
                 // CategoryViewModel.
