@@ -49,3 +49,576 @@
                 p3 as Int
             )
 */
+
+/*
+ * Also moved aside (h36): kinds 0 (bill image panel), 1 (save-to-album button), 5 (login body) and
+ * 6 (main page body), with their secondary constructors and invoke arms. No file builds these
+ * kinds, and they name classes no file defines (ImageGrid, ImageGridStyle, BillReportData,
+ * SaveImageAction, UiSafeClickCallback, LoginActionCallback, LoginMethodButton, SemanticsLambda,
+ * AgreementToggle, LinkClickCallback, MainPageScrollConnection, MainPageDimens,
+ * ScrollOffsetLambda, ThemedDrawLambda, LazyListContentLambda).
+ */
+/*
+    /**
+     * Main page, kind 6. The nested scroll connection goes to first, the header offset float state
+     * to items, the list state to state, the item click handler to callback and the header
+     * composable to content.
+     */
+    constructor(
+        colors: AppColors,
+        first: MainPageScrollConnection,
+        items: MutableFloatState,
+        state: LazyListState,
+        callback: Function1<*, *>,
+        content: Function2<*, *, *>
+    ) : this(
+        colors,
+        first,
+        items,
+        callback,
+        state,
+        content,
+        6
+    )
+
+    /**
+     * Image upload panel, kind 0. The image list goes to items and the change handler to callback.
+     * The tile renderer goes to content, and the click handler goes to state even though it is a
+     * function.
+     */
+    constructor(
+        colors: AppColors,
+        first: Typography,
+        items: List<*>,
+        callback: Function1<*, *>,
+        content: Function2<*, *, *>,
+        state: Function1<*, *>
+    ) : this(
+        colors,
+        first,
+        items,
+        callback,
+        state,
+        content,
+        0
+    )
+
+    /**
+     * Image upload panel, kind 0. The image list goes to items and the change handler to callback.
+     * The tile renderer goes to content, and the click handler goes to state even though it is a
+     * function.
+     */
+    constructor(
+        colors: AppColors,
+        first: Typography,
+        items: List<*>,
+        callback: Function1<*, *>,
+        content: Function2<*, *, *>,
+        state: Function1<*, *>
+    ) : this(
+        colors,
+        first,
+        items,
+        callback,
+        state,
+        content,
+        0
+    )
+
+    /**
+     * Saving dialog, kind 7. The dialog state object sits in colors, whatever that slot's name
+     * suggests. The four no-argument handlers fill first, items, state and content in parameter
+     * order, and SavingDialogBody forwards them in that same order.
+     */
+    constructor(
+        colors: SavingsPlanDetailState,
+        callback: Function1<*, *>,
+        first: Function0<*>,
+        items: Function0<*>,
+        state: Function0<*>,
+        content: Function0<*>
+    ) : this(
+        colors,
+        first,
+        items,
+        callback,
+        state,
+        content,
+        7
+    )
+
+    /**
+     * Save button, kind 1. Here colors holds the report data rather than a palette. The scope
+     * holder goes to items, the graphics layer to state and the saving flag state to content.
+     */
+    constructor(
+        first: Typography,
+        colors: BillReportData,
+        callback: Function1<*, *>,
+        items: CoroutineScope,
+        state: GraphicsLayer,
+        content: MutableState<*>
+    ) : this(
+        colors,
+        first,
+        items,
+        callback,
+        state,
+        content,
+        1
+    )
+
+    /**
+     * Login screen, kind 5. The keyboard controller may be null and is cast back as a nullable
+     * type, so a missing controller never fails the cast.
+     */
+    constructor(
+        colors: AppColors,
+        items: LoginUiState,
+        callback: Function1<*, *>,
+        state: SoftwareKeyboardController?,
+        content: MutableState<*>,
+        first: Typography
+    ) : this(
+        colors,
+        first,
+        items,
+        callback,
+        state,
+        content,
+        5
+    )
+
+    /**
+     * Login screen, kind 5. The keyboard controller may be null and is cast back as a nullable
+     * type, so a missing controller never fails the cast.
+     */
+    constructor(
+        colors: AppColors,
+        items: LoginUiState,
+        callback: Function1<*, *>,
+        state: SoftwareKeyboardController?,
+        content: MutableState<*>,
+        first: Typography
+    ) : this(
+        colors,
+        first,
+        items,
+        callback,
+        state,
+        content,
+        5
+    )
+
+    /**
+     * Kind 3. The two sets, the state, the list and the entry are stored for later forwarding.
+     * first is kept untyped and is passed on uncast.
+     */
+    constructor(
+        colors: Set<*>,
+        first: Any?,
+        callback: Set<*>,
+        state: State<*>,
+        items: List<*>,
+        content: NavEntry<*>
+    ) : this(
+        colors,
+        first,
+        items,
+        callback,
+        state,
+        content,
+        3
+    )
+
+    /**
+     * Kind 0 body: a padded, horizontally centred column with a bold heading and a 20 dp gap above
+     * an editable image grid. The bottom padding of 34 dp is larger than the 20 dp on the other
+     * sides. The grid gets the image list, the literal 3, the change handler and style (0, 15) as
+     * given, and it lays images out four to a row. Tiles are drawn by the renderer from content,
+     * and taps go to the handler from state.
+     */
+    @Composable
+    private fun ColumnScope.BillImageContent() {
+        val appColors = colors as AppColors
+        val typography = first as Typography
+        val images = items as List<*>
+        val onImagesChange = callback as Function1<*, *>
+        val imageContent = content as Function2<*, *, *>
+        val onImageClick = state as Function1<*, *>
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(start = 20.dp, top = 20.dp, end = 20.dp, bottom = 34.dp),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Text(
+                "\u56fe\u7247\u4e0a\u4f20",
+                Modifier.fillMaxWidth(),
+                color = appColors.titleText,
+                fontWeight = FontWeight.Bold,
+                style = typography.titleLarge
+            )
+            Spacer(Modifier.height(20.dp))
+            ImageGrid(
+                images,
+                3,
+                onImagesChange,
+                editable = true,
+                columns = 4,
+                style = ImageGridStyle(0, 15),
+                itemContent = imageContent,
+                onImageClick = onImageClick
+            )
+        }
+    }
+
+    /**
+     * Kind 1 body: a 92 by 30 dp primary button inset 16 dp from the row's end, labelled with
+     * bodyMedium text.
+     */
+    @Composable
+    private fun RowScope.SaveToAlbumButton() {
+        val typography = first as Typography
+        val report = colors as BillReportData
+        val onMessage = callback as Function1<*, *>
+        val scope = items as CoroutineScope
+        val layer = state as GraphicsLayer
+        val savingState = content as MutableState<*>
+        PrimaryButton(
+            "\u4fdd\u5b58\u5230\u76f8\u518c",
+            Modifier
+                .padding(end = 16.dp)
+                .size(92.dp, 30.dp),
+            textStyle = typography.bodyMedium,
+            onClick = remember(report, onMessage, scope, layer) {
+                SaveImageAction(report, onMessage, scope, savingState, layer, 1)
+            } as () -> Unit
+        )
+    }
+
+    /**
+     * Kind 5 body. The outer box fills the screen, applies the incoming padding and scrolls. The
+     * card column is capped at 300 dp wide, centred, pushed down 102 dp and clipped to 26 dp
+     * corners before its background is drawn. The mascot is the box's last child, so it draws over
+     * the card. The 130 dp mascot ends 28 dp below the card's top edge, and the card's 20 dp
+     * padding plus 40 dp top spacer keep the inputs below it.
+     */
+    @Composable
+    private fun LoginContent(padding: PaddingValues) {
+        val appColors = colors as AppColors
+        val uiState = items as LoginUiState
+        val onEvent = callback as Function1<*, *>
+        val keyboardController = state as SoftwareKeyboardController?
+        val agreed = content as MutableState<*>
+        val typography = first as Typography
+        Box(
+            Modifier
+                .fillMaxSize()
+                .padding(padding)
+                .verticalScroll(rememberScrollState())
+        ) {
+            Column(
+                modifier = Modifier
+                    .widthIn(max = 300.dp)
+                    .align(Alignment.TopCenter)
+                    .fillMaxWidth()
+                    .offset(y = 102.dp)
+                    .clip(RoundedCornerShape(26.dp))
+                    .background(appColors.cardBackground)
+                    .padding(20.dp),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                Spacer(Modifier.height(40.dp))
+                // phone and countdown are read from the UI state once per composition; a new state
+                // object recomposes with fresh values.
+                val phone = uiState.phone
+                val countdown = uiState.countdown
+                // Phone number input with the phone keyboard. Its change callback is remembered
+                // per onEvent, so a new event handler produces a new callback.
+                appFormInput(
+                    phone,
+                    "\u8bf7\u8f93\u5165\u624b\u673a\u53f7\u7801",
+                    KeyboardType.Phone,
+                    remember(onEvent) { EventCallback(onEvent, 29) } as (String) -> Unit,
+                    Modifier.height(43.dp)
+                )
+                AppDashLine()
+                Spacer(Modifier.height(12.dp))
+                Row(
+                    Modifier
+                        .fillMaxWidth()
+                        .height(47.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    // Verification code input. weight(1f) gives it all the row width the send
+                    // label leaves, and the Done IME action is set here only.
+                    appFormInput(
+                        uiState.code,
+                        "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801",
+                        KeyboardType.Number,
+                        remember(onEvent) { EventForwarder(onEvent, 0) } as (String) -> Unit,
+                        Modifier.weight(1f),
+                        ImeAction.Done
+                    )
+                    // The label depends on countdown. For example, countdown 5 gives the
+                    // countdown-prefixed text ending in seconds, and 0 or any negative value gives
+                    // the fixed request text.
+                    val label = if (countdown > 0) {
+                        "${countdown}s\u540e\u91cd\u65b0\u53d1\u9001"
+                    } else {
+                        "\u83b7\u53d6\u9a8c\u8bc1\u7801"
+                    }
+                    // The label is clickable only while countdown is 0 or below. Its colour
+                    // follows the same test: secondaryText while counting down, accent otherwise.
+                    Text(
+                        label,
+                        Modifier
+                            .clickable(
+                                enabled = countdown <= 0,
+                                onClick = remember(keyboardController, agreed, onEvent) {
+                                    // Both this callback and the login button's are remembered on
+                                    // the keyboard controller, the agreement state and onEvent,
+                                    // and differ only in their final argument.
+                                    UiSafeClickCallback(keyboardController, onEvent, agreed, 0)
+                                } as () -> Unit
+                            )
+                            .padding(start = 8.dp, top = 4.dp, bottom = 4.dp),
+                        color = if (countdown > 0) appColors.secondaryText else appColors.accent,
+                        fontWeight = FontWeight.SemiBold,
+                        style = typography.bodyMedium
+                    )
+                }
+                AppDashLine()
+                Spacer(Modifier.height(26.dp))
+                // Full-width 42 dp login button, placed 26 dp below the second dashed line.
+                PrimaryButton(
+                    "\u7acb\u5373\u767b\u5f55",
+                    Modifier
+                        .fillMaxWidth()
+                        .height(42.dp),
+                    onClick = remember(keyboardController, agreed, onEvent) {
+                        UiSafeClickCallback(keyboardController, onEvent, agreed, 1)
+                    } as () -> Unit
+                )
+                Spacer(Modifier.height(50.dp))
+                // A caption centred between two 24 by 1 dp bars in the divider colour, with 7 dp
+                // of space on each side of the text.
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Box(
+                        Modifier
+                            .size(24.dp, 1.dp)
+                            .background(appColors.divider)
+                    )
+                    Text(
+                        "\u5176\u4ed6\u767b\u5f55\u65b9\u5f0f",
+                        Modifier.padding(horizontal = 7.dp),
+                        color = appColors.secondaryText,
+                        fontWeight = FontWeight.SemiBold,
+                        style = typography.bodySmall
+                    )
+                    Box(
+                        Modifier
+                            .size(24.dp, 1.dp)
+                            .background(appColors.divider)
+                    )
+                }
+                Spacer(Modifier.height(25.dp))
+                // Two login method buttons spaced 16 dp apart. Each click handler is remembered on
+                // the agreement state and onEvent, and they differ only in their final argument
+                // and drawable.
+                Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                    LoginMethodButton(
+                        "\u5fae\u4fe1\u767b\u5f55",
+                        remember(agreed, onEvent) { LoginActionCallback(onEvent, agreed, 14) } as () -> Unit,
+                        R.drawable.login_wechat
+                    )
+                    LoginMethodButton(
+                        "QQ\u767b\u5f55",
+                        remember(agreed, onEvent) { LoginActionCallback(onEvent, agreed, 13) } as () -> Unit,
+                        R.drawable.login_qq
+                    )
+                }
+                Spacer(Modifier.height(40.dp))
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    // The checkbox drawable depends on agreed.value, which must be a Boolean or
+                    // the cast throws. The semantics block is remembered with no keys, and the
+                    // toggle is remembered per agreement state.
+                    Image(
+                        painterResource(
+                            if (agreed.value as Boolean) R.drawable.login_check_true else R.drawable.login_check_false
+                        ),
+                        "\u540c\u610f\u534f\u8bae",
+                        Modifier
+                            .size(24.dp)
+                            .semantics(
+                                properties = remember { SemanticsLambda(11) } as SemanticsPropertyReceiver.() -> Unit
+                            )
+                            .clickable(onClick = remember(agreed) { AgreementToggle(agreed, 3) } as () -> Unit)
+                    )
+                    Text(
+                        "\u9605\u8bfb\u5e76\u540c\u610f",
+                        color = appColors.secondaryText,
+                        style = typography.labelMedium
+                    )
+                    // Accent-coloured link text. Its click callback is remembered on onEvent and
+                    // differs from the second link's only by its final argument; the 4 dp vertical
+                    // padding enlarges the tap area.
+                    Text(
+                        "\u300a\u670d\u52a1\u534f\u8bae\u300b",
+                        Modifier
+                            .clickable(onClick = remember(onEvent) { LinkClickCallback(onEvent, 1) } as () -> Unit)
+                            .padding(vertical = 4.dp),
+                        color = appColors.accent,
+                        style = typography.labelMedium
+                    )
+                    Text(
+                        "\u4e0e",
+                        color = appColors.secondaryText,
+                        style = typography.labelMedium
+                    )
+                    Text(
+                        "\u300a\u9690\u79c1\u653f\u7b56\u300b",
+                        Modifier
+                            .clickable(onClick = remember(onEvent) { LinkClickCallback(onEvent, 2) } as () -> Unit)
+                            .padding(vertical = 4.dp),
+                        color = appColors.accent,
+                        style = typography.labelMedium
+                    )
+                }
+            }
+            // Drawn after the card so it sits on top. It shares the TopCenter alignment and has no
+            // content description.
+            Image(
+                painterResource(R.drawable.login_mascot),
+                null,
+                Modifier
+                    .size(130.dp)
+                    .align(Alignment.TopCenter)
+            )
+        }
+    }
+
+    /**
+     * Kind 6 body. The children of the outer box draw in order: the header at the back, then the
+     * framed list, then the decoration row on top. Both the list and the decoration row move with
+     * the header offset state, and the nested scroll connection sees every scroll inside the box.
+     */
+    @OptIn(ExperimentalLayoutApi::class)
+    @Composable
+    private fun BoxScope.MainPageContent() {
+        val appColors = colors as AppColors
+        val scrollConnection = first as MainPageScrollConnection
+        val headerOffset = items as MutableFloatState
+        val listState = state as LazyListState
+        val onItemClick = callback as Function1<*, *>
+        val header = content as @Composable () -> Unit
+
+        // Status bar padding that ignores whether the bars are currently shown.
+        val density = LocalDensity.current
+        // The inset is read in pixels and converted to dp with the current density, so the top
+        // padding matches the status bar height whether or not the bars are showing.
+        val statusBarsTop = density.run {
+            WindowInsets.statusBarsIgnoringVisibility.getTop(density).toDp()
+        }
+        // The gradient blends from gradientTop to gradientBottom over the first fifth of the
+        // height and is solid below that. For example, an 800 dp tall box blends over its top 160
+        // dp.
+        Box(
+            Modifier
+                .fillMaxSize()
+                .background(
+                    Brush.verticalGradient(
+                        0.0f to appColors.gradientTop,
+                        0.2f to appColors.gradientBottom,
+                        1.0f to appColors.gradientBottom
+                    )
+                )
+                .padding(top = statusBarsTop)
+                .nestedScroll(scrollConnection)
+        ) {
+            Column(Modifier.fillMaxSize()) {
+                // The header area is the sum of the header and extra header heights, and the list
+                // draws over it.
+                Box(Modifier.height(MainPageDimens.headerHeight + MainPageDimens.headerExtraHeight)) {
+                    header()
+                }
+            }
+            // Modifier order builds the frame. The offset lambda runs at placement, so offset
+            // changes move the list without recomposing it. The themed drawing covers the area
+            // inside the 6 dp top padding. The outer padding and outer background then form the
+            // frame, and the inner padding and card background form the card. Only the top corners
+            // are rounded, with the inner radius applied inside the outer one.
+            LazyColumn(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .offset(remember(headerOffset) { ScrollOffsetLambda(headerOffset, 0) } as Density.() -> IntOffset)
+                    .padding(top = 6.dp)
+                    .drawBehind(remember(appColors) { ThemedDrawLambda(5, appColors) } as DrawScope.() -> Unit)
+                    .padding(
+                        start = MainPageDimens.frameOuterPadding,
+                        top = MainPageDimens.frameOuterPadding,
+                        end = MainPageDimens.frameOuterPadding
+                    )
+                    .background(
+                        appColors.frameBackground,
+                        RoundedCornerShape(
+                            topStart = MainPageDimens.frameOuterCorner,
+                            topEnd = MainPageDimens.frameOuterCorner
+                        )
+                    )
+                    .padding(
+                        start = MainPageDimens.frameInnerPadding,
+                        top = MainPageDimens.frameInnerPadding,
+                        end = MainPageDimens.frameInnerPadding
+                    )
+                    .background(
+                        appColors.cardBackground,
+                        RoundedCornerShape(
+                            topStart = MainPageDimens.frameInnerCorner,
+                            topEnd = MainPageDimens.frameInnerCorner
+                        )
+                    ),
+                state = listState,
+                verticalArrangement = Arrangement.spacedBy(0.dp),
+                content = remember(appColors, onItemClick) {
+                    // The list content is rebuilt only when the palette or the item click handler
+                    // changes; the list state carries the scroll position.
+                    LazyListContentLambda(onItemClick, appColors, 0)
+                } as LazyListScope.() -> Unit
+            )
+            // The decoration overlay follows headerOffset through its own remembered offset
+            // lambda, built with a different final argument from the list's.
+            Box(
+                Modifier
+                    .fillMaxWidth()
+                    .offset(remember(headerOffset) { ScrollOffsetLambda(headerOffset, 1) } as Density.() -> IntOffset)
+            ) {
+                // Two decorations sit at each side, pushed apart by a weighted spacer and inset 24
+                // dp from the screen edges. All four are the same drawable at the shared
+                // decoration size.
+                Row(
+                    Modifier
+                        .fillMaxWidth()
+                        .padding(horizontal = 24.dp)
+                ) {
+                    val decorationSize = MainPageDimens.decorationSize
+                    Image(painterResource(R.drawable.handle_deco_1), null, Modifier.size(decorationSize))
+                    Image(painterResource(R.drawable.handle_deco_1), null, Modifier.size(decorationSize))
+                    Spacer(Modifier.weight(1f))
+                    Image(painterResource(R.drawable.handle_deco_1), null, Modifier.size(decorationSize))
+                    Image(painterResource(R.drawable.handle_deco_1), null, Modifier.size(decorationSize))
+                }
+            }
+        }
+    }
+
+ARMS:
+            // Kind 0 needs p1 to be a ColumnScope, since the body is an extension on it.
+            0.toByte() -> renderContent(p2, p3) { (p1 as ColumnScope).BillImageContent() }
+            1.toByte() -> renderContent(p2, p3) { (p1 as RowScope).SaveToAlbumButton() }
+            // Kind 5 applies p1 as padding to the outer login box.
+            5.toByte() -> renderContent(p2, p3) { LoginContent(p1 as PaddingValues) }
+            // Kind 6 needs p1 to be a BoxScope for the main page body.
+            6.toByte() -> renderContent(p2, p3) { (p1 as BoxScope).MainPageContent() }
+*/
