@@ -12,6 +12,7 @@ import androidx.compose.foundation.text.ClickableTextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextLayoutResult;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -19,9 +20,9 @@ import kotlin.Unit;
  * One instance serves one kind for its whole life, because all three fields are final and set only
  * in the constructors.
  */
-public final class ResetStateCallback implements Function1 {
+public final class ResetStateCallback implements Function0, Function1 {
     /**
-     * Kinds 0 to 28 have their own branches. Any other value, including negative bytes, falls to
+     * Kinds 0 to 28 (but 5 and 7) have their own branches. Any other value, including negative bytes, falls to
      * the default branch, which expects a FundAccount.
      */
     public final byte kind;
@@ -36,6 +37,26 @@ public final class ResetStateCallback implements Function1 {
         this.kind = b;
         this.callback = function1;
         this.state = mutableState;
+    }
+
+    /**
+     * The no-argument form: a dialog's close or cancel callback (kinds 22 to 25 and the
+     * one-argument constructor) or, for kind 27, the delete button that opens the delete dialog.
+     */
+    public ResetStateCallback(MutableState mutableState, byte b) {
+        this(null, mutableState, b);
+    }
+
+    /** Closes the dialog shown while mutableState holds true. */
+    public ResetStateCallback(MutableState mutableState) {
+        this(null, mutableState, (byte) 22);
+    }
+
+    /** Kind 27 sets the state to true (shows the dialog), every other kind sets it to false. */
+    @Override
+    public final Object invoke() {
+        this.state.setValue(this.kind == 27 ? Boolean.TRUE : Boolean.FALSE);
+        return Unit.INSTANCE;
     }
     @Override
     public final Object invoke(Object obj) {
@@ -79,12 +100,6 @@ public final class ResetStateCallback implements Function1 {
                 mutableState.setValue(Boolean.FALSE);
                 function1.invoke(new GroupSelected(missingGroup2.name));
                 return unitValue;
-            case 5:
-                BillEvent billEvent = (BillEvent) obj;
-                billEvent.getClass();
-                function1.invoke(new ChangeBillPlatform(billEvent.value));
-                mutableState.setValue(Boolean.FALSE);
-                return unitValue;
             case 6:
                 // Unboxing the Long already throws on null, so this branch needs no getClass
                 // check.
@@ -92,12 +107,7 @@ public final class ResetStateCallback implements Function1 {
                 mutableState.setValue(Boolean.FALSE);
                 function1.invoke(new ChangeTime2(longValue));
                 return unitValue;
-            case 7:
-                String str = (String) obj;
-                str.getClass();
-                mutableState.setValue(Boolean.FALSE);
-                function1.invoke(new ChangeDate(str));
-                return unitValue;
+            // Kinds 5 and 7 are in ResetStateCallbackLeft.java.
             case 8:
                 long longValue2 = ((Long) obj).longValue();
                 mutableState.setValue(Boolean.FALSE);
