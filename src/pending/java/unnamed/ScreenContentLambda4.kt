@@ -175,7 +175,7 @@ class ScreenContentLambda4(
                 content = rememberComposableLambda(
                     -1245125398,
                     true,
-                    StateResetCallback(budget, appColors, budgetState, typography, formState, pickerState, 8)
+                    BudgetCardContent(budget, appColors, budgetState, typography, formState, pickerState)
                 ) as @Composable ColumnScope.() -> Unit
             )
             // This card captures only the palette and typography and uses vertical padding only,
