@@ -216,11 +216,11 @@ class ScreenContentLambda4(
         // Casts the slots back in the kind 7 constructor's order and forwards them unchanged.
         SavingDialogContent(
             colors as SavingsPlanDetailState,
-            callback as Function1<*, *>,
-            first as Function0<*>,
-            items as Function0<*>,
-            state as Function0<*>,
-            content as Function0<*>
+            callback as (String) -> Unit,
+            first as () -> Unit,
+            items as () -> Unit,
+            state as () -> Unit,
+            content as () -> Unit
         )
     }
 
@@ -231,10 +231,10 @@ class ScreenContentLambda4(
     @Composable
     private fun ColumnScope.ShareSheetContent() {
         val title = first as String
-        val onClose = state as Function0<*>
-        val primaryTargets = items as List<*>
-        val onShare = callback as Function1<*, *>
-        val secondaryTargets = content as List<*>
+        val onClose = state as () -> Unit
+        val primaryTargets = items as List<ShareOption>
+        val onShare = callback as (ShareOption) -> Unit
+        val secondaryTargets = content as List<ShareOption>
         val appColors = colors as AppColors
         Column(
             Modifier
