@@ -1,6 +1,6 @@
 /*
  * A fixed list built once when the class loads. Each of its four Pair entries pairs a
- * class reference, for Painter, ImageBitmap, ImageVector and SerializerUtils, with a content
+ * class reference, for Painter, ImageBitmap, ImageVector and PreviewComposable, with a content
  * lambda from PreviewerContentLambdas, in that order.
  */
 package unnamed;
@@ -25,7 +25,7 @@ public abstract class PreviewerRegistry {
 			new Pair(Reflection.getOrCreateKotlinClass(Painter.class), PreviewerContentLambdas.painterContent),
 			new Pair(Reflection.getOrCreateKotlinClass(ImageBitmap.class), PreviewerContentLambdas.bitmapContent),
 			new Pair(Reflection.getOrCreateKotlinClass(ImageVector.class), PreviewerContentLambdas.vectorContent),
-			new Pair(Reflection.getOrCreateKotlinClass(SerializerUtils.class), PreviewerContentLambdas.customContent)
+			new Pair(Reflection.getOrCreateKotlinClass(PreviewComposable.class), PreviewerContentLambdas.customContent)
 		}
 	);
 }
