@@ -33,8 +33,8 @@ class OperationLambda(
                     state.update { it.copy(contentState = FailedState(ErrorMessages.of(e))) }
                 }
             }
-            // Kind 11 (ActionHandler's image load on the feed page) waits for the feed state's
-            // fields; see the report.
+            // Kind 11, the feed page's image load that ActionHandler builds, has no body: the feed
+            // state it fills (AppInfo) is not written yet.
             else -> throw IllegalStateException()
         }
     }
