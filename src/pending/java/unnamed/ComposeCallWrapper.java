@@ -68,7 +68,7 @@ public final class ComposeCallWrapper implements Function2 {
                 Function0 function0 = (Function0) this.third;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LoadMoreFooterKt.LoadMoreFooter(loadMoreState, function2, function0, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.flagsByte);
+                LoadMoreFooterKtKt.LoadMoreFooter(loadMoreState, function2, function0, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.flagsByte);
                 return Unit.INSTANCE;
             case 2:
                 Modifier modifier = (Modifier) this.second;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import com.yalantis.ucrop.util.FileUtils;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -126,7 +127,7 @@ public final class MediaSaver implements WriterSink {
                     picturesFolder.mkdirs();
                 }
                 File targetFile = new File(picturesFolder, name);
-                FileUtils.copyFile(file, targetFile);
+                FileUtils.copyFile(file.getAbsolutePath(), targetFile.getAbsolutePath());
                 // On this path callback is handed to ScanCompletionListener instead of being
                 // called here.
                 MediaScannerConnection.scanFile(activity, new String[]{targetFile.getAbsolutePath()}, new String[]{mimeType}, new ScanCompletionListener(callback));
