@@ -103,10 +103,7 @@ public final class ReceiverDispatchLambda extends FunctionReferenceImpl implemen
                 ((FailureHandler) this.receiver).onFailure(throwable);
                 return unit;
             }
-            case 8: {
-                MapperInput input = (MapperInput) obj;
-                return ((ValueMapper) this.receiver).map(input);
-            }
+            // Kind 8 (a ValueMapper receiver, built by no file) is in ReceiverDispatchLambdaLeft.java.
             case 9:
                 // Reads entries with get directly instead of calling lookup.
                 return ((LookupTable) this.receiver).entries.get(obj);
