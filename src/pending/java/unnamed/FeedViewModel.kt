@@ -52,14 +52,14 @@ class FeedViewModel(
         val deviceInfo = "${Build.MANUFACTURER}_${Build.MODEL}_${Build.VERSION.RELEASE}"
         val buildTime = AppBuildInfo.buildTime
         feedState = MutableStateFlow(
-            AppInfo(false, false, "", feedImages, appVersion, buildVariant, deviceInfo, buildTime, configLabel)
+            AppInfo(false, false, "", feedImages, appVersion, AppBuildInfo.versionName, deviceInfo, buildVariant, configLabel)
         )
         uiState = feedState.asStateFlow()
     }
 
     /** 清除图片错误标记 */
     fun clearError() {
-        feedState.update { it.copy(photoError = false) }
+        feedState.update { it.copy(photoError = "") }
     }
 
     /** 模拟上传：先读取图片，读取失败返回读取错误，否则等待后返回上传失败 */
@@ -87,7 +87,7 @@ class FeedViewModel(
     fun setFeedImages(list: ArrayList<String>) {
         feedState.update { current ->
             current.copy(
-                photos = list.map { ImagePickerGridItem(it, it, null, 4) }
+                images = list.map { ImagePickerGridItem(it, it, null, 4) }
             )
         }
     }
