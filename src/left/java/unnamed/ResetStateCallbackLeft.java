@@ -1,30 +1,40 @@
 /*
- * Moved aside from ResetStateCallback.invoke(Object) (kept out of the build): kinds 5 and 7, which
- * no file builds (nothing calls the three-argument constructor) and which build ChangeBillPlatform
- * from a BillEvent's value and ChangeDate from a String, shapes neither class has.
+ * Kind 16 of ResetStateCallback moved out of the build, with the two-argument constructor that was
+ * the only way to build it: it passed the state, the callback and the text layout to
+ * ClickableTextKt.c, a shrunk library member no published build has. No caller builds it. This
+ * file does not compile and stays out of the build.
  */
 package unnamed;
 
+import androidx.compose.foundation.text.ClickableTextKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.jvm.functions.Function1;
+
 final class ResetStateCallbackLeft {
-    static Object invoke(ResetStateCallback self, Object obj) {
-        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
-        androidx.compose.runtime.MutableState mutableState = self.state;
-        kotlin.jvm.functions.Function1 function1 = self.callback;
-        switch (self.kind) {
-            case 5:
-                BillEvent billEvent = (BillEvent) obj;
-                billEvent.getClass();
-                function1.invoke(new ChangeBillPlatform(billEvent.value));
-                mutableState.setValue(Boolean.FALSE);
-                return unitValue;
-            case 7:
-                String str = (String) obj;
-                str.getClass();
-                mutableState.setValue(Boolean.FALSE);
-                function1.invoke(new ChangeDate(str));
-                return unitValue;
-            default:
-                throw new IllegalStateException();
+    byte kind;
+    MutableState state;
+    Function1 callback;
+    /**
+     * Always builds kind 16, the only branch that passes the state and callback on to
+     * ClickableTextKt.c unchanged.
+     */
+    ResetStateCallbackLeft(MutableState mutableState, Function1 function1) {
+        this.kind = (byte) 16;
+        this.state = mutableState;
+        this.callback = function1;
+    }
+
+
+    Object invokeLeft(Object obj) {
+        MutableState mutableState = this.state;
+        Function1 function1 = this.callback;
+        switch (this.kind) {
+            case 16:
+                // Returns whatever ClickableTextKt.c returns rather than Unit, and it does
+                // not clear the state here.
+                return ClickableTextKt.c(mutableState, function1, (TextLayoutResult) obj);
         }
+        return null;
     }
 }

@@ -107,7 +107,7 @@ public final class ResetStateCallback implements Function0, Function1 {
                 mutableState.setValue(Boolean.FALSE);
                 function1.invoke(new ChangeTime2(longValue));
                 return unitValue;
-            // Kinds 5 and 7 are in ResetStateCallbackLeft.java.
+            // Kinds 5 and 7 are in ResetStateCallbackLeft2.java.
             case 8:
                 long longValue2 = ((Long) obj).longValue();
                 mutableState.setValue(Boolean.FALSE);
