@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
@@ -165,7 +167,7 @@ class CollectorWrapper : FlowCollector<Any?> {
                 if ((value as LoginResult) == LoginResult.success) {  // 登录成功
                     Toast.makeText(
                         delegate as Context,
-                        "登录成功！欢迎使用${AppInfo.appName}",
+                        "登录成功！欢迎使用${AppBuildInfo.appName}",
                         Toast.LENGTH_SHORT
                     ).show()
                     // 登录成功后执行回调
@@ -233,16 +235,16 @@ class CollectorWrapper : FlowCollector<Any?> {
         when (kind.toInt()) {
             1 -> {
                 val searchViewModel = state as SearchViewModel
-                val stateFlow = searchViewModel.uiState
+                val stateFlow = searchViewModel.mutableUiState as MutableStateFlow<BillUiState>
 
                 // A non-null book is stored as selectedBook in uiState before refresh is called.
                 if (book != null) {
                     stateFlow.update {
-                        it.copy(
-                            selectedBook = book
+                        BillUiState.copy(
+                            it, null, null, 0, 0L, null, false, null, book, null, 383
                         )
                     }
-                    searchViewModel.refresh()
+                    searchViewModel.retry()
                 } else {
                     // runCatching turns any exception from load into null, so a failed reload
                     // only sets the paging message instead of ending the collection.
@@ -250,26 +252,15 @@ class CollectorWrapper : FlowCollector<Any?> {
                     if (books == null) {
                         // 加载失败，说明账本不可用
                         stateFlow.update {
-                            it.copy(
-                                paging = it.paging.withMessage("账本不可用，请重新选择账本！")
+                            BillUiState.copy(
+                                it, BillFilterParams.copy(it.paging, emptyList(), false, false, false, "账本不可用，请重新选择账本！", null, 47), null, 0, 0L, null, false, null, null, null, 510
                             )
                         }
                     }
                 }
             }
 
-            5 -> {
-                val viewModel = state as StatsViewModel
-                if (book != null) {
-                    viewModel.uiState.update { it.copy(selectedBook = book) }
-                    viewModel.refresh()
-                } else {
-                    // Here the reload result and any exception are discarded; only the kind-1
-                    // branch reports an unavailable book.
-                    runCatching { viewModel.bookRepository.getBooks(false) }
-                }
-            }
-
+            // Kind 5 (built only by DataSyncLambda, which nothing builds) is in CollectorWrapperLeft.kt.
             else -> {
                 // Any kind other than 1 and 5 lands here, so for those kinds state must be a
                 // CategoryViewModel.
