@@ -2,14 +2,15 @@
  * Wraps one of two suspend jobs in a value that fits anywhere a suspend (CoroutineScope) -> Unit
  * is expected, such as a launch call. Each public constructor fixes kind and fills only the fields
  * its variant reads, so the non-null assertions in invoke hold. Kind 0 marks the export state as
- * loading, then runs the action and reloads records under the view model's mutex. Any other kind
- * shows loading, adds or updates a bill type, and on success signals a refresh.
+ * loading, then runs the action and reloads records under the view model's mutex. The bill-type
+ * save variant (kind 1), which no file builds, is in SaveRecordActionLeft.kt, out of the build.
  */
 package unnamed
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -17,29 +18,18 @@ import kotlinx.coroutines.withContext
 /**
  * Coroutine body with two variants:
  * kind 0 runs an action on the IO dispatcher and reloads the export records of [ExportViewModel],
- * kind 1 saves (creates or updates) a bill type through [EditForm].
+ * kind 1 (moved aside to SaveRecordActionLeft.kt) saved a bill type through [EditForm].
  */
 class SaveRecordAction private constructor(
     val kind: Byte,
     private val uiState: EditForm?,
-    private val titleUiState: CategoryEditState?,
+    private val titleUiState: CategoryAddState?,
     private val title: String?,
     private val typeStates: String?,
     private val isGeneratedEnable: (() -> Unit)?,
     private val viewModel: ExportViewModel?,
     private val action: (() -> Unit)?,
 ) : suspend (CoroutineScope) -> Unit {
-
-    /**
-     * Save variant: kind 1, with the export fields left null.
-     */
-    constructor(
-        uiState: EditForm,
-        titleUiState: CategoryEditState,
-        title: String,
-        typeStates: String,
-        isGeneratedEnable: () -> Unit,
-    ) : this(1, uiState, titleUiState, title, typeStates, isGeneratedEnable, null, null)
 
     /**
      * Export variant: kind 0, with the form fields left null.
@@ -54,10 +44,10 @@ class SaveRecordAction private constructor(
             0 -> {
                 val exportViewModel = viewModel!!
                 val exportAction = action!!
-                exportViewModel.uiState.update { it.copy(contentState = LoadingState) }
+                (exportViewModel.stateFlow as MutableStateFlow<BillExportRecordsUiState>).update { BillExportRecordsUiState.withContentState(it, LoadingState) }
                 // Holding the mutex stops the action and the reload after it from interleaving
                 // with other holders of the same lock.
-                exportViewModel.mutex.withLock {
+                exportViewModel.actionQueue.withLock {
                     try {
                         withContext(Dispatchers.IO) { exportAction() }
                     } catch (e: CancellationException) {
@@ -67,7 +57,7 @@ class SaveRecordAction private constructor(
                     } catch (e: Exception) {
                         // A failed action only shows a message. The reload below still runs, so
                         // the list shows whatever the action did complete.
-                        exportViewModel.msgFlow.showMessage(
+                        exportViewModel.errorReporter.showMessage(
                             e.message ?: "\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"
                         )
                     }
@@ -75,51 +65,20 @@ class SaveRecordAction private constructor(
                         val records = withContext(Dispatchers.IO) { exportViewModel.loadRecordsUiState() }
                         // On success the whole state is replaced, which also clears the loading
                         // state set before the lock.
-                        exportViewModel.uiState.value = records
+                        exportViewModel.stateFlow.value = records
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
                         // On failure the rest of the current state is kept and only the content
                         // state becomes an error.
-                        exportViewModel.uiState.update {
-                            it.copy(contentState = ErrorState("\u6570\u636e\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"))
+                        (exportViewModel.stateFlow as MutableStateFlow<BillExportRecordsUiState>).update {
+                            BillExportRecordsUiState.withContentState(it, ErrorState("\u6570\u636e\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"))
                         }
                     }
                 }
             }
 
-            else -> {
-                val form = uiState!!
-                val editState = titleUiState!!
-                val msgFlow = form.msgFlow
-                msgFlow.showLoading()
-                try {
-                    val editingId = form.editingId
-                    // no id yet: create a new bill type, otherwise update the existing one
-                    if (editingId == null) {
-                        form.repository.add(
-                            AddBillTypeRequest(title!!, editState.createName, typeStates!!, editState.detail, form.groupId)
-                        )
-                    } else {
-                        form.repository.update(
-                            UpdateBillTypeRequest(editingId, title!!, editState.updateName, editState.detail)
-                        )
-                    }
-                    // This runs only after add or update returned without throwing. On failure the
-                    // refresh, the message and the callback are all skipped.
-                    form.refreshTrigger.emit(null)
-                    msgFlow.showMessage("\u4fdd\u5b58\u6210\u529f")
-                    isGeneratedEnable!!.invoke()
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    msgFlow.showMessage(errorMessageOf(e))
-                } finally {
-                    // This runs on success, failure and cancellation alike, so every showLoading
-                    // above is paired with one hideLoading.
-                    msgFlow.hideLoading()
-                }
-            }
+            else -> throw IllegalStateException()
         }
     }
 }
