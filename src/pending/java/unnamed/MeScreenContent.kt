@@ -40,7 +40,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -99,7 +99,7 @@ class MeScreenContent(
                     val policy = (@Composable { columnMeasurePolicy(Arrangement.Top, Alignment.Start) } as (Composer, Int) -> MeasurePolicy)(composer, 0)
                     val hashCode = composer.compositeKeyHashCode.hashCode()
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap
-                    val modifier1 = composer.materializeModifier(modifier)
+                    val modifier1 = composer.materialize(modifier)
                     val companion = ComposeUiNode.Companion
                     val constructor = companion.Constructor
                     // Emitting a layout node needs an applier, so its absence is reported before

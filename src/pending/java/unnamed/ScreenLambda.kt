@@ -37,7 +37,7 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.MeasurePolicy
@@ -127,7 +127,7 @@ class ScreenLambda(
                 val currentCompositionLocalMap: CompositionLocalMap = composer.currentCompositionLocalMap
                 // Materializing turns composed modifier elements into plain ones using this
                 // composer, so this must happen inside the composition that owns the node.
-                val modifier1 = composer.materializeModifier(modifier)
+                val modifier1 = composer.materialize(modifier)
                 val companion = ComposeUiNode.Companion
                 val constructor = companion.Constructor
                 // Emitting a node requires an applier. Without one, invalidApplier is called
@@ -296,7 +296,7 @@ class ScreenLambda(
                     // The click callback is an ActionInvoker3 with kind 27. It is cached and
                     // rebuilt only when changed(function) reports a new reference, or on the first
                     // composition.
-                    onBudgetClick = ActionInvoker3(function, 27.toByte())
+                    onBudgetClick = ActionInvoker3(function as (Any?) -> Any?, 27.toByte())
                     composer.updateRememberedValue(onBudgetClick)
                 }
                 // BudgetCard receives the budget, 0 and the cached callback. The callback keeps
