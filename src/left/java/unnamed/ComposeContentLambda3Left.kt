@@ -1,7 +1,9 @@
 /*
  * Moved aside from ComposeContentLambda3.invoke (kept out of the build): the drag arm (tag 2),
  * which only forwards the captured callback, the two pointer changes and the drag amount to a
- * shrunk member of foundation's DragGestureDetectorKt that no published build has.
+ * shrunk member of foundation's DragGestureDetectorKt that no published build has. Also here
+ * (invokeUnbuilt): tag 4, which no file builds and which calls FundAccountComposables.ActionItem,
+ * a composable no file defines.
  */
 package unnamed
 
@@ -21,4 +23,13 @@ internal fun ComposeContentLambda3.invokeLeft(p1: Any?, p2: Any?, p3: Any?): Any
 
         }
         return Unit
+}
+
+internal fun ComposeContentLambda3.invokeUnbuilt(p1: Any?, p2: Any?) {
+        when (`$tag`.toInt()) {
+            4 -> (@Composable {
+                // Variant 11 of ActionInvoker3 is remembered against `$logout`.
+                FundAccountComposables.ActionItem(remember(`$logout`) { ActionInvoker3(`$logout`, 11) })
+            } as (Composer, Int) -> Unit)(p2 as Composer, 0)
+        }
 }

@@ -5,7 +5,7 @@
  * variant, and those helpers handle clicks, paging and lazy item building. Tags 5 and 8 build new
  * instances of this class with tags 6 and 7 to fill their cards, so one section nests inside
  * another. Every branch returns Unit. (The drag branch, which only forwarded to a library
- * function, is in ComposeContentLambda3Left.kt.)
+ * function, and tag 4, which no file builds, are in ComposeContentLambda3Left.kt.)
  */
 package unnamed
 
@@ -103,7 +103,7 @@ class ComposeContentLambda3(
                         .padding(end = 16.dp)
                         .size(width = 50.dp, height = 30.dp),
                     style = MaterialTheme.typography.bodyMedium,
-                    onClick = remember(`$logout`) { NoArgLambda(`$logout`, 28) }
+                    onClick = remember(`$logout`) { NoArgLambda(`$logout`, 28) } as () -> Unit
                 )
             } as (Composer, Int) -> Unit)(p2 as Composer, 0)
 
@@ -118,11 +118,6 @@ class ComposeContentLambda3(
                     verticalArrangement = Arrangement.spacedBy(20.dp),
                     content = remember(groupedItems, `$logout`) { LazyItemsBuilder(groupedItems, `$logout`, 0) as LazyGridScope.() -> Unit }
                 )
-            } as (Composer, Int) -> Unit)(p2 as Composer, 0)
-
-            4 -> (@Composable {
-                // Variant 11 of ActionInvoker3 is remembered against `$logout`.
-                FundAccountComposables.ActionItem(remember(`$logout`) { ActionInvoker3(`$logout`, 11) })
             } as (Composer, Int) -> Unit)(p2 as Composer, 0)
 
             5 -> (@Composable {

@@ -109,7 +109,7 @@ class ScreenRowContent private constructor(
             1 -> Row(
                 modifier = Modifier
                     .padding(vertical = 12.dp)
-                    .clickable(onClick = remember(onClick) { ClickCallback(onClick, 8) }),
+                    .clickable(onClick = remember(onClick) { ClickCallback(onClick, 8) } as () -> Unit),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
