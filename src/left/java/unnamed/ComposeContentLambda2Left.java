@@ -4,7 +4,10 @@
  * compose runtime, material3 and animation-core that no published build has (kinds 4 and 6, and
  * the former default branch), and kind 9, which only serves the jvziyaoyao image viewer's
  * ImageRenderer, ZoomState and DraggableImageState (that library is not among the project's
- * dependencies).
+ * dependencies). Also here (invokeUnbuilt): kinds 0, 1, 2, 7 and 8, which no file builds and which
+ * call composables no file defines or that Java can't reach as called (QuickAddScreenKt.QuickAddContent,
+ * BillParseProcessScreenKt.AccountPickerSheetBody, BillScreenKt.BillSummaryHeader, ShareSheetKt.ShareSheet
+ * (the file's facade is ShareSheetKtKt) and StatisticsScreenKt.SummaryHeader).
  */
 package unnamed;
 
@@ -17,6 +20,17 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.material3.ListItemKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Pair;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Size;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function7;
+import kotlin.Unit;
 
 final class ComposeContentLambda2Left {
     static Object invokeLeft(ComposeContentLambda2 self, byte kind, Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object composerObject, Object flagsObject) {
@@ -73,5 +87,79 @@ final class ComposeContentLambda2Left {
                 }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    static Object invokeUnbuilt(byte kind, int changed, Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object composerObject, Object flagsObject) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    List items = (List) arg0;
+                    Function1 onItemChange = (Function1) arg1;
+                    Function2 content = (Function2) arg3;
+                    Function1 onSelect = (Function1) arg2;
+                    Function0 onDismiss = (Function0) arg4;
+                    Composer composer = (Composer) composerObject;
+                    ((Integer) flagsObject).intValue();
+                    // The incoming flags were unboxed and discarded above, so a null there throws
+                    // NullPointerException; the saved bits are used instead, and changed | 1 turns
+                    // 6 into 7 while leaving 7 as 7.
+                    QuickAddScreenKt.QuickAddContent(items, onItemChange, content, onSelect, onDismiss, composer,
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    return unit;
+                }
+            case 1:
+                {
+                    BillParseProcessUiState uiState = (BillParseProcessUiState) arg0;
+                    ParseRow parseRow = (ParseRow) arg2;
+                    Function1 onAccountChange = (Function1) arg1;
+                    Function0 onDismiss = (Function0) arg4;
+                    Function0 onConfirm = (Function0) arg3;
+                    Composer composer = (Composer) composerObject;
+                    ((Integer) flagsObject).intValue();
+                    BillParseProcessScreenKt.AccountPickerSheetBody(uiState, parseRow, onAccountChange, onDismiss, onConfirm, composer,
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    return unit;
+                }
+            case 2:
+                {
+                    Modifier modifier = (Modifier) arg0;
+                    BillUiState uiState = (BillUiState) arg2;
+                    Function0 onAdd = (Function0) arg4;
+                    Function0 onClick = (Function0) arg3;
+                    Function1 onChange = (Function1) arg1;
+                    Composer composer = (Composer) composerObject;
+                    ((Integer) flagsObject).intValue();
+                    BillScreenKt.BillSummaryHeader(modifier, uiState, onAdd, onClick, onChange, composer,
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    return unit;
+                }
+            case 7:
+                {
+                    String title = (String) arg2;
+                    List availableFormats = (List) arg0;
+                    List availableRanges = (List) arg3;
+                    Function1 onRequestExport = (Function1) arg1;
+                    Function0 onDismiss = (Function0) arg4;
+                    Composer composer = (Composer) composerObject;
+                    ((Integer) flagsObject).intValue();
+                    ShareSheetKt.ShareSheet(title, availableFormats, availableRanges, onRequestExport, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    return unit;
+                }
+            case 8:
+                {
+                    Modifier modifier = (Modifier) arg0;
+                    StatisticsUiState uiState = (StatisticsUiState) arg2;
+                    Function0 onDateClick = (Function0) arg4;
+                    Function0 onSecondaryClick = (Function0) arg3;
+                    Function1 onSelect = (Function1) arg1;
+                    Composer composer = (Composer) composerObject;
+                    ((Integer) flagsObject).intValue();
+                    StatisticsScreenKt.SummaryHeader(modifier, uiState, onDateClick, onSecondaryClick, onSelect, composer,
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    return unit;
+                }
+        }
+        return unit;
     }
 }

@@ -4,7 +4,8 @@
  * bits, and invoke casts the slots back to the types that kind expects before calling its target.
  * Kinds 0 to 3, 7 and 8 rerun a composable with updateChangedFlags(changed | 1) and return Unit,
  * ignoring incoming flags; kind 5 uses those flags and returns the renderer's result. (The
- * branches that only forwarded to library functions are in ComposeContentLambda2Left.java.)
+ * branches that only forwarded to library functions, and kinds 0 to 2, 7 and 8, which no file
+ * builds, are in ComposeContentLambda2Left.java.)
  * Constructor and case must agree on a slot layout that differs per kind.
  */
 package unnamed;
@@ -69,48 +70,6 @@ public final class ComposeContentLambda2 implements Function2 {
         Object arg4 = this.arg4;
         Object arg0 = this.arg0;
         switch (kind) {
-            case 0:
-                {
-                    List items = (List) arg0;
-                    Function1 onItemChange = (Function1) arg1;
-                    Function2 content = (Function2) arg3;
-                    Function1 onSelect = (Function1) arg2;
-                    Function0 onDismiss = (Function0) arg4;
-                    Composer composer = (Composer) composerObject;
-                    ((Integer) flagsObject).intValue();
-                    // The incoming flags were unboxed and discarded above, so a null there throws
-                    // NullPointerException; the saved bits are used instead, and changed | 1 turns
-                    // 6 into 7 while leaving 7 as 7.
-                    QuickAddScreenKt.QuickAddContent(items, onItemChange, content, onSelect, onDismiss, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                    return unit;
-                }
-            case 1:
-                {
-                    BillParseProcessUiState uiState = (BillParseProcessUiState) arg0;
-                    ParseRow parseRow = (ParseRow) arg2;
-                    Function1 onAccountChange = (Function1) arg1;
-                    Function0 onDismiss = (Function0) arg4;
-                    Function0 onConfirm = (Function0) arg3;
-                    Composer composer = (Composer) composerObject;
-                    ((Integer) flagsObject).intValue();
-                    BillParseProcessScreenKt.AccountPickerSheetBody(uiState, parseRow, onAccountChange, onDismiss, onConfirm, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                    return unit;
-                }
-            case 2:
-                {
-                    Modifier modifier = (Modifier) arg0;
-                    BillUiState uiState = (BillUiState) arg2;
-                    Function0 onAdd = (Function0) arg4;
-                    Function0 onClick = (Function0) arg3;
-                    Function1 onChange = (Function1) arg1;
-                    Composer composer = (Composer) composerObject;
-                    ((Integer) flagsObject).intValue();
-                    BillScreenKt.BillSummaryHeader(modifier, uiState, onAdd, onClick, onChange, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                    return unit;
-                }
             case 3:
                 {
                     Function0 onClose = (Function0) arg4;
@@ -156,31 +115,6 @@ public final class ComposeContentLambda2 implements Function2 {
                     }
                     composer.endReplaceGroup();
                     return rendered;
-                }
-            case 7:
-                {
-                    String title = (String) arg2;
-                    List availableFormats = (List) arg0;
-                    List availableRanges = (List) arg3;
-                    Function1 onRequestExport = (Function1) arg1;
-                    Function0 onDismiss = (Function0) arg4;
-                    Composer composer = (Composer) composerObject;
-                    ((Integer) flagsObject).intValue();
-                    ShareSheetKt.ShareSheet(title, availableFormats, availableRanges, onRequestExport, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                    return unit;
-                }
-            case 8:
-                {
-                    Modifier modifier = (Modifier) arg0;
-                    StatisticsUiState uiState = (StatisticsUiState) arg2;
-                    Function0 onDateClick = (Function0) arg4;
-                    Function0 onSecondaryClick = (Function0) arg3;
-                    Function1 onSelect = (Function1) arg1;
-                    Composer composer = (Composer) composerObject;
-                    ((Integer) flagsObject).intValue();
-                    StatisticsScreenKt.SummaryHeader(modifier, uiState, onDateClick, onSecondaryClick, onSelect, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                    return unit;
                 }
         }
         return unit;
