@@ -1,7 +1,7 @@
 /*
  * Supplies the per-item content lambda for four lazy lists, chosen by variant: a grid of
  * CategorySetting icons, a list of Notice2 cards, a list of SavingsPlan2 items and an indexed list of
- * CategoryRank rows. Each call gets the item scope, the item index, the Composer and a changed
+ * CategoryRank rows (moved aside to LazyItemsContentLeft.java). Each call gets the item scope, the item index, the Composer and a changed
  * bitmask. It works out whether the scope or the index changed, then either skips to the group end
  * or looks up the item at index and renders it. Every branch remembers a click callback that binds
  * onItemClick to the current item and rebuilds it only when onItemClick or the item changes.
@@ -124,7 +124,7 @@ public final class LazyItemsContent implements Function4 {
                         rememberedValue = new Http2ReaderTask(onClick, notice, (byte) 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    NoticeComposables.noticeCard(title, content, unread, (Function0) rememberedValue, composer, 0);
+                    NoticeComposablesKt.NoticeCard(title, content, unread, (Function0) rememberedValue, composer, 0);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -170,46 +170,10 @@ public final class LazyItemsContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                LazyItemScope scope = (LazyItemScope) scopeArg;
-                int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                if ((changed & 6) == 0) {
-                    changed |= composer.changed(scope) ? 4 : 2;
-                }
-                if ((changed & 48) == 0) {
-                    changed |= composer.changed(index) ? 32 : 16;
-                }
-                if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(2039820996, changed, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
-                    }
-                    // This branch casts items to ArrayList, so it needs that concrete list type,
-                    // not just any List.
-                    CategoryRank categoryRank = (CategoryRank) ((ArrayList) this.items).get(index);
-                    composer.startReplaceGroup(-33075224);
-                    Function1 onClick = this.onItemClick;
-                    boolean invalid = composer.changed(onClick) | composer.changedInstance(categoryRank);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new Http2ReaderTask(onClick, categoryRank, (byte) 7);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    // dropUnlessResumed wraps the callback so that taps arriving while the
-                    // lifecycle is not resumed are dropped. changed & 112 passes on only the bits
-                    // at 16, 32 and 64, which hold the index state recorded above, since the row
-                    // also receives index.
-                    StatisticsScreenKt.CategoryRankRow(categoryRank, index, DropUnlessLifecycleKt.dropUnlessResumed(null, (Function0) rememberedValue, composer, 0, 1), composer, changed & 112);
-                    composer.endReplaceGroup();
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // The ranked-category row (the former default), which no builder reaches, is in
+            // LazyItemsContentLeft.java, out of the build.
+            default:
+                throw new IllegalStateException("LazyItemsContent variant " + this.variant);
         }
     }
 }
