@@ -1,6 +1,6 @@
 /*
  * Restart lambda for two small composables that each take one boolean. Kind 0 re-runs eyeButton
- * and any other kind re-runs checkCircle. Each call ignores the incoming int, sets the lowest bit
+ * (the one built); the checkCircle restart is in ComposableUpdaterLeft.java. Each call ignores the incoming int, sets the lowest bit
  * of the stored changed flags, passes them through updateChangedFlags and returns Unit.
  */
 package unnamed;
@@ -28,13 +28,12 @@ public final class ComposableUpdater implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                WidgetComponents.eyeButton(this.selected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PreferenceKeys.eyeButton(this.selected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
+            // The checkCircle restart (the former default), which no file builds, is in
+            // ComposableUpdaterLeft.java, out of the build.
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                BillParseProcessScreenKt.checkCircle(this.selected, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                throw new IllegalStateException("ComposableUpdater kind " + this.kind);
         }
     }
 }
