@@ -1,8 +1,9 @@
 /*
  * A Function2 that Compose invokes with a Composer and an Integer; kind chooses which composable
- * receives the stored content, callback and changed flags. Kinds 0 to 2 call the period settings,
- * add and manager routes, kind 3 calls the savings-plan type bottom sheet, and any other value
- * calls the period detail route. Every branch returns Unit.INSTANCE.
+ * receives the stored content, callback and changed flags. Kinds 1 and 2 call the period add and
+ * manager routes and kind 3 calls the savings-plan type bottom sheet (kind 0, the period settings
+ * route, and the former default, the period detail route, are in ComposableDispatcherLeft.java).
+ * Every branch returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -34,14 +35,6 @@ public final class ComposableDispatcher implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
-            case 0:
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                // changed | 1 sets the lowest flag bit before updateChangedFlags, following the
-                // Compose runtime convention for calling a composable again from its recompose
-                // scope. The Integer argument is only unboxed, which throws if it is null.
-                PeriodSettingsRouteKt.PeriodSettingsRoute(this.content, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -57,11 +50,10 @@ public final class ComposableDispatcher implements Function2 {
                 ((Integer) p2).intValue();
                 SavingsPlanScreenKt.SavingsPlanTypeBottomSheet(this.content, this.callback, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
+            // The period settings and period detail routes (kind 0 and the former default), which
+            // no file builds, are in ComposableDispatcherLeft.java, out of the build.
             default:
-                Composer composer5 = (Composer) p1;
-                ((Integer) p2).intValue();
-                PeriodDetailRouteKt.PeriodDetailRoute(this.content, this.callback, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                throw new IllegalStateException("ComposableDispatcher kind " + this.kind);
         }
     }
 
