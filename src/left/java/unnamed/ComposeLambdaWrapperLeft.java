@@ -4,7 +4,10 @@
  * shrunk members of material3, foundation, ui, navigation and navigation3 that no published build
  * has (types 3 to 9, 12, 14 to 16, 18 and 20 to 22), and the former default branch, which only
  * serves a copy of the jvziyaoyao image viewer's state holder (AnimatedScaleHolder); that library
- * is not among the project's dependencies.
+ * is not among the project's dependencies. Also here (invokeUnbuilt): types 13 and 17, which no
+ * file builds and which call composables in shapes no file defines (MonthlyWidgetContent.Content
+ * without its preferences, SavingsPlanDetailScreenKt.PlanInfoCard, private there and taking a
+ * SavingsPlan).
  */
 package unnamed;
 
@@ -89,5 +92,24 @@ final class ComposeLambdaWrapperLeft {
                 return result;
         }
         return Unit.INSTANCE;
+    }
+
+    static Object invokeUnbuilt(byte mode, Object receiver, int grow, androidx.compose.runtime.Composer composer, Object changedArg) {
+        Unit result = Unit.INSTANCE;
+        switch (mode) {
+            case 13:
+                MonthlyWidgetContent widgetContent = (MonthlyWidgetContent) receiver;
+                ((Integer) changedArg).intValue();
+                // Here the composable is an instance method on the receiver rather than a static
+                // function taking it as its first argument.
+                widgetContent.Content(composer, RecomposeScopeImplKt.updateChangedFlags(grow | 1));
+                return result;
+            case 17:
+                SavingsPlan2 plan = (SavingsPlan2) receiver;
+                ((Integer) changedArg).intValue();
+                SavingsPlanDetailScreenKt.PlanInfoCard(plan, composer, RecomposeScopeImplKt.updateChangedFlags(grow | 1));
+                return result;
+        }
+        return result;
     }
 }

@@ -4,7 +4,8 @@
  * value captured when the callback was made. invoke gets the Composer and an Integer from the
  * runtime and returns a Unit value or the helper's result. App composables receive the captured
  * flags through RecomposeScopeImplKt.updateChangedFlags. (The library branches, which passed the
- * raw arg with the composer and the Integer to a helper, are in ComposeLambdaWrapperLeft.java.)
+ * raw arg with the composer and the Integer to a helper, and types 13 and 17, which no file builds,
+ * are in ComposeLambdaWrapperLeft.java.)
  */
 package unnamed;
 
@@ -16,7 +17,7 @@ import kotlin.Unit;
 
 public final class ComposeLambdaWrapper implements Function2 {
     /**
-     * Selects the branch in invoke. Types 0 to 2, 10, 11, 13, 17 and 19 have their own cases; any
+     * Selects the branch in invoke. Types 0 to 2, 10, 11 and 19 have their own cases; any
      * other value runs nothing and returns Unit, so receiver must be of the class that the chosen
      * branch casts to.
      */
@@ -56,7 +57,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 1:
                 AppWidgetContent widget = (AppWidgetContent) receiver;
                 ((Integer) changedArg).intValue();
-                AppWidgetScreenKt.budgetAppWidget(widget, composer, RecomposeScopeImplKt.updateChangedFlags(grow | 1));
+                AppWidgetScreenKt.BudgetAppWidget(widget, composer, RecomposeScopeImplKt.updateChangedFlags(grow | 1));
                 return result;
             case 2:
                 BookCategoryDetailUiState detail = (BookCategoryDetailUiState) receiver;
@@ -72,18 +73,6 @@ public final class ComposeLambdaWrapper implements Function2 {
                 BackStackController indexBase = (BackStackController) receiver;
                 ((Integer) changedArg).intValue();
                 IndexScreenKt.IndexRoute(indexBase, composer, RecomposeScopeImplKt.updateChangedFlags(grow | 1));
-                return result;
-            case 13:
-                MonthlyWidgetContent widgetContent = (MonthlyWidgetContent) receiver;
-                ((Integer) changedArg).intValue();
-                // Here the composable is an instance method on the receiver rather than a static
-                // function taking it as its first argument.
-                widgetContent.Content(composer, RecomposeScopeImplKt.updateChangedFlags(grow | 1));
-                return result;
-            case 17:
-                SavingsPlan2 plan = (SavingsPlan2) receiver;
-                ((Integer) changedArg).intValue();
-                SavingsPlanDetailScreenKt.PlanInfoCard(plan, composer, RecomposeScopeImplKt.updateChangedFlags(grow | 1));
                 return result;
             case 19:
                 StatisticsUiState state = (StatisticsUiState) receiver;
