@@ -21,12 +21,14 @@ import androidx.compose.material3.internal.CalendarMonth;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
 
@@ -146,7 +148,7 @@ public final class ProfileScreenContent implements Function2 {
                 // A new ProfileContentLambda is built on every recomposition, but
                 // rememberComposableLambda keeps one composable instance for its key and updates
                 // that instance's block, so stateContent receives a stable lambda.
-                Function2 profileContent = new ProfileContentLambda(
+                Function3 profileContent = new ProfileContentLambda(
                         appColors,
                         photoPickerLauncher,
                         profileState,
@@ -161,7 +163,7 @@ public final class ProfileScreenContent implements Function2 {
                         this.callback
                 );
 
-                Function2 composableContent = ComposableLambdaKt.rememberComposableLambda(
+                ComposableLambda composableContent = ComposableLambdaKt.rememberComposableLambda(
                         936062927,
                         true,
                         profileContent,
