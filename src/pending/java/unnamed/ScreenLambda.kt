@@ -271,8 +271,8 @@ class ScreenLambda(
             Unit
         }
 
-        // Composable body for the home screen budget card. It reads the budget from the captured
-        // state and passes a cached click callback that wraps the captured function.
+        // Composable body for the home screen's top-spending card. It reads the month's top category
+        // from the captured state and passes a cached click callback that wraps the captured function.
         else -> {
             val budgetState = firstArg as BudgetState
             val function = secondArg as Function1<*, *>
@@ -287,9 +287,9 @@ class ScreenLambda(
                         "com.calranex.qljz.screen.index.home.HomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:182)"
                     )
                 }
-                // The budget is read from the state on each pass, so a recomposition with new
-                // budget data updates the card.
-                val budget = budgetState.budget
+                // The top category is read from the state on each pass, so a recomposition with new
+                // data updates the card.
+                val budget = budgetState.topRank
                 val changed5 = composer.changed(function)
                 var onBudgetClick = composer.rememberedValue()
                 if (changed5 || onBudgetClick == Composer.Empty) {
@@ -299,9 +299,10 @@ class ScreenLambda(
                     onBudgetClick = ActionInvoker3(function as (Any?) -> Any?, 27.toByte())
                     composer.updateRememberedValue(onBudgetClick)
                 }
-                // BudgetCard receives the budget, 0 and the cached callback. The callback keeps
+                // The statistics page's category row receives the top category, rank 0 and the cached
+                // callback; with no spending yet the card stays empty. The callback keeps
                 // the same instance across recompositions while the function is unchanged.
-                (@Composable { BudgetCard(
+                (@Composable { if (budget != null) CategoryRankItem(
                     budget,
                     0,
                     onBudgetClick as () -> Unit
