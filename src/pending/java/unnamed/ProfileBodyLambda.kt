@@ -2,7 +2,7 @@
  * The card of account rows on the profile page (ProfileContentLambda passes it to AppCard as the
  * card's content): nickname, phone, WeChat and QQ. Tapping a row raises the flag of the dialog the
  * page shows for it (ProfileScreen owns the flags and the dialogs): the nickname editor, the
- * change-phone confirmation for a bound phone or the phone binding for none, and the unbind
+ * change-phone confirmation for a bound phone (boundId) or the phone binding for none, and the unbind
  * confirmations for a bound WeChat or QQ account. An unbound WeChat or QQ account is bound through
  * the page's action callback (BindWeixinAction, BindQqAction, which the profile handler,
  * ActionDispatcher3 kind 13, checks for).
@@ -26,13 +26,13 @@ class ProfileBodyLambda(
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = {
             SettingRows.SettingRow(title = "昵称", value = state.nickname, onClick = { nicknameDialog.value = true })
-            val phone = state.phone
+            val phone = state.boundId
+            // ActionRunner kind 27 raises the change-phone confirmation for a bound phone and the
+            // phone binding otherwise.
             SettingRows.SettingRow(
                 title = "手机号",
-                value = if (phone.isNullOrBlank()) "未绑定" else phone,
-                onClick = {
-                    if (phone.isNullOrBlank()) phoneBindDialog.value = true else changePhoneDialog.value = true
-                },
+                value = if (phone.isEmpty()) "未绑定" else phone,
+                onClick = ActionRunner(state, changePhoneDialog, phoneBindDialog, 27.toByte()) as () -> Unit,
             )
             SettingRows.SettingRow(
                 title = "微信",
