@@ -1,6 +1,7 @@
 /*
  * Restart lambda for two small composables that each take one boolean. Kind 0 re-runs eyeButton
- * (the one built); the checkCircle restart is in ComposableUpdaterLeft.java. Each call ignores the incoming int, sets the lowest bit
+ * (the one built); the checkCircle restart is in ComposableUpdaterLeft.java. Each call ignores the
+ * incoming int, sets the lowest bit
  * of the stored changed flags, passes them through updateChangedFlags and returns Unit.
  */
 package unnamed;

@@ -1,7 +1,8 @@
 /*
  * Supplies the per-item content lambda for four lazy lists, chosen by variant: a grid of
  * CategorySetting icons, a list of Notice2 cards, a list of SavingsPlan2 items and an indexed list of
- * CategoryRank rows (moved aside to LazyItemsContentLeft.java). Each call gets the item scope, the item index, the Composer and a changed
+ * CategoryRank rows (moved aside to LazyItemsContentLeft.java). Each call gets the item scope, the
+ * item index, the Composer and a changed
  * bitmask. It works out whether the scope or the index changed, then either skips to the group end
  * or looks up the item at index and renders it. Every branch remembers a click callback that binds
  * onItemClick to the current item and rebuilds it only when onItemClick or the item changes.

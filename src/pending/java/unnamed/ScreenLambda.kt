@@ -1,7 +1,8 @@
 /*
  * Implements a single two-argument function object. Its constructor captures two values and a kind
  * byte, and invoke uses the kind to pick one body. (The bodies that only passed the four values
- * straight to a library function, and those no file builds, are in ScreenLambdaLeft.kt.) The bodies are composable bodies
+ * straight to a library function, and those no file builds, are in ScreenLambdaLeft.kt.) The
+ * bodies are composable bodies
  * that take a Composer and an Int, return early through skipToGroupEnd when shouldExecute
  * declines, and otherwise emit a box, row, title bar or widget content. Callbacks handed down to
  * children are cached in remembered slots and rebuilt only when the captured function or state
