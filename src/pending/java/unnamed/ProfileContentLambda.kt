@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.dp
 
 internal class ProfileContentLambda(
     private val theme: AppColors,
-    private val navigator: PhotoPickerLauncher,
+    private val navigator: PhotoPickerLauncher?,
     private val state: ProfileState,
     private val typography: Typography,
     private val logoutRequested: MutableState<Boolean>,
