@@ -6,11 +6,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.selects.SelectClause2;
 
 public interface SendChannel {
     boolean close(Throwable th);
 
-    SendClause getOnSend();
+    SelectClause2 getOnSend();
 
     void invokeOnClose(Function1 function1);
 
@@ -20,15 +23,15 @@ public interface SendChannel {
 
     /**
      * Non-suspending send built on trySend_JP2dKIU. It returns true unless the result is a
-     * NullSentinel. In that case it returns false when there is no cause, and throws the cause
-     * when the result is a ValueContainer that carries one.
+     * ChannelResult.Failed. In that case it returns false when there is no cause, and throws the cause
+     * when the result is a ChannelResult.Closed that carries one.
      */
     default boolean offer(Object obj) {
         Object trySend_JP2dKIU = trySend_JP2dKIU(obj);
-        if (trySend_JP2dKIU instanceof NullSentinel) {
+        if (trySend_JP2dKIU instanceof ChannelResult.Failed) {
             Throwable th = null;
-            if (trySend_JP2dKIU instanceof ValueContainer) {
-                ValueContainer valueContainer = trySend_JP2dKIU instanceof ValueContainer ? (ValueContainer) trySend_JP2dKIU : null;
+            if (trySend_JP2dKIU instanceof ChannelResult.Closed) {
+                ChannelResult.Closed valueContainer = trySend_JP2dKIU instanceof ChannelResult.Closed ? (ChannelResult.Closed) trySend_JP2dKIU : null;
                 if (valueContainer != null) {
                     th = valueContainer.cause;
                 }
@@ -36,7 +39,7 @@ public interface SendChannel {
             if (th == null) {
                 return false;
             }
-            int recovery = CoroutineDebugSetup.recoveryEnabled;
+            boolean recovery = DebugKt.getRECOVER_STACK_TRACES();
             // The stored cause is rethrown unchecked as is, even when it is a checked exception.
             throw sneakyThrow(th);
         }
