@@ -34,7 +34,9 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.rememberViewModelStoreOwner
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * 手机绑定弹窗（Bottom Sheet）。
@@ -72,13 +74,13 @@ fun PhoneBindDialog(
         containerColor = colors.surface,
         dragHandle = {}
     ) {
-        // Only onConfirm is wrapped, so that bindPhone receives onDismiss.
+        // Only onConfirm is wrapped (DispatchLambda2 kind 12, the bind), so that it receives onDismiss.
         PhoneBindDialogContent(
             uiState = uiState,
-            onPhoneChange = vm::onPhoneChange,
-            onCodeChange = vm::onCodeChange,
-            onSendCode = vm::sendCode,
-            onConfirm = { vm.bindPhone(onDismiss) },
+            onPhoneChange = { phone -> (vm.uiState as MutableStateFlow<PhoneBindUiState>).update { PhoneBindUiState.copy(it, phone, null, 0, 6) } },
+            onCodeChange = { code -> (vm.uiState as MutableStateFlow<PhoneBindUiState>).update { PhoneBindUiState.copy(it, null, code, 0, 5) } },
+            onSendCode = SwitchInvoker(9, vm) as () -> Unit,
+            onConfirm = DispatchLambda2(onDismiss, vm, 12) as () -> Unit,
             onCancel = onDismissRequest,
             modifier = Modifier.fillMaxWidth()
         )

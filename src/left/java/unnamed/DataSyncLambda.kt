@@ -1,6 +1,9 @@
 /*
  * When classId is 0, it collects the repository's state into a CollectorWrapper, suspending for as
  * long as the flow runs. For any other classId, it runs one account sync and ignores any failure.
+ * Moved aside (kept out of the build): nothing builds DataSyncLambda, its kind 0 feeds
+ * CollectorWrapper kind 5 (already in CollectorWrapperLeft.kt), and SettingsViewModel.repository
+ * (BillApi) has neither state nor syncAccount.
  */
 package unnamed
 
