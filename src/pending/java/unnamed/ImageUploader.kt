@@ -34,7 +34,7 @@ class ImageUploader(val service: StateHolder) {
                 context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
             }
             // 执行上传网络服务
-            val url = service.pictureUploader.uploadPicture(info.name ?: photo.fileName, bytes, info.mimeType ?: "image/*")
+            val url = service.pictureUploader.uploadPicture(info.fileName ?: photo.fileName, bytes, info.mimeType ?: "image/*")
             UrlImageSource(url)
         } catch (e: Exception) {
             StatusFailed("上传失败，点击重试")

@@ -1,7 +1,6 @@
 /*
  * Builds the feed screen route: it collects the Hilt-provided FeedViewModel's feed state, renders
- * ScreenContent from it, and hosts the share sheets, the notification reminder sheet and the
- * dialog around it. Three remembered boolean flags (image, book, ad) go to the action handler, and
+ * TestScreen from it, and hosts the share sheets and the photo picker sheet around it. Three remembered boolean flags (image, book, ad) go to the action handler, and
  * each flag decides whether its overlay shows. Each overlay's dismiss lambda resets its own flag.
  * Callbacks are wrapped in remember, keyed on the view model, context, activity and launchers, so
  * they are rebuilt only when those inputs change.
@@ -10,10 +9,13 @@
 package unnamed
 
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -22,13 +24,15 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 @Composable
 fun TestRoute(onBack: () -> Unit) {
   val viewModel2: FeedViewModel = hiltViewModel()
   // Collection runs only while the lifecycle is at least STARTED, and each new emission recomposes
   // this function.
-  val appInfo by viewModel2.feedFlow.collectAsStateWithLifecycle()
+  val appInfo by viewModel2.uiState.collectAsStateWithLifecycle()
   val images = appInfo.images
   // One entry per image, null where an image has no path, so the size always equals images.size.
   val imageUrls =
@@ -46,7 +50,7 @@ fun TestRoute(onBack: () -> Unit) {
   val activity = ActivityFinder.findActivity(context)
   val onQrCodeScanned =
     remember(viewModel2, context) {
-      QrScanResultHandler(viewModel2, context, 9)
+      MultiCaseFunction1(viewModel2, context, 9)
     }
   // QR code scan launcher: the activity result goes to the latest scan callback
   val context1 = LocalContext.current
@@ -55,13 +59,13 @@ fun TestRoute(onBack: () -> Unit) {
   val currentOnQrCodeScanned = rememberUpdatedState(onQrCodeScanned)
   val onScanResult =
     remember(currentOnQrCodeScanned) {
-      ScanResultForwarder(currentOnQrCodeScanned, 16)
+      BillAddSelectLambda(currentOnQrCodeScanned, 16) as (ActivityResult) -> Unit
     }
   val updateImageLauncher =
     rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(), onScanResult)
   val qrScanCallback =
     remember(context1, updateImageLauncher) {
-      ActionCallback(context1, updateImageLauncher)
+      QrScanLauncher(context1, updateImageLauncher)
     }
   val showImagePicker = remember { mutableStateOf(false) }
   val showBookPicker = remember { mutableStateOf(false) }
@@ -72,10 +76,10 @@ fun TestRoute(onBack: () -> Unit) {
   val notificationLauncher =
     remember(activity, registryOwner) {
       if (registryOwner != null) {
-        ActivityLauncher(
+        PhotoPickerLauncher(
           registryOwner,
           activity,
-          ViewModelResultCallback(viewModel2, 0),
+          EventForwarder(viewModel2, 0) as (LoadResult) -> Unit,
         )
       } else {
         null
@@ -83,7 +87,7 @@ fun TestRoute(onBack: () -> Unit) {
     }
   val disposableHandler =
     remember(notificationLauncher) {
-      DisposableHandler(notificationLauncher, 2)
+      DisposableEffectFactory(notificationLauncher, 2) as DisposableEffectScope.() -> DisposableEffectResult
     }
   // Keyed on notificationLauncher, so the effect is disposed and run again whenever the launcher
   // instance is replaced.
@@ -91,13 +95,13 @@ fun TestRoute(onBack: () -> Unit) {
   val paramsInfo = appInfo
   val onImagesChanged =
     remember(viewModel2) {
-      // Remembering the method reference gives ScreenContent the same lambda on each
+      // Remembering the lambda gives TestScreen the same instance on each
       // recomposition.
-      viewModel2::updateImageItems
+      { items: List<ImagePickerGridItem> -> viewModel2.feedState.update { it.copy(images = items) } }
     }
   val onImageCallback =
     remember(viewModel2, context) {
-      ImageCallbackTask(viewModel2, context, null, 1)
+      ScopedAction(viewModel2, context, 1)
     }
   val onActionClick =
     remember(
@@ -120,9 +124,9 @@ fun TestRoute(onBack: () -> Unit) {
         showAdPicker,
         showImagePicker,
         showBookPicker,
-      )
+      ) as (FeedAction) -> Unit
     }
-  ScreenContent(
+  TestScreen(
     uiState =
       paramsInfo,
     onImagesChanged =
@@ -144,12 +148,12 @@ fun TestRoute(onBack: () -> Unit) {
                 showImagePicker.value = false
             }
         }
-      LazyFactory.ShareSheet(
-        context =
+      ShareDialog(
+        activity =
           activity,
-        imageUrl =
+        type =
           ShareType.IMAGE,
-        imageUrls =
+        content =
           ImageShareContent(currentUrl),
         onDismiss =
           onDismiss,
@@ -160,7 +164,7 @@ fun TestRoute(onBack: () -> Unit) {
   val context2 = context
   val emptyShareCheck =
     remember(imageUrlsList, context2) {
-      EmptyShareCheck(imageUrlsList, context2, showImagePicker, null, 5)
+      ImageImportCoroutine(imageUrlsList, context2, showImagePicker, null, 5) as suspend CoroutineScope.() -> Unit
     }
   // Restarts the check whenever the flag flips, the list changes between empty and non-empty, or
   // the check object is rebuilt.
@@ -170,16 +174,16 @@ fun TestRoute(onBack: () -> Unit) {
         // Not remembered, so a new ArticleItem is created on every recomposition while the book
         // sheet shows.
         val item = ArticleItem()
-      LazyFactory.ShareSheet(
-        context =
+      ShareDialog(
+        activity =
           activity,
-        imageUrl =
+        type =
           ShareType.BOOK,
-        imageUrls =
+        content =
           item,
-        onImageClick =
+        onMenuAction =
           remember (context2) {
-                ImageSaveCallback(context2, 3)
+                ImageSaveCallback(context2, 3) as (ImageMenuAction) -> Unit
             },
         onDismiss =
             remember{ {
@@ -189,31 +193,19 @@ fun TestRoute(onBack: () -> Unit) {
       )
     }
   }
-  // The sheet follows view model state only; it goes away only when a later emission sets
-  // showNotificationReminder to false.
-  if (appInfo.showNotificationReminder) {
-    NotificationReminderBottomSheet(
-      onDismiss =
-          { viewModel2.dismissNotificationReminder() },
-      onSkip =
-          { viewModel2.skipNotificationReminder() },
-      onConfirm =
-          { viewModel2.confirmNotificationReminder() },
-    )
-  }
   val onResult =
     remember(viewModel2) {
-      ViewModelResultCallback(viewModel2, 1)
+      EventForwarder(viewModel2, 1)
     }
   // Visibility is bound to showAdPicker, and the last lambda clears it.
-  DateFormatter.Dialog(
-    value =
+  PhotoPicker(
+    visible =
       showAdPicker.value,
-    title =
-   ResultSink(1, 8),
-    subtitle =
-      onResult,
-    embeddedEntity =
+    config =
+   PhotoPickerConfig(1, 8),
+    onResult =
+      { picked -> onResult.invoke(if (picked.isEmpty()) EmptyResult.instance else SuccessResult(picked)) },
+    onDismiss =
       remember{ {
                 showAdPicker.value = false
             }
