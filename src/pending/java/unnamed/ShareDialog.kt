@@ -20,10 +20,10 @@ fun ShareDialog(
     onMenuAction: ((ImageMenuAction) -> Unit)? = null,
     onDismiss: () -> Unit,
 ) {
-    val wechat = ShareOption("微信好友", null, R.drawable.ic_share_24, null)
-    val moments = ShareOption("朋友圈", null, R.drawable.ic_share_24, null)
-    val qq = ShareOption("QQ", null, R.drawable.ic_share_24, null)
-    val copyLink = ShareOption("复制链接", null, R.drawable.ic_download_24, null)
+    val wechat = ShareOption(label = "微信好友", description = null, icon = R.drawable.ic_share_24, color = null)
+    val moments = ShareOption(label = "朋友圈", description = null, icon = R.drawable.ic_share_24, color = null)
+    val qq = ShareOption(label = "QQ", description = null, icon = R.drawable.ic_share_24, color = null)
+    val copyLink = ShareOption(label = "复制链接", description = null, icon = R.drawable.ic_download_24, color = null)
     val channels = if (content is TextContent2) listOf(wechat, moments) else listOf(wechat, moments, qq)
     ShareSheet(
         title = if (type == ShareType.IMAGE) "分享图片" else "分享至",
