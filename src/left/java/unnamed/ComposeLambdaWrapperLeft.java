@@ -7,7 +7,9 @@
  * is not among the project's dependencies. Also here (invokeUnbuilt): types 13 and 17, which no
  * file builds and which call composables in shapes no file defines (MonthlyWidgetContent.Content
  * without its preferences, SavingsPlanDetailScreenKt.PlanInfoCard, private there and taking a
- * SavingsPlan).
+ * SavingsPlan), and type 2, which no file builds either and which calls
+ * BookCategoryDetailScreenKt.StatisticsBarSection, which no file defines (BookCategoryDetailScreen.kt
+ * has only BookCategoryBillScreen(uiState, onAction)).
  */
 package unnamed;
 
@@ -97,6 +99,11 @@ final class ComposeLambdaWrapperLeft {
     static Object invokeUnbuilt(byte mode, Object receiver, int grow, androidx.compose.runtime.Composer composer, Object changedArg) {
         Unit result = Unit.INSTANCE;
         switch (mode) {
+            case 2:
+                BookCategoryDetailUiState detail = (BookCategoryDetailUiState) receiver;
+                ((Integer) changedArg).intValue();
+                BookCategoryDetailScreenKt.StatisticsBarSection(detail, composer, RecomposeScopeImplKt.updateChangedFlags(grow | 1));
+                return result;
             case 13:
                 MonthlyWidgetContent widgetContent = (MonthlyWidgetContent) receiver;
                 ((Integer) changedArg).intValue();

@@ -4,8 +4,8 @@
  * value captured when the callback was made. invoke gets the Composer and an Integer from the
  * runtime and returns a Unit value or the helper's result. App composables receive the captured
  * flags through RecomposeScopeImplKt.updateChangedFlags. (The library branches, which passed the
- * raw arg with the composer and the Integer to a helper, and types 13 and 17, which no file builds,
- * are in ComposeLambdaWrapperLeft.java.)
+ * raw arg with the composer and the Integer to a helper, and types 2, 13 and 17, which no file
+ * builds, are in ComposeLambdaWrapperLeft.java.)
  */
 package unnamed;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 public final class ComposeLambdaWrapper implements Function2 {
     /**
-     * Selects the branch in invoke. Types 0 to 2, 10, 11 and 19 have their own cases; any
+     * Selects the branch in invoke. Types 0, 1, 10, 11 and 19 have their own cases; any
      * other value runs nothing and returns Unit, so receiver must be of the class that the chosen
      * branch casts to.
      */
@@ -58,11 +58,6 @@ public final class ComposeLambdaWrapper implements Function2 {
                 AppWidgetContent widget = (AppWidgetContent) receiver;
                 ((Integer) changedArg).intValue();
                 AppWidgetScreenKt.BudgetAppWidget(widget, composer, RecomposeScopeImplKt.updateChangedFlags(grow | 1));
-                return result;
-            case 2:
-                BookCategoryDetailUiState detail = (BookCategoryDetailUiState) receiver;
-                ((Integer) changedArg).intValue();
-                BookCategoryDetailScreenKt.StatisticsBarSection(detail, composer, RecomposeScopeImplKt.updateChangedFlags(grow | 1));
                 return result;
             case 10:
                 FundAccountState fundAccountItem = (FundAccountState) receiver;

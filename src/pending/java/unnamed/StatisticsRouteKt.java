@@ -57,7 +57,7 @@ public abstract class StatisticsRouteKt {
                 return;
             }
             CategoryViewModel categoryViewModel = (CategoryViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CategoryViewModel.class), viewModelStoreOwnerCurrent, null, HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwnerCurrent, startedComposer, 0), ViewModelStoreOwnerDefaults.getViewModelCreationExtras(viewModelStoreOwnerCurrent), startedComposer, 0, 0);
-            State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(categoryViewModel.uiState, (LifecycleOwner) null, (Lifecycle.State) null, null, startedComposer, 0, 7);
+            State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(categoryViewModel.getUiState(), (LifecycleOwner) null, (Lifecycle.State) null, null, startedComposer, 0, 7);
             // i3 equals 4 exactly when refreshTrigger was found changed.
             int i3 = i2 & 14;
             boolean effectChanged = (i3 == 4) | startedComposer.changedInstance(categoryViewModel);
