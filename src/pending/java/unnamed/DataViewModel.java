@@ -22,10 +22,10 @@ public final class DataViewModel extends ViewModel {
    public final FundAccountRepository configStore;
    public final MutableStateFlow _uiState;
    public boolean ready;
-   public final AppConfig repository;
+   public final AppPreferences repository;
    public final StateFlow uiState;
 
-   public DataViewModel(AppConfig repository, FundAccountRepository configStore, AccountRepository adConfig, DispatcherProvider cache, CategoryRepository analytics) {
+   public DataViewModel(AppPreferences repository, FundAccountRepository configStore, AccountRepository adConfig, DispatcherProvider cache, CategoryRepository analytics) {
       super();
       this.repository = repository;
       this.configStore = configStore;
