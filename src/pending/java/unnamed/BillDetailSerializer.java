@@ -68,7 +68,7 @@ public final class BillDetailSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(elementDescriptor);
         Lazy[] lazySerializerArr = BillDetail.childSerializers;
         Bill bill = null;
-        Category category = null;
+        Category2 category = null;
         FundAccount fundAccount = null;
         Book book = null;
         FundAccount fundAccount2 = null;
@@ -80,7 +80,7 @@ public final class BillDetailSerializer implements GeneratedSerializer {
         if (beginStructure.decodeSequentially()) {
             // Elements come in declaration order, so every field is read once.
             bill = (Bill) beginStructure.decodeSerializableElement(elementDescriptor, 0, BillSerializer.INSTANCE, null);
-            category = (Category) beginStructure.decodeNullableSerializableElement(elementDescriptor, 1, CategorySerializer.INSTANCE, null);
+            category = (Category2) beginStructure.decodeNullableSerializableElement(elementDescriptor, 1, CategorySerializer.INSTANCE, null);
             fundAccount = (FundAccount) beginStructure.decodeNullableSerializableElement(elementDescriptor, 2, FundAccountSerializer.INSTANCE, null);
             book = (Book) beginStructure.decodeNullableSerializableElement(elementDescriptor, 3, BookSerializer2.instance, null);
             fundAccount2 = (FundAccount) beginStructure.decodeNullableSerializableElement(elementDescriptor, 4, FundAccountSerializer.INSTANCE, null);
@@ -106,7 +106,7 @@ public final class BillDetailSerializer implements GeneratedSerializer {
                         i |= 1;
                         break;
                     case 1:
-                        category = (Category) beginStructure.decodeNullableSerializableElement(elementDescriptor, 1, CategorySerializer.INSTANCE, category);
+                        category = (Category2) beginStructure.decodeNullableSerializableElement(elementDescriptor, 1, CategorySerializer.INSTANCE, category);
                         i |= 2;
                         break;
                     case 2:
