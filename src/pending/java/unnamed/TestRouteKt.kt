@@ -1,6 +1,7 @@
 /*
  * Builds the feed screen route: it collects the Hilt-provided FeedViewModel's feed state, renders
- * TestScreen from it, and hosts the share sheets and the photo picker sheet around it. Three remembered boolean flags (image, book, ad) go to the action handler, and
+ * TestScreen from it, and hosts the share sheets and the photo picker sheet around it. Three
+ * remembered boolean flags (image, book, ad) go to the action handler, and
  * each flag decides whether its overlay shows. Each overlay's dismiss lambda resets its own flag.
  * Callbacks are wrapped in remember, keyed on the view model, context, activity and launchers, so
  * they are rebuilt only when those inputs change.
