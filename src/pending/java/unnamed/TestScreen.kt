@@ -67,7 +67,7 @@ fun TestScreen(
                 maxCount = 9,
                 onImagesChange = onImagesChanged,
                 reorderable = true,
-                config = PhotoPickerConfig(9, 1),
+                config = PhotoPickerConfig(9, 4),
                 processImage = onImageCallback,
                 onImageClick = {},
             )
