@@ -1,12 +1,14 @@
 /*
  * Serializable record with an id, optional title, extra text and channel, and numeric amount,
  * value, type, creation time and sort order. Both constructors end by wrapping a
- * MemberConfigInitializer over this object in a ProviderInfo: kind 0 for direct construction and
+ * MemberConfigInitializer over this object in a Lazy: kind 0 for direct construction and
  * kind 1 for the mask-based path. equals, hashCode and toString cover the nine data fields and
  * leave lazySerializer out.
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -23,7 +25,7 @@ public final class MemberConfig {
     public final long createTime;
     public final int sort;
     public final String channel;
-    public final ProviderInfo lazySerializer;
+    public final Lazy lazySerializer;
 
     public MemberConfig(int amount, int type, int sort, long value, long createTime, String id, String title, String extra, String channel) {
         // getClass throws for a null id, which enforces the non-null id that hashCode
@@ -40,7 +42,7 @@ public final class MemberConfig {
         this.channel = channel;
         // Every field is already assigned when the initializer receives this.
         MemberConfigInitializer initializer = new MemberConfigInitializer(this, (byte) 0);
-        this.lazySerializer = new ProviderInfo(initializer);
+        this.lazySerializer = LazyKt.lazy(initializer);
     }
 
     /**
@@ -96,7 +98,7 @@ public final class MemberConfig {
             this.channel = channel;
         }
         MemberConfigInitializer initializer = new MemberConfigInitializer(this, (byte) 1);
-        this.lazySerializer = new ProviderInfo(initializer);
+        this.lazySerializer = LazyKt.lazy(initializer);
     }
 
     @Override

@@ -55,9 +55,9 @@ fun AvatarSection(
             contentAlignment = Alignment.TopStart
         ) {
             // 头像图片（圆形裁剪）
-            val imageModel = if (avatarUrl.isBlank()) R.drawable.default_avatar else Segment.toImageModel(avatarUrl)
+            val imageModel = if (avatarUrl.isBlank()) R.drawable.default_avatar else CategoryIconMapper.iconFor(avatarUrl)
             // A blank avatarUrl, such as "" or "  ", falls back to the bundled default drawable;
-            // any other value goes through Segment.toImageModel first. Clipping to CircleShape
+            // any other value goes through CategoryIconMapper.iconFor first. Clipping to CircleShape
             // with Crop scale fills the square and trims the corners.
             AccountBookIcon(
                 model = imageModel,
@@ -111,23 +111,21 @@ fun ProfileScreen(
     val activity = ActivityFinder.findActivity(context)
     val activityResultOwner = activity as? androidx.activity.result.ActivityResultRegistryOwner
     // The launcher is null when the activity is not an ActivityResultRegistryOwner, so the content
-    // must cope with a missing picker. A picked file at /data/x.jpg is reported as UPLOAD_AVATAR +
-    // ":///data/x.jpg". Keying on the activity gives a new activity instance its own launcher.
+    // must cope with a missing picker. Picked images go to the result its launch is given; a
+    // failed or cancelled pick is dropped. Keying on the activity gives a new activity instance its own launcher.
     val photoPickerLauncher = remember(activity, activityResultOwner) {
         activityResultOwner?.let { owner ->
             PhotoPickerLauncher(
-                activityResultOwner = owner,
-                context = activity,
-                onLocalFilePicked = { file ->
-                    onIntent(Const.Intent.UPLOAD_AVATAR + "://" + file.absolutePath)
-                }
+                owner = owner,
+                activity = owner as android.app.Activity,
+                onError = { }
             )
         }
     }
     // Keyed on the launcher, so when remember rebuilds it, the previous instance is destroyed
     // first, and the current one is destroyed on leaving composition; ?. skips the null case.
     DisposableEffect(photoPickerLauncher) {
-        onDispose { photoPickerLauncher?.destroy() }
+        onDispose { photoPickerLauncher?.release() }
     }
 
     // The old-phone and new-phone flags are not passed here; only the dialog chain below sets
@@ -261,7 +259,7 @@ fun ProfileScreen(
         // Confirming here ends the chain, closing the dialog before requesting a verification
         // code.
         PhoneChangeDialogs.PhoneChangeDialog(
-            phone = uiState.email,
+            phone = uiState.phone,
             onConfirm = {
                 showPhoneChangeDialog.value = false
                 onIntent(Const.Intent.SEND_VERIFY_CODE)
