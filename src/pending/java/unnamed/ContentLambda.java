@@ -59,7 +59,7 @@ public final class ContentLambda implements Function2 {
                     }
                     // The kind 1 lambda is remembered under a fixed key, so recomposition reuses
                     // the same composable instance instead of allocating a new one on each pass.
-                    UiHelpers.Companion.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(-502042847, true, new ContentLambda(activity, (byte) 1), composer, 54), composer, 54);
+                    UiHelpers.Companion.AppTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-502042847, true, new ContentLambda(activity, (byte) 1), composer, 54), composer, 54);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
