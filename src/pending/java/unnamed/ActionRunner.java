@@ -110,33 +110,6 @@ public final class ActionRunner implements Function0 {
                 isShareSettingVisible3.setValue(null);
                 onEvent4.invoke(new ChangeCategory(category.categoryId));
                 return unit;
-            case 15:
-                DraggableImageState imageState = (DraggableImageState) first;
-                MutableState lastOffset = (MutableState) second;
-                MutableState lastDelta = (MutableState) third;
-                // Nothing happens unless lastOffset holds an Offset. Both lastOffset and lastDelta
-                // are then cleared first, so a second call right after does nothing.
-                if (((Offset) lastOffset.getValue()) != null) {
-                    lastOffset.setValue(null);
-                    lastDelta.setValue(null);
-                    CoroutineScope scope = imageState.scope;
-                    ZoomState2 zoomState2 = (ZoomState2) imageState.zoomState.getValue();
-                    if (zoomState2 != null) {
-                        // firstFrame is set only when a ZoomState2 is present, but the animation
-                        // choice below runs either way.
-                        zoomState2.firstFrame = true;
-                    }
-                    // The animatable's current value is compared with the scale state. If it is
-                    // below, one SuspendWork job is launched. Otherwise two AnimatableSnapToLambda
-                    // jobs, variants 0 and 1, are launched in that order.
-                    if (((Number) ((Animatable) imageState.transform.animatable).getValue()).floatValue() < ((Number) imageState.scale.getValue()).floatValue()) {
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendWork(imageState, null, (byte) 0));
-                    } else {
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimatableSnapToLambda(imageState, null, (byte) 0));
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimatableSnapToLambda(imageState, null, (byte) 1));
-                    }
-                }
-                return unit;
             case 18:
                 List questions = (List) first;
                 MutableState lastSelectedItems = (MutableState) second;
@@ -220,6 +193,8 @@ public final class ActionRunner implements Function0 {
                 // Kinds 0, 1, 6, 7, 10 to 14, 16, 17, 19 to 21, 23, 24 and the search bar branch
                 // that took every other kind only forwarded to library members no published build
                 // has; they are in ActionRunnerLeft.java.
+                // Kind 15 (the image viewer's drag end, which no caller builds) is in
+                // ActionRunnerLeft2.java.
                 return unit;
         }
     }

@@ -36,7 +36,7 @@ public final class AssetWidgetContent extends AddWidget {
                 ComposerKt.traceEventStart(734504089, dirty, -1, "com.calranex.qljz.widget.AssetWidget.Content (AppWidgets.kt:172)");
             }
             boolean showAmount = sharedPreferences.getBoolean("show_amount", true);
-            WidgetComponents.background(R.drawable.widget_asset, 0, startRestartGroup, 0);
+            PreferenceKeys.background(R.drawable.widget_asset, 0, startRestartGroup, 0);
             GlanceBridges.Column(null, 0, GlanceBridges.getCenterHorizontally(), ComposableLambdaKt.rememberComposableLambda(-2045465329, true, new WidgetLambda(showAmount, sharedPreferences), startRestartGroup, 54), startRestartGroup, 3072, 3);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -53,7 +53,7 @@ public final class BudgetWidgetContent extends AddWidget {
                     budgetRemainStr = "0.00";
                 }
             }
-            WidgetComponents.background(R.drawable.widget_budget, 0, startRestartGroup, 0);
+            PreferenceKeys.background(R.drawable.widget_budget, 0, startRestartGroup, 0);
             GlanceBridges.Column(
                     GlanceBridges.width(GlanceModifier.Companion, ComposeBridges.dp(100)),
                     0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(2121598260, true,
