@@ -2,9 +2,12 @@
  * Event handlers of three pages, chosen by kind; each captures the page's two callbacks and its
  * view model. Kind 25, the code lock check page (CodeLockVerifyRoute): back runs the first
  * callback, a digit or a delete goes to the CodeLockVerifyViewModel; the second callback
- * (onVerified) is run by the page's StateEffectCoroutine, not from here. Kinds 10 (the bill form,
- * BillAddRouteHost) and 21 (the book form, BookAddRouteKt) have no body here: the view models they
- * capture (AppServices, ItemPresenter) have no file in the tree yet.
+ * (onVerified) is run by the page's StateEffectCoroutine, not from here. Kind 10, the bill form
+ * (BillAddRouteHost): back closes the page, the management links open the category manager or the
+ * fund account list through the second callback (navigate), the keypad's done and again keys save
+ * the bill through AppServices (done closes the page once saved), and every other form event goes
+ * to AppServices.onEvent. Kind 21 (the book form, BookAddRouteKt) has no body here: the view model
+ * it captures (ItemPresenter) has no file in the tree yet.
  */
 package unnamed
 
@@ -18,6 +21,18 @@ class ActionDispatcher4(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(event: Any?) {
         when (kind.toInt()) {
+            10 -> {
+                val onBack = first as () -> Unit
+                val navigate = second as (Any?) -> Unit
+                val viewModel = third as AppServices
+                when (event) {
+                    BillAddUiEvent.Back -> onBack()
+                    BillAddUiEvent.ManageCategories -> navigate(CategoryManager.INSTANCE)
+                    BillAddUiEvent.ManageAccounts -> navigate(FundAccountRoute.INSTANCE)
+                    is CalculatorFinishedEvent -> viewModel.save(event.amount, event.isContinue, onBack)
+                    else -> viewModel.onEvent(event)
+                }
+            }
             25 -> {
                 val onBack = first as () -> Unit
                 val viewModel = second as CodeLockVerifyViewModel

@@ -4,7 +4,9 @@
  * expense side, for an edited bill (route.billId) the /bill/detail fields. refresh loads the book's
  * categories (AsyncTaskRunner.fetchCategories) and the fund accounts; BillAddRouteHost's resume
  * effect calls it again once the categories are shown. imagesChanged takes the image grid's items,
- * and imageUploader uploads each picked photo (ActionCoroutine kind 3).
+ * and imageUploader uploads each picked photo (ActionCoroutine kind 3). onEvent takes the form's
+ * events (BillAddUiEvent, sent through ActionDispatcher4 kind 10), and save sends the form to
+ * /bill/add, or /bill/edit for an edited bill (SaveRecordLambda).
  */
 package unnamed
 
@@ -113,5 +115,70 @@ class AppServices(
     /** The image grid's current items (ImagePickerGridItem). */
     fun imagesChanged(items: List<*>) {
         uiState.update { BillAddUiState.copy(it, null, null, null, null, null, null, 0L, false, false, null, items, null, null, null, null, 0, 129023) }
+    }
+
+    /** The form's events other than the page's own (back and the management links). */
+    fun onEvent(event: Any?) {
+        when (event) {
+            // The tabs only show for a new bill; the category picked on each side stays.
+            is BooleanAction -> uiState.update {
+                BillAddUiState.copy(it, null, null, if (event.isExpense) "expense" else "income", null, null, null, 0L, false, false, null, null, null, null, null, null, 0, 131063)
+            }
+            is BillAddUiEvent.SelectCategory -> uiState.update {
+                if (it.isExpense) {
+                    BillAddUiState.copy(it, null, null, null, null, null, null, 0L, false, false, null, null, null, event.categoryId, null, null, 0, 122879)
+                } else {
+                    BillAddUiState.copy(it, null, null, null, null, null, null, 0L, false, false, null, null, null, null, event.categoryId, null, 0, 114687)
+                }
+            }
+            is BillAddUiEvent.SelectAccount -> uiState.update {
+                BillAddUiState.copy(it, null, null, null, null, null, event.accountId, 0L, false, false, null, null, null, null, null, null, 0, 131007)
+            }
+            is BillAddUiEvent.DateTimeChange -> uiState.update {
+                BillAddUiState.copy(it, null, null, null, null, null, null, event.datetime, false, false, null, null, null, null, null, null, 0, 130943)
+            }
+            is BillAddUiEvent.RemarkChange -> uiState.update {
+                BillAddUiState.copy(it, null, null, null, null, event.remark, null, 0L, false, false, null, null, null, null, null, null, 0, 131039)
+            }
+            is BillAddUiEvent.CouponChange -> uiState.update {
+                BillAddUiState.copy(it, null, null, null, null, null, null, 0L, false, false, event.amount, null, null, null, null, null, 0, 130047)
+            }
+            is BillAddUiEvent.CalcTextChange -> uiState.update {
+                BillAddUiState.copy(it, null, event.text, null, null, null, null, 0L, false, false, null, null, null, null, null, null, 0, 131067)
+            }
+            BillAddUiEvent.ToggleReimbursable -> uiState.update {
+                BillAddUiState.copy(it, null, null, null, null, null, null, 0L, !it.isReimbursable, false, null, null, null, null, null, null, 0, 130815)
+            }
+            BillAddUiEvent.ToggleExcludedFromStats -> uiState.update {
+                BillAddUiState.copy(it, null, null, null, null, null, null, 0L, false, !it.isExcludedFromStats, null, null, null, null, null, null, 0, 130559)
+            }
+            BillAddUiEvent.Retry -> refresh(false, true)
+        }
+    }
+
+    /**
+     * Saves the form with the keypad's amount (in cents): the category picked for the bill's type,
+     * the edited bill's book or else the selected book. keepAdding (the keypad's again key) leaves
+     * the page open for the next bill; otherwise onSaved closes it.
+     */
+    fun save(amount: Long, keepAdding: Boolean, onSaved: () -> Unit) {
+        val state = uiState.value
+        val categoryId = if (state.isExpense) state.selectedExpenseCategoryId else state.selectedIncomeCategoryId
+        val category = (state.categoryContentState.dataOrNull() as? List<*>)
+            ?.filterIsInstance<BookCategoryManageItem>()
+            ?.firstOrNull { it.categoryId == categoryId }
+        if (category == null) {
+            messages.showMessage("请选择分类")
+            return
+        }
+        uiState.update { BillAddUiState.copy(it, null, null, null, amount, null, null, 0L, false, false, null, null, null, null, null, null, 0, 131055) }
+        val bookId = editingBill?.bookId ?: books.selectedBook.value?.id
+        if (bookId == null) {
+            messages.showMessage("请先选择账本")
+            return
+        }
+        viewModelScope.launch {
+            SaveRecordLambda(this@AppServices, category, uiState.value, amount, bookId, onSaved, keepAdding, null).invoke()
+        }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Renders the bottom section of the bill entry screen: a horizontally scrolling row of option
- * chips and, under it, the extra-info block for reminder, images and remark. Picker and editor
+ * chips and, under it, the extra-info block for the time, images and remark. Picker and editor
  * chips only set the MutableState flag they were given to true, so showing and later hiding each
  * picker is up to the caller. Toggle chips instead play a haptic tick and send an event. Reading
  * currentOnEvent.value inside each click lambda uses the handler current at click time, not the
@@ -59,7 +59,7 @@ internal fun BillAddContent2(
             horizontalArrangement = Arrangement.spacedBy(10.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            val billDate = uiState.billDate
+            val billDate = uiState.datetime
             // The zone is read once so both sides of the today comparison below are converted in
             // the same zone.
             val timeZone = currentTimeZone()
@@ -78,7 +78,7 @@ internal fun BillAddContent2(
             )
             // Shows the name of the account whose id equals accountId; when no account in the list
             // matches, including an empty list, the chip reads 无账户.
-            val accountName = uiState.accounts.firstOrNull { it.id == uiState.accountId }?.name ?: "无账户"
+            val accountName = uiState.fundAccounts.filterIsInstance<FundAccount>().firstOrNull { it.id == uiState.accountId }?.name ?: "无账户"
             BillOptionChip(
                 text = accountName,
                 onClick = { accountPickerVisible.value = true },
@@ -88,7 +88,7 @@ internal fun BillAddContent2(
                 // even if the state update is slow to recompose.
                 BillOptionChip(
                     text = "待报销",
-                    selected = uiState.reimbursable,
+                    selected = uiState.isReimbursable,
                     onClick = {
                         haptic.performHapticFeedback(HapticFeedbackType.LongPress)
                         currentOnEvent.value(BillAddUiEvent.ToggleReimbursable)
@@ -97,7 +97,7 @@ internal fun BillAddContent2(
             }
             BillOptionChip(
                 text = "不计入收支",
-                selected = uiState.excludedFromStats,
+                selected = uiState.isExcludedFromStats,
                 onClick = {
                     haptic.performHapticFeedback(HapticFeedbackType.LongPress)
                     currentOnEvent.value(BillAddUiEvent.ToggleExcludedFromStats)
@@ -115,13 +115,13 @@ internal fun BillAddContent2(
                 )
             }
         }
-        // Images are reduced to their uris, and the image click lambda drops its second argument,
+        // Images are reduced to their urls, and the image click lambda drops its second argument,
         // forwarding only the index to onImageClick.
         BillExtraInfo(
-            uiState.remindTime,
-            uiState.images.map { it.uri },
+            uiState.datetime,
+            uiState.imagePaths,
             uiState.remark,
-            uiState.mode,
+            uiState.type,
             { index, _ -> onImageClick(index) },
             { imagePickerVisible.value = true },
             { remarkEditorVisible.value = true },

@@ -4,8 +4,8 @@
  * and invoke switches on that id to cast the stored values back and pass them on. Id 0 renders a
  * top bar inline: a centered Box that shows either a bold title or a Row of two selectable tabs,
  * whose clicks go through remembered ClickAction2 wrappers around the stored callback. Ids 1 to 5
- * and the default branch forward to material3 functions with the stored values in the order each
- * one expects.
+ * and the default branch forwarded to material3 functions with the stored values in the order each
+ * one expects (now in ComposableLambdaAdapterLeft.java); any other id throws.
  */
 package unnamed;
 
@@ -213,23 +213,10 @@ public final class ComposableLambdaAdapter implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // Ids 1 to 5 and the default unbox the flags and pass the stored fields straight to
-            // the library composables. Which slot holds which type is fixed by the matching
-            // constructor below.
-            case 1:
-                return DatePickerKt.p0((Function0) first, firstFlag, (Function0) second, (Modifier) third, secondFlag, (Composer) obj, ((Integer) obj2).intValue());
-            case 2:
-                return NavigationBarKt.d((NavigationBarItemColors) first, firstFlag, secondFlag, (FiniteAnimationSpec) second, (Function2) third, (Composer) obj, ((Integer) obj2).intValue());
-            case 3:
-                return NavigationItemKt.x(firstFlag, (NavigationItemColors) first, secondFlag, (Function2) second, (State) third, (Composer) obj, ((Integer) obj2).intValue());
-            case 4:
-                return NavigationItemKt.j(firstFlag, (TextStyle) first, (NavigationItemColors) second, secondFlag, (Function2) third, (Composer) obj, ((Integer) obj2).intValue());
-            case 5:
-                return NavigationRailKt.b((NavigationRailItemColors) first, firstFlag, secondFlag, (FiniteAnimationSpec) second, (Function2) third, (Composer) obj, ((Integer) obj2).intValue());
-            // Every id other than 0 to 5 reaches this call, which expects first as an
-            // InteractionSource, second as TextFieldColors and third as a Shape.
+            // Ids 1 to 5 and the default forwarded to shrunk material3 members that no published
+            // build has; they stand in ComposableLambdaAdapterLeft.java, and no caller builds them.
             default:
-                return TextFieldDefaults.b(firstFlag, secondFlag, (InteractionSource) first, (TextFieldColors) second, (Shape) third, (Composer) obj, ((Integer) obj2).intValue());
+                throw new IllegalStateException("ComposableLambdaAdapter id " + this.$id);
         }
     }
 

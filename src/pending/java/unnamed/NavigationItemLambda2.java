@@ -2,8 +2,9 @@
  * Packs the arguments of one of two composable calls into one two-argument function object, so
  * that a composer can run the call again later with a new composer and new flags. Each constructor
  * fills the same generic fields and stamps a kind byte. invoke switches on that byte, casts the
- * fields back to the types that constructor stored and forwards them. Kind 1 goes to
- * NavigationItemKt.f and kind 0 goes to BillAddKt.BillAddTopBar.
+ * fields back to the types that constructor stored and forwards them. Kind 1 went to
+ * NavigationItemKt.f (now in NavigationItemLambda2Left.java) and kind 0 goes to
+ * BillAddKt.BillAddTopBar.
  */
 package unnamed;
 
@@ -75,22 +76,8 @@ public final class NavigationItemLambda2 implements Function2 {
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (kind) {
-            case 1:
-                Composer composer = (Composer) composerArg;
-                // In this branch the caller's flags go through unchanged, alongside the changed
-                // value captured at construction.
-                int intValue = ((Integer) flagsArg).intValue();
-                Function2 content = (Function2) callbackHolder;
-                NavigationItemColors navigationItemColors = (NavigationItemColors) second;
-                return NavigationItemKt.f(
-                        this.firstFlag,
-                        (TextStyle) first,
-                        navigationItemColors,
-                        this.secondFlag,
-                        content,
-                        this.changed,
-                        composer,
-                        intValue);
+            // Kind 1 forwarded to a shrunk material3 member (NavigationItemKt.f) that no published
+            // build has; it stands in NavigationItemLambda2Left.java, and no caller builds it.
             default:
                 Composer topBarComposer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();

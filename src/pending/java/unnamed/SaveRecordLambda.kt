@@ -14,38 +14,38 @@ import kotlinx.coroutines.flow.update
 
 class SaveRecordLambda(
     private val services: AppServices,
-    private val category: Category2,
-    private val state: BillAddState,
+    private val category: BookCategoryManageItem,
+    private val state: BillAddUiState,
     private val bookId: Long?,
     private val source: String,
-    private val callback: BillItemClickAction,
+    private val callback: () -> Unit,
     private val keepAdding: Boolean,
     continuation: Continuation<Unit>?
 ) {
     suspend operator fun invoke() {
-        val api = services.api
-        val api2 = services.api2
-        val store = services.store
+        val api = services
+        val api2 = services.api
+        val store = services.messages
         val current = state
-        val billId = current.billId
-        val isEditMode = current.isEditMode
+        val billId = current.amount
+        val isEditMode = current.isExcludedFromStats
         val datetime = current.datetime
         val rawRemark = current.remark
         val cat = category
-        val tag = current.tag
-        store.save("保存中...")
-        val categoryName = cat.name
+        val tag = current.type
+        store.showLoading("保存中...")
+        val categoryName = cat.categoryId
         // The income category is sent only for expense bills; for any other bill it is null.
-        val incomeCategoryId = if (current.isExpense) current.selectedIncomeCategoryId else null
+        val incomeCategoryId = if (current.isExpense) current.couponAmount else null
         // The flag is 1 only for an expense marked reimbursable, and it reaches both requests as
         // the Boolean repeatFlag != 0.
         val repeatFlag = if (current.isExpense) (if (current.isReimbursable) 1 else 0) else 0
         // Null and empty account ids both become null, so an empty string is never sent as an
         // account.
-        val accountId = if (current.fundAccountId.isNullOrEmpty()) null else current.fundAccountId
+        val accountId = if (current.accountId.isNullOrEmpty()) null else current.accountId
         // Resolve fund account name
         val resolvedFundName = accountId?.let { id ->
-            current.fundAccounts.find { it.id == id }?.name
+            current.fundAccounts.filterIsInstance<FundAccount>().find { it.id == id }?.name
         }
         try {
             val editId = services.editId
@@ -62,7 +62,7 @@ class SaveRecordLambda(
                         datetime,
                         rawRemark,
                         accountId,
-                        current.attachmentList,
+                        current.imagePaths,
                         incomeCategoryId,
                         isEditMode,
                         repeatFlag != 0
@@ -75,19 +75,19 @@ class SaveRecordLambda(
                     // copy keeps every editingBill field not listed, so listeners get the old bill
                     // with only the form-owned fields replaced.
                     val updated = editingBill.copy(
-                        tag = tag,
-                        datetime = current.datetime,
-                        billId = billId!!,
+                        type = tag,
+                        time = current.datetime,
+                        amount = billId!!,
                         remark = rawRemark,
-                        source = source,
-                        categoryName = categoryName,
-                        fundAccountId = accountId,
-                        fundAccountName = resolvedFundName,
-                        attachments = current.attachmentList,
-                        incomeCategoryId = incomeCategoryId,
-                        isEditMode = current.isEditMode,
+                        bookId = source,
+                        categoryId = categoryName,
+                        accountId = accountId,
+                        accountName = resolvedFundName,
+                        images = current.imagePaths,
+                        couponAmount = incomeCategoryId,
+                        isExcludedFromStats = current.isExcludedFromStats,
                         isReimbursable = repeatFlag != 0,
-                        category = cat.toBillCategory()
+                        category = Category(cat.categoryId, cat.name, cat.icon, cat.color, cat.type)
                     )
                     api.events.post(BillUpdatedEvent(editingBill, updated))
                 }
@@ -101,7 +101,7 @@ class SaveRecordLambda(
                         accountId,
                         datetime,
                         rawRemark,
-                        current.attachmentList,
+                        current.imagePaths,
                         incomeCategoryId,
                         isEditMode,
                         repeatFlag != 0
@@ -109,19 +109,20 @@ class SaveRecordLambda(
                 )
                 // Overlays the locally resolved fund account name and the category onto the bill
                 // returned by addBill before announcing it.
-                val added = created.copy(fundAccountName = resolvedFundName, category = cat.toBillCategory())
-                api.events.post(BillAddedEvent(added))
+                val added = created.copy(accountName = resolvedFundName, category = Category(cat.categoryId, cat.name, cat.icon, cat.color, cat.type))
+                api.events.post(BillAdded(added))
             }
             // An edit target takes precedence over keepAdding, so editing always closes through
             // the callback.
-            if (current.editTarget != null) {
+            if (current.billId != null) {
                 callback.invoke()
                 store.showMessage("保存成功")
             } else if (keepAdding) {
-                // Clears billId to 0 and bumps continueSaveTick, for example from 3 to 4, so
-                // collectors see a changed state even when everything else matches.
-                services.mutableIntentFlow.update {
-                    it.copy(billId = 0L, continueSaveTick = current.continueSaveTick + 1)
+                // Clears the amount to 0 and the keypad text, and bumps continueSaveTick, for
+                // example from 3 to 4, so collectors see a changed state even when everything else
+                // matches.
+                services.uiState.update {
+                    BillAddUiState.copy(it, null, "", null, 0L, null, null, 0L, false, false, null, null, null, null, null, null, current.continueSaveTick + 1, 65515)
                 }
                 store.showMessage("记账成功，还可以继续添加哦～")
             } else {
@@ -132,11 +133,11 @@ class SaveRecordLambda(
             // Rethrown so that coroutine cancellation is not shown to the user as a save failure.
             throw e
         } catch (e: Exception) {
-            store.showMessage(errorMessage(e))
+            store.showMessage(ErrorMessages.of(e))
         } finally {
             // Runs after success, failure and cancellation alike, so the indicator shown at the
             // start never stays up.
-            store.dismiss()
+            store.hideLoading()
         }
     }
 }
