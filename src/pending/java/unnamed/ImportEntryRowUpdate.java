@@ -222,13 +222,13 @@ public final class ImportEntryRowUpdate implements Function2 {
                 return unit;
             }
             case 8: {
-                EntryGroupBoundsInfo entryGroupBoundsInfo = (EntryGroupBoundsInfo) first;
+                BillAddUiState entryGroupBoundsInfo = (BillAddUiState) first;
                 Function1 callback = (Function1) second;
                 Function2 function2 = (Function2) fourth;
                 Function1 thirdCallback = (Function1) third;
                 Composer composer = (Composer) composerArg;
-                // Same field order as kind 3, with an EntryGroupBoundsInfo in first.
-                BillAddEvents.billAddScreen(entryGroupBoundsInfo, callback, function2, thirdCallback, composer,
+                // Same field order as kind 3, with a BillAddUiState in first.
+                BillAddKt.billAddScreen(entryGroupBoundsInfo, callback, function2, thirdCallback, composer,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }

@@ -3,6 +3,10 @@
  * lambda whose body is driven by invokeSuspend. invoke builds a fresh instance through create and
  * starts it with a Unit result. The resumed flag marks that the call was already made, so a later
  * resumption only rethrows a failure and returns Unit.
+ * Moved out of the build (h48): a copy of a coroutine inside the reorderable library's
+ * ReorderableLazyCollectionState (ComposeLayoutBase) that calls its private moveItems
+ * (handle) with two LazyCollectionItemInfo (SerializerHolder20); the library
+ * (sh.calvin.reorderable 3.1.0) runs its own, and no file builds this one.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
