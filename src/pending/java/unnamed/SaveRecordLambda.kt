@@ -83,7 +83,7 @@ class SaveRecordLambda(
                         categoryId = categoryName,
                         accountId = accountId,
                         accountName = resolvedFundName,
-                        images = current.imagePaths,
+                        images = current.imagePaths.filterIsInstance<String>(),
                         couponAmount = incomeCategoryId,
                         isExcludedFromStats = current.isExcludedFromStats,
                         isReimbursable = repeatFlag != 0,
