@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class AppServices(
     route: BillAddRoute,
     @JvmField val prefs: AppPreferences,
-    @JvmField val messages: CategoryRepository,
+    @JvmField val repository: CategoryRepository,
     @JvmField val api: BillApi,
     @JvmField val books: AsyncTaskRunner,
     @JvmField val accountRepository: AccountRepository,
@@ -48,6 +48,12 @@ class AppServices(
     init {
         refresh(false, false)
         if (editId != null) loadBill(editId)
+        // The fund accounts stay current (ViewModelEmitter kind 1); a new bill takes the fund
+        // account last chosen (kind 0).
+        viewModelScope.launch { accountRepository.accountsState.collect(ViewModelEmitter(this@AppServices, 1)) }
+        if (editId == null) {
+            viewModelScope.launch { accountRepository.pendingName.collect(ViewModelEmitter(this@AppServices, 0)) }
+        }
     }
 
     /**
@@ -71,7 +77,7 @@ class AppServices(
                 throw e
             } catch (e: Exception) {
                 if (keepShown) {
-                    messages.showMessage(ErrorMessages.of(e))
+                    repository.showMessage(ErrorMessages.of(e))
                 } else {
                     uiState.update { BillAddUiState.copy(it, null, null, null, null, null, null, 0L, false, false, null, null, null, null, null, FailedState(ErrorMessages.of(e)), 0, 98303) }
                 }
@@ -82,7 +88,7 @@ class AppServices(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                messages.showMessage(ErrorMessages.of(e))
+                repository.showMessage(ErrorMessages.of(e))
             }
         }
     }
@@ -168,13 +174,13 @@ class AppServices(
             ?.filterIsInstance<BookCategoryManageItem>()
             ?.firstOrNull { it.categoryId == categoryId }
         if (category == null) {
-            messages.showMessage("请选择分类")
+            repository.showMessage("请选择分类")
             return
         }
         uiState.update { BillAddUiState.copy(it, null, null, null, amount, null, null, 0L, false, false, null, null, null, null, null, null, 0, 131055) }
         val bookId = editingBill?.bookId ?: books.selectedBook.value?.id
         if (bookId == null) {
-            messages.showMessage("请先选择账本")
+            repository.showMessage("请先选择账本")
             return
         }
         viewModelScope.launch {

@@ -25,7 +25,7 @@ class SaveRecordLambda(
     suspend operator fun invoke() {
         val api = services
         val api2 = services.api
-        val store = services.messages
+        val store = services.repository
         val current = state
         val billId = current.amount
         val isEditMode = current.isExcludedFromStats
