@@ -1,9 +1,9 @@
 /*
  * Saves a bill from the add/edit form state and reports the outcome through the store. It first
- * shows a saving indicator. It then derives the income category, the reimbursable flag and the
+ * shows a saving indicator. It then derives the coupon, the reimbursable flag and the
  * fund account from the state. When services.editId is set it edits that bill through api2;
  * otherwise it creates a new one. Either way it posts an updated or added event on api.events.
- * Afterwards it either invokes the callback or, in keep-adding mode, resets the intent flow for
+ * Afterwards it either invokes the callback or, in keep-adding mode, resets the form state for
  * another entry. The indicator is dismissed on every path.
  */
 package unnamed
@@ -35,7 +35,7 @@ class SaveRecordLambda(
         val tag = current.type
         store.showLoading("保存中...")
         val categoryName = cat.categoryId
-        // The income category is sent only for expense bills; for any other bill it is null.
+        // The coupon is sent only for expense bills; for any other bill it is null.
         val incomeCategoryId = if (current.isExpense) current.couponAmount else null
         // The flag is 1 only for an expense marked reimbursable, and it reaches both requests as
         // the Boolean repeatFlag != 0.
