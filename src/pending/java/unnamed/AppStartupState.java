@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class AppStartupState {
     public final Application application;
     public final ConfigLoader config;
-    public final Lazy scope;
+    public final Lazy<FundSettingsManager> scope;
     /**
      * Starts false; as an AtomicBoolean it lets a compareAndSet claim startup exactly once across
      * threads.

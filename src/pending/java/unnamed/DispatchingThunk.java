@@ -1,10 +1,8 @@
 /*
  * One Function0 class stands in for many zero-argument lambdas. kind, set once in the constructor,
- * chooses which body invoke runs over the two captured objects, whose types depend on kind. Most
- * kinds cast both objects and forward them to a static helper. The rest run inline: they build a
- * map of app and device fields, reuse or build an enum descriptor, run HTTP/2 listener and
- * settings work, map alternative serial names to element indices, or call a callback under a
- * condition. Kind 17 schedules a new instance with kind 18, so those two numbers must stay paired.
+ * chooses which body invoke runs over the two captured objects, whose types depend on kind. The
+ * kinds kept here run inline: they build a map of app and device fields, run HTTP/2 listener
+ * work, or call a callback under a condition.
  * Objects of the wrong type for a kind fail with ClassCastException only when invoke runs.
  */
 package unnamed;
@@ -18,59 +16,14 @@ import android.net.NetworkCapabilities;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.foundation.FocusableNode;
-import androidx.compose.foundation.lazy.grid.LazyGridItemProviderKt;
-import androidx.compose.foundation.lazy.grid.LazyGridState;
-import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt;
-import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemProviderKt;
-import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
-import androidx.compose.foundation.pager.LazyLayoutPagerKt;
-import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
-import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
-import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt;
-import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
-import androidx.compose.material3.DefaultModalWideNavigationRailOverride;
-import androidx.compose.material3.ExposedDropdownMenuKt$ExposedDropdownMenuBox$scope$1$1;
-import androidx.compose.material3.ModalWideNavigationRailOverrideScope;
-import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.LinkComposer;
-import androidx.compose.runtime.MovableContentStateReference;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.saveable.SaveableStateHolder;
-import androidx.compose.runtime.saveable.SaveableStateRegistry;
-import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
-import androidx.compose.ui.MediaQueryKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.UiMediaScope;
-import androidx.compose.ui.focus.FocusTargetNode;
-import androidx.compose.ui.input.pointer.HitPathTracker;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.core.content.ContextCompat;
-import androidx.datastore.DataStoreSingletonDelegate;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.compose.DialogHostKt;
-import androidx.navigation.compose.DialogNavigator;
-
-import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Http2Stream;
@@ -83,8 +36,8 @@ public final class DispatchingThunk implements Function0 {
    // selects which captured call invoke() runs
    public final byte kind;
    /**
-    * Captured arguments whose types follow kind; for kind 17, for example, first is a
-    * Http2Connection.ReaderRunnable and second the Settings just received.
+    * Captured arguments whose types follow kind; for kind 18, for example, first is the
+    * Http2Connection and second a Ref.ObjectRef holding the merged Settings.
     */
    public final Object first;
    public final Object second;
@@ -98,12 +51,10 @@ public final class DispatchingThunk implements Function0 {
    @Override
    public final Object invoke() {
       Object result;
-      // Kinds 0, 2 to 8, 10, 12 to 15, 21 to 26 and 28 only forward to a helper. Every value not
-      // listed, including negatives and values above 28, falls to the date-picker default.
+      // The kinds that forwarded to a shrunk library helper, the HTTP/2 settings merge (17), the
+      // serial-name kinds (9, 20) and the date-picker default are kept in DispatchingThunkLeft,
+      // out of the build: no file builds them. Every other value throws.
       switch(this.kind) {
-      case 0:
-         result = CompositionErrorContextImpl.b((CompositionErrorContextImpl)this.first, this.second);
-         break;
       case 1: {
          // common app and device parameters
          Context context = (Context)this.first;
@@ -190,49 +141,6 @@ public final class DispatchingThunk implements Function0 {
          result = MapsKt.mapOf(options);
          break;
       }
-      case 2:
-         result = DataStoreSingletonDelegate.a((DataStoreSingletonDelegate)this.first, (Context)this.second);
-         break;
-      case 3:
-         result = DefaultModalWideNavigationRailOverride.i((ConfigStore)this.first, (ModalWideNavigationRailOverrideScope)this.second);
-         break;
-      case 4:
-         result = DefaultModalWideNavigationRailOverride.a((CoroutineScope)this.first, (ModalWideNavigationRailOverrideScope)this.second);
-         break;
-      case 5:
-         result = DefaultModalWideNavigationRailOverride.h((CoroutineScope)this.first, (Animatable)this.second);
-         break;
-      case 6:
-         result = DefaultTextContextMenuDropdownProvider_androidKt.k((TextContextMenuItem)this.first, (TextContextMenuSession)this.second);
-         break;
-      case 7:
-         result = DefaultTextContextMenuDropdownProvider_androidKt.e((TextContextMenuDataProvider)this.first, (Function0)this.second);
-         break;
-      case 8:
-         result = DialogHostKt.d((DialogNavigator)this.first, (NavBackStackEntry)this.second);
-         break;
-      case 9: {
-         EnumValuesSerializer serializer = (EnumValuesSerializer)this.first;
-         String serialName = (String)this.second;
-         // The serializer's own descriptor is used when present. Otherwise one is built from
-         // values, with one non-optional element per constant name in array order; for example,
-         // constants A and B give "A" at index 0 and "B" at index 1.
-         PluginGeneratedSerialDescriptor descriptor = (EnumSerialDescriptor)serializer.descriptor;
-         if(descriptor == null) {
-            Enum[] values = (Enum[])serializer.values;
-            // The element count is the number of constants.
-            descriptor = new EnumSerialDescriptor(serialName, values.length);
-            for(Enum value : values) {
-               descriptor.addElement(value.name(), false);
-            }
-         }
-
-         result = descriptor;
-         break;
-      }
-      case 10:
-         result = ExposedDropdownMenuKt$ExposedDropdownMenuBox$scope$1$1.g((String)this.first, (MutableState)this.second);
-         break;
       case 11: {
          Function1 callback = (Function1)this.first;
          ChangeType changeType = (ChangeType)this.second;
@@ -241,18 +149,6 @@ public final class DispatchingThunk implements Function0 {
          result = Unit.INSTANCE;
          break;
       }
-      case 12:
-         result = FocusTargetNode.c((Ref.ObjectRef)this.first, (FocusTargetNode)this.second);
-         break;
-      case 13:
-         result = FocusableNode.c((Ref.ObjectRef)this.first, (FocusableNode)this.second);
-         break;
-      case 14:
-         result = GapComposer.c((GapComposer)this.first, (MovableContentStateReference)this.second);
-         break;
-      case 15:
-         result = HitPathTracker.a((HitPathTracker)this.first, (Modifier.Node)this.second);
-         break;
       case 16: {
          Http2Connection connection = (Http2Connection)this.first;
          Http2Stream stream = (Http2Stream)this.second;
@@ -273,81 +169,6 @@ public final class DispatchingThunk implements Function0 {
          result = Unit.INSTANCE;
          break;
       }
-      case 17: {
-         Http2Connection.ReaderRunnable reader = (Http2Connection.ReaderRunnable)this.first;
-         Settings incoming = (Settings)this.second;
-         // merged carries the combined Settings to the kind 18 task scheduled below, which reads
-         // it when it runs.
-         Ref.ObjectRef merged = new Ref.ObjectRef();
-         Http2Connection connection = (Http2Connection)reader.connection;
-         Http2Stream[] streams = null;
-         long delta;
-         // Takes connection.x before the connection itself. Any other code that holds both locks
-         // must take them in this same order to avoid deadlock.
-         synchronized(connection.x) {
-            synchronized(connection) {
-               Settings previous = connection.s;
-               Settings combined = new Settings();
-               // copy every value whose bit is set, new settings overriding old ones
-               for(int bit = 0; bit < 10; ++bit) {
-                  // (1 << bit) & a tests whether setting bit is present. For example, previous
-                  // with bits 1 and 4 and incoming with bits 4 and 7 give combined with bit 1 from
-                  // previous and bits 4 and 7 from incoming.
-                  if((1 << bit & previous.a) != 0) {
-                     combined.b(bit, previous.b[bit]);
-                  }
-               }
-
-               for(int bit = 0; bit < 10; ++bit) {
-                  if((1 << bit & incoming.a) != 0) {
-                     combined.b(bit, incoming.b[bit]);
-                  }
-               }
-
-               merged.element = combined;
-               // Widening to long before subtracting keeps the difference exact for any two ints;
-               // for example, previous.a() 100 and combined.a() 250 give delta 150.
-               delta = (long)combined.a() - previous.a();
-               // Streams are copied into an array under the lock so they can be adjusted after
-               // both locks are released. With no change or no streams, streams stays null and the
-               // loop below is skipped.
-               if(delta != 0L && !connection.b.isEmpty()) {
-                  streams = (Http2Stream[])connection.b.values().toArray(new Http2Stream[0]);
-               }
-
-               Settings applied = (Settings)merged.element;
-               connection.s = applied;
-               // Queues the kind 18 thunk on connection.j with zero delay to report the applied
-               // settings; it runs later, outside these locks.
-               TaskScheduler.execute(connection.j, connection.c + " onSettings", 0L, new DispatchingThunk(connection, merged, (byte)18), 6);
-            }
-
-            try {
-               // Sends the merged settings through connection.x while that lock is still held. An
-               // IOException fails the whole connection with PROTOCOL_ERROR as both codes.
-               connection.x.a((Settings)merged.element);
-            } catch(IOException e) {
-               ErrorCode code = ErrorCode.PROTOCOL_ERROR;
-               connection.a(code, code, e);
-            }
-         }
-
-         if(streams != null) {
-            for(Http2Stream stream : streams) {
-               synchronized(stream) {
-                  // Each stream's e moves by delta, for example +150. notifyAll runs only when
-                  // delta is positive, so a negative delta lowers e without waking anyone.
-                  stream.e += delta;
-                  if(delta > 0L) {
-                     stream.notifyAll();
-                  }
-               }
-            }
-         }
-
-         result = Unit.INSTANCE;
-         break;
-      }
       case 18: {
          Http2Connection connection = (Http2Connection)this.first;
          Ref.ObjectRef holder = (Ref.ObjectRef)this.second;
@@ -360,96 +181,13 @@ public final class DispatchingThunk implements Function0 {
          ImagePickerGridItem item = (ImagePickerGridItem)this.first;
          Function0 onClick = (Function0)this.second;
          // Only items whose source is a UrlImageSource forward the click; other items ignore it.
-         if(item.source instanceof UrlImageSource) {
+         if(item.state instanceof UrlImageSource) {
             onClick.invoke();
          }
 
          result = Unit.INSTANCE;
          break;
       }
-      case 20: {
-         SerialDescriptor descriptor = (SerialDescriptor)this.first;
-         SerialContext context = (SerialContext)this.second;
-         // Maps each alternative name to its element index, keeping names in the order they are
-         // found.
-         Map names = new LinkedHashMap<>();
-         SerialConfig config = context.config;
-         ListTransformer.checkDescriptor(context, descriptor);
-         int count = descriptor.getElementsCount();
-
-         for(int index = 0; index < count; ++index) {
-            Iterable annotations = descriptor.getElementAnnotations(index);
-            ArrayList matching = new ArrayList<>();
-            for(Object annotation : annotations) {
-               if(annotation instanceof AlternativeNames) {
-                  matching.add(annotation);
-               }
-            }
-
-            // An element contributes only when singleOrNull yields an AlternativeNames annotation;
-            // elements without one are skipped.
-            AlternativeNames alternative = (AlternativeNames)CollectionsKt.singleOrNull(matching);
-            if(alternative != null) {
-               String[] suggested = alternative.names();
-               if(suggested != null) {
-                  for(String name : suggested) {
-                     // The error wording follows the descriptor kind: "enum value" when getKind
-                     // equals SerialKind.ENUM.INSTANCE, otherwise "property".
-                     String target = Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)?"enum value":"property";
-                     // Any name already mapped throws, whether it came from an earlier element or
-                     // from earlier in the same array. For example, element 0 with names a and b
-                     // and element 2 with b fail on b, and the message names both elements.
-                     // Element names themselves are never added, so only clashes among alternative
-                     // names are caught.
-                     if(names.containsKey(name) == true) {
-                        StringBuilder message = new StringBuilder("The suggested name '");
-                        message.append(name);
-                        message.append("' for ");
-                        message.append(target);
-                        message.append(' ');
-                        message.append(descriptor.getElementName(index));
-                        message.append(" is already one of the names for ");
-                        message.append(target);
-                        message.append(' ');
-                        message.append(descriptor.getElementName(((Number)MapsKt.getValue(names, name)).intValue()));
-                        message.append(" in ");
-                        message.append(descriptor);
-                        throw new SerialNameException(CoroutineUtils.formatMessage(-1, message.toString(), null, null, null));
-                     }
-
-                     names.put(name, Integer.valueOf(index));
-                  }
-               }
-            }
-         }
-
-         // With no alternative names at all, MapsKt.emptyMap() is returned instead of the empty
-         // LinkedHashMap.
-         if(names.isEmpty()) {
-            result = MapsKt.emptyMap();
-         } else {
-            result = names;
-         }
-         break;
-      }
-      case 21:
-         result = LayoutNode.b((LayoutNode)this.first, (Ref.ObjectRef)this.second);
-         break;
-      case 22:
-         result = LazyGridItemProviderKt.b((State)this.first, (LazyGridState)this.second);
-         break;
-      case 23:
-         result = LazyLayoutPagerKt.c((State)this.first, (PagerState)this.second);
-         break;
-      case 24:
-         result = LazySaveableStateHolderKt.a((SaveableStateRegistry)this.first, (SaveableStateHolder)this.second);
-         break;
-      case 25:
-         result = LazyStaggeredGridItemProviderKt.a((State)this.first, (LazyStaggeredGridState)this.second);
-         break;
-      case 26:
-         result = LinkComposer.d((LinkComposer)this.first, (MovableContentStateReference)this.second);
-         break;
       case 27:
          // The dismiss callback runs only while canDismiss is true.
          if(((GlobalLoadingState)this.first).canDismiss) {
@@ -458,16 +196,8 @@ public final class DispatchingThunk implements Function0 {
 
          result = Unit.INSTANCE;
          break;
-      case 28:
-         result = MediaQueryKt.b((UiMediaScope)this.first, (State)this.second);
-         break;
-      default: {
-         // Reads the year, month and day selected in the layout at invoke time, and passes the
-         // string that DateFormatUtils formats from them to the callback.
-         DateWheelLayout layout = (DateWheelLayout)this.first;
-         ((Function1)this.second).invoke(DateFormatUtils.of(layout.getSelectedYear(), layout.getSelectedMonth(), layout.getSelectedDay()).format());
-         result = Unit.INSTANCE;
-      }
+      default:
+         throw new IllegalStateException("DispatchingThunk kind " + this.kind);
       }
 
       return result;

@@ -24,13 +24,13 @@ class SdkInitializer(private val state: AppStartupState) {
         val appKey = WeChatShare.openId
         // Consent is reported as granted before init is called.
         UMConfigure.submitPolicyGrantResult(application, true)
-        UMConfigure.init(application, appKey, AppUtils.TAG_CHANNEL, 1, "")
+        UMConfigure.init(application, appKey, AppBuildInfo.channel, 1, "")
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
         PlatformConfig.setFileProvider("${application.packageName}.fileprovider")
         UMConfigure.getOaid(application, DeviceIdCallback(17))
         LogUtil.logDebug("openSDK_LOG.Tencent", "setIsPermissionGranted, isPermissionGranted: true")
         val deviceInfo = DeviceInfoHolder.instance
-        deviceInfo.init(GlobalContext.appContext)
+        deviceInfo.init(appContext)
         val storedModel = deviceInfo.model
         // A stored non-empty model wins over Build.MODEL; with nothing stored and Build.MODEL
         // "Pixel 7", the model is "Pixel 7".
@@ -43,7 +43,7 @@ class SdkInitializer(private val state: AppStartupState) {
             deviceModel = "unknown"
         }
         TencentApi.isPermissionGranted = true
-        val context = GlobalContext.appContext
+        val context = appContext
         LogUtil.logDebug("openSDK_LOG.DeviceInfoUtils", "setBuildModel, model = $deviceModel")
         if (deviceModel.trim { it <= ' ' }.isEmpty()) {
             deviceInfo.model = ""
@@ -68,7 +68,7 @@ class SdkInitializer(private val state: AppStartupState) {
         WxSdkHolder.appId = "YOUR_WECHAT_APP_ID"
         // Network settings are refreshed only after every platform id and key above is set.
         val networkManager = state.scope.get()
-        networkManager.refreshSettings()
+        networkManager.loadFromRemote()
     }
 
     /**
@@ -89,6 +89,6 @@ class SdkInitializer(private val state: AppStartupState) {
         val bundle = application.packageManager.getApplicationInfo(application.packageName, 128).metaData
         // A missing key becomes an empty string, and it is kept for initOpenSdk to pass to init.
         val appKey = (bundle.getString("UMENG_APPKEY") ?: "").also { WeChatShare.openId = it }
-        UMConfigure.preInit(application, appKey, AppUtils.TAG_CHANNEL)
+        UMConfigure.preInit(application, appKey, AppBuildInfo.channel)
     }
 }
