@@ -1,7 +1,7 @@
 /*
  * Implements three composable content blocks as one two-argument function, and $id picks the
  * block. Each call receives a Composer and an Integer of changed flags and returns
- * Unit.INSTANCE. Blocks 0 and 1 both render BillSection2.Content for the captured Bill and
+ * Unit.INSTANCE. Blocks 0 and 1 both render BillInfoCard for the captured Bill and
  * the category of the captured BillDetail; they differ only in their trace key and label. Any
  * other $id renders three labelled SettingsRow entries for the reimbursement amount, the time and
  * the receiving account.
@@ -23,7 +23,7 @@ public final class RefundDetailContentLambda implements Function2 {
 
     /**
      * Supplies the amount and time for the summary rows, and the bill passed to
-     * BillSection2.Content.
+     * BillInfoCard.
      */
     public final Bill detailContext;
 
@@ -58,7 +58,7 @@ public final class RefundDetailContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(537736905, intValue, -1, "com.calranex.qljz.screen.bill_refund_detail.BillRefundDetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BillRefundDetailScreen.kt:93)");
                     }
-                    BillSection2.Content(detailContext, billDetail.category, composer, 0);
+                    BillInfoCardKt.BillInfoCard(detailContext, billDetail.category, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -73,7 +73,7 @@ public final class RefundDetailContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-763321033, intValue2, -1, "com.calranex.qljz.screen.bill_reimbursement_detail.BillReimbursementDetailScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BillReimbursementDetailScreen.kt:93)");
                     }
-                    BillSection2.Content(detailContext, billDetail.category, composer2, 0);
+                    BillInfoCardKt.BillInfoCard(detailContext, billDetail.category, composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

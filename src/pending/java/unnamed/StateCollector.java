@@ -54,7 +54,7 @@ public final class StateCollector implements FlowCollector {
                // The mask 193 = 1 + 64 + 128 sets bits 0, 6 and 7. These match the three null
                // arguments, which keep their values from oldState. The expiry date comes from the
                // settings flow's current value, formatted with a year-month-day pattern.
-               MembershipUiState newValue = MembershipUiState.copy$default(oldState, null, avatar, userName, settings.getMemberState(),
+               MembershipUiState newValue = MembershipUiState.copy(oldState, null, avatar, userName, settings.isMember(),
                   settings.getMemberType(), DateUtil.formatDate(4, ((PreferenceUpdate)settings.flow.getValue()).expireAt, "yyyy年MM月dd日"), null, null, 193);
                if (stateFlow.compareAndSet(oldValue, newValue)) {
                   return result;

@@ -263,7 +263,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     private fun loadRewardAd(result: Result<Any?>): Any? {
         val viewModel = receiver as FeedViewModel
-        val messenger = viewModel.categoryRepository
+        val messenger = viewModel.analytics
         val loaded: Any?
         if (started) {
             if (!started) {

@@ -4,7 +4,7 @@
  * create, register and cache an IWXAPI client in WxSdkHolder, so whichever share runs first
  * performs registration and later calls reuse it. Text shares send a request at once, while
  * webpage shares first load a thumbnail through the image loader and hand the message to a
- * WxPendingShare target.
+ * WxShareTarget.
  */
 package unnamed;
 
@@ -20,7 +20,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.security.MessageDigest;
-import coil3.ImageLoaders;
+import coil3.SingletonImageLoader;
 import coil3.request.ImageRequest;
 import coil3.request.ImageRequests_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -111,10 +111,10 @@ public abstract class WeChatShare {
         ImageRequests_androidKt.allowHardware(requestBuilder, false);
         // The loaded image is delivered to this target, which holds the pending message and the
         // scene value i.
-        requestBuilder.target(new TaggedHolder((byte) 29, pendingShare));
+        requestBuilder.target(new WxShareTarget(pendingShare));
         ImageRequest request = requestBuilder.build();
 
-        ImageLoaders.get(activity).enqueue(request);
+        SingletonImageLoader.get(activity).enqueue(request);
     }
 
     public static void shareText(Activity activity, TextContent2 textContent2, int i) {
