@@ -2,7 +2,7 @@
  * Starts the analytics and sharing SDKs in two stages. initUmengAndConfig syncs config, reads the
  * app key from manifest meta-data, pre-initializes, and stores the key in WeChatShare.openId.
  * initOpenSdk reads that key back for the full init, so it must run second. It also settles the
- * device model, caches it in shared preferences, and refreshes network settings.
+ * device model, caches it in shared preferences, and refreshes the ad config from the backend.
  */
 package unnamed
 
@@ -66,7 +66,7 @@ class SdkInitializer(private val state: AppStartupState) {
         CoroutineUtils.qqAppId = "YOUR_QQ_APP_ID"
         PlatformConfig.setWeixin("YOUR_WECHAT_APP_ID", "YOUR_WECHAT_APP_SECRET")
         WxSdkHolder.appId = "YOUR_WECHAT_APP_ID"
-        // Network settings are refreshed only after every platform id and key above is set.
+        // The ad config is refreshed only after every platform id and key above is set.
         val networkManager = state.scope.get()
         networkManager.loadFromRemote()
     }
