@@ -91,8 +91,8 @@ public final class ComponentRegistry implements LayoutBinder, LayoutListener {
         builder.put("unnamed.SearchViewModel", this.deleteSlot);
         builder.put("unnamed.BookViewModel", this.dismissSlot);
         builder.put("unnamed.CategoryManagerViewModel", this.dividerSlot);
-        builder.put("unnamed.CalendarViewModel", this.endSlot);
-        builder.put("unnamed.HomeViewModel", this.errorSlot);
+        builder.put("unnamed.CodeLockViewModel", this.endSlot);
+        builder.put("unnamed.CodeLockVerifyViewModel", this.errorSlot);
         builder.put("unnamed.SavingsViewModel", this.expandSlot);
         builder.put("unnamed.StateViewModel", this.footerSlot);
         builder.put("unnamed.DataViewModel", this.foregroundSlot);
@@ -133,7 +133,7 @@ public final class ComponentRegistry implements LayoutBinder, LayoutListener {
         builder.put("unnamed.BillRefundViewModel", this.errorPaint.get());
         builder.put("unnamed.BillReimbursementDetailViewModel", this.footerPaint.get());
         builder.put("unnamed.BillReimbursementViewModel", this.headerPaint.get());
-        builder.put("dd3", this.hintPaint.get());
+        builder.put("unnamed.HomeViewModel", this.hintPaint.get());
         builder.put("unnamed.ItemPresenter", this.iconPaint.get());
         builder.put("unnamed.StatsViewModel", this.labelPaint.get());
         builder.put("unnamed.RecordViewModel", this.leftPaint.get());

@@ -56,9 +56,9 @@ public final class DefaultFlagsProvider implements ComponentEntryPoint, ServiceE
         marker = KeyGroupLedger.marker;
         builder.put("unnamed.CategoryManagerViewModel", enabled);
         marker = KeyGroupTable.marker;
-        builder.put("unnamed.CalendarViewModel", enabled);
+        builder.put("unnamed.CodeLockViewModel", enabled);
         marker = KeyGroupFolder.marker;
-        builder.put("unnamed.HomeViewModel", enabled);
+        builder.put("unnamed.CodeLockVerifyViewModel", enabled);
         marker = KeyGroupRegistry.marker;
         builder.put("unnamed.SavingsViewModel", enabled);
         marker = KeyGroupIndex.marker;
@@ -120,7 +120,7 @@ public final class DefaultFlagsProvider implements ComponentEntryPoint, ServiceE
         marker = KeyGroupLedger.marker;
         builder.put("unnamed.BillReimbursementViewModel", enabled);
         marker = KeyGroupDirectory.marker;
-        builder.put("dd3", enabled);
+        builder.put("unnamed.HomeViewModel", enabled);
         marker = KeyGroupCatalog.marker;
         builder.put("unnamed.ItemPresenter", enabled);
         marker = KeyGroupFolder.marker;

@@ -622,12 +622,12 @@ public final class SwitchingProvider implements Provider {
                     return categoryManagerViewModel;
                 }
                 if (b == 12) {
-                    CalendarViewModel calendarViewModel = new CalendarViewModel((AppPreferences) appComponent2.lazy2.get(), (CategoryRepository) appComponent2.lazy25.get());
-                    return calendarViewModel;
+                    CodeLockViewModel codeLockViewModel = new CodeLockViewModel((AppPreferences) appComponent2.lazy2.get(), (CategoryRepository) appComponent2.lazy25.get());
+                    return codeLockViewModel;
                 }
                 if (b == 13) {
-                    HomeViewModel homeViewModel = new HomeViewModel((AppPreferences) appComponent2.lazy2.get(), (CategoryRepository) appComponent2.lazy25.get());
-                    return homeViewModel;
+                    CodeLockVerifyViewModel codeLockVerifyViewModel = new CodeLockVerifyViewModel((AppPreferences) appComponent2.lazy2.get(), (CategoryRepository) appComponent2.lazy25.get());
+                    return codeLockVerifyViewModel;
                 }
                 if (b == 14) {
                     SavingsViewModel savingsViewModel = new SavingsViewModel((SettingsStore2) appComponent2.lazy3.get(), (AppPreferences) appComponent2.lazy2.get());
