@@ -47,7 +47,7 @@ public final class OnBillItemSelect implements Function1 {
     public final Object first;
     /**
      * Second capture, usually the view model or state snapshot the branch reads, such as
-     * PinScreenState for id 4 or Bill for id 16.
+     * BillRefundViewModel for id 10 or Bill for id 16.
      */
     public final Object second;
 
@@ -73,30 +73,6 @@ public final class OnBillItemSelect implements Function1 {
         Object first = this.first;
         // id selects which captured lambda body runs
         switch (id) {
-            case 4:
-                Function0 onConfirm = (Function0) first;
-                PinScreenState pinScreenState = (PinScreenState) second;
-                PinEvent pinEvent = (PinEvent) arg;
-                // Confirm delegates to the captured callback without touching state.
-                if (pinEvent.equals(ConfirmEvent.INSTANCE)) {
-                    onConfirm.invoke();
-                    return unitValue;
-                } else if (pinEvent.equals(BackEvent.INSTANCE)) {
-                    // Back flips the visible flag of the AppWidgetContent held in the flow. The
-                    // loop retries until compareAndSet wins, so a concurrent write is never
-                    // overwritten by a copy built from a stale value.
-                    MutableStateFlow mutableStateFlow = pinScreenState.flow;
-                    while (true) {
-                        Object value = mutableStateFlow.getValue();
-                        AppWidgetContent appWidgetContent = (AppWidgetContent) value;
-                        if (mutableStateFlow.compareAndSet(value, AppWidgetContent.copy$default(appWidgetContent, !appWidgetContent.visible, null, null, 0L, 29))) {
-                            return unitValue;
-                        }
-                    }
-                } else {
-                    ArgumentChecks.throwNoWhenBranchMatched();
-                    return null;
-                }
             case 8:
                 Function0 onSave = (Function0) first;
                 ViewModelWrapper viewModelWrapper = (ViewModelWrapper) second;
@@ -107,10 +83,10 @@ public final class OnBillItemSelect implements Function1 {
                     onSave.invoke();
                     return unitValue;
                 } else if (refreshEvent.equals(LoadEvent.INSTANCE)) {
-                    // Load proceeds only when the current form reports isValid; an invalid form
-                    // returns with no feedback and nothing launched.
+                    // Load proceeds only when more pages are known and none is loading; otherwise
+                    // it returns with no feedback and nothing launched.
                     BillGalleryState2 billGalleryState = (BillGalleryState2) galleryState.getValue();
-                    if (!billGalleryState.uiState.isValid()) {
+                    if (!(billGalleryState.uiState.hasMore && !billGalleryState.uiState.loadingMore && !billGalleryState.uiState.refreshing)) {
                         return unitValue;
                     }
                     // BillLoader receives the snapshot read above rather than the flow itself.
@@ -150,7 +126,7 @@ public final class OnBillItemSelect implements Function1 {
                 }
             case 10:
                 Function0 onRefundBack = (Function0) first;
-                RefundViewModel refundViewModel = (RefundViewModel) second;
+                BillRefundViewModel refundViewModel = (BillRefundViewModel) second;
                 MutableStateFlow refundState = refundViewModel.state;
                 Object refundEvent = arg;
                 // Back invokes the callback directly and leaves the refund state alone.
@@ -194,7 +170,7 @@ public final class OnBillItemSelect implements Function1 {
                     // unchanged.
                     CallbackInvoker callbackInvoker = new CallbackInvoker(onRefundBack, (byte) 14);
                     CategoryRepository bookRepository = refundViewModel.messages;
-                    BillRefundState billRefundState = (BillRefundState) refundViewModel.uiState.flow.getValue();
+                    BillRefundState billRefundState = (BillRefundState) refundViewModel.uiState.getValue();
                     Long amount = billRefundState.amount;
                     if (amount == null) {
                         bookRepository.showMessage("请输入退款金额");
@@ -202,12 +178,12 @@ public final class OnBillItemSelect implements Function1 {
                     }
                     long longValue = amount.longValue();
                     // The amount is rejected when it is zero or negative, or when it is above
-                    // billAmount. An amount equal to billAmount passes: with billAmount 500, an
+                    // availableRefundAmount. An amount equal to it passes: with 500 available, an
                     // amount of 500 is accepted and 501 is rejected.
                     if (longValue <= 0) {
                         bookRepository.showMessage("请输入有效退款金额");
                         return unitValue;
-                    } else if (longValue > billRefundState.billAmount) {
+                    } else if (longValue > billRefundState.availableRefundAmount) {
                         bookRepository.showMessage("退款金额必须小于账单金额");
                         return unitValue;
                     } else {
@@ -288,11 +264,11 @@ public final class OnBillItemSelect implements Function1 {
                     }
                 } else if (reimburseInputEvent.equals(ReimburseSubmit.INSTANCE)) {
                     // Same checks as the refund submit: a null, non-positive or
-                    // greater-than-billAmount amount shows a message and stops. Otherwise
+                    // greater-than-available amount shows a message and stops. Otherwise
                     // PaymentSuspendLambda is launched with tag 1.
                     CallbackInvoker callbackInvoker = new CallbackInvoker(onInputBack, (byte) 16);
                     CategoryRepository bookRepository = billReimbursementViewModel.messages;
-                    BillReimbursementUiState billReimbursementUiState = (BillReimbursementUiState) billReimbursementViewModel.uiState.flow.getValue();
+                    BillReimbursementUiState billReimbursementUiState = (BillReimbursementUiState) billReimbursementViewModel.uiState.getValue();
                     Long amount = billReimbursementUiState.amount;
                     if (amount == null) {
                         bookRepository.showMessage("请输入报销金额");
@@ -302,7 +278,7 @@ public final class OnBillItemSelect implements Function1 {
                     if (longValue <= 0) {
                         bookRepository.showMessage("请输入有效报销金额");
                         return unitValue;
-                    } else if (longValue > billReimbursementUiState.billAmount) {
+                    } else if (longValue > billReimbursementUiState.availableReimburseAmount) {
                         bookRepository.showMessage("报销金额必须小于账单金额");
                         return unitValue;
                     } else {
@@ -320,7 +296,7 @@ public final class OnBillItemSelect implements Function1 {
                 // iteration order, so the index still lines up with it when passed to
                 // AdBinder.bind.
                 int selectedIndex = ((Number) arg).intValue();
-                Iterable<ImagePickerGridItem> gridItems = reimbursementUiState.images;
+                Iterable<ImagePickerGridItem> gridItems = reimbursementUiState.imageItems;
                 ArrayList previewImages = new ArrayList(CollectionsKt.collectionSizeOrDefault(gridItems, 10));
                 for (ImagePickerGridItem imagePickerGridItem : gridItems) {
                     previewImages.add(imagePickerGridItem.image);
@@ -393,9 +369,9 @@ public final class OnBillItemSelect implements Function1 {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(permissionPresenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DateOffsetSuspendLambda(permissionPresenter, budgetManagerState, offset, null, (byte) 0));
                     return unitValue;
                 } else if (budgetEvent.equals(BudgetSaveEvent.INSTANCE)) {
-                    // Save acts only on the first budget in the list. With no budgets, or a null
-                    // id, it returns silently and nothing is launched.
-                    BudgetDetail budgetDetail = (BudgetDetail) CollectionsKt.firstOrNull(((BudgetState2) stateHolder.getValue()).budgets);
+                    // Save acts only on the loaded budget. With none loaded, or a null id, it
+                    // returns silently and nothing is launched.
+                    BudgetDetail budgetDetail = (BudgetDetail) ContentStateKt.dataOrNull(((BudgetState2) stateHolder.getValue()).contentState);
                     if (budgetDetail == null) {
                         return unitValue;
                     }
@@ -406,10 +382,10 @@ public final class OnBillItemSelect implements Function1 {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(permissionPresenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(permissionPresenter, budgetId, null, (byte) 22));
                     return unitValue;
                 } else if (budgetEvent instanceof LongValueEvent3) {
-                    // LongValueEvent3 applies the same first-budget guard but passes only the id
+                    // LongValueEvent3 applies the same loaded-budget guard but passes only the id
                     // and the offset, with tag 1.
                     long offset = ((LongValueEvent3) budgetEvent).value;
-                    BudgetDetail budgetDetail = (BudgetDetail) CollectionsKt.firstOrNull(((BudgetState2) stateHolder.getValue()).budgets);
+                    BudgetDetail budgetDetail = (BudgetDetail) ContentStateKt.dataOrNull(((BudgetState2) stateHolder.getValue()).contentState);
                     if (budgetDetail == null) {
                         return unitValue;
                     }
