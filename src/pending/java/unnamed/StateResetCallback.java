@@ -1,5 +1,5 @@
 /*
- * Click handler shared by many dialogs and menus. type picks one of 23 behaviors; each sets the
+ * Click handler shared by many dialogs and menus. type picks one of 21 behaviors; each sets the
  * visible MutableState and passes a fixed action object to onResult, then returns Unit. The
  * order of those two steps differs by case, so onResult sees the visibility either before or after
  * the change.
@@ -97,16 +97,6 @@ public final class StateResetCallback implements Function0{
             case 12: {
                 visible.setValue(Boolean.TRUE);
                 onResult.invoke(ShowMenuAction.INSTANCE);
-                return unit;
-            }
-            case 13: {
-                // Cases 13 and 14 pass the state and callback to LoginScreenKt.resolveAction with
-                // AgreeAction or DisagreeAction, and this class sets no state itself.
-                LoginScreenKt.resolveAction(onResult, visible, AgreeAction.INSTANCE);
-                return unit;
-            }
-            case 14: {
-                LoginScreenKt.resolveAction(onResult, visible, DisagreeAction.INSTANCE);
                 return unit;
             }
             case 15: {
