@@ -964,7 +964,7 @@ public final class ScreenRouter implements Function3 {
                     // Precedence makes this (changed & 14) | 8, so bit 8 is always set whatever
                     // the incoming flags. For example, 4 becomes 12 and 2 becomes 10. In this
                     // file's own checks, that bit selects identity comparison over equality.
-                    CategoryAddRouteKt.CategoryAddRoute(categoryAdd, function0, (Function0) ((KFunction) onBack), composer, changed & 14 | 8);
+                    CategoryAddRouteKt.categoryAddRoute(categoryAdd, function0, (Function0) ((KFunction) onBack), composer, changed & 14 | 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
