@@ -160,7 +160,7 @@ public abstract class LoginRouteKt {
         }
         // LoginScreen receives the current uiState snapshot, so every new state emission
         // recomposes this call.
-        LoginScreenKt.LoginScreen(snackbarHostState, uiState, (Function1)obj3, startRestartGroup, 6);
+        LoginScreenKtKt.LoginScreen(snackbarHostState, uiState, (Function1)obj3, startRestartGroup, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
