@@ -19,6 +19,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PeriodAddSectionLambda implements Function2 {
@@ -133,7 +134,7 @@ public final class PeriodAddSectionLambda implements Function2 {
                     }
                     // The book row is labelled "账本". The trailing ints are passed to settingsRow
                     // unchanged.
-                    SettingsRowKt.SettingsRow("账本", null, false, null, "未选择", null, bookContent, 0.0f, null, null, (Function0) onBookClick, composer, 24582, 6, 942);
+                    SettingsRowKt.SettingsRow("账本", null, false, null, "未选择", null, (Function3) bookContent, 0.0f, null, null, (Function0) onBookClick, composer, 24582, 6, 942);
                     ComposableLambda accountContent;
                     if (fundAccount != null) {
                         composer.startReplaceGroup(-1585927104);
@@ -153,7 +154,7 @@ public final class PeriodAddSectionLambda implements Function2 {
                     }
                     // The fund account row is labelled "资产账户". It uses the second state for its
                     // handler and the same placeholder and trailing ints as the book row.
-                    SettingsRowKt.SettingsRow("资产账户", null, false, null, "未选择", null, accountContent, 0.0f, null, null, (Function0) onAccountClick, composer, 24582, 6, 942);
+                    SettingsRowKt.SettingsRow("资产账户", null, false, null, "未选择", null, (Function3) accountContent, 0.0f, null, null, (Function0) onAccountClick, composer, 24582, 6, 942);
                     if (category2 != null) {
                         composer.startReplaceGroup(-1585521562);
                         // The category row content wraps the matched Category2. It has no else
@@ -169,7 +170,7 @@ public final class PeriodAddSectionLambda implements Function2 {
                         onCategoryClick = new AgreementToggle(mutableState, (byte) 10);
                         composer.updateRememberedValue(onCategoryClick);
                     }
-                    SettingsRowKt.SettingsRow("收支分类", null, false, null, "未选择", null, categoryContent, 0.0f, null, null, (Function0) onCategoryClick, composer, 24582, 6, 942);
+                    SettingsRowKt.SettingsRow("收支分类", null, false, null, "未选择", null, (Function3) categoryContent, 0.0f, null, null, (Function0) onCategoryClick, composer, 24582, 6, 942);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
