@@ -9,7 +9,9 @@ import android.content.Intent;
 
 import com.calranex.qljz.screen.web.WebActivity;
 
-public class WebLauncher implements ElementKey, WriterSink {
+import kotlin.coroutines.CoroutineContext;
+
+public class WebLauncher implements CoroutineContext.Key, WriterSink {
     public static final WebLauncher INSTANCE = new WebLauncher();
     public static final WebLauncher OTHER_INSTANCE = new WebLauncher();
 
