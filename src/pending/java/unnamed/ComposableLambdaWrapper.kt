@@ -3,9 +3,8 @@
  * function, so one class can serve many different restart or content lambdas. The kind byte picks
  * which call invoke makes. first and second are cast to the types that call needs. changedFlags is
  * either forwarded as recorded change bits or, for kind 18, carries a month number. Most kinds
- * re-run a screen, route or widget with the composer from p1 and ignore p2, while kinds 1, 26 and
- * the fallback branch also forward p2 and return their callee's result; kind 18 alone lays out
- * content itself.
+ * re-run a screen, route or widget with the composer from p1 and ignore p2; kind 18 alone lays out
+ * content itself. (Kinds 1, 20, 26 and the fallback branch are in ComposableLambdaWrapperLeft.kt.)
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -17,7 +16,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.text.AnnotatedStringResolveInlineContentKt
 import androidx.compose.material3.AppBarMenuState
 import androidx.compose.material3.ClickableAppBarItem
 import androidx.compose.material3.Text
@@ -34,7 +32,6 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.glance.appwidget.components.ButtonsKt
 import androidx.glance.unit.ColorProvider
 import com.calranex.qljz.R
 
@@ -71,8 +68,7 @@ class ComposableLambdaWrapper(
     @Suppress("CyclomaticComplexMethod", "LongMethod", "CognitiveComplexMethod", "ReturnCount")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // kind is a Byte compared as an Int. Any value outside 0 to 28, negative ones included,
-        // falls through to the final branch, which casts first to ClickableAppBarItem and second
-        // to AppBarMenuState and forwards p2.
+        // reaches the final branch, which throws.
         return when (kind.toInt()) {
             0 -> {
                 val widget = first as WidgetLaunchIntent
@@ -81,28 +77,18 @@ class ComposableLambdaWrapper(
                 // updateChangedFlags adjusts the stored parameter bits before they are reused for
                 // this new call, and or 1 adds the force bit; stored flags of 6 become
                 // updateChangedFlags(7).
-                widget.Content(preferences, composer, updateChangedFlags(changedFlags or 1))
+                (@Composable { widget.Content(preferences) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(changedFlags or 1))
                 Unit
             }
-
-            // Forwards the captured values plus p2 as an Int and returns the callee's result
-            // rather than Unit. Here changedFlags is passed as is, without the force bit.
-            1 -> AnnotatedStringResolveInlineContentKt.a(
-                first as AnnotatedString,
-                second as List<*>,
-                changedFlags,
-                p1 as Composer,
-                p2 as Int
-            )
 
             2 -> {
                 val widget = first as AssetWidgetContent
                 val preferences = second as SharedPreferences
                 val composer = p1 as Composer
-                // Same pattern as kind 0, but through drawContent on a different widget class. The
+                // Same pattern as kind 0, on a different widget class. The
                 // SharedPreferences come from the capture, never from the caller.
-                widget.drawContent(
-                    preferences,
+                (@Composable { widget.Content(
+                    preferences) } as (Composer, Int) -> Unit)(
                     composer,
                     updateChangedFlags(changedFlags or 1)
                 )
@@ -245,7 +231,7 @@ class ComposableLambdaWrapper(
             }
 
             17 -> {
-                val state = first as BillReportState
+                val state = first as BillReportUiState
                 val onEvent = second as (Any?) -> Unit
                 val composer = p1 as Composer
                 (@Composable { BillReportScreen(state, onEvent) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(changedFlags or 1))
@@ -313,11 +299,11 @@ class ComposableLambdaWrapper(
                     // rows build their label from the month held in changedFlags and pass null for
                     // the date line.
                     (@Composable { MoreDataItem(
-                        LabelFormatter.format(changedFlags, "月日均支出"),
+                        "${changedFlags}月日均支出",
                         null,
-                        report?.averageDailyExpense ?: 0L,
+                        report?.dailyExpense ?: 0L,
                         expenseColor) } as (Composer, Int) -> Unit)(composer, 0)
-                    val maxDailyExpense = report?.maxDailyExpense
+                    val maxDailyExpense = report?.maxExpenseDay
                     // A date line appears only when the daily maximum exists and its date is
                     // positive. A date of 0 or below is treated like a missing entry and yields
                     // null, so the row shows no date.
@@ -331,7 +317,7 @@ class ComposableLambdaWrapper(
                     } else {
                         null
                     }
-                    val maxDailyExpenseAmount = report?.maxDailyExpense?.amount ?: 0L
+                    val maxDailyExpenseAmount = report?.maxExpenseDay?.amount ?: 0L
                     (@Composable { MoreDataItem(
                         "单日最高支出",
                         maxDailyExpenseDate,
@@ -339,8 +325,8 @@ class ComposableLambdaWrapper(
                         expenseColor) } as (Composer, Int) -> Unit)(composer, 0)
                     // The single-bill label comes from topBillLabel, given the bill (possibly
                     // null) and a fallback text.
-                    val maxSingleExpenseLabel = withParenthesizedSubtitle(report?.maxSingleExpense, "单笔最高支出")
-                    val maxSingleExpense = report?.maxSingleExpense
+                    val maxSingleExpenseLabel = withParenthesizedSubtitle(report?.maxExpenseBill, "单笔最高支出")
+                    val maxSingleExpense = report?.maxExpenseBill
                     // Unlike the daily maximum, the bill's time is formatted without a positive
                     // check. Any non-null bill therefore gets a date string, even when its time is
                     // 0.
@@ -349,18 +335,18 @@ class ComposableLambdaWrapper(
                         maxSingleExpense.time,
                         "yyyy年MM月dd日"
                     ) else null
-                    val maxSingleExpenseAmount = report?.maxSingleExpense?.amount ?: 0L
+                    val maxSingleExpenseAmount = report?.maxExpenseBill?.amount ?: 0L
                     (@Composable { MoreDataItem(
                         maxSingleExpenseLabel,
                         maxSingleExpenseTime,
                         maxSingleExpenseAmount,
                         expenseColor) } as (Composer, Int) -> Unit)(composer, 0)
                     (@Composable { MoreDataItem(
-                        LabelFormatter.format(changedFlags, "月日均收入"),
+                        "${changedFlags}月日均收入",
                         null,
-                        report?.averageDailyIncome ?: 0L,
+                        report?.dailyIncome ?: 0L,
                         incomeColor) } as (Composer, Int) -> Unit)(composer, 0)
-                    val maxDailyIncome = report?.maxDailyIncome
+                    val maxDailyIncome = report?.maxIncomeDay
                     // Same rule as the expense side: a missing entry or a non-positive date gives
                     // no date line.
                     val maxDailyIncomeDate = if (maxDailyIncome != null) {
@@ -373,20 +359,20 @@ class ComposableLambdaWrapper(
                     } else {
                         null
                     }
-                    val maxDailyIncomeAmount = report?.maxDailyIncome?.amount ?: 0L
+                    val maxDailyIncomeAmount = report?.maxIncomeDay?.amount ?: 0L
                     (@Composable { MoreDataItem(
                         "单日最高收入",
                         maxDailyIncomeDate,
                         maxDailyIncomeAmount,
                         incomeColor) } as (Composer, Int) -> Unit)(composer, 0)
-                    val maxSingleIncomeLabel = withParenthesizedSubtitle(report?.maxSingleIncome, "单笔最高收入")
-                    val maxSingleIncome = report?.maxSingleIncome
+                    val maxSingleIncomeLabel = withParenthesizedSubtitle(report?.maxIncomeBill, "单笔最高收入")
+                    val maxSingleIncome = report?.maxIncomeBill
                     val maxSingleIncomeTime = if (maxSingleIncome != null) DateUtil.formatDate(
                         4,
                         maxSingleIncome.time,
                         "yyyy年MM月dd日"
                     ) else null
-                    val maxSingleIncomeAmount = report?.maxSingleIncome?.amount ?: 0L
+                    val maxSingleIncomeAmount = report?.maxIncomeBill?.amount ?: 0L
                     // Last row of the block; nothing follows the income figures before the trace
                     // ends.
                     (@Composable { MoreDataItem(
@@ -409,19 +395,9 @@ class ComposableLambdaWrapper(
                 val state = first as BookCategoryDetailUiState
                 val onEvent = second as (Any?) -> Unit
                 val composer = p1 as Composer
-                (@Composable { BookCategoryDetailScreen(
+                (@Composable { BookCategoryBillScreen(
                     state,
                     onEvent) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(changedFlags or 1))
-                Unit
-            }
-
-            20 -> {
-                val book = first as Book
-                // second here is a Modifier rather than a callback, and it is handed to BookItem
-                // unchanged.
-                val modifier = second as Modifier
-                val composer = p1 as Composer
-                (@Composable { BookItem(book, modifier) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(changedFlags or 1))
                 Unit
             }
 
@@ -471,21 +447,11 @@ class ComposableLambdaWrapper(
                 Unit
             }
 
-            // Like kind 1, forwards p2 and returns the callee's result; first must be a String and
-            // second a ColorProvider.
-            26 -> ButtonsKt.g(
-                first as String,
-                second as ColorProvider,
-                changedFlags,
-                p1 as Composer,
-                p2 as Int
-            )
-
             27 -> {
-                val state = first as CategoryEditState
+                val state = first as CategoryAddState
                 val onEvent = second as (Any?) -> Unit
                 val composer = p1 as Composer
-                (@Composable { CategoryAddScreen(state, onEvent) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(changedFlags or 1))
+                (@Composable { categoryAddScreen(state, onEvent) } as (Composer, Int) -> Unit)(composer, updateChangedFlags(changedFlags or 1))
                 Unit
             }
 
@@ -499,13 +465,7 @@ class ComposableLambdaWrapper(
                 Unit
             }
 
-            else -> ClickableAppBarItem.b(
-                first as ClickableAppBarItem,
-                second as AppBarMenuState,
-                changedFlags,
-                p1 as Composer,
-                p2 as Int
-            )
+            else -> throw IllegalStateException("ComposableLambdaWrapper kind $kind")
         }
     }
 }
