@@ -14,6 +14,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 // kind 0 collects the listener's flow; any other kind collects the settings flow.
 class CollectingSuspendLambda(
@@ -72,11 +73,10 @@ class CollectingSuspendLambda(
                 if (!started) {
                     started = true
                     val fabMenuState = Ref.ObjectRef<Any?>()
-                    val stateHolder = source.settings.dispatcher
-                    // The settings dispatcher is wrapped in a TransformingFlow of kind 3, then
-                    // turned into a flow by DateFormatter.toFlow; each collection gets a fresh
-                    // ObjectRef.
-                    val flow = DateFormatter.toFlow(TransformingFlow(stateHolder, 3))
+                    val stateHolder = source.settings.flow
+                    // The session flow is mapped to its user id by a TransformingFlow of kind 3,
+                    // then repeats are dropped; each collection gets a fresh ObjectRef.
+                    val flow = TransformingFlow(stateHolder, 3).distinctUntilChanged()
                     val wrapper = CollectorWrapper(fabMenuState, source, 4)
                     if (suspend { flow.collect(wrapper) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
