@@ -10,26 +10,31 @@ package unnamed
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import unnamed.MoneyFormatter.formatAmount
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun BillReimbursementScreen(
     uiState: BillReimbursementUiState,
     onAction: (BillReimbursementAction) -> Unit,
-    onSave: suspend (BillReimbursementUiState) -> Unit,
-    onEvent: (BillReimbursementEvent) -> Unit,
+    onSave: suspend (PhotoResult) -> Any?,
+    onEvent: (Any?) -> Unit,
 ) {
     val content = LocalAppColors.current
     val typography = MaterialTheme.typography
     // The flags survive recomposition, but they reset to false if this composable leaves the
     // composition.
-    var showAmountDialog by remember { mutableStateOf(false) }
+    val amountDialog = remember { mutableStateOf(false) }
+    var showAmountDialog by amountDialog
     var showRemarkDialog by remember { mutableStateOf(false) }
     var showAccountDialog by remember { mutableStateOf(false) }
     var showDateDialog by remember { mutableStateOf(false) }
@@ -46,17 +51,17 @@ fun BillReimbursementScreen(
         }
     }
 
-    val hostState = LocalHostState.current
+    val hostState = LocalPreviewerDefault.current
 
     // The content can only open dialogs; closing them is left to each dialog's own handlers.
-    PageScaffold({ BackTopBar(onBack = { onEvent(BillReimbursementEvent.Navigation) }) }, content = { paddingValues ->
+    PageScaffold({ BackTopBar(onBack = { onEvent(ReimburseCloseEvent.INSTANCE) }) }, content = { paddingValues ->
         BillReimbursementContent(
             uiState, onEvent,
             setAmountDialog = { showAmountDialog = true },
             setDateDialog = { showDateDialog = true },
             setAccountDialog = { showAccountDialog = true },
             setRemarkDialog = { showRemarkDialog = true },
-            typography, content, onAction, onSave, hostState
+            typography, content, onAction, onSave, hostState, Modifier.padding(paddingValues)
         )
     })
 
@@ -70,7 +75,7 @@ fun BillReimbursementScreen(
             onConfirm = remember(localContext, onEvent) {
                 // The handler is rebuilt only when the context or onEvent changes, so it never
                 // calls a stale onEvent.
-                NumberInputHandler(localContext, onEvent, { showAmountDialog = false })
+                NumberInputHandler(localContext, onEvent, amountDialog, 1) as (String) -> Unit
             },
             onDismiss = remember { SheetDismissAction({ showAmountDialog = false }) }
         )
@@ -78,29 +83,30 @@ fun BillReimbursementScreen(
 
 // ---------------- 日期选择弹窗 ----------------
     if (showDateDialog) {
-        DatetimePickerDialog(
-            title = "选择时间",
-            value = uiState.time,
-            onConfirm = remember(onEvent) {
-                // The picked date is wrapped as OnTimeChanged before it is sent through onEvent.
-                AccountCallback(onEvent, { showDateDialog = false }) { date ->
-                    BillReimbursementEvent.OnTimeChanged(date)
+        DatetimePickerDialog.DatetimePickerDialog(
+            uiState.time,
+            "选择时间",
+            DatePrecision.YEAR_MONTH_DAY_HOUR_MINUTE,
+            remember(onEvent) {
+                // The picked date is wrapped as ChangeTime before it is sent through onEvent.
+                AccountCallback(onEvent, { showDateDialog = false }) { date: Long ->
+                    ChangeTime(date)
                 }
             },
-            onDismiss = remember { SheetDismissAction({ showDateDialog = false }) },
-            precision = DatePrecision.YEAR_MONTH_DAY_HOUR_MINUTE
+            remember { SheetDismissAction({ showDateDialog = false }) },
+            currentComposer, 0, 0
         )
     }
 
 // ---------------- 资金账户弹窗 ----------------
     if (showAccountDialog) {
         FundAccountOptionDialog(
-            fundAccountList = uiState.fundAccounts,
-            value = uiState.fundAccountId,
-            onConfirm = remember(onEvent) {
-                // The chosen account id becomes OnFundAccountChanged.
-                AccountCallback(onEvent, { showAccountDialog = false }) { id ->
-                    BillReimbursementEvent.OnFundAccountChanged(id)
+            options = uiState.fundAccounts as List<FundAccount>,
+            selectedId = uiState.fundAccountId,
+            onSelect = remember(onEvent) {
+                // The chosen account id becomes ChangeFundAccount.
+                AccountCallback(onEvent, { showAccountDialog = false }) { id: String ->
+                    ChangeFundAccount(id)
                 }
             },
             onDismiss = remember { SheetDismissAction({ showAccountDialog = false }) },
@@ -115,15 +121,15 @@ fun BillReimbursementScreen(
             placeholder = "请输入备注",
             initialValue = uiState.remark,
             singleLine = false,
-            lines = 3,
-            maxInputLength = 20,
+            maxLines = 3,
+            maxLength = 20,
             onConfirm = remember(onEvent) {
-                // The confirmed text becomes OnRemarkChanged.
-                AccountCallback(onEvent, { showRemarkDialog = false }) { remark ->
-                    BillReimbursementEvent.OnRemarkChanged(remark)
+                // The confirmed text becomes ChangeRemark.
+                AccountCallback(onEvent, { showRemarkDialog = false }) { remark: String ->
+                    ChangeRemark(remark)
                 }
             },
-            onDismiss = remember { ResetStateCallback({ showRemarkDialog = false }) },
+            onDismiss = remember { SheetDismissAction({ showRemarkDialog = false }) },
         )
     }
 }

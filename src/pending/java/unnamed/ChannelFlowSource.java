@@ -19,8 +19,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlinx.coroutines.flow.internal.SendingCollector;
 
-public class ChannelFlowSource extends BaseFlow {
+public class ChannelFlowSource extends ChannelFlow {
     public final Object source;
     /**
      * 0 means source is a Function2 block; every other value treats it as an Iterable of Flow,
@@ -35,21 +41,21 @@ public class ChannelFlowSource extends BaseFlow {
     }
 
     @Override
-    public Object collectTo(ScopedContent scope, Continuation $completion) {
+    public Object collectTo(ProducerScope scope, Continuation $completion) {
         Object res;
         switch (variant) {
             case 0:
                 Object result = ((Function2)source).invoke(scope, $completion);
                 // The suspension marker is passed through so the caller suspends; any other return
                 // becomes Unit.
-                res = result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                res = result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
                 break;
 
             case 1:
             default:
                 // All launched coroutines share this one sender built from the scope, so their
                 // items go to the same destination.
-                ChannelSender sender = new ChannelSender(scope);
+                SendingCollector sender = new SendingCollector(scope);
                 Iterator<Flow> iterator = ((Iterable<Flow>)source).iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -68,7 +74,7 @@ public class ChannelFlowSource extends BaseFlow {
     }
 
     @Override
-    public BaseFlow create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+    public ChannelFlow create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         switch (variant) {
             case 0:
                 return new ChannelFlowSource((Function2) source, context, capacity, onBufferOverflow, (byte) 0);
@@ -79,20 +85,16 @@ public class ChannelFlowSource extends BaseFlow {
     }
 
     @Override
-    public ChannelProducer produceIn(CoroutineScope scope) {
+    public ReceiveChannel produceImpl(CoroutineScope scope) {
         switch (variant) {
             case 1:
                 TaskCoroutine task = new TaskCoroutine(this, null, (byte)25);
                 // The channel always uses the SUSPEND overflow policy here, whatever
                 // onBufferOverflow this source was created with; only capacity carries over.
-                LazyContent channel = ChannelFactory.createChannel(capacity, 4, BufferOverflow.SUSPEND);
-                CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, context);
-                ProducerCoroutine producer = new ProducerCoroutine(newContext, channel);
-                producer.start(CoroutineStart.DEFAULT, producer, task);
-                return producer;
+                return ProduceKt.produce(scope, context, capacity, task);
             default:
                 // The block variant uses the base class's channel setup.
-                return super.produceIn(scope);
+                return super.produceImpl(scope);
         }
     }
 
