@@ -1,7 +1,7 @@
 /*
  * Builds a rewarded-video ad request for a given code id and the current user, then asks the ad
  * SDK to load it. The user id is read from the user store's flow, and a RewardVideoHolder carries
- * the code id and user id. An ArcConverter built from the holder, activity, listener, this loader
+ * the code id and user id. A RewardVideoCaller built from the holder, activity, listener, this loader
  * and a fresh Ref.BooleanRef goes to the SDK inside a RewardVideoListener. The holder's rewarded
  * flag lets the request go out only once.
  */
@@ -33,14 +33,14 @@ public final class RewardVideoLoader {
         str.getClass();
 
         final Ref.BooleanRef done = new Ref.BooleanRef();
-        String userId = ((PreferenceUpdate) this.userStore.flow.getValue()).userId;
+        String userId = ((PreferenceUpdate) this.userStore.getFlow().getValue()).userId;
         // An absent user id becomes an empty string, so the holder and the ad slot never get null.
         if (userId == null) {
             userId = "";
         }
 
         RewardVideoHolder verifierHolder = new RewardVideoHolder(str, userId);
-        ArcConverter caller = new ArcConverter(
+        RewardVideoCaller caller = new RewardVideoCaller(
                 verifierHolder, activity, listener, this, str, done);
 
         // The request is sent only while the holder's rewarded flag is still false. The flag is

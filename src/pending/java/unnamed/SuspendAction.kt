@@ -13,9 +13,9 @@ class SuspendAction(val type: Byte, val target: Any, val data: Any) {
      */
     suspend operator fun invoke(): Any? = when (type.toInt()) {
         0 -> run {
-            val callback = this.target as AppDatabaseCallback
+            val callback = this.target as AdConfigDatabase
             val list = data as ArrayList<*>
-            callback.insertDefaults(list)
+            callback.replaceAll(list as List<AdConfigEntity>)
             Unit
         }
 
