@@ -103,7 +103,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2<O
                 if (str2 != null && ((PreferenceUpdate) this.preferenceState.getValue()).isLoggedIn() && Intrinsics.areEqual(CollectionsKt.lastOrNull(navBackStack), IndexRoute.INSTANCE)) {
                     // Entries matched by the dispatcher are removed first, so BillParse is pushed
                     // onto the trimmed stack.
-                    CollectionsKt.removeAll(navBackStack, new LambdaDispatcher2((byte) 12));
+                    CollectionsKt.removeAll(navBackStack, (kotlin.jvm.functions.Function1) new LambdaDispatcher2((byte) 12));
                     this.controller.navigateTo(new BillParse(str2));
                     MainActivity mainActivity = this.activity;
                     if (mainActivity != null) {

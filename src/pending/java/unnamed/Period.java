@@ -8,7 +8,6 @@ package unnamed;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.serialization.Serializable;
 
-@Serializable(with = DelegatingSerializer.class)
 public abstract class Period {
     public static final DateTimeUnit.Companion Companion = DateTimeUnit.Companion;
     public static final DayDuration DAY_PERIOD;
