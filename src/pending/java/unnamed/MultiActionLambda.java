@@ -197,6 +197,12 @@ public final class MultiActionLambda implements Function1 {
                     }
                 } else if (save.equals(OpenSettings.INSTANCE)) {
                     onNavigate.invoke(Settings.INSTANCE);
+                } else if (save.equals(ToggleAmountVisible.INSTANCE)) {
+                    // Flips whether the amounts are shown, with the same retry loop.
+                    StatisticsUiState uiStateVar;
+                    do {
+                        uiStateVar = (StatisticsUiState) _transactionList.getValue();
+                    } while (!_transactionList.compareAndSet(uiStateVar, StatisticsUiState.copy(uiStateVar, false, 0L, null, !uiStateVar.isShowAmount, 0, null, null, null, null, 1015)));
                 } else {
                     // Any other BookAction goes to UnknownFieldHandler.noWhenBranch, and the call
                     // returns null instead of Unit.INSTANCE.
