@@ -45,14 +45,14 @@ class ComposableLambdaRouter(@JvmField val kind: Byte) : Function2<Any?, Any?, A
                     if (isTraceInProgress()) traceEventStart(93013514, changed, -1, "com.calranex.qljz.screen.savings_plan.components.ComposableSingletons\$SavingDialogKt.lambda\$93013514.<anonymous> (SavingDialog.kt:215)")
                     // A default-constructed state is enough here; the dialog receives it directly
                     // and does not remember it, so a fresh one is built on every execution.
-                    val state = SavingsPlanDetailState()
+                    val state = SavingsPlanDetailState(null, null, 18)
                     // Each rememberedValue call reads the next slot in order: on first composition
                     // it returns Composer.Empty, so a new callback is created and stored, and on
                     // later passes the stored instance comes back with a stable identity. Because
                     // slots are positional, the five lookups must keep this order and count, or
                     // recomposition will hand back callbacks of the wrong type and the casts will
                     // fail.
-                    (@Composable { SavingDialog(state, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) MethodRefDispatcher(11).also { composer.updateRememberedValue(it) } else it } as Function1<kotlin.Any?, Unit>, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) ByteFunction0(14).also { composer.updateRememberedValue(it) } else it } as Function0<Unit>, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) ByteFunction0(15).also { composer.updateRememberedValue(it) } else it } as Function0<Unit>, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) ByteFunction0(16).also { composer.updateRememberedValue(it) } else it } as Function0<Unit>, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) ByteFunction0(17).also { composer.updateRememberedValue(it) } else it } as Function0<Unit>) } as (Composer, Int) -> Unit)(composer, 224696)
+                    (@Composable { SavingDialog(state, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) MethodRefDispatcher(11).also { composer.updateRememberedValue(it) } else it } as Function1<kotlin.Any?, Unit>, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) ByteFunction0(14).also { composer.updateRememberedValue(it) } else it } as Function0<Unit>, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) ByteFunction0(15).also { composer.updateRememberedValue(it) } else it } as Function0<Unit>, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) ByteFunction0(16).also { composer.updateRememberedValue(it) } else it } as Function0<Unit>, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) ByteFunction0(17).also { composer.updateRememberedValue(it) } else it } as Function0<Unit>, {}) } as (Composer, Int) -> Unit)(composer, 224696)
                     if (isTraceInProgress()) traceEventEnd()
                 } else {
                     // When execution is skipped, skipToGroupEnd moves the composer past this
@@ -73,7 +73,7 @@ class ComposableLambdaRouter(@JvmField val kind: Byte) : Function2<Any?, Any?, A
                     val state = SavingsPlanAddUiState("cycle", 365000L, 30)
                     // The single remembered callback occupies one slot, so a recomposition of this
                     // branch finds the MethodRefDispatcher(13) stored on the first pass.
-                    (@Composable { CycleSelector(state, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) MethodRefDispatcher(13).also { composer.updateRememberedValue(it) } else it } as Function1<kotlin.String, Unit>) } as (Composer, Int) -> Unit)(composer, 48)
+                    (@Composable { SavingsPlanAddScreen(state, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) MethodRefDispatcher(13).also { composer.updateRememberedValue(it) } else it } as Function1<SavingsPlanAddEvent, Unit>) } as (Composer, Int) -> Unit)(composer, 48)
                     if (isTraceInProgress()) traceEventEnd()
                 } else {
                     composer.skipToGroupEnd()
@@ -88,7 +88,7 @@ class ComposableLambdaRouter(@JvmField val kind: Byte) : Function2<Any?, Any?, A
                     // Same selector as branch 1 with the "free" type, a 100000 target amount and
                     // field mask 62.
                     val state = SavingsPlanAddUiState("free", 100000L, 62)
-                    (@Composable { CycleSelector(state, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) MethodRefDispatcher(12).also { composer.updateRememberedValue(it) } else it } as Function1<kotlin.String, Unit>) } as (Composer, Int) -> Unit)(composer, 48)
+                    (@Composable { SavingsPlanAddScreen(state, composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) MethodRefDispatcher(12).also { composer.updateRememberedValue(it) } else it } as Function1<SavingsPlanAddEvent, Unit>) } as (Composer, Int) -> Unit)(composer, 48)
                     if (isTraceInProgress()) traceEventEnd()
                 } else {
                     composer.skipToGroupEnd()
