@@ -1,9 +1,9 @@
 /*
- * Bundles three composable bodies into one Function2 and picks which one runs from a kind tag fixed
+ * Bundles two composable bodies into one Function2 and picks which one runs from a kind tag fixed
  * at construction. Each public constructor packs its arguments into the same eight untyped slots,
  * and invoke casts the composer and change flags before dispatching; each body then casts the
- * slots back to the types its own constructor stored. The bill-detail and budget bodies pass a
- * remembered child lambda to CoroutineUtils.stateContent, and the budget body first emits a
+ * slots back to the types its own constructor stored. The budget body passes a remembered
+ * child lambda to CoroutineUtils.stateContent, after it first emits a
  * scrolling column with a date selector above a weighted box. The delete-dialog body emits a
  * column holding a title, an optional message and a two-button row. Remembered callbacks are read
  * from the composer's slots in a fixed order, so every composition must run the remember steps in
@@ -45,7 +45,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 
 /**
- * The slots are shared by all three kinds, so a slot's type depends on kind: the callback slot
+ * The slots are shared by both kinds, so a slot's type depends on kind: the callback slot
  * holds a String for kind 2. Reading a
  * slot with the wrong kind's type fails with a ClassCastException.
  */
@@ -60,21 +60,6 @@ class ComposeContentLambda private constructor(
     val stateC: Any?,
     val stateD: Any?,
 ) : Function2<Any?, Any?, Any?> {
-    /**
-     * Kind 0. The AdBinder is stored in stateD and the third MutableState in stateC, so the slot
-     * order differs from the parameter order.
-     */
-    constructor(
-        primary: BillDetailUiState,
-        callback: Function1<*, *>,
-        palette: AppColors,
-        stateA: MutableState<*>,
-        stateB: MutableState<*>,
-        typography: Typography,
-        stateD: AdBinder,
-        stateC: MutableState<*>,
-    ) : this(0, primary, callback, stateA, palette, typography, stateB, stateC, stateD)
-
     /**
      * Kind 1. The four MutableStates go into stateA to stateD in order, and the BudgetState2 goes
      * into primary.
@@ -107,84 +92,13 @@ class ComposeContentLambda private constructor(
 
     /**
      * p1 must be a Composer and p2 a boxed Int of change flags, or the casts throw. Only the
-     * private constructor can set kind, and it is only ever given 0 to 2, so the else branch
-     * handles kind 2. (Kind 3, the time input, is in ComposeContentLambdaLeft.kt.)
+     * private constructor can set kind, and it is only ever given 1 or 2, so the else branch
+     * handles kind 2. (Kind 3, the time input, is in ComposeContentLambdaLeft.kt; kind 0, the
+     * bill-detail body, in ComposeContentLambdaLeft2.kt.)
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind.toInt()) {
-        0 -> billDetailContent(p1 as Composer, (p2 as Int))
         1 -> budgetManagerContent(p1 as Composer, (p2 as Int))
         else -> deleteDialogContent(p1 as Composer, (p2 as Int))
-    }
-
-    /**
-     * Builds two remembered zero-argument callbacks from onAction. It hands them, together with a
-     * child lambda that carries the remaining slots, to CoroutineUtils.stateContent, and returns
-     * Unit.
-     */
-    private fun billDetailContent(composer: Composer, flags: Int): Any? {
-        val uiState: BillDetailUiState = primary as BillDetailUiState
-        val onAction: Function1<*, *> = callback as Function1<*, *>
-        val colors: AppColors = palette as AppColors
-        val firstState: MutableState<*> = stateA as MutableState<*>
-        val secondState: MutableState<*> = stateB as MutableState<*>
-        val textStyles: Typography = typography as Typography
-        val adBinder: AdBinder = stateD as AdBinder
-        val thirdState: MutableState<*> = stateC as MutableState<*>
-        // If the low two flag bits are 2, the composer may skip this body when nothing changed.
-        // The else branch then calls skipToGroupEnd, which keeps the slot table aligned with the
-        // previous composition.
-        if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
-            // Tracing calls come in pairs, and the end call at the bottom is guarded by the same
-            // check.
-            if (isTraceInProgress()) traceEventStart(
-                -1688746174,
-                flags,
-                -1,
-                "com.example.app.screen.bill_detail.BillDetailScreen.<anonymous> (BillDetailScreen.kt:113)"
-            )
-            val contentState = uiState.contentState
-            // If onAction changes between compositions, the remembered callback is rebuilt;
-            // otherwise the instance cached in the slot is reused.
-            val firstChanged: Boolean = composer.changed(onAction)
-            var firstAction: Any? = composer.rememberedValue()
-            // Composer.Empty marks a slot written for the first time, so the callback is created
-            // on the first composition even if nothing is reported as changed.
-            if (firstChanged || firstAction === Composer.Empty) {
-                firstAction = ClickAction2(onAction, 16)
-                composer.updateRememberedValue(firstAction)
-            }
-            val onFirstAction: Function0<*> = firstAction as Function0<*>
-            // This second changed check on the same onAction is needed because each check and each
-            // rememberedValue uses its own slot. Dropping or reordering it would shift every later
-            // slot read.
-            val secondChanged: Boolean = composer.changed(onAction)
-            var secondAction: Any? = composer.rememberedValue()
-            if (secondChanged || secondAction === Composer.Empty) {
-                // This callback differs from the first only in the integer tag passed to
-                // ClickAction2, so the two callbacks reach stateContent as separate handlers.
-                secondAction = ClickAction2(onAction, 17)
-                composer.updateRememberedValue(secondAction)
-            }
-            // The child lambda is remembered under a fixed key. It captures the colors, the
-            // states, the typography, the AdBinder and onAction, so the nested screen content can
-            // use them without taking extra parameters.
-            (@Composable {
-                CoroutineUtils.stateContent(
-                    contentState,
-                    onFirstAction,
-                    secondAction as Function0<*>,
-                    false,
-                    null,
-                    rememberComposableLambda(
-                        -583472666,
-                        true,
-                        ScreenContentLambda2(colors, firstState, secondState, textStyles, adBinder, onAction, thirdState)
-                    ),
-                )
-            } as (Composer, Int) -> Unit)(composer, 0)
-            if (isTraceInProgress()) traceEventEnd()
-        } else composer.skipToGroupEnd()
-        return Unit
     }
 
     /**
@@ -200,7 +114,7 @@ class ComposeContentLambda private constructor(
         val secondState: MutableState<*> = stateB as MutableState<*>
         val thirdState: MutableState<*> = stateC as MutableState<*>
         val fourthState: MutableState<*> = stateD as MutableState<*>
-        // Uses the same skip rule as billDetailContent: when the body is skipped, skipToGroupEnd
+        // If the low two flag bits are 2, the body may be skipped: when the body is skipped, skipToGroupEnd
         // is called instead of emitting nodes.
         if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
             if (isTraceInProgress()) traceEventStart(
