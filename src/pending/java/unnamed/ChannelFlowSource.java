@@ -2,7 +2,8 @@
  * A flow source that works in one of two ways, chosen by variant. Variant 0 runs a stored suspend
  * block against the collector scope. Any other variant fans out a collection of flows, launching
  * one coroutine per flow that sends into a shared sender. create rebuilds the same kind of source
- * with new buffering settings, and produceIn gives the fan-out kind its own producer channel.
+ * with new buffering settings, and produceImpl gives the fan-out kind its own producer channel.
+ * It extends kotlinx's ChannelFlow (a producer scope, SendingCollector, produce).
  */
 package unnamed;
 
