@@ -39,7 +39,6 @@ import androidx.navigation3.runtime.NavEntryDecorator;
 import androidx.navigation3.runtime.NavKey;
 import androidx.navigation3.runtime.RememberNavBackStackKt;
 import androidx.navigation3.runtime.SaveableStateHolderNavEntryDecoratorKt;
-import androidx.navigation3.runtime.result.ResultEventBusNavEntryDecoratorKt;
 import androidx.navigation3.ui.NavDisplayKt;
 
 import com.calranex.qljz.MainActivity;
@@ -595,7 +594,7 @@ public abstract class AppNavHostKt {
                         "com.calranex.qljz.navigation.toEntries (NavigationState.kt:38)");
             }
             // Decorators wrap each entry in list order: saved state first, then a ViewModelStore
-            // scoped to the entry, then the result event bus, so state and view models of a popped
+            // scoped to the entry, so state and view models of a popped
             // entry are released with it.
             List listOf = CollectionsKt.listOf(new NavEntryDecorator[]{SaveableStateHolderNavEntryDecoratorKt.rememberSaveableStateHolderNavEntryDecorator(
                     null,
@@ -608,11 +607,6 @@ public abstract class AppNavHostKt {
                     composerStartRestartGroup,
                     0,
                     3
-            ), ResultEventBusNavEntryDecoratorKt.rememberResultEventBusNavEntryDecorator(
-                    null,
-                    composerStartRestartGroup,
-                    0,
-                    1
             )});
             // Maps each back-stack key through the entry provider and the decorators; it reads
             // navigationState.backStack directly, so a new holder around the same stack keeps the
@@ -663,7 +657,11 @@ public abstract class AppNavHostKt {
             }
             // The three remembered lambdas fill the lambda parameters before the last one, and
             // goBack is passed last, typed as a no-argument function, as the back callback.
+            // Screens that navigate by themselves (fund account detail, reimbursement manager) read
+            // this controller through LocalNavigator.
+            composerStartRestartGroup.startProvider(LocalNavigatorKt.getLocalNavigator().provides(backStackController));
             NavDisplayKt.NavDisplay(listRememberDecoratedNavEntries, null, null, null, null, null, null, function1, function12, (Function2) objRememberedValue9, (Function0) kFunctionLike, composerStartRestartGroup, 918552576, 0, 126);
+            composerStartRestartGroup.endProvider();
             // Composed after NavDisplay and outside any entry, so the update dialog is not tied to
             // a particular screen and stays present across navigation.
             AppUpdateDialogHost.render(appUpdateViewModel, composerStartRestartGroup, 8);
