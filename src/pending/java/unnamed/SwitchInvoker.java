@@ -13,7 +13,6 @@ import androidx.compose.foundation.gestures.Scrollable2DNode;
 import androidx.compose.material3.SearchBarKt;
 import androidx.compose.material3.SearchBarState;
 import androidx.compose.material3.internal.PredictiveBackState;
-import androidx.compose.material3.internal.ripple.RippleNode;
 import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.runtime.saveable.SaveableStateRegistryWrapper;
@@ -38,6 +37,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -52,8 +52,8 @@ import okio.internal.ResourceFileSystem;
 
 public final class SwitchInvoker implements Function0 {
     /**
-     * Selects the branch in invoke; values 0 to 28 have their own cases and every other byte,
-     * negative ones included, falls to the default branch.
+     * Selects the branch in invoke; kinds 5, 6, 9, 10, 11, 12 and 14 have their own cases (the
+     * others are in src/left/java/unnamed/SwitchInvokerLeft.java) and any other byte throws.
      */
     public final byte kind;
     /**
@@ -73,18 +73,6 @@ public final class SwitchInvoker implements Function0 {
         Unit all = Unit.INSTANCE;
         Object obj = this.target;
         switch (this.kind) {
-            case 0:
-                return NavBackStackEntry.a((NavBackStackEntry) obj);
-            case 1:
-                return NestedScrollDispatcher.a((NestedScrollDispatcher) obj);
-            case 2:
-                return NestedScrollNode.b((NestedScrollNode) obj);
-            case 3:
-                return ((ImageRequest) obj).source.lazyValue.getValue();
-            case 4:
-                // Returns a message string rather than throwing; the parser's pending text is
-                // appended after the fixed prefix.
-                return "Unexpected end of input: yet to parse ".concat(((ParserInput) obj).getPendingText());
             case 5:
                 Call.Factory factory = (Call.Factory) obj;
                 // A new CallFactoryNetworkClient is built on every invocation, so repeated calls
@@ -116,10 +104,6 @@ public final class SwitchInvoker implements Function0 {
                     }
                 }
                 return all;
-            case 7:
-                return OnBackPressedDispatcher.a((OnBackPressedDispatcher) obj);
-            case 8:
-                return OnVisibilityChangedNode.b((OnVisibilityChangedNode) obj);
             case 9:
                 TaskViewModel taskViewModel = (TaskViewModel) obj;
                 PhoneBindUiState phoneBindUiState = (PhoneBindUiState) taskViewModel.uiState.getValue();
@@ -163,9 +147,7 @@ public final class SwitchInvoker implements Function0 {
                 // A new descriptor named kotlinx.serialization.Polymorphic with no element
                 // descriptors is built on each call. It captures the serializer in a
                 // LambdaDispatcher6 of kind 23 and is paired with the serializer's baseClass.
-                return ContextAwareKt.withContext(SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new LambdaDispatcher6((byte) 23, baseClassSerializer)), baseClassSerializer.baseClass);
-            case 13:
-                return PopupLayout.h((PopupLayout) obj);
+                return ContextAwareKt.withContext(SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], (Function1) new LambdaDispatcher6((byte) 23, baseClassSerializer)), baseClassSerializer.baseClass);
             case 14:
                 PhotoPickerLauncher photoPickerLauncher = (PhotoPickerLauncher) obj;
                 // With no launcher the picker is skipped, and the branch still returns the unit
@@ -174,41 +156,8 @@ public final class SwitchInvoker implements Function0 {
                     photoPickerLauncher.launchPicker(new PhotoPickerConfig(1, 8));
                 }
                 return all;
-            case 15:
-                return PruneWorkRunnableKt.a((WorkDatabase) obj);
-            case 16:
-                return PullToRefreshDefaults.m((PullToRefreshState) obj);
-            case 17:
-                return RadioButtonKt.l((RadioButtonColors) obj);
-            case 18:
-                // Returns the unit value, not any result of the flush.
-                WebSocketHelper.flushWriter((WebSocketWriter) obj);
-                return all;
-            case 19:
-                ((CancelableJob) obj).cancel();
-                return all;
-            case 20:
-                return RectManager.a((RectManager) obj);
-            case 21:
-                return ResourceFileSystem.c((ResourceFileSystem) obj);
-            case 22:
-                return RippleNode.BorderLogicLayerDelegate.a((RippleNode.BorderLogicLayerDelegate) obj);
-            case 23:
-                return SaveableStateRegistryWrapper.a((SaveableStateRegistryWrapper) obj);
-            case 24:
-                return SavedStateHandlesProvider.a((ViewModelStoreOwner) obj);
-            case 25:
-                return ((SavedStateRegistryController.Companion) null).a((SavedStateRegistryOwner) obj);
-            case 26:
-                return Scrollable2DNode.e((Scrollable2DNode) obj);
-            case 27:
-                return SearchBarKt.I((PredictiveBackState) obj);
-            case 28:
-                return SearchBarState.a((SearchBarState) obj);
-            // Reached by every kind outside 0 to 28, so any unexpected kind is treated as a
-            // SeekableTransitionState target.
             default:
-                return SeekableTransitionState.a((SeekableTransitionState) obj);
+                throw new IllegalStateException("SwitchInvoker: no body for kind " + this.kind);
         }
     }
 }
