@@ -2,7 +2,7 @@
  * Base for channel flows that take their values from an upstream flow. collect first tries to
  * avoid a channel when capacity is -3: it merges the caller's context with this flow's context. If
  * nothing changed, it collects upstream directly. If the merged context differs but holds the same
- * SecurityGate element as the caller's, it runs collection in the merged context without dispatch.
+ * ContinuationInterceptor as the caller's, it runs collection in the merged context without dispatch.
  * Every other case goes through the parent's channel-based collect. Subclasses change what is
  * collected by overriding collectSource, which both paths and collectTo use.
  */
@@ -20,6 +20,9 @@ import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.internal.SendingCollector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.flow.internal.ChannelFlowKt;
 
 public abstract class AbstractUpstreamFlow extends ChannelFlow {
     public final Flow flow;
@@ -42,7 +45,7 @@ public abstract class AbstractUpstreamFlow extends ChannelFlow {
             // The fold over this flow's context decides whether a plain plus is enough or
             // mergeContexts is needed.
             if (((Boolean) coroutineContext2.fold(bool, foldOperation)).booleanValue()) {
-                mergeContexts = ListFactory.mergeContexts(context, coroutineContext2, false);
+                mergeContexts = CoroutineContextKt.newCoroutineContext(context, coroutineContext2);
             } else {
                 mergeContexts = context.plus(coroutineContext2);
             }
@@ -54,7 +57,7 @@ public abstract class AbstractUpstreamFlow extends ChannelFlow {
                     return collectSource;
                 }
                 return Unit.INSTANCE;
-            } else if (Intrinsics.areEqual(mergeContexts.get(SecurityGate.INSTANCE), context.get(SecurityGate.INSTANCE))) {
+            } else if (Intrinsics.areEqual(mergeContexts.get(ContinuationInterceptor.Key), context.get(ContinuationInterceptor.Key))) {
                 CoroutineContext context2 = continuation.getContext();
                 FlowCollector flowCollector2 = flowCollector;
                 // The collector is wrapped together with the caller's context, except for
@@ -63,7 +66,7 @@ public abstract class AbstractUpstreamFlow extends ChannelFlow {
                     flowCollector2 = new GuardedFlowCollector(flowCollector2, context2);
                 }
                 TaskCoroutine taskCoroutine = new TaskCoroutine(this, null, (byte) 26);
-                t = KotlinSupport.withContextUndispatched(mergeContexts, flowCollector2, ThreadContextKt.threadContextElements(mergeContexts), taskCoroutine, continuation);
+                t = ChannelFlowKt.withContextUndispatched(mergeContexts, flowCollector2, ThreadContextKt.threadContextElements(mergeContexts), taskCoroutine, continuation);
                 if (t == CoroutineState.COROUTINE_SUSPENDED) {
                     return t;
                 }
