@@ -3,7 +3,8 @@
  * that arrive as the two untyped arguments of a Function2. Each instance is fixed to one kind when
  * it is built, and every call runs the same branch. Most branches wrap their body in a composable
  * lambda and hand it to runComposable; every branch ends by returning Unit. (The kinds that only
- * forwarded to library ComposableSingletons members are in ComposableLambdaDispatcher3Left.kt.)
+ * forwarded to library ComposableSingletons members are in ComposableLambdaDispatcher3Left.kt;
+ * kind 1 is in ComposableLambdaDispatcher3Left2.kt.)
  */
 package unnamed
 
@@ -27,7 +28,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /**
- * kind picks the branch on each invoke, and values 0 to 27 but 4 to 7, 11 and 12 have their own case. Any other byte,
+ * kind picks the branch on each invoke, and values 0 to 27 but 1, 4 to 7, 11 and 12 have their own case. Any other byte,
  * including a negative one, falls to the empty else branch.
  */
 class ComposableLambdaDispatcher3(val kind: Byte) :
@@ -54,19 +55,6 @@ class ComposableLambdaDispatcher3(val kind: Byte) :
 					),
 					remember { MethodRefDispatcher(2) } as (FundAccountAction) -> Unit
 				)
-			}
-
-			1 -> runComposable(composer, intValue) {
-				// The Box aligns its content to TopStart, but the indicator's own
-				// align(Alignment.Center) overrides that for this child, so the 48 dp indicator
-				// sits in the middle.
-				Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
-					LoadingIndicator.show(
-						Modifier
-							.size(48.dp)
-							.align(Alignment.Center), 0f, Color.LightGray, composer, 384
-					)
-				}
 			}
 
 			2 -> runComposable(composer, intValue) {
