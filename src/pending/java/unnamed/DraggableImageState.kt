@@ -26,9 +26,9 @@ class DraggableImageState(
     val scope: CoroutineScope, // 协程作用域，用于异步操作
     initialAnimationSpec: AnimationSpec<Float>,
     pressState: PressState, // 初始的按压状态，不为 None 时才启用拖动手势
-    photoPageStateFactory: ItemCallback,
-    onFlingSignal: Map<String, Any>,
-    onStartDrag: (Any) -> Unit
+    photoPageStateFactory: ZoomablePagerState,
+    onFlingSignal: Map<Any, Any>,
+    onStartDrag: (Any) -> Int
 ) : TransformPreviewState(scope, initialAnimationSpec, photoPageStateFactory, onFlingSignal, onStartDrag) {
 
     // 用于处理拖动状态时的存储当前的手指按压状态

@@ -27,7 +27,7 @@ class StateSyncCollector(
      * failure and finishes.
      */
     private var started = false
-    private val controller: PagerTransitionController = viewerState
+    private val controller = viewerState as TransformPreviewState
 
     // 创建新的协程实例
     override fun create(pf: Any?, s: Continuation<*>): Continuation<Unit> {
