@@ -43,7 +43,7 @@ public final class CssLength implements Cloneable {
         }
     }
 
-    public final float toPixels(ArcConverter renderer, float boxSize) {
+    public final float toPixels(SvgRenderer renderer, float boxSize) {
         // Percent is taken of the caller's box size, so 50 with boxSize 200 gives 100; all other
         // units go through toPixelsRelative.
         if (this.unit == 9) {
@@ -52,7 +52,7 @@ public final class CssLength implements Cloneable {
         return toPixelsRelative(renderer);
     }
 
-    public final float toPixelsRelative(ArcConverter renderer) {
+    public final float toPixelsRelative(SvgRenderer renderer) {
         switch (StringHelper.decrementChecked(this.unit)) {
             case 1:
                 return this.value * ((SvgRenderState) renderer.state).fillPaint.getTextSize();
@@ -90,7 +90,7 @@ public final class CssLength implements Cloneable {
         }
     }
 
-    public final float toPixelsX(ArcConverter renderer) {
+    public final float toPixelsX(SvgRenderer renderer) {
         if (this.unit == 9) {
             SvgRenderState state = (SvgRenderState) renderer.state;
             BoundsBox boundingBox = state.strokePattern;
@@ -115,7 +115,7 @@ public final class CssLength implements Cloneable {
         return toPixelsRelative(renderer);
     }
 
-    public final float toPixelsY(ArcConverter renderer) {
+    public final float toPixelsY(SvgRenderer renderer) {
         if (this.unit == 9) {
             SvgRenderState state = (SvgRenderState) renderer.state;
             BoundsBox boundingBox = state.strokePattern;

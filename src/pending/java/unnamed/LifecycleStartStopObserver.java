@@ -51,7 +51,7 @@ public final class LifecycleStartStopObserver implements DefaultLifecycleObserve
                             // The latest settings are reapplied only if some have already been
                             // received. A null latestStatus leaves the lock flag set but applies
                             // nothing.
-                            verificationViewModel.applyResult(codeLockSettings);
+                            verificationViewModel.applySettings(codeLockSettings);
                             return;
                         }
                         return;
