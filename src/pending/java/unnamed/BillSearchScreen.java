@@ -2,7 +2,7 @@
  * A composable route that gets a Hilt-built SettingsViewModel2 from the current
  * ViewModelStoreOwner and collects its uiStateFlow with lifecycle awareness. It renders
  * BillSearchScreenKt.BillSearchScreen with that state. Each composition registers a resume effect
- * bound to the view model. User actions reach a remembered ActionLambda that holds both callbacks
+ * bound to the view model. User actions reach a remembered BillSearchActionHandler that holds both callbacks
  * and the view model. Content follows the Compose restart-group protocol: it skips when its inputs
  * are known unchanged, and registers a RestartLambda so the same call can run again.
  */
@@ -78,10 +78,10 @@ public abstract class BillSearchScreen {
                 // flagged 32, or the view model instance changed.
                 boolean z3 = (i2 & 14) == 4 | ((i2 & 112) != 32 ? false : z) | startRestartGroup.changedInstance(settingsViewModel2);
                 Object rememberedValue2 = startRestartGroup.rememberedValue();
-                // Keeping the same ActionLambda while its inputs hold stops the screen from seeing
+                // Keeping the same BillSearchActionHandler while its inputs hold stops the screen from seeing
                 // a new callback on every recomposition.
                 if (z3 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    rememberedValue2 = new ActionLambda(function0, function2, settingsViewModel2, (byte) 19);
+                    rememberedValue2 = new BillSearchActionHandler(function0, function2, settingsViewModel2, (byte) 19);
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
                 BillSearchScreenKt.BillSearchScreen(reportUiState, (Function1) rememberedValue2, startRestartGroup, 8);
