@@ -93,8 +93,15 @@ open class TransformPreviewState(
         return Size(source.width * ratio, source.height * ratio)
     }
 
-    /** The layer takes the item over from the pager; it waits for the item to load again. */
+    /**
+     * The layer takes the item over from the pager: running moves of its rectangle stop, so the
+     * values set next are not overwritten, and it waits for the item to load again.
+     */
     suspend fun prepareTransform() {
+        displayWidth.stop()
+        displayHeight.stop()
+        displayLeft.stop()
+        displayTop.stop()
         itemReady.value = false
         transformActive.value = true
     }
