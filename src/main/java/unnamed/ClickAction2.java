@@ -2,7 +2,8 @@
  * A no-argument callback that sends one fixed event to a page's event callback, chosen by the
  * kind fixed at construction: the bill detail page's load state retry (16, LoadBillEvent: load the
  * bill again) and exit (17, DismissEvent: close the page), the events its handler
- * (ShareEventHandler) checks for.
+ * (ShareEventHandler) checks for; and the bill-add page's type tabs, which tell the callback
+ * whether the expense tab (11, true) or the income tab (12, false) was chosen.
  */
 package unnamed;
 
@@ -22,6 +23,12 @@ public final class ClickAction2 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 11:
+                this.callback.invoke(Boolean.TRUE);
+                break;
+            case 12:
+                this.callback.invoke(Boolean.FALSE);
+                break;
             case 16:
                 this.callback.invoke(LoadBillEvent.INSTANCE);
                 break;

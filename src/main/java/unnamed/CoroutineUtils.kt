@@ -32,6 +32,10 @@ object CoroutineUtils {
     @JvmField
     var qqAppId: String = ""
 
+    /** The QQ client, made by WeChatShare on the first QQ share. */
+    @JvmField
+    var tencentApi: TencentApi? = null
+
     @JvmField
     val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
 

@@ -49,6 +49,7 @@ import java.io.File
 import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -136,7 +137,7 @@ class LambdaDispatcher6(
             // Adds a "type" element and then a "value" element to the builder, then sets its
             // annotations to an empty list.
             23.toByte() -> {
-                val serializer = outerInstance as PolymorphicSerializer<*>
+                val serializer = outerInstance as AbstractPolymorphicSerializer<*>
                 val builder = p1 as ClassSerialDescriptorBuilder
 
                 with(builder) {

@@ -105,7 +105,7 @@ fun SavingDialog(
  * supplies the vertical layout space.
  */
 @Composable
-private fun SavingDialogContent(
+fun SavingDialogContent(
     state: SavingsPlanDetailState,
     onAmountChanged: (String) -> Unit,
     onDateClick: () -> Unit,

@@ -44,6 +44,11 @@ class SettingsStore2(val settingsStore: SettingsStore) {
     fun isMember(): Boolean = flow.value.isMember()
 
     /**
+     * True for a lifetime membership, which the server gives an end of 2100-01-01 or later.
+     */
+    fun getMemberType(): Boolean = flow.value.expireAt >= 4102444800000L
+
+    /**
      * Saves the user the server returned after a login or a profile refresh. An answer without a
      * token (the profile refresh) keeps the stored one.
      */

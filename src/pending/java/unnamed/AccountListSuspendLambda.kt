@@ -9,7 +9,7 @@ package unnamed
  * Blank remarks and account ids are sent as null.
  */
 fun batchAddBillsTask(
-    viewModel: CategoryViewModel,
+    viewModel: CategoryViewModel2,
     book: Book,
     rows: ArrayList<ParseRow>,
 ) = suspend {

@@ -21,14 +21,14 @@ public final class BookViewModel extends ViewModel {
     public Job job;
     public final CategoryRepository categoryRepository;
     public final SettingsStore2 settingsStore;
-    public final AccountRepository accountRepository;
+    public final AsyncTaskRunner accountRepository;
     public final BookApi bookApi;
     public final BillApi billApi;
     public final MutableStateFlow uiState;
     public final StateFlow state;
     public Job refreshJob;
 
-    public BookViewModel(CategoryRepository categoryRepository, SettingsStore2 settingsStore, AccountRepository accountRepository, BookApi bookApi, BillApi billApi) {
+    public BookViewModel(CategoryRepository categoryRepository, SettingsStore2 settingsStore, AsyncTaskRunner accountRepository, BookApi bookApi, BillApi billApi) {
         // Each getClass call throws NullPointerException for a null dependency before any field is
         // assigned.
         categoryRepository.getClass();

@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class FeedViewModel(
-    private val fundSettingsManager: FundSettingsManager,
-    private val rewardVideoLoader: RewardVideoLoader,
+    @JvmField val fundSettingsManager: FundSettingsManager,
+    @JvmField val rewardVideoLoader: RewardVideoLoader,
     @JvmField val analytics: CategoryRepository,
     private val stateHolder: StateHolder,
     configLoader: ConfigLoader

@@ -17,7 +17,7 @@ class FundSettingsManager(
     private val context: Context,
     private val ioExecutor: SettingsStore2,
     private val repository: AdConfigRepository,
-    private val prefs: AppPreferences,
+    val prefs: AppPreferences,
 ) {
     /**
      * This stays false until loadSettings finds the global entry, so until then every setting

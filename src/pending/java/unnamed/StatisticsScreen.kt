@@ -145,7 +145,7 @@ internal fun StatisticsScreen(
  * share, and the percent and record count below it.
  */
 @Composable
-private fun CategoryRankItem(item: CategoryRank, index: Int, onClick: () -> Unit){
+fun CategoryRankItem(item: CategoryRank, index: Int, onClick: () -> Unit){
     val colors = AppTheme.colors
     val typography = MaterialTheme.typography
 
@@ -373,7 +373,7 @@ fun StatisticsBar(
  * toggle on the right — above three equal summary cards.
  */
 @Composable
-private fun SummaryHeader(modifier: Modifier = Modifier, kc:StatisticsUiState,
+fun SummaryHeader(modifier: Modifier = Modifier, kc:StatisticsUiState,
     onBookClick:()->Unit, onPeriodClick:()->Unit, onEvent:(BookAction)->Unit){
     val colors = AppTheme.colors
     val typography = MaterialTheme.typography

@@ -72,7 +72,7 @@ class TaskCoroutine(
         23 -> buildPeriodEntry()
         // The receiver must be the producer scope (25) or the collector (26); the flow collects
         // into it for as long as it runs.
-        25 -> (argument as ChannelFlowSource).collectTo(receiver as ScopedContent)
+        25 -> (argument as ChannelFlowSource).collectTo(receiver as ProducerScope<Any?>)
         26 -> (argument as AbstractUpstreamFlow).collectSource(receiver as FlowCollector<*>)
         27 -> collectFlow()
         else -> sendSignal()
