@@ -348,10 +348,10 @@ public final class ActionDispatcher3  implements Function1 {
                                     list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
                                     for (ParseRow row : (Iterable<ParseRow>)rows) {
                                         // New flag = !hasPendingRows && (selected ||
-                                        // !item.isEnabled). With pending rows, every row becomes
-                                        // unselected. Without them, a disabled row becomes
-                                        // selected and an enabled row keeps its flag.
-                                        list.add(ParseRow.copy(row, null, null, false, null, !hasPendingRows && (row.selected || !row.item.isEnabled), 63));
+                                        // !item.duplicated). With pending rows, every row becomes
+                                        // unselected. Without them, a fresh row becomes
+                                        // selected and a duplicated row keeps its flag.
+                                        list.add(ParseRow.copy(row, null, null, false, null, !hasPendingRows && (row.selected || !row.item.duplicated), 63));
                                     }
                                 } while (!uiState.compareAndSet(oldValue, BillParseProcessUiState.copy(parseState, null, null, null, list, 23)));
                             } else if (action2 instanceof SetCategory) {
@@ -513,7 +513,6 @@ public final class ActionDispatcher3  implements Function1 {
                     function6.invoke();
                 } else {
                     if (importAction.equals(UserManualAction.INSTANCE)) {
-                        int i = WebActivity.classMarker;
                         // Opens the in-app web page through WebLauncher, titled "用户手册", using the
                         // captured context.
                         WebLauncher.openWebPage(context1, "用户手册", "https://manual.example/");
@@ -749,7 +748,7 @@ public final class ActionDispatcher3  implements Function1 {
                             Object value;
                             // Updates the state in a retried copy first, then starts the load
                             // coroutine, so the new state is already set when loading begins.
-                            while (!uiState6.compareAndSet(value = uiState6.getValue(), CodeLockViewState.copy((CodeLockViewState) value, false, null, 5))) {
+                            while (!uiState6.compareAndSet(value = uiState6.getValue(), new CodeLockViewState(false, ((CodeLockViewState) value).mode))) {
                             }
                             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationRunner(viewModel5, null, (byte) 14));
                         } else {
@@ -762,7 +761,7 @@ public final class ActionDispatcher3  implements Function1 {
                                     Object value;
                                     // Stores the selected mode in the state, then starts a
                                     // coroutine that receives the same mode.
-                                    while (!uiState6.compareAndSet(value = uiState6.getValue(), CodeLockViewState.copy((CodeLockViewState) value, false, mode, 3))) {
+                                    while (!uiState6.compareAndSet(value = uiState6.getValue(), new CodeLockViewState(((CodeLockViewState) value).enabled, mode))) {
                                     }
                                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimatedOffsetCoroutine(viewModel5, mode, null, (byte) 1));
                                 } else {

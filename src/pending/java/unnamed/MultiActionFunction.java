@@ -64,7 +64,7 @@ public final class MultiActionFunction implements Function0 {
                 // Otherwise ReportEvent is sent to the callback.
                 if (!billReportUiState.authorizationRequired) {
                     BuildersKt.launch((CoroutineScope) third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine((Function1) second, (GraphicsLayer) fifth, null, (byte) 10));
-                } else if (billReportUiState.showDetailButton) {
+                } else if (billReportUiState.getShowDetailButton()) {
                     ((MutableState) fourth).setValue(Boolean.TRUE);
                 } else {
                     ((Function1) second).invoke(ReportEvent.INSTANCE);
