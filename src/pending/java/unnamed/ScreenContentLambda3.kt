@@ -5,18 +5,22 @@
  * default, treat p1 as the Composer and p2 as the changed flags. They emit, in turn, a scrollable
  * settings column, a saving-plan share dialog body, a splash overlay with an embedded Android
  * view, and a user agreement body. Each capture must have the type its kind casts to, or invoke
- * fails with ClassCastException.
+ * fails with ClassCastException. Kind 3 and the user agreement body, which no file builds, are
+ * in src/left/java/unnamed/ScreenContentLambda3Left.kt; any kind but 2 and 4 now throws.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
-import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Updater
-import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.node.ComposeUiNode
@@ -25,16 +29,19 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.res.PainterResources_androidKt
-import androidx.compose.ui.viewinterop.AndroidView_androidKt
-import androidx.compose.foundation.ImageKt
-import androidx.compose.foundation.BackgroundKt
-import androidx.compose.foundation.ClickableKt
-import androidx.compose.foundation.ScrollKt
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxSize
 import android.content.Context
 import android.view.View
 import com.calranex.qljz.R
@@ -65,7 +72,7 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
             2 -> {
                 val function: Function1<Int, Unit> = arg0 as Function1<Int, Unit>
                 val eggStep = arg1 as MutableIntState
-                val state = arg2 as SettingsScreen
+                val state = arg2 as SettingsState
                 val composer = p1 as Composer
                 val changed = p2 as Int
 
@@ -80,7 +87,7 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
                         traceEventStart(920789708, changed, -1, "com.calranex.qljz.screen.setting.index.SettingsScreen.<anonymous> (SettingsScreen.kt:89)")
                     }
 
-                    val modifier = SizeKt.`fillMaxSize$default`(Modifier.Companion, 0f, 1, null)
+                    val modifier = Modifier.fillMaxSize()
                     // The click handler is cached in the next remembered slot. It is rebuilt only
                     // on first composition, when the slot is empty, or when function changes.
                     // Otherwise recomposition reuses the same instance.
@@ -94,62 +101,53 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
 
                     // The whole column both reacts to clicks, through the cached handler, and
                     // scrolls vertically with a remembered scroll state that starts at 0.
-                    val modifier2 = ScrollKt.`verticalScroll$default`(
-                        ClickableKt.`clickable-O2vRcR0$default`(modifier, null,
+                    val modifier2 = modifier.clickable(null,
                             null,
-                            false,
-                            null,
-                            null,
-                            eggClickLambda as Function0<Unit>,
-                            28,
-                            null),
-                        ScrollKt.rememberScrollState(0, composer, 0, 1),
-                        false,
-                        null,
-                        false, 14, null)
+                            onClick = eggClickLambda as Function0<Unit>).verticalScroll(
+                        (@Composable { rememberScrollState(0) } as (Composer, Int) -> ScrollState)(composer, 0))
 
-                    val padSmall = Dp.`constructor-impl`(10f)
+                    val padSmall = Dp(10f)
 
                     // Padding is 20 dp horizontal and 10 dp vertical, and children sit 20 dp
                     // apart, aligned to the start.
-                    val modifier3 = PaddingKt.`padding-VpY3zN4`(modifier2, Dp.`constructor-impl`(20f), padSmall)
+                    val modifier3 = modifier2.padding(Dp(20f), padSmall)
                     val modifier4 = Arrangement
-                    val spacedBy = modifier4.`spacedBy-0680j_4`(Dp.`constructor-impl`(20f))
-                    val modV = Alignment.Companion.getStart()
-                    val mp = ColumnKt.columnMeasurePolicy(spacedBy, modV, composer, 0x00000006)
-                    val keyP2 = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
-                    val lC = composer.getCurrentCompositionLocalMap()
-                    val modP2 = ComposedModifierKt.materializeModifier(composer, modifier3)
-                    val fac = ComposeUiNode.Companion.getConstructor()
+                    val spacedBy = modifier4.spacedBy(Dp(20f))
+                    val modV = Alignment.Start
+                    val mp = (@Composable { columnMeasurePolicy(spacedBy, modV) } as (Composer, Int) -> MeasurePolicy)(composer, 0x00000006)
+                    val keyP2 = composer.compositeKeyHashCode.hashCode()
+                    val lC = composer.currentCompositionLocalMap
+                    val modP2 = composer.materialize(modifier3)
+                    val fac = ComposeUiNode.Constructor
                     // invalidApplier is reached only when this runs outside a UI-node applier, so
                     // nodes can be emitted only in a UI composition.
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier()
+                    if (composer.applier == null) {
+                        invalidApplier()
                     }
                     // On the first insertion a new layout node is created. On recomposition the
                     // existing one is reused. This must be paired with the endNode call below.
                     composer.startReusableNode()
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(fac)
                     } else {
                         composer.useNode()
                     }
                     // The updater writes the measure policy, composition locals, key hash and
                     // materialized modifier into the current node.
-                    val topP2 = Updater.`constructor-impl`(composer)
+                    val topP2 = composer
                     ComposeNodeHelper.applyMeasurePolicyAndLocals(ComposeUiNode.Companion, topP2, mp, topP2, lC)
-                    Updater.`set-impl`(topP2, modP2, ComposeNodeHelper2.applyCompositeKeyHash(ComposeUiNode.Companion, topP2, keyP2, topP2))
+                    Updater<ComposeUiNode>(topP2).set(modP2, ComposeNodeHelper2.applyCompositeKeyHash(ComposeUiNode.Companion, topP2, keyP2, topP2))
 
-                    val colV = ColumnScopeInstance.INSTANCE
+                    val colV = ColumnScopeInstance
                     // Two groups are drawn in order: the default items first, then items built
                     // from state. Both receive function.
-                    SettingsScreenKt.SettingsGroup(SettingsScreenKt.defaultItems, function, composer, 0)
+                    SettingsSection(settingsItems, function, composer, 0)
 
                     // The haptic flag is shown as text through toString, while cache size and
                     // version name come from state as descriptions. Each item carries its own
                     // action object.
-                    SettingsScreenKt.SettingsGroup(listOf(SettingsItem(title = "按钮震动反馈", value = state.hapticFeedbackEnabled.toString(), action = MutableRecord), SettingsItem(title = "清除缓存",
-                        description = state.cacheSize, action = MutableRecord2), SettingsItem(title = "版本更新", description = state.versionName, action = MutableRecord3)),
+                    SettingsSection(listOf(SettingItem(title = "按钮震动反馈", value = state.hapticFeedbackEnabled.toString(), target = MutableRecord), SettingItem(title = "清除缓存",
+                        summary = state.cacheSize, target = MutableRecord2), SettingItem(title = "版本更新", summary = state.versionName, target = MutableRecord3)),
                         function,
                         composer,
                         0)
@@ -160,28 +158,6 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
                     }
                 } else {
                     // On a skip the composer keeps this group's previous output unchanged.
-                    composer.skipToGroupEnd()
-                }
-                return Unit
-            }
-            3 -> {
-                // Only forwards the plan, the list and the dismiss callback to
-                // ShareSavingPlanContent, wrapped in the same skip check and tracing.
-                val plan = arg0 as SavingPlan
-                val savedAmount = arg1 as List<*>
-                val onDismissRequest = arg2 as Function0<Unit>
-                val composer = p1 as Composer
-                val changed = p2 as Int
-
-                if (composer.shouldExecute(if ((changed and 3) != 2) true else false, changed and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(-367807063, changed, -1, "com.calranex.qljz.screen.savings_plan.components.ShareSavingPlanDialog.<anonymous> (ShareSavingPlanDialog.kt:71)")
-                    }
-                    ShareSavingPlanDialogKt.ShareSavingPlanContent(plan, savedAmount, onDismissRequest, composer, 0)
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
-                    }
-                } else {
                     composer.skipToGroupEnd()
                 }
                 return Unit
@@ -200,7 +176,7 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
 
                     // Builds a full-screen, centred Box with the theme background. The splash
                     // image is drawn first, and the Android view is stacked over it at full size.
-                    val modifier = SizeKt.`fillMaxSize$default`(Modifier.Companion, 0f, 1, null)
+                    val modifier = Modifier.fillMaxSize()
                     if (isTraceInProgress()) {
                         // Reading the theme colours is traced as its own event, nested inside this
                         // group's trace.
@@ -214,40 +190,33 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
                     }
                     // The background is applied before the modifier is materialized into the Box
                     // node below.
-                    val modifier2 = BackgroundKt.`background-bw27NRU$default`(modifier, colorLoD.background, null, 2, null)
-                    val modifier3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false)
-                    val keyP1 = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
-                    val localP1 = composer.getCurrentCompositionLocalMap()
-                    val colorK = ComposedModifierKt.materializeModifier(composer, modifier2)
-                    val lambdaP1 = ComposeUiNode.Companion.getConstructor()
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier()
+                    val modifier2 = modifier.background(colorLoD.background)
+                    val modifier3 = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
+                    val keyP1 = composer.compositeKeyHashCode.hashCode()
+                    val localP1 = composer.currentCompositionLocalMap
+                    val colorK = composer.materialize(modifier2)
+                    val lambdaP1 = ComposeUiNode.Constructor
+                    if (composer.applier == null) {
+                        invalidApplier()
                     }
                     composer.startReusableNode()
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(lambdaP1)
                     } else {
                         composer.useNode()
                     }
-                    val topP1 = Updater.`constructor-impl`(composer)
+                    val topP1 = composer
                     ComposeNodeHelper.applyMeasurePolicyAndLocals(ComposeUiNode.Companion, topP1, modifier3, topP1, localP1)
-                    Updater.`set-impl`(topP1, colorK, ComposeNodeHelper2.applyCompositeKeyHash(ComposeUiNode.Companion, topP1, keyP1, topP1))
+                    Updater<ComposeUiNode>(topP1).set(colorK, ComposeNodeHelper2.applyCompositeKeyHash(ComposeUiNode.Companion, topP1, keyP1, topP1))
 
-                    val composableInstance = BoxScopeInstance.INSTANCE
+                    val composableInstance = BoxScopeInstance
                     // The image is loaded from a mipmap resource, and the given string is its
                     // content description.
-                    ImageKt.Image(PainterResources_androidKt.painterResource(R.mipmap.splash_ip, composer, 0),
-                        "开屏广告",
-                        null,
-                        null,
-                        null,
-                        0f,
-                        null,
-                        composer,
-                        Painter.`$stable` or 0x30,
-                        124)
+                    (@Composable { Image(painterResource(R.mipmap.splash_ip),
+                        "开屏广告") } as (Composer, Int) -> Unit)(composer,
+                        0x30)
 
-                    val fillModifier = SizeKt.`fillMaxSize$default`(Modifier.Companion, 0f, 1, null)
+                    val fillModifier = Modifier.fillMaxSize()
 
                     // The view factory is re-created when context, currentSettings or viewModel is
                     // a different instance. changedInstance compares by identity, not equality.
@@ -285,13 +254,11 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
                     // The arguments map to AndroidView's parameters: the factory, the full-size
                     // modifier, no onReset, the viewModel-based callback as onRelease, and the
                     // keyless one as update.
-                    AndroidView_androidKt.AndroidView(addViewCallback, fillModifier,
+                    (@Composable { AndroidView(addViewCallback, fillModifier,
                         null,
                         callbackC3,
-                        rememberedC3 as Function1<View, Unit>,
-                        composer,
-                        24624,
-                        4)
+                        rememberedC3 as Function1<View, Unit>) } as (Composer, Int) -> Unit)(composer,
+                        24624)
 
                     // Closes the Box node opened by startReusableNode above.
                     composer.endNode()
@@ -303,28 +270,7 @@ class ScreenContentLambda3(arg0: Any, arg1: Any, arg2: Any, kind: Byte) : Functi
                 }
                 return Unit
             }
-            else -> {
-                // The remaining kind passes the dismiss and agree callbacks and the content lambda
-                // to UserAgreementContent, with the usual skip check and tracing.
-                val dismissAction = arg0 as Function0<Unit>
-                val agreeAction = arg1 as Function0<Unit>
-                val content = arg2 as Function2<Composer, Int, Unit>
-                val composer = p1 as Composer
-                val changed = p2 as Int
-
-                if (composer.shouldExecute(if ((changed and 3) != 2) true else false, changed and 1)) {
-                    if (isTraceInProgress()) {
-                        traceEventStart(-1284937125, changed, -1, "com.calranex.qljz.core.ui.dialog.UserAgreementDialog.<anonymous> (UserAgreementDialog.kt:56)")
-                    }
-                    UserAgreementDialogKt.UserAgreementContent(dismissAction, agreeAction, content, composer, 0)
-                    if (isTraceInProgress()) {
-                        traceEventEnd()
-                    }
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                return Unit
-            }
+            else -> throw IllegalStateException("ScreenContentLambda3: unknown kind " + kind)
         }
     }
 
