@@ -98,3 +98,29 @@ internal fun lambdaDispatcherLeftDiskCache(_id: Int, _boundArg1: Any?, p1: Any?)
             }
         }
 }
+
+// Body 11 of LambdaDispatcher: no caller builds id 11, and TimeFilter, BillEditViewModel and
+// RecordRepository are in no file (the bill form's view model is AppServices, built by
+// DispatchLambda kind 19).
+object LambdaDispatcherLeft11 {
+    fun invoke(_boundArg1: Any?, p1: Any?): Any? {
+        when (11) {
+            11 -> {
+                val filter = _boundArg1 as TimeFilter
+                val holder = p1 as CacheHolder
+                val component = holder.component.singletonComponent
+                // Five dependencies are fetched in a fixed order that matches the
+                // BillEditViewModel constructor, after the bound TimeFilter.
+                return BillEditViewModel(
+                    filter,
+                    component.lazy3.get() as SettingsStore2,
+                    component.lazy25.get() as CategoryRepository,
+                    component.recordRepositoryProvider.get() as RecordRepository,
+                    component.lazy30.get() as CategorySettingRepository,
+                    component.lazy29.get() as AccountRepository,
+                )
+            }
+            else -> return null
+        }
+    }
+}

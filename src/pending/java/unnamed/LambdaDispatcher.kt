@@ -119,21 +119,6 @@ class LambdaDispatcher(
                     component.lazy21.get() as BudgetService,
                 )
             }
-            11 -> {
-                val filter = _boundArg1 as TimeFilter
-                val holder = p1 as CacheHolder
-                val component = holder.component.singletonComponent
-                // Five dependencies are fetched in a fixed order that matches the
-                // BillEditViewModel constructor, after the bound TimeFilter.
-                return BillEditViewModel(
-                    filter,
-                    component.lazy3.get() as SettingsStore2,
-                    component.lazy25.get() as CategoryRepository,
-                    component.recordRepositoryProvider.get() as RecordRepository,
-                    component.lazy30.get() as CategorySettingRepository,
-                    component.lazy29.get() as AccountRepository,
-                )
-            }
             12 -> {
                 val flowTask = _boundArg1 as CategoryManagerViewModel
                 val effectScope = p1 as LifecycleResumePauseEffectScope
@@ -154,7 +139,8 @@ class LambdaDispatcher(
                 return layout
             }
             // Body 28 and the default body, which only served the disk cache's copied classes
-            // (ErrorFlagTask, FailureTask), are in LambdaDispatcherLeft; no caller builds them.
+            // (ErrorFlagTask, FailureTask), and body 11 (a bill edit view model over a TimeFilter,
+            // classes no file holds) are in LambdaDispatcherLeft; no caller builds them.
             else -> return null
         }
     }
