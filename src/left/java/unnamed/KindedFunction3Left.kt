@@ -84,3 +84,422 @@ internal fun kindedFunction3Left(kind: Int, f1: Any?, f2: Any?, p1: Any?, p2: An
             -1 -> `TabRowKt$TabRowImpl$1$scope$1$1`.a(f1 as Function4<*, *, *, *, *>, f2 as `TabRowKt$TabRowImpl$1$scope$1$1`, p1 as MeasureScope, p2 as Measurable, p3 as Constraints)
         else -> null
     }
+
+// Arms of KindedFunction3 that no file builds (only kinds 7 and 23 are built, by
+// BudgetWidgetContent and SavingsPlanAddContent) and that name classes no file holds
+// (StateLambdas, CallbackLambdas, TopBarButtons, Outlines, IconUtils, BillEditViewModel,
+// MethodRefLambdas, ViewFactories, ViewUpdaters, ItemClickLambdas, BookIconItemKt, NodeOutlines,
+// PreviewerState, GestureHandlers, LayerLambdas, NotificationReminderKt, RetryLambdas,
+// LoadMoreFooterKt, CreateLambdas, OpenLambdas) or shrunk library members (s51, rz2, vz2).
+object KindedFunction3Left2 {
+    fun invoke(kind: Int, f1: Any?, f2: Any?, p1: Any?, p2: Any?, p3: Any?): Any? {
+        return when (kind) {
+            2 -> {
+                val appColors = f1 as AppColors
+                val showAboutDialog = f2 as MutableState<*>
+                val composer = p2 as Composer
+                val int = p3 as Int
+                // Bit 0 of the flags forces execution. When (int and 0x11) equals 16, the composer
+                // may skip. For example, int 16 can skip if the composer is skipping, but int 17
+                // always runs because bit 0 is set.
+                if (composer.shouldExecute((int and 0x11) != 16, int and 1)) {
+                    val modifier = Modifier.padding(end = 16.dp)
+                    // This handler is remembered with no key. The lambda built from the first
+                    // showAboutDialog state stays in use for as long as this group remains in the
+                    // composition.
+                    var onClick = composer.rememberedValue()
+                    if (onClick === Composer.Empty) {
+                        onClick = StateLambdas(showAboutDialog, 1)
+                        composer.updateRememberedValue(onClick)
+                    }
+                    val clickableModifier = modifier.clickable(onClick = onClick as () -> Unit)
+                    // Typography is read from MaterialTheme through the composer rather than
+                    // captured, so this label follows the current theme.
+                    val titleMedium = MaterialTheme.INSTANCE.getTypography(composer, 6).titleMedium
+                    // Shows the fixed label 教程, using the app text colour with alpha set to 0.7.
+                    // Taps go to the remembered handler.
+                    TextKt.Text_Nvy7gAk(
+                        "教程", clickableModifier, appColors.textColor.copy(alpha = 0.7f), null, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 6, 0,
+                        131064
+                    )
+                } else {
+                    // Skipping moves past this group's recorded content, so the output from the
+                    // previous composition is reused as it is.
+                    composer.skipToGroupEnd()
+                }
+                Unit
+            }
+            3 -> {
+                val appTypography = f1 as Typography
+                val onActionClick = f2 as Function0<*>
+                val composer = p2 as Composer
+                val int = p3 as Int
+                if (composer.shouldExecute((int and 0x11) != 16, int and 1)) {
+                    // The button is laid out 50 by 30 dp with 16 dp of end padding, and offset
+                    // draws it 1 dp above its layout slot.
+                    val modifier = Modifier
+                        .padding(end = 16.dp)
+                        .size(50.dp, 30.dp)
+                        .offset(y = (-1).dp)
+                    val bodyMedium = appTypography.bodyMedium
+                    // changed compares onActionClick by equality and runs on every composition, so
+                    // the remembered slot read after it stays in step. A different callback
+                    // rebuilds the wrapper.
+                    val changed = composer.changed(onActionClick)
+                    var onClick = composer.rememberedValue()
+                    if (changed || onClick === Composer.Empty) {
+                        onClick = CallbackLambdas(onActionClick, 7)
+                        composer.updateRememberedValue(onClick)
+                    }
+                    // Renders the 管理 button with bodyMedium taken from the captured Typography,
+                    // not from the theme.
+                    TopBarButtons.textButton("管理", modifier, 0f, false, bodyMedium, onClick as Function0<*>, composer, 54, 44)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                Unit
+            }
+            4 -> {
+                val iconName = f1 as String
+                val appColors = f2 as AppColors
+                val composer = p2 as Composer
+                val int = p3 as Int
+                if (composer.shouldExecute((int and 0x11) != 16, int and 1)) {
+                    // Builds the empty-state label by joining 暂无, the name IconUtils.nameOf
+                    // returns for iconName, and 分类. A returned name X gives 暂无X分类.
+                    val label = Outlines.concat("暂无", IconUtils.nameOf(iconName), "分类")
+                    // Uses the theme's bodySmall and the captured hint colour, and the label has
+                    // no click handling.
+                    val bodySmall = MaterialTheme.INSTANCE.getTypography(composer, 6).bodySmall
+                    TextKt.Text_Nvy7gAk(
+                        label, null, appColors.hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, bodySmall, composer, 0, 0, 131066
+                    )
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                Unit
+            }
+            5 -> {
+                val viewModel = f1 as BillEditViewModel
+                val scrollState = f2 as MutableState<*>
+                val composer = p2 as Composer
+                val int = p3 as Int
+                if (composer.shouldExecute((int and 0x11) != 16, int and 1)) {
+                    // Reading LocalAppColors through consume makes this branch recompose when the
+                    // provided colours change, even though they are not captured.
+                    val appColors = composer.consume(LocalAppColors)
+                    // The movable group is keyed by the viewModel object. The AndroidView and the
+                    // values remembered inside it belong to that key, so a different view model
+                    // gets its own group.
+                    composer.startMovableGroup(-1487490716, viewModel)
+                    val modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)
+                    // changedInstance tests identity, so the release callback is rebuilt only when
+                    // a different view model object arrives.
+                    val changedViewModel = composer.changedInstance(viewModel)
+                    var onRelease = composer.rememberedValue()
+                    if (changedViewModel || onRelease === Composer.Empty) {
+                        // The release callback refers to BillEditViewModel.unbind, which takes a
+                        // ViewGroup, and is bound to this viewModel.
+                        onRelease = MethodRefLambdas(
+                            1, viewModel, BillEditViewModel::class.java, "unbind",
+                            "unbind(Landroid/view/ViewGroup;)V", 0, 3
+                        )
+                        composer.updateRememberedValue(onRelease)
+                    }
+                    var factory = composer.rememberedValue()
+                    // The factory is remembered with no key, so AndroidView receives the same
+                    // factory object on every recomposition.
+                    if (factory === Composer.Empty) {
+                        factory = ViewFactories(21)
+                        composer.updateRememberedValue(factory)
+                    }
+                    // Uses or instead of || so that all three comparisons run every time.
+                    // Short-circuiting would skip slot reads and shift every remembered value
+                    // after them.
+                    val changedUpdate = composer.changed(appColors) or composer.changedInstance(viewModel) or
+                        composer.changed(scrollState)
+                    var update = composer.rememberedValue()
+                    if (changedUpdate || update === Composer.Empty) {
+                        // The update block captures colours, view model and scroll state, and it
+                        // is rebuilt whenever any one of the three changes.
+                        update = ViewUpdaters(appColors, viewModel, scrollState, 17)
+                        composer.updateRememberedValue(update)
+                    }
+                    AndroidView_androidKt.AndroidView(
+                        factory as Function1<*, *>, modifier, null, onRelease as Function1<*, *>,
+                        update as Function1<*, *>, composer, 54, 4
+                    )
+                    // Closes the movable group opened above. It must stay paired with
+                    // startMovableGroup on the executing path.
+                    composer.endMovableGroup()
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                Unit
+            }
+            6 -> {
+                val addState = f1 as BookAddState
+                val onCategorySelected = f2 as Function1<*, *>
+                val categories = p1 as List<*>
+                val composer = p2 as Composer
+                var int = p3 as Int
+                // Bits 1 and 2 hold the change state of categories. When both are zero the caller
+                // did not know that state, so this code compares the list itself and records 4 for
+                // changed or 2 for same.
+                if ((int and 6) == 0) {
+                    // Bit 8 picks the comparison. When it is clear, changed tests equality. When
+                    // it is set, changedInstance tests identity.
+                    int = int or (if ((int and 8) == 0) composer.changed(categories) else composer.changedInstance(categories)).let { if (it) 4 else 2 }
+                }
+                // Worked case: int 16 with an unchanged list becomes 18, and (18 and 0x13) equals
+                // 18, so the rows may be skipped. A changed list gives 20, which masks to 16, so
+                // the rows recompose.
+                if (composer.shouldExecute((int and 0x13) != 18, int and 1)) {
+                    // Rows of four categories each
+                    for (rowCategories in categories.chunked(4)) {
+                        // Each row fills the width, spaces its items with SpaceBetween and leaves
+                        // 20 dp below. A last row of two or three items therefore spreads them
+                        // across the width.
+                        val modifier = Modifier.fillMaxWidth().padding(bottom = 20.dp)
+                        val policy = RowKt.rowMeasurePolicy(
+                            Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54
+                        )
+                        // Emits the Row layout node by hand. The key hash, locals and materialized
+                        // modifier are computed first, then the node is started or reused, and
+                        // then policy, locals, key hash and modifier are written into it.
+                        val hashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
+                        val localMap = composer.currentCompositionLocalMap
+                        val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
+                        val companion = ComposeUiNode.Companion
+                        val constructor = companion.Constructor
+                        // A null applier means no UI node can be emitted here, so invalidApplier
+                        // is called before any node is started.
+                        if (composer.applier == null) {
+                            ComposablesKt.invalidApplier()
+                        }
+                        // startReusableNode must be matched by endNode after the items, or the
+                        // slot table goes out of step.
+                        composer.startReusableNode()
+                        // On first insertion a new node is created from the constructor. On
+                        // recomposition the existing node is reused.
+                        if (composer.inserting) {
+                            composer.createNode(constructor)
+                        } else {
+                            composer.useNode()
+                        }
+                        val nodeComposer = Updater.constructor_impl(composer)
+                        Outlines.setPolicyAndLocals(companion, nodeComposer, policy, nodeComposer, localMap)
+                        Updater.set_impl_2(nodeComposer, materialized, NodeOutlines.applyKeyHash(companion, nodeComposer, hashCode, nodeComposer))
+                        // The replace group around the item loop lets a row's item count change
+                        // between compositions without disturbing the slots outside it.
+                        composer.startReplaceGroup(-712220179)
+                        for (category in rowCategories as Iterable<BookCategory>) {
+                            // Every category whose id equals addState.selectedId is shown as
+                            // selected. The match is by id, not by object identity.
+                            val isSelected = addState.selectedId == category.id
+                            // Each item's handler is rebuilt when the selection callback or that
+                            // category instance changes, so a handler stays tied to its own
+                            // category.
+                            val changedItem = composer.changed(onCategorySelected) or composer.changedInstance(category)
+                            var onClick = composer.rememberedValue()
+                            if (changedItem || onClick === Composer.Empty) {
+                                onClick = ItemClickLambdas(onCategorySelected, category, 21)
+                                composer.updateRememberedValue(onClick)
+                            }
+                            BookIconItemKt.BookIconItem(category, isSelected, null, onClick as Function0<*>, composer, 0)
+                        }
+                        composer.endReplaceGroup()
+                        // Closes this row's node. Rows are emitted in the order of the chunks, so
+                        // the order of categories is preserved.
+                        composer.endNode()
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                Unit
+            }
+            8 -> {
+                // Passes the captured f1 and f2 and the third argument, cast to CoroutineContext, to s51.f. p1
+                // and p2 are ignored, and the result is always Unit.
+                s51.f(f1 as Function1<*, *>, f2, p3 as CoroutineContext)
+                Unit
+            }
+            11 -> {
+                val zoomState = f1 as PreviewerState
+                val animationSpec = f2 as CipherProvider
+                val content = p1 as Function2<*, *, *>
+                val composer = p2 as Composer
+                var int = p3 as Int
+                if ((int and 6) == 0) {
+                    // This check tests identity only. It records 4 when content is a different
+                    // instance and 2 otherwise.
+                    int = int or (if (!composer.changedInstance(content)) 2 else 4)
+                }
+                if (composer.shouldExecute((int and 0x13) != 18, int and 1)) {
+                    Color.Yellow
+                    val modifier = Modifier.fillMaxSize()
+                    // pointerKey keys pointerInput: when the key changes, the running gesture
+                    // coroutine is cancelled and started again with the current handler.
+                    val pointerKey = zoomState.pointerKey
+                    val changedState = composer.changedInstance(zoomState)
+                    var pointerHandler = composer.rememberedValue()
+                    if (changedState || pointerHandler === Composer.Empty) {
+                        // The gesture handler and the layer block are each remembered per
+                        // zoomState instance, so a new state object gets fresh lambdas.
+                        pointerHandler = GestureHandlers(1, zoomState)
+                        composer.updateRememberedValue(pointerHandler)
+                    }
+                    val pointerModifier = modifier.pointerInput(pointerKey, pointerHandler as PointerInputEventHandler)
+                    val changedState1 = composer.changedInstance(zoomState)
+                    var layerBlock = composer.rememberedValue()
+                    if (changedState1 || layerBlock === Composer.Empty) {
+                        layerBlock = LayerLambdas(2, zoomState)
+                        composer.updateRememberedValue(layerBlock)
+                    }
+                    // The graphics layer is applied after pointer input in the chain, and it
+                    // transforms what the box draws using values from zoomState.
+                    val layerModifier = pointerModifier.graphicsLayer(layerBlock as GraphicsLayerScope.() -> Unit)
+                    // The box aligns its child to the top start, and false means the box does not
+                    // pass its minimum constraints on to the content.
+                    val policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                    val hashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
+                    val localMap = composer.currentCompositionLocalMap
+                    val materialized = ComposedModifierKt.materializeModifier(composer, layerModifier)
+                    val companion = ComposeUiNode.Companion
+                    val constructor = companion.Constructor
+                    if (composer.applier == null) {
+                        ComposablesKt.invalidApplier()
+                    }
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
+                    } else {
+                        composer.useNode()
+                    }
+                    val nodeComposer = Updater.constructor_impl(composer)
+                    Outlines.setPolicyAndLocals(companion, nodeComposer, policy, nodeComposer, localMap)
+                    Updater.set_impl_2(nodeComposer, materialized, NodeOutlines.applyKeyHash(companion, nodeComposer, hashCode, nodeComposer))
+                    (animationSpec.contentWrapper as Function3<Any?, Any?, Any?, Any?>).invoke(
+                        ComposableLambdaKt.rememberComposableLambda(-517317299, true, ContentLambdas(content, 1), composer, 54),
+                        composer,
+                        6
+                    )
+                    // An empty replace group follows the wrapped content. It must still be opened
+                    // and closed so the slot layout matches between compositions.
+                    composer.startReplaceGroup(-674177606)
+                    composer.endReplaceGroup()
+                    composer.endNode()
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                Unit
+            }
+            16 -> {
+                val mutex = f1 as Mutex
+                val operation = f2 as rz2
+                // Takes the owner from operation.b, writes it on mutex through vz2.j, and then
+                // unlocks with that same owner.
+                val owner = operation.b
+                vz2.j.set(mutex, owner)
+                mutex.unlock(owner)
+                Unit
+            }
+            17 -> {
+                val onDismiss = f1 as Function0<*>
+                val onConfirm = f2 as Function0<*>
+                val composer = p2 as Composer
+                val int = p3 as Int
+                if (composer.shouldExecute((int and 0x11) != 16, int and 1)) {
+                    // Forwards both callbacks to ReminderContent without wrapping them, so their
+                    // identity reaches the callee unchanged.
+                    NotificationReminderKt.ReminderContent(onDismiss, onConfirm, composer, 0)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                Unit
+            }
+            18 -> {
+                val loadMoreState = f1 as LoadMoreState
+                val onRetry = f2 as Function0<*>
+                val composer = p2 as Composer
+                val int = p3 as Int
+                if (composer.shouldExecute((int and 0x11) != 16, int and 1)) {
+                    // Checks run in priority order: loading wins over an error, and an error wins
+                    // over end reached. With isLoading false, a non-null error and endReached
+                    // true, the result is LoadMoreState.Error.
+                    val loadState: LoadMoreState = if (loadMoreState.isLoading) {
+                        LoadMoreState.Loading
+                    } else if (loadMoreState.error != null) {
+                        LoadMoreState.Error
+                    } else if (!loadMoreState.endReached) {
+                        LoadMoreState.Idle
+                    } else {
+                        LoadMoreState.NoMoreData
+                    }
+                    val changed = composer.changed(onRetry)
+                    var onClick = composer.rememberedValue()
+                    // The retry wrapper is rebuilt only when onRetry changes by equality, so the
+                    // footer gets the same handler across recompositions.
+                    if (changed || onClick === Composer.Empty) {
+                        onClick = RetryLambdas(onRetry, 19)
+                        composer.updateRememberedValue(onClick)
+                    }
+                    LoadMoreFooterKt.LoadMoreFooter(loadState, null, onClick as Function0<*>, composer, 0, 2)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                Unit
+            }
+            19 -> {
+                val appTypography = f1 as Typography
+                val onActionClick = f2 as Function1<*, *>
+                val composer = p2 as Composer
+                val int = p3 as Int
+                if (composer.shouldExecute((int and 0x11) != 16, int and 1)) {
+                    val modifier = Modifier
+                        .padding(end = 16.dp)
+                        .size(50.dp, 30.dp)
+                    val bodyMedium = appTypography.bodyMedium
+                    val changed = composer.changed(onActionClick)
+                    var onClick = composer.rememberedValue()
+                    if (changed || onClick === Composer.Empty) {
+                        // The 新建 handler wraps a one-argument callback. It is remembered until
+                        // onActionClick changes.
+                        onClick = CreateLambdas(onActionClick, 26)
+                        composer.updateRememberedValue(onClick)
+                    }
+                    TopBarButtons.actionButton("新建", modifier, 0f, false, bodyMedium, onClick as Function0<*>, composer, 54, 44)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                Unit
+            }
+            24 -> {
+                val appTypography = f1 as Typography
+                val onActionClick = f2 as MutableState<*>
+                val composer = p2 as Composer
+                val int = p3 as Int
+                if (composer.shouldExecute((int and 0x11) != 16, int and 1)) {
+                    val modifier = Modifier
+                        .padding(end = 16.dp)
+                        .size(50.dp, 30.dp)
+                    val bodyMedium = appTypography.bodyMedium
+                    // This handler is remembered with no key, so it keeps the MutableState
+                    // captured on first composition.
+                    var onClick = composer.rememberedValue()
+                    if (onClick === Composer.Empty) {
+                        onClick = OpenLambdas(onActionClick, 9)
+                        composer.updateRememberedValue(onClick)
+                    }
+                    TopBarButtons.actionButton("新建", modifier, 0f, false, bodyMedium, onClick as Function0<*>, composer, 1572918, 44)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                Unit
+            }
+            else -> null
+        }
+    }
+}

@@ -4,31 +4,30 @@
  * p1, p2 and p3 arrive with each call. Most branches are composable content lambdas: they take a
  * Composer in p2 and change flags in p3, skip when Compose allows it, remember their click
  * handlers in the slot table, and return Unit. A few branches run plain side effects, such as
- * unlocking a mutex. The branches that forwarded all five values to shrunk library helpers are in
- * KindedFunction3Left; any other kind returns null.
+ * unlocking a mutex. The branches that forwarded all five values to shrunk library helpers, and
+ * the ones no file builds that name classes no file holds, are in KindedFunction3Left; any other
+ * kind returns null.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.SharedPreferences
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.TextKt
+import androidx.compose.material3.Text
 import androidx.compose.material3.Typography
-import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -38,9 +37,8 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.ui.viewinterop.AndroidView_androidKt
 import androidx.glance.GlanceModifier
-import androidx.glance.layout.SpacerKt
+import androidx.glance.layout.Spacer
 import androidx.glance.layout.height
 import java.util.Calendar
 import kotlin.coroutines.CoroutineContext
@@ -67,232 +65,6 @@ class KindedFunction3(
         // toInt keeps the sign of the byte, so a kind of -1 stays -1 and reaches the final else
         // branch. Only kinds 0 through 28 have their own branch.
         return when (kind.toInt()) {
-            2 -> {
-                val appColors = f1 as AppColors
-                val showAboutDialog = f2 as MutableState<*>
-                val composer = p2 as Composer
-                val int = p3 as Int
-                // Bit 0 of the flags forces execution. When (int and 0x11) equals 16, the composer
-                // may skip. For example, int 16 can skip if the composer is skipping, but int 17
-                // always runs because bit 0 is set.
-                if (composer.shouldExecute((int and 0x11) != 16, int and 1)) {
-                    val modifier = Modifier.padding(end = 16.dp)
-                    // This handler is remembered with no key. The lambda built from the first
-                    // showAboutDialog state stays in use for as long as this group remains in the
-                    // composition.
-                    var onClick = composer.rememberedValue()
-                    if (onClick === Composer.Empty) {
-                        onClick = StateLambdas(showAboutDialog, 1)
-                        composer.updateRememberedValue(onClick)
-                    }
-                    val clickableModifier = modifier.clickable(onClick = onClick as () -> Unit)
-                    // Typography is read from MaterialTheme through the composer rather than
-                    // captured, so this label follows the current theme.
-                    val titleMedium = MaterialTheme.INSTANCE.getTypography(composer, 6).titleMedium
-                    // Shows the fixed label 教程, using the app text colour with alpha set to 0.7.
-                    // Taps go to the remembered handler.
-                    TextKt.Text_Nvy7gAk(
-                        "教程", clickableModifier, appColors.textColor.copy(alpha = 0.7f), null, 0L, null,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 6, 0,
-                        131064
-                    )
-                } else {
-                    // Skipping moves past this group's recorded content, so the output from the
-                    // previous composition is reused as it is.
-                    composer.skipToGroupEnd()
-                }
-                Unit
-            }
-            3 -> {
-                val appTypography = f1 as Typography
-                val onActionClick = f2 as Function0<*>
-                val composer = p2 as Composer
-                val int = p3 as Int
-                if (composer.shouldExecute((int and 0x11) != 16, int and 1)) {
-                    // The button is laid out 50 by 30 dp with 16 dp of end padding, and offset
-                    // draws it 1 dp above its layout slot.
-                    val modifier = Modifier
-                        .padding(end = 16.dp)
-                        .size(50.dp, 30.dp)
-                        .offset(y = (-1).dp)
-                    val bodyMedium = appTypography.bodyMedium
-                    // changed compares onActionClick by equality and runs on every composition, so
-                    // the remembered slot read after it stays in step. A different callback
-                    // rebuilds the wrapper.
-                    val changed = composer.changed(onActionClick)
-                    var onClick = composer.rememberedValue()
-                    if (changed || onClick === Composer.Empty) {
-                        onClick = CallbackLambdas(onActionClick, 7)
-                        composer.updateRememberedValue(onClick)
-                    }
-                    // Renders the 管理 button with bodyMedium taken from the captured Typography,
-                    // not from the theme.
-                    TopBarButtons.textButton("管理", modifier, 0f, false, bodyMedium, onClick as Function0<*>, composer, 54, 44)
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                Unit
-            }
-            4 -> {
-                val iconName = f1 as String
-                val appColors = f2 as AppColors
-                val composer = p2 as Composer
-                val int = p3 as Int
-                if (composer.shouldExecute((int and 0x11) != 16, int and 1)) {
-                    // Builds the empty-state label by joining 暂无, the name IconUtils.nameOf
-                    // returns for iconName, and 分类. A returned name X gives 暂无X分类.
-                    val label = Outlines.concat("暂无", IconUtils.nameOf(iconName), "分类")
-                    // Uses the theme's bodySmall and the captured hint colour, and the label has
-                    // no click handling.
-                    val bodySmall = MaterialTheme.INSTANCE.getTypography(composer, 6).bodySmall
-                    TextKt.Text_Nvy7gAk(
-                        label, null, appColors.hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, bodySmall, composer, 0, 0, 131066
-                    )
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                Unit
-            }
-            5 -> {
-                val viewModel = f1 as BillEditViewModel
-                val scrollState = f2 as MutableState<*>
-                val composer = p2 as Composer
-                val int = p3 as Int
-                if (composer.shouldExecute((int and 0x11) != 16, int and 1)) {
-                    // Reading LocalAppColors through consume makes this branch recompose when the
-                    // provided colours change, even though they are not captured.
-                    val appColors = composer.consume(LocalAppColors)
-                    // The movable group is keyed by the viewModel object. The AndroidView and the
-                    // values remembered inside it belong to that key, so a different view model
-                    // gets its own group.
-                    composer.startMovableGroup(-1487490716, viewModel)
-                    val modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)
-                    // changedInstance tests identity, so the release callback is rebuilt only when
-                    // a different view model object arrives.
-                    val changedViewModel = composer.changedInstance(viewModel)
-                    var onRelease = composer.rememberedValue()
-                    if (changedViewModel || onRelease === Composer.Empty) {
-                        // The release callback refers to BillEditViewModel.unbind, which takes a
-                        // ViewGroup, and is bound to this viewModel.
-                        onRelease = MethodRefLambdas(
-                            1, viewModel, BillEditViewModel::class.java, "unbind",
-                            "unbind(Landroid/view/ViewGroup;)V", 0, 3
-                        )
-                        composer.updateRememberedValue(onRelease)
-                    }
-                    var factory = composer.rememberedValue()
-                    // The factory is remembered with no key, so AndroidView receives the same
-                    // factory object on every recomposition.
-                    if (factory === Composer.Empty) {
-                        factory = ViewFactories(21)
-                        composer.updateRememberedValue(factory)
-                    }
-                    // Uses or instead of || so that all three comparisons run every time.
-                    // Short-circuiting would skip slot reads and shift every remembered value
-                    // after them.
-                    val changedUpdate = composer.changed(appColors) or composer.changedInstance(viewModel) or
-                        composer.changed(scrollState)
-                    var update = composer.rememberedValue()
-                    if (changedUpdate || update === Composer.Empty) {
-                        // The update block captures colours, view model and scroll state, and it
-                        // is rebuilt whenever any one of the three changes.
-                        update = ViewUpdaters(appColors, viewModel, scrollState, 17)
-                        composer.updateRememberedValue(update)
-                    }
-                    AndroidView_androidKt.AndroidView(
-                        factory as Function1<*, *>, modifier, null, onRelease as Function1<*, *>,
-                        update as Function1<*, *>, composer, 54, 4
-                    )
-                    // Closes the movable group opened above. It must stay paired with
-                    // startMovableGroup on the executing path.
-                    composer.endMovableGroup()
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                Unit
-            }
-            6 -> {
-                val addState = f1 as BookAddState
-                val onCategorySelected = f2 as Function1<*, *>
-                val categories = p1 as List<*>
-                val composer = p2 as Composer
-                var int = p3 as Int
-                // Bits 1 and 2 hold the change state of categories. When both are zero the caller
-                // did not know that state, so this code compares the list itself and records 4 for
-                // changed or 2 for same.
-                if ((int and 6) == 0) {
-                    // Bit 8 picks the comparison. When it is clear, changed tests equality. When
-                    // it is set, changedInstance tests identity.
-                    int = int or (if ((int and 8) == 0) composer.changed(categories) else composer.changedInstance(categories)).let { if (it) 4 else 2 }
-                }
-                // Worked case: int 16 with an unchanged list becomes 18, and (18 and 0x13) equals
-                // 18, so the rows may be skipped. A changed list gives 20, which masks to 16, so
-                // the rows recompose.
-                if (composer.shouldExecute((int and 0x13) != 18, int and 1)) {
-                    // Rows of four categories each
-                    for (rowCategories in categories.chunked(4)) {
-                        // Each row fills the width, spaces its items with SpaceBetween and leaves
-                        // 20 dp below. A last row of two or three items therefore spreads them
-                        // across the width.
-                        val modifier = Modifier.fillMaxWidth().padding(bottom = 20.dp)
-                        val policy = RowKt.rowMeasurePolicy(
-                            Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54
-                        )
-                        // Emits the Row layout node by hand. The key hash, locals and materialized
-                        // modifier are computed first, then the node is started or reused, and
-                        // then policy, locals, key hash and modifier are written into it.
-                        val hashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
-                        val localMap = composer.currentCompositionLocalMap
-                        val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
-                        val companion = ComposeUiNode.Companion
-                        val constructor = companion.Constructor
-                        // A null applier means no UI node can be emitted here, so invalidApplier
-                        // is called before any node is started.
-                        if (composer.applier == null) {
-                            ComposablesKt.invalidApplier()
-                        }
-                        // startReusableNode must be matched by endNode after the items, or the
-                        // slot table goes out of step.
-                        composer.startReusableNode()
-                        // On first insertion a new node is created from the constructor. On
-                        // recomposition the existing node is reused.
-                        if (composer.inserting) {
-                            composer.createNode(constructor)
-                        } else {
-                            composer.useNode()
-                        }
-                        val nodeComposer = Updater.constructor_impl(composer)
-                        Outlines.setPolicyAndLocals(companion, nodeComposer, policy, nodeComposer, localMap)
-                        Updater.set_impl_2(nodeComposer, materialized, NodeOutlines.applyKeyHash(companion, nodeComposer, hashCode, nodeComposer))
-                        // The replace group around the item loop lets a row's item count change
-                        // between compositions without disturbing the slots outside it.
-                        composer.startReplaceGroup(-712220179)
-                        for (category in rowCategories as Iterable<BookCategory>) {
-                            // Every category whose id equals addState.selectedId is shown as
-                            // selected. The match is by id, not by object identity.
-                            val isSelected = addState.selectedId == category.id
-                            // Each item's handler is rebuilt when the selection callback or that
-                            // category instance changes, so a handler stays tied to its own
-                            // category.
-                            val changedItem = composer.changed(onCategorySelected) or composer.changedInstance(category)
-                            var onClick = composer.rememberedValue()
-                            if (changedItem || onClick === Composer.Empty) {
-                                onClick = ItemClickLambdas(onCategorySelected, category, 21)
-                                composer.updateRememberedValue(onClick)
-                            }
-                            BookIconItemKt.BookIconItem(category, isSelected, null, onClick as Function0<*>, composer, 0)
-                        }
-                        composer.endReplaceGroup()
-                        // Closes this row's node. Rows are emitted in the order of the chunks, so
-                        // the order of categories is preserved.
-                        composer.endNode()
-                    }
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                Unit
-            }
             7 -> {
                 val remainingAmount = f1 as String
                 val prefs = f2 as SharedPreferences
@@ -302,99 +74,23 @@ class KindedFunction3(
                     // These calls draw widget text through BudgetWidgetComponents, and the spacer
                     // after them uses a GlanceModifier. The title is 预算剩余, followed by the
                     // captured remaining amount in larger text.
-                    BudgetWidgetComponents.text(
-                        "预算剩余", 16.sp, BudgetWidgetComponents.titleColor, true, composer, 3510, 0
+                    PreferenceKeys.label(
+                        "预算剩余", 16.sp.packedValue, PreferenceKeys.colorPalette1, true, composer, 3510, 0
                     )
-                    BudgetWidgetComponents.text(
-                        remainingAmount, 20.sp, BudgetWidgetComponents.amountColor, false, composer, 432, 8
+                    PreferenceKeys.label(
+                        remainingAmount, 20.sp.packedValue, PreferenceKeys.colorPalette1, false, composer, 432, 8
                     )
-                    SpacerKt.Spacer(GlanceModifier.height(8.dp), composer, 0, 0)
+                    (@Composable { Spacer(GlanceModifier.height(8.dp)) } as (Composer, Int) -> Unit)(composer, 0)
                     // The daily line reads the budget_daily key from prefs. What appears when that
                     // key is absent is decided by readAmount.
-                    val dailyText = "日均剩余：" + BudgetWidgetComponents.readAmount(prefs, "budget_daily")
-                    val detailColor = BudgetWidgetComponents.detailColor
-                    BudgetWidgetComponents.text(dailyText, 10.sp, detailColor, false, composer, 432, 8)
+                    val dailyText = "日均剩余：" + PreferenceKeys.readAmountText(prefs, "budget_daily")
+                    val detailColor = PreferenceKeys.colorPalette2
+                    PreferenceKeys.label(dailyText, 10.sp.packedValue, detailColor, false, composer, 432, 8)
                     // Calendar.MONTH counts from 0, so 1 is added. In March MONTH is 2, so the
                     // line starts with 3月. The month is read again on each composition.
                     val month = Calendar.getInstance().get(Calendar.MONTH) + 1
-                    val totalText = "${month}月预算：" + BudgetWidgetComponents.readAmount(prefs, "budget_amount")
-                    BudgetWidgetComponents.text(totalText, 10.sp, detailColor, false, composer, 432, 8)
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                Unit
-            }
-            8 -> {
-                // Passes the captured f1 and f2 and the third argument, cast to CoroutineContext, to s51.f. p1
-                // and p2 are ignored, and the result is always Unit.
-                s51.f(f1 as Function1<*, *>, f2, p3 as CoroutineContext)
-                Unit
-            }
-            11 -> {
-                val zoomState = f1 as PreviewerState
-                val animationSpec = f2 as CipherProvider
-                val content = p1 as Function2<*, *, *>
-                val composer = p2 as Composer
-                var int = p3 as Int
-                if ((int and 6) == 0) {
-                    // This check tests identity only. It records 4 when content is a different
-                    // instance and 2 otherwise.
-                    int = int or (if (!composer.changedInstance(content)) 2 else 4)
-                }
-                if (composer.shouldExecute((int and 0x13) != 18, int and 1)) {
-                    Color.Yellow
-                    val modifier = Modifier.fillMaxSize()
-                    // pointerKey keys pointerInput: when the key changes, the running gesture
-                    // coroutine is cancelled and started again with the current handler.
-                    val pointerKey = zoomState.pointerKey
-                    val changedState = composer.changedInstance(zoomState)
-                    var pointerHandler = composer.rememberedValue()
-                    if (changedState || pointerHandler === Composer.Empty) {
-                        // The gesture handler and the layer block are each remembered per
-                        // zoomState instance, so a new state object gets fresh lambdas.
-                        pointerHandler = GestureHandlers(1, zoomState)
-                        composer.updateRememberedValue(pointerHandler)
-                    }
-                    val pointerModifier = modifier.pointerInput(pointerKey, pointerHandler as PointerInputEventHandler)
-                    val changedState1 = composer.changedInstance(zoomState)
-                    var layerBlock = composer.rememberedValue()
-                    if (changedState1 || layerBlock === Composer.Empty) {
-                        layerBlock = LayerLambdas(2, zoomState)
-                        composer.updateRememberedValue(layerBlock)
-                    }
-                    // The graphics layer is applied after pointer input in the chain, and it
-                    // transforms what the box draws using values from zoomState.
-                    val layerModifier = pointerModifier.graphicsLayer(layerBlock as GraphicsLayerScope.() -> Unit)
-                    // The box aligns its child to the top start, and false means the box does not
-                    // pass its minimum constraints on to the content.
-                    val policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
-                    val hashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
-                    val localMap = composer.currentCompositionLocalMap
-                    val materialized = ComposedModifierKt.materializeModifier(composer, layerModifier)
-                    val companion = ComposeUiNode.Companion
-                    val constructor = companion.Constructor
-                    if (composer.applier == null) {
-                        ComposablesKt.invalidApplier()
-                    }
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(constructor)
-                    } else {
-                        composer.useNode()
-                    }
-                    val nodeComposer = Updater.constructor_impl(composer)
-                    Outlines.setPolicyAndLocals(companion, nodeComposer, policy, nodeComposer, localMap)
-                    Updater.set_impl_2(nodeComposer, materialized, NodeOutlines.applyKeyHash(companion, nodeComposer, hashCode, nodeComposer))
-                    (animationSpec.contentWrapper as Function3<Any?, Any?, Any?, Any?>).invoke(
-                        ComposableLambdaKt.rememberComposableLambda(-517317299, true, ContentLambdas(content, 1), composer, 54),
-                        composer,
-                        6
-                    )
-                    // An empty replace group follows the wrapped content. It must still be opened
-                    // and closed so the slot layout matches between compositions.
-                    composer.startReplaceGroup(-674177606)
-                    composer.endReplaceGroup()
-                    composer.endNode()
+                    val totalText = "${month}月预算：" + PreferenceKeys.readAmountText(prefs, "budget_amount")
+                    PreferenceKeys.label(totalText, 10.sp.packedValue, detailColor, false, composer, 432, 8)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -427,86 +123,6 @@ class KindedFunction3(
                 mutex.unlock(f2)
                 Unit
             }
-            16 -> {
-                val mutex = f1 as Mutex
-                val operation = f2 as rz2
-                // Takes the owner from operation.b, writes it on mutex through vz2.j, and then
-                // unlocks with that same owner.
-                val owner = operation.b
-                vz2.j.set(mutex, owner)
-                mutex.unlock(owner)
-                Unit
-            }
-            17 -> {
-                val onDismiss = f1 as Function0<*>
-                val onConfirm = f2 as Function0<*>
-                val composer = p2 as Composer
-                val int = p3 as Int
-                if (composer.shouldExecute((int and 0x11) != 16, int and 1)) {
-                    // Forwards both callbacks to ReminderContent without wrapping them, so their
-                    // identity reaches the callee unchanged.
-                    NotificationReminderKt.ReminderContent(onDismiss, onConfirm, composer, 0)
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                Unit
-            }
-            18 -> {
-                val loadMoreState = f1 as LoadMoreState
-                val onRetry = f2 as Function0<*>
-                val composer = p2 as Composer
-                val int = p3 as Int
-                if (composer.shouldExecute((int and 0x11) != 16, int and 1)) {
-                    // Checks run in priority order: loading wins over an error, and an error wins
-                    // over end reached. With isLoading false, a non-null error and endReached
-                    // true, the result is LoadMoreState.Error.
-                    val loadState: LoadMoreState = if (loadMoreState.isLoading) {
-                        LoadMoreState.Loading
-                    } else if (loadMoreState.error != null) {
-                        LoadMoreState.Error
-                    } else if (!loadMoreState.endReached) {
-                        LoadMoreState.Idle
-                    } else {
-                        LoadMoreState.NoMoreData
-                    }
-                    val changed = composer.changed(onRetry)
-                    var onClick = composer.rememberedValue()
-                    // The retry wrapper is rebuilt only when onRetry changes by equality, so the
-                    // footer gets the same handler across recompositions.
-                    if (changed || onClick === Composer.Empty) {
-                        onClick = RetryLambdas(onRetry, 19)
-                        composer.updateRememberedValue(onClick)
-                    }
-                    LoadMoreFooterKt.LoadMoreFooter(loadState, null, onClick as Function0<*>, composer, 0, 2)
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                Unit
-            }
-            19 -> {
-                val appTypography = f1 as Typography
-                val onActionClick = f2 as Function1<*, *>
-                val composer = p2 as Composer
-                val int = p3 as Int
-                if (composer.shouldExecute((int and 0x11) != 16, int and 1)) {
-                    val modifier = Modifier
-                        .padding(end = 16.dp)
-                        .size(50.dp, 30.dp)
-                    val bodyMedium = appTypography.bodyMedium
-                    val changed = composer.changed(onActionClick)
-                    var onClick = composer.rememberedValue()
-                    if (changed || onClick === Composer.Empty) {
-                        // The 新建 handler wraps a one-argument callback. It is remembered until
-                        // onActionClick changes.
-                        onClick = CreateLambdas(onActionClick, 26)
-                        composer.updateRememberedValue(onClick)
-                    }
-                    TopBarButtons.actionButton("新建", modifier, 0f, false, bodyMedium, onClick as Function0<*>, composer, 54, 44)
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                Unit
-            }
             20 -> {
                 val record = f1 as PeriodRecord
                 val appColors = f2 as AppColors
@@ -531,10 +147,9 @@ class KindedFunction3(
                         "pause" -> appColors.pausedColor
                         else -> appColors.hintColor
                     }
-                    TextKt.Text_Nvy7gAk(
-                        statusText, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null, composer, 0, 0, 262138
-                    )
+                    (@Composable { Text(
+                        statusText, color = statusColor
+                    ) } as (Composer, Int) -> Unit)(composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -548,7 +163,7 @@ class KindedFunction3(
                 if (composer.shouldExecute((int and 0x11) != 16, int and 1)) {
                     // Only the cycle field of the state is passed down, so CycleSelector sees
                     // nothing else from the state.
-                    val cycle = state.cycle
+                    val cycle = state.cycleType
                     val changed = composer.changed(onIntent)
                     var onChange = composer.rememberedValue()
                     if (changed || onChange === Composer.Empty) {
@@ -557,30 +172,7 @@ class KindedFunction3(
                         onChange = ChangeLambdas(onIntent, 15)
                         composer.updateRememberedValue(onChange)
                     }
-                    CycleSelectorKt.CycleSelector(cycle, onChange as Function1<*, *>, composer, 0)
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                Unit
-            }
-            24 -> {
-                val appTypography = f1 as Typography
-                val onActionClick = f2 as MutableState<*>
-                val composer = p2 as Composer
-                val int = p3 as Int
-                if (composer.shouldExecute((int and 0x11) != 16, int and 1)) {
-                    val modifier = Modifier
-                        .padding(end = 16.dp)
-                        .size(50.dp, 30.dp)
-                    val bodyMedium = appTypography.bodyMedium
-                    // This handler is remembered with no key, so it keeps the MutableState
-                    // captured on first composition.
-                    var onClick = composer.rememberedValue()
-                    if (onClick === Composer.Empty) {
-                        onClick = OpenLambdas(onActionClick, 9)
-                        composer.updateRememberedValue(onClick)
-                    }
-                    TopBarButtons.actionButton("新建", modifier, 0f, false, bodyMedium, onClick as Function0<*>, composer, 1572918, 44)
+                    (@Composable { CycleSelector(cycle, onChange as (String) -> Unit) } as (Composer, Int) -> Unit)(composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
