@@ -38,7 +38,7 @@ import androidx.compose.ui.unit.sp
 
 @Composable
 fun FundAccountAddScreen(
-    uiState: FundAccountAddState,
+    uiState: FundAccountAddUiState,
     onAction: (FundAccountAddAction) -> Unit
 ) {
     val colors = LocalAppColors.current
@@ -83,15 +83,13 @@ fun FundAccountAddScreen(
         FundAccountIconSheet(uiState, { onAction(it); showIconSelector = false }) { showIconSelector = false }
     }
     if (showNameInput) {
-        // The name is marked required and capped at 20 characters, and the dialog opens on the
-        // current uiState.name.
+        // The name is capped at 20 characters, and the dialog opens on the current uiState.name.
         InputDialog(
             title = "账户名称",
             initialValue = uiState.name,
             placeholder = "点击输入",
             onConfirm = { onAction(FundAccountAddAction.SetName(it)); showNameInput = false },
             onDismiss = { showNameInput = false },
-            required = true,
             maxLength = 20
         )
     }
@@ -125,7 +123,7 @@ fun FundAccountAddScreen(
  */
 @Composable
 fun FundAccountIconItem(
-    item: BookCategory,
+    item: CategorySetting,
     onClick: () -> Unit
 ) {
     val colors = LocalAppColors.current
@@ -137,7 +135,7 @@ fun FundAccountIconItem(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         AccountBookIcon(
-            model = CategoryIconMapper.iconFor(item.iconId),
+            model = CategoryIconMapper.iconFor(item.icon),
             contentDescription = item.name,
             modifier = Modifier.size(46.dp)
         )
@@ -155,7 +153,7 @@ fun FundAccountIconItem(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun FundAccountIconSheet(
-    uiState: FundAccountAddState,
+    uiState: FundAccountAddUiState,
     onAction: (FundAccountAddAction) -> Unit,
     onDismiss: () -> Unit
 ) {
@@ -175,7 +173,8 @@ fun FundAccountIconSheet(
         // The current icon and color are passed in so the selector starts from the existing
         // choice, and confirming only sends SetIcon; closing is left to the caller's wrapper.
         BookIconSelectionContent(
-            currentConfig = CategoryIconConfig(iconId = uiState.iconId, iconColor = uiState.iconColor),
+            currentConfig = CategoryIconConfig(iconId = uiState.icon),
+            icons = ((uiState.iconsContentState as? BookLoadedState)?.data as? List<*>).orEmpty().filterIsInstance<CategorySetting>(),
             onConfirm = { iconId, iconColor -> onAction(FundAccountAddAction.SetIcon(iconId, iconColor)) }
         )
     }
