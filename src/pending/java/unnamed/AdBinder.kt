@@ -1,6 +1,6 @@
 /*
  * The image-preview state the app shares through LocalPreviewerDefault (root.AppProviders and the
- * screens that show bill or album images). rememberImagePreviewState publishes the PreviewerState
+ * screens that show bill or album images). rememberImagePreviewState publishes the previewer state
  * into previewer; a tapped image calls bind (or bindItems) with the image list and the tapped
  * index, which puts a new Data into data, and ImagePreviewerHost opens the previewer over it.
  * Clearing data closes it.
@@ -12,7 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 
 class AdBinder {
     /** The pager-backed previewer, set by rememberImagePreviewState; null until then. */
-    val previewer: MutableState<PreviewerState?> = mutableStateOf(null)
+    val previewer: MutableState<DraggableImageState?> = mutableStateOf(null)
 
     /** What the previewer shows; null while it is closed. */
     val data: MutableState<Data?> = mutableStateOf(null)
