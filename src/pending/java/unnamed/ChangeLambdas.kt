@@ -6,7 +6,7 @@
 package unnamed
 
 class ChangeLambdas(
-    private val onIntent: Function1<*, *>,
+    private val onIntent: Any,
     private val kind: Int,
 ) : (String) -> Unit {
     @Suppress("UNCHECKED_CAST")
