@@ -1,7 +1,7 @@
 /*
  * Builds two parts of a category-adding screen from a CategoryAddState: a radio pair choosing
  * between expense and income, and a two-pane icon picker. Both read their selection from the state
- * and report choices through onSelected. The picker groups the given BookCategory list by its
+ * and report choices through onSelected. The picker groups the given CategorySetting list by its
  * group field. It lists the group keys in a narrow column and shows every item's name in a grid
  * beside it, one group after another.
  */
@@ -80,7 +80,7 @@ private fun CategoryAddIcons(
     state: CategoryAddState,
     theme: AppColors,
     onSelected: (String) -> Unit,
-    icons: List<BookCategory>,
+    icons: List<CategorySetting>,
 ) {
     // groupBy keeps first-seen order for groups and for items within each group, so both panes
     // list groups in the same order.

@@ -51,7 +51,7 @@ class ComposableBlock private constructor(
     ) : this(3, flag, old, changedFlags, pagerState, scope)
 
     constructor(
-        category: BookCategory,
+        category: CategorySetting,
         flag: Boolean,
         modifier: Modifier,
         callback: Function0<Unit>,
@@ -96,7 +96,7 @@ class ComposableBlock private constructor(
                 // with bit 0 set, the bit Compose reads as a forced recomposition; stored flags 6,
                 // for example, become 7.
                 BookIconItem(
-                    state as BookCategory,
+                    state as CategorySetting,
                     flag,
                     extra as Modifier,
                     callback as Function0<Unit>,

@@ -234,7 +234,7 @@ class DispatchAction(
         }
         21 -> {
             val callback = target as Function1<Any?, Any?>
-            val account = argument as BookCategory
+            val account = argument as CategorySetting
 
             callback.invoke(ExportFailed(account))
             Unit

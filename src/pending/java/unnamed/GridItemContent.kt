@@ -45,7 +45,7 @@ class GridItemContent(
     val onSelect: Function1<DayRecord, Unit>,
     val onEmpty: Function1<Int, Unit>,
     val typography: Typography,
-    val summary: SavingPlan,
+    val summary: SavingsPlan2,
 ) : Function4<LazyGridItemScope, Int, Composer, Int, Unit> {
     override fun invoke(
         scope: LazyGridItemScope,

@@ -96,7 +96,7 @@ class ShareDialogContentLambda(
         graphicsLayer: GraphicsLayer,
         colors: AppColors,
         typography: Typography,
-        summary: SavingPlan,
+        summary: SavingsPlan2,
         streakDays: Int,
         checkIns: List<*>,
         shareContent: CoroutineScope,
@@ -128,7 +128,7 @@ class ShareDialogContentLambda(
                 val layer = graphicsLayer as GraphicsLayer
                 val appColors = colors as AppColors
                 val textStyles = typography as Typography
-                val plan = summary as SavingPlan
+                val plan = summary as SavingsPlan2
                 val checkInList = checkIns as List<*>
                 val scope = shareContent as CoroutineScope
                 val ctx = context as Context
