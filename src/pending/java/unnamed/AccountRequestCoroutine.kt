@@ -1,17 +1,21 @@
 /*
  * Sends one of two account requests through the user API client, chosen by the kind byte, then
- * updates the session; the argument must match the type the kind expects.
+ * updates the session; the argument must match the type the kind expects. ActionDispatcher3 kind 13
+ * hands it to ShareLoginViewModel.submitRequest as the request to run; the completion it passes is
+ * not kept.
  */
 package unnamed
 
 import android.app.Activity
+import kotlin.coroutines.Continuation
 
 class AccountRequestCoroutine(
     private val service: ShareLoginViewModel,
     private val argument: Any,
+    completion: Continuation<*>?,
     private val kind: Byte
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         when (kind.toInt()) {
             0 -> {
                 val activity = argument as Activity
