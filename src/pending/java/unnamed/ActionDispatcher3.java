@@ -825,7 +825,7 @@ public final class ActionDispatcher3  implements Function1 {
                                     Uri uri = ((PickAvatarAction) action5).uri;
                                     // The picked image Uri is uploaded through submitRequest with
                                     // the same save and success texts as the nickname change.
-                                    shareLoginViewModel.submitRequest("保存中...", "修改成功", new UploadRequestSuspend(uri, context2, shareLoginViewModel, null));
+                                    shareLoginViewModel.submitRequest("保存中...", "修改成功", new UploadRequestSuspend(uri, context2, shareLoginViewModel));
                                 } else {
                                     if (action5.equals(DeleteAccountAction.INSTANCE)) {
                                         // Delete starts a coroutine directly with the activity,
