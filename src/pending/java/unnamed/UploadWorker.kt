@@ -4,7 +4,7 @@
  * two sites that pass none):
  *  0  bill export (ActionDispatcher3 kind 4): BillExportViewModel.export of the book and span.
  *  1  bill import rows (CategoryViewModel2's start): takes the current book, loads its categories
- *     (TaskCoroutine kind 9) and the user's fund accounts, and re-resolves the rows against them.
+ *     (as TaskCoroutine kind 9 does) and the user's fund accounts, and resolves the rows against both.
  *  2  bill import (ActionDispatcher3 kind 6): BillParseViewModel.parse of the platform and file.
  *  5  periodic bill form (DashboardViewModel's start): loads the user's books and their
  *     categories and, while the form has no book, puts the current book into it.
@@ -56,7 +56,7 @@ class UploadWorker private constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> (first as BillExportViewModel).export(second as String, third as BillExportState, fourth as Context)
-            1 -> loadImportRows(first as CategoryViewModel2, scope)
+            1 -> loadImportRows(first as CategoryViewModel2)
             2 -> @Suppress("UNCHECKED_CAST") (first as BillParseViewModel).parse(second as String, fourth as File, third as () -> Unit)
             5 -> loadPeriodForm(first as DashboardViewModel)
             8 -> {
@@ -71,19 +71,18 @@ class UploadWorker private constructor(
         }
     }
 
+    /** Both lists are loaded before the rows are resolved once against them. */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun loadImportRows(model: CategoryViewModel2, scope: CoroutineScope) {
+    private suspend fun loadImportRows(model: CategoryViewModel2) {
         try {
             val books = model.repository
             val book = books.selectedBook.value ?: books.load(false).firstOrNull()
-            if (book != null) {
-                TaskCoroutine(model, book, null, 9).run(scope)
-            }
+            val categories = if (book == null) emptyList<Any?>() else SuspendAction(1, model, book)() as List<Any?>
             val accounts = model.prefs.loadAccounts(false)
             (model.uiState as MutableStateFlow<BillParseProcessUiState>).update {
                 BillParseProcessUiState.copy(
-                    it, null, null, accounts,
-                    CategoryViewModel2.`access$resolveCategoryNames`(it.rows, it.categories, accounts), 3,
+                    it, book?.id, categories, accounts,
+                    CategoryViewModel2.`access$resolveCategoryNames`(it.rows, categories, accounts), 0,
                 )
             }
         } catch (e: CancellationException) {
