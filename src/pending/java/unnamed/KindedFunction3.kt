@@ -71,7 +71,7 @@ class KindedFunction3(
                 val composer = p2 as Composer
                 val int = p3 as Int
                 if (composer.shouldExecute((int and 0x11) != 16, int and 1)) {
-                    // These calls draw widget text through BudgetWidgetComponents, and the spacer
+                    // These calls draw widget text through PreferenceKeys.label, and the spacer
                     // after them uses a GlanceModifier. The title is 预算剩余, followed by the
                     // captured remaining amount in larger text.
                     PreferenceKeys.label(
