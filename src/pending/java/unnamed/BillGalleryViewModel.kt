@@ -2,10 +2,11 @@
  * Holds the state for adding or editing a fund account. A null fundAccountId means add mode, and
  * the form starts already loaded. A non-null id means edit mode: the form starts idle, init
  * launches a lookup, and the result updates the UI state flow. findFundAccount checks the
- * repository's cached list before loading the accounts.
+ * repository's cached list before loading the accounts. onAction applies the form's edits and saves.
  */
 package unnamed
 
+import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -76,6 +77,62 @@ class BillGalleryViewModel(
         return if (cached != null) cached else {
             val accounts = billSource.loadAccounts(false)
             accounts.firstOrNull { it.id == id }
+        }
+    }
+    /**
+     * Form edits replace one field of the state; Save adds the account (no id) or edits it, then
+     * marks the state saved. Back is handled by the route.
+     */
+    fun onAction(action: FundAccountAddAction) {
+        when (action) {
+            FundAccountAddAction.Back -> Unit
+            FundAccountAddAction.Save -> save()
+            is FundAccountAddAction.SetName -> _uiState.update {
+                FundAccountAddUiState.copy(it, null, null, action.name, 0L, null, false, null, 501)
+            }
+            is FundAccountAddAction.SetAmount -> {
+                // The input is in yuan; an empty input means zero.
+                val text = action.input.trim()
+                val cents = if (text.isEmpty()) 0L else text.toBigDecimalOrNull()?.movePointRight(2)?.toLong()
+                if (cents == null) {
+                    Toast.makeText(action.context, "金额格式不正确", Toast.LENGTH_SHORT).show()
+                } else {
+                    _uiState.update { FundAccountAddUiState.copy(it, null, null, null, cents, null, false, null, 493) }
+                }
+            }
+            is FundAccountAddAction.SetRemark -> _uiState.update {
+                FundAccountAddUiState.copy(it, null, null, null, 0L, action.remark, false, null, 477)
+            }
+            is FundAccountAddAction.SetIcon -> _uiState.update {
+                FundAccountAddUiState.copy(it, null, action.iconId, null, 0L, null, false, null, 505)
+            }
+        }
+    }
+
+    private fun save() {
+        if (isLoading) return
+        isLoading = true
+        val state = _uiState.value
+        viewModelScope.launch {
+            try {
+                if (fundAccountId == null) {
+                    fundAccountRepository.addFundAccount(
+                        FundAccountAddRequest(state.name, state.icon, state.amount, state.remark, state.isExcludedFromTotal)
+                    )
+                } else {
+                    fundAccountRepository.editFundAccount(
+                        FundAccountEditRequest(fundAccountId, state.name, state.icon, state.amount, null, state.remark, state.isExcludedFromTotal)
+                    )
+                }
+                // Mask 383 keeps every field and sets isSaved.
+                _uiState.update { FundAccountAddUiState.copy(it, null, null, null, 0L, null, false, null, 383) }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                categoryRepository.showMessage(ErrorMessages.of(e))
+            } finally {
+                isLoading = false
+            }
         }
     }
 }

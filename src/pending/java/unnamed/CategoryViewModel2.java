@@ -36,12 +36,12 @@ public final class CategoryViewModel2 extends ViewModel {
     public boolean loaded;
     public final AccountRepository prefs;
     public final AsyncTaskRunner repository;
-    public final HttpApiRouter dao;
+    public final SaveRepository dao;
 
     public final StateFlow uiStateFlow;
     public final MutableStateFlow uiState;
 
-    public CategoryViewModel2(ParseRecordStore args, AsyncTaskRunner repository, HttpApiRouter dao, AccountRepository prefs, BillApi clock, CategoryRepository formatter) {
+    public CategoryViewModel2(ParseRecordStore args, AsyncTaskRunner repository, SaveRepository dao, AccountRepository prefs, BillApi clock, CategoryRepository formatter) {
         this.args = args;
         this.repository = repository;
         this.dao = dao;

@@ -22,7 +22,7 @@ class SuspendAction(val type: Byte, val target: Any, val data: Any) {
         else -> {
             val viewModel = target as CategoryViewModel2
             val bookId = (data as Book).id
-            viewModel.dao.listBookCategories(BookCategoryReq(bookId))
+            viewModel.dao.listCategories(BookCategoryReq(bookId))
         }
 
 
