@@ -2,7 +2,10 @@
  * Out of the build: the arms of MultiActionFunction (kinds 0 and 4 and the style branch that took
  * every other kind) that only forwarded their captured objects to shrunk members of Compose
  * libraries (AndroidPopup_androidKt.e, NavigationDrawerKt.e, StyleOuterNode.b), members no
- * published build has. The lines stand below unchanged inside one comment.
+ * published build has. The lines stand below unchanged inside one comment. Below them, kinds 1
+ * (the bill report's unlock-or-share action) and 3 (saving the viewed image), which no file builds
+ * and which name classes or members no file defines (ReportEvent, ListUtils.firstMatching,
+ * DraggableImageState.getPages), in a second comment.
  */
 package unnamed;
 
@@ -14,4 +17,42 @@ package unnamed;
             default:
                 // Every kind outside 0 to 4 lands here.
                 return StyleOuterNode.b((StyleOuterNode) first, (Density) second, (StyleProperties) third, (StyleProperties) fourth, (StyleSpec) fifth);
+*/
+
+/*
+            case 1:
+                BillReportUiState billReportUiState = (BillReportUiState) first;
+                // There are three outcomes. If the report is unlocked, an ActionCoroutine is
+                // launched on the scope in third with the callback and the graphics layer. If it
+                // is locked and offers the unlock button, the state in fourth is set to true.
+                // Otherwise ReportEvent is sent to the callback.
+                if (!billReportUiState.authorizationRequired) {
+                    BuildersKt.launch((CoroutineScope) third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine((Function1) second, (GraphicsLayer) fifth, null, (byte) 10));
+                } else if (billReportUiState.getShowDetailButton()) {
+                    ((MutableState) fourth).setValue(Boolean.TRUE);
+                } else {
+                    ((Function1) second).invoke(ReportEvent.INSTANCE);
+                }
+                return unitValue;
+            case 3:
+                ArrayList list = (ArrayList) first;
+                DraggableImageState draggableImageState = (DraggableImageState) second;
+                Activity activity = (Activity) third;
+                Context hostContext = (Context) fourth;
+                CoroutineScope scope = (CoroutineScope) fifth;
+                // The path comes from ListUtils.firstMatching over the pager's pages and list.
+                // When it returns null, the branch does nothing and gives no feedback.
+                String imagePath = (String) ListUtils.firstMatching(draggableImageState.getPages(), list);
+                if (imagePath != null) {
+                    // With no activity the save cannot be launched, so a toast is shown on the
+                    // host context instead.
+                    if (activity == null) {
+                        Toast.makeText(hostContext, "图片保存失败！", 0).show();
+                    } else {
+                        // The worker receives the same scope it is launched on, along with the
+                        // host context, the path and the activity.
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadWorker(hostContext, imagePath, activity, scope, null));
+                    }
+                }
+                return unitValue;
 */

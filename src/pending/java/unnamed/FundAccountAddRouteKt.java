@@ -117,7 +117,7 @@ public abstract class FundAccountAddRouteKt {
          // being passed to viewModel together with the Hilt factory.
          CreationExtras extras = HiltViewModelExtensions.withCreationCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner), onEvent);
          BillGalleryViewModel viewModel = (BillGalleryViewModel)ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BillGalleryViewModel.class), owner, (String)null, factory, extras, composer, 0, 0);
-         State uiState = FlowExtKt.collectAsStateWithLifecycle((StateFlow)viewModel.uiState, (LifecycleOwner)null, (Lifecycle.State)null, (CoroutineContext)null, composer, 0, 7);
+         State uiState = FlowExtKt.collectAsStateWithLifecycle((StateFlow)viewModel.getUiState(), (LifecycleOwner)null, (Lifecycle.State)null, (CoroutineContext)null, composer, 0, 7);
          Boolean isSaved = ((FundAccountAddUiState)uiState.getValue()).isSaved;
          // (dirty & 896) == 256 means onSaved's slot reads changed. Either that or a new uiState
          // object forces a fresh effect task holding the current onSaved and uiState.

@@ -7,6 +7,8 @@
  * through onSelect, and the section reads it to show the selected month and amount. Every amount
  * is masked or shown according to state.isAmountVisible.
  */
+@file:JvmName("FundAccountComposables")
+
 package unnamed
 
 import android.content.Context
@@ -165,7 +167,7 @@ private fun FundAccountHeader(state: FundAccountState, onAction: (FundAccountAct
  * card; the inner Row is the rounded, clickable card.
  */
 @Composable
-private fun FundAccountItem(account: FundAccount, showAmount: Boolean, onClick: () -> Unit) {
+fun FundAccountItem(account: FundAccount, showAmount: Boolean, onClick: () -> Unit) {
     val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
     Row(
@@ -261,7 +263,7 @@ private fun FundAccountItem(account: FundAccount, showAmount: Boolean, onClick: 
  * selected point above the chart.
  */
 @Composable
-private fun FundAccountTrendSection(state: FundAccountState) {
+fun FundAccountTrendSection(state: FundAccountState) {
     val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
     val points = state.trendPoints
@@ -328,7 +330,7 @@ private fun FundAccountTrendSection(state: FundAccountState) {
  * listeners; update rebuilds the data set and syncs the highlight with selectedIndex.
  */
 @Composable
-private fun FundAccountTrendChart(points: List<FundAccountTrendPoint>, selectedIndex: Int, onSelect: (Int) -> Unit,  modifier: Modifier) {
+fun FundAccountTrendChart(points: List<FundAccountTrendPoint>, selectedIndex: Int, onSelect: (Int) -> Unit,  modifier: Modifier) {
     // Only the amounts are plotted. Each point's list index is its x value, which is how a tapped
     // entry maps back to a selection index.
     val values = points.map { it.amount }

@@ -1,5 +1,5 @@
 /*
- * Packs three unrelated no-argument callbacks into one Function0. The kind field picks the callback,
+ * Packs unrelated no-argument callbacks into one Function0 (the tree builds kind 2). The kind field picks the callback,
  * and each one reads up to five captured objects whose real types depend on that kind. invoke
  * casts the captured objects for the chosen branch. It then either forwards them to a library
  * helper and returns that helper's result, or performs a UI action and returns Unit.INSTANCE.
@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class MultiActionFunction implements Function0 {
     /**
-     * Picks the branch in invoke. Values 1 to 3 have their own cases, and any other value does
+     * Picks the branch in invoke. Value 2 has its own case, and any other value does
      * nothing.
      */
     public final byte kind;
@@ -56,20 +56,6 @@ public final class MultiActionFunction implements Function0 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 1:
-                BillReportUiState billReportUiState = (BillReportUiState) first;
-                // There are three outcomes. If the report is unlocked, an ActionCoroutine is
-                // launched on the scope in third with the callback and the graphics layer. If it
-                // is locked and offers the unlock button, the state in fourth is set to true.
-                // Otherwise ReportEvent is sent to the callback.
-                if (!billReportUiState.authorizationRequired) {
-                    BuildersKt.launch((CoroutineScope) third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine((Function1) second, (GraphicsLayer) fifth, null, (byte) 10));
-                } else if (billReportUiState.getShowDetailButton()) {
-                    ((MutableState) fourth).setValue(Boolean.TRUE);
-                } else {
-                    ((Function1) second).invoke(ReportEvent.INSTANCE);
-                }
-                return unitValue;
             case 2:
                 MutableState mutableState = (MutableState) first;
                 Function1 function1 = (Function1) second;
@@ -87,30 +73,10 @@ public final class MultiActionFunction implements Function0 {
                     ComposeNodeSetter.showToast(context, context, "非创建人不可操作！", 0);
                 }
                 return unitValue;
-            case 3:
-                ArrayList list = (ArrayList) first;
-                DraggableImageState draggableImageState = (DraggableImageState) second;
-                Activity activity = (Activity) third;
-                Context hostContext = (Context) fourth;
-                CoroutineScope scope = (CoroutineScope) fifth;
-                // The path comes from ListUtils.firstMatching over the pager's pages and list.
-                // When it returns null, the branch does nothing and gives no feedback.
-                String imagePath = (String) ListUtils.firstMatching(draggableImageState.getPages(), list);
-                if (imagePath != null) {
-                    // With no activity the save cannot be launched, so a toast is shown on the
-                    // host context instead.
-                    if (activity == null) {
-                        Toast.makeText(hostContext, "图片保存失败！", 0).show();
-                    } else {
-                        // The worker receives the same scope it is launched on, along with the
-                        // host context, the path and the activity.
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadWorker(hostContext, imagePath, activity, scope, null));
-                    }
-                }
-                return unitValue;
             default:
                 // Kinds 0, 4 and the style branch only forwarded to library members no published
-                // build has; they are in MultiActionFunctionLeft.java.
+                // build has; they, and kinds 1 and 3, which no file builds, are in
+                // MultiActionFunctionLeft.java.
                 return unitValue;
         }
     }
