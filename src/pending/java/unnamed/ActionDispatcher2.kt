@@ -119,6 +119,8 @@ class ActionDispatcher2(
         when (action) {
             is SavingsPlanAddEvent.NameChange ->
                 state.update { SavingsPlanAddUiState.copy(it, null, action.name, 0L, null, 0, null, 0L, 125) }
+            is SavingsPlanCycleChange ->
+                state.update { SavingsPlanAddUiState.copy(it, null, null, 0L, action.cycleType, 0, null, 0L, 119) }
             is SavingsPlanAddEvent.StartTimeChange ->
                 state.update { SavingsPlanAddUiState.copy(it, null, null, action.time, null, 0, null, 0L, 123) }
             is SavingsPlanAddEvent.TotalPeriodChange -> {

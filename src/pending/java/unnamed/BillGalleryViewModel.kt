@@ -95,7 +95,7 @@ class BillGalleryViewModel(
                 val text = action.input.trim()
                 val cents = if (text.isEmpty()) 0L else text.toBigDecimalOrNull()?.movePointRight(2)?.toLong()
                 if (cents == null) {
-                    Toast.makeText(action.context, "金额格式不正确", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(action.context, "请输入有效金额", Toast.LENGTH_SHORT).show()
                 } else {
                     _uiState.update { FundAccountAddUiState.copy(it, null, null, null, cents, null, false, null, 493) }
                 }
