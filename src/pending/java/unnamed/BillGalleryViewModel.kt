@@ -2,7 +2,8 @@
  * Holds the state for adding or editing a fund account. A null fundAccountId means add mode, and
  * the form starts already loaded. A non-null id means edit mode: the form starts idle, init
  * launches a lookup, and the result updates the UI state flow. findFundAccount checks the
- * repository's cached list before loading the accounts. onAction applies the form's edits and saves.
+ * repository's cached list before loading the accounts. init also loads the icon choices;
+ * onAction applies the form's edits and saves.
  */
 package unnamed
 
@@ -41,6 +42,18 @@ class BillGalleryViewModel(
     val uiState: StateFlow<FundAccountAddUiState> = _uiState.asStateFlow()
 
     init {
+        // The icon choices are the account settings (/categorySetting/accountList), cached by the
+        // account repository; mask 255 replaces only iconsContentState.
+        viewModelScope.launch {
+            val icons: ContentState = try {
+                BookLoadedState(billSource.loadRecords())
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                ErrorState(ErrorMessages.of(e))
+            }
+            _uiState.update { FundAccountAddUiState.copy(it, null, null, null, 0L, null, false, icons, 255) }
+        }
         fundAccountId?.let { id ->
             viewModelScope.launch {
                 val existing = findFundAccount(id)
