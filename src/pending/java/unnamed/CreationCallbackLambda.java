@@ -4,8 +4,8 @@
  * of the AppComponent reached through the assisted factory handed to invoke, read at call time.
  * Kind 11 builds the CategoryAddViewModel of a CategoryAdd route (factory Wrapper, SwitchingProvider
  * id 49); kind 13 builds the ScreenViewModel of a FundAccountTransfer route (factory ModelHolder,
- * id 53). FundAccountAddRouteKt's kind 10 has no body here: the route it captures
- * (FundAccountAddRequest2) is not what FundAccountAddViewModel takes.
+ * id 53); kind 10 builds the BillGalleryViewModel of a FundAccountAdd route (FundAccountAddRequest2,
+ * factory ValueHolder, id 51).
  */
 package unnamed;
 
@@ -23,6 +23,17 @@ public final class CreationCallbackLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 10: {
+                FundAccountAddRequest2 route = (FundAccountAddRequest2) this.captured;
+                AppComponent component = ((ValueHolder) arg).value.singletonComponent;
+                return new BillGalleryViewModel(
+                    route,
+                    (SettingsStore) component.lazy4.get(),
+                    (AccountRepository) component.lazy29.get(),
+                    (FundAccountRepository) component.lazy23.get(),
+                    (CategoryRepository) component.lazy25.get()
+                );
+            }
             case 11: {
                 CategoryAdd route = (CategoryAdd) this.captured;
                 AppComponent component = ((Wrapper) arg).delegate.singletonComponent;
