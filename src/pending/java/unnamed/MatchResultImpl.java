@@ -6,13 +6,16 @@ package unnamed;
 
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.MatchResult;
 import kotlin.text.MatchResult.Destructured;
 import kotlin.ranges.RangesKt;
 
 /**
- * A concrete implementation of the {@link RegexMatchResult} interface.
+ * A concrete implementation of the {@link MatchResult} interface.
  */
-public final class MatchResultImpl implements RegexMatchResult {
+public final class MatchResultImpl implements MatchResult {
 	public final CharSequence input;
 	public final Destructured destructured;
 
@@ -26,11 +29,11 @@ public final class MatchResultImpl implements RegexMatchResult {
 		this.destructured = new Destructured(this);
 	}
 
-	public final IndexRange getRange() {
+	public final IntRange getRange() {
 		return RangesKt.until(matcher.start(), matcher.end());
 	}
 
-	public final List getGroups() {
+	public final MatchGroupCollection getGroups() {
 		// The group collection is created on the first call and reused afterwards.
 		GroupCollectionImpl groupCollectionImpl = this.groupCollection;
 		if(groupCollectionImpl == null) {
@@ -39,6 +42,18 @@ public final class MatchResultImpl implements RegexMatchResult {
 		}
 
 		return groupCollectionImpl;
+	}
+
+	public final String getValue() {
+		return matcher.group();
+	}
+
+	public final List<String> getGroupValues() {
+		return GroupCollectionImpl.groupValues(matcher);
+	}
+
+	public final Destructured getDestructured() {
+		return destructured;
 	}
 
 	// An empty match advances one character so the search cannot stall.
