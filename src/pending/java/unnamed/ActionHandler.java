@@ -67,7 +67,7 @@ public final class ActionHandler implements Function1 {
         // Throws NullPointerException for a null action before any comparison.
         action.getClass();
         if (action.equals(LaunchTestToolAction.INSTANCE)) {
-            Context context = this.viewModel.repository.context;
+            Context context = this.context;
             try {
                 // Both classes are loaded by name at run time. If either is absent, the catch
                 // below only logs the failure.
@@ -95,7 +95,7 @@ public final class ActionHandler implements Function1 {
                 if (method == null) {
                     Log.d("AD", "Method launchTestTools not found");
                 } else {
-                    // Invoked as a static method, with the repository's context and a dynamic
+                    // Invoked as a static method, with the handler's context and a dynamic
                     // proxy implementing the callback interface whose calls go to CallbackHandler.
                     method.invoke(null, context, Proxy.newProxyInstance(callbackClass.getClassLoader(), new Class[]{callbackClass}, new CallbackHandler((byte) 0)));
                 }
