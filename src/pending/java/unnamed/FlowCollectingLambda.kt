@@ -7,9 +7,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 
 /**
- * The coroutine body BookViewModel launches for each helper: kind 0 collects the account events,
+ * The coroutine body BookViewModel launches for each helper: kind 0 collects the book list changes,
  * kind 1 the settings. The continuation slot is always null at the launch sites.
  */
 class FlowCollectingLambda(
@@ -22,10 +23,11 @@ class FlowCollectingLambda(
     }
 }
 
-// Collects the bill events of the account repository's bus for the view model; a shared flow
-// never completes.
-internal suspend fun collectPasswordChangeEvents(viewModel: BookViewModel): Nothing {
-    viewModel.accountRepository.listener.flow.collect(BookViewModelCollector(viewModel, 0))
+// Collects the changes of the book repository's list for the view model (the list it already
+// holds is skipped, so only later reloads after adding, editing or leaving a book count); the
+// repository's flow never completes.
+internal suspend fun collectPasswordChangeEvents(viewModel: BookViewModel) {
+    viewModel.accountRepository.books.drop(1).collect(BookViewModelCollector(viewModel, 0))
 }
 
 // Collects the signed-in user's id, each change once.
