@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.traceEventEnd
@@ -309,16 +310,15 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                     }
                     // Passing 0 as the change bits gives the callee no knowledge about its
                     // arguments, so BookOptionDialogContent compares each one itself.
-                    BookOptionDialogKt.BookOptionDialogContent(
-                        list,
+                    (@Composable {
+                        BookOptionDialogContent(
+                        list as List<Book>,
                         s,
-                        function,
-                        onSecondAction,
-                        onDismiss,
-                        composer,
-                        0,
-                        0
-                    )
+                        function as (Book) -> Unit,
+                        onSecondAction as (Book) -> Unit,
+                        onDismiss
+                        )
+                    } as (Composer, Int) -> Unit)(composer, 0)
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
