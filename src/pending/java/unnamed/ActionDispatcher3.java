@@ -827,8 +827,8 @@ public final class ActionDispatcher3  implements Function1 {
                                     // the same save and success texts as the nickname change.
                                     shareLoginViewModel.submitRequest("保存中...", "修改成功", new UploadRequestSuspend(uri, context2, shareLoginViewModel));
                                 } else {
-                                    if (action5.equals(DeleteAccountAction.INSTANCE)) {
-                                        // Delete starts a coroutine directly with the activity,
+                                    if (action5.equals(SignOutAction.INSTANCE)) {
+                                        // Sign-out starts a coroutine directly with the activity,
                                         // while cancel below goes through submitRequest with its
                                         // own progress and success texts.
                                         BuildersKt.launch(ViewModelKt.getViewModelScope(shareLoginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(shareLoginViewModel, activity, null, (byte) 21));
