@@ -33,7 +33,7 @@ public final class RewardVideoLoader {
         str.getClass();
 
         final Ref.BooleanRef done = new Ref.BooleanRef();
-        String userId = ((PreferenceUpdate) this.userStore.getFlow().getValue()).userId;
+        String userId = ((PreferenceUpdate) this.userStore.flow.getValue()).userId;
         // An absent user id becomes an empty string, so the holder and the ad slot never get null.
         if (userId == null) {
             userId = "";

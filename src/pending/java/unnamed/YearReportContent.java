@@ -107,7 +107,7 @@ public final class YearReportContent implements Function3 {
             IntRange months = new IntRange(1, 12);
             // Initial capacity comes from the range size, with 10 as the fallback passed to
             // sizeOrDefault.
-            List<Long> expenses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(months, 10));
+            ArrayList<Long> expenses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(months, 10));
             Iterator monthIterator = months.iterator();
             while (monthIterator.hasNext()) {
                 int month = ((IntIterator) monthIterator).nextInt();
