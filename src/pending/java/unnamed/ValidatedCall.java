@@ -1,5 +1,5 @@
 /*
- * Interface for calls that report whether they can validate, plus their descriptor and argument
+ * Interface for types that report whether they are marked nullable, plus their classifier and argument
  * list: a copy of kotlin.reflect.KType (nullability, classifier, arguments) from kotlinx-serialization.
  */
 package unnamed;
@@ -9,7 +9,7 @@ import kotlin.reflect.KAnnotatedElement;
 import kotlin.reflect.KClassifier;
 
 public interface ValidatedCall extends KAnnotatedElement {
-  boolean getCanValidate();
+  boolean isMarkedNullable();
 
   KClassifier getDescriptor();
 
