@@ -89,7 +89,7 @@ public final class DispatchLambda2 implements Function0 {
                 ClickActionWrapper clickActionWrapper2 = new ClickActionWrapper(function03, (byte) 25);
                 CategoryRepository categoryRepository2 = taskViewModel.categoryRepository;
                 // Same validation as the branch above, run against this view model's phone-binding
-                // state and its service; only the coroutine tag differs.
+                // state and its categoryRepository; only the coroutine tag differs.
                 PhoneBindUiState phoneBindUiState = (PhoneBindUiState) taskViewModel.uiState.getValue();
                 String str3 = phoneBindUiState.phone;
                 String str4 = phoneBindUiState.code;
