@@ -1,6 +1,6 @@
 /*
  * Reacts to reward video callbacks by updating the view model held in the holder's TaggedHolder:
- * type 4 selects a BillViewModel and any other type a FeedViewModel. onAdShow hides the loading overlay and
+ * the holder's value is a FeedViewModel. onAdShow hides the loading overlay and
  * stores the show time under the holder's key. onRewardArrived records whether the reward was
  * valid in the shared Ref.BooleanRef, and onAdClose reads that flag to choose between two toasts.
  * The order of the ad's callbacks therefore decides the toast: a close with no earlier reward
@@ -42,9 +42,6 @@ public final class RewardAdListener implements TTRewardVideoAd.RewardAdInteracti
             int i = taggedHolder.type;
             Object obj = taggedHolder.value;
             switch (i) {
-                case 4:
-                    ((BillViewModel) obj).repository.showMessage("\u5956\u52b1\u9886\u53d6\u6210\u529f");
-                    return;
                 default:
                     ((FeedViewModel) obj).analytics.showMessage("\u5956\u52b1\u9886\u53d6\u6210\u529f");
                     return;
@@ -53,11 +50,6 @@ public final class RewardAdListener implements TTRewardVideoAd.RewardAdInteracti
         int i2 = taggedHolder.type;
         Object obj2 = taggedHolder.value;
         switch (i2) {
-            case 4:
-                CategoryRepository categoryRepository = ((BillViewModel) obj2).repository;
-                categoryRepository.hideLoading();
-                categoryRepository.showMessage("\u5956\u52b1\u9886\u53d6\u5931\u8d25");
-                return;
             default:
                 CategoryRepository categoryRepository2 = ((FeedViewModel) obj2).analytics;
                 categoryRepository2.hideLoading();
@@ -74,9 +66,6 @@ public final class RewardAdListener implements TTRewardVideoAd.RewardAdInteracti
         int i = taggedHolder.type;
         Object obj = taggedHolder.value;
         switch (i) {
-            case 4:
-                ((BillViewModel) obj).repository.hideLoading();
-                break;
             default:
                 ((FeedViewModel) obj).analytics.hideLoading();
                 break;
@@ -88,7 +77,7 @@ public final class RewardAdListener implements TTRewardVideoAd.RewardAdInteracti
         str.getClass();
         // Stores the current elapsedRealtime, a monotonic clock unaffected by wall-clock changes,
         // under the key. A null key throws before the put.
-        fundSettingsManager.repository.put(str, SystemClock.elapsedRealtime());
+        fundSettingsManager.cache.put(str, SystemClock.elapsedRealtime());
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTRewardVideoAd.RewardAdInteractionListener
@@ -116,22 +105,11 @@ public final class RewardAdListener implements TTRewardVideoAd.RewardAdInteracti
         int i2 = taggedHolder.type;
         Object obj = taggedHolder.value;
         switch (i2) {
-            case 4:
-                // The static flag is set before the state update. The loop rereads the flow and
-                // retries compareAndSet until no other writer has changed the value between the
-                // read and the write.
-                BillViewModel.rewardArrived = true;
-                do {
-                    mutableStateFlow = ((BillViewModel) obj).uiStateFlow;
-                    value = mutableStateFlow.getValue();
-                    billReportUiState = (BillReportUiState) value;
-                } while (!mutableStateFlow.compareAndSet(value, BillReportUiState.copy$default(billReportUiState, 0L, null, null, null, null, null, false, 447)));
-                break;
             default:
                 // Holders of any other type only log, with an empty argument array.
                 AdLogger.logger.getClass();
                 Object[] objArr = new Object[0];
-                TaggedHolder.infoAll(objArr);
+                LogUtil.infoAll(objArr);
                 break;
         }
         Log.d("AD onRewardArrived", "isRewardValid: " + z + ", rewardType: " + i + ", extraInfo: " + bundle + ", ecpm: " + str);

@@ -1,7 +1,7 @@
 /*
  * Runs one of two actions chosen by mode. Mode 0 starts four ZoomTask animations in parallel in
- * the given coroutine scope and waits for them, and any other mode clears an error on a
- * FeedViewModel for a photo.
+ * the given coroutine scope and waits for them, and any other mode uploads a photo through a
+ * FeedViewModel.
  */
 package unnamed
 
@@ -37,6 +37,6 @@ class ScopedAction(
         val photoResult = scope as PhotoResult
         val viewModel = target as FeedViewModel
         val context = argument as Context
-        return viewModel.clearError(context, photoResult)
+        return viewModel.uploadImage(context, photoResult)
     }
 }
