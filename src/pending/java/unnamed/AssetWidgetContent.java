@@ -15,6 +15,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.glance.layout.Alignment;
 import androidx.glance.layout.ColumnKt;
 
+import kotlin.jvm.functions.Function3;
+
 import com.calranex.qljz.R;
 
 public final class AssetWidgetContent extends AddWidget {
@@ -37,7 +39,7 @@ public final class AssetWidgetContent extends AddWidget {
             }
             boolean showAmount = sharedPreferences.getBoolean("show_amount", true);
             PreferenceKeys.background(R.drawable.widget_asset, 0, startRestartGroup, 0);
-            GlanceBridges.Column(null, 0, GlanceBridges.getCenterHorizontally(), ComposableLambdaKt.rememberComposableLambda(-2045465329, true, new WidgetLambda(showAmount, sharedPreferences), startRestartGroup, 54), startRestartGroup, 3072, 3);
+            GlanceBridges.Column(null, 0, GlanceBridges.getCenterHorizontally(), (Function3) ComposableLambdaKt.rememberComposableLambda(-2045465329, true, new WidgetLambda(showAmount, sharedPreferences), startRestartGroup, 54), startRestartGroup, 3072, 3);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -16,6 +16,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class CodeLockScreenKt {
    public static final void CodeLockScreen(CodeLockViewState state, Function1 onChange, Composer $composer, int $changed) {
@@ -54,9 +56,9 @@ public abstract class CodeLockScreenKt {
 
          Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 6);
          PageScaffoldKt.PageScaffold(
-            ComposableLambdaKt.rememberComposableLambda(-604042516, true, new ScreenContentRenderer(onChange, (byte) 20), composer, 54),
+            (Function2) ComposableLambdaKt.rememberComposableLambda(-604042516, true, new ScreenContentRenderer(onChange, (byte) 20), composer, 54),
             null,
-            ComposableLambdaKt.rememberComposableLambda(1555041578, true, new CodeLockContentLambda(state, typography, colors, onChange), composer, 54),
+            (Function3) ComposableLambdaKt.rememberComposableLambda(1555041578, true, new CodeLockContentLambda(state, typography, colors, onChange), composer, 54),
             composer,
             390,
             2
