@@ -14,7 +14,7 @@ class ZoomTask(
     private val zoomState: ZoomState2,
     private val spec: AnimationSpec<Float>,
     private val kind: Int
-) : suspend CoroutineScope.() -> AnimationResult<Float, AnimationVector1D> {
+) : suspend (CoroutineScope) -> AnimationResult<Float, AnimationVector1D> {
 
     override suspend fun invoke(scope: CoroutineScope): AnimationResult<Float, AnimationVector1D> =
         when (kind) {

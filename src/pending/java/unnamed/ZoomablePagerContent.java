@@ -90,7 +90,7 @@ public final class ZoomablePagerContent {
                 long unboxedSize = Bridges24.unboxSize(boxedSize);
                 // Runs on every recomposition, pushing the newest size into the state before the
                 // effects read it.
-                zoomState.contentSize.setValue(ComposeBridges.boxSize(unboxedSize));
+                zoomState.getContentSize().setValue(ComposeBridges.boxSize(unboxedSize));
             }
 
             boolean stateChanged = restartComposer.changedInstance(zoomState);
@@ -153,7 +153,7 @@ public final class ZoomablePagerContent {
             Function1 thirdCallback = (Function1) thirdValue;
             // The three callbacks are grouped in a new CipherProvider on each execution. The
             // content lambda is remembered and captures the same state.
-            ZoomableViews.ZoomableView(null, false, zoomState, new CipherProvider(firstCallback, secondCallback, thirdCallback), ComposableLambdaKt.rememberComposableLambda(-1507296028, true, new SwitchingComposableLambda(content, zoomState, (byte) 25), restartComposer, 54), restartComposer, 29232);
+            ZoomableViews.ZoomableView(null, false, zoomState, new CipherProvider(firstCallback, secondCallback, thirdCallback), (Function2) ComposableLambdaKt.rememberComposableLambda(-1507296028, true, new SwitchingComposableLambda(content, zoomState, (byte) 25), restartComposer, 54), restartComposer, 29232);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
