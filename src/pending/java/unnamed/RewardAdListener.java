@@ -106,7 +106,7 @@ public final class RewardAdListener implements TTRewardVideoAd.RewardAdInteracti
         Object obj = taggedHolder.value;
         switch (i2) {
             default:
-                // Holders of any other type only log, with an empty argument array.
+                // The view model is not touched here; the holder only logs, with an empty argument array.
                 AdLogger.logger.getClass();
                 Object[] objArr = new Object[0];
                 LogUtil.infoAll(objArr);
