@@ -47,7 +47,8 @@ class FundSettingsManager(
      */
     private var configTag: String = ""
 
-    private val cache: LinkedHashMap<String, Any> = LinkedHashMap()
+    @JvmField
+    val cache: LinkedHashMap<String, Any> = LinkedHashMap()
 
     suspend fun loadSettings() {
         try {

@@ -80,7 +80,7 @@ fun PhoneBindDialog(
             onPhoneChange = { phone -> (vm.uiState as MutableStateFlow<PhoneBindUiState>).update { PhoneBindUiState.copy(it, phone, null, 0, 6) } },
             onCodeChange = { code -> (vm.uiState as MutableStateFlow<PhoneBindUiState>).update { PhoneBindUiState.copy(it, null, code, 0, 5) } },
             onSendCode = SwitchInvoker(9, vm) as () -> Unit,
-            onConfirm = DispatchLambda2(onDismiss, vm, 12) as () -> Unit,
+            onConfirm = DispatchLambda2(vm, onDismiss, 12) as () -> Unit,
             onCancel = onDismissRequest,
             modifier = Modifier.fillMaxWidth()
         )
