@@ -214,7 +214,7 @@ RequestCallbacks {
     public void setText(String text) {
         switch (this.type) {
             default: {
-                CategoryRepository repository = ((FeedViewModel)this.value).categoryRepository;
+                CategoryRepository repository = ((FeedViewModel)this.value).analytics;
                 repository.hideLoading();
                 repository.showMessage(text);
                 return;
