@@ -1,7 +1,7 @@
 /*
- * View model bound in SwitchingProvider (default id 12) and keyed as unnamed.CalendarViewModel in
- * the Hilt view-model maps. It holds the app preferences and the shared category repository; no
- * screen in the tree asks for it under this name yet.
+ * A view model holding the app preferences and the shared category repository. Nothing binds it:
+ * SwitchingProvider id 12, which it once stood for, builds CodeLockViewModel, and no screen in the
+ * tree asks for this class.
  */
 package unnamed;
 
