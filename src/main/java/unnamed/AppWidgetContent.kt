@@ -1,6 +1,7 @@
 /*
  * What the widget screen's previews show: whether amounts are visible, the month's budget summary
- * and book statistics once loaded (null until then), and the time whose month is shown.
+ * and book statistics once loaded (null until then), the time whose month is shown, and
+ * the net assets that the asset widget's preview shows (no loader fills them yet).
  */
 package unnamed
 
@@ -9,6 +10,7 @@ data class AppWidgetContent(
     @JvmField val summary: BudgetDetail? = null,
     @JvmField val statistics: BookStatistics? = null,
     @JvmField val time: Long = System.currentTimeMillis(),
+    @JvmField val netAssets: Long = 0L,
 ) {
     // The same time, as the month loader reads it.
     val timeMillis: Long
@@ -30,6 +32,7 @@ data class AppWidgetContent(
             if (mask and 4 != 0) state.summary else summary,
             if (mask and 8 != 0) state.statistics else statistics,
             if (mask and 16 != 0) state.time else time,
+            state.netAssets,
         )
     }
 }

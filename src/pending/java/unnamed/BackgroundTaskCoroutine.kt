@@ -8,6 +8,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runInterruptible
@@ -16,14 +17,18 @@ class BackgroundTaskCoroutine private constructor(
     private val first: Any?,
     private val second: Any?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
+) : Function2<CoroutineScope, Continuation<*>, Any?> {
 
     constructor(block: Any?, completion: Continuation<Any?>?) : this(block, null, -1)
 
     constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, kind: Byte) : this(first, second, kind.toInt())
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<*>): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(scope, completion as Continuation<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(scope: CoroutineScope): Any? {
         when (kind) {
             5 -> {
                 val viewModel = first as ScreenViewModel

@@ -31,6 +31,8 @@ class CategoryViewModel(
     @JvmField
     val uiState: MutableStateFlow<StatisticsUiState> = MutableStateFlow(StatisticsUiState())
 
+    fun getUiState(): MutableStateFlow<StatisticsUiState> = uiState
+
     /** Set when a bill changed since the numbers were loaded. */
     @JvmField
     var needsRefresh: Boolean = false

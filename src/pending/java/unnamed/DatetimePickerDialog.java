@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -220,7 +222,7 @@ public abstract class DatetimePickerDialog {
             // BottomSheetContainer, and 48 fills the second slot.
             DatePickerComposables.BottomSheetContainer(
                     onCancel,
-                    ComposableLambdaKt.rememberComposableLambda(920360815, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(920360815, true,
                             new DatetimePickerContent(timeLayout, colors, typography, onCancel, actualTitle, actualPrecision, dateLayout, onConfirm),
                             restartComposer, 54),
                     restartComposer,

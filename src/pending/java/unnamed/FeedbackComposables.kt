@@ -4,6 +4,8 @@
  * color from them. UserFeedbackScreen wraps the page in PageScaffold with FeedbackTopBar and
  * passes onBack straight to that bar.
  */
+@file:JvmName("FeedbackComposables")
+
 package unnamed
 
 import androidx.compose.foundation.background
@@ -27,6 +29,7 @@ import androidx.compose.ui.unit.dp
  * 反馈类型选项。
  */
 @Composable
+@JvmName("feedbackTab")
 fun FeedbackTypeOption(
     text: String,
     selected: Boolean,
@@ -69,6 +72,7 @@ fun FeedbackTypeOption(
  * 用户反馈页面。
  */
 @Composable
+@JvmName("screen")
 fun UserFeedbackScreen(
     state: FeedbackUiState,
     onEvent: (FeedbackEvent) -> Unit,

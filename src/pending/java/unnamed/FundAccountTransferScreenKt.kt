@@ -5,6 +5,8 @@
  * click in the content sets a flag, and both confirm and cancel clear it, so each dialog closes
  * after one use.
  */
+@file:JvmName("FundAccountTransferScreenKt")
+
 package unnamed
 
 import androidx.compose.material3.MaterialTheme

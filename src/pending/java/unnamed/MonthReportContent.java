@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
@@ -47,7 +48,7 @@ public final class MonthReportContent implements Function2 {
                     List<ReportCategoryRank> list = emptyList;
                     // Totals are long, so a missing summary supplies 0L. 3456 is passed unchanged
                     // as the final int argument.
-                    BillReportScreenKt.CategoryRankList(list, monthReport != null ? monthReport.totalExpense : 0L, "本月暂无支出", new SingletonComposableLambda((byte) 22), composer, 3456);
+                    BillReportScreenKt.CategoryRankList(list, monthReport != null ? monthReport.totalExpense : 0L, "本月暂无支出", (Function3) new SingletonComposableLambda((byte) 22), composer, 3456);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -62,7 +63,7 @@ public final class MonthReportContent implements Function2 {
                     }
                     MonthReport monthReport2 = this.summary;
                     List<ReportCategoryRank> list2 = (monthReport2 == null || (list2 = monthReport2.incomeRanking) == null) ? EmptyList.INSTANCE : list2;
-                    BillReportScreenKt.CategoryRankList(list2, monthReport2 != null ? monthReport2.totalIncome : 0L, "本月暂无收入", new SingletonComposableLambda((byte) 23), composer, 3456);
+                    BillReportScreenKt.CategoryRankList(list2, monthReport2 != null ? monthReport2.totalIncome : 0L, "本月暂无收入", (Function3) new SingletonComposableLambda((byte) 23), composer, 3456);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

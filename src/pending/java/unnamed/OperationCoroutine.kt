@@ -22,10 +22,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class OperationCoroutine(
     val parent: BookViewModel,
     val name: String,
-    completion: Continuation<Any?>,
+    completion: Continuation<Any?>?,
     val kind: Byte,
     ) : SuspendLambda(2, completion),
-    Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    Function2<CoroutineScope, Continuation<*>, Any?> {
 
     // Set once the suspending call has been started; a later call resumes it.
     var hasLaunched = false
@@ -173,7 +173,7 @@ class OperationCoroutine(
         ) as Continuation<Unit>
     }
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<*>): Any? {
         // Passing Result.success(Unit) makes the first getOrThrow in invokeSuspend return
         // normally, so the body starts.
         return (create(p1, p2) as OperationCoroutine).invokeSuspend(Result.success(Unit))

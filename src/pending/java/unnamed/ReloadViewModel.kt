@@ -25,6 +25,12 @@ class ReloadViewModel(
     @JvmField
     val stateFlow: MutableStateFlow<PhoneChangeUiState> = MutableStateFlow(PhoneChangeUiState())
 
+    /** The same state under the names its Java callers read. */
+    @JvmField
+    val lazyState: MutableStateFlow<PhoneChangeUiState> = stateFlow
+
+    fun getStateFlow(): MutableStateFlow<PhoneChangeUiState> = stateFlow
+
     /** The running resend countdown. */
     @JvmField
     var countdownJob: Job? = null

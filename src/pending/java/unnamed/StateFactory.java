@@ -26,7 +26,7 @@ public final class StateFactory implements Function0 {
             return new ArrayListSerializer(ReportBillDtoSerializer.INSTANCE);
         }
         if (i != 2) {
-            return new ZoomState2(0.0f, 0.0f, 0.0f, 0.0f, 30);
+            return new ZoomState2();
         }
         return new ArrayListSerializer(ItemSerializer.INSTANCE);
     }

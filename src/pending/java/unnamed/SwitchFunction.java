@@ -101,10 +101,10 @@ public final class SwitchFunction implements Function1 {
             default:
                 // The list needs at least four Number elements, or get throws
                 // IndexOutOfBoundsException. For example, [1, 2, 3, 4] gives ZoomState2(1f, 2f,
-                // 3f, 4f, 33).
+                // 3f, 4f).
                 List list = (List) obj;
                 list.getClass();
-                return new ZoomState2(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue(), ((Number) list.get(2)).floatValue(), ((Number) list.get(3)).floatValue(), 33);
+                return new ZoomState2(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue(), ((Number) list.get(2)).floatValue(), ((Number) list.get(3)).floatValue());
         }
     }
 }
