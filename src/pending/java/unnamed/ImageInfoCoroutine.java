@@ -107,10 +107,10 @@ public final class ImageInfoCoroutine extends SuspendLambda implements Function2
           PeriodAddUiState periodAddUiState = (PeriodAddUiState) mutableStateFlow.getValue();
           // Each retry rebuilds the copy from the latest value read, and the loop ends only when
           // mutableStateFlow.compareAndSet returns true.
-          PeriodAddUiState copy$default = PeriodAddUiState.copy$default(periodAddUiState, null, null, null, 0L, this.$fallbackName, l, num, null, null, null, null, null, null, null, 65423);
+          PeriodAddUiState copy$default = PeriodAddUiState.copy(periodAddUiState, null, null, null, 0L, this.$fallbackName, l, num, null, null, null, null, null, null, null, 65423);
           while (!mutableStateFlow.compareAndSet(periodAddUiState, copy$default)) {
             periodAddUiState = (PeriodAddUiState) mutableStateFlow.getValue();
-            copy$default = PeriodAddUiState.copy$default(periodAddUiState, null, null, null, 0L, this.$fallbackName, l, num, null, null, null, null, null, null, null, 65423);
+            copy$default = PeriodAddUiState.copy(periodAddUiState, null, null, null, 0L, this.$fallbackName, l, num, null, null, null, null, null, null, null, 65423);
           }
           return Unit.INSTANCE;
         default:
