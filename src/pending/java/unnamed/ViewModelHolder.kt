@@ -12,6 +12,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+// The loaders of ReimburseListLoading.kt, under other names: the members refresh() and loadMore()
+// below would hide them.
+import unnamed.loadMore as loadMorePage
+import unnamed.refresh as refreshPage
 
 class ViewModelHolder(
     @JvmField val events: DispatcherProvider,
@@ -31,11 +35,11 @@ class ViewModelHolder(
 
     /** Loads the first page of the current span again. */
     fun refresh() {
-        viewModelScope.launch { refresh(_state.value) }
+        viewModelScope.launch { refreshPage(_state.value) }
     }
 
     /** Loads the page after the stored cursor. */
     fun loadMore() {
-        viewModelScope.launch { loadMore(_state.value) }
+        viewModelScope.launch { loadMorePage(_state.value) }
     }
 }
