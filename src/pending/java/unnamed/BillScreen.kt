@@ -4,9 +4,9 @@
  * them is a paged bill list, with an embedded calendar view in calendar mode. BillScreen holds
  * only its dialog flags and the top draw state; all other data comes from BillUiState, and every
  * user intent leaves as a BillUiAction through onActionDispatch. Bills are filtered to the current
- * month in calendar mode and grouped into DayBills, which feed both the calendar labels and the
- * list. The draw state loads in a LaunchedEffect, and a counter bumped on pull-to-refresh forces a
- * reload.
+ * month in calendar mode and grouped into day groups (BillListState), which feed both the calendar
+ * labels and the list. The draw state loads in a LaunchedEffect, and a counter bumped on
+ * pull-to-refresh forces a reload.
  */
 package unnamed
 
@@ -53,6 +53,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.calranex.qljz.R
 import com.haibin.calendarview.Calendar
 import java.time.LocalDate
+import java.time.ZoneId
 import java.util.ArrayList
 
 /**
@@ -60,7 +61,7 @@ import java.util.ArrayList
  * and later recompositions only point it at a new month and new per-day labels through update.
  */
 @Composable
-fun AppCalendarView(list: ArrayList<DayBills>, time: Long, onDateChange: (LocalDate) -> Unit) {
+fun AppCalendarView(list: ArrayList<BillListState>, time: Long, onDateChange: (LocalDate) -> Unit) {
     val colors = AppTheme.colors
     // The date listener is installed once in the factory and never replaced, so it reads this
     // updated state to always reach the latest onDateChange lambda.
@@ -69,11 +70,11 @@ fun AppCalendarView(list: ArrayList<DayBills>, time: Long, onDateChange: (LocalD
     val datePoints = remember(list, colors) {
         val expenseColor = colors.expense.toArgb()
         val incomeColor = colors.income.toArgb()
-        // Each entry is keyed by the Calendar's toString(); if two DayBills give the same key, put
+        // Each entry is keyed by the Calendar's toString(); if two BillListState give the same key, put
         // keeps the later one.
         buildMap<String, Calendar> {
             list.forEach { bills ->
-                val dt = LocalDate.parse(DateUtil.format(bills.time))
+                val dt = LocalDate.parse(DateUtil.format(bills.date))
                 val item =
                     Calendar().apply {
                         year = dt.year
@@ -85,10 +86,10 @@ fun AppCalendarView(list: ArrayList<DayBills>, time: Long, onDateChange: (LocalD
                 // with only income bills therefore gets just the "+" label, and a day with no
                 // expense or income bills gets an entry with no labels.
                 if (books.any { it.type == "expense" }) {
-                    item.addScheme(expenseColor, "-" + MoneyFormatter.format(2, bills.expense, ""))
+                    item.addScheme(expenseColor, "-" + MoneyFormatter.format(2, bills.headerPrimary ?: 0L, ""))
                 }
                 if (books.any { it.type == "income" }) {
-                    item.addScheme(incomeColor, "+" + MoneyFormatter.format(2, bills.income, ""))
+                    item.addScheme(incomeColor, "+" + MoneyFormatter.format(2, bills.headerSecondary ?: 0L, ""))
                 }
                 put(item.toString(), item)
             }
@@ -153,14 +154,14 @@ internal fun ListHeader(onTypeChanged: (Int) -> Unit, selectedType: Int) {
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 tabs.forEach { tab ->
-                    val isSelected = tab.type == selectedType
+                    val isSelected = tab.value == selectedType
                     Box(
                         modifier = Modifier
                             .height(18.dp)
                             .background(
                                 color = if (isSelected) Color(0xFFFFFFFF) else Color(0xFFE6E8EC)
                             )
-                            .clickable { onTypeChanged(tab.type) }
+                            .clickable { onTypeChanged(tab.value as Int) }
                             .padding(horizontal = 8.dp),
                         contentAlignment = Alignment.Center
                     ) {
@@ -212,7 +213,7 @@ internal fun SummaryHeader(
                 // With no current book a default icon is shown; otherwise the book's icon goes
                 // through CategoryIconMapper. The small switch badge is overlaid bottom-end in
                 // both cases.
-                if (uiState.currentBook == null) {
+                if (uiState.selectedBook == null) {
                     Image(
                         painter = painterResource(id = R.drawable.feature_book_manager),
                         contentDescription = "账本",
@@ -220,7 +221,7 @@ internal fun SummaryHeader(
                     )
                 } else {
                     AccountBookIcon(
-                        model = CategoryIconMapper.iconFor(uiState.currentBook.icon),
+                        model = CategoryIconMapper.iconFor(uiState.selectedBook.icon),
                         contentDescription = "账本",
                         modifier = Modifier.size(40.dp)
                     )
@@ -234,15 +235,15 @@ internal fun SummaryHeader(
                 )
             }
 
-            // Changing the date type sends the current time along with it, so the handler can
-            // rebuild the range from it. The selector is always given isDateExpanded = false.
+            // Changing the date sends the date type along with it, so the handler can
+            // rebuild the range from it. The selector is always given selected = false.
             DateSelector(
                 modifier = Modifier.align(Alignment.Center),
-                dateText = uiState.time,
-                dateType = uiState.dateType,
-                isDateExpanded = false,
-                onTypeChanged = { onActionDispatch(BillUiAction.ChangeDateType(it, uiState.time)) },
-                onMonthDatePickerClick = { onMonthDatePickerClick() }
+                millis = uiState.datetime,
+                unit = uiState.dateType,
+                selected = false,
+                onDateChange = { onActionDispatch(BillUiAction.ChangeDateType(it, uiState.dateType)) },
+                onTitleClick = { onMonthDatePickerClick() }
             )
 
             // Toggle that shows or hides the amounts
@@ -255,9 +256,9 @@ internal fun SummaryHeader(
                 // ToggleAmountVisible, which flips it.
                 Image(
                     painter = painterResource(
-                        id = if (uiState.isAmountVisible) R.drawable.visible_on else R.drawable.visible_off
+                        id = if (uiState.isShowAmount) R.drawable.visible_on else R.drawable.visible_off
                     ),
-                    contentDescription = if (uiState.isAmountVisible) "隐藏金额" else "显示金额",
+                    contentDescription = if (uiState.isShowAmount) "隐藏金额" else "显示金额",
                     modifier = Modifier
                         .size(40.dp)
                         .clickable { onActionDispatch(BillUiAction.ToggleAmountVisible) }
@@ -275,9 +276,9 @@ internal fun SummaryHeader(
             // The three cards share the row equally through weight(1f), in the order expense,
             // income, balance.
             listOf(
-                "支出" to uiState.totals.expense,
-                "收入" to uiState.totals.income,
-                "结余" to uiState.totals.balance
+                "支出" to uiState.summary.expense,
+                "收入" to uiState.summary.income,
+                "结余" to uiState.summary.balance
             ).forEach { (label, value) ->
                 SummaryCard(
                     modifier = Modifier
@@ -295,7 +296,7 @@ internal fun SummaryHeader(
                         // The amount is formatted with the visibility flag, and the font drops
                         // from 20sp to 16sp when the text has cents, keeping longer values inside
                         // the 92dp card.
-                        val amountValue = MoneyFormatter.formatAmount(value, uiState.isAmountVisible)
+                        val amountValue = MoneyFormatter.formatAmount(value, uiState.isShowAmount)
                         val hasCents = MoneyFormatter.hasCents(amountValue)
                         val amountFontSize = if (hasCents) 16.sp else 20.sp
 
@@ -339,17 +340,17 @@ fun BillScreen(
 
     val listState = rememberLazyListState()
 
-    // Load state derived from uiState.bills; only the LoadedState form allows the top draw state.
-    val percentState = CoroutineUtils.loadStateOf(uiState.bills)
+    // Load state derived from uiState.paging; only the LoadedState form allows the top draw state.
+    val percentState = CoroutineUtils.loadStateOf(uiState.paging)
     // Recomputed only when the bill data, view mode or time changes. In view mode 1 only bills in
     // the same month as uiState.time are kept before grouping by day.
-    val filteredBills = remember(uiState.bills.data, uiState.viewMode, uiState.time) {
-        val baseList = if (uiState.viewMode == 1) {
-            uiState.bills.items().filter { bill ->
-                DateUtil.isSameMonth(bill.time, uiState.time)
+    val filteredBills = remember(uiState.paging.items, uiState.mode, uiState.datetime) {
+        val baseList = if (uiState.mode == 1) {
+            uiState.paging.items().filter { bill ->
+                DateUtil.isSameMonth(bill.time, uiState.datetime)
             }
         } else {
-            uiState.bills.items()
+            uiState.paging.items()
         }
         baseList.toDayBills()
     }
@@ -357,7 +358,7 @@ fun BillScreen(
     // sequence with take(1) stops at that first bill.
     val maxAmount = filteredBills.asSequence().flatMap { it.bills }.take(1).firstOrNull()
     val context = LocalContext.current
-    val activity = context.findActivity() as? ComponentActivity
+    val activity = ActivityFinder.findActivity(context) as? ComponentActivity
     // Window width in dp minus 54dp. For example, 1080px at density 3 gives 360dp − 54dp = 306dp.
     // A result of zero or less turns the avatar off.
     val avatarSize = run {
@@ -410,16 +411,16 @@ fun BillScreen(
     // A released draw state counts as absent for paging and for the bill list.
     val calendarFilteredBills = topAvatarDrawState?.takeIf { !it.isReleased }
     // One more in calendar mode, matching the extra calendar item placed ahead of the bill items.
-    val headerItemCount = if (uiState.viewMode == 1) 5 else 4
+    val headerItemCount = if (uiState.mode == 1) 5 else 4
 
-    // Paging uses the unfiltered item count and the paging flags; once an error has been shown,
-    // ShowMessage(null) is dispatched.
+    // Paging uses the unfiltered item count and the paging flags; when the last bill row comes
+    // within one of the end with more pages there, ShowMessage(null) is dispatched.
     PagingLoadMoreEffect(
         listState = listState,
-        totalCount = uiState.bills.items().size,
-        isLoading = uiState.bills.isLoading,
-        hasReachedEnd = uiState.bills.isEnd,
-        lastErrorMessage = uiState.bills.error != null,
+        totalCount = uiState.paging.items().size,
+        isLoading = uiState.paging.loadingMore,
+        hasReachedEnd = !uiState.paging.hasMore,
+        lastErrorMessage = uiState.paging.error != null,
         onLoadNextPage = {
             DrawStateUtil.loadNextPage(
                 listState = listState,
@@ -435,7 +436,7 @@ fun BillScreen(
         contentAlignment = Alignment.TopStart,
     ) {
         MainPageScaffold(
-            uiState.bills.isRefreshing,
+            uiState.paging.refreshing,
             {
                 // The counter is bumped before Refresh is dispatched, so the draw state reloads
                 // along with the data.
@@ -463,19 +464,19 @@ fun BillScreen(
                             }
                         )
                     },
-                    selectedType = uiState.viewMode
+                    selectedType = uiState.mode
                 )
             }
         ) {
             // The calendar item exists only in view mode 1 and receives a fresh ArrayList copy of
             // the same filtered day groups.
-            if (uiState.viewMode == 1) {
+            if (uiState.mode == 1) {
                 item {
                     AppCalendarView(
                         list = ArrayList(filteredBills),
-                        time = uiState.time,
+                        time = uiState.datetime,
                         onDateChange = { date ->
-                            onActionDispatch(BillUiAction.DateChanged(date.monthValue, date.dayOfMonth))
+                            onActionDispatch(BillUiAction.DateChanged(date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), 1))
                         }
                     )
                 }
@@ -509,13 +510,13 @@ fun BillScreen(
     // selection dispatches its first two values as DateChanged before closing.
     if (isShowMonthDatePicker) {
         MultiFunctionDatePickerDialog(
-            currentTime = uiState.time,
-            dateTypeList = listOf(1, 2),
-            initialType = when (uiState.dateType) {
-                DateType.YEAR -> 2
+            initialDate = uiState.datetime,
+            supportedDateModes = listOf(1, 2),
+            currentDateMode = when (uiState.dateType) {
+                CycleUnit.YEAR -> 2
                 else -> 1
             },
-            onDateSelected = { first, second, _ ->
+            onConfirm = { first, second, _ ->
                 onActionDispatch(BillUiAction.DateChanged(first, second))
                 isShowMonthDatePicker = false
             },
@@ -527,18 +528,18 @@ fun BillScreen(
     // closes it.
     if (showBookOptionDialog) {
         BookOptionDialog(
-            books = uiState.books,
-            currentBookName = uiState.currentBook?.name,
-            onSuccess = {
+            books = uiState.books as List<Book>,
+            title = uiState.selectedBook?.name,
+            onSelect = {
                 onActionDispatch(BillUiAction.SwitchBook(it))
                 showBookOptionDialog = false
             },
-            onManageBookClick = {
+            onShare = {
                 onActionDispatch(BillUiAction.ManageBook(it))
                 showBookOptionDialog = false
             },
-            onCreateNewClick = {
-                onActionDispatch(BillUiAction.Navigate(null))
+            onManage = {
+                onActionDispatch(BillUiAction.ManageBook(null))
             },
             onDismiss = { showBookOptionDialog = false }
         )
