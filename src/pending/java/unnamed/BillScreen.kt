@@ -70,7 +70,7 @@ fun AppCalendarView(list: ArrayList<BillListState>, time: Long, onDateChange: (L
     val datePoints = remember(list, colors) {
         val expenseColor = colors.expense.toArgb()
         val incomeColor = colors.income.toArgb()
-        // Each entry is keyed by the Calendar's toString(); if two BillListState give the same key, put
+        // Each entry is keyed by the Calendar's toString(); if two day groups give the same key, put
         // keeps the later one.
         buildMap<String, Calendar> {
             list.forEach { bills ->
