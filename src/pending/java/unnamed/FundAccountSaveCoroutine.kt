@@ -9,51 +9,51 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
 /** Collects the repository's state flow for the lifetime of the caller. */
-internal suspend fun FundAccountDetailViewModel.observeRepositoryChanges() {
+internal suspend fun BillListViewModel.observeRepositoryChanges() {
     // This collector type also serves observeRefreshEvents and differs there only by its integer
     // argument.
-    repository.changes.collect(FundAccountDetailCollector(this, 0))
+    settingsRepository.accounts.collect(ReportUpdater(this, 0))
 }
 
 /** Collects the notifier's shared flow for the lifetime of the caller. */
-internal suspend fun FundAccountDetailViewModel.observeRefreshEvents() {
-    notifier.events.collect(FundAccountDetailCollector(this, 1))
+internal suspend fun BillListViewModel.observeRefreshEvents() {
+    dispatchers.flow.collect(ReportUpdater(this, 1))
 }
 
 /**
  * Loads the bills of this account within the current date range and
  * stores the result, or the error message, in the UI state.
  */
-internal suspend fun FundAccountDetailViewModel.loadBills() {
-    _uiState.update { it.copy(bills = it.bills.toLoading()) }
+internal suspend fun BillListViewModel.loadBills() {
+    mutableUiState.update { FundAccountDetailUiState.copy(it, null, 0L, null, it.billPaging.copy(refreshing = true), null, 23) }
     // The state is read after the loading update, so the date range comes from the latest state.
     val state = uiState.value
     try {
-        val range = state.dateRange()
-        val startTime = range.first
-        val endTime = range.second
-        val page = billDataSource.queryBills(
-            BillQuery(accountId = accountId, startTime = startTime, endTime = endTime)
+        val range = state.toRange()
+        val startTime = range.first as Long
+        val endTime = range.second as Long
+        val page = timeProvider.listBills(
+            BillListReq(null, listKey, null, null, startTime, endTime, null, null, 20, 1549)
         )
-        // Updating from it instead of state keeps any changes made while the query ran, and a
-        // non-null nextKey marks that more pages exist.
-        _uiState.update {
-            it.copy(bills = it.bills.appendPage(page.items, page.nextKey != null), nextKey = page.nextKey)
+        // Updating from it instead of state keeps any changes made while the query ran, and
+        // hasMore marks that more pages exist.
+        mutableUiState.update {
+            FundAccountDetailUiState.copy(it, null, 0L, null, it.billPaging.copy(items = page.items, refreshing = false, hasMore = page.hasMore, error = null), page.cursor, 7)
         }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        _uiState.update {
+        mutableUiState.update {
             // The bills already loaded stay in place; only the loading flag and the error message
             // change.
-            it.copy(bills = it.bills.copy(isLoading = false, errorMessage = e.toErrorMessage()))
+            FundAccountDetailUiState.copy(it, null, 0L, null, it.billPaging.copy(refreshing = false, error = ErrorMessages.of(e)), null, 23)
         }
     }
 }
 
-/** Drops the account from the in-memory cache, then from the database. */
-internal suspend fun FundAccountDetailViewModel.removeAccount() {
-    repository.accountCache.remove(accountId)
+/** Drops the account from the in-memory cache, then from the server. */
+internal suspend fun BillListViewModel.removeAccount() {
+    settingsRepository.deleteAccount(listKey)
     // If the delete throws, the exception goes to the caller and the cache entry is already gone.
-    repository.database.fundAccountDao.delete(accountId)
+    billDataSource.deleteFundAccount(FundAccountDeleteReq(listKey, null))
 }
