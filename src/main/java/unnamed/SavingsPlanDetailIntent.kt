@@ -1,7 +1,7 @@
 /*
  * What the savings-plan detail screen asks of its view model: go back, pick a deposit log, set the
- * deposit time or its in/out fund accounts, save the deposit, cancel a deposit, rename or delete
- * the plan.
+ * deposit time, its in/out fund accounts or its amount, save the deposit, cancel a deposit, rename
+ * or delete the plan.
  */
 package unnamed
 
@@ -21,6 +21,9 @@ sealed interface SavingsPlanDetailIntent {
 
     /** The fund account the deposit is taken from, by id. */
     data class SelectOutAccount(val accountId: String) : SavingsPlanDetailIntent
+
+    /** The amount typed in the saving dialog, in yuan as typed (used by plans of type "free"). */
+    data class ChangeMoney(val money: String) : SavingsPlanDetailIntent
 
     data object DeletePlan : SavingsPlanDetailIntent
 

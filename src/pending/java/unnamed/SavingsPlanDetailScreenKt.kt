@@ -61,8 +61,12 @@ private val SavingsPlan2.isCycleType: Boolean get() = type != "free"
 private val SavingsPlan2.frequency: String? get() = cycleOptions.firstOrNull { it.first == cycleType }?.second ?: cycleType
 private val SavingsPlan2.amount: Long get() = cycleAmount
 
+// The view model's record state holds the plan's deposit log (/savingsPlan/logs); each deposit
+// shows as a saved record of its period.
 @Suppress("UNCHECKED_CAST")
-private fun ContentState.toListOrNull(): List<DayRecord>? = dataOrNull() as? List<DayRecord>
+private fun ContentState.toLogsOrNull(): List<SavingsPlanLog>? = dataOrNull() as? List<SavingsPlanLog>
+private fun SavingsPlanLog.toDayRecord(): DayRecord = DayRecord(id, periodIndex, time, true, amount)
+private fun ContentState.toListOrNull(): List<DayRecord>? = toLogsOrNull()?.map { it.toDayRecord() }
 
 private val previewPlan = SavingsPlan2("1", "cycle", 6000L, 14340)
 
@@ -299,7 +303,7 @@ fun SavingsPlanDetailScreen(state: SavingsPlanDetailState, onIntent: (SavingsPla
     val plan = state.savingsPlan
     // Both values fall back to null when the record list is unavailable or no id matches. A null
     // selectedRecord keeps the deposit dialog hidden even when its flag is set.
-    val plansList = state.dayRecordsState.toListOrNull()
+    val plansList = state.dayRecordsState.toLogsOrNull()
     val selectedRecord = plansList?.firstOrNull { it.id == state.selectedLogId }
 
     PageScaffold(
@@ -393,13 +397,13 @@ fun SavingsPlanDetailScreen(state: SavingsPlanDetailState, onIntent: (SavingsPla
                 if (plan.isCycleType) {
                     // StateContent decides what to show for each record state. The empty slot is
                     // left blank for the grid, while the list branch has its own empty view.
-                    StateContent<List<DayRecord>>(
+                    StateContent<List<SavingsPlanLog>>(
                         state = state,
                         emptyContent = { },
                         successContent = { records ->
                             CycleRecordGrid(
                                 plan = plan,
-                                records = records,
+                                records = records.map { it.toDayRecord() },
                                 onCellClick = { record ->
                                     onIntent(
                                         SavingsPlanDetailIntent.SelectLog(
@@ -530,10 +534,10 @@ fun SavingsPlanDetailScreen(state: SavingsPlanDetailState, onIntent: (SavingsPla
     // label on either side of the arrow. CancelDeposit carries no record id; the record shown is
     // the one chosen by the SelectLog sent when it was tapped.
     if (showDepositDialog.value && selectedRecord != null) {
-        val fromFundName = selectedRecord.fromAccount?.name ?: "无账户"
-        val toFundName = selectedRecord.toAccount?.name ?: "无账户"
+        val fromFundName = selectedRecord.outAccount?.name ?: "无账户"
+        val toFundName = selectedRecord.inAccount?.name ?: "无账户"
         ConfirmDialog(
-            title = "已存入 ${selectedRecord.time.format()}",
+            title = "已存入 ${DateUtil.format(selectedRecord.time)}",
             message = "$fromFundName >> $toFundName",
             onDismiss = { showDepositDialog.value = false },
             confirmText = "取消存入",

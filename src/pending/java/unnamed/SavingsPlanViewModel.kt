@@ -57,6 +57,8 @@ class SavingsPlanViewModel(
                 update { SavingsPlanDetailState.copy(it, null, null, intent.accountId, null, null, 0, 0L, null, null, 507) }
             is SavingsPlanDetailIntent.SelectOutAccount ->
                 update { SavingsPlanDetailState.copy(it, null, null, null, intent.accountId, null, 0, 0L, null, null, 503) }
+            is SavingsPlanDetailIntent.ChangeMoney ->
+                update { SavingsPlanDetailState.copy(it, null, null, null, null, intent.money, 0, 0L, null, null, 495) }
             is SavingsPlanDetailIntent.SaveRecord -> saveRecord()
             SavingsPlanDetailIntent.CancelDeposit -> cancelDeposit()
             is SavingsPlanDetailIntent.Rename -> rename(intent.name)
