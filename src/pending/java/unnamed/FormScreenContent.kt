@@ -21,6 +21,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -34,7 +35,7 @@ import androidx.compose.ui.unit.dp
 fun BillAddContent2(
     state: BillAddUiState,
     pagerState: PagerState,
-    onAction: (BillAddAction) -> Unit,
+    onAction: (BillAddUiEvent) -> Unit,
     hapticFeedback: HapticFeedback,
     flagState: State<Boolean>,
     nameState: MutableState<String>,
@@ -81,7 +82,7 @@ fun BillAddContent2(
  */
 @Composable
 fun PeriodAddContent(
-    onAction: (PeriodAddAction) -> Unit,
+    onAction: (ThemeColorsEvent) -> Unit,
     state: PeriodAddUiState,
     nameState: MutableState<String>,
     shortNameState: MutableState<String>,
@@ -104,17 +105,17 @@ fun PeriodAddContent(
         AppCard(contentPadding = PaddingValues(vertical = 4.dp)) {
             // The first and third cards use the same section lambda; only the three states passed
             // and the byte argument, 0 here and 1 below, differ.
-            PeriodAddSectionLambda(state, nameState, shortNameState, accountState, 0.toByte())
+            PeriodAddSectionLambda(state, nameState, shortNameState, accountState, 0.toByte()).invoke(currentComposer, 0)
         }
         AppCard(contentPadding = PaddingValues(vertical = 4.dp)) {
-            DispatchingComposeLambda(state, notesState, categoryNameState, 27.toByte())
+            DispatchingComposeLambda(state, notesState, categoryNameState, 27.toByte()).invoke(currentComposer, 0)
         }
         AppCard(contentPadding = PaddingValues(vertical = 4.dp)) {
-            PeriodAddSectionLambda(state, incomeState, expenseState, periodState, 1.toByte())
+            PeriodAddSectionLambda(state, incomeState, expenseState, periodState, 1.toByte()).invoke(currentComposer, 0)
         }
 
         // ── 保存按钮 ──
-        val onSave = remember(onAction) { ActionDispatchLambda(onAction, 22.toByte()) }
+        val onSave = remember(onAction) { { onAction(ThemeColorsEvent.Save) } }
         // onSave is remembered with onAction as its key, so the button keeps the same callback
         // across recompositions and gets a new one only when onAction changes.
         PrimaryButton(
