@@ -1,7 +1,7 @@
 /*
  * Connects a preview state holder to a composable image pager. rememberImagePreviewState builds
  * one AdBinder, gives it a pager whose page count and key lookup always read the latest
- * item list, and publishes a PreviewerState into it. ImagePreviewerHost then reads that argument.
+ * item list, and publishes a DraggableImageState into it. ImagePreviewerHost then reads that argument.
  * The previousKey state is shared by both of its effects and by observeStateChanges.
  */
 @file:JvmName("ImagePreviewHostKt")
@@ -129,11 +129,11 @@ fun rememberImagePreviewState(): AdBinder {
     )
 
     val pagerStateCallback = remember {
-        ItemCallback(pagerState)
+        ZoomablePagerState(pagerState)
     }
 
     // A new map is built on every recomposition, but only the one from the first composition
-    // reaches the remembered PreviewerState.
+    // reaches the remembered DraggableImageState.
     val itemContentCached = LinkedHashMap<Any, Any>()
 
     val spring = tween<Float>(
@@ -141,13 +141,13 @@ fun rememberImagePreviewState(): AdBinder {
     )
 
     val previewer = remember {
-        PreviewerState(
+        DraggableImageState(
             scope = scope,
-            defaultAnimationSpec = DEFAULT_ANIMATION_SPEC,
+            initialAnimationSpec = DEFAULT_ANIMATION_SPEC,
             pressState = PressState.Down,
-            pagerState = pagerStateCallback,
-            currentContentCached = itemContentCached,
-            getIndex = previewerGetIndex,
+            photoPageStateFactory = pagerStateCallback,
+            onFlingSignal = itemContentCached,
+            onStartDrag = previewerGetIndex,
         )
     }
     // The second assignment overrides the first, so each recomposition ends with the 350 ms tween

@@ -1,7 +1,7 @@
 /*
  * Shows a modal bottom sheet where the user confirms the current phone number and a verification
  * code before going on. OldPhoneValidateDialog gets a Hilt view model and collects its state flow.
- * It sets up the sheet state and hands everything to DialogContentLambda inside ModalBottomSheet.
+ * It sets up the sheet state and hands everything to ComposeLambda (kind 4) inside ModalBottomSheet.
  * OldPhoneValidateDialogContent is stateless: it draws phone, code and countdown from an
  * OldPhoneValidateState and reports every edit and click through callbacks. The countdown value
  * decides both the resend label and whether that label can be tapped.
@@ -27,6 +27,7 @@ import androidx.compose.material3.SheetValue
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalInspectionMode
@@ -77,16 +78,16 @@ fun OldPhoneValidateDialog(
             topStart = 26.dp,
             topEnd = 26.dp
         ),
-        dragHandle = SheetLambdas.dragHandle,
+        dragHandle = {},
         content = {
-            DialogContentLambda(
+            ComposeLambda(
                 currentPhone,
                 viewModel,
                 onConfirm,
                 onDismiss,
                 state,
                 4
-            )
+            ).invoke(this, currentComposer, 0)
         }
     )
 }
