@@ -169,8 +169,8 @@ fun BookShareSettingScreen(
             AdComposables.ShareDialog(
                 activity = it,
                 ShareType.BOOK,
-                text= TextShareContent("账本邀请码「${uiState.inviteCode}」"),
-                onSelect = remember (context,uiState){OnBillItemSelect(context,uiState)},
+                text= TextContent2("账本邀请码「${uiState.inviteCode}」"),
+                onSelect = remember (context,uiState){OnBillItemSelect(context,uiState,18)},
                 onDismiss = remember {ClearInputAction(shareDialog)}
             )
         }

@@ -44,7 +44,7 @@ fun ComposeSectionContent(
     // also land there.
     when (kind) {
         0 -> (model as BillUiState).render(amount, palette, typography, payload as String)
-        1 -> (model as FundAccountItem).render(amount, palette, typography, payload as String)
+        1 -> (model as FundAccountState).render(amount, palette, typography, payload as String)
         // for the budget section, amount holds the packed value of the bar colour
         2 -> (model as BudgetState).render(Color(amount.toULong()), palette, typography, payload as Budget)
         else -> (model as StatisticsUiState).render(amount, palette, typography, payload as String)
@@ -168,18 +168,18 @@ private fun StatisticsUiState.render(
 }
 
 /**
- * Same layout as the statistics section, but masking follows amountVisible. "总资产" and "净资产" get
+ * Same layout as the statistics section, but masking follows isAmountVisible. "总资产" and "净资产" get
  * fixed colours, while "负债" and unknown labels stay in the primary text colour.
  */
 @Composable
-private fun FundAccountItem.render(
+private fun FundAccountState.render(
     amount: Long,
     palette: AppColors,
     typography: Typography,
     label: String,
 ) {
     var color = palette.primaryText
-    val text = if (amountVisible) MoneyFormatter.format(3, amount) else "✱✱✱"
+    val text = if (isAmountVisible) MoneyFormatter.format(3, amount) else "✱✱✱"
     // The when only overrides the default set above, so an unmatched label leaves the colour
     // unchanged.
     when (label) {
@@ -209,7 +209,7 @@ private fun FundAccountItem.render(
 }
 
 /**
- * Mirrors the account section for bill totals: amountVisible masks the amount, "收入" and "结余" get
+ * Mirrors the account section for bill totals: isShowAmount masks the amount, "收入" and "结余" get
  * fixed colours, and every other label uses primary text.
  */
 @Composable
@@ -220,7 +220,7 @@ private fun BillUiState.render(
     label: String,
 ) {
     var color = palette.primaryText
-    val text = if (amountVisible) MoneyFormatter.format(3, amount) else "✱✱✱"
+    val text = if (isShowAmount) MoneyFormatter.format(3, amount) else "✱✱✱"
     when (label) {
         "支出" -> color = palette.primaryText
         "结余" -> color = Color(0xFFFFC766)
