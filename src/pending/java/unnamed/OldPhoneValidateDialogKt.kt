@@ -1,7 +1,7 @@
 /*
  * Shows a modal bottom sheet where the user confirms the current phone number and a verification
  * code before going on. OldPhoneValidateDialog gets a Hilt view model and collects its state flow.
- * It sets up the sheet state and hands everything to ComposeLambda (kind 4) inside ModalBottomSheet.
+ * It sets up the sheet state and hands everything to OldPhoneValidateSheetContent inside ModalBottomSheet.
  * OldPhoneValidateDialogContent is stateless: it draws phone, code and countdown from an
  * OldPhoneValidateState and reports every edit and click through callbacks. The countdown value
  * decides both the resend label and whether that label can be tapped.
@@ -27,7 +27,17 @@ import androidx.compose.material3.SheetValue
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberBottomSheetState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.LocalWindowInfo
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalInspectionMode
@@ -80,15 +90,51 @@ fun OldPhoneValidateDialog(
         ),
         dragHandle = {},
         content = {
-            ComposeLambda(
+            OldPhoneValidateSheetContent(
                 currentPhone,
                 viewModel,
                 onConfirm,
                 onDismiss,
-                state,
-                4
-            ).invoke(this, currentComposer, 0)
+                state
+            )
         }
+    )
+}
+
+/**
+ * The sheet's content: once the window has focus, the phone field takes it and the keyboard
+ * opens; the dialog draws the view model's state, typing replaces phone or code in it, resend asks
+ * for a code for the typed phone (SwitchInvoker kind 6: only while no countdown runs and the
+ * number is valid) and verify checks phone and code and then calls onConfirm (DispatchLambda2
+ * kind 11).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun OldPhoneValidateSheetContent(
+    currentPhone: String,
+    viewModel: LoaderViewModel,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+    state: State<Any?>
+) {
+    val requester = remember { FocusRequester() }
+    val windowInfo = LocalWindowInfo.current
+    val keyboard = LocalSoftwareKeyboardController.current
+    LaunchedEffect(Unit) {
+        snapshotFlow { windowInfo.isWindowFocused }.first { it }
+        requester.requestFocus()
+        keyboard?.show()
+    }
+    val form = viewModel._appLoaderState as MutableStateFlow<OldPhoneValidateState>
+    OldPhoneValidateDialogContent(
+        state.value as OldPhoneValidateState,
+        currentPhone,
+        remember(viewModel) { { phone: String -> form.update { it.copy(phone = phone) } } },
+        remember(viewModel) { { code: String -> form.update { it.copy(code = code) } } },
+        remember(viewModel) { SwitchInvoker(6, viewModel) as () -> Unit },
+        remember(viewModel, onConfirm) { DispatchLambda2(viewModel, onConfirm, 11) as () -> Unit },
+        onDismiss,
+        Modifier.focusRequester(requester)
     )
 }
 
