@@ -29,6 +29,9 @@ class MultiActionCoroutine private constructor(
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Byte) :
         this(first, second, third, fourth, kind)
 
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Byte) :
+        this(first, second, third, fourth = null, kind = kind)
+
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Byte) :
         this(first, second, null, null, kind)
 

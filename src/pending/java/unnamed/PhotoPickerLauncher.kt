@@ -42,21 +42,21 @@ import kotlinx.coroutines.withContext
 class PhotoPickerLauncher(
     val owner: ActivityResultRegistryOwner,
     activity: Activity,
-    val onError: (LoadResult) -> Unit,
+    @JvmField val onError: (LoadResult) -> Unit,
 ) {
-    val context: Context = activity
+    @JvmField val context: Context = activity
     /**
      * SupervisorJob keeps one failed child from cancelling its siblings; the whole scope is
      * cancelled in release.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    var request: PhotoPickerConfig? = null
-    var cameraUri: Uri? = null
-    var pendingResult: ActionDispatcher2? = null
-    var released = false
+    @JvmField var request: PhotoPickerConfig? = null
+    @JvmField var cameraUri: Uri? = null
+    @JvmField var pendingResult: ActionDispatcher2? = null
+    @JvmField var released = false
 
-    var cropContinuation: CancellableContinuation<CropResult>? = null
+    @JvmField var cropContinuation: CancellableContinuation<CropResult>? = null
 
     /**
      * Registering without a lifecycle owner means these launchers stay alive until release
@@ -91,7 +91,7 @@ class PhotoPickerLauncher(
             callback = ImagePickerResultHandler(this, 3),
         )
 
-    var cropJob: Job? = null
+    @JvmField var cropJob: Job? = null
 
     /**
      * Idempotent through the released flag. The pending crop continuation is cancelled before the
