@@ -22,14 +22,14 @@ internal suspend fun ViewModelHolder.refresh(state: ReimburseListState) {
     }
     try {
         val year = DateUtil.getYear(state.datetime)
-        // For a YEAR cycle no week number is sent. Otherwise the week of the year goes into the
+        // For a YEAR cycle no month is sent. Otherwise the month of the year goes into the
         // month field.
         val week = if (state.dateType == CycleUnit.YEAR) null else DateUtil.getMonth(state.datetime)
         val req = BillReimburseListReq(year = year, month = week)
         val page = api.listReimburses(req)
         _state.update {
             it.copy(
-                paging = ListTransformer.appendPage(state.paging, page.items, page.hasNext),
+                paging = ListTransformer.replacePage(state.paging, page.items, page.hasNext),
                 cursor = page.cursor,
             )
         }
@@ -41,8 +41,8 @@ internal suspend fun ViewModelHolder.refresh(state: ReimburseListState) {
             // set on entry is discarded.
             it.copy(paging = state.paging.copy(refreshing = false, error = ErrorMessages.of(e)))
         }
-        // The error callback fires only when the resulting paging reports isError.
-        if (_state.value.paging.isError) callback.onError(ErrorMessages.of(e))
+        // The error message is shown only when the resulting paging holds an error.
+        if (_state.value.paging.error != null) callback.showMessage(ErrorMessages.of(e))
     }
 }
 
@@ -56,7 +56,7 @@ internal suspend fun ViewModelHolder.loadMore(state: ReimburseListState) {
         val week = if (state.dateType == CycleUnit.YEAR) null else DateUtil.getMonth(state.datetime)
         val req = BillReimburseListReq(year = year, month = week, cursor = state.cursor)
         val page = api.listReimburses(req)
-        _state.update { it.copy(paging = ListTransformer.replacePage(state.paging, page.items, page.hasNext), cursor = page.cursor) }
+        _state.update { it.copy(paging = ListTransformer.appendPage(state.paging, page.items, page.hasNext), cursor = page.cursor) }
     } catch (ex: CancellationException) {
         throw ex
     } catch (e: Exception) {

@@ -1,8 +1,8 @@
 /*
  * Renders the reimbursement manager screen: a scaffold holding a summary header, plus a date
- * picker dialog that the header opens. Every user choice leaves as a single Int through the
- * caller's onEvent, whether it is the picked date type, the switch index or the selector's status
- * change. Nothing here changes uiState. The only local state is whether the picker is showing: the
+ * picker dialog that the header opens. Every user choice leaves as one value through the
+ * caller's onEvent: the picked date type as a CycleUnit, the selector's new time as a Long and the
+ * status switch's index as an Int. Nothing here changes uiState. The only local state is whether the picker is showing: the
  * header sets it and the dialog clears it.
  */
 package unnamed
@@ -59,14 +59,14 @@ fun ReimbursementManagerScreen(
                 CycleUnit.YEAR -> 2
                 else -> 1
             }
-        // onConfirm ignores the first and third arguments and forwards only the chosen type code.
-        // For example, picking the Year tab sends 2 to onEvent.
+        // onConfirm ignores the first and third arguments and forwards only the chosen type code,
+        // as a CycleUnit. For example, picking the Year tab sends CycleUnit.YEAR to onEvent.
         MultiFunctionDatePickerDialog(
             initialDate = uiState.datetime,
             supportedDateModes = listOf(1, 2),
             currentDateMode = dateType,
             onConfirm = { _, selectedType, _ ->
-                onEvent(selectedType)
+                onEvent(if (selectedType == 2) CycleUnit.YEAR else CycleUnit.MONTH)
                 showDatePicker = false
             },
             onDismiss = {
@@ -156,18 +156,17 @@ private fun SummaryHeader(
                         .weight(1f)
                         .height(88.dp),
                 showNail = false,
-                content = { SummaryHeaderContent(colors, typography, uiState) }
+                content = { UnreimbursedSummary(colors, typography, uiState) }
             )
 
-            // The same three values are passed in a different order, so Kotlin resolves a
-            // different SummaryHeaderContent overload than the one the first card uses.
+            // The second card lists the reimbursed and total amounts.
             SummaryCard(
                 modifier =
                     Modifier
                         .weight(1f)
                         .height(88.dp),
                 showNail = false,
-                content = { SummaryHeaderContent(typography, uiState, colors) }
+                content = { ReimbursementBreakdown(typography, uiState, colors) }
             )
         }
     }
