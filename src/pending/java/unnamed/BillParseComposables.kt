@@ -116,7 +116,7 @@ fun BillParseScreen(state: BillParseState, onAction: (BillParseAction) -> Unit) 
                                         val selected = state.selectedMethod == method
                                         AppCard(
                                             modifier = Modifier.fillMaxWidth(),
-                                            containerColor = if (selected) appColors.accent.copy(alpha = 0.12f) else appColors.cardBackground,
+                                            backgroundColor = if (selected) appColors.accent.copy(alpha = 0.12f) else appColors.cardBackground,
                                         ) {
                                             Row(
                                                 modifier = Modifier.fillMaxWidth().padding(16.dp),
@@ -183,7 +183,7 @@ fun BillParseScreen(state: BillParseState, onAction: (BillParseAction) -> Unit) 
                         }
                     }
                     "progress" ->
-                        AppCard(modifier = Modifier.fillMaxWidth(), containerColor = appColors.cardBackground) {
+                        AppCard(modifier = Modifier.fillMaxWidth(), backgroundColor = appColors.cardBackground) {
                             Row(
                                 modifier = Modifier.padding(16.dp),
                                 verticalAlignment = Alignment.CenterVertically,
@@ -195,13 +195,13 @@ fun BillParseScreen(state: BillParseState, onAction: (BillParseAction) -> Unit) 
                             }
                         }
                     "error" ->
-                        AppCard(modifier = Modifier.fillMaxWidth(), containerColor = appColors.accent.copy(alpha = 0.12f)) {
+                        AppCard(modifier = Modifier.fillMaxWidth(), backgroundColor = appColors.accent.copy(alpha = 0.12f)) {
                             // orEmpty only guards the type: this section is added only when error
                             // is non-null.
                             Text(state.error.orEmpty(), style = typography.bodySmall, color = appColors.accent, modifier = Modifier.padding(16.dp))
                         }
                     "success" ->
-                        AppCard(modifier = Modifier.fillMaxWidth(), containerColor = appColors.cardBackground) {
+                        AppCard(modifier = Modifier.fillMaxWidth(), backgroundColor = appColors.cardBackground) {
                             // clickable comes before padding, so the 16dp padding is part of the
                             // tap area and the whole card opens the platform sheet.
                             Column(Modifier.clickable { showDialog.value = true }.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -238,7 +238,7 @@ fun BillParseScreen(state: BillParseState, onAction: (BillParseAction) -> Unit) 
 @Composable
 fun BillPlatformDialog(
     list: List<FundAccount>,
-    selectedPlatform: String,
+    selectedPlatform: String?,
     onSelect: (FundAccount) -> Unit,
     onDismiss: () -> Unit,
 ) {
@@ -258,7 +258,7 @@ fun BillPlatformDialog(
 @Composable
 fun BillPlatformDialogContent(
     list: List<FundAccount>,
-    selectedPlatform: String,
+    selectedPlatform: String?,
     onSelect: (FundAccount) -> Unit,
 ) {
     val appColors = AppTheme.colors
