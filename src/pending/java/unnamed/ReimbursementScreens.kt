@@ -1,8 +1,8 @@
 /*
  * Renders the reimbursement manager screen: a scaffold holding a summary header, plus a date
- * picker dialog that the header opens. Every user choice leaves as one value through the
- * caller's onEvent: the picked date type as a CycleUnit, the selector's new time as a Long and the
- * status switch's index as an Int. Nothing here changes uiState. The only local state is whether the picker is showing: the
+ * picker dialog that the header opens. User choices leave through the caller's onEvent: a picked
+ * or stepped time as a Long, the picked date type as a CycleUnit and the status switch's index as
+ * an Int. Nothing here changes uiState. The only local state is whether the picker is showing: the
  * header sets it and the dialog clears it.
  */
 package unnamed
@@ -59,13 +59,14 @@ fun ReimbursementManagerScreen(
                 CycleUnit.YEAR -> 2
                 else -> 1
             }
-        // onConfirm ignores the first and third arguments and forwards only the chosen type code,
-        // as a CycleUnit. For example, picking the Year tab sends CycleUnit.YEAR to onEvent.
+        // onConfirm ignores the third argument; it forwards the picked time, then the chosen type
+        // code as a CycleUnit. For example, picking the Year tab sends CycleUnit.YEAR to onEvent.
         MultiFunctionDatePickerDialog(
             initialDate = uiState.datetime,
             supportedDateModes = listOf(1, 2),
             currentDateMode = dateType,
-            onConfirm = { _, selectedType, _ ->
+            onConfirm = { selectedDate, selectedType, _ ->
+                onEvent(selectedDate)
                 onEvent(if (selectedType == 2) CycleUnit.YEAR else CycleUnit.MONTH)
                 showDatePicker = false
             },
