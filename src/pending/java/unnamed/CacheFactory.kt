@@ -13,9 +13,11 @@ import android.content.pm.ApplicationInfo
 
 import androidx.core.content.ContextCompat
 
+import coil3.disk.RealDiskCache
 import coil3.memory.RealMemoryCache
 import coil3.memory.RealStrongMemoryCache
 import coil3.memory.RealWeakMemoryCache
+import kotlinx.coroutines.Dispatchers
 import okio.FileSystem
 import okio.Path.Companion.toOkioPath
 
@@ -59,7 +61,7 @@ class CacheFactory(private val context: Context, private val value: Byte) : () -
                 val directory = context.getCacheDir().resolve("image_cache")
                 val path = directory.toOkioPath()
                 if (path != null) {
-                    FileStorage2(FileSystem.SYSTEM, path, 1024 * 1024 * 1024L)
+                    RealDiskCache(1024 * 1024 * 1024L, path, FileSystem.SYSTEM, Dispatchers.IO)
                 } else {
                     error("directory == null")
                 }

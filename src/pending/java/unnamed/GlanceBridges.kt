@@ -35,6 +35,14 @@ import androidx.glance.layout.width
 import androidx.glance.text.FontWeight
 import androidx.glance.unit.ColorProvider
 
+// Glance keeps the values of its alignments, content scales and font weights private (reading them
+// from here breaks the compiler's accessor lowering), so the bridges pass each one as its place in
+// these lists, and a font weight by its public value.
+private val horizontalAlignments = listOf(Alignment.Start, Alignment.CenterHorizontally, Alignment.End)
+private val verticalAlignments = listOf(Alignment.Top, Alignment.CenterVertically, Alignment.Bottom)
+private val contentScales = listOf(ContentScale.Crop, ContentScale.Fit, ContentScale.FillBounds)
+private val fontWeights = listOf(FontWeight.Normal, FontWeight.Medium, FontWeight.Bold)
+
 // Glance SizeModifiersKt.width-3ABfNKs, size-3ABfNKs and PaddingKt.padding-3ABfNKs.
 fun width(modifier: GlanceModifier, width: Float): GlanceModifier = modifier.width(Dp(width))
 
@@ -43,13 +51,13 @@ fun size(modifier: GlanceModifier, size: Float): GlanceModifier = modifier.size(
 fun padding(modifier: GlanceModifier, all: Float): GlanceModifier = modifier.padding(Dp(all))
 
 // Glance Alignment.Companion.getCenterHorizontally-PGIyAqw.
-fun getCenterHorizontally(): Int = Alignment.CenterHorizontally.value
+fun getCenterHorizontally(): Int = horizontalAlignments.indexOf(Alignment.CenterHorizontally)
 
 // Glance Alignment.Companion.getCenterVertically-mnfRV0w.
-fun getCenterVertically(): Int = Alignment.CenterVertically.value
+fun getCenterVertically(): Int = verticalAlignments.indexOf(Alignment.CenterVertically)
 
 // Glance ContentScale.Companion.getFit-Ae3V0ko.
-fun getFit(): Int = ContentScale.Fit.value
+fun getFit(): Int = contentScales.indexOf(ContentScale.Fit)
 
 // Glance FontWeight.Companion.getBold-WjrlUT0, getNormal-WjrlUT0, FontWeight.box-impl.
 fun getBold(): Int = FontWeight.Bold.value
@@ -57,7 +65,7 @@ fun getBold(): Int = FontWeight.Bold.value
 fun getNormal(): Int = FontWeight.Normal.value
 
 @JvmName("boxFontWeight")
-fun boxFontWeight(value: Int): FontWeight? = FontWeight(value)
+fun boxFontWeight(value: Int): FontWeight? = fontWeights.first { it.value == value }
 
 // TextUnit.box-impl.
 @JvmName("boxTextUnit")
@@ -71,10 +79,10 @@ fun colorProvider(day: Long, night: Long): ColorProvider = ColorProvider(Color(d
 @JvmName("Column")
 fun bridgedColumn(
     modifier: GlanceModifier = GlanceModifier,
-    verticalAlignment: Int = Alignment.Top.value,
-    horizontalAlignment: Int = Alignment.Start.value,
+    verticalAlignment: Int = verticalAlignments.indexOf(Alignment.Top),
+    horizontalAlignment: Int = horizontalAlignments.indexOf(Alignment.Start),
     content: @Composable ColumnScope.() -> Unit,
-) = Column(modifier, Alignment.Vertical(verticalAlignment), Alignment.Horizontal(horizontalAlignment), content)
+) = Column(modifier, verticalAlignments[verticalAlignment], horizontalAlignments[horizontalAlignment], content)
 
 // Glance ImageKt.Image-GCr5PR4.
 @Composable
@@ -83,16 +91,16 @@ fun bridgedImage(
     provider: ImageProvider,
     contentDescription: String?,
     modifier: GlanceModifier = GlanceModifier,
-    contentScale: Int = ContentScale.Fit.value,
+    contentScale: Int = contentScales.indexOf(ContentScale.Fit),
     colorFilter: ColorFilter? = null,
-) = Image(provider, contentDescription, modifier, ContentScale(contentScale), colorFilter)
+) = Image(provider, contentDescription, modifier, contentScales[contentScale], colorFilter)
 
 // Glance RowKt.Row-lMAjyxE.
 @Composable
 @JvmName("Row")
 fun bridgedRow(
     modifier: GlanceModifier = GlanceModifier,
-    horizontalAlignment: Int = Alignment.Start.value,
-    verticalAlignment: Int = Alignment.Top.value,
+    horizontalAlignment: Int = horizontalAlignments.indexOf(Alignment.Start),
+    verticalAlignment: Int = verticalAlignments.indexOf(Alignment.Top),
     content: @Composable RowScope.() -> Unit,
-) = Row(modifier, Alignment.Horizontal(horizontalAlignment), Alignment.Vertical(verticalAlignment), content)
+) = Row(modifier, horizontalAlignments[horizontalAlignment], verticalAlignments[verticalAlignment], content)
