@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
@@ -50,7 +51,7 @@ public final class AssetWidgetContent extends AddWidget {
         if (endRestartGroup != null) {
             // On recomposition the same preferences and the original changed flags are replayed
             // through the wrapper with kind 2.
-            endRestartGroup.updateScope(new ComposableLambdaWrapper(this, sharedPreferences, changed, (byte) 2));
+            endRestartGroup.updateScope((Function2) new ComposableLambdaWrapper(this, sharedPreferences, changed, (byte) 2));
         }
     }
 }

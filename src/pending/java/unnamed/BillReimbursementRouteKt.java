@@ -114,7 +114,7 @@ public abstract class BillReimbursementRouteKt {
         if (endRestartGroup != null) {
             // Registers a restart lambda holding the same billReimbursement, function0 and flags,
             // so the runtime can recompose this group on its own.
-            endRestartGroup.updateScope(new ComposableLambdaWrapper(billReimbursement, function0, i, (byte) 16));
+            endRestartGroup.updateScope((Function2) new ComposableLambdaWrapper(billReimbursement, function0, i, (byte) 16));
         }
     }
 }

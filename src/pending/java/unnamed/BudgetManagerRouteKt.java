@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -116,7 +117,7 @@ public abstract class BudgetManagerRouteKt {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The replay receives the original changed flags, not the computed dirty value.
-            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableLambdaWrapper(budgetManager, onBack, changed, (byte) 23));
+            scopeUpdateScopeEndRestartGroup.updateScope((Function2) new ComposableLambdaWrapper(budgetManager, onBack, changed, (byte) 23));
         }
     }
 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
@@ -68,7 +69,7 @@ public final class BudgetWidgetContent extends AddWidget {
         // Null when the group read no state and needs no recomposition scope.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableLambdaWrapper(this, prefs, i, (byte) 25));
+            endRestartGroup.updateScope((Function2) new ComposableLambdaWrapper(this, prefs, i, (byte) 25));
         }
     }
 }

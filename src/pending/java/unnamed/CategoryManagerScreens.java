@@ -93,7 +93,7 @@ public abstract class CategoryManagerScreens {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Passes the original i, not changedFlags, so a restart repeats the caller's flags.
-            scopeUpdateScopeEndRestartGroup.updateScope(new ComposeLambdaDispatcher2(onBack, onAddClick, onCategoryClick, i));
+            scopeUpdateScopeEndRestartGroup.updateScope((Function2) new ComposeLambdaDispatcher2(onBack, onAddClick, onCategoryClick, i));
         }
     }
 }

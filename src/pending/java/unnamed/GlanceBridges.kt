@@ -33,6 +33,7 @@ import androidx.glance.layout.padding
 import androidx.glance.layout.size
 import androidx.glance.layout.width
 import androidx.glance.text.FontWeight
+import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
 
 // Glance keeps the values of its alignments, content scales and font weights private (reading them
@@ -70,6 +71,9 @@ fun boxFontWeight(value: Int): FontWeight? = fontWeights.first { it.value == val
 // TextUnit.box-impl.
 @JvmName("boxTextUnit")
 fun boxTextUnit(packed: Long): TextUnit? = TextUnit(packed)
+
+// TextStyle's constructor with defaults, which Java can't call.
+fun textStyle(color: ColorProvider, fontSize: TextUnit?, fontWeight: FontWeight?): TextStyle = TextStyle(color, fontSize, fontWeight)
 
 // DayNightColorProvidersKt.ColorProvider--OWjLjI.
 fun colorProvider(day: Long, night: Long): ColorProvider = ColorProvider(Color(day.toULong()), Color(night.toULong()))

@@ -6,6 +6,8 @@
  * routes hand the screens they open to onAction. The current page then feeds the back handler,
  * the bottom bar and the stack list.
  */
+@file:JvmName("IndexScreenKt2")
+
 package unnamed
 
 import androidx.activity.compose.BackHandler

@@ -188,7 +188,7 @@ public abstract class PreferenceKeys {
             }
             // Day and night colors are the same value, so the text keeps one color across system
             // themes; dirty & 14 forwards only text's change bits to Text.
-            TextKt.Text(text, null, new TextStyle(GlanceBridges.colorProvider(color, color), GlanceBridges.boxTextUnit(fontSize), GlanceBridges.boxFontWeight(isBold ? GlanceBridges.getBold() : GlanceBridges.getNormal()), null, null, null, null, 120, null), 0, startRestartGroup, dirty & 14, 10);
+            TextKt.Text(text, null, GlanceBridges.textStyle(GlanceBridges.colorProvider(color, color), GlanceBridges.boxTextUnit(fontSize), GlanceBridges.boxFontWeight(isBold ? GlanceBridges.getBold() : GlanceBridges.getNormal())), 0, startRestartGroup, dirty & 14, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
