@@ -73,6 +73,7 @@ fun boxFontWeight(value: Int): FontWeight? = fontWeights.first { it.value == val
 fun boxTextUnit(packed: Long): TextUnit? = TextUnit(packed)
 
 // TextStyle's constructor with defaults, which Java can't call.
+@JvmName("textStyle")
 fun textStyle(color: ColorProvider, fontSize: TextUnit?, fontWeight: FontWeight?): TextStyle = TextStyle(color, fontSize, fontWeight)
 
 // DayNightColorProvidersKt.ColorProvider--OWjLjI.
