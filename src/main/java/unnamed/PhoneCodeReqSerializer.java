@@ -22,11 +22,11 @@ public final class PhoneCodeReqSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PhoneCodeReqSerializer serializer = new PhoneCodeReqSerializer();
-        serializer = serializer;
+        PhoneCodeReqSerializer instance = new PhoneCodeReqSerializer();
+        serializer = instance;
         // The count 2 must equal the addElement calls below; their order fixes the indices used by
         // childSerializers, deserialize and serialize. true marks an element that may be absent.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.domain.user.PhoneCodeReq", serializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.domain.user.PhoneCodeReq", instance, 2);
         serialDescriptor.addElement("phone", false);
         serialDescriptor.addElement("code", false);
         descriptor = serialDescriptor;
