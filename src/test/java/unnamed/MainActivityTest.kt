@@ -1,0 +1,77 @@
+/*
+ * The start (jobs 1 and 2): on a fresh install MainActivity reads the stored cloud config, here pointed at the
+ * backend stand-in on this machine, and shows the user agreement; agreeing saves the consent and opens the
+ * onboarding. Saves what the screen shows to target/screenshots/start.png.
+ */
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendServer
+import com.calranex.qljz.App
+import com.calranex.qljz.MainActivity
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainActivityTest {
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun startsWithTheAgreementThenTheOnboarding() {
+        val server = BackendServer.start("127.0.0.1", 0)
+        try {
+            val url = server.baseUrl()
+            val app = ApplicationProvider.getApplicationContext<App>()
+            val prefs = (app.component as AppComponent).lazy2.get() as AppPreferences
+            runBlocking { prefs.cloudInfo.save(CloudInfo(url, url, url, url, "", "", "", "", "", "", 0, "")) }
+            Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+                val activity = controller.get()
+                val state = activity.viewModel.value.state
+                idleUntil { state.value == AppUiState.Agreement }
+                // Every window on screen, the activity's and the agreement dialog's, drawn in order.
+                val global = Class.forName("android.view.WindowManagerGlobal")
+                val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+                    .get(global.getMethod("getInstance").invoke(null)) as List<*>
+                val decor = activity.window.decorView
+                val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+                val canvas = Canvas(bitmap)
+                for (view in views.filterIsInstance<View>()) {
+                    val at = IntArray(2).also { view.getLocationOnScreen(it) }
+                    canvas.save()
+                    canvas.translate(at[0].toFloat(), at[1].toFloat())
+                    view.draw(canvas)
+                    canvas.restore()
+                }
+                File("target/screenshots").mkdirs()
+                File("target/screenshots/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+                runBlocking { ContinuationRunner(activity.viewModel.value, 21.toByte()).invoke(this) }
+                idleUntil { state.value == AppUiState.Start }
+                assertEquals(true, runBlocking { prefs.isAgreePrivacyPolicy.flow.first() })
+            }
+        } finally {
+            server.stop()
+        }
+    }
+}
