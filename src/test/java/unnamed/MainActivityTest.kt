@@ -1,7 +1,7 @@
 /*
  * The start (jobs 1 and 2): on a fresh install MainActivity reads the stored cloud config, here pointed at the
  * backend stand-in on this machine, and shows the user agreement; agreeing saves the consent and opens the
- * onboarding. Saves what the screen shows to target/screenshots/start.png.
+ * onboarding, whose end opens the app. Saves what the screen shows to target/screenshots/start.png and main.png.
  */
 package unnamed
 
@@ -37,6 +37,25 @@ class MainActivityTest {
         assertTrue(done())
     }
 
+    /** Draws every window on screen, the activity's and its dialogs', in order, to target/screenshots/<name>.png. */
+    private fun screenshot(activity: MainActivity, name: String) {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (view in views.filterIsInstance<View>()) {
+            val at = IntArray(2).also { view.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            view.draw(canvas)
+            canvas.restore()
+        }
+        File("target/screenshots").mkdirs()
+        File("target/screenshots/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
     @Test
     fun startsWithTheAgreementThenTheOnboarding() {
         val server = BackendServer.start("127.0.0.1", 0)
@@ -49,26 +68,16 @@ class MainActivityTest {
                 val activity = controller.get()
                 val state = activity.viewModel.value.state
                 idleUntil { state.value == AppUiState.Agreement }
-                // Every window on screen, the activity's and the agreement dialog's, drawn in order.
-                val global = Class.forName("android.view.WindowManagerGlobal")
-                val views = global.getDeclaredField("mViews").apply { isAccessible = true }
-                    .get(global.getMethod("getInstance").invoke(null)) as List<*>
-                val decor = activity.window.decorView
-                val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-                val canvas = Canvas(bitmap)
-                for (view in views.filterIsInstance<View>()) {
-                    val at = IntArray(2).also { view.getLocationOnScreen(it) }
-                    canvas.save()
-                    canvas.translate(at[0].toFloat(), at[1].toFloat())
-                    view.draw(canvas)
-                    canvas.restore()
-                }
-                File("target/screenshots").mkdirs()
-                File("target/screenshots/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                screenshot(activity, "start")
 
                 runBlocking { ContinuationRunner(activity.viewModel.value, 21.toByte()).invoke(this) }
                 idleUntil { state.value == AppUiState.Start }
                 assertEquals(true, runBlocking { prefs.isAgreePrivacyPolicy.flow.first() })
+
+                activity.viewModel.value.startApp()
+                idleUntil { state.value == AppUiState.Main }
+                repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+                screenshot(activity, "main")
             }
         } finally {
             server.stop()
