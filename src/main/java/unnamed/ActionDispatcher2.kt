@@ -86,7 +86,7 @@ class ActionDispatcher2(
             ACTION_MESSAGE -> navigate(Notice.INSTANCE)
             ACTION_SETTING -> navigate(Settings.INSTANCE)
             ACTION_GO_DETAIL -> navigate(Profile.INSTANCE)
-            ACTION_REFRESH -> viewModel.viewModelScope.launch(block = IconLoaderLambda(true, viewModel, null))
+            ACTION_REFRESH -> viewModel.viewModelScope.launch(block = SuspendWork(viewModel, null, 1))
             ACTION_SUBSCRIBE -> navigate(Membership.INSTANCE)
             R.drawable.feature_fund_account -> navigate(FundAccountRoute.INSTANCE)
             R.drawable.feature_saving -> navigate(SavingsPlan.INSTANCE)

@@ -1,6 +1,6 @@
 /*
- * Ties notice loading to the membership flag: each value from userStore.flow launches a
- * coroutine in viewModelScope, and only a member starts load, which stores the notice count as
+ * Ties the Me state to the session: each value from userStore.flow fills the header and VIP card
+ * fields and launches a coroutine in viewModelScope, and only a member starts load, which stores the notice count as
  * uiState.unreadCount. IconLoaderLambda is the coroutine body: UserProfileViewModel launches kind 1
  * (iconLoader) and MeRoute's effect, keyed on whether the Me page is shown, loads again for a member
  * each time the page becomes active.
@@ -43,6 +43,11 @@ private fun UserProfileViewModel.onPremiumChanged(isPremium: Boolean): suspend C
 val UserProfileViewModel.iconLoader: suspend CoroutineScope.() -> Nothing
     get() = {
         userStore.flow.collect { premium ->
+            // The header and the VIP card show the stored session; the mask 48 keeps unreadCount and isRefreshing.
+            mutableUiState.update {
+                CategoryAddUiState.copy(it as CategoryAddUiState, premium.nickName ?: "游客", premium.avatar, premium.createTime, premium.isLoggedIn(), 0,
+                    false, premium.isMember(), userStore.getMemberType(), DateUtil.formatDate(4, premium.expireAt, "yyyy年MM月dd日"), 48)
+            }
             viewModelScope.launch(block = onPremiumChanged(premium.isMember()))
         }
     }
