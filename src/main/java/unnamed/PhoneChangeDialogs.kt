@@ -3,7 +3,8 @@
  * ReloadViewModel, collects its state and passes that state plus the view model's phone, code and
  * resend handlers to PhoneChangeDialogContent. The content only renders the PhoneChangeUiState it
  * is given and forwards edits upward, so typed text shows only once the view model emits a new
- * state. Confirm and cancel skip the view model and call the caller's callbacks directly.
+ * state. Confirm changes the phone (ActionRunner kind 26: /user/changePhone from the current phone)
+ * and then calls the caller's onConfirm; cancel calls onDismiss directly.
  */
 package unnamed
 
@@ -56,7 +57,7 @@ object PhoneChangeDialogs {
             dragHandle = {},
             content = { PhoneChangeDialogContent(
                 uiState = state, onPhoneChange = vm::onPhoneChanged, onCodeChange = vm::onCodeChanged,
-                onResend = vm::resend, onConfirm = onConfirm, onCancel = onDismiss, modifier = Modifier) })
+                onResend = vm::resend, onConfirm = ActionRunner(vm, phone, onConfirm, 26) as () -> Unit, onCancel = onDismiss, modifier = Modifier) })
     }
 
     /**

@@ -2,8 +2,8 @@
  * Renders the profile page: an avatar header plus a set of confirmation and input dialogs, each
  * shown or hidden by its own saveable Boolean flag. ProfileScreen owns all the dialog flags and
  * passes the ones its content can raise to ProfileScreenContent. It draws the matching dialog
- * whenever a flag is true. Every user decision leaves the screen as one string passed to onIntent,
- * either a bare intent constant or a constant followed by "://" and a payload. The avatar picker
+ * whenever a flag is true. Every user decision leaves the screen as one ShareLoginAction passed to
+ * onIntent (the profile handler, ActionDispatcher3 kind 13). The avatar picker
  * is built from the hosting activity and destroyed when it leaves composition or is rebuilt.
  */
 @file:JvmName("ProfileScreenKt")
@@ -88,7 +88,7 @@ fun AvatarSection(
 @Composable
 fun ProfileScreen(
     uiState: ProfileState,
-    onIntent: (String) -> Unit
+    onIntent: (ShareLoginAction) -> Unit
 ) {
     val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
@@ -111,14 +111,14 @@ fun ProfileScreen(
     val activity = ActivityFinder.findActivity(context)
     val activityResultOwner = activity as? androidx.activity.result.ActivityResultRegistryOwner
     // The launcher is null when the activity is not an ActivityResultRegistryOwner, so the content
-    // must cope with a missing picker. Picked images go to the result its launch is given; a
+    // must cope with a missing picker. The picked (cropped) photo goes out as PickAvatarAction; a
     // failed or cancelled pick is dropped. Keying on the activity gives a new activity instance its own launcher.
     val photoPickerLauncher = remember(activity, activityResultOwner) {
         activityResultOwner?.let { owner ->
             PhotoPickerLauncher(
                 owner = owner,
                 activity = owner as android.app.Activity,
-                onError = { }
+                onError = { if (it is SuccessItems) onIntent(PickAvatarAction((it.items.first() as PhotoResult).processedUri)) }
             )
         }
     }
@@ -131,7 +131,7 @@ fun ProfileScreen(
     // The old-phone and new-phone flags are not passed here; only the dialog chain below sets
     // them.
     PageScaffold(
-        topBar = { BackTitleBar("个人信息", onIntent = onIntent) },
+        topBar = { BackTitleBar("个人信息", onIntent = { onIntent(CloseLoginAction.INSTANCE) }) },
         content = {
             ProfileScreenContent(
                 colors,
@@ -158,31 +158,30 @@ fun ProfileScreen(
             title = "退出登录",
             message = "确定要退出当前账号吗？",
             confirmText = "退出登录",
-            onConfirm = { showLogoutDialog.value = false; onIntent(Const.Intent.LOGOUT) },
+            onConfirm = { showLogoutDialog.value = false; onIntent(SignOutAction.INSTANCE) },
             onDismiss = { showLogoutDialog.value = false }
         )
     }
 
     // 昵称修改弹窗
     if (showNicknameDialog.value) {
-        // Prefilled with the current nickname; entering "Amy" sends NICKNAME_SUBMIT + "://Amy".
+        // Prefilled with the current nickname; entering "Amy" sends EditNicknameAction("Amy").
         InputDialog(
             title = "修改昵称",
             message = "请输入新昵称",
             initialValue = uiState.nickname,
-            onConfirm = { showNicknameDialog.value = false; onIntent(Const.Intent.NICKNAME_SUBMIT + "://" + it) },
+            onConfirm = { showNicknameDialog.value = false; onIntent(EditNicknameAction(it)) },
             onDismiss = { showNicknameDialog.value = false }
         )
     }
 
     if (showDeleteAccountDialog.value) {
-        // The typed confirmation phrase is forwarded unchecked as the CANCEL_ACCOUNT payload; any
-        // comparison with the required phrase happens wherever the intent is handled.
+        // The typed confirmation phrase is not compared here; CancelAccountAction carries none.
         InputDialog(
             title = "注销账号",
             message = "注销账号后（无法恢复），包括个人信息、会员信息、已同步的数据等。确定要注销账号？",
             placeholder = "请输入“我要注销”",
-            onConfirm = {showDeleteAccountDialog.value = false; onIntent(Const.Intent.CANCEL_ACCOUNT + "://" + it)},
+            onConfirm = {showDeleteAccountDialog.value = false; onIntent(CancelAccountAction.INSTANCE)},
             confirmText = "注销",
             onDismiss = { showDeleteAccountDialog.value = false }
         )
@@ -191,7 +190,7 @@ fun ProfileScreen(
     // 1. 确认更换手机号
     if (showChangePhoneConfirm.value) {
         // First step of a three-dialog chain. Confirming here opens old-number validation, whose
-        // confirm opens the new-number dialog, whose confirm sends SEND_VERIFY_CODE. Each step
+        // confirm opens the new-number dialog, whose confirm (after the change) sends RefreshShareAction. Each step
         // lowers its own flag before raising the next, so only one dialog of the chain shows at a
         // time, and only the last step emits an intent.
         ConfirmDialog(
@@ -212,7 +211,7 @@ fun ProfileScreen(
             title = "解除微信账号绑定",
             message = "解除后将无法使用该账号进行登录，是否继续？",
             confirmText = "解除绑定",
-            onConfirm = { showUnbindWeChatDialog.value = false; onIntent(Const.Intent.UNBIND_WECHAT) },
+            onConfirm = { showUnbindWeChatDialog.value = false; onIntent(UnbindWeixinAction.INSTANCE) },
             onDismiss = { showUnbindWeChatDialog.value = false }
         )
     }
@@ -223,19 +222,19 @@ fun ProfileScreen(
             title = "解除QQ账号绑定",
             message = "解除后将无法使用该账号进行登录，是否继续？",
             confirmText = "解除绑定",
-            onConfirm = { showUnbindQqDialog.value = false; onIntent(Const.Intent.UNBIND_QQ) },
+            onConfirm = { showUnbindQqDialog.value = false; onIntent(UnbindQqAction.INSTANCE) },
             onDismiss = { showUnbindQqDialog.value = false }
         )
     }
 
     // 5. 绑定手机
     if (showPhoneBindDialog.value) {
-        // A successful bind closes the dialog and sends only BIND_PHONE with no payload; nothing
+        // A successful bind closes the dialog and sends only RefreshShareAction; nothing
         // the dialog collects is forwarded from here.
         PhoneBindDialog(
             onDismiss = {
                 showPhoneBindDialog.value = false
-                onIntent(Const.Intent.BIND_PHONE)
+                onIntent(RefreshShareAction.INSTANCE)
             },
             onDismissRequest = { showPhoneBindDialog.value = false }
         )
@@ -262,7 +261,7 @@ fun ProfileScreen(
             phone = uiState.phone,
             onConfirm = {
                 showPhoneChangeDialog.value = false
-                onIntent(Const.Intent.SEND_VERIFY_CODE)
+                onIntent(RefreshShareAction.INSTANCE)
             },
             onDismiss = { showPhoneChangeDialog.value = false }
         )

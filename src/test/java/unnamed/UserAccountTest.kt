@@ -98,7 +98,7 @@ class MeTabTest : UserJobTestBase() {
 
 class ProfileTest : UserJobTestBase() {
     @Test
-    fun renameUnbindAndClose() {
+    fun renameUnbindAvatarAndClose() {
         logIn()
         val viewModel = vm<ShareLoginViewModel>(30)
         val state = object : androidx.compose.runtime.State<Any?> { override val value get() = viewModel.uiState.value }
@@ -114,6 +114,9 @@ class ProfileTest : UserJobTestBase() {
         assertEquals(listOf("修改成功", "至少保留一种登录方式！"), toasts - "昵称不能为空")
         assertEquals("小明", store.flow.value.nickName)
 
+        val uri = Uri.fromFile(java.io.File(activity.cacheDir, "a.png").apply { writeBytes(byteArrayOf(1)) })
+        onAction(PickAvatarAction(uri))
+        idleUntil { store.flow.value.avatar.orEmpty().contains("/picture/") }
         onAction(CancelAccountAction.INSTANCE)
         idleUntil { !store.isLoggedIn() }
         assertTrue(runCatching { runBlocking { UserRepository(ClientHolder(session.client, session.baseUrl)).getUserInfo() } }.isFailure)
