@@ -165,3 +165,29 @@ class FeedbackTest : UserJobTestBase() {
         assertEquals("感谢您的反馈", toasts.last())
     }
 }
+
+class PhoneChangeTest : UserJobTestBase() {
+    @Test
+    fun changePhone() {
+        logIn()
+        val old = vm<LoaderViewModel>(25)
+        @Suppress("UNCHECKED_CAST")
+        val form = old._appLoaderState as kotlinx.coroutines.flow.MutableStateFlow<OldPhoneValidateState>
+        form.value = OldPhoneValidateState("13800000000")
+        SwitchInvoker(6, old)()
+        idleUntil { form.value.countdown > 0 }
+        form.value = form.value.copy(code = session.server.lastSmsCode("13800000000"))
+        var step = 0
+        DispatchLambda2(old, { step = 1 }, 11)()
+        idleUntil { step == 1 }
+
+        val new = vm<ReloadViewModel>(29)
+        new.onPhoneChanged("13900000001")
+        new.resend()
+        idleUntil { new.stateFlow.value.countdown > 0 }
+        new.onCodeChanged(session.server.lastSmsCode("13900000001"))
+        ActionRunner(new, "13800000000", { step = 2 }, 26)()
+        idleUntil { step == 2 }
+        assertEquals("13900000001", runBlocking { (component.lazy51.get() as UserRepository).getUserInfo() }.phone)
+    }
+}
