@@ -4,8 +4,8 @@
  *     BillListViewModel third): Delete removes the account and goes back, SelectDate shows the
  *     month (picker kind 1) or year (2) picked and reloads its bills.
  * 10  phone login (back, LoginViewModel, the route's scope, the activity, the context, the snackbar
- *     host): every LoginAction goes to the view model; ShowMessageEvent (the agreements are not
- *     ticked) shows the hint.
+ *     host): every LoginAction goes to the view model, WeChat and QQ through the platform's
+ *     authorization on the activity; ShowMessageEvent (the agreements are not ticked) shows the hint.
  * Every call returns Unit.
  */
 package unnamed
@@ -38,6 +38,15 @@ class CategoryListContent(
                     LoginAction.BackToInputMobile -> viewModel.backToInputMobile()
                     LoginAction.SendCode -> viewModel.sendCode()
                     is ShowMessageEvent -> viewModel.showMessage("请先同意用户协议与隐私政策！")
+                    // The platform's user data, read as QqWxBindingRequester reads it for a binding.
+                    LoginAction.WechatLogin -> LoginRouteKt.authorizeThirdParty(fourth as android.app.Activity, viewModel, ShareChannel.WEIXIN) { p: Any? ->
+                        val params = p as Map<String, String>
+                        viewModel.loginByWechat(params["openid"], params["unionid"], params["name"], params["profile_image_url"])
+                    }
+                    LoginAction.QqLogin -> LoginRouteKt.authorizeThirdParty(fourth as android.app.Activity, viewModel, ShareChannel.QQ) { p: Any? ->
+                        val params = p as Map<String, String>
+                        viewModel.loginByQq(params["openid"], params["uid"], params["name"], params["profile_image_url"])
+                    }
                 }
             }
         }

@@ -1,6 +1,7 @@
 /*
  * What the phone-login screen reports to its view model: typing the mobile number or the code,
- * going on to the code step, back to the number step, asking for a code, or (ShowMessageEvent, a
+ * going on to the code step, back to the number step, asking for a code, logging in by WeChat or
+ * QQ, or (ShowMessageEvent, a
  * Java class) the hint to accept the agreements first.
  */
 package unnamed
@@ -15,4 +16,10 @@ interface LoginAction {
     data object BackToInputMobile : LoginAction
 
     data object SendCode : LoginAction
+
+    /** The WeChat login icon (Umeng authorization, then /user/loginWechat). */
+    data object WechatLogin : LoginAction
+
+    /** The QQ login icon (Umeng authorization, then /user/loginQQ). */
+    data object QqLogin : LoginAction
 }

@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.layout.width
+import com.calranex.qljz.R
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
@@ -240,8 +241,14 @@ fun LoginScreen(
 
             // 协议
             Spacer(modifier = Modifier.weight(1f))
-            // The weight(1f) spacer above takes all free height in the column, which pushes this
-            // row to the bottom, above the 40dp and 50dp gaps.
+            // 其他登录方式: gated by the policy checkbox like sending a code.
+            Row(modifier = Modifier.fillMaxWidth().padding(bottom = 24.dp), horizontalArrangement = Arrangement.Center) {
+                SocialLoginIcon("微信登录", { resolveAction(LoginAction.WechatLogin) }, R.drawable.login_wechat)
+                Spacer(modifier = Modifier.width(40.dp))
+                SocialLoginIcon("QQ登录", { resolveAction(LoginAction.QqLogin) }, R.drawable.login_qq)
+            }
+            // The weight(1f) spacer above takes all free height in the column, which pushes these
+            // rows to the bottom, above the 40dp and 50dp gaps.
             Row(
                 modifier = Modifier.padding(bottom = 40.dp),
                 verticalAlignment = Alignment.Top

@@ -79,6 +79,12 @@ class LoginViewModelTest : UserJobTestBase() {
         viewModel.updateCode(code)
         idleUntil { store.isLoggedIn() }
         assertEquals("用户0000", store.flow.value.nickName)
+
+        runBlocking { store.logout() }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        CategoryListContent(null, viewModel, null, activity, null, null, 10)(LoginAction.QqLogin) // the stand-in SDK cancels
+        viewModel.loginByQq("qq-1", "u1", "小Q", null)
+        idleUntil { store.flow.value.nickName == "小Q" }
     }
 }
 
