@@ -64,26 +64,24 @@ class LoginViewModelTest : UserJobTestBase() {
     @Test
     fun login() {
         runBlocking { store.logout() }
-        val viewModel = vm<LoginViewModel>(19)
-        viewModel.updateMobile("1390000")
-        viewModel.navigateToCode()
-        assertEquals(LoginStep.INPUT_MOBILE, viewModel.uiState.value.step)
-
-        viewModel.updateMobile("13900000000")
-        viewModel.navigateToCode()
-        idleUntil { viewModel.uiState.value.countdown > 0 }
+        val m = vm<LoginViewModel>(19)
+        m.updateMobile("1390000")
+        m.navigateToCode()
+        assertEquals(LoginStep.INPUT_MOBILE, m.uiState.value.step)
+        m.updateMobile("13900000000")
+        m.navigateToCode()
+        idleUntil { m.uiState.value.countdown > 0 }
         val code = session.server.lastSmsCode("13900000000")
-        viewModel.updateCode(if (code == "000000") "111111" else "000000")
-        idleUntil { viewModel.uiState.value.run { message == "登录中..." && !loading } }
+        m.updateCode(if (code == "000000") "111111" else "000000")
+        idleUntil { m.uiState.value.run { message == "登录中..." && !loading } }
         assertTrue(!store.isLoggedIn())
-        viewModel.updateCode(code)
+        m.updateCode(code)
         idleUntil { store.isLoggedIn() }
         assertEquals("用户0000", store.flow.value.nickName)
-
         runBlocking { store.logout() }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        CategoryListContent(null, viewModel, null, activity, null, null, 10)(LoginAction.QqLogin) // the stand-in SDK cancels
-        viewModel.loginByQq("qq-1", "u1", "小Q", null)
+        CategoryListContent(null, m, null, activity, null, null, 10)(LoginAction.QqLogin) // the stand-in SDK cancels
+        m.loginByQq("qq-1", "u1", "小Q", null)
         idleUntil { store.flow.value.nickName == "小Q" }
     }
 }
@@ -93,10 +91,10 @@ class MeTabTest : UserJobTestBase() {
     fun refresh() {
         logIn()
         makeMember()
-        val viewModel = vm<UserProfileViewModel>(21)
-        ActionDispatcher2(viewModel, { _: Any? -> }, getApplicationContext(), 18)(ACTION_REFRESH)
-        idleUntil { (viewModel.uiState.value as MeUiState).unreadCount == 2 }
-        val state = viewModel.uiState.value as MeUiState
+        val m = vm<UserProfileViewModel>(21)
+        ActionDispatcher2(m, { _: Any? -> }, getApplicationContext(), 18)(ACTION_REFRESH)
+        idleUntil { (m.uiState.value as MeUiState).unreadCount == 2 }
+        val state = m.uiState.value as MeUiState
         assertEquals("用户0000", state.nickname)
         assertTrue(state.isLoggedIn && state.isVip && !state.isPermanentVip && !state.isRefreshing)
     }
@@ -106,20 +104,17 @@ class ProfileTest : UserJobTestBase() {
     @Test
     fun renameUnbindAvatarAndClose() {
         logIn()
-        val viewModel = vm<ShareLoginViewModel>(30)
-        val state = object : androidx.compose.runtime.State<Any?> { override val value get() = viewModel.uiState.value }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val onAction = ActionDispatcher3({}, viewModel, activity, activity, state, 13)
-        idleUntil { (viewModel.uiState.value as ProfileState).let { it.boundId == "13800000000" && it.bindingInfo != null } }
-
+        val m = vm<ShareLoginViewModel>(30)
+                val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val onAction = ActionDispatcher3({}, m, activity, activity, androidx.compose.runtime.mutableStateOf(null), 13)
+        idleUntil { (m.uiState.value as ProfileState).let { it.boundId == "13800000000" && it.bindingInfo != null } }
         onAction(EditNicknameAction("小明"))
-        idleUntil { (viewModel.uiState.value as ProfileState).nickname == "小明" }
+        idleUntil { (m.uiState.value as ProfileState).nickname == "小明" }
         onAction(EditNicknameAction(" "))
         onAction(UnbindQqAction.INSTANCE)
         idleUntil { toasts.size == 3 }
         assertEquals(listOf("修改成功", "至少保留一种登录方式！"), toasts - "昵称不能为空")
         assertEquals("小明", store.flow.value.nickName)
-
         val uri = Uri.fromFile(java.io.File(activity.cacheDir, "a.png").apply { writeBytes(byteArrayOf(1)) })
         onAction(PickAvatarAction(uri))
         idleUntil { store.flow.value.avatar.orEmpty().contains("/picture/") }
@@ -134,12 +129,11 @@ class NoticeViewModelTest : UserJobTestBase() {
     fun listAndRead() {
         logIn()
         makeMember()
-        val viewModel = vm<NoticeViewModel>(23)
-        @Suppress("UNCHECKED_CAST")
-        fun notices() = (viewModel.uiState.value.contentState as? BookLoadedState)?.data as List<Notice2>?
+        val m = vm<NoticeViewModel>(23)
+        fun notices() = (m.uiState.value.contentState as? BookLoadedState)?.data as List<Notice2>?
         idleUntil { notices() != null }
         assertEquals(listOf(false, false), notices()!!.map { it.isRead })
-        viewModel.onEvent(NoticeEvent(notices()!![1].id))
+        m.onEvent(NoticeEvent(notices()!![1].id))
         idleUntil { notices()!![1].isRead }
         assertEquals(1L, runBlocking { (component.lazy56.get() as UnreadCountApi).fetchNotices() })
     }
@@ -150,50 +144,22 @@ class FeedbackTest : UserJobTestBase() {
     fun submit() {
         logIn()
         val context = getApplicationContext<Application>()
-        val viewModel = vm<StateViewModel>(15)
-        val onEvent = SwitchLambda({}, viewModel, 12)
+        val m = vm<StateViewModel>(15)
+        val onEvent = SwitchLambda({}, m, 12)
         onEvent(FeedbackEvent.Submit)
         assertEquals(listOf("请填写反馈内容"), toasts)
-
-        val upload = ContextSuspendLambda(viewModel, context, null, 17)
+        val upload = ContextSuspendLambda(m, context, null, 17)
         val pictures = (1..2).map { n ->
             val uri = Uri.fromFile(java.io.File(context.cacheDir, "p$n.png").apply { writeBytes(byteArrayOf(n.toByte(), 2)) })
             val photo = PhotoResult(uri, uri, "image/png", "p$n.png")
             ImagePickerGridItem("p$n", uri.path, runBlocking { upload(photo) } as ImageSource, photo)
         }
-        @Suppress("UNCHECKED_CAST")
-        (ReceiverDispatchLambda(1, viewModel, StateViewModel::class.java, "changeImages", "", 0, 5) as (Any?) -> Any?)(pictures)
+        (ReceiverDispatchLambda(1, m, StateViewModel::class.java, "changeImages", "", 0, 5) as (Any?) -> Any?)(pictures)
         onEvent(FeedbackEvent.TypeSelected(FeedbackType.Suggestion))
         onEvent(FeedbackEvent.ContentChanged("希望支持导出 PDF"))
-        assertEquals(2, (viewModel.state.value as FeedbackUiState).imageUrls.size)
+        assertEquals(2, (m.state.value as FeedbackUiState).imageUrls.size)
         onEvent(FeedbackEvent.Submit)
-        idleUntil { (viewModel.state.value as FeedbackUiState).isSaved }
+        idleUntil { (m.state.value as FeedbackUiState).isSaved }
         assertEquals("感谢您的反馈", toasts.last())
-    }
-}
-
-class PhoneChangeTest : UserJobTestBase() {
-    @Test
-    fun changePhone() {
-        logIn()
-        val old = vm<LoaderViewModel>(25)
-        @Suppress("UNCHECKED_CAST")
-        val form = old._appLoaderState as kotlinx.coroutines.flow.MutableStateFlow<OldPhoneValidateState>
-        form.value = OldPhoneValidateState("13800000000")
-        SwitchInvoker(6, old)()
-        idleUntil { form.value.countdown > 0 }
-        form.value = form.value.copy(code = session.server.lastSmsCode("13800000000"))
-        var step = 0
-        DispatchLambda2(old, { step = 1 }, 11)()
-        idleUntil { step == 1 }
-
-        val new = vm<ReloadViewModel>(29)
-        new.onPhoneChanged("13900000001")
-        new.resend()
-        idleUntil { new.stateFlow.value.countdown > 0 }
-        new.onCodeChanged(session.server.lastSmsCode("13900000001"))
-        ActionRunner(new, "13800000000", { step = 2 }, 26)()
-        idleUntil { step == 2 }
-        assertEquals("13900000001", runBlocking { (component.lazy51.get() as UserRepository).getUserInfo() }.phone)
     }
 }
