@@ -1,14 +1,16 @@
 /*
- * IOException carrying an xm1 value, whose text is included in the message.
+ * IOException carrying an ErrorCode value, whose text is included in the message.
  */
 package unnamed;
 
 import java.io.IOException;
 
-public final class qc4 extends IOException {
-    public final xm1 a;
+import okhttp3.internal.http2.ErrorCode;
 
-    public qc4(xm1 a) {
+public final class qc4 extends IOException {
+    public final ErrorCode a;
+
+    public qc4(ErrorCode a) {
         super("stream was reset: " + a);
         this.a = a;
     }

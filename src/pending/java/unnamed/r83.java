@@ -1,6 +1,6 @@
 /*
  * Holds one of two shapes, chosen by kind: kind 1 is a status line built from an okhttp Protocol,
- * a code and a message string, and kind 0 keeps an h70 value, an ArrayList and an int in the same
+ * a code and a message string, and kind 0 keeps a BitMatrix, an ArrayList and an int in the same
  * shared fields.
  */
 package unnamed;
@@ -8,6 +8,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import com.google.zxing.common.BitMatrix;
 import okhttp3.Protocol;
 
 public final class r83 {
@@ -46,7 +47,7 @@ public final class r83 {
         }
     }
 
-    public r83(h70 source, ArrayList arrayList, int i) {
+    public r83(BitMatrix source, ArrayList arrayList, int i) {
         this.kind = (byte) 0;
         this.protocol = source;
         this.message = arrayList;

@@ -1,22 +1,24 @@
 /*
- * Keeps ints in array a, growing it on demand; b is the entry count that d() reports and that a()
- * copies into a new qn4.
+ * Keeps ints in array a, growing it on demand; b is the entry count that the position getter
+ * reports and that build copies into a new qn4.
  */
 package unnamed;
 
 import java.util.Arrays;
 
-public final class rn4 extends cg3 {
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+
+public final class rn4 extends PrimitiveArrayBuilder {
     public int[] a;
     public int b;
 
     @Override
-    public final int d() {
+    public final int getPosition$org_jetbrains_kotlinx_kotlinx_serialization_core() {
         return this.b;
     }
 
     @Override
-    public final void b(int i) {
+    public final void ensureCapacity$org_jetbrains_kotlinx_kotlinx_serialization_core(int i) {
         int[] iArr = this.a;
         if (iArr.length < i) {
             // The new length is the larger of i and double the old length; for example, length 4
@@ -30,7 +32,7 @@ public final class rn4 extends cg3 {
     }
 
     @Override
-    public final Object a() {
+    public final Object build$org_jetbrains_kotlinx_kotlinx_serialization_core() {
         int[] iArr = this.a;
         int i = this.b;
         return new qn4(Arrays.copyOf(iArr, i));
