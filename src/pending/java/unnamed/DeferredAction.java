@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import okio.ByteString;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.ws.WebSocketWriter;
 
 public final class DeferredAction implements Function0 {
     public final byte kind;
@@ -76,7 +77,7 @@ public final class DeferredAction implements Function0 {
             case 3:
                 RealWebSocketConnection connection2 = (RealWebSocketConnection) this.target;
                 long argument2 = this.argument;
-                ps4 writer;
+                WebSocketWriter writer;
                 int pingCount;
                 synchronized (connection2) {
                     // A closed socket or a missing writer ends the step at once, returning
@@ -107,9 +108,9 @@ public final class DeferredAction implements Function0 {
                     RealWebSocketConnection.failWebSocket(connection2, e, null, 2);
                 } else {
                     try {
-                        // Otherwise an empty payload goes to writer.a with 9 as the second
-                        // argument, and an IOException there fails the socket.
-                        writer.a(ByteString.EMPTY, 9);
+                        // Otherwise an empty payload goes to writer.writePing, and an IOException
+                        // there fails the socket.
+                        writer.writePing(ByteString.EMPTY);
                     } catch (IOException e) {
                         RealWebSocketConnection.failWebSocket(connection2, e, null, 2);
                     }

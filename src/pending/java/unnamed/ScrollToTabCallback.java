@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineStart;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
@@ -79,11 +80,11 @@ public final class ScrollToTabCallback implements Function0 {
             case 2:
                 String str2 = (String) obj;
                 PluginGeneratedSerialDescriptor elementsDescriptor = (EnumDescriptor) obj2;
-                // Builds index descriptors, each named first + '.' + the matching entry of e, so
-                // "Foo" with e[0] "bar" gives "Foo.bar". Index must not exceed the length of e.
+                // Builds index descriptors, each named first + '.' + the matching element name, so
+                // "Foo" with element 0 "bar" gives "Foo.bar". Index must not exceed the element count.
                 SerialDescriptor[] elementDescriptorArr = new SerialDescriptor[i2];
                 for (int i3 = 0; i3 < i2; i3++) {
-                    elementDescriptorArr[i3] = yk3.h(str2 + '.' + elementsDescriptor.e[i3], StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0]);
+                    elementDescriptorArr[i3] = SerialDescriptorsKt.buildSerialDescriptor(str2 + '.' + elementsDescriptor.getElementName(i3), StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> unit);
                 }
                 return elementDescriptorArr;
             case 3:
