@@ -75,7 +75,7 @@ class BookApi(private val apiClient: BookService) {
 
     suspend fun getStatisticsTrend(request: StatisticsTrendRequest): BookStatisticsTrend =
         apiClient.httpClient.request(
-            "/book/statisticsTrend", request, StatisticsTrendRequest.serializer(), BookStatisticsTrendDtoSerializer.INSTANCE as KSerializer<BookStatisticsTrend>
+            "/book/statisticsTrend", request, StatisticsTrendRequest.serializer(), BookStatisticsTrendSerializer.INSTANCE as KSerializer<BookStatisticsTrend>
         )
 }
 

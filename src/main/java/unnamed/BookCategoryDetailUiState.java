@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BookCategoryDetailUiState {
     public final long datetime;
     /**
-     * Its ordinal selects the range in getDateRange: 0 gives a month and 1 gives a year.
+     * Its ordinal selects the range in getDateRange: 0 gives a year and 1 gives a month.
      */
     public final CycleUnit dateType;
     public final int sort;
@@ -52,13 +52,13 @@ public final class BookCategoryDetailUiState {
 
     /**
      * Both bounds come from DateUtil helpers applied to datetime, all called with the same first
-     * argument 2. Month helpers are used for ordinal 0 and year helpers for ordinal 1.
+     * argument 2. Year helpers are used for ordinal 0 (YEAR) and month helpers for ordinal 1 (MONTH).
      */
     public final Pair getDateRange() {
         switch (this.dateType.ordinal()) {
-            case 0:
-                return new Pair(DateUtil.getMonthStart(2, this.datetime), DateUtil.getMonthEndOffset(2, this.datetime));
             case 1:
+                return new Pair(DateUtil.getMonthStart(2, this.datetime), DateUtil.getMonthEndOffset(2, this.datetime));
+            case 0:
                 return new Pair(DateUtil.getYearStart(2, this.datetime), DateUtil.getYearEnd(2, this.datetime));
             default:
                 // For any other ordinal, control goes to noWhenBranchMatched, and null is returned

@@ -1,6 +1,9 @@
 /*
  * Coroutine bodies of several view models and of the photo picker, one class for all, picked by
  * kind; each keeps the values its launcher captured.
+ *  2  category trend (the BookCategoryDetailUiState it started from, StatsViewModel): loads the
+ *     trend of the view model's category (titleText) in its book (subtitleText) for the state's
+ *     month or year and puts it in the state's statistics; a failure shows its message.
  *  8  old-phone check of a phone change (LoaderViewModel, phone, code, onDone): sends the code
  *     check and goes on with onDone.
  *  9  phone binding (TaskViewModel, phone, code, onDone): binds the phone and goes on with onDone.
@@ -17,6 +20,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 class MultiActionCoroutine private constructor(
     private val first: Any?,
@@ -38,6 +43,23 @@ class MultiActionCoroutine private constructor(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
+            2 -> {
+                val state = first as BookCategoryDetailUiState
+                val viewModel = second as StatsViewModel
+                val uiState = viewModel.uiState as MutableStateFlow<BookCategoryDetailUiState>
+                try {
+                    val type = if (state.dateType == CycleUnit.YEAR) "year" else "month"
+                    val trend = viewModel.repository.getCategoryTrend(
+                        viewModel.subtitleText, viewModel.titleText, type, DateUtil.getYear(state.datetime), DateUtil.getMonth(state.datetime)
+                    )
+                    // Mask 103 keeps every field but statistics.
+                    uiState.update { BookCategoryDetailUiState.`copy$default`(it, 0L, null, 0, trend, null, null, 103) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    viewModel.formatter.showMessage(ErrorMessages.of(e))
+                }
+            }
             8 -> {
                 val viewModel = first as LoaderViewModel
                 withLoading(viewModel.categoryRepository, "验证中...") {

@@ -52,7 +52,9 @@ public final class StatsRoutes {
             Map<String, Object> book = L.book(c.need("id"), c.uid());
             String type = billType(c.need("type"));
             String dimension = c.need("dimension");
-            Ledger.Range range = L.period(dimension, (int) c.needLng("year"), c.integer("month"), Ledger.startDay(book));
+            // The dimension is the size of one step: "day" steps through a month, "month" through a year.
+            String period = dimension.equals("month") ? "year" : "month";
+            Ledger.Range range = L.period(period, (int) c.needLng("year"), c.integer("month"), Ledger.startDay(book));
             List<Map<String, Object>> bills = bills(str(book, "id"), range, type, null);
             List<Object> ranking = new ArrayList<>();
             for (Map<String, Object> rank : rank(bills)) {
@@ -62,7 +64,7 @@ public final class StatsRoutes {
                         "amount", rank.get("amount"), "count", rank.get("count")));
             }
             return obj("type", type, "dimension", dimension, "startTime", range.start(), "endTime", range.end(),
-                    "items", buckets(dimension, range, bills), "ranking", ranking);
+                    "items", buckets(period, range, bills), "ranking", ranking);
         });
         r.post("/category/trend", c -> {
             Map<String, Object> book = L.book(c.need("bookId"), c.uid());
@@ -87,13 +89,15 @@ public final class StatsRoutes {
             for (String type : List.of("expense", "income")) {
                 String t = type.equals("expense") ? "Expense" : "Income";
                 List<Map<String, Object>> bills = bills(str(book, "id"), range, type, null);
-                List<Object> perDay = new ArrayList<>();
+                List<Object> spentDays = new ArrayList<>();
                 Map<String, Object> maxDay = null;
                 for (LocalDate d = L.time(range.start()).toLocalDate(); L.ms(d) < range.end(); d = d.plusDays(1)) {
                     Ledger.Range day = new Ledger.Range(L.ms(d), L.ms(d.plusDays(1)));
                     long amount = sum(bills.stream().filter(b -> day.has(num(b, "time"))).toList());
                     Map<String, Object> item = obj("day", d.getDayOfMonth(), "date", day.start(), "amount", amount);
-                    perDay.add(item);
+                    if (amount > 0) {
+                        spentDays.add(d.getDayOfMonth());
+                    }
                     if (amount > 0 && (maxDay == null || amount > num(maxDay, "amount"))) {
                         maxDay = item;
                     }
@@ -103,7 +107,8 @@ public final class StatsRoutes {
                         "max" + t + "Day", maxDay, "max" + t + "Bill", bills.isEmpty() ? null : reportBill(bills.get(0)),
                         type + "Ranking", ranking(bills)));
                 if (type.equals("expense")) {
-                    out.put("expenseDays", perDay);
+                    // The days of the month with an expense, which the report's calendar marks.
+                    out.put("expenseDays", spentDays);
                 }
             }
             return out;

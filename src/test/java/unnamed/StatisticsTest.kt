@@ -1,0 +1,116 @@
+/*
+ * Statistics (jobs 14 to 16) against the backend stand-in: the statistics tab (CategoryViewModel),
+ * one category's bills and trend (StatsViewModel) and the month report (HomeViewModel), which
+ * stays locked for a user who is no member until the test makes him one.
+ */
+package unnamed
+
+import android.os.Looper
+import androidx.room3.RoomDatabase
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class StatisticsTest {
+    private val session = BackendSession()
+    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val client = session.client
+    private val url = session.baseUrl
+    private val prefs = AppPreferences(context)
+    private val store = SettingsStore2(SettingsStore(context))
+    private val bookApi = BookApi(BookService(client, url))
+    private val books = AsyncTaskRunner(bookApi, CategorySettingRepository(NetworkService(client, url)), HttpApiRouter(HttpApiClient(client, url)), prefs, store)
+    private val bills = BillApi(HttpClientHolder(client, url))
+    private val bookId = runBlocking { books.load(false).first().id }
+    private val expenseCategories = runBlocking { SaveRepository(HttpRequestHolder(client, url)).listCategories(BookCategoryReq(bookId)) }
+        .filter { it.type == "expense" }.map { it.id }
+
+    @After
+    fun tearDown() = session.close()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    private fun expense(amount: Long, category: Int, time: Long? = null) = runBlocking {
+        bills.addBill(BillAddRequest("expense", amount, bookId, expenseCategories[category], null, time, "", arrayListOf<String>(), null, false, false))
+    }
+
+    private fun dayOfThisYear(month: Int) = Calendar.getInstance().apply { set(get(Calendar.YEAR), month, 10, 12, 0) }.timeInMillis
+
+    @Test
+    fun statisticsTabRanksTheMonthsCategories() {
+        expense(1000, 0)
+        expense(3000, 1)
+        expense(1000, 1)
+        val viewModel = CategoryViewModel(prefs, bookApi, books, DispatcherProvider(), CategoryRepository())
+        idleUntil { viewModel.uiState.value.statistics.ranking.size == 2 && viewModel.uiState.value.summary.expense == 5000L }
+        val ranks = viewModel.uiState.value.buildItems() as List<CategoryRank>
+        assertEquals(listOf(expenseCategories[1], expenseCategories[0]), ranks.map { it.id })
+        assertEquals(listOf(80f, 20f), ranks.map { it.percent })
+        assertEquals(DateUtil.getDaysInMonth(System.currentTimeMillis()), viewModel.uiState.value.statistics.items.size)
+
+        // The year: one trend step a month.
+        viewModel.uiState.update { StatisticsUiState.copy(it, false, 0L, CycleUnit.YEAR, false, 0, null, null, null, null, 1019) }
+        viewModel.reload()
+        idleUntil { viewModel.uiState.value.statistics.items.size == 12 }
+    }
+
+    @Test
+    fun categoryDetailListsItsBillsAndTrend() {
+        val first = expense(1200, 0, dayOfThisYear(Calendar.JANUARY))
+        val second = expense(800, 0, dayOfThisYear(Calendar.NOVEMBER))
+        expense(500, 1)
+        val task = SettingsTask(expenseCategories[0], bookId, dayOfThisYear(Calendar.JUNE), CycleUnit.YEAR)
+        val viewModel = StatsViewModel(task, SaveRepository(HttpRequestHolder(client, url)), bills, CategoryRepository(), DispatcherProvider())
+        val state = { viewModel.uiState.value as BookCategoryDetailUiState }
+        idleUntil { state().statistics.total == 2000L && state().paging.items.size == 2 }
+        assertEquals(setOf(first.id, second.id), state().paging.items.map { (it as Bill).id }.toSet())
+        assertEquals(12, state().statistics.items.size)
+    }
+
+    @Test
+    fun monthReportStaysLockedUntilTheUserIsAMember() {
+        expense(2500, 0)
+        expense(1500, 1)
+        // The report reads no ad settings; their table is never opened here.
+        val adTable = AdConfigDatabase(object : RoomDatabase() { override suspend fun clearAllTables() {} })
+        val ads = FundSettingsManager(context, store, AdConfigRepository(AppConfigRepository(client, url), adTable), prefs)
+        val report = { HomeViewModel(BillReport(bookId), prefs, CategoryRepository(), books, SessionRepository(HttpSessionHolder(client, url)), store, ads, RewardVideoLoader(ads, store)) }
+        val locked = report()
+        idleUntil { locked.uiState.value.monthReport != null }
+        assertEquals(4000L, locked.uiState.value.monthReport!!.totalExpense)
+        assertTrue(locked.uiState.value.authorizationRequired)
+
+        val api = ApiClient(client, url, true)
+        runBlocking {
+            val order = api.request("/pay/member/CreateOrder", buildJsonObject { put("id", "m30"); put("tradeWay", "wechat") },
+                JsonObject.serializer(), JsonObject.serializer())
+            session.server.markOrderPaid(order["tradeNo"]!!.jsonPrimitive.content)
+            store.save(UserRepository(ClientHolder(client, url)).getUserInfo())
+        }
+        idleUntil { store.isMember() }
+        assertFalse(report().uiState.value.authorizationRequired)
+    }
+}
