@@ -5,8 +5,14 @@
  */
 package unnamed
 
+import android.content.ComponentName
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.room3.RoomDatabase
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
@@ -18,6 +24,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +36,17 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StatisticsTest {
+    // The test host's ComponentActivity is in no manifest here: register it before the rule opens it.
+    @get:Rule(order = 0)
+    val host = object : ExternalResource() {
+        override fun before() {
+            shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().packageManager)
+                .addActivityIfNotPresent(ComponentName(ApplicationProvider.getApplicationContext(), ComponentActivity::class.java))
+        }
+    }
+
+    @get:Rule(order = 1)
+    val compose = createComposeRule()
     private val session = BackendSession()
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
     private val client = session.client
@@ -70,6 +89,11 @@ class StatisticsTest {
         assertEquals(listOf(expenseCategories[1], expenseCategories[0]), ranks.map { it.id })
         assertEquals(listOf(80f, 20f), ranks.map { it.percent })
         assertEquals(DateUtil.getDaysInMonth(System.currentTimeMillis()), viewModel.uiState.value.statistics.items.size)
+        // A ranking row of the screen opens that category's detail.
+        val events = mutableListOf<BookAction>()
+        compose.setContent { UiHelpers.AppTheme(false) { StatisticsScreen(viewModel.uiState.value) { events.add(it) } } }
+        compose.onAllNodesWithText(ranks[0].name)[0].performClick()
+        assertEquals(ranks[0].id, (events.single() as OpenItem).item)
 
         // The year: one trend step a month.
         viewModel.uiState.update { StatisticsUiState.copy(it, false, 0L, CycleUnit.YEAR, false, 0, null, null, null, null, 1019) }
@@ -102,6 +126,9 @@ class StatisticsTest {
         idleUntil { locked.uiState.value.monthReport != null }
         assertEquals(4000L, locked.uiState.value.monthReport!!.totalExpense)
         assertTrue(locked.uiState.value.authorizationRequired)
+        compose.setContent { UiHelpers.AppTheme(false) { BillReportScreen(locked.uiState.value) {} } }
+        compose.onNodeWithText("解锁查看完整报告").performClick()
+        compose.onNodeWithText("观看视频").assertExists()
 
         val api = ApiClient(client, url, true)
         runBlocking {
