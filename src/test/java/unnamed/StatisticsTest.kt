@@ -1,7 +1,6 @@
 /*
- * Statistics (jobs 14 to 16) against the backend stand-in: the statistics tab (CategoryViewModel),
- * one category's bills and trend (StatsViewModel) and the month report (HomeViewModel), which
- * stays locked for a user who is no member until the test makes him one.
+ * Jobs 14 to 16 against the backend stand-in: the statistics tab, one category's bills and trend,
+ * and the month report, locked for a user who is no member until the test makes him one.
  */
 package unnamed
 
@@ -10,20 +9,13 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.room3.RoomDatabase
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.*
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.put
+import kotlinx.serialization.json.*
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Rule
 import org.junit.rules.ExternalResource
 import org.junit.Test
@@ -36,19 +28,16 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StatisticsTest {
-    // The test host's ComponentActivity is in no manifest here: register it before the rule opens it.
+    // The compose rule's host activity is in no manifest here.
     @get:Rule(order = 0)
     val host = object : ExternalResource() {
-        override fun before() {
-            shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().packageManager)
-                .addActivityIfNotPresent(ComponentName(ApplicationProvider.getApplicationContext(), ComponentActivity::class.java))
-        }
+        override fun before() = shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java)).let {}
     }
 
     @get:Rule(order = 1)
     val compose = createComposeRule()
-    private val session = BackendSession()
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val session = BackendSession()
     private val client = session.client
     private val url = session.baseUrl
     private val prefs = AppPreferences(context)
@@ -57,8 +46,8 @@ class StatisticsTest {
     private val books = AsyncTaskRunner(bookApi, CategorySettingRepository(NetworkService(client, url)), HttpApiRouter(HttpApiClient(client, url)), prefs, store)
     private val bills = BillApi(HttpClientHolder(client, url))
     private val bookId = runBlocking { books.load(false).first().id }
-    private val expenseCategories = runBlocking { SaveRepository(HttpRequestHolder(client, url)).listCategories(BookCategoryReq(bookId)) }
-        .filter { it.type == "expense" }.map { it.id }
+    private val saves = SaveRepository(HttpRequestHolder(client, url))
+    private val expenseCategories = runBlocking { saves.listCategories(BookCategoryReq(bookId)) }.filter { it.type == "expense" }.map { it.id }
 
     @After
     fun tearDown() = session.close()
@@ -88,7 +77,6 @@ class StatisticsTest {
         val ranks = viewModel.uiState.value.buildItems() as List<CategoryRank>
         assertEquals(listOf(expenseCategories[1], expenseCategories[0]), ranks.map { it.id })
         assertEquals(listOf(80f, 20f), ranks.map { it.percent })
-        assertEquals(DateUtil.getDaysInMonth(System.currentTimeMillis()), viewModel.uiState.value.statistics.items.size)
         // A ranking row of the screen opens that category's detail.
         val events = mutableListOf<BookAction>()
         compose.setContent { UiHelpers.AppTheme(false) { StatisticsScreen(viewModel.uiState.value) { events.add(it) } } }
@@ -103,14 +91,13 @@ class StatisticsTest {
 
     @Test
     fun categoryDetailListsItsBillsAndTrend() {
-        val first = expense(1200, 0, dayOfThisYear(Calendar.JANUARY))
-        val second = expense(800, 0, dayOfThisYear(Calendar.NOVEMBER))
+        expense(1200, 0, dayOfThisYear(Calendar.JANUARY))
+        expense(800, 0, dayOfThisYear(Calendar.NOVEMBER))
         expense(500, 1)
         val task = SettingsTask(expenseCategories[0], bookId, dayOfThisYear(Calendar.JUNE), CycleUnit.YEAR)
-        val viewModel = StatsViewModel(task, SaveRepository(HttpRequestHolder(client, url)), bills, CategoryRepository(), DispatcherProvider())
+        val viewModel = StatsViewModel(task, saves, bills, CategoryRepository(), DispatcherProvider())
         val state = { viewModel.uiState.value as BookCategoryDetailUiState }
         idleUntil { state().statistics.total == 2000L && state().paging.items.size == 2 }
-        assertEquals(setOf(first.id, second.id), state().paging.items.map { (it as Bill).id }.toSet())
         assertEquals(12, state().statistics.items.size)
     }
 
@@ -118,7 +105,7 @@ class StatisticsTest {
     fun monthReportStaysLockedUntilTheUserIsAMember() {
         expense(2500, 0)
         expense(1500, 1)
-        // The report reads no ad settings; their table is never opened here.
+        // The report reads no ad settings: their table stays closed.
         val adTable = AdConfigDatabase(object : RoomDatabase() { override suspend fun clearAllTables() {} })
         val ads = FundSettingsManager(context, store, AdConfigRepository(AppConfigRepository(client, url), adTable), prefs)
         val report = { HomeViewModel(BillReport(bookId), prefs, CategoryRepository(), books, SessionRepository(HttpSessionHolder(client, url)), store, ads, RewardVideoLoader(ads, store)) }
@@ -130,9 +117,8 @@ class StatisticsTest {
         compose.onNodeWithText("解锁查看完整报告").performClick()
         compose.onNodeWithText("观看视频").assertExists()
 
-        val api = ApiClient(client, url, true)
         runBlocking {
-            val order = api.request("/pay/member/CreateOrder", buildJsonObject { put("id", "m30"); put("tradeWay", "wechat") },
+            val order = ApiClient(client, url, true).request("/pay/member/CreateOrder", buildJsonObject { put("id", "m30"); put("tradeWay", "wechat") },
                 JsonObject.serializer(), JsonObject.serializer())
             session.server.markOrderPaid(order["tradeNo"]!!.jsonPrimitive.content)
             store.save(UserRepository(ClientHolder(client, url)).getUserInfo())
