@@ -89,7 +89,7 @@ public fun StatisticsBarSection(uiState: BookCategoryDetailUiState) {
             )
             Text(
                 text = selected?.let {
-                    MoneyFormatter.formatAmount(3, it.time, null)
+                    MoneyFormatter.formatAmount(3, it.amount, null)
                 } ?: "",
                 color = colors.textSecondary,
                 style = typography.bodyMedium,

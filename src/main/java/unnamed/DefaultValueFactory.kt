@@ -26,7 +26,7 @@ class DefaultValueFactory(
             3 -> ListSerializer(BookCategoryRankingDtoSerializer.INSTANCE)
             // Each call creates a new state, so no two callers share it.
             10 -> mutableStateOf(false)
-            11 -> ListSerializer(CategoryTrendDtoSerializer.INSTANCE)
+            11 -> ListSerializer(CategoryTrendItemSerializer.INSTANCE)
             12 -> ListSerializer(CategoryTrendItemSerializer.INSTANCE)
             // This branch returns the default (light) AppColors, the value LocalAppColors starts with.
             18 -> AppColors.light

@@ -94,11 +94,14 @@ class StatisticsTest {
         expense(1200, 0, dayOfThisYear(Calendar.JANUARY))
         expense(800, 0, dayOfThisYear(Calendar.NOVEMBER))
         expense(500, 1)
-        val task = SettingsTask(expenseCategories[0], bookId, dayOfThisYear(Calendar.JUNE), CycleUnit.YEAR)
+        val task = SettingsTask(expenseCategories[0], bookId, dayOfThisYear(Calendar.JANUARY) - 9 * 86_400_000L, CycleUnit.YEAR)
         val viewModel = StatsViewModel(task, saves, bills, CategoryRepository(), DispatcherProvider())
         val state = { viewModel.uiState.value as BookCategoryDetailUiState }
         idleUntil { state().statistics.total == 2000L && state().paging.items.size == 2 }
         assertEquals(12, state().statistics.items.size)
+        // The chart opens on January: its amount shows.
+        compose.setContent { UiHelpers.AppTheme(false) { BookCategoryBillScreen(state()) {} } }
+        compose.onNodeWithText("12.00").assertExists()
     }
 
     @Test
