@@ -196,7 +196,7 @@ public final class MultiActionLambda implements Function1 {
                         onNavigate.invoke(new SettingsTask(item, selectedBookId, value, value2));
                     }
                 } else if (save.equals(OpenSettings.INSTANCE)) {
-                    onNavigate.invoke(Settings.INSTANCE);
+                    onNavigate.invoke(BillSearch.INSTANCE);
                 } else if (save.equals(ToggleAmountVisible.INSTANCE)) {
                     // Flips whether the amounts are shown, with the same retry loop.
                     StatisticsUiState uiStateVar;

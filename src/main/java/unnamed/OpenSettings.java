@@ -1,5 +1,5 @@
 /*
- * Statistics screen action: open the settings screen.
+ * Statistics screen action of the search button (账单搜索): open the bill search.
  */
 package unnamed;
 

@@ -8,6 +8,7 @@ import android.content.ComponentName
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.room3.RoomDatabase
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.*
 import androidx.test.core.app.ApplicationProvider
@@ -77,11 +78,14 @@ class StatisticsTest {
         val ranks = viewModel.uiState.value.buildItems() as List<CategoryRank>
         assertEquals(listOf(expenseCategories[1], expenseCategories[0]), ranks.map { it.id })
         assertEquals(listOf(80f, 20f), ranks.map { it.percent })
-        // A ranking row of the screen opens that category's detail.
-        val events = mutableListOf<BookAction>()
-        compose.setContent { UiHelpers.AppTheme(false) { StatisticsScreen(viewModel.uiState.value) { events.add(it) } } }
+        // On the screen a ranking row opens that category's detail, the search button the bill search.
+        val opened = mutableListOf<Any?>()
+        val actions = MultiActionLambda(viewModel, { it: Any? -> opened.add(it) }, mutableStateOf(viewModel.uiState.value), 4)
+        compose.setContent { UiHelpers.AppTheme(false) { StatisticsScreen(viewModel.uiState.value, actions as (BookAction) -> Unit) } }
         compose.onAllNodesWithText(ranks[0].name)[0].performClick()
-        assertEquals(ranks[0].id, (events.single() as OpenItem).item)
+        compose.onNodeWithContentDescription("账单搜索").performClick()
+        assertEquals(listOf(ranks[0].id, bookId), (opened[0] as SettingsTask).let { listOf(it.title, it.subtitle) })
+        assertEquals(BillSearch.INSTANCE, opened[1])
 
         // The year: one trend step a month.
         viewModel.uiState.update { StatisticsUiState.copy(it, false, 0L, CycleUnit.YEAR, false, 0, null, null, null, null, 1019) }
