@@ -12,7 +12,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.*
 import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.*
 import org.junit.After
@@ -78,7 +77,7 @@ class StatisticsTest {
         val ranks = viewModel.uiState.value.buildItems() as List<CategoryRank>
         assertEquals(listOf(expenseCategories[1], expenseCategories[0]), ranks.map { it.id })
         assertEquals(listOf(80f, 20f), ranks.map { it.percent })
-        // On the screen a ranking row opens that category's detail, the search button the bill search.
+        // A ranking row opens that category's detail, the search button the bill search.
         val opened = mutableListOf<Any?>()
         val actions = MultiActionLambda(viewModel, { it: Any? -> opened.add(it) }, mutableStateOf(viewModel.uiState.value), 4)
         compose.setContent { UiHelpers.AppTheme(false) { StatisticsScreen(viewModel.uiState.value, actions as (BookAction) -> Unit) } }
@@ -87,9 +86,7 @@ class StatisticsTest {
         assertEquals(listOf(ranks[0].id, bookId), (opened[0] as SettingsTask).let { listOf(it.title, it.subtitle) })
         assertEquals(BillSearch.INSTANCE, opened[1])
 
-        // The year: one trend step a month.
-        viewModel.uiState.update { StatisticsUiState.copy(it, false, 0L, CycleUnit.YEAR, false, 0, null, null, null, null, 1019) }
-        viewModel.reload()
+        actions.invoke(SelectDate(System.currentTimeMillis(), CycleUnit.YEAR))
         idleUntil { viewModel.uiState.value.statistics.items.size == 12 }
     }
 
@@ -101,9 +98,8 @@ class StatisticsTest {
         val task = SettingsTask(expenseCategories[0], bookId, dayOfThisYear(Calendar.JANUARY) - 9 * 86_400_000L, CycleUnit.YEAR)
         val viewModel = StatsViewModel(task, saves, bills, CategoryRepository(), DispatcherProvider())
         val state = { viewModel.uiState.value as BookCategoryDetailUiState }
-        idleUntil { state().statistics.total == 2000L && state().paging.items.size == 2 }
-        assertEquals(12, state().statistics.items.size)
-        // The chart opens on January: its amount shows.
+        idleUntil { state().statistics.total == 2000L && state().paging.items.size == 2 && state().statistics.items.size == 12 }
+        // The chart opens on January.
         compose.setContent { UiHelpers.AppTheme(false) { BookCategoryBillScreen(state()) {} } }
         compose.onNodeWithText("12.00").assertExists()
     }
@@ -112,15 +108,14 @@ class StatisticsTest {
     fun monthReportStaysLockedUntilTheUserIsAMember() {
         expense(2500, 0)
         expense(1500, 1)
-        // The report reads no ad settings: their table stays closed.
         val adTable = AdConfigDatabase(object : RoomDatabase() { override suspend fun clearAllTables() {} })
         val ads = FundSettingsManager(context, store, AdConfigRepository(AppConfigRepository(client, url), adTable), prefs)
         val report = { HomeViewModel(BillReport(bookId), prefs, CategoryRepository(), books, SessionRepository(HttpSessionHolder(client, url)), store, ads, RewardVideoLoader(ads, store)) }
-        val locked = report()
-        idleUntil { locked.uiState.value.monthReport != null }
-        assertEquals(4000L, locked.uiState.value.monthReport!!.totalExpense)
-        assertTrue(locked.uiState.value.authorizationRequired)
-        compose.setContent { UiHelpers.AppTheme(false) { BillReportScreen(locked.uiState.value) {} } }
+        val locked = report().uiState
+        idleUntil { locked.value.monthReport != null }
+        assertEquals(4000L, locked.value.monthReport!!.totalExpense)
+        assertTrue(locked.value.authorizationRequired)
+        compose.setContent { UiHelpers.AppTheme(false) { BillReportScreen(locked.value) {} } }
         compose.onNodeWithText("解锁查看完整报告").performClick()
         compose.onNodeWithText("观看视频").assertExists()
 
