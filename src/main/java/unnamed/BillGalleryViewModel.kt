@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 class BillGalleryViewModel(
     initialRequest: FundAccountAddRequest2,
-    private val settingsStore: SettingsStore,
+    private val membership: SettingsStore2,
     private val billSource: AccountRepository,
     private val fundAccountRepository: FundAccountRepository,
     private val categoryRepository: CategoryRepository
@@ -129,13 +129,19 @@ class BillGalleryViewModel(
         viewModelScope.launch {
             try {
                 if (fundAccountId == null) {
-                    fundAccountRepository.addFundAccount(
+                    // Non-VIP users may keep at most 2 accounts.
+                    if (!membership.isMember() && fundAccountRepository.listFundAccounts().size >= 2) {
+                        categoryRepository.showMessage("非 VIP 最多可创建 2 个资产账户")
+                        return@launch
+                    }
+                    billSource.saveAccount(fundAccountRepository.addFundAccount(
                         FundAccountAddRequest(state.name, state.icon, state.amount, state.remark, state.isExcludedFromTotal)
-                    )
+                    ))
                 } else {
                     fundAccountRepository.editFundAccount(
                         FundAccountEditRequest(fundAccountId, state.name, state.icon, state.amount, null, state.remark, state.isExcludedFromTotal)
                     )
+                    billSource.updateAccount(fundAccountId, state.name, state.icon, state.amount, state.remark, state.isExcludedFromTotal)
                 }
                 // Mask 383 keeps every field and sets isSaved.
                 _uiState.update { FundAccountAddUiState.copy(it, null, null, null, 0L, null, false, null, 383) }

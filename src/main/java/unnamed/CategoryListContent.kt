@@ -50,7 +50,7 @@ class CategoryListContent(
                 val messages = viewModel.categoryRepository
                 messages.showLoading("删除中...")
                 try {
-                    viewModel.billDataSource.deleteFundAccount(FundAccountDeleteReq(viewModel.listKey, null))
+                    viewModel.removeAccount()
                     messages.showMessage("删除成功")
                     onBack()
                 } catch (e: CancellationException) {

@@ -28,7 +28,7 @@ public final class CreationCallbackLambda implements Function1 {
                 AppComponent component = ((ValueHolder) arg).value.singletonComponent;
                 return new BillGalleryViewModel(
                     route,
-                    (SettingsStore) component.lazy4.get(),
+                    (SettingsStore2) component.lazy3.get(),
                     (AccountRepository) component.lazy29.get(),
                     (FundAccountRepository) component.lazy23.get(),
                     (CategoryRepository) component.lazy25.get()
