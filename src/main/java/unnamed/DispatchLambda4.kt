@@ -6,7 +6,7 @@
  *   edit page through onCategoryClick, and book choice, hiding, reordering (moves are saved as
  *   they happen, so SaveOrder has nothing left to do) and deleting go to the view model;
  * - kind 20 (and any other), SavingsPlanRoute: the screen reports a plan id or a plan type
- *   ("target" or "free"); a type goes to onTypeSelected, a plan id to onItemClick.
+ *   ("cycle" or "free"); a type goes to onTypeSelected, a plan id to onItemClick.
  * Kind 0 (the bill-add category grid of ComposeLambda7) is not written: the bill-add screen's
  * event type is not in the tree yet.
  */
@@ -52,7 +52,7 @@ class DispatchLambda4(
                 val onItemClick = second as (Any?) -> Unit
                 val onTypeSelected = fourth as (Any?) -> Unit
                 val value = arg as String
-                if (value == "target" || value == "free") onTypeSelected(value) else onItemClick(value)
+                if (value == "cycle" || value == "free") onTypeSelected(value) else onItemClick(value)
             }
         }
     }

@@ -15,8 +15,8 @@ import androidx.compose.runtime.remember
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation3.runtime.NavKey
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 @Composable
 fun FundAccountRoute(onBack: () -> Unit, navigate: (NavKey) -> Unit) {
@@ -30,11 +30,13 @@ fun FundAccountRoute(onBack: () -> Unit, navigate: (NavKey) -> Unit) {
                 FundAccountAction.ON_ADD_ACCOUNT -> navigate(FundAccountAddRequest2(null, null, 3))
                 is FundAccountAction.ON_EDIT_ACCOUNT -> navigate(FundAccountDetail2(action.accountId))
                 FundAccountAction.ON_REFRESH -> viewModel.loadInitialData()
+                // The stored show_amount flips; the view model follows it into isAmountVisible.
                 FundAccountAction.ON_TOGGLE_AMOUNT_HIDDEN -> {
-                    @Suppress("UNCHECKED_CAST")
-                    (viewModel._uiState as MutableStateFlow<FundAccountState>).update {
-                        it.copy(isAmountVisible = !it.isAmountVisible)
+                    viewModel.viewModelScope.launch {
+                        @Suppress("UNCHECKED_CAST")
+                        (viewModel.repository.showAmount as PreferenceStore<Boolean>).saveValueFrom { !it }
                     }
+                    Unit
                 }
             }
         }

@@ -92,7 +92,7 @@ fun SavingsPlanAddScreen(
             SavingsPlanAddContent(
                 onSubmit = { onEvent(it as SavingsPlanAddEvent) },
                 state = state,
-                isTargetMode = !isFreeMode,
+                isTargetMode = isFreeMode,
                 nameState = planNameDialogState,
                 startDateState = startTimeDialogState,
                 durationState = totalPeriodDialogState,

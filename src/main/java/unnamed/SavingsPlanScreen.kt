@@ -152,7 +152,7 @@ fun SavingsPlanProgressBar(current: Long, target: Long, modifier: Modifier) {
 
 /**
  * Shows a top bar with a "+" action and either a placeholder text or a lazy list of plan cards.
- * Tapping a card passes plan.id to onSelect. Picking a type in the sheet passes "target" or "free"
+ * Tapping a card passes plan.id to onSelect. Picking a type in the sheet passes "cycle" or "free"
  * to the same callback, so the receiver must be able to tell the two kinds of value apart.
  */
 @Composable
@@ -222,7 +222,7 @@ fun SavingsPlanScreen(list: SavingsPlanList, onSelect: (String) -> Unit) {
 
 /**
  * Draws a 30dp circle with a short label. Only the exact string "free" picks the first label;
- * "target" and any other value pick the second.
+ * "cycle" and any other value pick the second.
  */
 @Composable
 fun SavingsPlanTypeTag(text: String) {
@@ -260,7 +260,7 @@ fun SavingsPlanStatusTag(color: Color) {
 }
 
 /**
- * Offers two option cards. Clicking either one calls onSelect with "target" or "free", and these
+ * Offers two option cards. Clicking either one calls onSelect with "cycle" or "free", and these
  * are the strings SavingsPlanTypeTag checks. The sheet never hides itself; the caller must remove
  * it from composition.
  */
@@ -299,7 +299,7 @@ fun SavingsPlanTypeBottomSheet(
                     .fillMaxWidth()
                     .clip(RoundedCornerShape(14.dp))
                     .background(colors.cardColor)
-                    .clickable { onSelect("target") }
+                    .clickable { onSelect("cycle") }
                     .padding(16.dp),
             ) {
                 Text(
@@ -316,7 +316,7 @@ fun SavingsPlanTypeBottomSheet(
                 )
             }
             Spacer(modifier = Modifier.height(10.dp))
-            // This card has the same modifier chain as the "target" card and differs only in the
+            // This card has the same modifier chain as the "cycle" card and differs only in the
             // string it sends and in its texts.
             Column(
                 modifier = Modifier

@@ -1,7 +1,4 @@
-/*
- * Fund-account jobs 18-21 through their view models against the backend stand-in: the tab's totals,
- * the add form (non-VIP limit of 2 accounts), the account detail (bills, delete) and a transfer.
- */
+/* Fund-account jobs 18-21 through their view models: tab totals, add form (non-VIP limit 2), detail, transfer. */
 package unnamed
 
 import android.os.Looper
@@ -29,7 +26,6 @@ fun waitMain(done: () -> Boolean) {
     assertTrue(done())
 }
 
-/** The next message shown; the main looper keeps running the view model's work meanwhile. */
 fun CategoryRepository.nextMessage(): String {
     var message: String? = null
     CoroutineScope(Dispatchers.Unconfined).launch { message = uiEvents.first().message }
@@ -59,9 +55,12 @@ class FundAccountJobsTest {
         add("现金", 10000L)
         add("信用卡", -3000L)
         val vm = DataViewModel(prefs, funds, accounts, events, messages)
-        waitMain { (vm.uiState.value as FundAccountState).accounts.size == 2 }
-        val sum = (vm.uiState.value as FundAccountState).summary()
+        waitMain { (vm.uiState.value as FundAccountState).let { it.accounts.size == 2 && it.trendPoints.isNotEmpty() } }
+        val state = vm.uiState.value as FundAccountState
+        val sum = state.summary()
         assertEquals(listOf(-3000L, 7000L, 10000L), listOf(sum.liability, sum.net, sum.total))
+        assertEquals(7000L, state.trendPoints.last().amount)
+        assertTrue(state.trendPoints.last().time > 0L)
     }
 
     @Test
@@ -73,8 +72,8 @@ class FundAccountJobsTest {
             if (name == "支付宝") assertEquals("非 VIP 最多可创建 2 个资产账户", messages.nextMessage())
             else waitMain { vm.uiState.value.isSaved }
         }
+        assertEquals(accounts.accounts.value, runBlocking { funds.listFundAccounts() })
         assertEquals(listOf("现金", "银行卡"), accounts.accounts.value.map { it.name })
-        assertEquals(2, runBlocking { funds.listFundAccounts() }.size)
     }
 
     @Test
@@ -89,7 +88,8 @@ class FundAccountJobsTest {
         val vm = BillListViewModel(FundAccountDetail2(a.id), funds, accounts, messages, bills, events)
         waitMain { vm.uiState.value.billPaging.items.size == 2 }
         CategoryListContent({}, null, vm, null, null, null, 9).invoke(FundAccountDetailAction.Delete)
-        waitMain { accounts.accounts.value.map { it.id } == listOf(b.id) }
+        assertEquals("删除成功", messages.nextMessage())
+        assertEquals(listOf(b.id), accounts.accounts.value.map { it.id })
         assertEquals(listOf(b.id), runBlocking { funds.listFundAccounts() }.map { it.id })
     }
 

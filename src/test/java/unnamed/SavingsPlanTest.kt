@@ -1,7 +1,4 @@
-/*
- * Savings plans (job 24) through their view models against the backend stand-in: the add form
- * (an empty name is refused), the plan list, and a deposit from the detail page into a fund account.
- */
+/* Savings plans (job 24) through their view models: add (an empty name refused), list, a deposit. */
 package unnamed
 
 import androidx.test.core.app.ApplicationProvider.getApplicationContext
@@ -26,7 +23,7 @@ class SavingsPlanTest {
     @Test
     fun addsPlansOfBothTypesAndListsThem() {
         val context = getApplicationContext<android.content.Context>()
-        for (type in listOf("target", "free")) {
+        for (type in listOf("cycle", "free")) {
             var saved = false
             val messages = CategoryRepository()
             val vm = FundAccountAddViewModel(SavingsPlanAdd(type), SettingsStore2(SettingsStore(context)), messages, api)
@@ -42,7 +39,7 @@ class SavingsPlanTest {
         val list = ChartViewModel(api)
         list.checkState()
         waitMain { (list.uiStateFlow.value as SavingsPlanList).plans.size == 2 }
-        val target = (list.uiStateFlow.value as SavingsPlanList).plans.single { it.type == "target" }
+        val target = (list.uiStateFlow.value as SavingsPlanList).plans.single { it.type == "cycle" }
         assertEquals(listOf(2000L, 12L), listOf(target.cycleAmount, target.totalPeriod.toLong()))
     }
 
@@ -52,7 +49,7 @@ class SavingsPlanTest {
         val accounts = AccountRepository(funds, CategorySettingRepository(NetworkService(s.client, s.baseUrl)),
             AppPreferences(getApplicationContext()), SettingsStore2(SettingsStore(getApplicationContext())), DispatcherProvider())
         val bank = runBlocking { funds.addFundAccount(FundAccountAddRequest("银行卡", "bank", 0L, null, false)) }
-        val plan = runBlocking { api.addSavingsPlan(SavingsPlanAddReq("买车", "target", "month", 5000L, 10, null, null)) }
+        val plan = runBlocking { api.addSavingsPlan(SavingsPlanAddReq("买车", "cycle", "month", 5000L, 10, null, null)) }
         val vm = SavingsPlanViewModel(SavingsPlanDetail(plan), api, accounts, messages)
         vm.onIntent(SavingsPlanDetailIntent.SelectInAccount(bank.id))
         vm.onIntent(SavingsPlanDetailIntent.SaveRecord(getApplicationContext()))

@@ -140,7 +140,7 @@ public final class StatsRoutes {
                 for (Map<String, Object> a : accounts) {
                     amount += L.balance(str(a, "id"), at + 1);
                 }
-                out.add(obj("timestamp", at, "amount", amount, "label", ym.getMonthValue() + "月"));
+                out.add(obj("time", at, "amount", amount, "label", ym.getMonthValue() + "月"));
             }
             return out;
         });
