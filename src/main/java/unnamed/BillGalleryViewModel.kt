@@ -94,12 +94,13 @@ class BillGalleryViewModel(
     }
     /**
      * Form edits replace one field of the state; Save adds the account (no id) or edits it, then
-     * marks the state saved. Back is handled by the route.
+     * marks the state saved. Back is handled by the route; onVipLimit runs when a non-VIP user
+     * already has the most accounts allowed.
      */
-    fun onAction(action: FundAccountAddAction) {
+    fun onAction(action: FundAccountAddAction, onVipLimit: () -> Unit = {}) {
         when (action) {
             FundAccountAddAction.Back -> Unit
-            FundAccountAddAction.Save -> save()
+            FundAccountAddAction.Save -> save(onVipLimit)
             is FundAccountAddAction.SetName -> _uiState.update {
                 FundAccountAddUiState.copy(it, null, null, action.name, 0L, null, false, null, 501)
             }
@@ -122,7 +123,7 @@ class BillGalleryViewModel(
         }
     }
 
-    private fun save() {
+    private fun save(onVipLimit: () -> Unit) {
         if (isLoading) return
         isLoading = true
         val state = _uiState.value
@@ -132,6 +133,7 @@ class BillGalleryViewModel(
                     // Non-VIP users may keep at most 2 accounts.
                     if (!membership.isMember() && fundAccountRepository.listFundAccounts().size >= 2) {
                         categoryRepository.showMessage("非 VIP 最多可创建 2 个资产账户")
+                        onVipLimit()
                         return@launch
                     }
                     billSource.saveAccount(fundAccountRepository.addFundAccount(

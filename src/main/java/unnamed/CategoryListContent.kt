@@ -2,7 +2,8 @@
  * The action handlers of two routes, picked by kind; each keeps the six values its route captured.
  *  9  fund account detail (back, edit, the account list, transfer, the bill pair callback; the
  *     BillListViewModel third): Delete removes the account and goes back, SelectDate shows the
- *     month (picker kind 1) or year (2) picked and reloads its bills.
+ *     month (picker kind 1) or year (2) picked and reloads its bills, Edit and Transfer open the
+ *     account's edit form and a transfer from it.
  * 10  phone login (back, LoginViewModel, the route's scope, the activity, the context, the snackbar
  *     host): every LoginAction goes to the view model; ShowMessageEvent (the agreements are not
  *     ticked) shows the hint.
@@ -28,7 +29,7 @@ class CategoryListContent(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(action: Any?): Any? {
         when (kind.toInt()) {
-            9 -> fundAccountDetailAction(first as () -> Unit, third as BillListViewModel, action as FundAccountDetailAction)
+            9 -> fundAccountDetailAction(first as () -> Unit, third as BillListViewModel, action as FundAccountDetailAction, second as () -> Unit, fifth as () -> Unit)
             10 -> {
                 val viewModel = second as LoginViewModel
                 when (action) {
@@ -44,8 +45,10 @@ class CategoryListContent(
         return Unit
     }
 
-    private fun fundAccountDetailAction(onBack: () -> Unit, viewModel: BillListViewModel, action: FundAccountDetailAction) {
+    private fun fundAccountDetailAction(onBack: () -> Unit, viewModel: BillListViewModel, action: FundAccountDetailAction, onEdit: () -> Unit, onTransfer: () -> Unit) {
         when (action) {
+            FundAccountDetailAction.Edit -> onEdit()
+            FundAccountDetailAction.Transfer -> onTransfer()
             FundAccountDetailAction.Delete -> viewModel.viewModelScope.launch {
                 val messages = viewModel.categoryRepository
                 messages.showLoading("删除中...")

@@ -51,6 +51,13 @@ fun fundAccountTopBar(
             }
         },
         actions = {
+            TextButton(onClick = { onAction(FundAccountDetailAction.Transfer) }) {
+                Text("转账", style = typography.bodyMedium, color = colors.textPrimary)
+            }
+            // The edit form also adjusts the balance.
+            TextButton(onClick = { onAction(FundAccountDetailAction.Edit) }) {
+                Text("编辑", style = typography.bodyMedium, color = colors.textPrimary)
+            }
             // Only opens the dialog; Delete is sent once the dialog is confirmed.
             TextButton(onClick = { deleteDialogVisible.value = true }) {
                 Text("删除", style = typography.bodyMedium, color = colors.textPrimary)

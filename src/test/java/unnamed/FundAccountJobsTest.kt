@@ -66,28 +66,32 @@ class FundAccountJobsTest {
     @Test
     fun addFormKeepsTheNonVipLimitOfTwo() {
         runBlocking { accounts.loadAccounts(true) }
+        var membershipOpened = 0
         for (name in listOf("现金", "银行卡", "支付宝")) {
             val vm = BillGalleryViewModel(FundAccountAddRequest2(null, name, 0), store, accounts, funds, messages)
-            vm.onAction(FundAccountAddAction.Save)
+            ActionDispatcher2({}, vm, { membershipOpened++ }, 5).invoke(FundAccountAddAction.Save)
             if (name == "支付宝") assertEquals("非 VIP 最多可创建 2 个资产账户", messages.nextMessage())
             else waitMain { vm.uiState.value.isSaved }
         }
         assertEquals(accounts.accounts.value, runBlocking { funds.listFundAccounts() })
         assertEquals(listOf("现金", "银行卡"), accounts.accounts.value.map { it.name })
+        assertEquals(1, membershipOpened)
     }
 
     @Test
     fun detailListsTheAccountsBillsAndDeletesIt() {
         val a = add("现金", 10000L)
         val b = add("银行卡", 0L)
-        runBlocking {
-            funds.editFundAccount(FundAccountEditRequest(a.id, a.name, a.icon, 8000L, null, null, false))
-            bills.transferBill(BillTransferReq(a.id, b.id, 500L, System.currentTimeMillis(), null))
-            accounts.loadAccounts(true)
-        }
+        runBlocking { accounts.loadAccounts(true) }
+        val form = BillGalleryViewModel(FundAccountAddRequest2(a.id, null, 2), store, accounts, funds, messages)
+        waitMain { form.uiState.value.amount == 10000L }
+        form.onAction(FundAccountAddAction.SetAmount(getApplicationContext(), "80"))
+        form.onAction(FundAccountAddAction.Save)
+        waitMain { accounts.accounts.value.first { it.id == a.id }.amount == 8000L }
+        runBlocking { bills.transferBill(BillTransferReq(a.id, b.id, 500L, System.currentTimeMillis(), null)) }
         val vm = BillListViewModel(FundAccountDetail2(a.id), funds, accounts, messages, bills, events)
         waitMain { vm.uiState.value.billPaging.items.size == 2 }
-        CategoryListContent({}, null, vm, null, null, null, 9).invoke(FundAccountDetailAction.Delete)
+        CategoryListContent({}, {}, vm, null, {}, null, 9).invoke(FundAccountDetailAction.Delete)
         assertEquals("删除成功", messages.nextMessage())
         assertEquals(listOf(b.id), accounts.accounts.value.map { it.id })
         assertEquals(listOf(b.id), runBlocking { funds.listFundAccounts() }.map { it.id })
