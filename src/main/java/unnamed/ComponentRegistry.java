@@ -71,6 +71,8 @@ public final class ComponentRegistry implements LayoutBinder, LayoutListener {
     public Provider titlePaint;
     public SwitchingProvider topSlot;
     public Provider topPaint;
+    /** The savings plan detail's factory (id 55). */
+    public Provider planPaint;
     public SwitchingProvider trailingSlot;
 
     /**
@@ -121,11 +123,11 @@ public final class ComponentRegistry implements LayoutBinder, LayoutListener {
 
     /**
      * The view models built from route arguments, by class name: the assisted factories of ids 37
-     * to 54, which the screens' creation callbacks receive.
+     * to 55, which the screens' creation callbacks receive.
      */
     @Override
     public final Map getHiltViewModelAssistedMap() {
-        KeyMapBuilder builder = new KeyMapBuilder(18);
+        KeyMapBuilder builder = new KeyMapBuilder(19);
         builder.put("unnamed.AppServices", this.actionPaint.get());
         builder.put("unnamed.BillDetailViewModel", this.badgePaint.get());
         builder.put("unnamed.BillParseViewModel", this.bottomPaint.get());
@@ -144,6 +146,7 @@ public final class ComponentRegistry implements LayoutBinder, LayoutListener {
         builder.put("unnamed.BillListViewModel", this.suffixPaint.get());
         builder.put("unnamed.ScreenViewModel", this.titlePaint.get());
         builder.put("unnamed.FundAccountAddViewModel", this.topPaint.get());
+        builder.put("unnamed.SavingsPlanViewModel", this.planPaint.get());
         return new FlagMap(Collections.unmodifiableMap(builder.entries));
     }
 }

@@ -25,7 +25,7 @@ public final class DefaultFlagsProvider implements ComponentEntryPoint, ServiceE
 
     public final FlagMap defaultFlags() {
         // The argument 55 equals the number of put calls below.
-        KeyMapBuilder builder = new KeyMapBuilder(55);
+        KeyMapBuilder builder = new KeyMapBuilder(56);
         // One shared Boolean.TRUE serves as the value for every key, so every default flag is on.
         Boolean enabled = Boolean.TRUE;
         // The static reads below are kept for class initialization; their values are unused.
@@ -134,6 +134,7 @@ public final class DefaultFlagsProvider implements ComponentEntryPoint, ServiceE
         builder.put("unnamed.BillListViewModel", enabled);
         builder.put("unnamed.ScreenViewModel", enabled);
         builder.put("unnamed.FundAccountAddViewModel", enabled);
+        builder.put("unnamed.SavingsPlanViewModel", enabled);
         // The builder's backing map is taken directly rather than copied.
         Map entries = builder.entries;
         // An empty builder yields the shared Collections.EMPTY_MAP; otherwise the entries are

@@ -795,8 +795,13 @@ public final class SwitchingProvider implements Provider {
                 if (b == 54) {
                     return new RepositoryHolder(this);
                 }
-                // Reached by any id outside 0 to 54 in the default table. For example, kind 1 with
-                // id 55 matches none of the tests and throws with 55 as the message.
+                if (b == 55) {
+                    // The savings plan detail's factory builds its view model for the route.
+                    AppComponent component = this.singletonComponent;
+                    return (SavingsPlanDetailFactory) route -> new SavingsPlanViewModel(route, (SavingsPlanApi) component.lazy47.get(), (AccountRepository) component.lazy29.get(), (CategoryRepository) component.lazy25.get());
+                }
+                // Reached by any id outside 0 to 55 in the default table. For example, kind 1 with
+                // id 56 matches none of the tests and throws with 56 as the message.
                 throw new AssertionError(b);
         }
     }

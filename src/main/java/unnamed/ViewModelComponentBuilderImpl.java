@@ -3,7 +3,7 @@
  * ViewModelComponentBuilder). HiltViewModelFactory and AssistedFactoryRegistry hand it the view
  * model's SavedStateHandle and lifecycle and then call build, which fills the component's slots:
  * the view-model slots with the default-kind SwitchingProviders of ids 0 to 36, and the paint slots
- * with those of ids 37 to 54, the assisted factories, each kept once.
+ * with those of ids 37 to 55, the assisted factories, each kept once.
  */
 package unnamed;
 
@@ -92,6 +92,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
         component.suffixPaint = SingleCheck.provider(new SwitchingProvider(this.appComponent, 52, (byte) 1));
         component.titlePaint = SingleCheck.provider(new SwitchingProvider(this.appComponent, 53, (byte) 1));
         component.topPaint = SingleCheck.provider(new SwitchingProvider(this.appComponent, 54, (byte) 1));
+        component.planPaint = SingleCheck.provider(new SwitchingProvider(this.appComponent, 55, (byte) 1));
         return component;
     }
 }
