@@ -17,6 +17,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
+import java.time.Instant
+import java.time.ZoneId
+import java.time.temporal.ChronoUnit
 
 class SavingsPlanViewModel(
     @JvmField val route: SavingsPlanDetail,
@@ -95,10 +98,23 @@ class SavingsPlanViewModel(
             return
         }
         launchCall {
-            recordService.saveSavingsPlan(SavingsPlanSaveReq(plan.id, state.inAccountId, state.outAccountId, amount, state.periodIndex, state.time))
+            // A cycle plan's deposit fills the period its time falls in; a free plan has none.
+            val periodIndex = if (plan.type == "free") null else plan.periodAt(state.time)
+            recordService.saveSavingsPlan(SavingsPlanSaveReq(plan.id, state.inAccountId, state.outAccountId, amount, periodIndex, state.time))
             messages.showMessage("存入成功")
             refresh(true)
         }
+    }
+
+    /** The period of a cycle plan that time falls in, counted from 1 at the plan's start. */
+    private fun SavingsPlan2.periodAt(time: Long): Int {
+        val zone = ZoneId.systemDefault()
+        val unit = when (cycleType) {
+            "week" -> ChronoUnit.WEEKS
+            "month" -> ChronoUnit.MONTHS
+            else -> ChronoUnit.DAYS
+        }
+        return unit.between(Instant.ofEpochMilli(startTime).atZone(zone), Instant.ofEpochMilli(time).atZone(zone)).toInt() + 1
     }
 
     private fun cancelDeposit() {

@@ -44,17 +44,20 @@ class SavingsPlanTest {
     }
 
     @Test
-    fun depositsAPeriodIntoAFundAccount() {
+    fun depositsEachPeriodIntoAFundAccount() {
         val funds = FundAccountRepository(FundAccountService(s.client, s.baseUrl))
         val accounts = AccountRepository(funds, CategorySettingRepository(NetworkService(s.client, s.baseUrl)),
             AppPreferences(getApplicationContext()), SettingsStore2(SettingsStore(getApplicationContext())), DispatcherProvider())
         val bank = runBlocking { funds.addFundAccount(FundAccountAddRequest("银行卡", "bank", 0L, null, false)) }
-        val plan = runBlocking { api.addSavingsPlan(SavingsPlanAddReq("买车", "cycle", "month", 5000L, 10, null, null)) }
+        val plan = runBlocking { api.addSavingsPlan(SavingsPlanAddReq("买车", "cycle", "day", 5000L, 10, null, null)) }
         val vm = SavingsPlanViewModel(SavingsPlanDetail(plan), api, accounts, messages)
         vm.onIntent(SavingsPlanDetailIntent.SelectInAccount(bank.id))
         vm.onIntent(SavingsPlanDetailIntent.SaveRecord(getApplicationContext()))
         assertEquals("存入成功", messages.nextMessage())
-        assertEquals(listOf(5000L), runBlocking { api.listSavingsPlanLogs(plan.id) }.map { it.amount })
         assertEquals(5000L, runBlocking { funds.listFundAccounts() }.single().amount)
+        vm.onIntent(SavingsPlanDetailIntent.SelectTime(System.currentTimeMillis() + 86_400_000L))
+        vm.onIntent(SavingsPlanDetailIntent.SaveRecord(getApplicationContext()))
+        assertEquals("存入成功", messages.nextMessage())
+        assertEquals(listOf(2, 1), runBlocking { api.listSavingsPlanLogs(plan.id) }.map { it.periodIndex })
     }
 }
