@@ -46,7 +46,7 @@ fun BudgetManagerScreen(state: BudgetState2, onEvent: (BudgetEvent) -> Unit) {
 
     // 【预算修改弹窗】
     if (showEditDialog.value) {
-        val setVal = (state.contentState.dataOrNull() as List<BudgetDetail>?)?.firstOrNull()?.amount
+        val setVal = (state.contentState.dataOrNull() as BudgetDetail?)?.amount
         val budgetVal = setVal ?: 0L
         val budgetDefText = formatAmount(3, budgetVal, null)
         InputDialog(
