@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 class BillGalleryViewModel(
     initialRequest: FundAccountAddRequest2,
-    private val settingsStore: SettingsStore,
+    private val membership: SettingsStore2,
     private val billSource: AccountRepository,
     private val fundAccountRepository: FundAccountRepository,
     private val categoryRepository: CategoryRepository
@@ -94,12 +94,13 @@ class BillGalleryViewModel(
     }
     /**
      * Form edits replace one field of the state; Save adds the account (no id) or edits it, then
-     * marks the state saved. Back is handled by the route.
+     * marks the state saved. Back is handled by the route; onVipLimit runs when a non-VIP user
+     * already has the most accounts allowed.
      */
-    fun onAction(action: FundAccountAddAction) {
+    fun onAction(action: FundAccountAddAction, onVipLimit: () -> Unit = {}) {
         when (action) {
             FundAccountAddAction.Back -> Unit
-            FundAccountAddAction.Save -> save()
+            FundAccountAddAction.Save -> save(onVipLimit)
             is FundAccountAddAction.SetName -> _uiState.update {
                 FundAccountAddUiState.copy(it, null, null, action.name, 0L, null, false, null, 501)
             }
@@ -122,20 +123,27 @@ class BillGalleryViewModel(
         }
     }
 
-    private fun save() {
+    private fun save(onVipLimit: () -> Unit) {
         if (isLoading) return
         isLoading = true
         val state = _uiState.value
         viewModelScope.launch {
             try {
                 if (fundAccountId == null) {
-                    fundAccountRepository.addFundAccount(
+                    // Non-VIP users may keep at most 2 accounts.
+                    if (!membership.isMember() && fundAccountRepository.listFundAccounts().size >= 2) {
+                        categoryRepository.showMessage("非 VIP 最多可创建 2 个资产账户")
+                        onVipLimit()
+                        return@launch
+                    }
+                    billSource.saveAccount(fundAccountRepository.addFundAccount(
                         FundAccountAddRequest(state.name, state.icon, state.amount, state.remark, state.isExcludedFromTotal)
-                    )
+                    ))
                 } else {
                     fundAccountRepository.editFundAccount(
                         FundAccountEditRequest(fundAccountId, state.name, state.icon, state.amount, null, state.remark, state.isExcludedFromTotal)
                     )
+                    billSource.updateAccount(fundAccountId, state.name, state.icon, state.amount, state.remark, state.isExcludedFromTotal)
                 }
                 // Mask 383 keeps every field and sets isSaved.
                 _uiState.update { FundAccountAddUiState.copy(it, null, null, null, 0L, null, false, null, 383) }
