@@ -106,6 +106,9 @@ class StatisticsTest {
 
     @Test
     fun monthReportStaysLockedUntilTheUserIsAMember() {
+        // The session store's file outlives a test: start from no member.
+        runBlocking { store.logout() }
+        idleUntil { !store.isMember() }
         expense(2500, 0)
         expense(1500, 1)
         val adTable = AdConfigDatabase(object : RoomDatabase() { override suspend fun clearAllTables() {} })
