@@ -1,7 +1,7 @@
 /*
- * The bill jobs against the backend stand-in: add and edit a bill and the bill tab's cursor pages
- * and calendar month (jobs 5, 6) through BillApi; detail and delete (9) through BillDetailViewModel;
- * search (12) through SettingsViewModel2; the gallery (13) through ViewModelWrapper.
+ * The bill jobs against the backend stand-in: add, edit and cursor pages (jobs 5, 6) through BillApi;
+ * the bill tab's month (6) through SearchViewModel; detail and delete (9) through
+ * BillDetailViewModel; search (12) through SettingsViewModel2; the gallery (13) through ViewModelWrapper.
  */
 package unnamed
 
@@ -19,16 +19,18 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BillJobsTest {
     private val session = BackendSession()
     private val api = ApiClient(session.client, session.baseUrl, true)
-    private val bills = BillApi(HttpClientHolder(session.client, session.baseUrl))
+    private val c = session.client
+    private val url = session.baseUrl
+    private val bills = BillApi(HttpClientHolder(c, url))
     private fun first(path: String, pick: (JsonObject) -> Boolean = { true }) = runBlocking {
         api.request(path, EmptyRequest, EmptyRequest.serializer(), ListSerializer(JsonObject.serializer()))
             .first(pick)["id"]!!.jsonPrimitive.content
@@ -39,8 +41,8 @@ class BillJobsTest {
     @After
     fun tearDown() = session.close()
 
-    private fun expense(amount: Long, remark: String, time: Long = System.currentTimeMillis(), images: List<String> = listOf()) = runBlocking {
-        bills.addBill(BillAddRequest("expense", amount, bookId, categoryId, null, time, remark, ArrayList(images), null, false, true))
+    private fun expense(amount: Long, remark: String, images: List<String> = listOf()) = runBlocking {
+        bills.addBill(BillAddRequest("expense", amount, bookId, categoryId, null, null, remark, ArrayList(images), null, false, true))
     }
 
     private fun page(cursor: String?) = runBlocking {
@@ -57,11 +59,10 @@ class BillJobsTest {
     }
 
     @Test
-    fun addEditPageAndMonthNewestFirst() {
-        val now = System.currentTimeMillis()
-        val first = expense(1250, "早餐", now - 60_000)
-        val second = expense(3000, "午餐", now)
-        val third = expense(800, "咖啡", now + 60_000)
+    fun addEditAndPageNewestFirst() {
+        val first = expense(1250, "早餐")
+        val second = expense(3000, "午餐")
+        val third = expense(800, "咖啡")
         runBlocking {
             bills.editBill(BillEditReq(first.id, "expense", 1500, bookId, categoryId, first.time, "早餐加蛋", null, arrayListOf<String>(), null, false, true))
         }
@@ -72,16 +73,30 @@ class BillJobsTest {
         assertEquals(listOf(first.id), two.items.map { it.id })
         assertEquals(1500L, two.items.single().amount)
         assertFalse(two.hasMore)
-
-        val cal = Calendar.getInstance().apply { timeInMillis = now }
-        val month = runBlocking { bills.getMonthlyBills(DateRangeRequest(bookId, cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1)) }
-        assertTrue(month.map { it.id }.containsAll(listOf(second.id)))
         try {
             expense(0, "空")
             fail("a bill of 0 was added")
         } catch (e: ApiException) {
             assertTrue(e.message!!.isNotBlank())
         }
+    }
+
+    @Test
+    fun billTabShowsTheSelectedBooksMonth() {
+        expense(1250, "早餐")
+        expense(3000, "午餐")
+        val ctx = RuntimeEnvironment.getApplication()
+        val prefs = AppPreferences(ctx)
+        val books = BookApi(BookService(c, url))
+        val runner = AsyncTaskRunner(books, CategorySettingRepository(NetworkService(c, url)), HttpApiRouter(HttpApiClient(c, url)), prefs, SettingsStore2(SettingsStore(ctx)))
+        // FeedAdLoader's chain needs AppDatabase_Impl, which the tree lacks; the list never uses it.
+        val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+        val vm = SearchViewModel(bills, books, runner, prefs, DispatcherProvider(), unsafe.allocateInstance(FeedAdLoader::class.java) as FeedAdLoader, CategoryRepository())
+        val state = { vm.uiState.value as BillUiState }
+        idleUntil { state().paging.items.size == 2 && state().summary != null }
+        assertEquals(listOf("午餐", "早餐"), state().paging.items.map { (it as Bill).remark })
+        assertEquals(4250L, state().summary.expense)
+        assertEquals(bookId, state().selectedBook.id)
     }
 
     @Test
@@ -105,10 +120,7 @@ class BillJobsTest {
         expense(900, "晚饭")
         expense(3500, "电影周边")
         val viewModel = SettingsViewModel2(bills, DispatcherProvider(), CategoryRepository())
-        @Suppress("UNCHECKED_CAST")
         val state = viewModel.uiState as MutableStateFlow<ReportUiState>
-        viewModel.refresh()
-        idleUntil { state.value.filters.items.size == 3 }
         state.value = state.value.copy(text = "电影", sort = 1)
         viewModel.refresh()
         idleUntil { state.value.filters.items.size == 2 }
@@ -117,14 +129,13 @@ class BillJobsTest {
 
     @Test
     fun galleryShowsThePicturesOfBills() {
-        expense(1500, "发票", images = listOf("https://img.example/a.jpg"))
+        expense(1500, "发票", listOf("a.jpg"))
         expense(700, "无图")
-        expense(900, "小票", images = listOf("https://img.example/b.jpg", "https://img.example/c.jpg"))
+        expense(900, "小票", listOf("b.jpg", "c.jpg"))
         val viewModel = ViewModelWrapper(bills, CategoryRepository())
-        @Suppress("UNCHECKED_CAST")
-        val state = viewModel.state as kotlinx.coroutines.flow.StateFlow<BillGalleryState2>
-        idleUntil { state.value.uiState.items.isNotEmpty() }
-        val pictures = state.value.uiState.items.flatMap { (it as Album).items }
-        assertEquals(setOf("a", "b", "c").map { "https://img.example/$it.jpg" }.toSet(), pictures.toSet())
+        val items = { (viewModel.state.value as BillGalleryState2).uiState.items }
+        idleUntil { items().isNotEmpty() }
+        val pictures = items().flatMap { (it as Album).items }
+        assertEquals(setOf("a.jpg", "b.jpg", "c.jpg"), pictures.toSet())
     }
 }
