@@ -1,21 +1,18 @@
 /*
- * The bill jobs against the backend stand-in: add, edit and cursor pages (jobs 5, 6) through BillApi;
- * the bill tab's month (6) through SearchViewModel; detail and delete (9) through
- * BillDetailViewModel; search (12) through SettingsViewModel2; the gallery (13) through ViewModelWrapper.
+ * The bill jobs against the backend stand-in, through their view models: add and edit a bill (job 5,
+ * AppServices), the bill tab and its cursor pages (6, SearchViewModel, BillApi), detail and delete
+ * (9, BillDetailViewModel), search (12, SettingsViewModel2) and the gallery (13, ViewModelWrapper).
  */
 package unnamed
 
 import android.os.Looper
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,16 +24,19 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class BillJobsTest {
     private val session = BackendSession()
-    private val api = ApiClient(session.client, session.baseUrl, true)
     private val c = session.client
     private val url = session.baseUrl
     private val bills = BillApi(HttpClientHolder(c, url))
-    private fun first(path: String, pick: (JsonObject) -> Boolean = { true }) = runBlocking {
-        api.request(path, EmptyRequest, EmptyRequest.serializer(), ListSerializer(JsonObject.serializer()))
-            .first(pick)["id"]!!.jsonPrimitive.content
-    }
-    private val bookId = first("/book/list")
-    private val categoryId = first("/category/list") { it["type"]!!.jsonPrimitive.content == "expense" }
+    private val ctx = RuntimeEnvironment.getApplication()
+    private val prefs = AppPreferences(ctx)
+    private val store = SettingsStore2(SettingsStore(ctx))
+    private val settings = CategorySettingRepository(NetworkService(c, url))
+    private val bookApi = BookApi(BookService(c, url))
+    private val books = AsyncTaskRunner(bookApi, settings, HttpApiRouter(HttpApiClient(c, url)), prefs, store)
+    private val events = DispatcherProvider()
+    private val messages = CategoryRepository()
+    private val bookId = runBlocking { books.load(false)[0].id }
+    private val categoryId = runBlocking { books.fetchCategories(false).first { it.type == "expense" }.categoryId }
 
     @After
     fun tearDown() = session.close()
@@ -49,6 +49,10 @@ class BillJobsTest {
         bills.listBills(BillListReq(bookId, null, null, null, null, null, cursor, null, 2, 0))
     }
 
+    private fun form(billId: String?) = AppServices(BillAddRoute(billId, null), prefs, messages, bills, books,
+        AccountRepository(FundAccountRepository(FundAccountService(c, url)), settings, prefs, store, events), events,
+        ImageUploader(StateHolder(PictureUploader(c, url))))
+
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
@@ -59,54 +63,51 @@ class BillJobsTest {
     }
 
     @Test
-    fun addEditAndPageNewestFirst() {
-        val first = expense(1250, "早餐")
-        val second = expense(3000, "午餐")
-        val third = expense(800, "咖啡")
-        runBlocking {
-            bills.editBill(BillEditReq(first.id, "expense", 1500, bookId, categoryId, first.time, "早餐加蛋", null, arrayListOf<String>(), null, false, true))
-        }
-        val one = page(null)
-        assertEquals(listOf(third.id, second.id), one.items.map { it.id })
-        assertTrue(one.hasMore)
-        val two = page(one.cursor)
-        assertEquals(listOf(first.id), two.items.map { it.id })
-        assertEquals(1500L, two.items.single().amount)
-        assertFalse(two.hasMore)
-        try {
-            expense(0, "空")
-            fail("a bill of 0 was added")
-        } catch (e: ApiException) {
-            assertTrue(e.message!!.isNotBlank())
-        }
+    fun theFormAddsAndEditsBills() {
+        val add = form(null)
+        idleUntil { add.uiState.value.categoryContentState is BookLoadedState }
+        add.onEvent(BillAddUiEvent.RemarkChange("午饭"))
+        var saved = 0
+        add.save(3000, false) { saved++ }
+        idleUntil { saved == 1 }
+        add.save(1200, true) { saved++ }
+        idleUntil { page(null).items.size == 2 }
+        val edit = form(page(null).items.last().id)
+        idleUntil { edit.editingBill != null && edit.uiState.value.categoryContentState is BookLoadedState }
+        edit.save(4500, false) { saved++ }
+        idleUntil { saved == 2 }
+        assertEquals(listOf(1200L to "午饭", 4500L to "午饭"), page(null).items.map { it.amount to it.remark })
+
+        add.onEvent(BillAddUiEvent.SelectCategory("no-such-category"))
+        add.save(100, false) { saved++ }
+        runBlocking { withTimeout(5000) { messages.uiEvents.first { "请选择分类" in it.toString() } } }
+        assertEquals(2, saved)
     }
 
     @Test
-    fun billTabShowsTheSelectedBooksMonth() {
+    fun billTabShowsTheSelectedBooksMonthInPages() {
         expense(1250, "早餐")
         expense(3000, "午餐")
-        val ctx = RuntimeEnvironment.getApplication()
-        val prefs = AppPreferences(ctx)
-        val books = BookApi(BookService(c, url))
-        val runner = AsyncTaskRunner(books, CategorySettingRepository(NetworkService(c, url)), HttpApiRouter(HttpApiClient(c, url)), prefs, SettingsStore2(SettingsStore(ctx)))
+        expense(800, "咖啡")
         // FeedAdLoader's chain needs AppDatabase_Impl, which the tree lacks; the list never uses it.
         val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
-        val vm = SearchViewModel(bills, books, runner, prefs, DispatcherProvider(), unsafe.allocateInstance(FeedAdLoader::class.java) as FeedAdLoader, CategoryRepository())
+        val vm = SearchViewModel(bills, bookApi, books, prefs, events, unsafe.allocateInstance(FeedAdLoader::class.java) as FeedAdLoader, messages)
         val state = { vm.uiState.value as BillUiState }
-        idleUntil { state().paging.items.size == 2 && state().summary != null }
-        assertEquals(listOf("午餐", "早餐"), state().paging.items.map { (it as Bill).remark })
-        assertEquals(4250L, state().summary.expense)
-        assertEquals(bookId, state().selectedBook.id)
+        idleUntil { state().paging.items.size == 3 && state().summary != null }
+        assertEquals(listOf("咖啡", "午餐", "早餐"), state().paging.items.map { (it as Bill).remark })
+        assertEquals(5050L, state().summary.expense)
+        val one = page(null)
+        assertTrue(one.hasMore)
+        assertEquals(listOf("早餐"), page(one.cursor).items.map { it.remark })
     }
 
     @Test
     fun detailShowsTheBillAndDeleteRemovesIt() {
         val bill = expense(5000, "打车")
-        val viewModel = BillDetailViewModel(BillDetail2(bill.id), CategoryRepository(), bills, DispatcherProvider())
+        val viewModel = BillDetailViewModel(BillDetail2(bill.id), messages, bills, events)
         idleUntil { viewModel.uiState.value.contentState is BookLoadedState }
         val detail = (viewModel.uiState.value.contentState as BookLoadedState).data as BillDetail
-        assertEquals("打车", detail.bill.remark)
-        assertEquals(categoryId, detail.category.id)
+        assertEquals("打车" to categoryId, detail.bill.remark to detail.category.id)
 
         runBlocking { bills.deleteBill(BillIdReq(bill.id)) }
         viewModel.loadBill(bill.id)
@@ -119,7 +120,7 @@ class BillJobsTest {
         expense(1200, "电影票")
         expense(900, "晚饭")
         expense(3500, "电影周边")
-        val viewModel = SettingsViewModel2(bills, DispatcherProvider(), CategoryRepository())
+        val viewModel = SettingsViewModel2(bills, events, messages)
         val state = viewModel.uiState as MutableStateFlow<ReportUiState>
         state.value = state.value.copy(text = "电影", sort = 1)
         viewModel.refresh()
@@ -132,10 +133,9 @@ class BillJobsTest {
         expense(1500, "发票", listOf("a.jpg"))
         expense(700, "无图")
         expense(900, "小票", listOf("b.jpg", "c.jpg"))
-        val viewModel = ViewModelWrapper(bills, CategoryRepository())
+        val viewModel = ViewModelWrapper(bills, messages)
         val items = { (viewModel.state.value as BillGalleryState2).uiState.items }
         idleUntil { items().isNotEmpty() }
-        val pictures = items().flatMap { (it as Album).items }
-        assertEquals(setOf("a.jpg", "b.jpg", "c.jpg"), pictures.toSet())
+        assertEquals(setOf("a.jpg", "b.jpg", "c.jpg"), items().flatMap { (it as Album).items }.toSet())
     }
 }
