@@ -93,9 +93,8 @@ class BillJobsTest {
         val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
         val vm = SearchViewModel(bills, bookApi, books, prefs, events, unsafe.allocateInstance(FeedAdLoader::class.java) as FeedAdLoader, messages)
         val state = { vm.uiState.value as BillUiState }
-        idleUntil { state().paging.items.size == 3 && state().summary != null }
+        idleUntil { state().paging.items.size == 3 && state().summary.expense == 5050L }
         assertEquals(listOf("咖啡", "午餐", "早餐"), state().paging.items.map { (it as Bill).remark })
-        assertEquals(5050L, state().summary.expense)
         val one = page(null)
         assertTrue(one.hasMore)
         assertEquals(listOf("早餐"), page(one.cursor).items.map { it.remark })
