@@ -21,7 +21,7 @@ class PictureUploader(
     val requestClient = ApiClient(client, baseUrl, false)
 
     suspend fun uploadPicture(fileName: String, bytes: ByteArray, contentType: String): String {
-        val url = MiscUtils.concat(baseUrl, "/file/upload/picture")
+        val url = MiscUtils.concat2(baseUrl, "/file/upload/picture")
 
         val response = client.post(url) {
             setBody(MultiPartFormDataContent(

@@ -1,6 +1,6 @@
 /*
- * The bill jobs against the backend stand-in, through their view models: add and edit a bill (job 5,
- * AppServices), the bill tab and its cursor pages (6, SearchViewModel, BillApi), detail and delete
+ * The bill jobs against the backend stand-in, through their view models: add and edit a bill with an
+ * uploaded picture (job 5, AppServices), the bill tab and its cursor pages (6, SearchViewModel, BillApi), detail and delete
  * (9, BillDetailViewModel), search (12, SettingsViewModel2) and the gallery (13, ViewModelWrapper).
  */
 package unnamed
@@ -67,6 +67,9 @@ class BillJobsTest {
         val add = form(null)
         idleUntil { add.uiState.value.categoryContentState is BookLoadedState }
         add.onEvent(BillAddUiEvent.RemarkChange("午饭"))
+        val photo = java.io.File(ctx.cacheDir, "p.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }.let { android.net.Uri.fromFile(it) }
+        val picture = runBlocking { add.imageUploader.uploadImage(ctx, PhotoResult(photo, photo, "image/jpeg", "p.jpg")) } as UrlImageSource
+        add.imagesChanged(listOf(ImagePickerGridItem(null, picture.url, picture, 1)))
         var saved = 0
         add.save(3000, false) { saved++ }
         idleUntil { saved == 1 }
@@ -77,6 +80,7 @@ class BillJobsTest {
         edit.save(4500, false) { saved++ }
         idleUntil { saved == 2 }
         assertEquals(listOf(1200L to "午饭", 4500L to "午饭"), page(null).items.map { it.amount to it.remark })
+        assertEquals(listOf(picture.url), page(null).items.last().images)
 
         add.onEvent(BillAddUiEvent.SelectCategory("no-such-category"))
         add.save(100, false) { saved++ }
