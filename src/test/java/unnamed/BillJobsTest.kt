@@ -112,10 +112,11 @@ class BillJobsTest {
         val detail = (viewModel.uiState.value.contentState as BookLoadedState).data as BillDetail
         assertEquals("打车" to categoryId, detail.bill.remark to detail.category.id)
 
-        runBlocking { bills.deleteBill(BillIdReq(bill.id)) }
+        var closed = false
+        runBlocking { TaskCoroutine(viewModel, { closed = true }, null, 5).run(null) }
+        assertTrue(closed && page(null).items.isEmpty())
         viewModel.loadBill(bill.id)
         idleUntil { viewModel.uiState.value.contentState is ErrorState }
-        assertTrue(page(null).items.isEmpty())
     }
 
     @Test
