@@ -90,8 +90,6 @@ public final class AppComponent implements ApplicationInjector, ActivityRetained
      * reachable only through this delegate.
      */
     public final DelegateProvider lazyHolder;
-    /** The one ParseRecordStore of the bill import, which its view model (DispatchLambda kind 23) reads. */
-    public final Provider parseRecordStoreProvider;
     public final Provider lazy9;
     
     /**
@@ -175,7 +173,6 @@ public final class AppComponent implements ApplicationInjector, ActivityRetained
             this.lazy59 = DoubleCheck.provider(new SwitchingProvider(this, 59, (byte) 0));
             this.lazy61 = DoubleCheck.provider(new SwitchingProvider(this, 61, (byte) 0));
             this.lazy60 = DoubleCheck.provider(new SwitchingProvider(this, 60, (byte) 0));
-            this.parseRecordStoreProvider = DoubleCheck.provider(ParseRecordStore::new);
             // Normal exit: every final field has been set by this point.
             return;
         }

@@ -105,7 +105,7 @@ public final class BillParseProcessUiState {
    }
 
    /**
-    * Groups selected rows that have a non-blank categoryId by the pair (item.type,
+    * Groups selected rows that have a blank categoryId (no category matched) by the pair (item.type,
     * item.categoryName) and returns one MissingGroup per pair with its row count. The
     * LinkedHashMap keeps groups in the order their first row appears. For example, two rows keyed
     * (A, B) and one keyed (C, D) give [(A, B, 2), (C, D, 1)].
@@ -116,7 +116,7 @@ public final class BillParseProcessUiState {
       while (iterator.hasNext()) {
          Object next = iterator.next();
          ParseRow row = (ParseRow) next;
-         if (row.selected && StringUtils.isNotBlank(row.categoryId)) {
+         if (row.selected && StringUtils.isNullOrBlank(row.categoryId)) {
             selectedRows.add(next);
          }
       }
@@ -146,7 +146,7 @@ public final class BillParseProcessUiState {
    }
 
    /**
-    * Works like summarizeByAccount, but over selected rows whose hasAccount() is true, keyed only
+    * Works like summarizeByAccount, but over selected rows whose missingAccount() is true, keyed only
     * by item.accountName. The first MissingGroup field is always empty.
     */
    public final ArrayList summarizeByBook() {
@@ -155,7 +155,7 @@ public final class BillParseProcessUiState {
       while (iterator.hasNext()) {
          Object next = iterator.next();
          ParseRow row = (ParseRow) next;
-         if (row.selected && row.hasAccount()) {
+         if (row.selected && row.missingAccount()) {
             selectedRows.add(next);
          }
       }

@@ -86,7 +86,7 @@ public final class ComponentRegistry implements LayoutBinder, LayoutListener {
         builder.put("unnamed.ExportViewModel", this.cancelSlot);
         builder.put("unnamed.BillExportViewModel", this.closeSlot);
         builder.put("unnamed.ViewModelWrapper", this.collapseSlot);
-        builder.put("unnamed.CategoryEditViewModel", this.confirmSlot);
+        builder.put("unnamed.CategoryViewModel2", this.confirmSlot);
         builder.put("unnamed.BillSettingsViewModel", this.contentSlot);
         builder.put("unnamed.SearchViewModel", this.deleteSlot);
         builder.put("unnamed.BookViewModel", this.dismissSlot);

@@ -46,7 +46,7 @@ public final class DefaultFlagsProvider implements ComponentEntryPoint, ServiceE
         marker = KeyGroupIndex.marker;
         builder.put("unnamed.ViewModelWrapper", enabled);
         marker = KeyGroupLedger.marker;
-        builder.put("unnamed.CategoryEditViewModel", enabled);
+        builder.put("unnamed.CategoryViewModel2", enabled);
         marker = KeyGroupTable.marker;
         builder.put("unnamed.BillSettingsViewModel", enabled);
         marker = KeyGroupRegistry.marker;

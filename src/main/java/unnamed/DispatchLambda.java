@@ -188,7 +188,7 @@ public final class DispatchLambda implements Function1 {
                (Context)parseComponent.holder.value,
                (BillParser)parseComponent.lazy36.get(),
                (CategoryRepository)parseComponent.lazy25.get(),
-               (ParseRecordStore)parseComponent.parseRecordStoreProvider.get()
+               (ParseRecordStore)parseComponent.lazy38.get()
             );
             break;
          case 24:

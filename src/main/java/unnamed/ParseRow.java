@@ -61,11 +61,11 @@ public final class ParseRow
     }
     
     /**
-     * True only when accountId is not blank and noAccount is false; a row with an account id still
-     * reports none if noAccount is set.
+     * True only when accountId is blank and noAccount is false: the row still needs an account,
+     * while a row marked noAccount needs none.
      */
-    public final boolean hasAccount() {
-        return StringHelpers.isNotBlank(this.accountId) && !this.noAccount;
+    public final boolean missingAccount() {
+        return !StringHelpers.isNotBlank(this.accountId) && !this.noAccount;
     }
     
     @Override

@@ -316,10 +316,11 @@ public final class SwitchingProvider implements Provider {
                                                             return billExporter;
                                                         }
                                                         if (id == 38) {
-                                                            // No dependencies. Only CategoryEditViewModel
-                                                            // (default id 7) requests it.
-                                                            LocalCache localCache = new LocalCache();
-                                                            return localCache;
+                                                            // No dependencies. The bill import's view model
+                                                            // (DispatchLambda kind 23) writes it and the parse
+                                                            // process's CategoryViewModel2 (default id 7) reads it.
+                                                            ParseRecordStore parseRecordStore = new ParseRecordStore();
+                                                            return parseRecordStore;
                                                         }
                                                         if (id == 39) {
                                                             // Ad loading depends on FundSettingsManager (id 14),
@@ -591,10 +592,10 @@ public final class SwitchingProvider implements Provider {
                     return viewModelWrapper;
                 }
                 if (b == 7) {
-                    // Six dependencies, including the LocalCache binding, which nothing else in
+                    // Six dependencies, including the ParseRecordStore binding, which nothing else in
                     // this table requests.
-                    CategoryEditViewModel categoryEditViewModel = new CategoryEditViewModel((LocalCache) appComponent2.lazy38.get(), (AsyncTaskRunner) appComponent2.lazy33.get(), (HttpApiRouter) appComponent2.lazy34.get(), (AccountRepository) appComponent2.lazy29.get(), (BillApi) appComponent2.lazy5.get(), (CategoryRepository) appComponent2.lazy25.get());
-                    return categoryEditViewModel;
+                    CategoryViewModel2 categoryViewModel2 = new CategoryViewModel2((ParseRecordStore) appComponent2.lazy38.get(), (AsyncTaskRunner) appComponent2.lazy33.get(), (SaveRepository) appComponent2.lazy40.get(), (AccountRepository) appComponent2.lazy29.get(), (BillApi) appComponent2.lazy5.get(), (CategoryRepository) appComponent2.lazy25.get());
+                    return categoryViewModel2;
                 }
                 if (b == 8) {
                     // Dependencies are fetched in one order (bill API, dispatcher, categories) and
@@ -617,7 +618,7 @@ public final class SwitchingProvider implements Provider {
                     return bookViewModel;
                 }
                 if (b == 11) {
-                    // SaveRepository is requested only by this view model.
+                    // SaveRepository is requested by this view model and CategoryViewModel2 (id 7).
                     CategoryManagerViewModel categoryManagerViewModel = new CategoryManagerViewModel((CategoryRepository) appComponent2.lazy25.get(), (AsyncTaskRunner) appComponent2.lazy33.get(), (HttpApiRouter) appComponent2.lazy34.get(), (SaveRepository) appComponent2.lazy40.get());
                     return categoryManagerViewModel;
                 }

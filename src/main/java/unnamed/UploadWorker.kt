@@ -3,7 +3,7 @@
  * the constructor a site uses fixes the body (the byte the Java sites pass, or an own kind for the
  * two sites that pass none):
  *  0  bill export (ActionDispatcher3 kind 4): BillExportViewModel.export of the book and span.
- *  1  bill import rows (CategoryViewModel2's start): takes the current book, loads its categories
+ *  1  bill import rows (CategoryViewModel2's start): loads the books, takes the current one, loads its categories
  *     (as TaskCoroutine kind 9 does) and the user's fund accounts, and resolves the rows against both.
  *  2  bill import (ActionDispatcher3 kind 6): BillParseViewModel.parse of the platform and file.
  *  5  periodic bill form (DashboardViewModel's start): loads the user's books and their
@@ -76,13 +76,15 @@ class UploadWorker private constructor(
     private suspend fun loadImportRows(model: CategoryViewModel2) {
         try {
             val books = model.repository
-            val book = books.selectedBook.value ?: books.load(false).firstOrNull()
+            val list = books.load(false)
+            val book = books.selectedBook.value ?: list.firstOrNull()
             val categories = if (book == null) emptyList<Any?>() else SuspendAction(1, model, book)() as List<Any?>
             val accounts = model.prefs.loadAccounts(false)
+            // The books go in too: the book choice lists them and the import looks the chosen one up there.
             (model.uiState as MutableStateFlow<BillParseProcessUiState>).update {
-                BillParseProcessUiState.copy(
-                    it, book?.id, categories, accounts,
-                    CategoryViewModel2.`access$resolveCategoryNames`(it.rows, categories, accounts), 0,
+                BillParseProcessUiState(
+                    book?.id, categories, accounts,
+                    CategoryViewModel2.`access$resolveCategoryNames`(it.rows, categories, accounts), list,
                 )
             }
         } catch (e: CancellationException) {

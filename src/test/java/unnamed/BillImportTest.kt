@@ -1,0 +1,94 @@
+/*
+ * Import bills from a file (job 25): a csv opened with the app goes through BillParseViewModel
+ * (/billIO/parse) and CategoryViewModel2 (review, /bill/batchAdd) as AppComponent builds them,
+ * driven by the screens' handlers (ActionDispatcher3 kinds 6 and 5).
+ */
+package unnamed
+
+import android.net.Uri
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class BillImportTest {
+    private val session = BackendSession()
+    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val component: AppComponent
+
+    init {
+        ConfigLoader.config = with(AppConfig.defaultConfig) {
+            CloudInfo(session.baseUrl, cloudAddress, session.baseUrl, session.baseUrl, wxCorpId, wxCustomer, wxTempCustomer,
+                xhsCustomer, weiboCustomer, email, showPay, activityVersion)
+        }
+        component = AppComponent(TaggedHolder(1.toByte(), app))
+        runBlocking { (component.lazy3.get() as SettingsStore2).update { PreferenceUpdate(token = session.token) } }
+    }
+
+    @After
+    fun tearDown() = session.close()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun parsesReviewsAndImportsACsv() {
+        val messages = mutableListOf<String>()
+        val ui = component.lazy25.get() as CategoryRepository
+        CoroutineScope(Dispatchers.Unconfined).launch { ui.uiEvents.collect { messages += it.message } }
+        val csv = File(app.filesDir, "bills.csv")
+        csv.writeText("交易时间,收/支,金额,分类,备注\n2026-12-01 12:00:00,支出,12.50,餐饮,午饭\n" +
+            "2026-12-02 09:30:00,收入,100.00,工资,十二月\n2026-12-03 08:00:00,支出,30,宠物,猫粮\n")
+
+        val holder = SwitchingProvider(component, 39, 1).get() as ConfigHolder
+        val parse = DispatchLambda(23, BillParse(Uri.fromFile(csv).toString())).invoke(holder) as BillParseViewModel
+        idleUntil { parse.uiState.value.file != null }
+        var parsed = false
+        val onParse = ActionDispatcher3({}, app, null, parse, { parsed = true }, 6.toByte())
+        onParse.invoke(ImportAction.INSTANCE)
+        assertEquals("请选择账单来源平台！", messages.last())
+        onParse.invoke(ChangeBillPlatform("other"))
+        onParse.invoke(ImportAction.INSTANCE)
+        idleUntil { parsed }
+
+        val review = SwitchingProvider(component, 7, 1).get() as CategoryViewModel2
+        idleUntil { (review.uiStateFlow.value as BillParseProcessUiState).bookId != null }
+        val rows = (review.uiStateFlow.value as BillParseProcessUiState).rows.map { it as ParseRow }
+        assertEquals(listOf(true, true, false), rows.map { it.categoryId.isNotBlank() })
+        var closed = false
+        var missing = 0
+        val onReview = ActionDispatcher3({ closed = true }, review, {}, { _: String, _: String, _: String -> }, null as Any?, 5.toByte())
+        val importBills = ImportBills(SheetDismissAction { missing++ }, SheetDismissAction {})
+        onReview.invoke(importBills)
+        assertEquals(1, missing)
+        assertEquals("还有 1 个分类缺失，请先处理", messages.last())
+        onReview.invoke(SelectCategoryAction(rows[2].key))
+        onReview.invoke(importBills)
+        idleUntil { closed }
+
+        val bookId = (review.uiStateFlow.value as BillParseProcessUiState).bookId
+        val again = runBlocking {
+            (component.lazy36.get() as BillParser).parseBill(BillIoParseRequest(bookId, "other", csv.name, android.util.Base64.encodeToString(csv.readBytes(), 0)))
+        }
+        assertEquals(listOf(true, true, false), again.items.map { (it as BillIoParseItem).duplicated })
+    }
+}
