@@ -57,7 +57,7 @@ class BillImportTest {
         CoroutineScope(Dispatchers.Unconfined).launch { ui.uiEvents.collect { messages += it.message } }
         val csv = File(app.filesDir, "bills.csv")
         csv.writeText("交易时间,收/支,金额,分类,备注\n2026-12-01 12:00:00,支出,12.50,餐饮,午饭\n" +
-            "2026-12-02 09:30:00,收入,100.00,工资,十二月\n2026-12-03 08:00:00,支出,30,宠物,猫粮\n")
+            "2026-12-02 09:30:00,收入,100.00,工资,十二月\n2026-12-03 08:00:00,支出,30,猫咖,下午\n")
 
         val holder = SwitchingProvider(component, 39, 1).get() as ConfigHolder
         val parse = DispatchLambda(23, BillParse(Uri.fromFile(csv).toString())).invoke(holder) as BillParseViewModel
@@ -76,7 +76,7 @@ class BillImportTest {
         assertEquals(listOf(true, true, false), rows.map { it.categoryId.isNotBlank() })
         var closed = false
         var missing = 0
-        val onReview = ActionDispatcher3({ closed = true }, review, {}, { _: String, _: String, _: String -> }, null as Any?, 5.toByte())
+        val onReview = ActionDispatcher3({ closed = true }, review, { _: Any? -> }, { _: String, _: String, _: String -> }, null as Any?, 5.toByte())
         val importBills = ImportBills(SheetDismissAction { missing++ }, SheetDismissAction {})
         onReview.invoke(importBills)
         assertEquals(1, missing)
