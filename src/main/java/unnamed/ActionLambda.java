@@ -89,7 +89,7 @@ public final class ActionLambda implements Function0 {
                 function1.invoke(OpenTypePicker.INSTANCE);
                 return unitValue;
             case 17:
-                function1.invoke(ClosePicker.INSTANCE);
+                function1.invoke(CloseImportAction.INSTANCE);
                 return unitValue;
             case 18:
                 function1.invoke(closeDatePicker);

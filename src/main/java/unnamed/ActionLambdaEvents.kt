@@ -31,8 +31,6 @@ data object OpenCategoryPicker
 
 data object OpenTypePicker
 
-data object ClosePicker
-
 data object CloseDatePicker
 
 data object OpenDatePicker

@@ -1,7 +1,9 @@
 /*
  * Import bills from a file (job 25): a csv opened with the app goes through BillParseViewModel
  * (/billIO/parse) and CategoryViewModel2 (review, /bill/batchAdd) as AppComponent builds them,
- * driven by the screens' handlers (ActionDispatcher3 kinds 6 and 5).
+ * driven by the screens' handlers (ActionDispatcher3 kinds 6 and 5). Export (job 26): a book's
+ * bills of a span through BillExportViewModel (/billIO/export) into export_records, which
+ * ExportViewModel lists.
  */
 package unnamed
 
@@ -24,7 +26,7 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class BillImportTest {
+class BillIoTest {
     private val session = BackendSession()
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
     private val component: AppComponent
@@ -90,5 +92,38 @@ class BillImportTest {
             (component.lazy36.get() as BillParser).parseBill(BillIoParseRequest(bookId, "other", csv.name, android.util.Base64.encodeToString(csv.readBytes(), 0)))
         }
         assertEquals(listOf(true, true, false), again.items.map { (it as BillIoParseItem).duplicated })
+    }
+
+    @Test
+    fun exportsABooksBillsAndListsTheFile() {
+        val messages = mutableListOf<String>()
+        val ui = component.lazy25.get() as CategoryRepository
+        CoroutineScope(Dispatchers.Unconfined).launch { ui.uiEvents.collect { messages += it.message } }
+        val export = SwitchingProvider(component, 5, 1).get() as BillExportViewModel
+        idleUntil { export.uiState.value.findBook() != null }
+        val bookId = export.uiState.value.bookId
+        val food = runBlocking { (component.lazy40.get() as SaveRepository).listCategories(BookCategoryReq(bookId)) }
+            .first { it.type == "expense" }
+        val now = System.currentTimeMillis()
+        runBlocking {
+            (component.lazy5.get() as BillApi).batchAddBills(BillBatchAddReq(bookId, listOf(
+                BillBatchAddItem(1250L, now - 60_000, "expense", food.id, "早饭", null),
+                BillBatchAddItem(3000L, now - 30_000, "expense", food.id, "午饭", null))))
+        }
+
+        val onExport = ActionDispatcher3({}, export, app, {}, {}, 4.toByte())
+        onExport.invoke(ChangeStartTimeAction(export.uiState.value.endTime + 1))
+        onExport.invoke(ExportAction.INSTANCE)
+        assertEquals("开始时间不能晚于结束时间!", messages.last())
+        onExport.invoke(ChangeStartTimeAction(now - 3_600_000))
+        onExport.invoke(ExportAction.INSTANCE)
+        idleUntil { export.uiState.value.exportedFile != null }
+        val lines = export.uiState.value.exportedFile!!.readLines()
+        assertEquals(listOf("早饭", "午饭"), lines.drop(1).map { it.split(",")[5] })
+
+        val records = SwitchingProvider(component, 4, 1).get() as ExportViewModel
+        idleUntil { (records.uiState.value as BillExportRecordsUiState).contentState is BookLoadedState }
+        val files = ((records.uiState.value as BillExportRecordsUiState).contentState as BookLoadedState).data as List<*>
+        assertEquals(listOf(export.uiState.value.exportedFile), files)
     }
 }
