@@ -22,7 +22,7 @@ class CategoryManagerViewModel(
 
     @JvmField
     val uiState: MutableStateFlow<CategoryManagerState> =
-        MutableStateFlow(CategoryManagerState(selectedBookId = bookRepository.selectedBookId.value))
+        MutableStateFlow(CategoryManagerState(selectedBookId = bookRepository.selectedBook.value?.id))
 
     init {
         viewModelScope.launch {
@@ -38,10 +38,11 @@ class CategoryManagerViewModel(
             }
         }
         viewModelScope.launch {
-            // The stored selection may arrive after start; the first one picks the book shown.
-            bookRepository.selectedBookId.collect { bookId ->
-                if (bookId != null && uiState.value.selectedBookId == null) {
-                    selectBook(bookId)
+            // The selected book (the stored choice, else the first book) may arrive after start; the
+            // first one picks the book shown.
+            bookRepository.selectedBook.collect { book ->
+                if (book != null && uiState.value.selectedBookId == null) {
+                    selectBook(book.id)
                 }
             }
         }
@@ -99,7 +100,10 @@ class CategoryManagerViewModel(
         uiState.update { it.copy(categories = categories) }
         viewModelScope.launch {
             try {
-                bookCategoryApi.saveBookCategories(BookCategorySaveRequest(bookId, categories))
+                // The request holds each category's id, visibility and place in the list shown.
+                bookCategoryApi.saveBookCategories(
+                    BookCategorySaveRequest(bookId, categories.mapIndexed { index, it -> BookCategorySetting(7, it.categoryId, it.visible, index) })
+                )
                 bookRepository.fetchCategories(true)
             } catch (e: CancellationException) {
                 throw e

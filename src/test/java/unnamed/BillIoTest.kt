@@ -24,33 +24,35 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
+/** The app's component with its addresses pointed at the stand-in and the session's user logged in. */
+internal fun loggedInAppComponent(session: BackendSession): AppComponent {
+    ConfigLoader.config = with(AppConfig.defaultConfig) {
+        CloudInfo(session.baseUrl, cloudAddress, session.baseUrl, session.baseUrl, wxCorpId, wxCustomer, wxTempCustomer,
+            xhsCustomer, weiboCustomer, email, showPay, activityVersion)
+    }
+    val component = AppComponent(TaggedHolder(1.toByte(), ApplicationProvider.getApplicationContext<android.app.Application>()))
+    runBlocking { (component.lazy3.get() as SettingsStore2).update { PreferenceUpdate(token = session.token) } }
+    return component
+}
+
+internal fun idleMainUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    assertTrue(done())
+}
+
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BillIoTest {
     private val session = BackendSession()
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val component: AppComponent
-
-    init {
-        ConfigLoader.config = with(AppConfig.defaultConfig) {
-            CloudInfo(session.baseUrl, cloudAddress, session.baseUrl, session.baseUrl, wxCorpId, wxCustomer, wxTempCustomer,
-                xhsCustomer, weiboCustomer, email, showPay, activityVersion)
-        }
-        component = AppComponent(TaggedHolder(1.toByte(), app))
-        runBlocking { (component.lazy3.get() as SettingsStore2).update { PreferenceUpdate(token = session.token) } }
-    }
+    private val component = loggedInAppComponent(session)
 
     @After
     fun tearDown() = session.close()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
 
     @Test
     fun parsesReviewsAndImportsACsv() {
@@ -63,17 +65,17 @@ class BillIoTest {
 
         val holder = SwitchingProvider(component, 39, 1).get() as ConfigHolder
         val parse = DispatchLambda(23, BillParse(Uri.fromFile(csv).toString())).invoke(holder) as BillParseViewModel
-        idleUntil { parse.uiState.value.file != null }
+        idleMainUntil { parse.uiState.value.file != null }
         var parsed = false
         val onParse = ActionDispatcher3({}, app, null, parse, { parsed = true }, 6.toByte())
         onParse.invoke(ImportAction.INSTANCE)
         assertEquals("请选择账单来源平台！", messages.last())
         onParse.invoke(ChangeBillPlatform("other"))
         onParse.invoke(ImportAction.INSTANCE)
-        idleUntil { parsed }
+        idleMainUntil { parsed }
 
         val review = SwitchingProvider(component, 7, 1).get() as CategoryViewModel2
-        idleUntil { (review.uiStateFlow.value as BillParseProcessUiState).bookId != null }
+        idleMainUntil { (review.uiStateFlow.value as BillParseProcessUiState).bookId != null }
         val rows = (review.uiStateFlow.value as BillParseProcessUiState).rows.map { it as ParseRow }
         assertEquals(listOf(true, true, false), rows.map { it.categoryId.isNotBlank() })
         var closed = false
@@ -85,7 +87,7 @@ class BillIoTest {
         assertEquals("还有 1 个分类缺失，请先处理", messages.last())
         onReview.invoke(SelectCategoryAction(rows[2].key))
         onReview.invoke(importBills)
-        idleUntil { closed }
+        idleMainUntil { closed }
 
         val bookId = (review.uiStateFlow.value as BillParseProcessUiState).bookId
         val again = runBlocking {
@@ -100,7 +102,7 @@ class BillIoTest {
         val ui = component.lazy25.get() as CategoryRepository
         CoroutineScope(Dispatchers.Unconfined).launch { ui.uiEvents.collect { messages += it.message } }
         val export = SwitchingProvider(component, 5, 1).get() as BillExportViewModel
-        idleUntil { export.uiState.value.findBook() != null }
+        idleMainUntil { export.uiState.value.findBook() != null }
         val bookId = export.uiState.value.bookId
         val food = runBlocking { (component.lazy40.get() as SaveRepository).listCategories(BookCategoryReq(bookId)) }
             .first { it.type == "expense" }
@@ -117,12 +119,12 @@ class BillIoTest {
         assertEquals("开始时间不能晚于结束时间!", messages.last())
         onExport.invoke(ChangeStartTimeAction(now - 3_600_000))
         onExport.invoke(ExportAction.INSTANCE)
-        idleUntil { export.uiState.value.exportedFile != null }
+        idleMainUntil { export.uiState.value.exportedFile != null }
         val lines = export.uiState.value.exportedFile!!.readLines()
         assertEquals(listOf("早饭", "午饭"), lines.drop(1).map { it.split(",")[5] })
 
         val records = SwitchingProvider(component, 4, 1).get() as ExportViewModel
-        idleUntil { (records.uiState.value as BillExportRecordsUiState).contentState is BookLoadedState }
+        idleMainUntil { (records.uiState.value as BillExportRecordsUiState).contentState is BookLoadedState }
         val files = ((records.uiState.value as BillExportRecordsUiState).contentState as BookLoadedState).data as List<*>
         assertEquals(listOf(export.uiState.value.exportedFile), files)
     }

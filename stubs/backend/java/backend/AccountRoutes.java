@@ -93,6 +93,10 @@ public final class AccountRoutes {
             return out;
         });
         r.post("/periodRule/add", c -> {
+            // A user without a running VIP membership keeps one rule at most.
+            if (num(c.user, "vipExpireTime") <= L.now() && !L.db.rows(RULES, x -> c.uid().equals(str(x, "userId"))).isEmpty()) {
+                throw bad("非会员最多添加1个周期记账，开通会员后无数量限制");
+            }
             Map<String, Object> rule = newRule(c);
             L.db.put(RULES, rule);
             L.runRules(c.uid());
