@@ -35,6 +35,14 @@ internal fun loggedInAppComponent(session: BackendSession): AppComponent {
     return component
 }
 
+/** The toasts the app shows from now on, as the main screen would show them. */
+internal fun messagesOf(component: AppComponent): List<String> {
+    val messages = mutableListOf<String>()
+    val ui = component.lazy25.get() as CategoryRepository
+    CoroutineScope(Dispatchers.Unconfined).launch { ui.uiEvents.collect { messages += it.message } }
+    return messages
+}
+
 internal fun idleMainUntil(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (!done() && System.currentTimeMillis() < end) {
@@ -56,9 +64,7 @@ class BillIoTest {
 
     @Test
     fun parsesReviewsAndImportsACsv() {
-        val messages = mutableListOf<String>()
-        val ui = component.lazy25.get() as CategoryRepository
-        CoroutineScope(Dispatchers.Unconfined).launch { ui.uiEvents.collect { messages += it.message } }
+        val messages = messagesOf(component)
         val csv = File(app.filesDir, "bills.csv")
         csv.writeText("交易时间,收/支,金额,分类,备注\n2026-12-01 12:00:00,支出,12.50,餐饮,午饭\n" +
             "2026-12-02 09:30:00,收入,100.00,工资,十二月\n2026-12-03 08:00:00,支出,30,猫咖,下午\n")
@@ -98,9 +104,7 @@ class BillIoTest {
 
     @Test
     fun exportsABooksBillsAndListsTheFile() {
-        val messages = mutableListOf<String>()
-        val ui = component.lazy25.get() as CategoryRepository
-        CoroutineScope(Dispatchers.Unconfined).launch { ui.uiEvents.collect { messages += it.message } }
+        val messages = messagesOf(component)
         val export = SwitchingProvider(component, 5, 1).get() as BillExportViewModel
         idleMainUntil { export.uiState.value.findBook() != null }
         val bookId = export.uiState.value.bookId

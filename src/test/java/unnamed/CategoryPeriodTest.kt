@@ -5,9 +5,6 @@
  */
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,13 +19,8 @@ import org.robolectric.annotation.Config
 class CategoryPeriodTest {
     private val session = BackendSession()
     private val component = loggedInAppComponent(session)
-    private val messages = mutableListOf<String>()
+    private val messages = messagesOf(component)
     private val bookId = runBlocking { (component.lazy33.get() as AsyncTaskRunner).load(false).first().id }
-
-    init {
-        val ui = component.lazy25.get() as CategoryRepository
-        CoroutineScope(Dispatchers.Unconfined).launch { ui.uiEvents.collect { messages += it.message } }
-    }
 
     @After
     fun tearDown() = session.close()
