@@ -21,10 +21,11 @@ public final class KeyFunction implements Function1 {
         switch (kind) {
             case 16: {
                 // Same slots as the account-name transform (StringKeyedFunction kind 5): the
-                // account id and the no-account flag are replaced together, here by none and true.
+                // account id and the no-account flag are replaced together, here by an empty id
+                // (as resolveCategoryNames gives a no-account row) and true.
                 ParseRow row = (ParseRow) item;
                 row.getClass();
-                return ParseRow.copy(row, null, null, true, null, false, 100);
+                return ParseRow.copy(row, null, "", true, null, false, 100);
             }
             case 17: {
                 // Mask 60 keeps category, account, no-account flag and remark; only selected flips.

@@ -92,6 +92,7 @@ class BillIoTest {
         assertEquals(1, missing)
         assertEquals("还有 1 个分类缺失，请先处理", messages.last())
         onReview.invoke(SelectCategoryAction(rows[2].key))
+        onReview.invoke(SetNoAccount(rows[0].key))
         onReview.invoke(importBills)
         idleMainUntil { closed }
 
