@@ -11,7 +11,7 @@ package unnamed;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-public final class AppComponent implements ApplicationInjector, ActivityRetainedEntryPoint, ServiceEntryPoint, ComponentEntryPoint, LayoutListener
+public final class AppComponent implements ApplicationInjector, ActivityRetainedEntryPoint, ServiceEntryPoint, ComponentEntryPoint, LayoutListener, WidgetEntryPoint
 {
     /**
      * Always the same object as this; it is assigned first in the constructor.
@@ -183,5 +183,27 @@ public final class AppComponent implements ApplicationInjector, ActivityRetained
         // follows, so the constructor never completes on this path.
         AppBarCallbacks.illegalState();
         throw null;
+    }
+
+    // WidgetEntryPoint: what WidgetDataUpdater takes from this component, each as a lazy handle
+    // on the same provider the view models use.
+    @Override
+    public dagger.Lazy<AppPreferences> getTktStore() {
+        return DoubleCheck.lazy(this.lazy2);
+    }
+
+    @Override
+    public dagger.Lazy<BudgetService> getBillRepository() {
+        return DoubleCheck.lazy(this.lazy21);
+    }
+
+    @Override
+    public dagger.Lazy<BookApi> getBookApi() {
+        return DoubleCheck.lazy(this.lazy19);
+    }
+
+    @Override
+    public dagger.Lazy<FundAccountRepository> getFundRepository() {
+        return DoubleCheck.lazy(this.lazy23);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * What the widget screen's previews show: whether amounts are visible, the month's budget summary
  * and book statistics once loaded (null until then), the time whose month is shown, and
- * the net assets that the asset widget's preview shows (no loader fills them yet).
+ * the net assets that the asset widget's preview shows (PinScreenState loads them).
  */
 package unnamed
 

@@ -1,8 +1,10 @@
 /*
  * The view model of the app-widget page (AppRoute.AppWidget, AppWidgetEntry). flow holds the
  * AppWidgetContent the page previews its widgets from: on creation the selected book's statistics
- * of the current month are loaded (/book/statistics) and put into it; a failed load leaves the
- * preview without figures. The page's entry (AppWidgetEntry) flips the content's visible flag.
+ * and budget of the current month (/book/statistics, /budget/detail) and the net assets of the fund
+ * accounts (/fundAccount/list, summed as WidgetDataUpdater sums them for the asset widget) are
+ * loaded and put into it; a failed load leaves that part of the preview without figures. The page's
+ * entry (AppWidgetEntry) builds it from the widget entry point and flips the content's visible flag.
  */
 package unnamed
 
@@ -17,6 +19,8 @@ import kotlinx.coroutines.launch
 class PinScreenState(
     @JvmField val preferences: AppPreferences,
     @JvmField val bookApi: BookApi,
+    @JvmField val budgetService: BudgetService,
+    @JvmField val fundRepository: FundAccountRepository,
 ) : ViewModel() {
 
     @JvmField
@@ -28,6 +32,17 @@ class PinScreenState(
 
     fun load() {
         viewModelScope.launch {
+            try {
+                // Accounts excluded from the total are left out, as in WidgetDataUpdater.
+                val netAssets = fundRepository.listFundAccounts().fold(0L) { acc, account ->
+                    if (!account.isExcludedFromTotal) acc + account.amount else acc
+                }
+                flow.update { it.copy(netAssets = netAssets) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The asset preview stays without figures.
+            }
             val bookId = preferences.selectedBookId.dataFlow.firstOrNull() ?: return@launch
             val time = flow.value.time
             try {
@@ -35,6 +50,10 @@ class PinScreenState(
                     BookStatisticsReq(bookId, "month", DateUtil.getYear(time), DateUtil.getMonth(time))
                 )
                 flow.update { it.copy(statistics = statistics) }
+                val summary = budgetService.getBudgetDetail(
+                    BudgetDetailReq(bookId, "month", DateUtil.getYear(time), DateUtil.getMonth(time))
+                )
+                flow.update { it.copy(summary = summary) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
