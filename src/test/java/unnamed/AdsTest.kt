@@ -9,6 +9,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,7 +31,7 @@ class AdsTest {
         ads.loadSettings()
         val stored = (component.lazy15.get() as AdConfigRepository).getCachedAdConfigs()
         assertEquals(5, stored.size)
-        assertEquals(setOf("ADSETTINGS_GLOBAL", "ADSETTINGS_SPLASH", "ADSETTINGS_FLOW"), stored.map { it.key }.toSet() intersect setOf("ADSETTINGS_GLOBAL", "ADSETTINGS_SPLASH", "ADSETTINGS_FLOW"))
+        assertTrue(stored.map { it.key }.containsAll(listOf("ADSETTINGS_GLOBAL", "ADSETTINGS_SPLASH", "ADSETTINGS_FLOW")))
         assertFalse(ads.adsEnabled)
         assertNull(ads.findSetting("ADSETTINGS_SPLASH", true))
         assertNull(ads.isSettingEnabled("ADSETTINGS_FLOW"))

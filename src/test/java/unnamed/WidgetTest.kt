@@ -36,7 +36,7 @@ class ComponentTestApp : Application(), LazyProvider {
 /** The app's component on the stand-in at baseUrl, logged in with token, as the test application's. */
 fun loggedInComponent(baseUrl: String, token: String): AppComponent {
     ConfigLoader.config = with(AppConfig.defaultConfig) {
-        CloudInfo(baseUrl, cloudAddress, baseUrl, baseUrl, wxCorpId, wxCustomer, wxTempCustomer, xhsCustomer,
+        CloudInfo(baseUrl, baseUrl, baseUrl, baseUrl, wxCorpId, wxCustomer, wxTempCustomer, xhsCustomer,
             weiboCustomer, email, showPay, activityVersion)
     }
     val app = ApplicationProvider.getApplicationContext<ComponentTestApp>()

@@ -49,7 +49,7 @@ class AppDatabaseOpenDelegate(database: AppDatabase_Impl) : RoomOpenDelegate(1, 
 
     override suspend fun onOpen(`connection`: SQLiteConnection) {
         // Sets up the database's invalidation tracker on this connection at every open.
-        database.internalInitInvalidationTracker(`connection`)
+        database.initInvalidationTracker(`connection`)
     }
 
     override suspend fun onPreMigrate(`connection`: SQLiteConnection) {
