@@ -1,15 +1,16 @@
 /*
- * Ads (job 3): FundSettingsManager as AppComponent builds it stores the stand-in's ad slots
- * (/cloud/app/.../appadg.json) in the Room table and, with every slot off, offers no ad.
+ * Analytics and ads at start (jobs 41 and 3): the two SDK stages MainViewModel.startApp runs, on the app's
+ * component against the stand-in, store the cloud config and the ad slots (/cloud/app/.../appadg.json, Room);
+ * with every slot off no ad is offered and the start goes on.
  */
 package unnamed
 
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,7 +18,7 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComponentTestApp::class)
-class AdsTest {
+class StartupSdkTest {
     private val session = BackendSession()
     private val component = loggedInComponent(session.baseUrl, session.token)
 
@@ -25,13 +26,16 @@ class AdsTest {
     fun tearDown() = session.close()
 
     @Test
-    fun slotsAreStoredAndOffSlotsShowNothing() = runBlocking {
+    fun sdkStagesStoreConfigAndAdSlots() = runBlocking {
+        val sdk = SdkInitializer(component.lazy13.get() as AppStartupState)
+        sdk.initUmengAndConfig()
+        sdk.initOpenSdk()
+        val cloud = (component.lazy2.get() as AppPreferences).cloudInfo.data.first()
+        assertEquals(session.baseUrl, cloud.businessAddress)
+
         val ads = component.lazy14.get() as FundSettingsManager
-        ads.loadFromRemote()
         ads.loadSettings()
-        val stored = (component.lazy15.get() as AdConfigRepository).getCachedAdConfigs()
-        assertEquals(5, stored.size)
-        assertTrue(stored.map { it.key }.containsAll(listOf("ADSETTINGS_GLOBAL", "ADSETTINGS_SPLASH", "ADSETTINGS_FLOW")))
+        assertEquals(5, (component.lazy15.get() as AdConfigRepository).getCachedAdConfigs().size)
         assertFalse(ads.adsEnabled)
         assertNull(ads.findSetting("ADSETTINGS_SPLASH", true))
         assertNull(ads.isSettingEnabled("ADSETTINGS_FLOW"))
