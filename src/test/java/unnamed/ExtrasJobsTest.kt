@@ -1,0 +1,164 @@
+/*
+ * Jobs 28 (widgets), 32 (VIP), 3 and 41 (ads, analytics), 40 (test page) and 39 (sharing) on the app's
+ * component, pointed at the backend stand-in and logged in. Sharing needs the test JVM flags
+ * -XX:+UnlockDiagnosticVMOptions -XX:-BytecodeVerificationRemote (the WeChat SDK's classes carry no stack maps).
+ */
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
+import com.calranex.qrcode.QRCodeScanActivity
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.util.Calendar
+
+/** Hands out the component the test built, as App hands out its own. */
+class ComponentTestApp : Application(), LazyProvider {
+    lateinit var component: AppComponent
+    override fun getComponent(): Any = component
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ComponentTestApp::class)
+class ExtrasJobsTest {
+    private val session = BackendSession()
+    private val app = ApplicationProvider.getApplicationContext<ComponentTestApp>()
+    private val component = run {
+        val url = session.baseUrl
+        ConfigLoader.config = with(AppConfig.defaultConfig) {
+            CloudInfo(url, url, url, url, wxCorpId, wxCustomer, wxTempCustomer, xhsCustomer, weiboCustomer, email, showPay, activityVersion)
+        }
+        app.component = AppComponent(TaggedHolder(1.toByte(), app))
+        val store = app.component.lazy3.get() as SettingsStore2
+        runBlocking { store.update { it.copy(token = session.token) } }
+        idleUntil { store.flow.value.token == session.token }
+        app.component
+    }
+    private val ui = component.lazy25.get() as CategoryRepository
+    private val messages = mutableListOf<String>().also { m ->
+        CoroutineScope(Dispatchers.Unconfined).launch { ui.uiEvents.collect { m += it.message } }
+    }
+
+    @After
+    fun tearDown() = session.close()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    private suspend fun bill(bookId: String, accountId: String, type: String, amount: Long) {
+        val api = ApiClient(session.client, session.baseUrl, true)
+        val category = api.request("/category/list", EmptyRequest, EmptyRequest.serializer(), ListSerializer(JsonObject.serializer()))
+            .first { it["type"]!!.jsonPrimitive.content == type }["id"]!!.jsonPrimitive.content
+        val body = buildJsonObject {
+            put("type", type); put("amount", amount); put("bookId", bookId); put("accountId", accountId); put("categoryId", category)
+        }
+        api.request("/bill/add", body, JsonObject.serializer(), JsonElement.serializer())
+    }
+
+    @Test
+    fun widgetsShowTheFetchedFigures() = runBlocking {
+        val widgets = EntryPointAccessors.fromApplication(app, WidgetEntryPoint::class.java)
+        val bookId = widgets.bookApi.get().listBooks().first().id
+        widgets.tktStore.get().selectedBookId.saveString(bookId)
+        val funds = widgets.fundRepository.get()
+        val cash = funds.addFundAccount(FundAccountAddRequest("现金", "cash", 50000L, null, false))
+        funds.addFundAccount(FundAccountAddRequest("银行卡", "bank", 20000L, null, false))
+        funds.addFundAccount(FundAccountAddRequest("公积金", "bank", 90000L, null, true))
+        val now = Calendar.getInstance()
+        widgets.billRepository.get().addBudget(BudgetAddRequest(bookId, "month", now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, 10000))
+        bill(bookId, cash.id, "expense", 3000)
+        bill(bookId, cash.id, "income", 8000)
+
+        WidgetDataUpdater.saveWidgetData(app, true, true, true)
+        val prefs = app.getSharedPreferences("app_widget", Context.MODE_PRIVATE)
+        assertEquals(listOf(7000L, 3000L, 8000L, 5000L, 75000L),
+            listOf("budget_remain", "expense", "income", "balance", "net_assets").map { prefs.getLong(it, -1) })
+
+        val page = PinScreenState(widgets.tktStore.get(), widgets.bookApi.get(), widgets.billRepository.get(), funds)
+        idleUntil { page.flow.value.summary != null }
+        assertEquals(75000L, page.flow.value.netAssets)
+        assertEquals(7000L, page.flow.value.summary!!.remainAmount)
+        assertEquals(3000L, page.flow.value.statistics!!.expense)
+    }
+
+    @Test
+    fun anUnpaidOrderGivesNoVip() {
+        val viewModel = SwitchingProvider(component, 22, 1).get() as MemberViewModel
+        idleUntil { viewModel.stateFlow.value.contentState is BookLoadedState }
+        val plans = (viewModel.stateFlow.value.contentState.dataOrNull() as List<*>).map { (it as MemberConfig).title }
+        assertEquals(listOf("月度会员", "年度会员"), plans.take(2))
+        viewModel.onSelect("select:pay:银联支付", null)
+        viewModel.onSelect("select:package:年度会员", null)
+        viewModel.onSelect("select:pay:支付宝支付", null)
+        viewModel.onSelect("select:action:open", null)
+        idleUntil { messages.size == 2 }
+        assertEquals(listOf("暂不支持该支付方式", "支付未完成"), messages)
+        assertFalse(viewModel.stateFlow.value.isVip || (component.lazy3.get() as SettingsStore2).isMember())
+    }
+
+    @Test
+    fun startStoresConfigAndAdSlotsAndShowsNoAd() = runBlocking {
+        val sdk = SdkInitializer(component.lazy13.get() as AppStartupState)
+        sdk.initUmengAndConfig()
+        sdk.initOpenSdk()
+        assertEquals(session.baseUrl, (component.lazy2.get() as AppPreferences).cloudInfo.data.first().businessAddress)
+        val ads = component.lazy14.get() as FundSettingsManager
+        ads.loadSettings()
+        assertEquals(5, (component.lazy15.get() as AdConfigRepository).getCachedAdConfigs().size)
+        assertNull(ads.findSetting("ADSETTINGS_SPLASH", true))
+        assertNull(ads.isSettingEnabled("ADSETTINGS_FLOW"))
+    }
+
+    @Test
+    fun testPageToolsAndSharing() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val scan = activity.activityResultRegistry.register("qr", ActivityResultContracts.StartActivityForResult()) {}
+        val handler = ActionHandler(SwitchingProvider(component, 36, 1).get() as FeedViewModel, activity,
+            QrScanLauncher(activity, scan), null, activity, {}, mutableStateOf(false), mutableStateOf(false), mutableStateOf(false))
+        handler.invoke(UploadAction.INSTANCE)
+        assertEquals(listOf("请先选择图片"), messages)
+        handler.invoke(ScanQrAction.INSTANCE)
+        assertEquals(QRCodeScanActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        handler.invoke(ActivityAction.INSTANCE)
+        idleUntil { ui.loading.value == null }
+
+        val image = java.io.File(activity.cacheDir, "card.png").apply { writeBytes(ByteArray(8)) }.path
+        WeChatShare.shareText(activity, TextContent2("邀请码 ABC123"), 1)
+        WeChatShare.shareToQQ(activity, ArticleItem(), false)
+        for (kind in 1..3) ShareResultHandler(activity, kind.toByte()).invoke(image)
+        assertFalse(WxSdkHolder.registered)
+        assertEquals(CoroutineUtils.qqAppId, CoroutineUtils.tencentApi!!.appId)
+    }
+}
