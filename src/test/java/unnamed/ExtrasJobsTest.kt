@@ -11,6 +11,16 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.mutableStateOf
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.glance.ExperimentalGlanceApi
+import androidx.glance.GlanceId
+import androidx.glance.action.actionParametersOf
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.compose
+import com.calranex.qljz.widget.ToggleShowAmountAction
 import androidx.test.core.app.ApplicationProvider
 import com.calranex.qrcode.QRCodeScanActivity
 import dagger.hilt.android.EntryPointAccessors
@@ -87,6 +97,16 @@ class ExtrasJobsTest {
         api.request("/bill/add", body, JsonObject.serializer(), JsonElement.serializer())
     }
 
+    /** The texts a Glance widget draws, through the RemoteViews it composes. */
+    @OptIn(ExperimentalGlanceApi::class)
+    private suspend fun texts(widget: GlanceAppWidget): List<String> = texts(widget.compose(app).apply(app, FrameLayout(app)))
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     @Test
     fun widgetsShowTheFetchedFigures() = runBlocking {
         val widgets = EntryPointAccessors.fromApplication(app, WidgetEntryPoint::class.java)
@@ -105,6 +125,11 @@ class ExtrasJobsTest {
         val prefs = app.getSharedPreferences("app_widget", Context.MODE_PRIVATE)
         assertEquals(listOf(7000L, 3000L, 8000L, 5000L, 75000L),
             listOf("budget_remain", "expense", "income", "balance", "net_assets").map { prefs.getLong(it, -1) })
+
+        val shown = listOf(MonthlyWidgetContent(), BudgetWidgetContent(), AssetWidgetContent()).map { texts(it) }
+        assertTrue(shown[0].containsAll(listOf("30.00", "80.00", "50.00")) && "70.00" in shown[1] && "750.00" in shown[2])
+        ToggleShowAmountAction().onAction(app, object : GlanceId {}, actionParametersOf())
+        assertFalse("750.00" in texts(AssetWidgetContent()))
 
         val page = PinScreenState(widgets.tktStore.get(), widgets.bookApi.get(), widgets.billRepository.get(), funds)
         idleUntil { page.flow.value.summary != null }
