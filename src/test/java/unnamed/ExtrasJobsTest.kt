@@ -101,12 +101,16 @@ class ExtrasJobsTest {
     @OptIn(ExperimentalGlanceApi::class)
     private suspend fun texts(widget: GlanceAppWidget): List<String> = texts(widget.compose(app).apply(app, FrameLayout(app)))
 
+    private fun clickables(v: View): List<View> =
+        (if (v.hasOnClickListeners()) listOf(v) else emptyList()) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { clickables(g.getChildAt(it)) } } ?: emptyList())
+
     private fun texts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())
         is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else -> emptyList()
     }
 
+    @OptIn(ExperimentalGlanceApi::class)
     @Test
     fun widgetsShowTheFetchedFigures() = runBlocking {
         val widgets = EntryPointAccessors.fromApplication(app, WidgetEntryPoint::class.java)
@@ -130,6 +134,10 @@ class ExtrasJobsTest {
         assertTrue(shown[0].containsAll(listOf("30.00", "80.00", "50.00")) && "70.00" in shown[1] && "750.00" in shown[2])
         ToggleShowAmountAction().onAction(app, object : GlanceId {}, actionParametersOf())
         assertFalse("750.00" in texts(AssetWidgetContent()))
+        clickables(WidgetLaunchIntent().compose(app).apply(app, FrameLayout(app))).forEach { it.performClick() }
+        val open = shadowOf(app).nextStartedActivity
+        assertEquals(listOf("com.example.app.WIDGET.0", "com.calranex.qljz.MainActivity", "0"),
+            listOf(open.action, open.component!!.className, open.getIntExtra("widget_target", -1).toString()))
 
         val page = PinScreenState(widgets.tktStore.get(), widgets.bookApi.get(), widgets.billRepository.get(), funds)
         idleUntil { page.flow.value.summary != null }
