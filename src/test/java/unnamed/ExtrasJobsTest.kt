@@ -6,7 +6,6 @@
 package unnamed
 
 import android.app.Application
-import android.content.Context
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
@@ -97,20 +96,14 @@ class ExtrasJobsTest {
         api.request("/bill/add", body, JsonObject.serializer(), JsonElement.serializer())
     }
 
-    /** The texts a Glance widget draws, through the RemoteViews it composes. */
+    /** The views a Glance widget draws, through the RemoteViews it composes. */
     @OptIn(ExperimentalGlanceApi::class)
-    private suspend fun texts(widget: GlanceAppWidget): List<String> = texts(widget.compose(app).apply(app, FrameLayout(app)))
+    private suspend fun views(widget: GlanceAppWidget): List<View> = views(widget.compose(app).apply(app, FrameLayout(app)))
 
-    private fun clickables(v: View): List<View> =
-        (if (v.hasOnClickListeners()) listOf(v) else emptyList()) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { clickables(g.getChildAt(it)) } } ?: emptyList())
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private suspend fun texts(widget: GlanceAppWidget) = views(widget).filterIsInstance<TextView>().map { it.text.toString() }
 
-    @OptIn(ExperimentalGlanceApi::class)
     @Test
     fun widgetsShowTheFetchedFigures() = runBlocking {
         val widgets = EntryPointAccessors.fromApplication(app, WidgetEntryPoint::class.java)
@@ -126,24 +119,18 @@ class ExtrasJobsTest {
         bill(bookId, cash.id, "income", 8000)
 
         WidgetDataUpdater.saveWidgetData(app, true, true, true)
-        val prefs = app.getSharedPreferences("app_widget", Context.MODE_PRIVATE)
-        assertEquals(listOf(7000L, 3000L, 8000L, 5000L, 75000L),
-            listOf("budget_remain", "expense", "income", "balance", "net_assets").map { prefs.getLong(it, -1) })
-
         val shown = listOf(MonthlyWidgetContent(), BudgetWidgetContent(), AssetWidgetContent()).map { texts(it) }
         assertTrue(shown[0].containsAll(listOf("30.00", "80.00", "50.00")) && "70.00" in shown[1] && "750.00" in shown[2])
         ToggleShowAmountAction().onAction(app, object : GlanceId {}, actionParametersOf())
         assertFalse("750.00" in texts(AssetWidgetContent()))
-        clickables(WidgetLaunchIntent().compose(app).apply(app, FrameLayout(app))).forEach { it.performClick() }
+        views(WidgetLaunchIntent()).filter { it.hasOnClickListeners() }.forEach { it.performClick() }
         val open = shadowOf(app).nextStartedActivity
         assertEquals(listOf("com.example.app.WIDGET.0", "com.calranex.qljz.MainActivity", "0"),
             listOf(open.action, open.component!!.className, open.getIntExtra("widget_target", -1).toString()))
 
         val page = PinScreenState(widgets.tktStore.get(), widgets.bookApi.get(), widgets.billRepository.get(), funds)
         idleUntil { page.flow.value.summary != null }
-        assertEquals(75000L, page.flow.value.netAssets)
-        assertEquals(7000L, page.flow.value.summary!!.remainAmount)
-        assertEquals(3000L, page.flow.value.statistics!!.expense)
+        with(page.flow.value) { assertEquals(listOf(75000L, 7000L, 3000L), listOf(netAssets, summary!!.remainAmount, statistics!!.expense)) }
     }
 
     @Test
