@@ -4,10 +4,10 @@
  * stateFlow holds the MembershipUiState: the user fields follow the session (StateCollector kind
  * 0), the plan list comes from /member/config (WidgetStateObserver kind 2). onSelect takes the
  * screen's "select:" strings: a package or pay method only changes the selection, "open" creates
- * the order (/pay/member/CreateOrder) and then asks for its state (/pay/member/queryOrder). The
- * payment step between the two is a stand-in: no payment is launched here, so the order stays
- * unpaid unless the server says otherwise, and the member state shown is always the one the server
- * reports for the user.
+ * the order (/pay/member/CreateOrder), hands it to WeChat Pay or Alipay (launchWechat,
+ * launchAlipay) and then asks for its state (/pay/member/queryOrder). Nothing here marks an order
+ * paid: it stays unpaid unless the server says otherwise, and the member state shown is always the
+ * one the server reports for the user.
  */
 package unnamed
 
@@ -15,9 +15,11 @@ import android.app.Activity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 typealias MembershipViewModel = MemberViewModel
 
@@ -91,11 +93,11 @@ class MemberViewModel(
                     }
                 }
             }
-            selection == "select:action:open" -> open()
+            selection == "select:action:open" -> open(activity)
         }
     }
 
-    private fun open() {
+    private fun open(activity: Activity?) {
         val state = stateFlow.value
         val plan = state.selectedPlan
         if (plan == null) {
@@ -108,8 +110,25 @@ class MemberViewModel(
             try {
                 val order = api.createOrder(MemberCreateOrderReq(plan.id, tradeWay))
                 orderId = order.tradeNo
-                // Stand-in for the payment step: nothing is paid here. The order's state is
-                // taken from the server as it is.
+                // The payment step, as the order flow in PaymentFlowLambdaLeft.kt takes it: WeChat
+                // Pay with the order's WeChat parameters, or Alipay with the order string. Neither
+                // marks anything paid; the order's state is then taken from the server as it is.
+                val info = order.wxPayInfo
+                val launched = when {
+                    activity == null -> false
+                    state.payMethod == PayChannel.ALIPAY -> {
+                        withContext(Dispatchers.IO) { activity.launchAlipay(order.payParams) }
+                        true
+                    }
+                    info == null -> {
+                        repository.showMessage("微信支付参数缺失!")
+                        false
+                    }
+                    else -> launchWechat(activity, order.payParams, info.appId, info.mchId, info.time, info.randomCode, info.sign)
+                }
+                if (!launched) {
+                    repository.showMessage("发起支付失败!")
+                }
                 val result = api.queryOrder(MemberQueryOrderReq(order.tradeNo))
                 if (result.paid) {
                     // The membership itself comes from the server's user info.

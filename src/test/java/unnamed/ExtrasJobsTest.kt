@@ -139,12 +139,16 @@ class ExtrasJobsTest {
         idleUntil { viewModel.stateFlow.value.contentState is BookLoadedState }
         val plans = (viewModel.stateFlow.value.contentState.dataOrNull() as List<*>).map { (it as MemberConfig).title }
         assertEquals(listOf("月度会员", "年度会员"), plans.take(2))
-        viewModel.onSelect("select:pay:银联支付", null)
-        viewModel.onSelect("select:package:年度会员", null)
-        viewModel.onSelect("select:pay:支付宝支付", null)
-        viewModel.onSelect("select:action:open", null)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        viewModel.onSelect("select:pay:银联支付", activity)
+        viewModel.onSelect("select:package:年度会员", activity)
+        viewModel.onSelect("select:pay:支付宝支付", activity)
+        viewModel.onSelect("select:action:open", activity)
         idleUntil { messages.size == 2 }
-        assertEquals(listOf("暂不支持该支付方式", "支付未完成"), messages)
+        viewModel.onSelect("select:pay:微信支付", activity)
+        viewModel.onSelect("select:action:open", activity)
+        idleUntil { messages.size == 4 }
+        assertEquals(listOf("暂不支持该支付方式", "支付未完成", "发起支付失败!", "支付未完成"), messages)
         assertFalse(viewModel.stateFlow.value.isVip || (component.lazy3.get() as SettingsStore2).isMember())
     }
 
