@@ -138,10 +138,11 @@ class ExtrasJobsTest {
         val viewModel = SwitchingProvider(component, 22, 1).get() as MemberViewModel
         idleUntil { viewModel.stateFlow.value.contentState is BookLoadedState }
         val plans = (viewModel.stateFlow.value.contentState.dataOrNull() as List<*>).map { (it as MemberConfig).title }
-        assertEquals(listOf("月度会员", "年度会员"), plans.take(2))
+        assertEquals(listOf("普通会员", "合家欢", "月度会员"), plans)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         viewModel.onSelect("select:pay:银联支付", activity)
-        viewModel.onSelect("select:package:年度会员", activity)
+        viewModel.onSelect("select:package:合家欢", activity)
+        assertEquals("合家欢", viewModel.stateFlow.value.selectedPackage)
         viewModel.onSelect("select:pay:支付宝支付", activity)
         viewModel.onSelect("select:action:open", activity)
         idleUntil { messages.size == 2 }

@@ -87,11 +87,11 @@ public final class Seed {
     /** Membership plans; type 1 = value days of membership, type 2 = permanent. amount in cents. */
     public static List<Object> plans() {
         return List.of(
-                obj("id", "m30", "title", "月度会员", "extra", "30天会员", "amount", 600, "value", 30L, "type", 1,
+                obj("id", "basic", "title", "普通会员", "extra", "永久", "amount", 6800, "value", 0L, "type", 2,
                         "createTime", 1704067200000L, "sort", 1, "channel", "wechat,alipay"),
-                obj("id", "m365", "title", "年度会员", "extra", "365天会员", "amount", 3800, "value", 365L, "type", 1,
+                obj("id", "family", "title", "合家欢", "extra", "最多5人", "amount", 8800, "value", 0L, "type", 2,
                         "createTime", 1704067200000L, "sort", 2, "channel", "wechat,alipay"),
-                obj("id", "forever", "title", "永久会员", "extra", "一次购买永久有效", "amount", 9800, "value", 0L, "type", 2,
+                obj("id", "m30", "title", "月度会员", "extra", "30天会员", "amount", 200, "value", 30L, "type", 1,
                         "createTime", 1704067200000L, "sort", 3, "channel", "wechat,alipay"));
     }
 
