@@ -162,12 +162,13 @@ class ExtrasJobsTest {
         val ads = component.lazy14.get() as FundSettingsManager
         ads.loadSettings()
         assertEquals(5, (component.lazy15.get() as AdConfigRepository).getCachedAdConfigs().size)
-        assertNull(ads.findSetting("ADSETTINGS_SPLASH", true))
+        val splash = (SwitchingProvider(component, 34, 1).get() as SplashSettingsViewModel).splashSettingsFlow.value as SplashAdState
+        assertFalse(splash.adInfo != null || splash.isShow)
         assertNull(ads.isSettingEnabled("ADSETTINGS_FLOW"))
     }
 
     @Test
-    fun testPageToolsAndSharing() {
+    fun testPageTools() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val scan = activity.activityResultRegistry.register("qr", ActivityResultContracts.StartActivityForResult()) {}
         val handler = ActionHandler(SwitchingProvider(component, 36, 1).get() as FeedViewModel, activity,
@@ -178,7 +179,11 @@ class ExtrasJobsTest {
         assertEquals(QRCodeScanActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         handler.invoke(ActivityAction.INSTANCE)
         idleUntil { ui.loading.value == null }
+    }
 
+    @Test
+    fun sharesRunWithoutAClient() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val image = java.io.File(activity.cacheDir, "card.png").apply { writeBytes(ByteArray(8)) }.path
         WeChatShare.shareText(activity, TextContent2("邀请码 ABC123"), 1)
         WeChatShare.shareToQQ(activity, ArticleItem(), false)
