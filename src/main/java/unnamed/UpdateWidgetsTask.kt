@@ -1,6 +1,7 @@
 /*
- * Coroutine body that refreshes the data of every home-screen widget (WidgetDataUpdater), started
- * by AppLifecycleTracker when the app goes to the background.
+ * Coroutine body that refreshes every placed home-screen widget, started by AppLifecycleTracker
+ * when the app goes to the background: WidgetUpdater fetches the figures of the placed kinds into
+ * the app_widget preferences (WidgetDataUpdater.saveWidgetData) before it redraws them.
  */
 package unnamed
 
@@ -9,6 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 
 class UpdateWidgetsTask(@JvmField val context: Context) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        WidgetDataUpdater.refreshAllWidgets(context)
+        WidgetUpdater(context).invoke(scope)
     }
 }

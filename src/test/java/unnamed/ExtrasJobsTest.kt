@@ -6,6 +6,8 @@
 package unnamed
 
 import android.app.Application
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
@@ -19,6 +21,9 @@ import androidx.glance.GlanceId
 import androidx.glance.action.actionParametersOf
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.compose
+import com.calranex.qljz.widget.AssetWidgetReceiver
+import com.calranex.qljz.widget.BudgetWidgetReceiver
+import com.calranex.qljz.widget.MonthlyWidgetReceiver
 import com.calranex.qljz.widget.ToggleShowAmountAction
 import androidx.test.core.app.ApplicationProvider
 import com.calranex.qrcode.QRCodeScanActivity
@@ -118,7 +123,10 @@ class ExtrasJobsTest {
         bill(bookId, cash.id, "expense", 3000)
         bill(bookId, cash.id, "income", 8000)
 
-        WidgetDataUpdater.saveWidgetData(app, true, true, true)
+        val placed = shadowOf(AppWidgetManager.getInstance(app))
+        listOf(AssetWidgetReceiver::class.java, BudgetWidgetReceiver::class.java, MonthlyWidgetReceiver::class.java)
+            .forEachIndexed { i, receiver -> placed.bindAppWidgetId(i + 1, ComponentName(app, receiver)) }
+        UpdateWidgetsTask(app).invoke(this)
         val shown = listOf(MonthlyWidgetContent(), BudgetWidgetContent(), AssetWidgetContent()).map { texts(it) }
         assertTrue(shown[0].containsAll(listOf("30.00", "80.00", "50.00")) && "70.00" in shown[1] && "750.00" in shown[2])
         ToggleShowAmountAction().onAction(app, object : GlanceId {}, actionParametersOf())
