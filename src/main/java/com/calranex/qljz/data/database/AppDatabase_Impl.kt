@@ -20,7 +20,7 @@ class AppDatabase_Impl : AppDatabase() {
 
     override fun createInvalidationTracker(): InvalidationTracker = InvalidationTracker(this, mapOf(), mapOf(), "AdInfoEntity")
 
-    override suspend fun clearAllTables() = performClear(this, true, "AdInfoEntity")
+    override suspend fun clearAllTables() = performClear(this, false, "AdInfoEntity")
 
     override fun adInfoDao(): AdConfigDatabase = dao
 
