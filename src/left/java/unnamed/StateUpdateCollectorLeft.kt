@@ -1,27 +1,12 @@
 /*
  * Moved aside from StateUpdateCollector (kept out of the build): the kinds that no file in the
- * tree collects with (0, 1, 2, 3, 6, 8, 12, 14, 15, 16, 18, 19, 20 and the final else) and
+ * tree collects with (1, 2, 3, 6, 8, 12, 14, 15, 16, 18, 19, 20 and the final else) and
  * showSnackbarMessage, which only kind 12 called. They name view models, holders and values that
  * no file defines. The lines stand below unchanged inside one comment.
  */
 package unnamed
 
 /*
-            0 -> {
-                val entry = value as CodeLockSettings
-                val viewModel = target as VerificationViewModel
-                // This is read before latestStatus is overwritten, so applySettings runs only for the
-                // first enabled entry seen while isLocked is true. A disabled entry always resets the
-                // overlay state.
-                val isFirst = viewModel.latestStatus == null
-                viewModel.latestStatus = entry
-                if (!entry.enabled) {
-                    viewModel.stateFlow.value = OverlayState(false, 3)
-                } else if (isFirst && viewModel.isLocked) {
-                    viewModel.applySettings(entry)
-                }
-            }
-
             1 -> {
                 val event = value as BillEvent
                 val watcher = target as ItemIdWatcher

@@ -1,6 +1,7 @@
 /*
  * The about page (AppRoute.AboutUs): the app bar titled 关于我们 with its back action, the app's
- * icon, name and installed version, and a row that runs the update check.
+ * icon, name and installed version, a row that runs the update check, and the user agreement and
+ * privacy policy (the pages the agreement dialog links), which open in WebActivity.
  */
 package unnamed
 
@@ -57,6 +58,19 @@ fun AboutUsScreen(onBack: () -> Unit, onCheckUpdate: () -> Unit) {
                 style = MaterialTheme.typography.bodyLarge,
                 color = colors.onSurface,
             )
+            for ((title, url) in aboutLinks) {
+                Text(
+                    title,
+                    modifier = Modifier.fillMaxWidth().clickable { WebLauncher.openWebPage(context, title, url) }.padding(vertical = 14.dp),
+                    style = MaterialTheme.typography.bodyLarge,
+                    color = colors.onSurface,
+                )
+            }
         }
     }
 }
+
+private val aboutLinks = listOf(
+    "用户协议" to "https://agreements.example/protocol/useragreement.html",
+    "隐私政策" to "https://agreements.example/protocol/privacy.html",
+)

@@ -4,14 +4,20 @@
  * about. The loads run in the coroutine classes that hold them: the period rule and savings plan
  * counts (StateUpdateCoroutine 0 and 1, started at construction), the budget detail and top
  * category (BillDataCoroutine) and the expense and income totals (TransactionTotalsCollector).
+ * The page's own entries: the haptic feedback switch follows enable_perform_haptic_feedback, and
+ * the cache entry shows the size of the app's cache folder, which clearCache empties.
  */
 package unnamed
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class SettingsViewModel(
     @JvmField val preferences: AppPreferences,
@@ -37,6 +43,30 @@ class SettingsViewModel(
     init {
         viewModelScope.launch(block = StateUpdateCoroutine(this, 0))
         viewModelScope.launch(block = StateUpdateCoroutine(this, 1))
+        viewModelScope.launch {
+            preferences.enablePerformHapticFeedback.flow.collect { enabled ->
+                uiState.update { it.copy(hapticFeedbackEnabled = enabled as Boolean) }
+            }
+        }
+    }
+
+    /** Turns button haptic feedback on or off. */
+    fun toggleHapticFeedback() {
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            (preferences.enablePerformHapticFeedback as PreferenceStore<Boolean>).saveValue(!uiState.value.hapticFeedbackEnabled)
+        }
+    }
+
+    /** Shows the size of the cache folder; with clear, empties it first. */
+    fun loadCacheSize(context: Context, clear: Boolean) {
+        viewModelScope.launch {
+            val size = withContext(Dispatchers.IO) {
+                if (clear) context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+                context.cacheDir.walkTopDown().filter { it.isFile }.sumOf { it.length() }
+            }
+            uiState.update { it.copy(cacheSize = AppUpdateViewModel.formatSize(size)) }
+        }
     }
 
     /** Reloads the budget detail and the top expense category of accountId for filter's period. */

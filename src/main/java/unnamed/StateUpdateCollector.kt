@@ -21,6 +21,21 @@ class StateUpdateCollector(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
+            0 -> {
+                val entry = value as CodeLockSettings
+                val viewModel = target as VerificationViewModel
+                // This is read before latestStatus is overwritten, so applySettings runs only for the
+                // first enabled entry seen while isLocked is true. A disabled entry always resets the
+                // overlay state.
+                val isFirst = viewModel.latestStatus == null
+                viewModel.latestStatus = entry
+                if (!entry.enabled) {
+                    viewModel.stateFlow.value = OverlayState(false, 3)
+                } else if (isFirst && viewModel.isLocked) {
+                    viewModel.applySettings(entry)
+                }
+            }
+
             4 -> (target as SettingsViewModel2).refreshing = true
 
             5 -> (target as StatsViewModel).initialized = true

@@ -6,7 +6,8 @@
  * .../update.json serve the shipped ad configuration and update file, POST /file/upload/picture
  * stores a picture that GET /picture/{name} serves, GET /icon/{key}.svg draws an icon.
  * Tests start it in-process with start(host, port) and stop it with stop(); only they can pay an
- * order (markOrderPaid) or read the last SMS code (lastSmsCode).
+ * order (markOrderPaid), read the last SMS code (lastSmsCode) or publish a new release in the update
+ * file (publishUpdate).
  */
 package backend;
 
@@ -43,6 +44,7 @@ public final class BackendServer {
     private final Map<String, Api.Route> routes = new HashMap<>();
     private final Set<String> open = new HashSet<>();
     private final UserRoutes users;
+    private final Map<String, Object> update = new LinkedHashMap<>(Seed.update());
 
     /**
      * @param dataFile  JSON file the store is read from and saved to, or null to keep it in memory only
@@ -119,6 +121,11 @@ public final class BackendServer {
         ledger.db.save();
     }
 
+    /** Publishes a release: the given fields replace those of the update file. */
+    public synchronized void publishUpdate(Map<String, Object> fields) {
+        update.putAll(fields);
+    }
+
     /** The last SMS code the stand-in "sent" to a phone (it also prints every code). */
     public synchronized String lastSmsCode(String phone) {
         return users.lastCode(phone);
@@ -151,7 +158,9 @@ public final class BackendServer {
         } else if (path.startsWith("/cloud/app/") && name.equals("appadg.json")) {
             json(ex, Seed.adConfig());
         } else if (path.startsWith("/cloud/app/") && name.equals("update.json")) {
-            json(ex, Seed.update());
+            synchronized (this) {
+                json(ex, update);
+            }
         } else if (path.startsWith("/picture/") && name.matches("[\\w.-]+") && Files.isRegularFile(files.resolve(name))) {
             Map<String, Object> pic = ledger.db.get(Ledger.PICTURES, name);
             send(ex, 200, pic == null ? "application/octet-stream" : Api.str(pic, "contentType"), Files.readAllBytes(files.resolve(name)));
