@@ -96,9 +96,9 @@ public final class AppUpdateViewModel extends ViewModel {
         }
     }
 
-    // False only when updateType isn't 1, the app version reaches the minimum and isn't listed.
+    // False only when upgradeType isn't 1, the app version reaches the minimum and isn't listed.
     public static boolean needsUpdate(VersionInfo info) {
-        if (info.updateType != 1) {
+        if (info.upgradeType != 1) {
             int versionCode = Globals.versionCode;
             // For example, with version code 10 and minimumVersionCode 12 this test fails and true is
             // returned; the same happens when 10 is in forceUpdateVersionCode.
