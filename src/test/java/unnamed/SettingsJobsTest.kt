@@ -1,6 +1,6 @@
 /*
- * PIN lock, daily bill notification, update check and web pages (jobs 27, 29, 35-38), each through the
- * app's classes as AppComponent joins them and, where they call one, against the backend stand-in.
+ * PIN lock, daily bill notification, update check, web pages (jobs 27, 29, 35-38) through the app's
+ * classes as AppComponent joins them, against the backend stand-in.
  */
 package unnamed
 
@@ -29,6 +29,7 @@ import kotlinx.serialization.json.put
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +37,9 @@ import org.robolectric.Robolectric.buildActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SettingsJobsTest.App::class)
@@ -89,6 +92,20 @@ class SettingsJobsTest {
         assertTrue((lock.stateFlow.value as OverlayState).visible)
         "1234".forEach { keypad.invoke(CharInput(it)) }
         idleUntil { !(lock.stateFlow.value as OverlayState).visible }
+
+        ActionDispatcher3({ }, settings, { }, { }, { }, 9).invoke(SelectPeriodAction(LockMode.EFFICIENCY))
+        idleUntil { lock.latestStatus == CodeLockSettings(true, "EFFICIENCY") }
+        fun comeBack(after: Long): Boolean {
+            observer.onStop(ProcessLifecycleOwner.get())
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(after))
+            observer.onStart(ProcessLifecycleOwner.get())
+            return (lock.stateFlow.value as OverlayState).visible
+        }
+        assertFalse(comeBack(60))
+        assertTrue(comeBack(121))
+        val verify = CodeLockVerifyViewModel(prefs, messages)
+        "1234".forEach { verify.appendDigit(it) }
+        idleUntil { verify.uiState.value.verified == true }
     }
 
     @Test
