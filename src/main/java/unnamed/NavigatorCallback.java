@@ -66,8 +66,10 @@ public final class NavigatorCallback implements Function0 {
                 target.navigateTo(Membership.INSTANCE);
                 return unitValue;
             case 9:
-                // Code lock verify: the code was verified, so the page closes.
+                // Code lock verify: the current code was verified for its only purpose, EDIT, so
+                // the page gives way to the code editor.
                 target.onBackPressed();
+                target.navigateTo(CodeLockEdit.INSTANCE);
                 return unitValue;
             case 10:
                 // Code lock: the lock is a member feature.
