@@ -56,14 +56,13 @@ class SettingsJobsTest {
     private val messages = CategoryRepository()
 
     @After
-    fun tearDown() = session.close()
+    fun tearDown() {
+        session.close()
+        ConfigLoader.config = AppConfig.defaultConfig
+    }
 
     private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        repeat(1000) { if (!done()) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(10) } }
         assertTrue(done())
     }
 
@@ -79,12 +78,19 @@ class SettingsJobsTest {
         idleUntil { (editor.state.value as CodeLockEditUiState).saveSuccess }
 
         val settings = SavingsViewModel(component.lazy3.get() as SettingsStore2, prefs)
-        ActionDispatcher3({ }, settings, { }, { }, { }, 9).invoke(SelectPeriodAction(LockMode.SECURITY))
+        val modes = ActionDispatcher3({ }, settings, { }, { }, { }, 9)
+        modes.invoke(SelectPeriodAction(LockMode.SECURITY))
         val lock = VerificationViewModel(prefs, messages)
         idleUntil { lock.latestStatus == CodeLockSettings(true, "SECURITY") }
         val observer = LifecycleStartStopObserver(lock, 0)
-        observer.onStop(ProcessLifecycleOwner.get())
-        observer.onStart(ProcessLifecycleOwner.get())
+        val owner = ProcessLifecycleOwner.get()
+        fun comeBack(after: Long): Boolean {
+            observer.onStop(owner)
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(after))
+            observer.onStart(owner)
+            return (lock.stateFlow.value as OverlayState).visible
+        }
+        assertTrue(comeBack(0))
         val keypad = ViewModelEventHandler(lock, 1)
         "1111".forEach { keypad.invoke(CharInput(it)) }
         idleUntil { lock.job?.isCompleted == true }
@@ -93,14 +99,8 @@ class SettingsJobsTest {
         "1234".forEach { keypad.invoke(CharInput(it)) }
         idleUntil { !(lock.stateFlow.value as OverlayState).visible }
 
-        ActionDispatcher3({ }, settings, { }, { }, { }, 9).invoke(SelectPeriodAction(LockMode.EFFICIENCY))
+        modes.invoke(SelectPeriodAction(LockMode.EFFICIENCY))
         idleUntil { lock.latestStatus == CodeLockSettings(true, "EFFICIENCY") }
-        fun comeBack(after: Long): Boolean {
-            observer.onStop(ProcessLifecycleOwner.get())
-            ShadowSystemClock.advanceBy(Duration.ofSeconds(after))
-            observer.onStart(ProcessLifecycleOwner.get())
-            return (lock.stateFlow.value as OverlayState).visible
-        }
         assertFalse(comeBack(60))
         assertTrue(comeBack(121))
         val verify = CodeLockVerifyViewModel(prefs, messages)
