@@ -150,6 +150,23 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun settings() {
+        val url = session.baseUrl
+        ConfigLoader.config = CloudInfo(url, url, url, url, "", "", "", "", "", "", 1, "")
+        val c = component
+        val page = SettingsViewModel(prefs, c.lazy47.get() as SavingsPlanApi, c.lazy33.get() as AsyncTaskRunner, c.lazy5.get() as BillApi,
+            c.lazy19.get() as BookApi, c.lazy21.get() as BudgetService, c.lazy49.get() as PeriodRuleService, c.lazy32.get() as DispatcherProvider)
+        idleUntil { page.uiState.value.hapticFeedbackEnabled }
+        page.toggleHapticFeedback()
+        idleUntil { !page.uiState.value.hapticFeedbackEnabled }
+        app.cacheDir.resolve("a/b.jpg").apply { parentFile!!.mkdirs() }.writeBytes(ByteArray(1536))
+        page.loadCacheSize(app, false)
+        idleUntil { page.uiState.value.cacheSize == "1.5KB" }
+        page.loadCacheSize(app, true)
+        idleUntil { page.uiState.value.cacheSize == "0.0MB" }
+    }
+
+    @Test
     fun updateCheck() {
         val updates = AppUpdateViewModel(AppUpdateFetcher(UpdateApi(session.client, session.baseUrl)), messages, prefs, OkHttpClient())
         updates.load(true)
