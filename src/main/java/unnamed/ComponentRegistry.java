@@ -73,14 +73,16 @@ public final class ComponentRegistry implements LayoutBinder, LayoutListener {
     public Provider topPaint;
     /** The savings plan detail's factory (id 55). */
     public Provider planPaint;
+    /** The bill search's view model (id 56). */
+    public SwitchingProvider searchSlot;
     public SwitchingProvider trailingSlot;
 
     /**
-     * The view models built without arguments, by class name: the providers of ids 0 to 36.
+     * The view models built without arguments, by class name: the providers of ids 0 to 36 and 56.
      */
     @Override
     public final Map getHiltViewModelMap() {
-        KeyMapBuilder builder = new KeyMapBuilder(37);
+        KeyMapBuilder builder = new KeyMapBuilder(38);
         builder.put("unnamed.VerificationViewModel", this.actionSlot);
         builder.put("unnamed.ProfileViewModel", this.backgroundSlot);
         builder.put("unnamed.AppUpdateViewModel", this.badgeSlot);
@@ -91,6 +93,7 @@ public final class ComponentRegistry implements LayoutBinder, LayoutListener {
         builder.put("unnamed.CategoryViewModel2", this.confirmSlot);
         builder.put("unnamed.BillSettingsViewModel", this.contentSlot);
         builder.put("unnamed.SearchViewModel", this.deleteSlot);
+        builder.put("unnamed.SettingsViewModel2", this.searchSlot);
         builder.put("unnamed.BookViewModel", this.dismissSlot);
         builder.put("unnamed.CategoryManagerViewModel", this.dividerSlot);
         builder.put("unnamed.CodeLockViewModel", this.endSlot);

@@ -25,7 +25,7 @@ public final class DefaultFlagsProvider implements ComponentEntryPoint, ServiceE
 
     public final FlagMap defaultFlags() {
         // The argument 55 equals the number of put calls below.
-        KeyMapBuilder builder = new KeyMapBuilder(56);
+        KeyMapBuilder builder = new KeyMapBuilder(57);
         // One shared Boolean.TRUE serves as the value for every key, so every default flag is on.
         Boolean enabled = Boolean.TRUE;
         // The static reads below are kept for class initialization; their values are unused.
@@ -51,6 +51,7 @@ public final class DefaultFlagsProvider implements ComponentEntryPoint, ServiceE
         builder.put("unnamed.BillSettingsViewModel", enabled);
         marker = KeyGroupRegistry.marker;
         builder.put("unnamed.SearchViewModel", enabled);
+        builder.put("unnamed.SettingsViewModel2", enabled);
         marker = KeyGroupIndex.marker;
         builder.put("unnamed.BookViewModel", enabled);
         marker = KeyGroupLedger.marker;

@@ -801,8 +801,13 @@ public final class SwitchingProvider implements Provider {
                     AppComponent component = this.singletonComponent;
                     return (SavingsPlanDetailFactory) route -> new SavingsPlanViewModel(route, (SavingsPlanApi) component.lazy47.get(), (AccountRepository) component.lazy29.get(), (CategoryRepository) component.lazy25.get());
                 }
-                // Reached by any id outside 0 to 55 in the default table. For example, kind 1 with
-                // id 56 matches none of the tests and throws with 56 as the message.
+                if (b == 56) {
+                    // The bill search's view model, which BillSearchScreen asks Hilt for.
+                    AppComponent component = this.singletonComponent;
+                    return new SettingsViewModel2((BillApi) component.lazy5.get(), (DispatcherProvider) component.lazy32.get(), (CategoryRepository) component.lazy25.get());
+                }
+                // Reached by any id outside 0 to 56 in the default table. For example, kind 1 with
+                // id 57 matches none of the tests and throws with 57 as the message.
                 throw new AssertionError(b);
         }
     }

@@ -93,6 +93,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
         component.titlePaint = SingleCheck.provider(new SwitchingProvider(this.appComponent, 53, (byte) 1));
         component.topPaint = SingleCheck.provider(new SwitchingProvider(this.appComponent, 54, (byte) 1));
         component.planPaint = SingleCheck.provider(new SwitchingProvider(this.appComponent, 55, (byte) 1));
+        component.searchSlot = new SwitchingProvider(this.appComponent, 56, (byte) 1);
         return component;
     }
 }
