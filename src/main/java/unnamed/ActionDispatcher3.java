@@ -594,9 +594,9 @@ public final class ActionDispatcher3  implements Function1 {
                             }
                             viewModel4.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLambda(viewModel4, true, null, (byte) 0));
                         } else {
-                            if (action3 instanceof ContinueAction) {
-                                // Continue, retry and delete all require a current bookId and
-                                // silently do nothing without one.
+                            if (action3.equals(ClearAction.INSTANCE)) {
+                                // Clear, delete and the migration confirm all require a current
+                                // bookId and silently do nothing without one.
                                 String bookId2 = ((BookManagerUiState) stateHolder2.getValue()).bookId;
                                 if (bookId2 != null) {
                                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OperationCoroutine(viewModel4, bookId2, null, (byte) 0));
@@ -663,19 +663,19 @@ public final class ActionDispatcher3  implements Function1 {
                                                         }
                                                         viewModel4.job = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OperationCoroutine(viewModel4, bookId4, null, (byte) 2));
                                                     } else {
-                                                        if (action3.equals(RetryAction.INSTANCE)) {
+                                                        if (action3.equals(DeleteAction.INSTANCE)) {
                                                             String bookId5 = ((BookManagerUiState) stateHolder2.getValue()).bookId;
                                                             if (bookId5 != null) {
-                                                                // Retry uses the same coroutine class as Continue
-                                                                // but with byte tag 1 instead of 0.
+                                                                // Deleting or leaving the book uses the same coroutine
+                                                                // class as clearing but with byte tag 1 instead of 0.
                                                                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OperationCoroutine(viewModel4, bookId5, null, (byte) 1));
                                                             }
                                                         } else {
-                                                            if (action3.equals(DeleteAction.INSTANCE)) {
+                                                            if (action3.equals(ConfirmAction.INSTANCE)) {
                                                                 String bookId6 = ((BookManagerUiState) stateHolder2.getValue()).bookId;
                                                                 if (bookId6 != null) {
                                                                     String targetId = ((BookManagerUiState) stateHolder2.getValue()).targetId;
-                                                                    // Delete needs both the current bookId and a
+                                                                    // The migration needs both the current bookId and a
                                                                     // targetId; if either is null nothing happens.
                                                                     if (targetId != null) {
                                                                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(viewModel4, bookId6, targetId, null, (byte) 12));

@@ -102,6 +102,15 @@ class AsyncTaskRunner(
     }
 
     /**
+     * Leaves bookId (the owner deletes it) and fetches the books again, so the list no longer
+     * holds it.
+     */
+    suspend fun exitBook(bookId: String) {
+        bookApi.exitBook(BookExitReq(bookId))
+        load(true)
+    }
+
+    /**
      * Fetches the categories of the selected book unless they are already held; force fetches them
      * again (after a category was added, edited or reordered). Without a selected book the list is
      * empty.

@@ -51,6 +51,11 @@ class BookApi(private val apiClient: BookService) {
     suspend fun clearBook(request: BookIdReq): Unit =
         apiClient.httpClient.request("/book/clear", request, BookIdReq.serializer(), Unit.serializer())
 
+    /** Leaves the book, or deletes it when the user owns it (/book/exit). */
+    suspend fun exitBook(request: BookExitReq) {
+        apiClient.httpClient.send("/book/exit", request, BookExitReqSerializer.INSTANCE as KSerializer<BookExitReq>)
+    }
+
     suspend fun shareBook(request: ShareBookRequest): String =
         apiClient.httpClient.request("/book/share", request, ShareBookRequest.serializer(), String.serializer())
 

@@ -45,7 +45,7 @@ data class BookManagerUiState(
      */
     fun isCreator(): Boolean {
         val book = selectedBook ?: return false
-        return userId != null && book.createdBy == userId
+        return userId != null && book.userId == userId
     }
 
     companion object {

@@ -1,6 +1,7 @@
 /*
  * Renders a page of settings for one shared account book. A header row holds a back control, and a
- * card below it lists the invite code, type, members and an end row, split by 1dp lines, above a
+ * card below it lists the invite code (with its refresh), the share switch, type, members and an
+ * end row, split by 1dp lines, above a
  * share button. The share button only flips a remembered boolean. While that flag is true and an
  * activity can be found from the context, a share dialog appears carrying the invite code, with
  * its select and dismiss handlers built from the context, the state and the flag. MemberRow draws
@@ -76,7 +77,28 @@ fun BookShareSettingScreen(
                     Alignment.CenterVertically
                 ) {
                     Text("邀请码", style = typography.bodySmall)
-                    Text(uiState.inviteCode, style = typography.bodySmall)
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        Text(uiState.inviteCode, style = typography.bodySmall)
+                        Text("刷新", Modifier.clickable { onAction(RecordAction.RefreshCode) }, color = colorScheme.ThemeColor, style = typography.bodySmall)
+                    }
+                }
+                Box(
+                    Modifier
+                        .fillMaxWidth()
+                        .height(1.dp)
+                        .background(colorScheme.LineColor)
+                )
+                // Sharing and joining are switched together (ShareBookContinuation kind 1).
+                Row(
+                    Modifier
+                        .fillMaxSize()
+                        .clickable { onAction(RecordAction.ToggleShare) }
+                        .padding(12.dp),
+                    Arrangement.SpaceBetween,
+                    Alignment.CenterVertically
+                ) {
+                    Text("共享账本", style = typography.bodySmall)
+                    Text(if (uiState.shareEnabled == 1) "已开启" else "已关闭", style = typography.bodySmall)
                 }
                 // The 1dp divider is drawn in the theme's LineColor. The same box is repeated
                 // between every pair of rows.

@@ -203,15 +203,15 @@ public final class OnBillItemSelect implements Function1 {
                 if (reimburseUiEvent.equals(ReimburseBackEvent.INSTANCE)) {
                     onReimburseBack.invoke();
                     return unitValue;
-                } else if (reimburseUiEvent.equals(ReimburseDeleteEvent.INSTANCE)) {
-                    // Delete and save both launch in viewModelScope. Save also passes the back
-                    // callback, wrapped in CallbackInvoker, to ActionCoroutine instead of calling
-                    // it here.
+                } else if (reimburseUiEvent.equals(ReimburseSaveEvent.INSTANCE)) {
+                    // Save (reload) and delete both launch in viewModelScope. Delete also passes
+                    // the back callback, wrapped in CallbackInvoker, to ActionCoroutine instead of
+                    // calling it here.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(reimburseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationRunner(reimburseViewModel, null, (byte) 4));
                     return unitValue;
-                } else if (reimburseUiEvent.equals(ReimburseSaveEvent.INSTANCE)) {
+                } else if (reimburseUiEvent.equals(ReimburseDeleteEvent.INSTANCE)) {
                     CallbackInvoker callbackInvoker = new CallbackInvoker(onReimburseBack, (byte) 15);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(reimburseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(reimburseViewModel, callbackInvoker, null, (byte) 8));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(reimburseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(reimburseViewModel, callbackInvoker, null, (byte) 7));
                     return unitValue;
                 } else {
                     ArgumentChecks.throwNoWhenBranchMatched();

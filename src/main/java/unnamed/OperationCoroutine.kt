@@ -82,7 +82,7 @@ class OperationCoroutine(
                     try {
                         if (!hasLaunched) {
                             hasLaunched = true
-                            val result = (suspend { parent.accountRepository.selectBook(name) }).startCoroutineUninterceptedOrReturn(this)
+                            val result = (suspend { parent.accountRepository.exitBook(name) }).startCoroutineUninterceptedOrReturn(this)
                             if (result == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } else {
                             resumeResult.getOrThrow()
