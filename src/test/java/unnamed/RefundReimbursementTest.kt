@@ -103,8 +103,9 @@ class RefundReimbursementTest {
         val entry = detail(part.id).reimburseBills.single() as Bill
         val seen = BillReimbursementDetailViewModel(BillReimbursementDetail(entry.id), bills, messages, DispatcherProvider())
         idleUntil { seen.uiState.value.detail is BookLoadedState }
+        assertEquals(2, closed)
         OnBillItemSelect({ closed++ }, seen, 11.toByte()).invoke(ReimburseDeleteEvent.INSTANCE)
-        idleUntil { closed == 1 }
+        idleUntil { closed == 3 }
         assertEquals(0L, detail(part.id).bill.reimbursedAmount)
     }
 }
