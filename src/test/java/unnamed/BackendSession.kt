@@ -18,23 +18,23 @@ import kotlinx.serialization.json.jsonPrimitive
 class BackendSession(phone: String = "13800000000") : AutoCloseable {
     val server: BackendServer = BackendServer.start("127.0.0.1", 0)
     val baseUrl: String = server.baseUrl()
-    val token: String
-    val client: HttpClient
+    val token: String = login(phone)
+    val client: HttpClient = clientOf(token)
 
-    init {
+    /** Logs phone in on the same stand-in and gives its session token. */
+    fun login(phone: String): String = runBlocking {
         val open = ApiClient(HttpClient(OkHttp), baseUrl, true)
-        token = runBlocking {
-            open.send("/sms/loginCode", mapOf("phone" to phone), mapSerializer)
-            val user = open.request(
-                "/user/loginCode",
-                mapOf("phone" to phone, "code" to server.lastSmsCode(phone)),
-                mapSerializer,
-                JsonObject.serializer(),
-            )
-            user["token"]!!.jsonPrimitive.content
-        }
-        client = HttpClient(OkHttp) { defaultRequest { header("token", token) } }
+        open.send("/sms/loginCode", mapOf("phone" to phone), mapSerializer)
+        val user = open.request(
+            "/user/loginCode",
+            mapOf("phone" to phone, "code" to server.lastSmsCode(phone)),
+            mapSerializer,
+            JsonObject.serializer(),
+        )
+        user["token"]!!.jsonPrimitive.content
     }
+
+    fun clientOf(token: String): HttpClient = HttpClient(OkHttp) { defaultRequest { header("token", token) } }
 
     override fun close() = server.stop()
 
