@@ -6,8 +6,8 @@
  * totals of the selected book are loaded, again whenever another book is selected. HomeScreen's
  * codes: 17 pull-to-refresh loads them again, 18 shows or masks the amounts, 19 opens the bill
  * search and 25 the book manager (through onNavigateToBillDetail, the index screen's callback that
- * puts a page on the back stack); 24 (a book picked in the dialog) carries no book, so it changes
- * nothing here.
+ * puts a page on the back stack); a book picked in the dialog (code 24) becomes the selected book
+ * of the book repository (selected_book_id).
  */
 @file:JvmName("HomeRouteKt")
 
@@ -19,6 +19,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 
 @Composable
@@ -48,5 +50,6 @@ fun HomeRoute(isActive: Boolean, onNavigateToBillDetail: (Any?) -> Unit) {
                 25 -> onNavigateToBillDetail(BookManager.INSTANCE)
             }
         },
+        onSelectBook = { book -> viewModel.viewModelScope.launch { viewModel.bookRepository.selectBook(book.id) } },
     )
 }

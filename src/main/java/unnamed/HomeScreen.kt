@@ -102,7 +102,8 @@ fun HomeHeader(
 @Composable
 fun HomeScreen(
     state: BudgetState,
-    onAction: (Int) -> Unit
+    onAction: (Int) -> Unit,
+    onSelectBook: (Book) -> Unit = {},
 ) {
     // This flag is held with remember, so it survives recomposition but is reset when the
     // composable leaves the composition.
@@ -123,9 +124,9 @@ fun HomeScreen(
             Column(modifier = Modifier.padding(4.dp).fillMaxWidth()) { HomeDayWeekSummary("收支详情", state.dayWeekIncome, state.dayWeekExpense, state.showAmounts) }
         }
     }
-    // Select and settings send their codes and close the dialog. Dismiss closes it without any
-    // action.
-    if (showBookDialog.value) { BookOptionDialog(state.books, null, onSelect = { onAction(24); showBookDialog.value = false }, onManage = { onAction(25); showBookDialog.value = false }, onDismiss = { showBookDialog.value = false }) }
+    // Select hands the picked book to onSelectBook; select and settings send their codes and
+    // close the dialog. Dismiss closes it without any action.
+    if (showBookDialog.value) { BookOptionDialog(state.books, null, onSelect = { onSelectBook(it); onAction(24); showBookDialog.value = false }, onManage = { onAction(25); showBookDialog.value = false }, onDismiss = { showBookDialog.value = false }) }
 }
 
 /**

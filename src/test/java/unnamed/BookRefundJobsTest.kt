@@ -124,6 +124,8 @@ class BookRefundJobsTest {
         on(SelectBook(daily)).also { on(SelectMigrateTarget(trip)) }.also { on(ConfirmAction.INSTANCE) }
         assertEquals("操作成功", msg())
         assertEquals(listOf(0, 2), listOf(count(daily), count(trip)))
+        runBlocking { vm.accountRepository.selectBook(trip) }
+        idle { vm.accountRepository.selectedBookId.value == trip }
         on(SelectBook(trip)).also { on(ClearAction.INSTANCE) }
         assertEquals("操作成功", msg())
         assertEquals(0, count(trip))
