@@ -28,12 +28,13 @@ class BookRefundJobsTest {
     private val s = BackendSession()
     private val url = s.baseUrl
     private val ctx = ApplicationProvider.getApplicationContext<Context>()
+    private val ev = DispatcherProvider()
     private val settings = SettingsStore2(SettingsStore(ctx))
     private val msgs = CategoryRepository()
     private val bills = BillApi(HttpClientHolder(s.client, url))
     private val books = BookApi(BookService(s.client, url))
     private val accounts = AccountRepository(FundAccountRepository(FundAccountService(s.client, url)),
-        CategorySettingRepository(NetworkService(s.client, url)), AppPreferences(ctx), settings, DispatcherProvider())
+        CategorySettingRepository(NetworkService(s.client, url)), AppPreferences(ctx), settings, ev)
     private var closed = 0
 
     @After
@@ -61,15 +62,15 @@ class BookRefundJobsTest {
     @Test
     fun refund() {
         val bill = expense(5000)
-        val page = BillRefundViewModel(BillRefund(bill.id), bills, msgs, DispatcherProvider())
+        val page = BillRefundViewModel(BillRefund(bill.id), bills, msgs, ev)
         idle { page.uiState.value.availableRefundAmount == 5000L }
         val on = OnBillItemSelect({ closed++ }, page, 10.toByte())
-        on.invoke(ChangeAmount(6000)).also { on.invoke(RefundSubmit.INSTANCE) }
+        on(ChangeAmount(6000)).also { on(RefundSubmit.INSTANCE) }
         assertEquals("退款金额必须小于账单金额", msg())
-        on.invoke(ChangeAmount(1200)).also { on.invoke(RefundSubmit.INSTANCE) }
+        on(ChangeAmount(1200)).also { on(RefundSubmit.INSTANCE) }
         idle { closed == 1 }
         val refund = detail(bill.id).refundBills.single() as Bill
-        val seen = BillRefundDetailViewModel(BillRefundDetail(refund.id), bills, msgs, DispatcherProvider())
+        val seen = BillRefundDetailViewModel(BillRefundDetail(refund.id), bills, msgs, ev)
         idle { (seen.uiState.value.detail.dataOrNull() as BillDetail?)?.relationBill?.refundedAmount == 1200L }
     }
 
@@ -79,21 +80,21 @@ class BookRefundJobsTest {
         val whole = expense(3000)
         val part = expense(8000)
         for ((bill, amount) in listOf(whole to 3000L, part to 2000L)) {
-            val page = BillReimbursementViewModel(BillReimbursement(bill.id), bills, accounts, msgs, up, DispatcherProvider())
+            val page = BillReimbursementViewModel(BillReimbursement(bill.id), bills, accounts, msgs, up, ev)
             idle { page.uiState.value.availableReimburseAmount == bill.amount }
             val on = OnBillItemSelect({ closed++ }, page, 12.toByte())
-            on.invoke(AmountChange(amount)).also { on.invoke(ReimburseSubmit.INSTANCE) }
+            on(AmountChange(amount)).also { on(ReimburseSubmit.INSTANCE) }
             assertEquals("报销成功", msg())
         }
-        val manager = BillSettingsViewModel(DispatcherProvider(), bills, msgs)
+        val manager = BillSettingsViewModel(ev, bills, msgs)
         idle { manager.uiState.value.summary.let { it.reimbursedAmount == 5000L && it.pendingAmount == 6000L } }
         assertEquals(listOf(part.id), manager.uiState.value.paging.items.map { (it as Bill).id })
         manager.onEvent(1)
         idle { manager.uiState.value.paging.items.map { (it as Bill).id } == listOf(whole.id) }
         val entry = detail(part.id).reimburseBills.single() as Bill
-        val seen = BillReimbursementDetailViewModel(BillReimbursementDetail(entry.id), bills, msgs, DispatcherProvider())
+        val seen = BillReimbursementDetailViewModel(BillReimbursementDetail(entry.id), bills, msgs, ev)
         idle { seen.uiState.value.detail is BookLoadedState }
-        OnBillItemSelect({ closed++ }, seen, 11.toByte()).invoke(ReimburseDeleteEvent.INSTANCE)
+        OnBillItemSelect({ closed++ }, seen, 11.toByte())(ReimburseDeleteEvent.INSTANCE)
         idle { closed == 3 }
         assertEquals(0L, detail(part.id).bill.reimbursedAmount)
     }
@@ -103,7 +104,7 @@ class BookRefundJobsTest {
         val repo = AsyncTaskRunner(api, CategorySettingRepository(NetworkService(client, url)), HttpApiRouter(HttpApiClient(client, url)), AppPreferences(ctx), settings)
         val vm = BookViewModel(msgs, settings, repo, api, BillApi(HttpClientHolder(client, url)))
         val on = ActionDispatcher3({}, {}, vm, { _: Any? -> }, { _: Any? -> }, 7.toByte())
-        return vm to { a: Any -> on.invoke(a) }
+        return vm to { a: Any -> on(a) }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -124,6 +125,11 @@ class BookRefundJobsTest {
         on(SelectBook(daily)).also { on(SelectMigrateTarget(trip)) }.also { on(ConfirmAction.INSTANCE) }
         assertEquals("操作成功", msg())
         assertEquals(listOf(0, 2), listOf(count(daily), count(trip)))
+        val edit = ItemPresenter(ItemCallback(trip), settings, books, accounts, msgs)
+        idle { edit.images.value.name == "旅行" }
+        edit.changeName("出差").also { edit.save() }
+        idle { edit.images.value.saved == true }
+        assertTrue(runBlocking { books.listBooks() }.any { it.id == trip && it.name == "出差" })
         runBlocking { vm.accountRepository.selectBook(trip) }
         idle { vm.accountRepository.selectedBookId.value == trip }
         on(SelectBook(trip)).also { on(ClearAction.INSTANCE) }
