@@ -130,6 +130,9 @@ class BookRefundJobsTest {
         edit.changeName("出差").also { edit.save() }
         idle { edit.images.value.saved == true }
         assertTrue(runBlocking { books.listBooks() }.any { it.id == trip && it.name == "出差" })
+        runBlocking { settings.update { it.copy(userId = vm.books().first().userId) } }
+        on(SelectBook(trip))
+        idle { (vm.state.value as BookManagerUiState).isOwner }
         runBlocking { vm.accountRepository.selectBook(trip) }
         idle { vm.accountRepository.selectedBookId.value == trip }
         on(SelectBook(trip)).also { on(ClearAction.INSTANCE) }
