@@ -8,7 +8,6 @@
  */
 package unnamed
 
-import androidx.compose.material3.c
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
@@ -137,15 +136,7 @@ class LoadingIndicatorDrawer : (Any?) -> Any? {
                 color = color
             )
         } else {
-            return c(
-                function!!,
-                list!!,
-                path!!,
-                strokeWidth,
-                floats!!,
-                color,
-                value as ContentDrawScope
-            )
+            throw IllegalStateException()
         }
     }
 }

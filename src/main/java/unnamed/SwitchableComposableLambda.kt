@@ -1,7 +1,7 @@
 /*
  * Acts as a composable lambda that draws one of three fixed blocks, chosen by variant, using the
- * colors and typography passed in. Variant 0 stacks three settings rows without arrows, and the
- * middle row takes a BudgetRowLambda body instead of a value. Every other variant draws a
+ * colors and typography passed in. Variant 0's three settings rows are moved aside (see
+ * src/left). Every other variant draws a
  * single full-width row with a hint text beside a 65dp image, and these rows differ only in their
  * text. An instance can be passed wherever a @Composable () -> Unit is expected.
  */
@@ -29,17 +29,9 @@ class SwitchableComposableLambda(
 
     @Composable
     override fun invoke() {
-        // The byte is widened to Int for matching, so every value other than 0 or 1, negatives
+        // The byte is widened to Int for matching, so every value other than 1, negatives
         // included, takes the else branch.
         when (variant.toInt()) {
-            0 -> {
-                // The first and third rows show the same zero amount, so only their titles tell
-                // them apart. No row has a click handler, so none shows an arrow.
-                SettingsRow(title = "支出", value = MoneyFormatter.format(3, 0L, null))
-                SettingsRow(title = "剩余预算", content = BudgetRowLambda(0, colorScheme, typography))
-                SettingsRow(title = "剩余日均", value = MoneyFormatter.format(3, 0L, null))
-            }
-
             1 -> {
                 Row(modifier = Modifier.fillMaxWidth()) {
                     Text(

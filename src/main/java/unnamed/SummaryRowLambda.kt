@@ -11,7 +11,6 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.SnackbarKt
 import androidx.compose.material3.Text
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
@@ -116,18 +115,7 @@ class SummaryRowLambda private constructor(
             } as Function2<Composer, Int, Unit>).invoke(composer, intValue)
             return Unit
         } else {
-            // Mode 1 returns whatever SnackbarKt.k returns, passing the Composer and Int on
-            // unchanged.
-            return SnackbarKt.k(
-                showAmounts,
-                text as Function2<*, *, *>,
-                palette as Function2<*, *, *>,
-                typography as Function2<*, *, *>,
-                income,
-                expense,
-                composer,
-                intValue
-            )
+            throw IllegalStateException()
         }
     }
 }
