@@ -1,6 +1,6 @@
 /*
- * Continuation for ConfigLoader.load: when resumed, it saves the result, sets the top bit of label
- * and passes itself back to load.
+ * Continuation for ConfigLoader.loadConfig: when resumed, it saves the result, sets the top bit of label
+ * and passes itself back to loadConfig.
  */
 package unnamed;
 
@@ -21,6 +21,6 @@ public final class LoadContinuation2 extends ContinuationImpl {
       this.result = result;
       // mark the continuation as resumed
       this.label |= 0x80000000;
-      return this.loader.load(this);
+      return this.loader.loadConfig(this);
    }
 }

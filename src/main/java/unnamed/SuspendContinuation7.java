@@ -1,5 +1,5 @@
 /*
- * Carries the state of AccountRepository.load between suspensions: the saved account and mutex,
+ * Carries the state of AccountRepository.saveAccount between suspensions: the saved account and mutex,
  * the last result and the resume label.
  */
 package unnamed;
@@ -24,9 +24,9 @@ public final class SuspendContinuation7 extends ContinuationImpl {
         this.result = result;
         // Sign bit marks that the call is resuming from a suspension.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters load with a null first argument, passing this object so that the stored label
+        // Re-enters saveAccount with a null first argument, passing this object so that the stored label
         // and result travel with the call.
-        return this.owner.load(null, this);
+        return this.owner.saveAccount(null, this);
     }
 
 }

@@ -23,6 +23,6 @@ public final class ResumeWrapperContinuation extends ContinuationImpl {
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		this.label |= Integer.MIN_VALUE;
-		return this.owner.loginByQq((String)null, this);
+		return this.owner.loginByQq((SocialLoginReq)null, this);
 	}
 }

@@ -1,6 +1,6 @@
 /*
- * Continuation used by MemberApi.fetch. On resume it stores the result, sets the sign bit of label
- * and calls fetch again with itself, leaving fetch to read both fields.
+ * Continuation used by MemberApi.fetchMemberConfig. On resume it stores the result, sets the sign bit of label
+ * and calls fetchMemberConfig again with itself, leaving it to read both fields.
  */
 package unnamed;
 
@@ -20,6 +20,6 @@ public final class LambdaContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetch(null, this);
+        return this.owner.fetchMemberConfig(null, this);
     }
 }
