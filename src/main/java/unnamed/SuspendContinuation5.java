@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.MutexImpl;
 
 public final class SuspendContinuation5 extends ContinuationImpl {
 
@@ -20,7 +21,7 @@ public final class SuspendContinuation5 extends ContinuationImpl {
 
     public Boolean enabled;
 
-    public GoalSceneState result;
+    public MutexImpl result;
 
     public Object resumeValue;
 

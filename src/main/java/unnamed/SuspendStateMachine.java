@@ -4,10 +4,11 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.MutexImpl;
 
 public final class SuspendStateMachine extends ContinuationImpl {
     public String tag;
-    public GoalSceneState holder;
+    public MutexImpl holder;
     public int label;
     public Object result;
     public final AccountRepository this$0;
