@@ -16,7 +16,7 @@ public final class HapticClickAction implements Function0 {
     public final byte actionType;
     public final HapticFeedback haptic;
     /**
-     * Holds a Function1 for action types 0 and 1 and a ToggleState for any other type; a mismatch
+     * Holds a Function1 for action types 0 and 1; a mismatch
      * throws ClassCastException on invoke.
      */
     public final State enabledState;
@@ -45,13 +45,7 @@ public final class HapticClickAction implements Function0 {
                 ((Function1) enabledState.getValue()).invoke(DismissAction.INSTANCE);
                 return result;
             default:
-                // Other types only vibrate, and only while the toggle is enabled; nothing else is
-                // called.
-                if (((ToggleState) enabledState.getValue()).enabled) {
-                    ComposeBridges.performHapticFeedback(haptic, ComposeBridges.getConfirm());
-                }
-
-                return result;
+                throw new IllegalStateException();
         }
     }
 }

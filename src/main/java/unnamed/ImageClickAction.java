@@ -3,7 +3,6 @@
  */
 package unnamed;
 
-import androidx.compose.material3.DatePickerKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,9 +33,6 @@ public final class ImageClickAction implements Function0 {
                callback.invoke(index);
             }
             break;
-         case 1:
-            // Variant 1 returns the result of DatePickerKt.w instead of Unit.
-            return DatePickerKt.w(index, callback);
          case 2:
             callback.invoke(index);
             break;
