@@ -35,10 +35,6 @@ public final class ParameterizedContent implements Function2 {
         String text = this.text;
         // Kind 0 selects render; any other byte selects cycleSelector.
         switch (kind) {
-            case 0:
-                ((Integer) changedArg).intValue();
-                NamedContent.render(text, content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                break;
             default:
                 ((Integer) changedArg).intValue();
                 SavingsPlanAddScreenKt.CycleSelector(text, content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));

@@ -50,7 +50,7 @@ public final class ListItemRenderer implements Function3 {
                     }
                     // The header date comes from the first row only, so the rows in this group are
                     // expected to share one day.
-                    long date = ((ParseRow) CollectionsKt.first(list)).item.date;
+                    long date = ((ParseRow) CollectionsKt.first(list)).item.time;
                     // If DateUtil.isSameYear reports true, the pattern drops the year and adds the
                     // weekday; otherwise it spells out year, month and day.
                     String formatDate = DateUtil.isSameYear(date) ? "MM月dd日 E" : "yyyy年MM月dd日";

@@ -6,7 +6,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.window.AndroidPopup_androidKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -27,9 +26,6 @@ public final class PopupContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
-            case 0:
-                // Kind 0 passes flags and the live Integer to k unchanged.
-                return AndroidPopup_androidKt.k(text, content, flags, (Composer) obj, (Integer) obj2);
             default:
                 ((Integer) obj2).getClass();
                 // Any other kind only null-checks the Integer. RankCard gets the captured flags
