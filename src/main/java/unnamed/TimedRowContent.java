@@ -1,6 +1,6 @@
 /*
  * Holds every argument of a settings-row call so the row can be composed again later. invoke takes
- * the composer and calls settingsRow again with the same captured values, then returns the unit
+ * the composer and calls SettingsRow again with the same captured values, then returns the unit
  * value. The captured change masks pass through updateChangedFlags on each call rather than being
  * reused raw.
  */
@@ -26,7 +26,7 @@ public final class TimedRowContent implements Function2 {
     public final Function3 content;
     public final float height;
     public final PaddingValues contentPadding;
-    public final SettingsRowType colors;
+    public final SettingsItemType colors;
     public final Function0 onClick;
     /**
      * The lowest bit of changed is forced on before the mask is passed; changedExtra is passed
@@ -40,7 +40,7 @@ public final class TimedRowContent implements Function2 {
      */
     public final short flags;
 
-    public TimedRowContent(String str, Modifier modifier, boolean z, String str2, String str3, String str4, Function3 function3, float f, PaddingValues paddingValues, SettingsRowType settingsRowType, Function0 function0, int i, int i2, int i3) {
+    public TimedRowContent(String str, Modifier modifier, boolean z, String str2, String str3, String str4, Function3 function3, float f, PaddingValues paddingValues, SettingsItemType settingsRowType, Function0 function0, int i, int i2, int i3) {
         this.title = str;
         this.modifier = modifier;
         this.enabled = z;
@@ -61,7 +61,7 @@ public final class TimedRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        SettingsRowKt.settingsRow(this.title, this.modifier, this.enabled, this.subtitle, this.supportingText, this.trailingText, this.content, this.height, this.contentPadding, this.colors, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedExtra), this.flags);
+        SettingsRowKt.SettingsRow(this.title, this.modifier, this.enabled, this.subtitle, this.supportingText, this.trailingText, this.content, this.height, this.contentPadding, this.colors, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedExtra), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ package unnamed;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.layout.RootMeasurePolicy;
 
 import com.github.mikephil.charting.charts.PieChart;
 
@@ -49,10 +48,6 @@ public    final      class PieChartUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
-                return RootMeasurePolicy.c(this.data, placementScope);
-
             case 1:
             default:
                 PieChart chart = (PieChart) obj;
