@@ -1,12 +1,11 @@
 /*
  * A Function2 invoked with a Composer and an Integer; it runs a composable chosen by kind, using
  * the stored text, modifier, click handler and changed flags. Kind 0 draws
- * DatePickerComposables.QuickRangeChip. Kind 1 delegates to TimePickerDialogDefaults.d and returns
- * its result. Kind 2 and every other value call appTransformImageView.
+ * DatePickerComposables.QuickRangeChip. Kind 1's arm (TimePickerDialogDefaults.d) is moved aside
+ * to src/left. Every other value calls AppTransformImageView.
  */
 package unnamed;
 
-import androidx.compose.material3.TimePickerDialogDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -23,7 +22,7 @@ public final class TimePickerDispatcher implements Function2 {
     public final Function0 onClick;
 
     /**
-     * This constructor fixes kind at 1, so its instances always go to TimePickerDialogDefaults.d.
+     * This constructor fixes kind at 1, whose arm (TimePickerDialogDefaults.d) is moved aside.
      */
     public TimePickerDispatcher(Function0 onClick, Modifier modifier, int changed, String text) {
         this.kind = 1;
@@ -43,21 +42,15 @@ public final class TimePickerDispatcher implements Function2 {
                 // Unit-returning branches also do.
                 DatePickerComposables.QuickRangeChip(this.text, this.modifier, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
-            case 1:
-                Composer composer2 = (Composer) obj;
-                // Unlike the other branches, this one passes the raw Integer and changed to d
-                // unchanged, without applying updateChangedFlags.
-                int intValue = (Integer) obj2;
-                return TimePickerDialogDefaults.d(this.onClick, this.modifier, this.changed, this.text, composer2, intValue);
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TransformImageViewKt.appTransformImageView(this.text, this.modifier, this.onClick, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                TransformImageViewKtKt.AppTransformImageView(this.text, this.modifier, this.onClick, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TransformImageViewKt.appTransformImageView(this.text, this.modifier, this.onClick, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                TransformImageViewKtKt.AppTransformImageView(this.text, this.modifier, this.onClick, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
