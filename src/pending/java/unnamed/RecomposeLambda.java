@@ -105,20 +105,6 @@ public final class RecomposeLambda implements Function2 {
                     this.onAction, (Composer) arg1,
                     RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.composeFlags);
             return Unit.INSTANCE;
-         case 2:
-            AdComposables.AdComposable((Activity) this.first, (AdSlotConfig) this.second,
-                    (ShareContent) this.third, (Function1) this.fourth,
-                    this.onAction, (Composer) arg1,
-                    RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.composeFlags);
-            return Unit.INSTANCE;
-         case 3:
-            // Only this branch passes onAction before fourth and casts fourth to Function3.
-            ImagePickerGridKt.ClickableShapeBox((RoundedCornerShape) this.first,
-                    (Modifier) this.second, (Alignment) this.third,
-                    this.onAction, (Function3) this.fourth,
-                    (Composer) arg1,
-                    RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.composeFlags);
-            return Unit.INSTANCE;
          default:
             OptionDialogKt.OptionDialog((String) this.first, (List) this.second,
                     this.third, (Function1) this.fourth,
