@@ -27,22 +27,9 @@ public final class StringCallbackInvoker implements Function0 {
         String value = this.value;
         Function1 callback = this.callback;
 
-        // Mode 0 wraps the string in ChangeType and 1 in TextInput. Modes 2 and 3 parse it first
-        // and wrap the result in InputDigit or ValueInput. Any other mode passes the raw string.
+        // Mode 0 wraps the string in ChangeType (the arms of modes 1 to 3 are moved aside to
+        // src/left). Any other mode passes the raw string.
         switch (mode) {
-            case 1:
-                callback.invoke(new TextInput(value));
-                return unit;
-            case 2:
-                // Parsing runs on every invoke rather than at construction, so its outcome depends
-                // on the string only at call time.
-                InputDigit input = new InputDigit(SerialNameChecker.parse(value));
-                callback.invoke(input);
-                return unit;
-            case 3:
-                ValueInput key = new ValueInput(SerialNameChecker.parse(value));
-                callback.invoke(key);
-                return unit;
             case 0:
                 ChangeType type = new ChangeType(value);
                 callback.invoke(type);
