@@ -367,7 +367,7 @@ private fun AddImageItem(
  * button.
  */
 @Composable
-private fun SelectedImageItem(
+fun SelectedImageItem(
     u: ImagePickerGridItem,
     shape: RoundedCornerShape,
     modifier: Modifier,

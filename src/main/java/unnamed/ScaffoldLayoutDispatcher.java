@@ -1,9 +1,8 @@
 /*
  * Bundles up to seven object arguments, one int and a kind byte into a Function2, so a later call
  * can replay one of six fixed calls. Kinds 0 to 4 are composable calls that receive a Composer and
- * an Integer. The default kind instead casts its two arguments to SubcomposeMeasureScope and
- * Constraints and passes them to ScaffoldKt.a. All state is final and set by one of two
- * constructors; invoke only casts and forwards it.
+ * an Integer. The arms of kinds 0 and 2 and of the default (ScaffoldKt.a) are moved aside to
+ * src/left. All state is final and set by the constructor; invoke only casts and forwards it.
  */
 package unnamed;
 
@@ -42,22 +41,6 @@ public final class ScaffoldLayoutDispatcher implements Function2 {
     public final Object seventh;
 
     /**
-     * Fixes kind 5, which reaches the default branch. The int sits between floatingActionButton
-     * and bottomBar, mirroring the argument order invoke uses for that call.
-     */
-    public ScaffoldLayoutDispatcher(WindowInsets contentWindowInsets, Function2 topBar, Function2 snackbarHost, Function2 floatingActionButton, int changed, Function2 bottomBar, _ScaffoldLayout$contentPadding$1$1 contentPadding, Function3 content) {
-        this.kind = (byte) 5;
-        this.first = contentWindowInsets;
-        this.second = topBar;
-        this.third = snackbarHost;
-        this.fourth = floatingActionButton;
-        this.changed = changed;
-        this.fifth = bottomBar;
-        this.sixth = contentPadding;
-        this.seventh = content;
-    }
-
-    /**
      * General constructor. The caller picks the kind and must place values in the slot order its
      * case casts: for kind 3, four Strings and then three Function0 callbacks.
      */
@@ -74,23 +57,16 @@ public final class ScaffoldLayoutDispatcher implements Function2 {
     }
 
     /**
-     * For kind 5, or any kind above 4, the two arguments are cast to SubcomposeMeasureScope and
-     * Constraints. For kinds 0 to 4 they must be a Composer and an Integer.
+     * The two arguments must be a Composer and an Integer.
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                return ComposableLambdaImpl.c((ComposableLambdaImpl) this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.changed, (Composer) obj, (Integer) obj2);
-            
             case 1:
                 // obj2 is not read here, and the shared unit value is returned because the called
                 // composable produces no result.
-                ImagePickerGridKt.selectedImageItem((ImagePickerGridItem) this.first, (RoundedCornerShape) this.second, (Modifier) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ImagePickerGridKt.SelectedImageItem((ImagePickerGridItem) this.first, (RoundedCornerShape) this.second, (Modifier) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
-            
-            case 2:
-                return ListItemKt.L((Modifier) this.first, (Alignment.Vertical) this.second, (Function2) this.third, (Function2) this.fourth, (Function2) this.fifth, (Function2) this.sixth, (Function2) this.seventh, this.changed, (Composer) obj, (Integer) obj2);
             
             case 3:
                 NotificationReminderBottomSheetKt.NotificationReminderBottomSheet((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.seventh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
@@ -101,8 +77,7 @@ public final class ScaffoldLayoutDispatcher implements Function2 {
                 return Unit.INSTANCE;
             
             default:
-                return ScaffoldKt.a((WindowInsets) this.first, (Function2) this.second, (Function2) this.third, (Function2) this.fourth, this.changed, (Function2) this.fifth, (_ScaffoldLayout$contentPadding$1$1) this.sixth, (Function3) this.seventh, (SubcomposeMeasureScope) obj, (Constraints) obj2);
-            
+                throw new IllegalStateException();
         }
     }
 }
