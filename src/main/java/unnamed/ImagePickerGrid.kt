@@ -325,7 +325,7 @@ private fun startProcessing(
  * The single path for every selection change: local state is written before the caller is told, so
  * both see the same list.
  */
-private fun updateSelection(
+fun updateSelection(
     selectedList: MutableState<List<ImagePickerGridItem>>,
     onImagesChangeState: State<(List<ImagePickerGridItem>) -> Unit>,
     newList: List<ImagePickerGridItem>
@@ -339,7 +339,8 @@ private val badgeSize = 22.dp
 /**
  * The remove button's touch area is larger than the visible badge it contains.
  */
-private val removeButtonSize = 36.dp
+@get:JvmName("getRemoveButtonSize")
+val removeButtonSize = 36.dp
 
 @Composable
 private fun AddImageItem(

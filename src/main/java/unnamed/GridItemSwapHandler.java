@@ -60,7 +60,7 @@ public final class GridItemSwapHandler extends SuspendLambda implements Function
         LazyGridItemInfo lazyGridItemInfo = this.from;
         LazyGridItemInfo lazyGridItemInfo2 = this.to;
         ResultKt.throwOnFailure(obj);
-        float f = ImagePickerGridKt.removeButtonSize;
+        float f = ImagePickerGridKt.getRemoveButtonSize();
         MutableState mutableState = this.itemsState;
         List list = (List) mutableState.getValue();
         if (this.reorderable && list.size() > 1) {
