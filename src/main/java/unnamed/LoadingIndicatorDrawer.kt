@@ -2,7 +2,7 @@
  * Draws a spinning loading arc and wraps drawing calls in one function-object type.
  * LoadingIndicatorDrawer picks its behaviour from kind. The first constructor sets kind 0, and
  * invoke then casts its argument to DrawScope and draws the arc. The second sets kind 1, and
- * invoke passes its stored fields and the argument, cast to ContentDrawScope, to c. The caller
+ * its arm (the call to the shrunk c) is moved aside to src/left, so invoke throws. The caller
  * owns lastAngle and reversed, which keep their values across frames because every draw reads and
  * rewrites them.
  */
@@ -75,7 +75,7 @@ private fun DrawScope.drawLoadingIndicator(
 
 class LoadingIndicatorDrawer : (Any?) -> Any? {
     /**
-     * 0 selects the arc drawer and 1 the call to c. Only the fields set by the matching
+     * 0 selects the arc drawer; 1 throws (its arm is moved aside). Only the fields set by the matching
      * constructor are non-null, and the !! in invoke relies on that.
      */
     private var kind: Byte

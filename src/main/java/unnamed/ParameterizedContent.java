@@ -1,6 +1,7 @@
 /*
- * Re-invokes NamedContent.render or SavingsPlanAddScreenKt.CycleSelector with the text, Function1
- * and flags stored at construction, taking only the composer from the caller.
+ * Re-invokes SavingsPlanAddScreenKt.CycleSelector with the text, Function1 and flags stored at
+ * construction, taking only the composer from the caller (kind 0's arm, NamedContent.render, is
+ * moved aside to src/left).
  */
 package unnamed;
 
@@ -33,7 +34,7 @@ public final class ParameterizedContent implements Function2 {
         int flags = this.flags;
         Function1 content = this.content;
         String text = this.text;
-        // Kind 0 selects render; any other byte selects cycleSelector.
+        // Every byte selects CycleSelector.
         switch (kind) {
             default:
                 ((Integer) changedArg).intValue();

@@ -1,6 +1,6 @@
 /*
- * Function1 whose behavior depends on kind. Kind 0 passes a placement scope and the stored list to
- * RootMeasurePolicy.c. Any other kind fills a PieChart from a list of CategoryRank items: it takes
+ * Function1 whose behavior depends on kind. Kind 0's arm (RootMeasurePolicy.c) is moved aside to
+ * src/left. Any other kind fills a PieChart from a list of CategoryRank items: it takes
  * each item's percent, builds one entry and one color per value, configures a single data set and
  * redraws. An empty list still draws something: one entry of 1.0 in the empty bar color, so the
  * chart shows one full slice instead of nothing.

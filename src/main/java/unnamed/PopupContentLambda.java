@@ -1,6 +1,6 @@
 /*
- * Runs one of two Compose calls again with a captured string, content lambda and flags. Kind
- * chooses between AndroidPopup_androidKt.k and BillReportScreenKt.RankCard.
+ * Runs BillReportScreenKt.RankCard again with a captured string, content lambda and flags (kind
+ * 0's arm, AndroidPopup_androidKt.k, is moved aside to src/left).
  */
 package unnamed;
 

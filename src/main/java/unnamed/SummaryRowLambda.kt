@@ -1,8 +1,8 @@
 /*
  * Composable content lambda with two modes, fixed by which public constructor is used. Mode 0
  * draws a caption and two rows, each with a label and an amount, from a String, AppColors and
- * Typography. Mode 1 hands three composable lambdas and the same two amounts to SnackbarKt.k,
- * together with the Composer and Int it receives. The private constructor stores every captured
+ * Typography. Mode 1 throws: its arm, which handed three composable lambdas and the two amounts
+ * to the shrunk SnackbarKt.k, is moved aside to src/left. The private constructor stores every captured
  * value in untyped fields, and invoke casts them back, so a value of the wrong type throws
  * ClassCastException there.
  */
