@@ -1,6 +1,6 @@
 /*
- * Function1 whose behavior depends on kind. Kind 0 passes a placement scope and the stored list to
- * RootMeasurePolicy.c. Any other kind fills a PieChart from a list of CategoryRank items: it takes
+ * Function1 whose behavior depends on kind. Kind 0's arm (RootMeasurePolicy.c) is moved aside to
+ * src/left. Any other kind fills a PieChart from a list of CategoryRank items: it takes
  * each item's percent, builds one entry and one color per value, configures a single data set and
  * redraws. An empty list still draws something: one entry of 1.0 in the empty bar color, so the
  * chart shows one full slice instead of nothing.
@@ -10,7 +10,6 @@ package unnamed;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.layout.RootMeasurePolicy;
 
 import com.github.mikephil.charting.charts.PieChart;
 
@@ -49,10 +48,6 @@ public    final      class PieChartUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
-                return RootMeasurePolicy.c(this.data, placementScope);
-
             case 1:
             default:
                 PieChart chart = (PieChart) obj;
