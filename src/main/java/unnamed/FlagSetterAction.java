@@ -1,8 +1,8 @@
 /*
  * Packs many small no-argument callbacks over one MutableState into a single Function0, and the
  * mode byte chosen at construction decides what invoke does. Most modes write a fixed value (true,
- * false or null) into the state and return the shared unit value. Modes 3 to 7 instead hand the
- * state to a helper and return whatever that helper returns. The state is the only shared data, so
+ * false or null) into the state and return the shared unit value. Modes 3 to 7 now fall to the
+ * default branch (their arms are in src/left). The state is the only shared data, so
  * repeated invokes of a fixed-value mode leave it unchanged after the first.
  */
 package unnamed;
@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 public final class FlagSetterAction implements Function0 {
     /**
-     * Fixed per instance. Values 0 to 28 have explicit cases, and any other value, including
+     * Fixed per instance. Values 0 to 2 and 8 to 28 have explicit cases, and any other value, including
      * negatives since byte is signed, falls to the default branch.
      */
     public final byte mode;
@@ -46,18 +46,6 @@ public final class FlagSetterAction implements Function0 {
             case 2:
                 state.setValue(true);
                 return unit;
-            case 3:
-                // Modes 3 to 7 do not return the unit value themselves; the returned object comes
-                // from the helper, so callers must not assume it is the unit.
-                return DatePickerKt.f(state);
-            case 4:
-                return DragHandleKt.d(state);
-            case 5:
-                return DragHandleKt.b(state);
-            case 6:
-                return ExposedDropdownMenuBoxScope.d(state);
-            case 7:
-                return FloatingActionButtonMenuKt.u(state);
             case 8:
                 state.setValue(false);
                 return unit;

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class FundAccountAddReqSerializerProvider {
     public final KSerializer serializer() {
-        return FundAccountAddReqSerializer.instance;
+        return FundAccountAddReqSerializer.INSTANCE;
     }
 }
