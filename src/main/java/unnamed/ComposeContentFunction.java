@@ -28,11 +28,11 @@ public final class ComposeContentFunction implements Function2{
         // selects SceneFrame.
         switch(type){
             case 0:{
-                MainPageScaffoldKt.MainEmptyContent(param, composer, flags);
+                MeSheetScaffoldKt.MainEmptyContent(param, composer, flags);
                 return unit;
             }
             case 1:{
-                MainPageScaffoldKt.MainContentLoading(param, composer, flags);
+                MeSheetScaffoldKt.MainContentLoading(param, composer, flags);
                 return unit;
             }
             default:{
