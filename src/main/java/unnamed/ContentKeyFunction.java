@@ -2,7 +2,7 @@
  * Stateless one-argument functions, one per kind, kept as the constants keyFn0 to keyFn16 so
  * callers reuse instances. Kind 0 returns a copy of an ImagePickerGridItem with its state set to
  * StatusProcessing.INSTANCE. Kinds 1 to 15 return a navigation entry's default content key. Kind 16
- * yields null, and any other kind yields NoKeyMarker.INSTANCE.
+ * yields null, and any other kind throws IllegalStateException.
  */
 package unnamed;
 
@@ -63,10 +63,9 @@ public final class ContentKeyFunction implements Function1 {
                 // same key for the same input.
                 return NavEntryKt.defaultContentKey(input);
             case 16:
-                // Null here is distinct from the NoKeyMarker that kinds outside 0 to 16 return.
                 return null;
         }
         // Reached only for a kind outside 0 to 16; none of the declared constants has such a kind.
-        return NoKeyMarker.INSTANCE;
+        throw new IllegalStateException();
     }
 }
