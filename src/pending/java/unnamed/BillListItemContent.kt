@@ -51,7 +51,7 @@ class BillListItemContent(
                 Modifier,
                 false,
                 { onBillClick(bill) },
-                remember(viewModel, bill) { OnBillItemSelect(viewModel, bill, 16) }
+                remember(viewModel, bill) { OnBillItemSelect(viewModel, bill, 16) as (Int) -> Unit }
             )
         }
     }

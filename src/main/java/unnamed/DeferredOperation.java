@@ -1,15 +1,13 @@
 /*
  * Zero-argument callback with behaviour chosen by opcode. Opcodes 0 and 1 move a timestamp back or
  * forward by twelve months or one month, depending on the CycleUnit ordinal, and pass the result
- * to a Function1. Opcode 2 hands the value, a slot table editor and an error context to
- * OperationKt.a. callback and context hold different types per opcode, so the constructor used
+ * to a Function1. Opcode 2 throws IllegalStateException (its arm is in src/left). callback and context hold different types per opcode, so the constructor used
  * decides which casts in invoke hold.
  */
 package unnamed;
 
 import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
 import androidx.compose.runtime.composer.linkbuffer.SlotTableEditor;
-import androidx.compose.runtime.composer.linkbuffer.changelist.OperationKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +70,7 @@ public final class DeferredOperation implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                return OperationKt.a(this.value, (SlotTableEditor) this.callback, (OperationErrorContext) this.context);
+                throw new IllegalStateException();
         }
     }
 
