@@ -1,8 +1,6 @@
 /*
- * Routes one call argument, plus two values captured at construction, to one of nine targets
- * chosen by a kind byte. The targets are a ktor client helper, a window-insets helper taking a
- * DisposableEffectScope, five DAO helpers that take a SQLiteConnection, a z-index placement
- * helper, and an inline zoom-settle routine. The caller must supply arg1 and arg2 of the types the
+ * Routes one call argument, plus two values captured at construction, to an inline zoom-settle
+ * routine (the arms that went to library helpers for kinds 0 to 7 are in src/left). The caller must supply arg1 and arg2 of the types the
  * chosen branch casts them to, or invoke throws ClassCastException. Nothing is stored between
  * calls; each invoke only reads the final fields.
  */
@@ -42,8 +40,8 @@ import kotlin.jvm.internal.Ref;
 
 public final class DispatchFunction1 implements Function1 {
     /**
-     * Chooses the branch in invoke: values 0 to 7 go to fixed targets, and any other value runs
-     * the zoom-settle branch.
+     * Chooses the branch in invoke: every value runs the zoom-settle branch
+     * (the arms for 0 to 7 are in src/left).
      */
     public final byte kind;
     /**
@@ -62,24 +60,6 @@ public final class DispatchFunction1 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                return UtilsKt.a((Headers) this.arg1, (OutgoingContent) this.arg2, (HeadersBuilder) obj);
-            case 1:
-                return WindowInsetsHolder.Companion.a((WindowInsetsHolder) this.arg1, (View) this.arg2, (DisposableEffectScope) obj);
-            case 2:
-                // Cases 2 to 6 all receive an open SQLiteConnection as the call argument and pair
-                // it with two captured operands.
-                return WorkNameDao_Impl.b((WorkNameDao_Impl) this.arg1, (WorkName) this.arg2, (SQLiteConnection) obj);
-            case 3:
-                return WorkProgressDao_Impl.b((WorkProgressDao_Impl) this.arg1, (WorkProgress) this.arg2, (SQLiteConnection) obj);
-            case 4:
-                return WorkSpecDao_Impl.i((Data) this.arg1, (String) this.arg2, (SQLiteConnection) obj);
-            case 5:
-                return WorkSpecDao_Impl.S((WorkInfo.State) this.arg1, (String) this.arg2, (SQLiteConnection) obj);
-            case 6:
-                return WorkTagDao_Impl.a((WorkTagDao_Impl) this.arg1, (WorkTag) this.arg2, (SQLiteConnection) obj);
-            case 7:
-                return ZIndexNode.b((Placeable) this.arg1, (ZIndexNode) this.arg2, (Placeable.PlacementScope) obj);
             default:
                 // Default branch: the argument must be a Boolean, and a null argument throws
                 // NullPointerException when it is unboxed.
@@ -87,17 +67,17 @@ public final class DispatchFunction1 implements Function1 {
                 CoroutineScope coroutineScopeHolder = (CoroutineScope) this.arg2;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 zoomState2.getClass();
-                Animatable animatable = zoomState2.scale;
+                Animatable animatable = zoomState2.getScale();
                 coroutineScopeHolder.getClass();
                 // Work starts only for true, after a first frame has been seen, and while no
                 // animation is running, so repeated calls during an animation do nothing.
-                if (booleanValue && zoomState2.firstFrame && !zoomState2.isAnimating()) {
+                if (booleanValue && zoomState2.getFirstFrame() && !zoomState2.isAnimating()) {
                     Ref.ObjectRef fabMenuState = new Ref.ObjectRef();
                     Velocity velocity = null;
                     try {
                         // If reading the tracker throws, the stack trace is printed and the holder
                         // keeps null, so the fling jobs get no velocity.
-                        velocity = ComposeBridges.boxVelocity(ComposeBridges.calculateVelocity(zoomState2.velocityTracker));
+                        velocity = ComposeBridges.boxVelocity(ComposeBridges.calculateVelocity(zoomState2.getVelocityTracker()));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -108,9 +88,9 @@ public final class DispatchFunction1 implements Function1 {
                     // and scale 2 gives null, meaning no snap-back job.
                     if (((Number) animatable.getValue()).floatValue() < 1.0f) {
                         valueOf = Float.valueOf(1.0f);
-                    } else if (((Number) animatable.getValue()).floatValue() > zoomState2.zoomFactor) {
+                    } else if (((Number) animatable.getValue()).floatValue() > zoomState2.getZoomFactor()) {
                         fabMenuState.element = null;
-                        valueOf = Float.valueOf(zoomState2.zoomFactor);
+                        valueOf = Float.valueOf(zoomState2.getZoomFactor());
                     } else {
                         valueOf = null;
                     }
