@@ -1,63 +1,18 @@
 /*
- * Packs many one-argument functions into a single Function1 class, with the one used selected by a
- * byte fixed at construction. invoke casts its argument to the type the chosen kind expects and
- * forwards it to a library or app helper, returning that helper's result. Kinds 7, 9 and 10
- * instead filter the argument inline and return null when the value is not of the wanted type. A
- * mismatched argument type throws ClassCastException at the cast.
+ * Out of the build: every arm of ExtractorFunction except kind 7, and four imports that name
+ * classes no dependency or file has. Kinds 0 to 6, 8, 11 to 28 and the default only passed the
+ * argument to a shrunk library member (CookieDateParser.c/i/h, CookieKt.a/b, CoreTextFieldKt.r,
+ * CreationExtrasKt.a, Data.a, DataStoreDelegateKt.a/b, DatePickerKt.n0/b0/n/g/G/a/l, ...) that no
+ * published build has; kinds 9 and 10 read CustomMonthView.CLASS_INIT, a class no file defines.
+ * No file builds an ExtractorFunction. The lines stand below unchanged inside one comment.
  */
 package unnamed;
 
-import android.content.Context;
-import android.view.View;
-import android.view.ViewParent;
-
-import androidx.compose.foundation.text.CoreTextFieldKt;
+/*
 import androidx.compose.foundation.text.CoreTextFieldKt$CoreTextField$8$1$1$2;
-import androidx.compose.material3.DateInputKt;
-import androidx.compose.material3.DatePickerKt;
-import androidx.compose.material3.DateRangeInputKt;
-import androidx.compose.material3.DateRangePickerKt;
 import androidx.compose.material3.DefaultHorizontalFloatingToolbarOverride;
 import androidx.compose.material3.DefaultNavigationRailOverride;
-import androidx.compose.ui.focus.FocusProperties;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.text.TextLayoutResult;
-import androidx.datastore.DataStoreDelegateKt;
-import androidx.lifecycle.viewmodel.CreationExtrasKt;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
-import androidx.work.Data;
-
 import com.calranex.qljz.screen.index.bill.calendar_view.CustomMonthView;
-
-import io.ktor.http.CookieDateParser;
-import io.ktor.http.CookieKt;
-import io.ktor.network.sockets.DatagramSendChannelBaseKt;
-
-import java.util.Map;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlin.Pair;
-
-public final class ExtractorFunction implements Function1 {
-    /**
-     * Kinds 0 to 28 have their own case. Every other value, negative bytes included, runs the
-     * DefaultNavigationRailOverride helper.
-     */
-    public final byte $switch_field;
-
-    public ExtractorFunction(byte b) {
-        this.$switch_field = b;
-    }
-
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        byte kind = this.$switch_field;
-        // The shared null result for the filtering kinds 7, 9 and 10.
-        Object absent = null;
-        switch (kind) {
             case 0:
                 // Kinds 0, 1 and 2 each pass one Character to a different CookieDateParser helper.
                 return CookieDateParser.c((Character) obj);
@@ -73,13 +28,6 @@ public final class ExtractorFunction implements Function1 {
                 return CoreTextFieldKt.r((TextLayoutResult) obj);
             case 6:
                 return CoreTextFieldKt$CoreTextField$8$1$1$2.a((Placeable.PlacementScope) obj);
-            case 7: {
-                CoroutineContext.Element element = (CoroutineContext.Element) obj;
-                // Narrows a CoroutineContext.Element to CoroutineDispatcher and gives null for any
-                // other CoroutineContext.Element or for a null argument, since instanceof is false
-                // on null.
-                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : absent;
-            }
             case 8:
                 return CreationExtrasKt.a((MutableCreationExtras) obj);
             case 9: {
@@ -144,6 +92,5 @@ public final class ExtractorFunction implements Function1 {
                 return DefaultHorizontalFloatingToolbarOverride.c((FocusProperties) obj);
             default:
                 return DefaultNavigationRailOverride.c((SemanticsPropertyReceiver) obj);
-        }
-    }
-}
+
+*/
