@@ -27,7 +27,7 @@ public final class ActivityLaunchAction implements Function0 {
 
     /**
      * Always uses kind 3. Since that is not an explicit case, it reaches the default branch, which
-     * builds a ContextShareResultHandler from both activity and context.
+     * throws IllegalStateException (its arm is in src/left).
      */
     public ActivityLaunchAction(Activity activity, Context context, CoroutineScope coroutineScope, MutableState mutableState, Function0 function0, GraphicsLayer graphicsLayer) {
         this.$switch_field = (byte) 3;
@@ -41,7 +41,7 @@ public final class ActivityLaunchAction implements Function0 {
 
     /**
      * Takes the kind explicitly and places context after the state. Values 0, 1 and 2 each pick a
-     * ShareResultHandler, and anything else behaves like kind 3.
+     * ShareResultHandler, and anything else throws.
      */
     public ActivityLaunchAction(Activity activity, CoroutineScope coroutineScope, MutableState mutableState, Context context, Function0 function0, GraphicsLayer graphicsLayer, byte b) {
         this.$switch_field = b;
@@ -76,14 +76,8 @@ public final class ActivityLaunchAction implements Function0 {
                 ShareSavingPlanDialogKt.launchShareLayer(this.scope, this.state, this.context, this.onShare, this.layer, shareResultHandler);
                 return unit;
             }
-            default: {
-                Context context = this.context;
-                // Only this branch gives the context to the handler as well as to
-                // launchShareLayer.
-                ContextShareResultHandler contextHandler = new ContextShareResultHandler(activity, context, (byte) 2);
-                ShareSavingPlanDialogKt.launchShareLayer(this.scope, this.state, context, this.onShare, this.layer, contextHandler);
-                return unit;
-            }
+            default:
+                throw new IllegalStateException();
         }
     }
 }
