@@ -1,12 +1,11 @@
 /*
  * Restart lambda for three composable calls: invoke receives the Composer and the changed-flags
  * integer, and kind picks which call to make. The type of target depends on kind: Function2 for
- * kind 0, Function3 for kind 1 and Modifier otherwise. Kind 0 returns whatever AlertDialogKt.h
- * returns, while the other two return Unit.INSTANCE.
+ * kind 0, Function3 for kind 1 and Modifier otherwise. Kind 0 throws IllegalStateException (its
+ * arm is in src/left), while the other two return Unit.INSTANCE.
  */
 package unnamed;
 
-import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -37,17 +36,13 @@ public final class ComposableLambdaAdapter2 implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       switch(this.kind) {
       case 0:
-         Function2 content = (Function2)this.target;
-         Composer composer = (Composer)composerArg;
-         int changedValue = (Integer)changed;
-         return AlertDialogKt.h(this.width, this.height, content, this.flags, composer, changedValue);
+         throw new IllegalStateException();
       case 1:
          Function3 frameContent = (Function3)this.target;
          Composer frameComposer = (Composer)composerArg;
          ((Integer)changed).intValue();
          // The changed argument is unboxed but not used here. The stored flags with the lowest bit
-         // forced on, passed through updateChangedFlags, go to the call instead; kind 0 passes the
-         // stored flags unchanged.
+         // forced on, passed through updateChangedFlags, go to the call instead.
          DatePickerComposables.WheelFrame(this.width, this.height, frameContent, frameComposer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
          return Unit.INSTANCE;
       default:
