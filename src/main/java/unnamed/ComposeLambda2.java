@@ -2,7 +2,7 @@
  * Packs the arguments of one of four composable calls into a single two-argument function, so
  * Compose can call it again on recomposition. Each constructor fills the same fields in its own
  * order and sets kind. invoke casts the fields back and forwards them with the Composer and the
- * Integer it receives. Kinds 0 and 2 pass the captured flags and that Integer straight through.
+ * Integer it receives. Kinds 0 to 2 throw IllegalStateException (their arms are in src/left).
  * The other branch ignores the Integer and passes the flags with bit 1 set through
  * updateChangedFlags.
  */
@@ -88,30 +88,14 @@ public final class ComposeLambda2 implements Function2 {
         Object arg2 = this.objArg2;
         Object arg1 = this.objArg1;
         switch (kind) {
-            case 0: {
-                OffsetProvider offsetProvider = (OffsetProvider) arg1;
-                Modifier modifier = (Modifier) arg2;
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                return AndroidCursorHandle_androidKt.e(offsetProvider, modifier, this.longArg, this.intArg, changed, composer, intValue);
-            }
+            case 0:
             case 1:
-                ((Integer) obj2).intValue();
-                // The unboxed Integer is discarded; its cast still fails on a non-Integer
-                // argument.
-                CategoryManagerScreenKt.CategoryItem(this.intArg, (String) arg1, this.longArg, (Function0) arg2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return unit;
-            case 2: {
-                Modifier modifier = (Modifier) arg2;
-                List list = (List) arg1;
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                return LoadingIndicatorKt.i(modifier, this.longArg, list, this.intArg, changed, composer, intValue);
-            }
+            case 2:
+                throw new IllegalStateException();
             // Kind 3 is the only constructor value that reaches this default branch.
             default:
                 ((Integer) obj2).intValue();
-                BudgetPeriodPicker.DateWheelPickerPage(this.longArg, this.intArg, (Function0) arg1, (Function1) arg2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                DatePickerComposables.DateWheelPickerPage(this.longArg, this.intArg, (Function0) arg1, (Function1) arg2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
         }
     }
