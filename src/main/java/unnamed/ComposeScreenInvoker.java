@@ -1,10 +1,10 @@
 /*
  * Two-argument composable lambda that re-invokes one of several single-string composables with its
- * stored text and changed mask, chosen by id.
+ * stored text and changed mask, chosen by id (1 to 4; id 0 and any other id throw, their arms are
+ * in src/left).
  */
 package unnamed;
 
-import androidx.compose.material3.TimePickerDialogDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -41,12 +41,7 @@ public final class ComposeScreenInvoker implements Function2 {
         Integer integer = (Integer) p2;
         switch (b) {
             case 0:
-                integer.intValue();
-                // Ids 0 to 4 each call a different screen composable with the text. i | 1 sets bit
-                // 0 of the mask before updateChangedFlags, and that is the bit shouldExecute
-                // receives, so the callee is made to run instead of skipping.
-                BillParseProcessScreenKt.sectionTitle(str, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return unitValue;
+                throw new IllegalStateException();
             case 1:
                 integer.intValue();
                 BillReportScreenKt.CategoryIcon(str, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -64,9 +59,7 @@ public final class ComposeScreenInvoker implements Function2 {
                 SavingsPlanScreenKt.SavingsPlanTypeTag(str, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unitValue;
             default:
-                // Any other id, including 5, hands the mask, the text, the composer and the boxed
-                // Integer to TimePickerDialogDefaults.c.
-                return TimePickerDialogDefaults.c(i, str, composer, integer);
+                throw new IllegalStateException();
         }
     }
 }
