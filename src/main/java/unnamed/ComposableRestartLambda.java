@@ -1,6 +1,6 @@
 /*
  * A two-argument restart callback that reruns one of three composables with the values captured
- * when it was created. kind picks the target and decides how the stored first, second and callback
+ * when it was created (kind 1 throws; its arm is in src/left). kind picks the target and decides how the stored first, second and callback
  * objects are cast. The composer is the first argument, and the second argument is only cast and
  * null-checked.
  */
@@ -63,17 +63,8 @@ public final class ComposableRestartLambda implements Function2 {
             BillAddKt.calcTag(text, this.flag, value, onClick, composer, updateChangedFlags, this.defaults);
             return unit;
          }
-         case 1: {
-            String text = (String) first;
-            Modifier modifier = (Modifier) second;
-            Function0 onClick = (Function0) callback;
-            Composer composer = (Composer) o;
-            ((Integer) o1).getClass();
-            // originCell takes its arguments in a different order from the other targets: flags
-            // and defaults first, then composer, modifier, text, click action and flag.
-            BillParseProcessScreenKt.originCell(RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, text, onClick, this.flag);
-            return unit;
-         }
+         case 1:
+            throw new IllegalStateException();
          default: {
             BillUiState uiState = (BillUiState) first;
             Function3 content = (Function3) second;
