@@ -1,7 +1,7 @@
 /*
  * Function object that renders one of two composables with the same text, selected state, click
- * handler, modifier and flags: kind 0 calls FeedbackComposables.feedbackTab, any other kind calls
- * SelectableChips.selectableChip. Both branches ignore the second argument, use the first as the
+ * handler, modifier and flags: kind 0 calls FeedbackComposables.feedbackTab, any other kind throws
+ * IllegalStateException (its arm is in src/left). kind 0 ignores the second argument, use the first as the
  * Composer and return Unit.
  */
 package unnamed;
@@ -53,13 +53,7 @@ public final class ComposeLambdaPair implements Function2 {
                     return unit;
                 }
             default:
-                {
-                    Composer composer = (Composer) o;
-                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    SelectableChips.selectableChip(text, this.selected, onClick, modifier, composer,
-                            updateChangedFlags);
-                    return unit;
-                }
+                throw new IllegalStateException();
         }
     }
 }
