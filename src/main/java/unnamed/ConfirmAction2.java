@@ -1,10 +1,9 @@
 /*
  * A zero-argument action that updates two MutableState values in an order set by the kind byte.
- * For other kinds, it hands both states to TooltipKt.p and returns that call's result.
+ * Kind 0 and kinds other than 1 and 2 throw IllegalStateException (their arms are in src/left).
  */
 package unnamed;
 
-import androidx.compose.material3.TooltipKt;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -31,11 +30,7 @@ public final class ConfirmAction2 implements Function0 {
         MutableState mutableState2 = this.state1;
         switch (b) {
             case 0:
-                // state1 is cleared to null before ImagePickerGridKt.setFlag sets the flag on
-                // state2.
-                mutableState2.setValue(null);
-                ImagePickerGridKt.setFlag(mutableState, true);
-                return unit;
+                throw new IllegalStateException();
             case 1:
                 // Kinds 1 and 2 behave identically: state1 becomes false, then state2 becomes
                 // true.
@@ -47,8 +42,7 @@ public final class ConfirmAction2 implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             default:
-                // Any kind other than 0 to 2 lands here, with state1 passed before state2.
-                return TooltipKt.p(mutableState2, mutableState);
+                throw new IllegalStateException();
         }
     }
 }
