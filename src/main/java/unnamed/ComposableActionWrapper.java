@@ -39,14 +39,14 @@ public final class ComposableActionWrapper implements Function2 {
     // value with bit 0 ORed in, so 4 becomes 5.
     switch (kind) {
       case 0:
-        AppWidgetScreenKt.assetAppWidget(appWidgetContent, action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        AppWidgetScreenKt.AssetAppWidget(appWidgetContent, action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         break;
       case 1:
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        AppWidgetScreenKt.monthlyAppWidget(appWidgetContent, action, composer, updateChangedFlags);
+        AppWidgetScreenKt.MonthlyAppWidget(appWidgetContent, action, composer, updateChangedFlags);
         break;
       default:
-        AppWidgetScreenKt.appWidgetScreen(appWidgetContent, action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        AppWidgetScreenKt.AppWidgetScreen(appWidgetContent, action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         break;
     }
     return unitValue;
