@@ -1,7 +1,7 @@
 /*
  * Re-runs one of three app widget composables when Compose restarts it, acting as a two-argument
- * function of a Composer and a changed Integer. Kind 0 calls assetAppWidget, kind 1 calls
- * monthlyAppWidget and any other value calls appWidgetScreen, each with the captured content,
+ * function of a Composer and a changed Integer. Kind 0 calls AssetAppWidget, kind 1 calls
+ * MonthlyAppWidget and any other value calls AppWidgetScreen, each with the captured content,
  * action and stored flags.
  */
 package unnamed;
