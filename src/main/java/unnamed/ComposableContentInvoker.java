@@ -1,7 +1,7 @@
 /*
  * Restart lambda for one of two phone dialog composables: variant 0 casts uiState to
  * PhoneBindUiState and calls PhoneBindDialogContent, while any other variant casts it to
- * PhoneChangeUiState and calls showPhoneChangeDialogContent. Both calls receive the same two
+ * PhoneChangeUiState and calls PhoneChangeDialogs.PhoneChangeDialogContent. Both calls receive the same two
  * callbacks, three actions and modifier captured at construction, the invoking Composer,
  * recomputed changed flags and the defaults byte. It always returns Unit.INSTANCE.
  */
@@ -63,7 +63,7 @@ public final class ComposableContentInvoker implements Function2 {
                 ((Integer) changedArg).getClass();
                 int changeUpdateFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Modifier changeModifier = this.modifier;
-                PhoneChangeDialogs.showPhoneChangeDialogContent(phoneChangeUiState, this.firstCallback, this.secondCallback, this.firstAction, this.secondAction, this.thirdAction, changeModifier, changeComposer, changeUpdateFlags, this.defaults);
+                PhoneChangeDialogs.INSTANCE.PhoneChangeDialogContent(phoneChangeUiState, this.firstCallback, this.secondCallback, this.firstAction, this.secondAction, this.thirdAction, changeModifier, changeComposer, changeUpdateFlags, this.defaults);
                 break;
         }
         return Unit.INSTANCE;
