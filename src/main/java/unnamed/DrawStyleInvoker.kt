@@ -2,13 +2,12 @@
  * Wraps one stored Long and a style selector into a single-argument function. invoke casts its
  * receiver to the type the chosen branch needs and uses the Long as that branch's input, so each
  * styleKind must come with a matching receiver or the cast throws ClassCastException. Kinds 3, 4
- * and 7 paint rounded rectangles onto a DrawScope, and kind 6 tests a Bill. The other kinds pass
- * the Long and the receiver to outside helpers and return whatever those helpers return.
+ * and 7 paint rounded rectangles onto a DrawScope, and kind 6 tests a Bill. The other kinds throw
+ * IllegalStateException (their arms, which passed the Long and the receiver to shrunk library
+ * helpers, are in src/left).
  */
 package unnamed
 
-import androidx.compose.foundation.text.AndroidCursorHandle_androidKt
-import androidx.compose.foundation.text.CoreTextFieldKt
 import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
@@ -19,8 +18,6 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.unit.dp
-import androidx.glance.session.`TimerScopeKt$withTimer$2$1$blockScope$1`
-import androidx.room.support.AutoClosingRoomOpenHelper
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.work.impl.model.WorkSpecDao_Impl
@@ -34,9 +31,6 @@ class DrawStyleInvoker(
      */
     override fun invoke(receiver: Any?): Any? =
         when (styleKind.toInt()) {
-            0 -> AndroidCursorHandle_androidKt.f(color, receiver as CacheDrawScope)
-            1 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.d(color, receiver as SupportSQLiteDatabase)
-            2 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.j(color, receiver as SupportSQLiteDatabase)
             3 -> {
                 with(receiver as DrawScope) {
                     // At a density of 2 the stroke is 2px. A 100x40 scope then gets a 98x38
@@ -72,7 +66,6 @@ class DrawStyleInvoker(
                     )
                 }
             }
-            5 -> CoreTextFieldKt.a(color, receiver as SemanticsPropertyReceiver)
             6 -> {
                 // Here the Long acts as a time threshold, and a bill whose time equals it still
                 // passes.
@@ -90,7 +83,6 @@ class DrawStyleInvoker(
                 }
                 Unit
             }
-            8 -> `TimerScopeKt$withTimer$2$1$blockScope$1`.a(color, receiver as Long)
-            else -> WorkSpecDao_Impl.e(color, receiver as SQLiteConnection)
+            else -> throw IllegalStateException()
         }
 }
