@@ -3,7 +3,8 @@
  * kind byte. Each instance holds the kind, two ints and two untyped arguments, and the public
  * constructors only reorder their parameters into that layout. When invoked, a branch casts the
  * stored arguments to the types it expects and forwards them with the composer and changed flags.
- * Kind 1 draws a two-column month summary of bill counts and totals.
+ * Kind 1 draws a two-column month summary of bill counts and totals; the other kinds throw
+ * IllegalStateException (their arms are in src/left).
  */
 package unnamed
 
@@ -12,24 +13,18 @@ import android.widget.RemoteViews
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.VectorGroup
-import androidx.compose.ui.graphics.vector.VectorPainterKt
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceModifier
-import androidx.glance.GlanceThemeKt
-import androidx.glance.appwidget.AndroidRemoteViewsKt
-import androidx.glance.appwidget.CircularProgressIndicatorKt
 import androidx.glance.color.ColorProviders
 import androidx.glance.unit.ColorProvider
 
@@ -92,16 +87,8 @@ class DispatchingComposableLambda private constructor(
     val size = primary
     val f = secondary
 
-    // The when value is returned directly, so each branch yields whatever its callee returns, and
-    // the else branch takes kind 6 and every other value.
+    // The when value is returned directly; every kind but 1 throws (those arms are in src/left).
     return when (kind.toInt()) {
-
-      // kind=0 
-      0 -> {
-        val remoteViews = firstArg as RemoteViews
-        val modifier = secondArg as GlanceModifier
-        AndroidRemoteViewsKt.a(remoteViews, modifier, size, f, c, flags)
-      }
 
       // kind=1 
       1 -> {
@@ -175,46 +162,7 @@ class DispatchingComposableLambda private constructor(
         (content as (Composer, Int) -> Unit)(c, flags)
       }
 
-      // kind=2 
-      2 -> {
-        val modifier = secondArg as GlanceModifier
-        val color = firstArg as ColorProvider
-        CircularProgressIndicatorKt.c(modifier, color, size, f, c, flags)
-      }
-
-      // kind=3 
-      3 -> {
-        val colors = firstArg as ColorProviders
-        val content = secondArg as Function2<*, *, *>
-        GlanceThemeKt.a(colors, content, size, f, c, flags)
-      }
-
-      // kind=4 
-      4 -> {
-        val pager = firstArg as PagerLazyLayoutItemProvider
-        PagerLazyLayoutItemProvider.b(pager, size, secondArg, f, c, flags)
-      }
-
-      // kind=5
-      5 -> {
-        val navigateToCategoryDetail = firstArg as CategoryRank
-        val onNavigateToCategoryDetail = secondArg as () -> Unit
-        // This branch ignores the flags passed to invoke. It derives the changed flags from
-        // secondary with bit 0 set, then passes them through updateChangedFlags.
-        CategoryRankItem(
-          navigateToCategoryDetail, size, onNavigateToCategoryDetail, c, updateChangedFlags(f or 1)
-        )
-        Unit
-      }
-
-      // kind=6 
-      else -> {
-        // Both casts run before the call, so a wrongly typed stored argument fails before
-        // VectorPainterKt.c is reached.
-        val tintBlockBrush = firstArg as VectorGroup
-        val stateCounterFromBlock = secondArg as Map<*, *>
-        VectorPainterKt.c(tintBlockBrush, stateCounterFromBlock, size, f, c, flags)
-      }
+      else -> throw IllegalStateException()
     }
   }
 }
