@@ -8,12 +8,10 @@
 package unnamed
 
 import android.content.res.Resources
-import androidx.compose.material3.ListItemKt
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.MenuAnchorPosition
 import androidx.compose.material3.MenuPositionScope
 import androidx.compose.runtime.CompositionLocalAccessorScope
-import androidx.compose.runtime.PrimitiveSnapshotStateKt
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
@@ -24,12 +22,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.layout.LookaheadScopeKt
-import androidx.compose.ui.node.AlignmentLinesOwner
-import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.node.LookaheadPassDelegate
-import androidx.compose.ui.node.MeasurePassDelegate
-import io.ktor.util.collections.MapDelegatesKt
 import io.ktor.utils.io.LookAheadSuspendSession
 import kotlin.jvm.functions.Function1
 import kotlinx.datetime.format.DateTimeFormatBuilder
@@ -37,23 +29,15 @@ import kotlinx.datetime.format.char
 import kotlinx.datetime.format.optional
 
 /**
- * The kind is fixed at construction and picks the branch on every call. Kinds 0 to 28 have their
- * own branches, and every other byte value, negatives included, falls to the last one.
+ * The kind is fixed at construction and picks the branch on every call. Kinds 4, 6, 7, 8, 11, 17,
+ * 18 and 25 to 27 have their own branches; every other byte value throws IllegalStateException
+ * (those arms are in src/left).
  */
 class ActionDispatcher(private val kind: Byte) : Function1<Any?, Any> {
     override fun invoke(input: Any?): Any {
         val unit = Unit
 
         when (kind) {
-            0.toByte() -> {
-                val kv = input as PersistentTypeMapNode
-                // Joins the pair as key=value, so key "lang" with value "en" gives "lang=en".
-                return kv.key + "=" + kv.value
-            }
-
-            1.toByte() -> return androidx.compose.material3.ListItemKt.J(input as SemanticsPropertyReceiver)
-            2.toByte() -> return androidx.compose.material3.ListItemKt.p(input as SemanticsPropertyReceiver)
-            3.toByte() -> return ListItemKt.M(input as SemanticsPropertyReceiver)
             4.toByte() -> {
                 val ui = input as SemanticsPropertyReceiver
                 // The description is a fixed string, so every node that uses kind 4 announces the
@@ -62,7 +46,6 @@ class ActionDispatcher(private val kind: Byte) : Function1<Any?, Any> {
                 return unit
             }
 
-            5.toByte() -> return androidx.activity.compose.LocalActivityKt.a(input as CompositionLocalAccessorScope)
             6.toByte() -> {
                 val builder = input as DateTimeFormatBuilder.WithDateTime
                 // Kinds 6 and 7 differ only in the case of the letter they append.
@@ -81,34 +64,12 @@ class ActionDispatcher(private val kind: Byte) : Function1<Any?, Any> {
                 return unit
             }
 
-            9.toByte() -> {
-                val builder = input as DateTimeFormatBuilder.WithTime
-                builder.char(':')
-                (builder as FormatBuilderBase).addPart(FieldPart(PaddedField(PaddingMode.ZERO)))
-                // The tail is optional, so the format is a colon and a zero-padded field,
-                // optionally followed by the dot and fraction field that the kind 10 branch adds.
-                builder.optional("", ActionDispatcher(10))
-                return unit
-            }
-
-            10.toByte() -> {
-                val builder = input as DateTimeFormatBuilder.WithTime
-                builder.char('.')
-                (builder as FormatBuilderBase).addPart(FieldPart(FractionField()))
-                return unit
-            }
-
             11.toByte() -> {
                 val ui = input as SemanticsPropertyReceiver
                 ui.role = Role.Checkbox
                 return unit
             }
 
-            12.toByte() -> return LookAheadSuspendSession.a(input as SessionTarget)
-            13.toByte() -> return LookaheadPassDelegate.b(input as AlignmentLinesOwner)
-            14.toByte() -> return LookaheadPassDelegate.f(input as AlignmentLinesOwner)
-            15.toByte() -> return LookaheadPassDelegate.c(input as AlignmentLinesOwner)
-            16.toByte() -> return LookaheadScopeKt.b(input as LayoutNode)
             17.toByte() -> {
                 val resources = input as Resources
                 return false
@@ -116,13 +77,7 @@ class ActionDispatcher(private val kind: Byte) : Function1<Any?, Any> {
 
             // Each call wraps the float in a new snapshot-backed state, so callers never share a
             // holder.
-            18.toByte() -> return PrimitiveSnapshotStateKt.mutableFloatStateOf(input as Float)
-            19.toByte() -> return MapDelegatesKt.b(input as Boolean)
-            20.toByte() -> return MapDelegatesKt.a(input as String)
-            21.toByte() -> return MaterialTheme.a(input as CompositionLocalAccessorScope)
-            22.toByte() -> return MeasurePassDelegate.b(input as AlignmentLinesOwner)
-            23.toByte() -> return MeasurePassDelegate.c(input as AlignmentLinesOwner)
-            24.toByte() -> return MeasurePassDelegate.a(input as AlignmentLinesOwner)
+            18.toByte() -> return androidx.compose.runtime.mutableFloatStateOf(input as Float)
             25.toByte() -> {
                 val flags = input as FeatureFlags
                 // Sets both flags in one step, leaving the feature enabled and visible.
@@ -159,8 +114,7 @@ class ActionDispatcher(private val kind: Byte) : Function1<Any?, Any> {
                 return config.value
             }
 
-            28.toByte() -> return MenuAnchorPosition.i(input as MenuPositionScope)
-            else -> return MenuAnchorPosition.e(input as MenuPositionScope)
+            else -> throw IllegalStateException()
         }
     }
 }
