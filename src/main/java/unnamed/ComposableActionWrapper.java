@@ -1,7 +1,7 @@
 /*
  * Re-runs one of three app widget composables when Compose restarts it, acting as a two-argument
- * function of a Composer and a changed Integer. Kind 0 calls assetAppWidget, kind 1 calls
- * monthlyAppWidget and any other value calls appWidgetScreen, each with the captured content,
+ * function of a Composer and a changed Integer. Kind 0 calls AssetAppWidget, kind 1 calls
+ * MonthlyAppWidget and any other value calls AppWidgetScreen, each with the captured content,
  * action and stored flags.
  */
 package unnamed;
@@ -39,14 +39,14 @@ public final class ComposableActionWrapper implements Function2 {
     // value with bit 0 ORed in, so 4 becomes 5.
     switch (kind) {
       case 0:
-        AppWidgetScreenKt.assetAppWidget(appWidgetContent, action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        AppWidgetScreenKt.AssetAppWidget(appWidgetContent, action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         break;
       case 1:
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        AppWidgetScreenKt.monthlyAppWidget(appWidgetContent, action, composer, updateChangedFlags);
+        AppWidgetScreenKt.MonthlyAppWidget(appWidgetContent, action, composer, updateChangedFlags);
         break;
       default:
-        AppWidgetScreenKt.appWidgetScreen(appWidgetContent, action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        AppWidgetScreenKt.AppWidgetScreen(appWidgetContent, action, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         break;
     }
     return unitValue;
