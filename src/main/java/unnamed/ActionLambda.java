@@ -80,7 +80,7 @@ public final class ActionLambda implements Function0 {
                 function1.invoke("");
                 return unitValue;
             case 14:
-                function1.invoke(OpenPlatformPicker.INSTANCE);
+                function1.invoke(UserManualAction.INSTANCE);
                 return unitValue;
             case 15:
                 function1.invoke(OpenCategoryPicker.INSTANCE);

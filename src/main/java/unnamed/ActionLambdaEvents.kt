@@ -25,8 +25,6 @@ data object DismissGroupDialog
 
 data object ConfirmGroupDialog
 
-data object OpenPlatformPicker
-
 data object OpenCategoryPicker
 
 data object OpenTypePicker

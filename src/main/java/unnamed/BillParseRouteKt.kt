@@ -36,5 +36,5 @@ fun BillParseRoute(billParse: BillParse, onBack: () -> Unit, onParsed: () -> Uni
     val onAction = remember(onBack, context, launcher, viewModel, onParsed) {
         ActionDispatcher3(onBack, context, launcher, viewModel, onParsed, 6)
     }
-    BillParseScreen(state as BillParseState, onAction as (BillParseAction) -> Unit)
+    BillParseScreen(state as BillParseState, onAction as (Any?) -> Unit)
 }

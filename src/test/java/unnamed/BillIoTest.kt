@@ -7,8 +7,14 @@
  */
 package unnamed
 
+import android.content.ComponentName
 import android.net.Uri
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +24,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -55,6 +63,14 @@ internal fun idleMainUntil(done: () -> Boolean) {
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BillIoTest {
+    // The compose rule's host activity is in no manifest here.
+    @get:Rule(order = 0)
+    val host = object : ExternalResource() {
+        override fun before() = shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java)).let {}
+    }
+
+    @get:Rule(order = 1)
+    val compose = createComposeRule()
     private val session = BackendSession()
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
     private val component = loggedInAppComponent(session)
@@ -74,11 +90,14 @@ class BillIoTest {
         idleMainUntil { parse.uiState.value.file != null }
         var parsed = false
         val onParse = ActionDispatcher3({}, app, null, parse, { parsed = true }, 6.toByte())
-        onParse.invoke(ImportAction.INSTANCE)
+        compose.setContent { UiHelpers.AppTheme(false) { BillParseScreen(parse.uiState.collectAsState().value, onParse as (Any?) -> Unit) } }
+        compose.onNodeWithText(csv.name).assertExists()
+        compose.onNodeWithText("开始导入").performClick()
         assertEquals("请选择账单来源平台！", messages.last())
         onParse.invoke(ChangeBillPlatform("other"))
-        onParse.invoke(ImportAction.INSTANCE)
-        idleMainUntil { parsed }
+        compose.onNodeWithText("other").assertExists()
+        compose.onNodeWithText("开始导入").performClick()
+        compose.waitUntil(10_000) { parsed }
 
         val review = SwitchingProvider(component, 7, 1).get() as CategoryViewModel2
         idleMainUntil { (review.uiStateFlow.value as BillParseProcessUiState).bookId != null }

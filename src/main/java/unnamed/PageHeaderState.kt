@@ -1,6 +1,0 @@
-/*
- * What SectionBook.PageHeader shows: the page title.
- */
-package unnamed
-
-data class PageHeaderState(val title: String)
