@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -19,7 +20,7 @@ class ComposeTextContent(
     val text: String,
     // Selects which text block is shown.
     val kind: Byte,
-) {
+) : (Composer, Int) -> Unit {
     /**
      * Takes text first and forwards to the primary constructor with typography first, so both
      * constructors build identical objects.
@@ -27,8 +28,14 @@ class ComposeTextContent(
     constructor(text: String, typography: Typography, colors: AppColors, kind: Byte) :
         this(typography, colors, text, kind)
 
+    // Compose calls the instance as a content lambda (the top bar's title slot).
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        (@Composable { Content() } as (Composer, Int) -> Unit)(composer, changed)
+    }
+
     @Composable
-    operator fun invoke() {
+    private fun Content() {
         when (this.kind) {
             0.toByte() -> {
                 // Starts from titleLarge and overrides only colour and weight, keeping the theme's

@@ -1,7 +1,7 @@
 /*
  * Import bills from a file (job 25): a csv opened with the app goes through BillParseViewModel
  * (/billIO/parse) and CategoryViewModel2 (review, /bill/batchAdd) as AppComponent builds them,
- * driven by the screens' handlers (ActionDispatcher3 kinds 6 and 5). Export (job 26): a book's
+ * driven through BillParseScreen and the screens' handlers (ActionDispatcher3 kinds 6 and 5). Export (job 26): a book's
  * bills of a span through BillExportViewModel (/billIO/export) into export_records, which
  * ExportViewModel lists.
  */
@@ -15,6 +15,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -92,12 +93,12 @@ class BillIoTest {
         val onParse = ActionDispatcher3({}, app, null, parse, { parsed = true }, 6.toByte())
         compose.setContent { UiHelpers.AppTheme(false) { BillParseScreen(parse.uiState.collectAsState().value, onParse as (Any?) -> Unit) } }
         compose.onNodeWithText(csv.name).assertExists()
-        compose.onNodeWithText("开始导入").performClick()
+        compose.onNodeWithText("开始导入").performScrollTo().performClick()
         assertEquals("请选择账单来源平台！", messages.last())
         onParse.invoke(ChangeBillPlatform("other"))
         compose.onNodeWithText("other").assertExists()
-        compose.onNodeWithText("开始导入").performClick()
-        compose.waitUntil(10_000) { parsed }
+        compose.onNodeWithText("开始导入").performScrollTo().performClick()
+        idleMainUntil { parsed }
 
         val review = SwitchingProvider(component, 7, 1).get() as CategoryViewModel2
         idleMainUntil { (review.uiStateFlow.value as BillParseProcessUiState).bookId != null }
