@@ -1,9 +1,9 @@
 /*
  * Import bills from a file (job 25): a csv opened with the app goes through BillParseViewModel
  * (/billIO/parse) and CategoryViewModel2 (review, /bill/batchAdd) as AppComponent builds them,
- * driven through BillParseScreen and the screens' handlers (ActionDispatcher3 kinds 6 and 5). Export (job 26): a book's
- * bills of a span through BillExportViewModel (/billIO/export) into export_records, which
- * ExportViewModel lists.
+ * driven through BillParseScreen and the screens' handlers (ActionDispatcher3 kinds 6 and 5).
+ * Export (job 26): a book's bills of a span through BillExportViewModel (/billIO/export) into
+ * export_records, which ExportViewModel lists.
  */
 package unnamed
 
