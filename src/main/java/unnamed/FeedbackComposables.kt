@@ -1,8 +1,9 @@
 /*
  * Draws parts of the user feedback page in Compose. FeedbackTypeOption is a stateless row: the
  * caller owns the selected flag and the click handler, and the row only derives its tint and label
- * color from them. UserFeedbackScreen wraps the page in PageScaffold with FeedbackTopBar and
- * passes onBack straight to that bar.
+ * color from them. UserFeedbackScreen wraps the page in PageScaffold with FeedbackTopBar, whose
+ * back arrow sends FeedbackEvent.Back to onEvent, and draws the form (FeedbackContentLambda) below
+ * it; a tapped picture opens in the shared image previewer.
  */
 @file:JvmName("FeedbackComposables")
 
@@ -10,6 +11,7 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -19,6 +21,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -75,9 +78,9 @@ fun FeedbackTypeOption(
 @JvmName("screen")
 fun UserFeedbackScreen(
     state: FeedbackUiState,
+    onImagesChange: (List<ImagePickerGridItem>) -> Unit,
+    processImage: suspend (PhotoResult) -> Any?,
     onEvent: (FeedbackEvent) -> Unit,
-    onSubmit: suspend (FeedbackUiState) -> Unit,
-    onBack: (Boolean) -> Unit,
 ) {
     val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
@@ -86,7 +89,14 @@ fun UserFeedbackScreen(
 
     PageScaffold(
         topBar = {
-            FeedbackTopBar(onBack = onBack)
+            FeedbackTopBar(onBack = { onEvent(FeedbackEvent.Back) })
         },
-    ) { padding ->}
+    ) { padding ->
+        val previewer = LocalPreviewerDefault.current
+        @Suppress("UNCHECKED_CAST")
+        val onImageClick = remember(previewer, state) { SwitchLambda(previewer, state, 13) as (Int) -> Unit }
+        Box(Modifier.padding(padding)) {
+            FeedbackContentLambda(0, colors, typography, state, onEvent, onImageClick, onImagesChange, processImage)
+        }
+    }
 }

@@ -6,14 +6,22 @@ package unnamed
 
 import android.app.Activity
 import android.app.Application
+import android.content.ComponentName
 import android.net.Uri
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.test.*
+import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.test.core.app.ApplicationProvider.getApplicationContext
 import kotlinx.coroutines.*
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.builtins.*
 import kotlinx.serialization.json.*
 import org.junit.After
 import org.junit.Assert.*
+import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -160,6 +168,36 @@ class FeedbackTest : UserJobTestBase() {
         assertEquals(2, (m.state.value as FeedbackUiState).imageUrls.size)
         onEvent(FeedbackEvent.Submit)
         idleUntil { (m.state.value as FeedbackUiState).isSaved }
+        assertEquals("感谢您的反馈", toasts.last())
+    }
+
+    // The compose rule's host activity is in no manifest here.
+    @get:Rule(order = 0)
+    val host = object : ExternalResource() {
+        override fun before() = getApplicationContext<Application>().let { shadowOf(it.packageManager).addActivityIfNotPresent(ComponentName(it, ComponentActivity::class.java)) }.let {}
+    }
+
+    @get:Rule(order = 1)
+    val compose = createComposeRule()
+
+    /** The drawn form, handed the view model's callbacks in the order UserFeedbackRoute hands them. */
+    @Test
+    fun drawnForm() {
+        logIn()
+        val m = vm<StateViewModel>(15)
+        val changeImages = ReceiverDispatchLambda(1, m, StateViewModel::class.java, "changeImages", "", 0, 5) as (List<ImagePickerGridItem>) -> Unit
+        val upload = ContextSuspendLambda(m, getApplicationContext<Application>(), null, 17)
+        val onEvent = SwitchLambda({}, m, 12) as (FeedbackEvent) -> Unit
+        compose.setContent {
+            val state = (m.flow as StateFlow<FeedbackUiState>).collectAsState()
+            UiHelpers.AppTheme(false) { UserFeedbackScreen(state.value, changeImages, upload, onEvent) }
+        }
+        compose.onNodeWithText("功能建议").performClick()
+        compose.onNode(hasSetTextAction() and hasText("反馈内容")).performTextInput("希望支持导出 PDF")
+        compose.onNodeWithText("10/100").assertExists()
+        compose.onNodeWithText("提交反馈").performScrollTo().performClick()
+        idleUntil { (m.state.value as FeedbackUiState).isSaved }
+        assertEquals(FeedbackType.Suggestion, (m.state.value as FeedbackUiState).type)
         assertEquals("感谢您的反馈", toasts.last())
     }
 }

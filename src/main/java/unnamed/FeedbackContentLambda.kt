@@ -4,7 +4,8 @@
  * rounded card, followed by a submit button. Every other mode draws only the form body: category
  * tabs, a content field, a contact field and an image grid. The form reads everything from
  * formState and reports text, tab and submit changes through onChange as FeedbackEvent values,
- * while image adds go to viewModel.addImages and removals go to itemContent.
+ * while the image grid reports its picked, reordered and removed images to onImagesChange, uploads each
+ * picked photo through processImage and reports a tapped image's index to itemContent.
  */
 package unnamed
 
@@ -43,8 +44,8 @@ fun FeedbackContentLambda(
     formState: FeedbackUiState,
     onChange: (FeedbackEvent) -> Unit,
     itemContent: (Int) -> Unit,
-    contentSlot: @Composable () -> Unit,
-    viewModel: ComposeArgument
+    onImagesChange: (List<ImagePickerGridItem>) -> Unit,
+    processImage: suspend (PhotoResult) -> Any?
 ) {
     // Only 0 selects the full screen, so 1, 2 or -1 all fall to the else branch and draw just the
     // form body.
@@ -75,8 +76,8 @@ fun FeedbackContentLambda(
                         formState,
                         onChange,
                         itemContent,
-                        contentSlot,
-                        viewModel
+                        onImagesChange,
+                        processImage
                     )
                 }
                 Spacer(Modifier.height(24.dp))
@@ -169,20 +170,20 @@ fun FeedbackContentLambda(
                     style = typography.bodyLarge
                 )
                 Spacer(Modifier.height(12.dp))
-                // The column count of 3 is given both directly and inside PhotoPickerConfig.
-                // Removals forward the grid's Int unchanged to itemContent, while adds skip
-                // onChange and call viewModel.addImages with the current formState and the picked
-                // items.
+                // A tapped image's index in formState.imageItems goes to itemContent, while the
+                // grid's new lists skip onChange and go to onImagesChange.
+                @Suppress("UNCHECKED_CAST")
+                val images = formState.imageItems as List<ImagePickerGridItem>
                 ImagePickerGrid(
-                    items = formState.imageItems,
+                    list = images,
+                    maxCount = 9,
                     columns = 3,
-                    onRemove = itemContent,
-                    editable = true,
-                    config = PhotoPickerConfig(columns = 3, spacing = 14),
-                    emptySlot = contentSlot,
-                    onAdd = { picked ->
-                        viewModel.addImages(formState, picked)
-                    }
+                    onImageClick = { item -> itemContent(images.indexOf(item)) },
+                    reorderable = true,
+                    config = PhotoPickerConfig(9, 4),
+                    spacing = 14.dp,
+                    onImagesChange = onImagesChange,
+                    processImage = processImage
                 )
             }
         }
