@@ -7,7 +7,8 @@
  * codes: 17 pull-to-refresh loads them again, 18 shows or masks the amounts, 19 opens the bill
  * search and 25 the book manager (through onNavigateToBillDetail, the index screen's callback that
  * puts a page on the back stack); a book picked in the dialog (code 24) becomes the selected book
- * of the book repository (selected_book_id).
+ * of the book repository (selected_book_id). The top-spending section's "查看报告" link
+ * (ViewReportClick) opens the month report of the selected book (BillReport).
  */
 @file:JvmName("HomeRouteKt")
 
@@ -51,5 +52,6 @@ fun HomeRoute(isActive: Boolean, onNavigateToBillDetail: (Any?) -> Unit) {
             }
         },
         onSelectBook = { book -> viewModel.viewModelScope.launch { viewModel.bookRepository.selectBook(book.id) } },
+        onSelect = { if (it == ViewReportClick) onNavigateToBillDetail(BillReport(selectedBookId)) },
     )
 }

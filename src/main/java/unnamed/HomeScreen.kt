@@ -1,6 +1,7 @@
 /*
  * Draws the home page: a header with the current account book, toggles and a monthly summary card,
- * a single list item with a day/week income and expense card, and a book picker dialog. HomeScreen
+ * a list with a day/week income and expense card and the top-spending section (HomeItemContent,
+ * whose taps go to onSelect as event objects), and a book picker dialog. HomeScreen
  * owns the only local state, a remembered flag that opens the dialog, and passes every other user
  * choice up as an integer code through onAction. HomeHeader reads amounts and the show/hide flag
  * from BudgetState, so hiding amounts is one state change that every formatted figure follows.
@@ -104,6 +105,7 @@ fun HomeScreen(
     state: BudgetState,
     onAction: (Int) -> Unit,
     onSelectBook: (Book) -> Unit = {},
+    onSelect: (Any?) -> Unit = {},
 ) {
     // This flag is held with remember, so it survives recomposition but is reset when the
     // composable leaves the composition.
@@ -123,6 +125,7 @@ fun HomeScreen(
         item {
             Column(modifier = Modifier.padding(4.dp).fillMaxWidth()) { HomeDayWeekSummary("收支详情", state.dayWeekIncome, state.dayWeekExpense, state.showAmounts) }
         }
+        item { with(HomeItemContent(onSelect, colors, typography, state, 2.toByte())) { invoke() } }
     }
     // Select hands the picked book to onSelectBook; select and settings send their codes and
     // close the dialog. Dismiss closes it without any action.

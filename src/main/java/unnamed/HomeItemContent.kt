@@ -21,6 +21,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -81,14 +82,14 @@ class HomeItemContent(
                     )
                     // Keying remember on onSelect rebuilds the invoker only when the callback
                     // changes, so clickable gets the same onClick object across recompositions.
-                    val onBudgetClick = remember(onSelect) { ActionInvoker3(onSelect, 25.toByte()) }
+                    val onBudgetClick = remember(onSelect) { ActionInvoker3(onSelect, 25.toByte()) as () -> Unit }
                     // The card content gets the colour resolved above and the budget read once
                     // from state, so the accent and the card body use the same snapshot.
                     AppCard(
                         modifier = Modifier.padding(top = 6.dp).clickable(onClick = onBudgetClick),
-                        color = Color(4294638317L),
+                        backgroundColor = Color(4294638317L),
                         contentPadding = PaddingValues(10.dp, 12.dp),
-                        content = ComposeSectionContent(color, colors, typography, state, budget),
+                        content = { ComposeSectionContent(2, color.value.toLong(), colors, typography, state, budget) },
                     )
                 }
             }
@@ -158,11 +159,11 @@ class HomeItemContent(
                         ) {
                             // The today figures are passed with the visibility flag instead of
                             // being masked here, unlike the monthly figures above.
-                            mainSectionHeader2(
-                                titleText = "今日",
-                                expenseText = state.todayExpense,
-                                incomeText = state.todayIncome,
-                                amountVisible = state.amountVisible,
+                            HomeDayWeekSummary(
+                                title = "今日",
+                                expense = state.todayExpense,
+                                income = state.todayIncome,
+                                showAmounts = state.amountVisible,
                             )
                         }
                         Box(
@@ -170,17 +171,17 @@ class HomeItemContent(
                             contentAlignment = Alignment.TopStart,
                             propagateMinConstraints = false,
                         ) {
-                            mainSectionHeader2(
-                                titleText = "本周",
-                                expenseText = state.weekExpense,
-                                incomeText = state.weekIncome,
-                                amountVisible = state.amountVisible,
+                            HomeDayWeekSummary(
+                                title = "本周",
+                                expense = state.weekExpense,
+                                income = state.weekIncome,
+                                showAmounts = state.amountVisible,
                             )
                         }
                     }
                     // This button's invoker uses code 20, which is distinct from the card codes 25
                     // and 21, so onSelect can tell the taps apart.
-                    val onAddClick = remember(onSelect) { ActionInvoker3(onSelect, 20.toByte()) }
+                    val onAddClick = remember(onSelect) { ActionInvoker3(onSelect, 20.toByte()) as () -> Unit }
                     // The button fills the width at a fixed 40dp height, below the two daily and
                     // weekly boxes.
                     PrimaryButton(
@@ -204,21 +205,20 @@ class HomeItemContent(
                         // can report its own selections through the same callback.
                         MainSectionHeader(
                             title = "本月花费最多",
-                            trailing = ScreenRowContent(onSelect, colors, typography),
+                            trailing = { ScreenRowContent(onSelect, colors, typography)() },
                         )
                     }
                     // A tap on the card reports code 21, while its content is built with code 24.
                     // The card surface and its inner content can therefore send different
                     // selections.
-                    val onTopSpendingClick = remember(onSelect) { ActionInvoker3(onSelect, 21.toByte()) }
-                    // This card differs from the budget card in having a 12dp elevation and a
+                    val onTopSpendingClick = remember(onSelect) { ActionInvoker3(onSelect, 21.toByte()) as () -> Unit }
+                    // This card differs from the budget card in having a
                     // tighter 4dp content padding.
                     AppCard(
                         modifier = Modifier.padding(top = 6.dp).clickable(onClick = onTopSpendingClick),
-                        color = Color(4294638317L),
-                        elevation = 12.dp,
+                        backgroundColor = Color(4294638317L),
                         contentPadding = PaddingValues(4.dp),
-                        content = ScreenLambda(state, onSelect, 24.toByte()),
+                        content = { ScreenLambda(state, onSelect, 24.toByte())(currentComposer, 0) },
                     )
                 }
             }
