@@ -83,7 +83,7 @@ fun BillDetailScreen(
                         // reimburse or refund lists sends no action by itself.
                         item {
                             Header(
-                                bill = findBill(content)!!.bill,
+                                detail = findBill(content)!!,
                                 onReimburseClick = { showReimburseDialog = true },
                                 onRefundClick = { showRefundDialog = true }
                             )

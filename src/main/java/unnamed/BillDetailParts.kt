@@ -29,6 +29,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,7 +38,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /** The loaded bill detail, or null while the state holds none. */
@@ -111,31 +111,25 @@ fun RefreshLoad(
     }
 }
 
-/** The bill's amount, type and category, with the entries of its reimbursement and refund lists. */
+/**
+ * The bill's card (BillInfoCard through ComposableSectionLambda kind 0: category, amounts and what
+ * was refunded, reimbursed or discounted), with the entries of its reimbursement and refund lists.
+ */
 @Composable
 fun Header(
-    bill: Bill,
+    detail: BillDetail,
     onReimburseClick: () -> Unit,
     onRefundClick: () -> Unit,
 ) {
     val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
+    val billCard = rememberComposableLambda(1562304336, true, ComposableSectionLambda(detail, 0))
     Column(
         modifier = Modifier.fillMaxWidth().padding(16.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        Text(
-            text = bill.category?.name ?: bill.type,
-            color = colors.textColor,
-            style = typography.bodyMedium,
-        )
-        Text(
-            text = MoneyFormatter.format(3, bill.amount, null),
-            color = colors.textColor,
-            style = typography.headlineSmall,
-            fontWeight = FontWeight.Bold,
-        )
+        (billCard as @Composable () -> Unit)()
         Row(horizontalArrangement = Arrangement.spacedBy(24.dp)) {
             Text(
                 text = "报销记录",
