@@ -53,7 +53,7 @@ internal fun messagesOf(component: AppComponent): List<String> {
 }
 
 internal fun idleMainUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (!done() && System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)

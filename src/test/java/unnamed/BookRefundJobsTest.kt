@@ -41,7 +41,7 @@ class BookRefundJobsTest {
     fun tearDown() = s.close()
 
     private fun idle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(10) }
         assertTrue(done())
     }

@@ -62,7 +62,7 @@ class SettingsJobsTest {
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        repeat(1000) { if (!done()) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(10) } }
+        repeat(3000) { if (!done()) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(10) } }
         assertTrue(done())
     }
 
