@@ -82,10 +82,9 @@ fun BillParseScreen(state: BillParseState, onAction: (Any?) -> Unit) {
 
     // The sheet is drawn outside PageScaffold, on top of the page. A pick sends ChangeBillPlatform
     // with the chosen entry's name (the sheet marks the entry whose name equals state.platform) and
-    // then hides the sheet; a dismiss only hides it. BillParseState holds no list of platforms and
-    // nothing in the app gives one, so the sheet has no entries to offer.
+    // then hides the sheet; a dismiss only hides it. The entries are the user's fund accounts.
     if (showDialog.value) {
-        BillPlatformDialog(emptyList(), state.platform, { onAction(ChangeBillPlatform(it.name)); showDialog.value = false }, { showDialog.value = false })
+        BillPlatformDialog(state.platforms, state.platform, { onAction(ChangeBillPlatform(it.name)); showDialog.value = false }, { showDialog.value = false })
     }
 }
 
@@ -112,7 +111,7 @@ fun BillPlatformDialog(
 
 /**
  * Lists the accounts and marks the one whose name equals the current selection. selectedPlatform
- * is compared with account.name, even though the screen sends the account's id on confirm.
+ * is compared with account.name, the name the screen sends on a pick.
  */
 @Composable
 fun BillPlatformDialogContent(

@@ -1,6 +1,7 @@
 /*
  * What the bill import screen shows: the chosen source platform, the picked file (a copy in the
- * app's cache) and whether /billIO/parse is running. Held by BillParseViewModel.
+ * app's cache), whether /billIO/parse is running and the user's fund accounts the platform sheet
+ * offers. Held by BillParseViewModel.
  */
 package unnamed
 
@@ -10,9 +11,10 @@ data class BillParseState(
     @JvmField val platform: String? = null,
     @JvmField val file: File? = null,
     @JvmField val isParsing: Boolean = false,
+    @JvmField val platforms: List<FundAccount> = emptyList(),
 ) {
     companion object {
-        /** Java's copy: bit 1 of mask keeps platform, bit 2 keeps file; isParsing is always kept. */
+        /** Java's copy: bit 1 of mask keeps platform, bit 2 keeps file; isParsing and platforms are always kept. */
         @JvmStatic
         fun copy(state: BillParseState, platform: String?, file: File?, mask: Int): BillParseState =
             state.copy(

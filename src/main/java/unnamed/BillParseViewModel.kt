@@ -2,7 +2,8 @@
  * The view model of the bill import screen (route BillParse(fileUri), built by DispatchLambda kind
  * 23). uiState holds the chosen platform and file; a picked Uri is copied in by TaskCoroutine kind
  * 11 (launched by DispatchLambda kind 24), a file opened from outside the app comes in through the
- * route. parse sends the file to /billIO/parse, keeps the answer in the ParseRecordStore for the
+ * route. The platform sheet offers the user's fund accounts, loaded as the parse process screen
+ * loads them (AccountRepository.loadAccounts). parse sends the file to /billIO/parse, keeps the answer in the ParseRecordStore for the
  * parse process screen and then runs the caller's callback.
  */
 package unnamed
@@ -28,6 +29,7 @@ class BillParseViewModel(
     @JvmField val billParser: BillParser,
     @JvmField val bookRepository: CategoryRepository,
     @JvmField val parseRecordStore: ParseRecordStore,
+    @JvmField val prefs: AccountRepository,
 ) : ViewModel() {
 
     @JvmField
@@ -41,6 +43,7 @@ class BillParseViewModel(
         if (fileUri != null) {
             viewModelScope.launch { TaskCoroutine(this@BillParseViewModel, Uri.parse(fileUri), null, 11)(this) }
         }
+        viewModelScope.launch { runCatching { prefs.loadAccounts(false) }.onSuccess { accounts -> uiState.update { it.copy(platforms = accounts) } } }
     }
 
     /**

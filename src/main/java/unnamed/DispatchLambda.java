@@ -188,7 +188,8 @@ public final class DispatchLambda implements Function1 {
                (Context)parseComponent.holder.value,
                (BillParser)parseComponent.lazy36.get(),
                (CategoryRepository)parseComponent.lazy25.get(),
-               (ParseRecordStore)parseComponent.lazy38.get()
+               (ParseRecordStore)parseComponent.lazy38.get(),
+               (AccountRepository)parseComponent.lazy29.get()
             );
             break;
          case 24:

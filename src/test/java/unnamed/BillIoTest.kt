@@ -86,17 +86,26 @@ class BillIoTest {
         csv.writeText("交易时间,收/支,金额,分类,备注\n2026-12-01 12:00:00,支出,12.50,餐饮,午饭\n" +
             "2026-12-02 09:30:00,收入,100.00,工资,十二月\n2026-12-03 08:00:00,支出,30,猫咖,下午\n")
 
+        runBlocking {
+            val funds = component.lazy23.get() as FundAccountRepository
+            funds.addFundAccount(FundAccountAddRequest("支付宝", "alipay", 0L, null, false))
+            funds.addFundAccount(FundAccountAddRequest("微信钱包", "wechat", 0L, null, false))
+        }
         val holder = SwitchingProvider(component, 39, 1).get() as ConfigHolder
         val parse = DispatchLambda(23, BillParse(Uri.fromFile(csv).toString())).invoke(holder) as BillParseViewModel
-        idleMainUntil { parse.uiState.value.file != null }
+        idleMainUntil { parse.uiState.value.file != null && parse.uiState.value.platforms.size == 2 }
         var parsed = false
         val onParse = ActionDispatcher3({}, app, null, parse, { parsed = true }, 6.toByte())
         compose.setContent { UiHelpers.AppTheme(false) { BillParseScreen(parse.uiState.collectAsState().value, onParse as (Any?) -> Unit) } }
         compose.onNodeWithText(csv.name).assertExists()
         compose.onNodeWithText("开始导入").performScrollTo().performClick()
         assertEquals("请选择账单来源平台！", messages.last())
-        onParse.invoke(ChangeBillPlatform("other"))
-        compose.onNodeWithText("other").assertExists()
+        // The platform is picked in the sheet the platform row opens, among the user's fund accounts.
+        compose.onNodeWithText("选择账单来源平台").performClick()
+        compose.onNodeWithText("微信钱包").performClick()
+        compose.waitForIdle()
+        assertEquals("微信钱包", parse.uiState.value.platform)
+        compose.onNodeWithText("微信钱包").assertExists()
         compose.onNodeWithText("开始导入").performScrollTo().performClick()
         idleMainUntil { parsed }
 
