@@ -93,6 +93,10 @@ fun BillDetailScreen(
                                 emptyText = stringResource(R.string.no_records)
                             ) { itemModifier ->
                                 Column(modifier = itemModifier) {
+                                    // The bill's time, its fund account (and the account a
+                                    // transfer went to), its book and its pictures; the loaded
+                                    // account and book win over the names stored on the bill.
+                                    BillFacts(findBill(content)!!)
                                     // Create and update times and the remark all come from the
                                     // loaded bill.
                                     Info(
@@ -112,6 +116,24 @@ fun BillDetailScreen(
                                         value = findBill(content)!!.bill.remark.orEmpty().ifEmpty { stringResource(R.string.no_remark) }
                                     ) {}
                                 }
+                            }
+                        }
+                        // The bill this one is linked to (the bill a refund or reimbursement
+                        // belongs to), when there is one.
+                        findBill(content)!!.relationBill?.let { relation ->
+                            item {
+                                Text(
+                                    text = "关联账单",
+                                    modifier = Modifier.padding(horizontal = 16.dp),
+                                    color = colors.textColor,
+                                    style = typography.labelMedium
+                                )
+                                BillItem(
+                                    bill = relation,
+                                    modifier = Modifier.padding(horizontal = 16.dp),
+                                    onClick = {},
+                                    onImageClick = {}
+                                )
                             }
                         }
                         item {

@@ -1,7 +1,7 @@
 /*
  * The pieces the bill detail page (BillDetailComponents) is built from: its toolbar, the
  * load-state switch around its list, the bill header with the reimbursement and refund entries,
- * the info card and its rows, a record row, the outlined buttons at the bottom, the share dialog's
+ * the info card and its rows (BillFacts: time, accounts, book, pictures), a record row, the outlined buttons at the bottom, the share dialog's
  * frame, and the lookup of the loaded BillDetail.
  */
 package unnamed
@@ -14,6 +14,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -36,6 +37,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -192,6 +194,35 @@ fun Info(
             style = MaterialTheme.typography.bodyMedium,
         )
         trailing()
+    }
+}
+
+/**
+ * The rows of the info card for the bill's time, fund account, transfer account (only when the
+ * bill has one), book and pictures (only when it has some), as SettingsRow ACTION rows.
+ */
+@Composable
+fun BillFacts(detail: BillDetail) {
+    val bill = detail.bill
+    val padding = PaddingValues(0.dp)
+    SettingsRow(title = "时间", value = DateUtil.formatDate(bill.time, "yyyy-MM-dd HH:mm"), contentPadding = padding)
+    SettingsRow(title = "账户", value = detail.account?.name ?: bill.accountName.orEmpty(), contentPadding = padding)
+    detail.transferAccount?.let {
+        SettingsRow(title = "转入账户", value = it.name, contentPadding = padding)
+    }
+    SettingsRow(title = "账本", value = detail.book?.name ?: bill.bookName.orEmpty(), contentPadding = padding)
+    if (bill.images.isNotEmpty()) {
+        SettingsRow(title = "图片", contentPadding = padding, content = {
+            Row(horizontalArrangement = Arrangement.spacedBy(5.dp)) {
+                bill.images.forEach { path ->
+                    AccountBookIcon(
+                        CategoryIconMapper.iconFor(path), "图片",
+                        StringHelper.clipRounded(Modifier.size(70.dp), 6f),
+                        ContentScale.Crop
+                    )
+                }
+            }
+        })
     }
 }
 

@@ -5,7 +5,11 @@
  */
 package unnamed
 
+import android.content.ComponentName
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -13,6 +17,8 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +29,14 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BillJobsTest {
+    // The compose rule's host activity is in no manifest here.
+    @get:Rule(order = 0)
+    val host = object : ExternalResource() {
+        override fun before() = shadowOf(ctx.packageManager).addActivityIfNotPresent(ComponentName(ctx, ComponentActivity::class.java)).let {}
+    }
+
+    @get:Rule(order = 1)
+    val compose = createComposeRule()
     private val session = BackendSession()
     private val c = session.client
     private val url = session.baseUrl
@@ -111,6 +125,8 @@ class BillJobsTest {
         idleUntil { viewModel.uiState.value.contentState is BookLoadedState }
         val detail = (viewModel.uiState.value.contentState as BookLoadedState).data as BillDetail
         assertEquals("打车" to categoryId, detail.bill.remark to detail.category.id)
+        compose.setContent { UiHelpers.AppTheme(false) { BillDetailScreen(viewModel.uiState.value) {} } }
+        compose.onNodeWithText(detail.book.name).assertExists()
 
         var closed = false
         runBlocking { TaskCoroutine(viewModel, { closed = true }, null, 5).run(null) }
