@@ -2,7 +2,7 @@
  * Composes the bill detail screen for one BillDetail. It works out which arguments changed,
  * obtains a Hilt-built BillDetailViewModel whose creation extras go through a remembered callback
  * tied to the bill, and collects the view model's uiState as lifecycle-aware Compose state. It
- * then renders BillDetailContent with a remembered event handler that captures every navigation
+ * then renders BillDetailScreen with a remembered event handler that captures every navigation
  * callback, the context, the view model and the state object. At the end it registers a restart
  * lambda carrying the same arguments.
  */
