@@ -37,25 +37,35 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.graphics.layer.drawLayer
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
+import com.calranex.qljz.R
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The report's top bar: the back arrow, the reported book (a tap opens the book picker) and the
  * shown period (a tap opens the date picker). The back arrow goes through the activity's back
- * dispatcher, which the navigation host answers by closing the page.
+ * dispatcher, which the navigation host answers by closing the page. The share icon saves the
+ * report recorded in graphicsLayer as an image (shareStatCard) and offers it in the share dialog.
  */
 @Composable
 fun ChartLayer(
@@ -68,6 +78,10 @@ fun ChartLayer(
 ) {
     val backOwner = LocalOnBackPressedDispatcherOwner.current
     val date = epochMillisToDate(state.time)
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val isCapturing = remember { mutableStateOf(false) }
+    var sharedImage by remember { mutableStateOf<String?>(null) }
     Row(
         modifier = Modifier.fillMaxWidth().statusBarsPadding().padding(end = 20.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -88,6 +102,18 @@ fun ChartLayer(
             color = colors.textPrimary,
             fontSize = 14.sp,
         )
+        Icon(
+            painterResource(R.drawable.ic_share),
+            contentDescription = "分享",
+            modifier = Modifier.padding(start = 12.dp).size(20.dp).clickable(enabled = !isCapturing.value) {
+                scope.launch { shareStatCard(context, isCapturing, graphicsLayer, { sharedImage = it }) {} }
+            },
+            tint = colors.textPrimary,
+        )
+    }
+    val activity = ActivityFinder.findActivity(context)
+    if (sharedImage != null && activity != null) {
+        ShareDialog(activity, ShareType.IMAGE, ImageShareContent(sharedImage!!)) { sharedImage = null }
     }
 }
 

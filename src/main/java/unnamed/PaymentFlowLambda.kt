@@ -3,7 +3,7 @@
  * PaymentFlowLambda is the coroutine body the phone change page launches (ActionRunner kind 26,
  * kind 2 here): it binds the phone with the typed code between showLoading and hideLoading,
  * rethrows CancellationException so cancellation is not turned into a message, and shows every
- * other exception as one. The image flow shows a toast when no file could be made. (Helpers that
+ * other exception as one. The image flow (the report top bar's share, ChartLayer) shows a toast when no file could be made. (Helpers that
  * nothing called are kept in PaymentFlowLambdaLeft.kt.)
  */
 package unnamed
@@ -45,7 +45,7 @@ private suspend fun bindPhoneFlow(
 	}
 }
 
-private suspend fun shareStatCard(
+suspend fun shareStatCard(
 	context: Context,
 	isCapturing: MutableState<Boolean>,
 	graphicsLayer: GraphicsLayer,

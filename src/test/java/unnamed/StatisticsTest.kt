@@ -1,6 +1,6 @@
 /*
  * Jobs 14 to 16 against the backend stand-in: the statistics tab, one category's bills and trend,
- * and the month report, locked for a user who is no member until the test makes him one.
+ * and the month report, locked for a user who is no member until the test makes him one, then shared as an image.
  */
 package unnamed
 
@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -105,6 +106,7 @@ class StatisticsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun monthReportStaysLockedUntilTheUserIsAMember() {
         // The session store's file outlives a test: start from no member.
         runBlocking { store.logout() }
@@ -118,7 +120,8 @@ class StatisticsTest {
         idleUntil { locked.value.monthReport != null }
         assertEquals(4000L, locked.value.monthReport!!.totalExpense)
         assertTrue(locked.value.authorizationRequired)
-        compose.setContent { UiHelpers.AppTheme(false) { BillReportScreen(locked.value) {} } }
+        val shown = mutableStateOf(locked.value)
+        compose.setContent { UiHelpers.AppTheme(false) { BillReportScreen(shown.value) {} } }
         compose.onNodeWithText("解锁查看完整报告").performClick()
         compose.onNodeWithText("观看视频").assertExists()
 
@@ -129,6 +132,13 @@ class StatisticsTest {
             store.save(UserRepository(ClientHolder(client, url)).getUserInfo())
         }
         idleUntil { store.isMember() }
-        assertFalse(report().uiState.value.authorizationRequired)
+        val open = report().uiState
+        idleUntil { !open.value.authorizationRequired && open.value.monthReport != null }
+        // The member's report is shared as an image of the recorded page.
+        shown.value = open.value
+        // A test window draws only when asked: the capture records the page as a screen would.
+        compose.onRoot().captureToImage()
+        compose.onNodeWithContentDescription("分享").performClick()
+        idleUntil { compose.onAllNodesWithText("分享图片").fetchSemanticsNodes().isNotEmpty() }
     }
 }
