@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
 
 public final class SlotBuffer {
     public int count;
@@ -13,12 +14,12 @@ public final class SlotBuffer {
 
    public final Object[] slots;
 
-   public final SlotHandle[] handles;
+   public final ThreadContextElement[] handles;
 
    public SlotBuffer(int size, CoroutineContext owner) {
         super();
         this.owner = owner;
         this.slots = new Object[size];
-        this.handles = new SlotHandle[size];
+        this.handles = new ThreadContextElement[size];
     }
 }

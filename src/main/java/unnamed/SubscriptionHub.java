@@ -1,22 +1,25 @@
 /*
- * Registry that creates one MemberHandler per channel name and reuses it afterwards. All handlers
+ * Registry that creates one SubstituteLogger per channel name and reuses it afterwards. All handlers
  * share the single pending queue.
  */
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
+import org.slf4j.ILoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.helpers.SubstituteLogger;
 
-public final class SubscriptionHub implements ChannelProvider {
+public final class SubscriptionHub implements ILoggerFactory {
     public volatile boolean closed = false;
     public final ConcurrentHashMap channels = new ConcurrentHashMap<>();
     public final LinkedBlockingQueue pending = new LinkedBlockingQueue<>();
 
     @Override
-    public final synchronized Channel getChannel(String name) {
-        MemberHandler handler = (MemberHandler) channels.get(name);
+    public final synchronized Logger getLogger(String name) {
+        SubstituteLogger handler = (SubstituteLogger) channels.get(name);
         if (handler == null) {
-            handler = new MemberHandler(name, pending, closed);
+            handler = new SubstituteLogger(name, pending, closed);
             channels.put(name, handler);
         }
         return handler;
