@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface PropertyDelegate {
-    Object getValue(Object thisRef, PropertyInfo property);
-}
