@@ -1,16 +1,17 @@
 /*
- * Fills two case-number tables: eo2 indexes 0 to 4 map to 1 to 5, and four ImageView.ScaleType
+ * Fills two case-number tables: Logger.Level indexes 0 to 4 map to 1 to 5, and four ImageView.ScaleType
  * constants map to 1 to 4 by ordinal. Only the ScaleType table is stored, in the public field.
  */
 package unnamed;
 
 import android.widget.ImageView;
+import coil3.util.Logger;
 
 public abstract class ScaleTypeSwitchMaps {
    public static final int[] $SwitchMap$unnamed$eo2;
 
    static {
-      int[] enumMap = new int[eo2.values().length];
+      int[] enumMap = new int[Logger.Level.values().length];
 
       try {
          enumMap[0] = 1;
