@@ -8,9 +8,11 @@ import android.graphics.RectF;
 
 import androidx.core.math.MathUtils;
 
+import com.google.android.material.shape.CornerSize;
+
 import java.util.Arrays;
 
-public final class CornerRadius2 implements OffsetInput {
+public final class CornerRadius2 implements CornerSize {
     public final float radius;
 
     public CornerRadius2(float f) {
@@ -18,7 +20,7 @@ public final class CornerRadius2 implements OffsetInput {
     }
 
     @Override
-    public final float resolve(RectF rectF) {
+    public final float getCornerSize(RectF rectF) {
         float f = this.radius;
         // The result is clamped to the range from 0 to half the shorter side. A radius of 30 on a
         // 40 by 100 rect gives min(20, 50) = 20, and a radius of -5 gives 0.

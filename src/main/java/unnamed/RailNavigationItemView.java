@@ -8,7 +8,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.google.android.material.navigation.NavigationBarItemView;
-import com.calranex.qljz.R;
+import com.google.android.material.R;
 
 public final class RailNavigationItemView extends NavigationBarItemView {
     public RailNavigationItemView(Context context) {

@@ -36,7 +36,7 @@ public abstract class ViewOffsetBehavior extends CoordinatorLayout.Behavior {
       View view = helper.view;
       helper.layoutTop = view.getTop();
       helper.layoutLeft = view.getLeft();
-      this.offsetHelper.updateOffsets();
+      this.offsetHelper.applyOffsets();
       int pendingOffset = this.pendingOffset;
       // The pending offset is applied once and then cleared, so later layouts do not apply it
       // again.
@@ -58,7 +58,7 @@ public abstract class ViewOffsetBehavior extends CoordinatorLayout.Behavior {
    public final int getOffset() {
       ViewOffsetHelper helper = this.offsetHelper;
       if (helper != null) {
-         return helper.offsetTop;
+         return helper.topOffset;
       }
 
       return 0;

@@ -1,18 +1,20 @@
 /*
- * Picks an OffsetInput for a view's current state set from parallel arrays of state specs and
+ * Picks a CornerSize for a view's current state set from parallel arrays of state specs and
  * values, of which only the first stateCount entries are used.
  */
 package unnamed;
 
 import android.util.StateSet;
 
+import com.google.android.material.shape.CornerSize;
+
 public final class StateColorSelector {
     public int stateCount;
     public int[][] stateSpecs;
-    public OffsetInput[] values;
-    public OffsetInput defaultValue;
+    public CornerSize[] values;
+    public CornerSize defaultValue;
 
-    public final OffsetInput getColorForState(int[] stateSet) {
+    public final CornerSize getColorForState(int[] stateSet) {
         int bestIndex = -1;
 
         // The first matching spec wins, so more specific specs must come first. For example, with

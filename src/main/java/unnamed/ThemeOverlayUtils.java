@@ -27,7 +27,7 @@ public abstract class ThemeOverlayUtils // 主题覆盖工具
      * absent.
      */
     public static final int[] themeAttrs = {android.R.attr.theme, R.attr.theme};  // 主题属性
-    public static final int[] materialThemeOverlayAttrs = {com.calranex.qljz.R.attr.materialThemeOverlay}; // 材料主题覆盖属性
+    public static final int[] materialThemeOverlayAttrs = {com.google.android.material.R.attr.materialThemeOverlay}; // 材料主题覆盖属性
 
     public static Context wrap( // 包装上下文
             Context context,   // 上下文

@@ -9,7 +9,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.animation.PathInterpolator;
 
-import com.calranex.qljz.R;
+import com.google.android.material.R;
+import com.google.android.material.motion.MotionUtils;
 
 public abstract class MotionTransition {
     public final View view;
@@ -18,8 +19,8 @@ public abstract class MotionTransition {
         new PathInterpolator(0.1f, 0.1f, 0.0f, 1.0f);
         this.view = view;
         Context context = view.getContext();
-        MotionAttrs.resolveDuration(context, R.attr.motionDurationMedium2, 300);
-        MotionAttrs.resolveDuration(context, R.attr.motionDurationShort3, 150);
-        MotionAttrs.resolveDuration(context, R.attr.motionDurationShort2, 100);
+        MotionUtils.resolveThemeDuration(context, R.attr.motionDurationMedium2, 300);
+        MotionUtils.resolveThemeDuration(context, R.attr.motionDurationShort3, 150);
+        MotionUtils.resolveThemeDuration(context, R.attr.motionDurationShort2, 100);
     }
 }
