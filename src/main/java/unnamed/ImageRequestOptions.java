@@ -11,16 +11,17 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import coil3.size.Precision;
 import coil3.size.Scale;
+import coil3.size.SizeResolver;
 
 public final class ImageRequestOptions {
     public final CoroutineContext interceptorContext;
     public final CoroutineContext fetcherContext;
     public final CoroutineContext decoderContext;
-    public final DefaultProvider sizeResolver;
+    public final SizeResolver sizeResolver;
     public final Scale scale;
     public final Precision precision;
 
-    public ImageRequestOptions(CoroutineContext interceptorContext, CoroutineContext fetcherContext, CoroutineContext decoderContext, DefaultProvider sizeResolver, Scale scale, Precision precision) {
+    public ImageRequestOptions(CoroutineContext interceptorContext, CoroutineContext fetcherContext, CoroutineContext decoderContext, SizeResolver sizeResolver, Scale scale, Precision precision) {
         this.interceptorContext = interceptorContext;
         this.fetcherContext = fetcherContext;
         this.decoderContext = decoderContext;

@@ -1,11 +1,13 @@
 /*
- * Keeps an Android MediaDataSource as a Delay subtype and adds no behaviour of its own.
+ * Keeps an Android MediaDataSource as an ImageSource.Metadata subtype and adds no behaviour of its own.
  */
 package unnamed;
 
 import android.media.MediaDataSource;
 
-public final class MediaDataSourceWrapper extends Delay {
+import coil3.decode.ImageSource;
+
+public final class MediaDataSourceWrapper extends ImageSource.Metadata {
     public final MediaDataSource dataSource;
 
     public MediaDataSourceWrapper(MediaDataSource dataSource2) {

@@ -5,10 +5,11 @@
 package unnamed;
 
 import io.ktor.util.collections.TreeLike;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
-public final class TreeLikeIterator implements Iterator, ReadOnlyMarker {
+public final class TreeLikeIterator implements Iterator, KMappedMarker {
 
    public final TreeLike node;
    public boolean pending;

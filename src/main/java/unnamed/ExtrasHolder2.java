@@ -1,8 +1,11 @@
 /*
- * Named record of raw bytes, points and a type, plus an extras map keyed by ExtraKey that is
+ * Named record of raw bytes, points and a type, plus an extras map keyed by ResultMetadataType that is
  * created on first need; toString shows only the name.
  */
 package unnamed;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ResultMetadataType;
 
 import java.util.EnumMap;
 import java.util.Map;
@@ -11,13 +14,13 @@ public final class ExtrasHolder2 {
     public final String name;
     public final byte[] data;
     public FloatPoint[] items;
-    public final ExtraType type;
+    public final BarcodeFormat type;
     public Map extras;
 
     /**
      * reserved is ignored, and extras always starts null.
      */
-    public ExtrasHolder2(String name, byte[] data, FloatPoint[] items, ExtraType type, int reserved) {
+    public ExtrasHolder2(String name, byte[] data, FloatPoint[] items, BarcodeFormat type, int reserved) {
         this.name = name;
         this.data = data;
         this.items = items;
@@ -25,7 +28,7 @@ public final class ExtrasHolder2 {
         this.extras = null;
     }
 
-    public ExtrasHolder2(String name, byte[] data, FloatPoint[] items, ExtraType type) {
+    public ExtrasHolder2(String name, byte[] data, FloatPoint[] items, BarcodeFormat type) {
         this(name, data, items, type, 0);
     }
 
@@ -41,11 +44,11 @@ public final class ExtrasHolder2 {
         }
     }
 
-    public final void putExtra(ExtraKey key, Object value) {
+    public final void putExtra(ResultMetadataType key, Object value) {
         Map map = this.extras;
         if (map == null) {
-            // EnumMap keeps keys in ExtraKey declaration order and rejects null keys.
-            map = new EnumMap(ExtraKey.class);
+            // EnumMap keeps keys in ResultMetadataType declaration order and rejects null keys.
+            map = new EnumMap(ResultMetadataType.class);
             this.extras = map;
         }
         map.put(key, value);
