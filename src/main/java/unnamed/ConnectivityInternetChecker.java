@@ -7,7 +7,9 @@ package unnamed;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-public final class ConnectivityInternetChecker implements NetworkChecker {
+import coil3.network.ConnectivityChecker;
+
+public final class ConnectivityInternetChecker implements ConnectivityChecker {
     public final ConnectivityManager connectivityManager;
 
     public ConnectivityInternetChecker(ConnectivityManager connectivityManager) {
@@ -15,7 +17,7 @@ public final class ConnectivityInternetChecker implements NetworkChecker {
     }
 
     @Override
-    public final boolean isConnected() {
+    public final boolean isOnline() {
         ConnectivityManager connectivityManager = this.connectivityManager;
         // When no capabilities object comes back, the method yields false.
         NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());

@@ -1,5 +1,5 @@
 /*
- * Holds an ErrorFlagTask, a key, a total length and a list of okio Sources. Closing it passes
+ * Holds an okhttp DiskLruCache, a key, a total length and a list of okio Sources. Closing it passes
  * every source to StreamUtils.closeQuietly in list order.
  */
 package unnamed;
@@ -9,14 +9,15 @@ import java.util.ArrayList;
 
 import okio.Source;
 import okhttp3.internal._UtilCommonKt;
+import okhttp3.internal.cache.DiskLruCache;
 
 public final class SourceBundle implements Closeable {
-    public final ErrorFlagTask owner;
+    public final DiskLruCache owner;
     public final ArrayList sources;
     public final long length;
     public final String key;
 
-    public SourceBundle(ErrorFlagTask errorFlagTask, String key, long length, ArrayList sources, long[] lengths) {
+    public SourceBundle(DiskLruCache errorFlagTask, String key, long length, ArrayList sources, long[] lengths) {
         this.owner = errorFlagTask;
         this.key = key;
         this.length = length;
