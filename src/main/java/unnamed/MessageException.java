@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public abstract class MessageException extends CodecException {
+import kotlinx.serialization.SerializationException;
+
+public abstract class MessageException extends SerializationException {
     public final String message;
 
     public MessageException(String str) {

@@ -7,8 +7,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.SerializationException;
 
-public final class MissingRequiredFieldException extends CodecException {
+public final class MissingRequiredFieldException extends SerializationException {
     public final List path;
     public final String serialName;
 

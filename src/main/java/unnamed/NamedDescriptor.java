@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
 public final class NamedDescriptor implements SerialDescriptor {
     public final String name;
@@ -103,8 +104,8 @@ public final class NamedDescriptor implements SerialDescriptor {
 
     @Override
     public final String toString() {
-        // The text comes from CoroutineNameHolder.describe applied to this descriptor, not from
+        // The text comes from PluginGeneratedSerialDescriptorKt.toStringImpl applied to this descriptor, not from
         // the delegate.
-        return CoroutineNameHolder.describe(this);
+        return PluginGeneratedSerialDescriptorKt.toStringImpl(this);
     }
 }

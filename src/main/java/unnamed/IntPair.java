@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.internal.format.parser.Copyable;
 
 public final class IntPair implements RangeBounds, Copyable {
    /**
