@@ -1,17 +1,18 @@
 /*
- * Singleton property reference to hourOfAmPm on TimeFieldsState, which reads and writes the value
+ * Singleton property reference to hourOfAmPm on TimeFieldContainer, which reads and writes the value
  * through the state's getter and setter.
  */
 package unnamed;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlinx.datetime.format.TimeFieldContainer;
 
 public final class HourOfAmPmProperty extends MutablePropertyReference1Impl {
-    public static final HourOfAmPmProperty INSTANCE = new HourOfAmPmProperty(TimeFieldsState.class, "hourOfAmPm", "getHourOfAmPm()Ljava/lang/Integer;", 0);
+    public static final HourOfAmPmProperty INSTANCE = new HourOfAmPmProperty(TimeFieldContainer.class, "hourOfAmPm", "getHourOfAmPm()Ljava/lang/Integer;", 0);
 
     @Override
     public final Object get(Object obj) {
-        return ((TimeFieldsState) obj).getHourOfAmPm();
+        return ((TimeFieldContainer) obj).getHourOfAmPm();
     }
 
     /**
@@ -19,7 +20,7 @@ public final class HourOfAmPmProperty extends MutablePropertyReference1Impl {
      */
     @Override
     public final void set(Object obj, Object value) {
-        ((TimeFieldsState) obj).setHourOfAmPm((Integer) value);
+        ((TimeFieldContainer) obj).setHourOfAmPm((Integer) value);
     }
 
     public HourOfAmPmProperty(Class owner, String name, String signature, int flags) {
