@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlinx.datetime.internal.format.Accessor;
+import kotlinx.datetime.internal.format.FieldSign;
+
 public abstract class FieldDescriptor {
     public abstract String getFieldName();
     
-    public abstract FieldType getFieldType();
+    public abstract Accessor getFieldType();
     
     public abstract Object getDefaultValue();
     
-    public StateObserverEntry getOwnerLayout() {
+    public FieldSign getOwnerLayout() {
         return null;
     }
     
