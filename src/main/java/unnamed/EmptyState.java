@@ -15,7 +15,7 @@ public final class EmptyState implements Incomplete {
     }
 
     @Override
-    public final NodeList getState() {
+    public final NodeList getList() {
         return null;
     }
 

@@ -10,6 +10,7 @@ import java.util.concurrent.ScheduledFuture;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class CancelHandlerImpl implements ErrorCallback {
     // 0: scheduled future, 1: user callback, otherwise a disposable resource
@@ -31,7 +32,7 @@ public final class CancelHandlerImpl implements ErrorCallback {
                 ((Function1) handle).invoke(cause);
                 return;
             default:
-                ((DisposableResource) handle).dispose();
+                ((DisposableHandle) handle).dispose();
                 return;
         }
     }
@@ -56,7 +57,7 @@ public final class CancelHandlerImpl implements ErrorCallback {
                 sb = sb2.toString();
                 break;
             default:
-                sb = "DisposeOnCancel[" + ((DisposableResource) handle) + "]";
+                sb = "DisposeOnCancel[" + ((DisposableHandle) handle) + "]";
                 break;
         }
         return sb;

@@ -4,15 +4,16 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
-public final class NonDisposableHandle implements DisposableHandle, JobParentHandle {
+public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
 
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     @Override
-    public final boolean isCancellationHandled(Throwable th) {
+    public final boolean childCancelled(Throwable th) {
         return false;
     }
 

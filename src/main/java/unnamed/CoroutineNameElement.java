@@ -5,12 +5,13 @@
 package unnamed;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlinx.coroutines.CoroutineName;
 
 public final class CoroutineNameElement extends AbstractCoroutineContextElement {
     /**
      * Every instance passes this same KEY to the superclass, so all name elements share one key.
      */
-    public static final DragGestureHandler KEY = new DragGestureHandler();
+    public static final CoroutineName.Key KEY = CoroutineName.Key;
     public final String name;
 
     public CoroutineNameElement(String str) {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public abstract class ElapsedClock implements ClockSource {
+public abstract class ElapsedClock implements kotlin.time.TimeSource.WithComparableMarks {
     public static final int zero;
     public static final long startNanos;
 

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
 
 public final class ConcurrentSlotArray {
    private volatile AtomicReferenceArray<Object> array;
@@ -24,7 +25,7 @@ public final class ConcurrentSlotArray {
       return index < array.length() ? array.get(index) : null;
    }
 
-   public final void set(int index, Slot slot) {
+   public final void set(int index, CoroutineScheduler.Worker slot) {
       AtomicReferenceArray<Object> array = this.array;
       int length = array.length();
       if (index < length) {
