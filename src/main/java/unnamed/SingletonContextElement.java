@@ -20,7 +20,7 @@ public final class SingletonContextElement implements Element, Key {
 
     @Override
     public final Element get(Key key) {
-        return ElementDefaults.get(this, key);
+        return Element.DefaultImpls.get(this, key);
     }
 
     @Override
@@ -30,11 +30,11 @@ public final class SingletonContextElement implements Element, Key {
 
     @Override
     public final CoroutineContext minusKey(Key key) {
-        return ElementDefaults.minusKey(this, key);
+        return Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return ElementDefaults.plus(this, context);
+        return Element.DefaultImpls.plus(this, context);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Holds a value computed from a Function0 initializer on the first getValue call.
- * WebLauncher.SECOND_INSTANCE marks a value not yet computed. The check and the store are not
+ * UNINITIALIZED_VALUE.INSTANCE marks a value not yet computed. The check and the store are not
  * locked, so concurrent first calls may each run the initializer.
  */
 package unnamed;
@@ -8,6 +8,7 @@ package unnamed;
 import java.io.Serializable;
 
 import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.functions.Function0;
 
 public final class UnsafeLazy implements Lazy, Serializable {
@@ -16,7 +17,7 @@ public final class UnsafeLazy implements Lazy, Serializable {
 
     @Override
     public Object getValue() {
-        if (this._value == WebLauncher.SECOND_INSTANCE) {
+        if (this._value == UNINITIALIZED_VALUE.INSTANCE) {
             this.initializer.getClass();
             this._value = this.initializer.invoke();
             // The initializer is cleared after its single use, so it and anything it captures are
@@ -28,7 +29,7 @@ public final class UnsafeLazy implements Lazy, Serializable {
 
     @Override
     public boolean isInitialized() {
-        return this._value != WebLauncher.SECOND_INSTANCE;
+        return this._value != UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override

@@ -8,8 +8,9 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-public abstract class RestrictedSuspendContinuation extends BaseContinuationImplRef {
+public abstract class RestrictedSuspendContinuation extends BaseContinuationImpl {
 
 	public RestrictedSuspendContinuation(Continuation completion) {
 		super(completion);

@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class IteratorIterable implements LazySequence {
+public final class IteratorIterable implements Sequence {
     public final byte kind;
     public final Iterator iterator;
 

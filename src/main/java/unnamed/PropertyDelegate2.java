@@ -5,9 +5,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty0;
 
-public interface PropertyDelegate2 extends ReflectProperty, Function0 {
-    PropertyGetter getGetter();
+public interface PropertyDelegate2 extends KProperty, Function0 {
+    KProperty0.Getter getGetter();
 
     Object get();
 

@@ -1,13 +1,14 @@
 /*
  * Wraps a single value with equality, hashing and toString based on that value. It also holds an
- * UNSET NullSentinel, and nullIfSentinel turns any NullSentinel back into null.
+ * UNSET ChannelResult.Failed, and nullIfSentinel turns any ChannelResult.Failed back into null.
  */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.ChannelResult;
 
 public final class ValueHolder3 {
-    public static final NullSentinel UNSET = new NullSentinel();
+    public static final ChannelResult.Failed UNSET = new ChannelResult.Failed();
     public final Object value;
 
     public ValueHolder3(Object obj) {
@@ -15,11 +16,11 @@ public final class ValueHolder3 {
     }
 
     /**
-     * Any NullSentinel instance, not only UNSET, maps to null; every other value, including null,
+     * Any ChannelResult.Failed instance, not only UNSET, maps to null; every other value, including null,
      * is returned as is.
      */
     public static final Object nullIfSentinel(Object obj) {
-        if (obj instanceof NullSentinel) {
+        if (obj instanceof ChannelResult.Failed) {
             return null;
         }
         return obj;
@@ -44,10 +45,10 @@ public final class ValueHolder3 {
     @Override
     public final String toString() {
         Object obj = this.value;
-        // A ValueContainer value prints through its own toString. Other values print wrapped, so 5
+        // A ChannelResult.Closed value prints through its own toString. Other values print wrapped, so 5
         // becomes "Value(5)".
-        if (obj instanceof ValueContainer) {
-            return ((ValueContainer) obj).toString();
+        if (obj instanceof ChannelResult.Closed) {
+            return ((ChannelResult.Closed) obj).toString();
         }
         return "Value(" + obj + ')';
     }

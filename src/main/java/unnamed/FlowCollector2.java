@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 import kotlin.jvm.internal.Ref;
 
 public final class FlowCollector2 implements FlowCollector {
@@ -24,10 +25,10 @@ public final class FlowCollector2 implements FlowCollector {
         switch (this.kind) {
             case 0:
                 this.holder.element = obj;
-                throw new FlowAbortedException(this);
+                throw new AbortFlowException(this);
             default:
                 this.holder.element = obj;
-                throw new FlowAbortedException(this);
+                throw new AbortFlowException(this);
         }
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class LongRangeIterator extends LongIteratorBase {
+public final class LongRangeIterator extends kotlin.collections.LongIterator {
    public final long end;
    public boolean pending;
    public long next;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ThrowingCollector implements ValueCollector {
+public final class ThrowingCollector implements FlowCollector {
     public final Throwable error;
 
     public ThrowingCollector(Throwable e) {

@@ -4,5 +4,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
-public interface VoidAction extends PropertyAccessor, Function0 {}
+public interface VoidAction extends KProperty.Getter, Function0 {}
