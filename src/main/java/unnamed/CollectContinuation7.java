@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -12,7 +13,7 @@ public final class CollectContinuation7 extends ContinuationImpl {
     public int label;
     public final ModeSwitchingFlow flow;
 
-    public CollectContinuation7(ModeSwitchingFlow flow, CallerContinuation continuation) {
+    public CollectContinuation7(ModeSwitchingFlow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

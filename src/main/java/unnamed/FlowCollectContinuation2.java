@@ -6,12 +6,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 public final class FlowCollectContinuation2 extends ContinuationImpl {
     public Object result;
 
     public final ModeSwitchingFlow flow;
-    public ContextHolder holder;
+    public SafeCollector holder;
     public int label;
 
     public FlowCollectContinuation2(ModeSwitchingFlow modeSwitch, Continuation frame) {
