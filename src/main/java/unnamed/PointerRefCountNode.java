@@ -11,8 +11,9 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import sun.misc.Unsafe;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.NotCompleted;
 
-public abstract class PointerRefCountNode extends ReferenceNode implements Segment {
+public abstract class PointerRefCountNode extends ReferenceNode implements NotCompleted {
     /**
      * The updater and the Unsafe offset below address the same field, so both kinds of access read
      * and write one shared value.

@@ -8,9 +8,10 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.jvm.internal.CompletedContinuation;
 
-public abstract class InterceptedContinuation extends BaseContinuationImplRef {
+public abstract class InterceptedContinuation extends BaseContinuationImpl {
     private final CoroutineContext _context;
     private transient Continuation intercepted;
 
