@@ -1,15 +1,17 @@
 /*
  * Cancellation exception that records the job it concerns, compares by message, job and cause, and
- * skips stack capture. A null job is replaced by NullObject.INSTANCE in equals, hashCode and
+ * skips stack capture. A null job is replaced by NonDisposableHandle.INSTANCE in equals, hashCode and
  * toString, so all three treat a missing job the same way.
  */
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CopyableThrowable;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NonDisposableHandle;
 
-public final class JobCancellationException extends CancellationException implements ThrowableCopyable {
+public final class JobCancellationException extends CancellationException implements CopyableThrowable {
     public final transient Job job;
 
     public JobCancellationException(String message, Throwable cause, Job chainSource) {
@@ -30,11 +32,11 @@ public final class JobCancellationException extends CancellationException implem
                 if (Intrinsics.areEqual(jobCancellationException.getMessage(), getMessage())) {
                     Object otherJob = jobCancellationException.job;
                     if (otherJob == null) {
-                        otherJob = NullObject.INSTANCE;
+                        otherJob = NonDisposableHandle.INSTANCE;
                     }
                     Object ownJob = this.job;
                     if (ownJob == null) {
-                        ownJob = NullObject.INSTANCE;
+                        ownJob = NonDisposableHandle.INSTANCE;
                     }
                     if (Intrinsics.areEqual(otherJob, ownJob) && Intrinsics.areEqual(jobCancellationException.getCause(), getCause())) {
                         return true;
@@ -62,7 +64,7 @@ public final class JobCancellationException extends CancellationException implem
         int hashCode = message.hashCode() * 31;
         Object job = this.job;
         if (job == null) {
-            job = NullObject.INSTANCE;
+            job = NonDisposableHandle.INSTANCE;
         }
         int combinedHash = (job.hashCode() + hashCode) * 31;
         Throwable cause = getCause();
@@ -82,7 +84,7 @@ public final class JobCancellationException extends CancellationException implem
         sb.append("; job=");
         Object job = this.job;
         if (job == null) {
-            job = NullObject.INSTANCE;
+            job = NonDisposableHandle.INSTANCE;
         }
         sb.append(job);
         return sb.toString();
