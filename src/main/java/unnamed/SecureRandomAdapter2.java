@@ -26,7 +26,7 @@ public final class SecureRandomAdapter2 extends SecureRandomSpi {
         if (bArr.length == 0) {
             return;
         }
-        this.source.nextBytes2(bArr);
+        this.source.nextBytes(bArr);
     }
 
     @Override // java.security.SecureRandomSpi
