@@ -1,7 +1,8 @@
 /*
- * Writes a bitmap as a PNG into the shared Pictures collection and returns where it went (the
- * MediaStore uri from API 29, the file path below it, after asking the media scanner to index it),
- * or null when nothing could be written. Used by the savings plan share card's local save.
+ * Writes a bitmap as a PNG into the shared Pictures collection and returns where it went (its file
+ * path; from API 29 the one MediaStore gives for the new entry, or its uri where it gives none; below
+ * it after asking the media scanner to index it), or null when nothing could be written. Used by the
+ * savings plan share card and the report share, whose share handlers read the image as a file.
  */
 package unnamed
 
@@ -30,7 +31,9 @@ fun saveBitmapToGallery(context: Context, bitmap: Bitmap): String? {
             resolver.delete(uri, null, null)
             return null
         }
-        return uri.toString()
+        @Suppress("DEPRECATION")
+        val path = resolver.query(uri, arrayOf(MediaStore.Images.Media.DATA), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
+        return path ?: uri.toString()
     }
     @Suppress("DEPRECATION")
     val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
