@@ -1,10 +1,10 @@
 /*
- * The text a screen shows for a failed call: the server's own message for a failure it reported
- * (ApiException), and a fixed network-error text for a transport or decoding failure.
+ * Another name the first-commit callers use for ErrorMessages: the text a screen shows for a failed
+ * call.
  */
 package unnamed
 
 object AppErrors {
     @JvmStatic
-    fun of(e: Throwable): String = if (e is ApiException) e.reason else "网络出错"
+    fun of(e: Throwable): String = ErrorMessages.of(e)
 }
