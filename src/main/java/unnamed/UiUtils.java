@@ -42,8 +42,8 @@ public abstract class UiUtils {
 
     public static Object writeBytesToUri(Uri uri, Context ctx, byte[] data, ContinuationImpl interceptedContinuation) {
         Dispatchers dispatcher = Dispatchers.INSTANCE;
-        // Runs ImageImportCoroutine in mode 6 on MainDispatcher and returns whatever
-        // runWithContext returns for the given continuation.
+        // Runs ImageImportCoroutine in mode 6 on the IO dispatcher and returns whatever
+        // withContext returns for the given continuation.
         return BuildersKt.withContext(Dispatchers.getIO(), new ImageImportCoroutine(ctx, uri, data, null, (byte) 6), interceptedContinuation);
     }
 
