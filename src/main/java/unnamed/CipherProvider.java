@@ -18,17 +18,9 @@ public final class CipherProvider {
     /** The long-press callback. */
     public final Object onDragEnd;
 
-    /** The same three callbacks under the names OffsetCallbackDispatcher reads. */
-    public final Object firstHandler;
-    public final Object secondHandler;
-    public final Object thirdHandler;
-
     public CipherProvider(Object onTap, Object onDoubleTap, Object onLongPress) {
         this.onDragStart = onTap;
         this.condition = onDoubleTap;
         this.onDragEnd = onLongPress;
-        this.firstHandler = onTap;
-        this.secondHandler = onDoubleTap;
-        this.thirdHandler = onLongPress;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Forwards an Offset to one of three Function1 handlers held by a CipherProvider, chosen by the
- * kind byte: 0 goes to thirdHandler, 1 to firstHandler, every other value to secondHandler.
+ * kind byte: 0 goes to onDragEnd, 1 to onDragStart, every other value to condition.
  * Handlers are cast to Function1 at call time, and the result is always Unit.
  */
 package unnamed;
@@ -27,13 +27,13 @@ public final class OffsetCallbackDispatcher implements Function1 {
         Offset offset = (Offset) o;
         switch (kind) {
             case 0:
-                ((Function1) handlers.thirdHandler).invoke(offset);
+                ((Function1) handlers.onDragEnd).invoke(offset);
                 return unit;
             case 1:
-                ((Function1) handlers.firstHandler).invoke(offset);
+                ((Function1) handlers.onDragStart).invoke(offset);
                 return unit;
             default:
-                ((Function1) handlers.secondHandler).invoke(offset);
+                ((Function1) handlers.condition).invoke(offset);
                 return unit;
         }
     }
