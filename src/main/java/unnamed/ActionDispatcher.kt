@@ -1,8 +1,7 @@
 /*
  * Maps a byte code to one of many one-argument callbacks, so a single class can serve as many
  * lambdas. Each kind casts its argument to the type it expects, then either returns a computed
- * value or applies a side effect and returns Unit. Kinds 9 and 10 work together: 9 creates a
- * nested dispatcher of kind 10 for an optional section. An argument of the wrong type for its kind
+ * value or applies a side effect and returns Unit. An argument of the wrong type for its kind
  * fails with ClassCastException.
  */
 package unnamed

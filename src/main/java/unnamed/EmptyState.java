@@ -1,5 +1,5 @@
 /*
- * Job state with no node list: getState always returns null, and isActive reports the flag fixed
+ * Job state with no node list: getList always returns null, and isActive reports the flag fixed
  * at construction. toString gives Empty{Active} or Empty{New} depending on that flag.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Shared no-op handle: dispose does nothing, there is no parent job, and isCancellationHandled
+ * Shared no-op handle: dispose does nothing, there is no parent job, and childCancelled
  * always answers false.
  */
 package unnamed;

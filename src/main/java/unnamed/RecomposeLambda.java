@@ -1,10 +1,10 @@
 /*
- * Holds the arguments of one of five composable calls and replays that call when invoked with a
+ * Holds the arguments of one of three composable calls and replays that call when invoked with a
  * Composer, so the composable can run again with the same inputs. The byte kind picks the target:
- * 0 calcButton, 1 BookOptionDialogContent, 2 AdComposable, 3 ClickableShapeBox, and any other
- * value OptionDialog. Each constructor stores its arguments into the shared Object slots in the
- * order that a branch of invoke casts them back, so a constructor and the kind given to it must
- * match.
+ * 0 calcButton, 1 BookOptionDialogContent, and any other value OptionDialog (the arms of 2
+ * AdComposable and 3 ClickableShapeBox are in src/left). Each constructor stores its arguments
+ * into the shared Object slots in the order that a branch of invoke casts them back, so a
+ * constructor and the kind given to it must match.
  */
 package unnamed;
 

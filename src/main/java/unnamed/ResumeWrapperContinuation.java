@@ -1,6 +1,6 @@
 /*
  * Holds suspension state for UserRepository.loginByQq. invokeSuspend stores the resumed result,
- * sets label's sign bit, and calls loginByQq again with a null string and this continuation.
+ * sets label's sign bit, and calls loginByQq again with a null request and this continuation.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Joins PropertyAccessor and a no-argument Kotlin function into one interface.
+ * Joins KProperty.Getter and a no-argument Kotlin function into one interface.
  */
 package unnamed;
 
