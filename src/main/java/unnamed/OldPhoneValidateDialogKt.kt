@@ -30,13 +30,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.LocalWindowInfo
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -120,11 +118,7 @@ private fun OldPhoneValidateSheetContent(
     val requester = remember { FocusRequester() }
     val windowInfo = LocalWindowInfo.current
     val keyboard = LocalSoftwareKeyboardController.current
-    LaunchedEffect(Unit) {
-        snapshotFlow { windowInfo.isWindowFocused }.first { it }
-        requester.requestFocus()
-        keyboard?.show()
-    }
+    LaunchedEffect(Unit, block = FocusKeyboardEffect(requester, keyboard, windowInfo, null, 1))
     val form = viewModel._appLoaderState as MutableStateFlow<OldPhoneValidateState>
     OldPhoneValidateDialogContent(
         state.value as OldPhoneValidateState,
