@@ -17,7 +17,7 @@ public final class ComposeScreenInvoker implements Function2 {
     public final String $text;
 
     /**
-     * This constructor always uses id 5, which falls to the default branch.
+     * This constructor always uses id 5, which falls to the default branch and throws.
      */
     public ComposeScreenInvoker(int i, String str) {
         this.$id = (byte) 5;

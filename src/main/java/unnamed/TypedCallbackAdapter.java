@@ -34,13 +34,12 @@ import kotlin.Unit;
 
 public final class TypedCallbackAdapter implements Function1 {
     /**
-     * Selects the switch branch in invoke. Values 0 to 28 have their own case, and any other byte
-     * wraps a String in a TextSubmitEvent.
+     * Selects the switch branch in invoke. Values 1, 18, 19, 21 and 25 to 28 have their own case,
+     * and any other byte throws.
      */
     public final byte kind;
     /**
-     * Either receives the event built by invoke or is handed on, unchanged, to the helper for that
-     * kind.
+     * Receives the event built by invoke.
      */
     public final Function1 callback;
 
