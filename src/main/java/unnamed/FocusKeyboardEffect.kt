@@ -1,6 +1,6 @@
 /*
- * The phone binding dialog's opening effect: once the dialog's window has focus, the phone field
- * takes the focus and the soft keyboard is shown.
+ * The opening effect of the phone binding dialog and of the old-phone check sheet: once the
+ * dialog's window has focus, the phone field takes the focus and the soft keyboard is shown.
  */
 package unnamed
 
