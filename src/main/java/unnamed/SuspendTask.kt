@@ -702,7 +702,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             16 -> return sendVerifyCode(result)
             19 -> return sendVerifyCodeWithCooldown(result)
             20 -> return sendVerifyCodeAgain(result)
-            // Code 21: the profile's DeleteAccountAction (ShareLoginViewModel, the Activity in
+            // Code 21: the profile's SignOutAction (ShareLoginViewModel, the Activity in
             // argument): logs out by clearing the stored session. Failures are not caught here.
             21 -> {
                 if (started) {
