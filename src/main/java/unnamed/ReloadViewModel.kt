@@ -25,11 +25,9 @@ class ReloadViewModel(
     @JvmField
     val stateFlow: MutableStateFlow<PhoneChangeUiState> = MutableStateFlow(PhoneChangeUiState())
 
-    /** The same state under the names its Java callers read. */
+    /** The same state under the name its Java callers read. */
     @JvmField
     val lazyState: MutableStateFlow<PhoneChangeUiState> = stateFlow
-
-    fun getStateFlow(): MutableStateFlow<PhoneChangeUiState> = stateFlow
 
     /** The running resend countdown. */
     @JvmField

@@ -123,7 +123,7 @@ public final class SwitchInvoker implements Function0 {
                 return all;
             case 10:
                 ReloadViewModel reloadViewModel = (ReloadViewModel) obj;
-                PhoneChangeUiState phoneChangeUiState = (PhoneChangeUiState) reloadViewModel.getStateFlow().getValue();
+                PhoneChangeUiState phoneChangeUiState = (PhoneChangeUiState) reloadViewModel.stateFlow.getValue();
                 // Same flow again for the phone change state, with SuspendTask kind 20.
                 if (phoneChangeUiState.countdown <= 0) {
                     String str3 = phoneChangeUiState.phone;
