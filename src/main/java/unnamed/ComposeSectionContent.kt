@@ -94,7 +94,7 @@ private fun BudgetState.render(
             .fillMaxWidth()
             .padding(vertical = 8.dp)
             .height(8.dp)
-            .roundCorners(4f)
+            .clippedBlue(4f)
             .background(barColor.copy(alpha = .32f)),
     ) {
         // fillMaxWidth takes a fraction of the track's width, so a usedFraction() of 0.25 fills a
@@ -103,7 +103,7 @@ private fun BudgetState.render(
             Modifier
                 .fillMaxWidth(usedFraction())
                 .height(13.dp)
-                .roundCorners(4f)
+                .clippedBlue(4f)
                 .background(barColor),
         )
     }
