@@ -96,7 +96,7 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
                 Context applicationContext = activity.getApplicationContext();
                 // The widget update runs in WidgetDataUpdater.scope with the application context
                 // rather than the stopped activity.
-                BuildersKt.launch(updater.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateWidgetsTask(applicationContext));
+                BuildersKt.launch(updater.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetUpdater(applicationContext));
             }
         }
     }

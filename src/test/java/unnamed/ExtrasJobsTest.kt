@@ -126,7 +126,7 @@ class ExtrasJobsTest {
         val placed = shadowOf(AppWidgetManager.getInstance(app))
         listOf(AssetWidgetReceiver::class.java, BudgetWidgetReceiver::class.java, MonthlyWidgetReceiver::class.java)
             .forEachIndexed { i, receiver -> placed.bindAppWidgetId(i + 1, ComponentName(app, receiver)) }
-        UpdateWidgetsTask(app).invoke(this)
+        WidgetUpdater(app).invoke(this)
         val shown = listOf(MonthlyWidgetContent(), BudgetWidgetContent(), AssetWidgetContent()).map { texts(it) }
         assertTrue(shown[0].containsAll(listOf("30.00", "80.00", "50.00")) && "70.00" in shown[1] && "750.00" in shown[2])
         ToggleShowAmountAction().onAction(app, object : GlanceId {}, actionParametersOf())
