@@ -8,9 +8,7 @@ package unnamed
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -62,10 +60,10 @@ fun List<Bill>.toDayBills(): List<BillListState> =
     }
 
 /**
- * The list rows under BillScreen's headers. Loaded bills come day by day, the day's header above
- * its first bill; a bill tap opens it (Navigate) and an image tap opens the previewer. The ad
- * (drawState) goes right after anchorBill, and its close button releases it and calls
- * onDrawStateClosed.
+ * The list rows under BillScreen's headers. Loaded bills come day by day in BillListItemContent's
+ * rows, the day's header above its first bill; a bill tap opens it (Navigate) and an image tap
+ * opens the previewer. The ad (drawState) goes right after anchorBill, and its close button
+ * releases it and calls onDrawStateClosed.
  */
 fun LazyListScope.billItems(
     loadState: ContentState,
@@ -102,23 +100,11 @@ fun LazyListScope.billItems(
             var position = 0
             dayBills.forEach { day ->
                 val anchorIndex = if (drawState != null) day.bills.indexOf(anchorBill) else -1
-                day.bills.forEachIndexed { index, bill ->
+                // Without a previewer host an image tap goes to a binder no previewer shows.
+                val row = BillListItemContent(0, day, { onActionDispatch(BillUiAction.Navigate(it)) }, previewerState ?: AdBinder())
+                day.bills.forEachIndexed { index, _ ->
                     item(key = DrawStateUtil.BILL_ROW_KEY + position) {
-                        Column(
-                            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                            verticalArrangement = Arrangement.Top
-                        ) {
-                            if (index == 0) {
-                                BillDate(day.headerLabel(), day.headerPrimary, day.headerSecondary)
-                            }
-                            BillItem(
-                                bill,
-                                Modifier,
-                                false,
-                                { onActionDispatch(BillUiAction.Navigate(bill)) },
-                                { image -> previewerState?.let { AdBinder.bind(it, bill.images, image) } }
-                            )
-                        }
+                        row(this, index)
                     }
                     position++
                     if (index == anchorIndex && drawState != null) {
