@@ -1,8 +1,8 @@
 /*
  * Function object that renders one of two composables with the same text, selected state, click
  * handler, modifier and flags: kind 0 calls FeedbackComposables.feedbackTab, any other kind throws
- * IllegalStateException (its arm is in src/left). kind 0 ignores the second argument, use the first as the
- * Composer and return Unit.
+ * IllegalStateException (its arm is in src/left). Kind 0 ignores the second argument, uses the first as the
+ * Composer and returns Unit.
  */
 package unnamed;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 /** Composable lambda; {@code kind} selects which composable it invokes. */
 public final class ComposeLambdaPair implements Function2 {
     /**
-     * Supplied by the caller; every value except 0 selects the chip branch.
+     * Supplied by the caller; every value except 0 throws (the chip branch is in src/left).
      */
     public final byte kind;
     public final String text;

@@ -24,7 +24,7 @@ public final class DefaultFlagsProvider implements ComponentEntryPoint, ServiceE
     }
 
     public final FlagMap defaultFlags() {
-        // The argument 55 equals the number of put calls below.
+        // The argument 57 equals the number of put calls below.
         KeyMapBuilder builder = new KeyMapBuilder(57);
         // One shared Boolean.TRUE serves as the value for every key, so every default flag is on.
         Boolean enabled = Boolean.TRUE;

@@ -27,7 +27,7 @@ public final class ImageClickAction implements Function0 {
       Function1 callback = this.callback;
       switch(variant) {
          case 0:
-            // Variant 0 tolerates a null callback and does nothing. Variants 2 and above call it
+            // Variant 0 tolerates a null callback and does nothing. Variants 1 and above call it
             // unconditionally and throw NullPointerException when it is null.
             if (callback != null) {
                callback.invoke(index);

@@ -1,6 +1,6 @@
 /*
  * Function1 whose behavior depends on kind. Kind 0's arm (RootMeasurePolicy.c) is moved aside to
- * src/left. Any other kind fills a PieChart from a list of CategoryRank items: it takes
+ * src/left. Every kind fills a PieChart from a list of CategoryRank items: it takes
  * each item's percent, builds one entry and one color per value, configures a single data set and
  * redraws. An empty list still draws something: one entry of 1.0 in the empty bar color, so the
  * chart shows one full slice instead of nothing.
@@ -30,8 +30,8 @@ import kotlin.collections.CollectionsKt;
 public    final      class PieChartUpdater implements Function1 {
 
     /**
-     * Only 0 selects the placement branch; every other value, including negative bytes, draws the
-     * chart.
+     * Every value, including 0 and negative bytes, draws the chart (the placement branch of 0 is
+     * in src/left).
      */
     public final byte kind;
 

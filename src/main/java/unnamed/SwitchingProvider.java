@@ -60,7 +60,7 @@ public final class SwitchingProvider implements Provider {
         this.kind = kind;
         this.singletonComponent = singletonComponent;
         // The cast keeps only the low eight bits. The ids in use run from 0 to 61 here and from 0
-        // to 54 in the default table, so none of them is altered.
+        // to 56 in the default table, so none of them is altered.
         this.id = (byte) id;
     }
 
@@ -552,8 +552,8 @@ public final class SwitchingProvider implements Provider {
                 return new AppLifecycleTracker((SpendingSummaryUseCase) singletonComponent.lazy1.get());
             default:
                 // Default table: ids 0 to 36 build view models from the component's providers, ids
-                // 37 to 54 build holders around this provider, and anything else throws at the
-                // end.
+                // 37 to 54 build holders around this provider, 55 and 56 a factory and a view model,
+                // and anything else throws at the end.
                 AppComponent appComponent2 = singletonComponent;
                 byte b = this.id;
                 if (b == 0) {
