@@ -1,7 +1,8 @@
 /*
  * Finds the Activity behind a Compose LocalContext value, under the names these callers use for
- * ActivityFinder.findActivity (null also for a null or non-Context value). AppNavHost uses it to reach MainActivity, the camera
- * permission action to ask the host Activity about the permission rationale.
+ * ActivityFinder.findActivity (null also for a null or non-Context value). AppNavHost uses it to
+ * reach MainActivity, the camera permission action to ask the host Activity about the permission
+ * rationale.
  */
 package unnamed;
 
