@@ -33,10 +33,8 @@ class PinScreenState(
     fun load() {
         viewModelScope.launch {
             try {
-                // Accounts excluded from the total are left out, as in WidgetDataUpdater.
-                val netAssets = fundRepository.listFundAccounts().fold(0L) { acc, account ->
-                    if (!account.isExcludedFromTotal) acc + account.amount else acc
-                }
+                // Accounts excluded from the total are left out, as on the fund accounts page.
+                val netAssets = FundAccountState(accounts = fundRepository.listFundAccounts()).summary().net
                 flow.update { it.copy(netAssets = netAssets) }
             } catch (e: CancellationException) {
                 throw e
