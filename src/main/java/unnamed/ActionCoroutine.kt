@@ -257,7 +257,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
             result.getOrThrow()
             val events = (payload as LoginViewModel).loginEvents
-            val collector = CollectorWrapper(target as Function0<*>, argument as Context, 7) as FlowCollector<Any?>
+            val collector = CollectorWrapper(argument as Context, target as Function0<*>, 7) as FlowCollector<Any?>
             started = true
             if ((suspend { events.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED

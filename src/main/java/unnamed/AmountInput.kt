@@ -51,7 +51,7 @@ class AmountDecoration(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        (content as Function3<Any?, Composer, Int, Unit>).invoke(p1, p2 as Composer, p3 as Int)
+        content.asComposable<Function3<Any?, Composer, Int, Unit>>().invoke(p1, p2 as Composer, p3 as Int)
         return Unit
     }
 }

@@ -28,7 +28,9 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class AppLifecycleTracker implements Application.ActivityLifecycleCallbacks {
 
-    public final SpendingSummaryUseCase dependencies;
+    // Reached lazily: the use case's bill client takes its base URL from ConfigLoader.config when it is built,
+    // and the tracker is built in Application.onCreate, before MainViewModel has loaded the stored config.
+    public final dagger.Lazy<SpendingSummaryUseCase> dependencies;
     /**
      * Rises and falls with each start and stop; 0 means no activity is currently started.
      */
@@ -39,7 +41,7 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
      */
     public boolean startHandled = false;
 
-    public AppLifecycleTracker(SpendingSummaryUseCase dependencies) {
+    public AppLifecycleTracker(dagger.Lazy<SpendingSummaryUseCase> dependencies) {
         this.dependencies = dependencies;
     }
 
@@ -82,7 +84,7 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
 
             // 每日账单刷新检查（跳过临时启动）
             if (!isTemporaryLaunch) {
-                SpendingSummaryUseCase useCase = dependencies;
+                SpendingSummaryUseCase useCase = dependencies.get();
                 RuntimeChecks.verify();
                 WorkManagerHolder scheduler = useCase.dailyBillScheduler;
                 // 使用 WorkManager 异步刷新每日账单（需要网络）

@@ -32,6 +32,6 @@ fun CodeLockEditScreen(state: CodeLockEditUiState, onEvent: (Any?) -> Unit) {
             -1319244918,
             true,
             VerifyScreenRenderer(colors, state, typography, onEvent),
-        ) as @Composable (PaddingValues) -> Unit,
+        ).asComposable<@Composable (PaddingValues) -> Unit>(),
     )
 }

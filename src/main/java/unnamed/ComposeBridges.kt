@@ -139,3 +139,9 @@ fun textUnitValue(packed: Long): Float = TextUnit(packed).value
 fun getViewportSize(info: LazyListLayoutInfo): Long = info.viewportSize.packedValue
 
 fun getViewportSize(info: LazyGridLayoutInfo): Long = info.viewportSize.packedValue
+
+// A composable lambda (ComposableLambdaImpl, a Function2 to Function21 at once) as the receiver or
+// parameter function type its caller takes. Kotlin's `as` to a function type checks the arity,
+// which such a lambda reports as 2; this erased cast leaves only the JVM's checkcast.
+@Suppress("UNCHECKED_CAST")
+fun <T> Any.asComposable(): T = this as T

@@ -131,7 +131,7 @@ class ComposeContentLambda3(
                     Spacer(modifier = Modifier.height(12.dp))
                     // The nested instance with tag 6 supplies the four-per-row feature grid as
                     // this card's content.
-                    MeCard(rememberComposableLambda(1880984550, true, ComposeContentLambda3(`$logout`, 6)) as @Composable ColumnScope.() -> Unit)
+                    MeCard(rememberComposableLambda(1880984550, true, ComposeContentLambda3(`$logout`, 6)).asComposable<@Composable ColumnScope.() -> Unit>())
                 }
             } as (Composer, Int) -> Unit)(p2 as Composer, 0)
 
@@ -177,7 +177,7 @@ class ComposeContentLambda3(
                     MainSectionHeader(Modifier, "\u8bb0\u8d26\u7ba1\u7406", null)
                     Spacer(modifier = Modifier.height(12.dp))
                     // Tag 7 fills this card with the main feature rows.
-                    MeCard(rememberComposableLambda(-600190043, true, ComposeContentLambda3(`$logout`, 7)) as @Composable ColumnScope.() -> Unit)
+                    MeCard(rememberComposableLambda(-600190043, true, ComposeContentLambda3(`$logout`, 7)).asComposable<@Composable ColumnScope.() -> Unit>())
                 }
             } as (Composer, Int) -> Unit)(p2 as Composer, 0)
 

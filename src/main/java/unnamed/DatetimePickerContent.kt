@@ -52,6 +52,9 @@ class DatetimePickerContent(
      * As a member extension, it needs both this instance and a ColumnScope receiver, so callers
      * invoke it inside a Column content block, for example with(picker) { Content() }.
      */
+    /** The picker as the ColumnScope content lambda that a bottom sheet takes (Java can't spell with(picker)). */
+    fun asColumnContent(): @Composable ColumnScope.() -> Unit = { Content() }
+
     @Composable
     fun ColumnScope.Content() {
         // The two padding calls add up to 20dp on each side, 16dp above and 26dp below, because

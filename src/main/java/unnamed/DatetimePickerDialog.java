@@ -223,7 +223,8 @@ public abstract class DatetimePickerDialog {
             DatePickerComposables.BottomSheetContainer(
                     onCancel,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(920360815, true,
-                            new DatetimePickerContent(timeLayout, colors, typography, onCancel, actualTitle, actualPrecision, dateLayout, onConfirm),
+                            new DatetimePickerContent(timeLayout, colors, typography, onCancel, actualTitle, actualPrecision, dateLayout, onConfirm)
+                                    .asColumnContent(),
                             restartComposer, 54),
                     restartComposer,
                     (dirty >> 12 & 14) | 48

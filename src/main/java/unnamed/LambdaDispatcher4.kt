@@ -80,7 +80,7 @@ class LambdaDispatcher4(
                 scope.stickyHeader(
                     key = "handle",
                     content = composableLambdaInstance(1206643411, true, MultiFunction4(2, target))
-                        as @Composable LazyItemScope.(Int) -> Unit
+                       .asComposable<@Composable LazyItemScope.(Int) -> Unit>()
                 )
                 // Lets the captured builder add the rest of the list after the sticky header.
                 callback(scope)

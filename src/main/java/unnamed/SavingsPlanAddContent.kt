@@ -79,7 +79,7 @@ fun SavingsPlanAddContent(
                         -629323061,
                         true,
                         KindedFunction3(state, onSubmit, 23)
-                    ) as @Composable RowScope.() -> Unit
+                    ).asComposable<@Composable RowScope.() -> Unit>()
                 )
             }
             // The duration row is shown in both modes, built from totalPeriod together with the unit

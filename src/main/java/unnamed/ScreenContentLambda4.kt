@@ -176,7 +176,7 @@ class ScreenContentLambda4(
                     -1245125398,
                     true,
                     BudgetCardContent(budget, appColors, budgetState, typography, formState, pickerState)
-                ) as @Composable ColumnScope.() -> Unit
+                ).asComposable<@Composable ColumnScope.() -> Unit>()
             )
             // This card captures only the palette and typography and uses vertical padding only,
             // so its rows run edge to edge.
@@ -186,7 +186,7 @@ class ScreenContentLambda4(
                     2104378195,
                     true,
                     TypographyContentLambda(0, appColors, typography)
-                ) as @Composable ColumnScope.() -> Unit
+                ).asComposable<@Composable ColumnScope.() -> Unit>()
             )
             // The delete button needs both a non-null budget and a non-null id. For example, a
             // budget with id 12 shows it, while a null budget, or one whose id is null, shows only

@@ -547,9 +547,9 @@ public final class SwitchingProvider implements Provider {
                     SettingsStore2 ioExecutor = new SettingsStore2((SettingsStore) appComponent.lazy4.get());
                     return ioExecutor;
                 }
-                // Id 0 is handled last. Creating the lifecycle tracker pulls in
-                // SpendingSummaryUseCase (id 1) and, through it, the bill and notification chain.
-                return new AppLifecycleTracker((SpendingSummaryUseCase) singletonComponent.lazy1.get());
+                // Id 0 is handled last. The lifecycle tracker gets SpendingSummaryUseCase (id 1) and,
+                // through it, the bill and notification chain lazily, on its first move to the background.
+                return new AppLifecycleTracker(DoubleCheck.lazy(singletonComponent.lazy1));
             default:
                 // Default table: ids 0 to 36 build view models from the component's providers, ids
                 // 37 to 54 build holders around this provider, 55 and 56 a factory and a view model,

@@ -166,7 +166,7 @@ class TransferScreenLambda : Function2<Any?, Any?, Any?> {
                         content = rememberComposableLambda(
                             618112042, true,
                             TransferFormLambda(transferState, typography, longArg, firstInput, secondInput, thirdInput),
-                        ) as @Composable ColumnScope.() -> Unit,
+                        ).asComposable<@Composable ColumnScope.() -> Unit>(),
                     )
                     // The second card uses the same padding but shows StateContentLambda over the
                     // transfer state and the two option states.
@@ -175,7 +175,7 @@ class TransferScreenLambda : Function2<Any?, Any?, Any?> {
                         content = rememberComposableLambda(
                             321792929, true,
                             StateContentLambda(transferState, firstOption, secondOption, 18.toByte()),
-                        ) as @Composable ColumnScope.() -> Unit,
+                        ).asComposable<@Composable ColumnScope.() -> Unit>(),
                     )
                     // The button spans the full width at a fixed height of 42 dp.
                     val buttonModifier = companion.fillMaxWidth().height(42.dp)

@@ -238,7 +238,7 @@ class VerifyScreenRenderer : Function3<Any?, Any?, Any?, Any?> {
         return when (kind.toInt()) {
             else -> {
                 // At runtime the composable lambda takes (argument, composer, change flags).
-                (content as Function3<Any?, Composer, Int, Unit>).invoke(p1, p2 as Composer, p3 as Int)
+                content.asComposable<Function3<Any?, Composer, Int, Unit>>().invoke(p1, p2 as Composer, p3 as Int)
                 // Returning Unit keeps the result non-null for every composable kind.
                 Unit
             }
@@ -294,7 +294,7 @@ class VerifyScreenRenderer : Function3<Any?, Any?, Any?, Any?> {
                 -1864455908,
                 true,
                 VerifyScreenRenderer(books, focusManager, onEvent, bookDialogState, 3),
-            ) as @Composable BoxScope.() -> Unit,
+            ).asComposable<@Composable BoxScope.() -> Unit>(),
         )
     }
 
@@ -770,7 +770,7 @@ class VerifyScreenRenderer : Function3<Any?, Any?, Any?, Any?> {
                 388095749,
                 true,
                 AmountDecoration(value, typography, colors, 21),
-            ) as @Composable (@Composable () -> Unit) -> Unit,
+            ).asComposable<@Composable (@Composable () -> Unit) -> Unit>(),
         )
     }
 

@@ -44,7 +44,7 @@ fun ZoomablePager(
         beyondViewportPageCount,
         userScrollEnabled,
         behavior,
-        pageContent as Function3<Any?, Any?, Any?, Any?>,
+        pageContent.asComposable<Function3<Any?, Any?, Any?, Any?>>(),
         currentComposer,
         0
     )
