@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -91,6 +92,11 @@ class AsyncTaskRunner(
         }
         val books = bookApi.listBooks()
         _books.value = books
+        // Until the user picks one, the first book stands for the choice: it is stored where the readers of the
+        // raw preference (the report link, the daily bill, the widgets) look.
+        if (books.none { it.id == appPreferences.selectedBookId.dataFlow.first() }) {
+            books.firstOrNull()?.let { selectBook(it.id) }
+        }
         books
     }
 
