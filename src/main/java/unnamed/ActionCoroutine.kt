@@ -411,7 +411,6 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Kind 3 uploads the picked photo in payload through the bill form's imageUploader, using the context
             // in target and the receiver from payload, and returns it as the coroutine result.
             3 -> {
-                val scope = payload as PhotoResult
                 val resumed = started
                 val outcome: Any?
                 if (resumed) {
@@ -421,6 +420,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     outcome = result.getOrThrow()
                 } else {
                     result.getOrThrow()
+                    val scope = payload as PhotoResult
                     val viewModel = argument as AppServices
                     val appContext = target as Context
                     payload = null
@@ -501,7 +501,6 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> return deleteEntry(result)
             // Kind 9 works like kind 3 but uses the reimbursement view model's imageUploader.
             9 -> {
-                val scope = payload as PhotoResult
                 val resumed = started
                 val outcome: Any?
                 if (resumed) {
@@ -511,6 +510,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     outcome = result.getOrThrow()
                 } else {
                     result.getOrThrow()
+                    val scope = payload as PhotoResult
                     val viewModel = argument as BillReimbursementViewModel
                     val appContext = target as Context
                     payload = null
