@@ -23,6 +23,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -44,8 +45,9 @@ class BillExportViewModel(
 
     init {
         viewModelScope.launch {
-            books.books.collect { list ->
-                val selectedId = books.selectedBook.value?.id
+            // The list and the selection together: the selection follows the list on another coroutine, so
+            // reading it when the list arrives may find it not yet set.
+            combine(books.books, books.selectedBook) { list, selected -> list to selected?.id }.collect { (list, selectedId) ->
                 uiStateFlow.update { BillExportState.copy(it, 0L, 0L, it.bookId ?: selectedId, list, null, false, 51) }
             }
         }
