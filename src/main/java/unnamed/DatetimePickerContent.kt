@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -46,15 +47,17 @@ class DatetimePickerContent(
     private val pickerMode: DatePrecision,
     private val dateLayout: DateWheelLayout,
     private val onConfirm: Function1<*, *>
-) {
+) : Function3<ColumnScope, Composer, Int, Unit> {
+
+    /** The picker as the ColumnScope content block (scope, Composer, changed) that a bottom sheet takes. */
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
+        (@Composable { with(scope) { Content() } } as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
 
     /**
      * As a member extension, it needs both this instance and a ColumnScope receiver, so callers
      * invoke it inside a Column content block, for example with(picker) { Content() }.
      */
-    /** The picker as the ColumnScope content lambda that a bottom sheet takes (Java can't spell with(picker)). */
-    fun asColumnContent(): @Composable ColumnScope.() -> Unit = { Content() }
-
     @Composable
     fun ColumnScope.Content() {
         // The two padding calls add up to 20dp on each side, 16dp above and 26dp below, because

@@ -223,8 +223,7 @@ public abstract class DatetimePickerDialog {
             DatePickerComposables.BottomSheetContainer(
                     onCancel,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(920360815, true,
-                            new DatetimePickerContent(timeLayout, colors, typography, onCancel, actualTitle, actualPrecision, dateLayout, onConfirm)
-                                    .asColumnContent(),
+                            new DatetimePickerContent(timeLayout, colors, typography, onCancel, actualTitle, actualPrecision, dateLayout, onConfirm),
                             restartComposer, 54),
                     restartComposer,
                     (dirty >> 12 & 14) | 48
