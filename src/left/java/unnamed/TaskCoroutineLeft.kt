@@ -3,14 +3,13 @@
  * name view models, states and tasks no file holds (SelectionViewModel, SelectionItem,
  * SelectionClosed, StatisticsViewModel, StatisticsTask, StatisticsRefreshTask, BookSwitchViewModel,
  * BillInfoViewModel, CategoryGroup, RefundViewModel, BillViewModel, AddBillViewModel,
- * RewardListener, BookSettingsViewModel, CategoryPickerViewModel) or members the named classes lack
+ * BookSettingsViewModel, CategoryPickerViewModel) or members the named classes lack
  * (CategoryViewModel.categoryRepository, CategoryRepository.currentBookId and settings,
  * BookViewModel.api and its state fields). The helper methods below served only these kinds.
  * This file does not compile and stays out of the build.
  */
 package unnamed
 
-import android.app.Activity
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.milliseconds
@@ -53,7 +52,6 @@ internal suspend fun TaskCoroutine.runLeft(receiver: Any?): Any? = when (kind.to
             runCatching { model.categoryRepository.fetchCategories(false) }
             Unit
         }
-        16 -> showRewardVideo()
         17 -> {
             val repository = (owner as BookSettingsViewModel).categoryRepository
             repository.selectBook(argument as String)
@@ -202,17 +200,6 @@ internal suspend fun TaskCoroutine.runLeft(receiver: Any?): Any? = when (kind.to
             state.update { it.copy(contentState = BillDetailUiState.Error(ErrorMessages.of(e))) }
         } catch (e: Exception) {
             state.update { it.copy(contentState = BillDetailUiState.Failure(ErrorMessages.of(e))) }
-        }
-    }
-
-    private suspend fun showRewardVideo() {
-        val model = owner as AddBillViewModel
-        // Without this ad setting nothing happens; otherwise a progress message is shown before
-        // the reward video is requested for the given activity.
-        val setting = model.adSettings.getAdSetting("ADSETTINGS_READ_REWARD")
-        if (setting != null) {
-            model.loading.showProgress("\u89c6\u9891\u52a0\u8f7d\u4e2d...")
-            model.rewardAd.show(argument as Activity, setting.adUnitId, RewardListener(4, model))
         }
     }
 

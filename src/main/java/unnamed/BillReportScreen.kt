@@ -65,7 +65,13 @@ import com.calranex.qljz.R
 val chartColors = listOf(Color(0xFFB6E362),Color(0xFFFF9EB0),Color(0xFFFFC766),Color(0xFFFFF266),Color(0xFFA8CFFF),Color(0xFFD7F590))
 
 @Composable
-fun BillReportScreen(billState: BillReportUiState,onSelectAccount: (Book) -> Unit) {
+fun BillReportScreen(
+    billState: BillReportUiState,
+    onSelectAccount: (Book) -> Unit,
+    onSelectPeriod: (Long, CycleUnit) -> Unit = { _, _ -> },
+    onOpenMembership: () -> Unit = {},
+    onWatchVideo: () -> Unit = {},
+) {
     val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
     var vipDialogVisible by remember { mutableStateOf(false) }
@@ -103,8 +109,8 @@ fun BillReportScreen(billState: BillReportUiState,onSelectAccount: (Book) -> Uni
     //VIP弹窗
     if (vipDialogVisible)
     {
-        // Confirm, cancel and dismiss all just clear the flag, so every button closes the dialog
-        // without any other effect.
+        // Each button closes the dialog: confirm then asks for the reward video, cancel (and a
+        // dismiss) opens the membership page.
         ConfirmDialogContent.show(
             title = "温馨提示",
             description = "该功能为会员功能，可以观看视频广告解锁该权益，感谢您的支持",
@@ -112,8 +118,8 @@ fun BillReportScreen(billState: BillReportUiState,onSelectAccount: (Book) -> Uni
             confirmText = "观看视频",
             cancelText = "开通会员",
             enabled = true,
-            onConfirm = { vipDialogVisible = false },
-            onCancel = { vipDialogVisible = false },
+            onConfirm = { vipDialogVisible = false; onWatchVideo() },
+            onCancel = { vipDialogVisible = false; onOpenMembership() },
         )
     }
     if (accountSelectVisible)
@@ -141,6 +147,7 @@ fun BillReportScreen(billState: BillReportUiState,onSelectAccount: (Book) -> Uni
             },
             onConfirm = { date, type, functionId ->
                 monthSelectVisible = false
+                onSelectPeriod(date, if (type == 2) CycleUnit.YEAR else CycleUnit.MONTH)
             },
             onDismiss = {monthSelectVisible = false },
         )

@@ -59,9 +59,9 @@ public fun StatisticsBarSection(uiState: BookCategoryDetailUiState) {
     val index = if (list.isEmpty()) 0
     else (DateUtil.getDayOfMonth(datetime) - 1).coerceAtMost(list.lastIndex)
 
-    // remember has no keys, so the index is computed only on first composition. For example, the
-    // 31st with 28 entries gives 27. A later datetime change does not reset the selection.
-    var state by remember { mutableIntStateOf(index) }
+    // Keyed on the points, so new data starts from the preselected entry again. For example, the
+    // 31st with 28 entries gives 27.
+    var state by remember(list) { mutableIntStateOf(index) }
     Column(
         modifier = Modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.Top,

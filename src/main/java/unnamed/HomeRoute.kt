@@ -52,6 +52,6 @@ fun HomeRoute(isActive: Boolean, onNavigateToBillDetail: (Any?) -> Unit) {
             }
         },
         onSelectBook = { book -> viewModel.viewModelScope.launch { viewModel.bookRepository.selectBook(book.id) } },
-        onSelect = { if (it == ViewReportClick) onNavigateToBillDetail(BillReport(selectedBookId)) },
+        onSelect = { if (it == ViewReportClick) viewModel.bookRepository.selectedBook.value?.let { book -> onNavigateToBillDetail(BillReport(book.id)) } },
     )
 }

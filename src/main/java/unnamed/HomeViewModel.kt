@@ -3,11 +3,14 @@
  * through the Hilt creation callback). uiState starts on the route's book and the current month,
  * follows the user's books (AsyncTaskRunner.books) and loads the report of the shown book and
  * period from /report/month or /report/year (SessionRepository). The report stays locked for
- * users who are no members (SettingsStore2). selectBook switches the book and loads its report; a
- * failed load shows its message through the app-wide message holder (CategoryRepository).
+ * users who are no members (SettingsStore2) until a reward video has been watched to its reward
+ * (RewardAdListener, TaggedHolder type 4, sets rewardArrived). selectBook and selectPeriod switch
+ * the book or the period and load its report; watchVideo asks for the reward video (TaskCoroutine
+ * kind 16). A failed load shows its message through the app-wide message holder (CategoryRepository).
  */
 package unnamed
 
+import android.app.Activity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
@@ -28,7 +31,7 @@ class HomeViewModel(
 
     @JvmField
     val uiState: MutableStateFlow<BillReportUiState> =
-        MutableStateFlow(BillReportUiState(authorizationRequired = !session.isMember()))
+        MutableStateFlow(BillReportUiState(authorizationRequired = !session.isMember() && !rewardArrived))
 
     init {
         viewModelScope.launch {
@@ -44,6 +47,15 @@ class HomeViewModel(
     fun selectBook(book: Book) {
         uiState.update { it.copy(book = book) }
         load()
+    }
+
+    fun selectPeriod(time: Long, kind: CycleUnit) {
+        uiState.update { it.copy(time = time, kind = kind) }
+        load()
+    }
+
+    fun watchVideo(activity: Activity) {
+        viewModelScope.launch { TaskCoroutine(this@HomeViewModel, activity, null, 16)(this) }
     }
 
     /**
@@ -68,5 +80,11 @@ class HomeViewModel(
                 messages.showMessage(ErrorMessages.of(e))
             }
         }
+    }
+
+    companion object {
+        /** Set once a reward video has paid out in this process; later reports open unlocked. */
+        @JvmField
+        var rewardArrived = false
     }
 }

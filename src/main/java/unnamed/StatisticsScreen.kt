@@ -274,10 +274,10 @@ fun StatisticsBarSection(kc:StatisticsUiState){
     val statistics = kc.statistics
     val list = ArrayList<StatisticsBarPoint>()
     for (i in statistics.items) {
-        // When statistics.type is "month" the label comes from DateUtil.getMonth,
+        // When statistics.dimension is "month" the label comes from DateUtil.getMonth,
         // otherwise from getDayOfMonth; either number becomes the string stored as the point's
         // xAxis.
-        val xAxis = (if (statistics.type == "month") DateUtil.getMonth(i.time)
+        val xAxis = (if (statistics.dimension == "month") DateUtil.getMonth(i.time)
             else DateUtil.getDayOfMonth(i.time)).toString()
         list.add(StatisticsBarPoint(i.amount, i.time, xAxis))
     }
@@ -285,10 +285,8 @@ fun StatisticsBarSection(kc:StatisticsUiState){
     // 默认选中当天对应的柱
     val initialSelectedIndex = if (list.isEmpty()) 0
         else (DateUtil.getDayOfMonth(dateTime) - 1).coerceAtMost(list.lastIndex)
-    // Not keyed, so the starting index is used only on first composition; later data changes keep
-    // the old index, and an index past the new list makes getOrNull return null and blanks both
-    // header texts.
-    val selectedIndex = remember { mutableIntStateOf(initialSelectedIndex) }
+    // Keyed on the points, so new data (another period or dimension) starts from the default bar again.
+    val selectedIndex = remember(list) { mutableIntStateOf(initialSelectedIndex) }
 
     Column(
         modifier = Modifier.fillMaxWidth(),

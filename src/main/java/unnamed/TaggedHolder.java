@@ -221,7 +221,7 @@ RequestCallbacks {
             }
             case 4:
         }
-        CategoryRepository repository = ((AppServices)this.value).repository;
+        CategoryRepository repository = ((HomeViewModel)this.value).messages;
         repository.hideLoading();
         repository.showMessage(text);
     }

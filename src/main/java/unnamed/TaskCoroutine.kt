@@ -60,6 +60,7 @@ class TaskCoroutine(
         }
         9 -> collectItems()
         11 -> importData()
+        16 -> showRewardVideo()
         19 -> {
             delay(150.milliseconds)
             (owner as (Category) -> Unit)(argument as Category)
@@ -104,6 +105,17 @@ class TaskCoroutine(
             }
         } finally {
             loading.hideLoading()
+        }
+    }
+
+    private suspend fun showRewardVideo() {
+        val model = owner as HomeViewModel
+        // Without this ad setting nothing happens; otherwise a progress message is shown before
+        // the reward video is requested for the given activity.
+        val setting = model.adSettings.isSettingEnabled("ADSETTINGS_READ_REWARD")
+        if (setting != null) {
+            model.messages.showLoading("\u89c6\u9891\u52a0\u8f7d\u4e2d...")
+            model.rewardLoader.loadRewardVideo(argument as Activity, setting.codeId, TaggedHolder(4, model))
         }
     }
 

@@ -121,7 +121,7 @@ class StatisticsTest {
         assertEquals(4000L, locked.value.monthReport!!.totalExpense)
         assertTrue(locked.value.authorizationRequired)
         val shown = mutableStateOf(locked.value)
-        compose.setContent { UiHelpers.AppTheme(false) { BillReportScreen(shown.value) {} } }
+        compose.setContent { UiHelpers.AppTheme(false) { BillReportScreen(shown.value, {}) } }
         compose.onNodeWithText("解锁查看完整报告").performClick()
         compose.onNodeWithText("观看视频").assertExists()
 

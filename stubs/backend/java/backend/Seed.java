@@ -102,12 +102,12 @@ public final class Seed {
                 "createdAt", 1704067200000L));
     }
 
-    /** The ad configuration: every slot switched off. */
+    /** The ad configuration: every slot switched off but the report's reward video (the ad SDK stand-in has no fill). */
     public static List<Object> adConfig() {
         List<Object> out = new ArrayList<>();
         String[] keys = {"ADSETTINGS_GLOBAL", "ADSETTINGS_SPLASH", "ADSETTINGS_FLOW", "ADSETTINGS_READ_REWARD", "ADSETTINGS_READ_REWARD_1"};
         for (int k = 0; k < keys.length; k++) {
-            out.add(obj("id", String.valueOf(k + 1), "key", keys[k], "name", keys[k].toLowerCase(), "psign", "", "show", false,
+            out.add(obj("id", String.valueOf(k + 1), "key", keys[k], "name", keys[k].toLowerCase(), "psign", "", "show", k == 0 || k == 3,
                     "freeTime", 0L, "csjWeight", 0, "gdtWeight", 0, "baiduWeight", 0, "rewardDuration", 0L, "adType", "",
                     "maxShowCount", 0, "preloadInterval", 0L, "showInterval", 0L, "codeId", "", "gdtCodeId", "",
                     "baiduCodeId", "", "description", "ads off"));
