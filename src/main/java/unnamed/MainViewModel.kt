@@ -32,7 +32,7 @@ data object LaunchUiStateReady : LaunchUiState
 class MainViewModel(
     @JvmField val prefs: AppPreferences,
     @JvmField val session: SettingsStore2,
-    @JvmField val adManager: FundSettingsManager,
+    @JvmField val adManager: dagger.Lazy<FundSettingsManager>,
     @JvmField val startup: AppStartupState,
 ) : ViewModel() {
     @JvmField
@@ -43,7 +43,7 @@ class MainViewModel(
             // The API clients take their base URLs from ConfigLoader.config when they are built,
             // so the stored config is read before the app's screens are shown.
             startup.config.loadConfig()
-            adManager.loadSettings()
+            adManager.get().loadSettings()
             if (prefs.isAgreePrivacyPolicy.flow.first() == true) {
                 startApp()
             } else {

@@ -659,9 +659,10 @@ public final class SwitchingProvider implements Provider {
                     return loginViewModel;
                 }
                 if (b == 20) {
-                    // Needs AppStartupState (kind-0 id 13) as well as FundSettingsManager
-                    // directly. The startup state itself only holds a lazy handle on the manager.
-                    MainViewModel splashViewModel = new MainViewModel((AppPreferences) appComponent2.lazy2.get(), (SettingsStore2) appComponent2.lazy3.get(), (FundSettingsManager) appComponent2.lazy14.get(), (AppStartupState) appComponent2.lazy13.get());
+                    // Needs AppStartupState (kind-0 id 13) as well as FundSettingsManager, lazily
+                    // like the startup state: the manager's ad-config client takes its base URL when
+                    // it is built, after the view model has loaded the stored config.
+                    MainViewModel splashViewModel = new MainViewModel((AppPreferences) appComponent2.lazy2.get(), (SettingsStore2) appComponent2.lazy3.get(), DoubleCheck.lazy(appComponent2.lazy14), (AppStartupState) appComponent2.lazy13.get());
                     return splashViewModel;
                 }
                 if (b == 21) {
