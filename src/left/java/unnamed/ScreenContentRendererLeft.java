@@ -3,9 +3,8 @@
  * the callback, the span scope and the index to a shrunk member of foundation's
  * LazyGridIntervalContent that no published build has. Also here (invokeUnbuilt): the top bars
  * that no file builds a ScreenContentRenderer for and whose back actions name kinds of click
- * callbacks no file defines (kinds 0, 2, 3, 12, 14, 17 to 19, 21, 24, 25 and the former default:
- * about us, export records, export, bill search, category detail, book share, budget manager,
- * code-lock edit, feedback, membership, notices and profile).
+ * callbacks no file defines (kinds 0, 2, 3, 12, 14, 17, 19, 21, 24, 25 and the former default:
+ * about us, export records, export, bill search, category detail, book share, code-lock edit, feedback, membership, notices and profile).
  */
 package unnamed;
 
@@ -212,29 +211,7 @@ final class ScreenContentRendererLeft {
                     }
                     break;
                 }
-            // NoArgLambda tags across branches 12 to 18 are 9, 14, 18, 22 and 27.
-            case 18:
-                Composer composer15 = (Composer) obj;
-                int intValue15 = ((Integer) obj2).intValue();
-                if (!composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
-                    composer15.skipToGroupEnd();
-                    break;
-                } else {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1074862564, intValue15, -1, "com.example.qljz.screen.budget_manager.BudgetManagerScreen.<anonymous> (BudgetManagerScreen.kt:70)");
-                    }
-                    boolean zChanged15 = composer15.changed(function1);
-                    Object objRememberedValue15 = composer15.rememberedValue();
-                    if (zChanged15 || objRememberedValue15 == Composer.Companion.getEmpty()) {
-                        objRememberedValue15 = new NoArgLambda(function1, (byte) 27);
-                        composer15.updateRememberedValue(objRememberedValue15);
-                    }
-                    AppTopBarKt.appTopBar("预算管理", (Function0) objRememberedValue15, 0L, null, composer15, 6, 12);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                    break;
-                }
+            // NoArgLambda tags across branches 12 to 17 are 9, 14, 18 and 22 (18 has 27).
             // This is the only branch passing a null title, with masks 0 and 13. The 13 differs
             // from the usual 12 by bit 0, which lines up with the title slot, and the 6 becomes 0.
             // It is also the first ClickCallback branch, with tags 7, 9 and 21 across branches 19

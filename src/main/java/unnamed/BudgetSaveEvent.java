@@ -1,6 +1,6 @@
 /*
- * Budget manager event: act on the first budget of the list (its presenter launches the task with
- * that budget's id).
+ * Budget manager event: delete the loaded budget, sent by the delete dialog's confirm
+ * (StateResetCallback kind 9); its presenter launches the delete task with that budget's id.
  */
 package unnamed;
 

@@ -12,7 +12,6 @@ data class BudgetState(
     @JvmField val currentBook: Book? = null,
     @JvmField val books: List<Book> = emptyList(),
     @JvmField val amountVisible: Boolean = true,
-    @JvmField val budget: Budget? = null,
     @JvmField val monthExpense: Long = 0L,
     @JvmField val monthIncome: Long = 0L,
     /** Expense and income from the period start on. */
@@ -33,6 +32,9 @@ data class BudgetState(
     @JvmField val savingsPlanCount: Int = 0,
 ) {
     val showAmounts: Boolean get() = amountVisible
+
+    /** The budget card's figures, from the loaded budget detail (an unset budget has a null id). */
+    val budget: Budget get() = Budget(budgetDetail?.id, budgetDetail?.id?.let { budgetDetail.type }, budgetDetail?.amount, budgetDetail?.remainAmount ?: 0L)
 
     val millis: Long get() = start
 

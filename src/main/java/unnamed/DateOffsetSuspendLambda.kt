@@ -57,9 +57,13 @@ suspend fun MonthlyStatsViewModel.editOffsetBudget(input: String, amount: Long) 
         do {
             val oldState = stateFlow.value as BudgetState2
             val summary = oldState.contentState.dataOrNull() as BudgetDetail?
+            // What remains, and so the daily allowance, follow the new amount.
             val newState = oldState.copy(
                 contentState = BookLoadedState(
-                    summary?.let { it.copy(amount = amount) }
+                    summary?.let {
+                        val remain = amount - it.expense
+                        it.copy(amount = amount, remainAmount = remain, dailyAmount = if (remain > 0 && it.remainDays > 0) remain / it.remainDays else 0L)
+                    }
                 )
             )
         } while (!stateFlow.compareAndSet(oldState, newState))

@@ -8,7 +8,8 @@
  * search and 25 the book manager (through onNavigateToBillDetail, the index screen's callback that
  * puts a page on the back stack); a book picked in the dialog (code 24) becomes the selected book
  * of the book repository (selected_book_id). The top-spending section's "查看报告" link
- * (ViewReportClick) opens the month report of the selected book (BillReport).
+ * (ViewReportClick) opens the month report of the shown book (BillReport), the budget card
+ * (Event3) that book's budget manager for the shown month (BudgetManager).
  */
 @file:JvmName("HomeRouteKt")
 
@@ -52,6 +53,14 @@ fun HomeRoute(isActive: Boolean, onNavigateToBillDetail: (Any?) -> Unit) {
             }
         },
         onSelectBook = { book -> viewModel.viewModelScope.launch { viewModel.bookRepository.selectBook(book.id) } },
-        onSelect = { if (it == ViewReportClick) viewModel.bookRepository.selectedBook.value?.let { book -> onNavigateToBillDetail(BillReport(book.id)) } },
+        onSelect = { clicked ->
+            viewModel.bookRepository.selectedBook.value?.let { book ->
+                when (clicked) {
+                    ViewReportClick -> onNavigateToBillDetail(BillReport(book.id))
+                    // The budget card (HomeItemContent kind 0): the budget of the shown book and month.
+                    Event3.instance -> onNavigateToBillDetail(BudgetManager(book.id, state.start, CycleUnit.MONTH))
+                }
+            }
+        },
     )
 }

@@ -125,6 +125,7 @@ fun HomeScreen(
         item {
             Column(modifier = Modifier.padding(4.dp).fillMaxWidth()) { HomeDayWeekSummary("收支详情", state.dayWeekIncome, state.dayWeekExpense, state.showAmounts) }
         }
+        item { with(HomeItemContent(onSelect, colors, typography, state, 0.toByte())) { invoke() } }
         item { with(HomeItemContent(onSelect, colors, typography, state, 2.toByte())) { invoke() } }
     }
     // Select hands the picked book to onSelectBook; select and settings send their codes and

@@ -1,8 +1,9 @@
 /*
  * A no-argument top-bar action that sends one fixed action to a page's callback, chosen by the
  * kind fixed at construction: the book manager page's back arrow (18, BookManagerCloseAction,
- * which the page's handler, ActionDispatcher3 kind 7, answers by going back) and the category add
- * page's save button (28, CategoryAddEvent.Save).
+ * which the page's handler, ActionDispatcher3 kind 7, answers by going back), the budget manager
+ * page's back arrow (27, BudgetBackEvent, which OnBillItemSelect kind 23 answers by going back) and
+ * the category add page's save button (28, CategoryAddEvent.Save).
  */
 package unnamed;
 
@@ -24,6 +25,9 @@ public final class NoArgLambda implements Function0 {
         switch (this.kind) {
             case 18:
                 this.callback.invoke(BookManagerCloseAction.INSTANCE);
+                break;
+            case 27:
+                this.callback.invoke(BudgetBackEvent.INSTANCE);
                 break;
             case 28:
                 this.callback.invoke(CategoryAddEvent.Save.INSTANCE);

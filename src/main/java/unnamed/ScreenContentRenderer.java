@@ -284,6 +284,29 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     break;
                 }
+            // The budget manager page's top bar: its back arrow sends BudgetBackEvent (NoArgLambda kind 27).
+            case 18:
+                Composer composer15 = (Composer) obj;
+                int intValue15 = ((Integer) obj2).intValue();
+                if (!composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
+                    composer15.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1074862564, intValue15, -1, "com.example.qljz.screen.budget_manager.BudgetManagerScreen.<anonymous> (BudgetManagerScreen.kt:70)");
+                    }
+                    boolean zChanged15 = composer15.changed(function1);
+                    Object objRememberedValue15 = composer15.rememberedValue();
+                    if (zChanged15 || objRememberedValue15 == Composer.Companion.getEmpty()) {
+                        objRememberedValue15 = new NoArgLambda(function1, (byte) 27);
+                        composer15.updateRememberedValue(objRememberedValue15);
+                    }
+                    AppTopBarKt.appTopBar("预算管理", (Function0) objRememberedValue15, 0L, null, composer15, 6, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
             case 20:
                 Composer composer17 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();

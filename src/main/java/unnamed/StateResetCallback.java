@@ -80,7 +80,7 @@ public final class StateResetCallback implements Function0{
             }
             case 9: {
                 visible.setValue(Boolean.FALSE);
-                onResult.invoke(ApplyAction.INSTANCE);
+                onResult.invoke(BudgetSaveEvent.INSTANCE);
                 return unit;
             }
             case 10: {
