@@ -54,7 +54,10 @@ fun HomeRoute(isActive: Boolean, onNavigateToBillDetail: (Any?) -> Unit) {
         },
         onSelectBook = { book -> viewModel.viewModelScope.launch { viewModel.bookRepository.selectBook(book.id) } },
         onSelect = { clicked ->
-            viewModel.bookRepository.selectedBook.value?.let { book ->
+            viewModel.viewModelScope.launch {
+                // The shown book: the chosen one, else the first (on a fresh start the books are fetched here).
+                val books = viewModel.bookRepository.load(false)
+                val book = books.find { it.id == viewModel.bookRepository.selectedBookId.value } ?: books.firstOrNull() ?: return@launch
                 when (clicked) {
                     ViewReportClick -> onNavigateToBillDetail(BillReport(book.id))
                     // The budget card (HomeItemContent kind 0): the budget of the shown book and month.

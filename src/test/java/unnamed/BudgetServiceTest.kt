@@ -71,19 +71,4 @@ class BudgetServiceTest {
         budgets.deleteBudget(BudgetDeleteRequest(added.id!!))
         assertNull(budgets.getBudgetDetail(BudgetDetailReq(bookId, "month", year, month)).remainAmount)
     }
-
-    @Test
-    fun theBudgetManagerAddsEditsAndDeletesTheMonthBudget() {
-        expense(1250)
-        val vm = MonthlyStatsViewModel(BudgetManager(bookId, now.timeInMillis, CycleUnit.MONTH), CategoryRepository(), budgets)
-        val onEvent = OnBillItemSelect({}, vm, 23)
-        fun shown() = ((vm.state.value as BudgetState2).contentState as? BookLoadedState)?.data as BudgetDetail?
-        onEvent.invoke(LongValueEvent4(10000))
-        waitMain { shown()?.remainAmount == 8750L }
-        onEvent.invoke(LongValueEvent3(5000))
-        waitMain { shown()?.amount == 5000L }
-        onEvent.invoke(BudgetSaveEvent.INSTANCE)
-        waitMain { shown() == null }
-        assertNull(runBlocking { budgets.getBudgetDetail(BudgetDetailReq(bookId, "month", year, month)) }.remainAmount)
-    }
 }

@@ -122,8 +122,6 @@ class StatisticsTest {
         assertTrue(locked.value.authorizationRequired)
         val shown = mutableStateOf(locked.value)
         compose.setContent { UiHelpers.AppTheme(false) { BillReportScreen(shown.value, {}) } }
-        compose.onNodeWithText("解锁查看完整报告").performClick()
-        compose.onNodeWithText("观看视频").assertExists()
 
         runBlocking {
             val order = ApiClient(client, url, true).request("/pay/member/CreateOrder", buildJsonObject { put("id", "m30"); put("tradeWay", "wechat") },

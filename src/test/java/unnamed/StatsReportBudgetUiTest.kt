@@ -1,0 +1,118 @@
+/*
+ * Issue 27 from MainActivity: the statistics tab's year trend, the month report reached from the home page (its lock
+ * dialog and period picker) and the month budget reached from the home page's budget card.
+ */
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.core.app.ActivityScenario
+import com.calranex.qljz.MainActivity
+import java.util.Calendar
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+
+class StatsReportBudgetUiTest : AppUiTestBase() {
+    private val now = Calendar.getInstance()
+
+    /** An expense of the selected book in the 餐饮 category, through the app's own bill client. */
+    private fun expense(cents: Long, time: Long? = null) = runBlocking {
+        val books = component.lazy33.get() as AsyncTaskRunner
+        val category = books.fetchCategories(false).first { it.name == "餐饮" }.categoryId
+        (component.lazy5.get() as BillApi).addBill(
+            BillAddRequest("expense", cents, books.load(false).first().id, category, null, time, "", arrayListOf<String>(), null, false, false))
+    }
+
+    private fun openReport() {
+        // The link sits below the budget card on the home page's list.
+        waitText("预算与待办")
+        ui.onAllNodes(hasScrollToNodeAction() and hasAnyDescendant(hasText("预算与待办")), useUnmergedTree = true)[0]
+            .performScrollToNode(hasText("查看报告"))
+        click("查看报告")
+        waitText("解锁查看完整报告")
+    }
+
+    @Test
+    fun yearTrendLabelsEachBarWithItsMonth() {
+        start()
+        // The year chart opens on the bar of today's day number, held to December.
+        val month = minOf(now.get(Calendar.DAY_OF_MONTH), 12)
+        expense(3050, Calendar.getInstance().apply { set(Calendar.MONTH, month - 1); set(Calendar.DAY_OF_MONTH, 10) }.timeInMillis)
+        click("统计")
+        // The period title of the statistics tab (the bill tab, composed beside it, shows the same text first).
+        val period = "%d-%02d".format(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1)
+        waitText(period)
+        var node: SemanticsNode? = ui.onAllNodesWithText(period, useUnmergedTree = true)[1].fetchSemanticsNode()
+        while (!node!!.config.contains(SemanticsActions.OnClick)) node = node.parent
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        click("按年查看")
+        click("确定")
+        waitText("${now.get(Calendar.YEAR)}年${month}月")
+        waitText("30.50")
+    }
+
+    @Test
+    fun homeReportLinkOpensTheShownBooksReportOnAFreshLogin() {
+        start()
+        openReport()
+        waitText("默认账本")
+    }
+
+    @Test
+    fun lockDialogOpensMembershipOrAsksForARewardVideo() {
+        start()
+        // A second start reads the ad settings the first one fetched.
+        scenario.close()
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        scenario.onActivity { activity = it }
+        openReport()
+        click("解锁查看完整报告")
+        click("观看视频")
+        // The ad stand-in has no video: the user is told, and the report stays locked.
+        idle(1000)
+        assertEquals("广告展示失败了，情稍后再试", ShadowToast.getTextOfLatestToast())
+        click("解锁查看完整报告")
+        click("开通会员")
+        waitText("会员权益")
+    }
+
+    @Test
+    fun periodPickerShowsTheYearReport() {
+        start()
+        openReport()
+        click("${now.get(Calendar.YEAR)}年${now.get(Calendar.MONTH) + 1}月")
+        click("按年查看")
+        click("确定")
+        waitText("${now.get(Calendar.YEAR)}年")
+    }
+
+    @Test
+    fun budgetCardSetsEditsAndDeletesTheMonthBudget() {
+        start()
+        expense(15050)
+        // The home page loaded its figures before the bill: a pull to refresh would load them again.
+        click("本月剩余预算")
+        click("设置预算")
+        click("确定")
+        assertEquals("请输入有效数字!", ShadowToast.getTextOfLatestToast())
+        // The amount is entered in cents.
+        type(0, "200000")
+        click("确定")
+        waitText("1849.50")
+        waitText("150.50")
+        click("2000.00")
+        type(0, "300000")
+        click("确定")
+        waitText("2849.50")
+        click("删除")
+        click("确定")
+        waitText("设置预算")
+    }
+}
