@@ -62,14 +62,11 @@ abstract class AppUiTestBase {
     fun start(phone: String? = "13800000000") {
         val prefs = component.lazy2.get() as AppPreferences
         val session = component.lazy3.get() as SettingsStore2
+        clearStoredState()
         runBlocking {
-            @Suppress("UNCHECKED_CAST")
-            (prefs.dataStore as DataStore<Preferences>).edit { it.clear() }
-            session.logout()
             val url = server.baseUrl()
             prefs.cloudInfo.save(CloudInfo(url, url, url, url, "", "", "", "", "", "", 0, ""))
         }
-        ConfigLoader.loaded = false
         scenario = ActivityScenario.launch(MainActivity::class.java)
         scenario.onActivity { activity = it }
         waitText("同意")
@@ -134,10 +131,21 @@ abstract class AppUiTestBase {
         idle()
     }
 
+    /** Clears the stored state, which lives for the whole JVM: each test, and each test class after this one, starts fresh. */
+    private fun clearStoredState() {
+        runBlocking {
+            @Suppress("UNCHECKED_CAST")
+            ((component.lazy2.get() as AppPreferences).dataStore as DataStore<Preferences>).edit { it.clear() }
+            (component.lazy3.get() as SettingsStore2).logout()
+        }
+        ConfigLoader.loaded = false
+    }
+
     @After
     fun stopApp() {
         if (::scenario.isInitialized) runCatching { scenario.close() }
         server.stop()
+        clearStoredState()
     }
 
     private companion object {
