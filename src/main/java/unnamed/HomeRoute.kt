@@ -56,7 +56,7 @@ fun HomeRoute(isActive: Boolean, onNavigateToBillDetail: (Any?) -> Unit) {
         onSelect = { clicked ->
             viewModel.viewModelScope.launch {
                 // The shown book: the chosen one, else the first (on a fresh start the books are fetched here).
-                val books = viewModel.bookRepository.load(false)
+                val books = runCatching { viewModel.bookRepository.load(false) }.getOrNull() ?: return@launch
                 val book = books.find { it.id == viewModel.bookRepository.selectedBookId.value } ?: books.firstOrNull() ?: return@launch
                 when (clicked) {
                     ViewReportClick -> onNavigateToBillDetail(BillReport(book.id))
