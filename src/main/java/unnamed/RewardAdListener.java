@@ -1,7 +1,7 @@
 /*
  * Reacts to reward video callbacks by updating the view model held in the holder's TaggedHolder:
  * the holder's value is a FeedViewModel, or for type 4 the bill report's HomeViewModel, whose
- * report a valid reward unlocks (onRewardArrived). onAdShow hides the loading overlay and
+ * report the reward unlocks (onRewardArrived). onAdShow hides the loading overlay and
  * stores the show time under the holder's key. onRewardArrived records whether the reward was
  * valid in the shared Ref.BooleanRef, and onAdClose reads that flag to choose between two toasts.
  * The order of the ad's callbacks therefore decides the toast: a close with no earlier reward
@@ -118,17 +118,15 @@ public final class RewardAdListener implements TTRewardVideoAd.RewardAdInteracti
         Object obj = taggedHolder.value;
         switch (i2) {
             case 4:
-                // A valid reward unlocks the report: the static flag is set before the state
-                // update. The loop rereads the flow and retries compareAndSet until no other
-                // writer has changed the value between the read and the write.
-                if (z) {
-                    HomeViewModel.rewardArrived = true;
-                    do {
-                        mutableStateFlow = ((HomeViewModel) obj).uiState;
-                        value = mutableStateFlow.getValue();
-                        billReportUiState = (BillReportUiState) value;
-                    } while (!mutableStateFlow.compareAndSet(value, BillReportUiState.copy$default(billReportUiState, 0L, null, null, null, null, null, false, 447)));
-                }
+                // The reward unlocks the report: the static flag is set before the state update.
+                // The loop rereads the flow and retries compareAndSet until no other writer has
+                // changed the value between the read and the write.
+                HomeViewModel.rewardArrived = true;
+                do {
+                    mutableStateFlow = ((HomeViewModel) obj).uiState;
+                    value = mutableStateFlow.getValue();
+                    billReportUiState = (BillReportUiState) value;
+                } while (!mutableStateFlow.compareAndSet(value, BillReportUiState.copy$default(billReportUiState, 0L, null, null, null, null, null, false, 447)));
                 break;
             default:
                 // The view model is not touched here; the holder only logs, with an empty argument array.
