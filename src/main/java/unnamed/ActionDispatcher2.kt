@@ -11,8 +11,8 @@
  * 25  new periodic bill (onBack, DashboardViewModel, navigate): back, the form's values, and save,
  *     which checks the form and adds the rule, then goes back.
  * 26  periodic bills (onBack, navigate, PeriodViewModel): back, add, delete.
- * 29  new savings plan (onBack, the plan form's view model, onSaved): edits the form, checks the
- *     typed numbers, and creates the plan.
+ * 29  new savings plan (onBack, the plan form's view model, the membership page): edits the form,
+ *     checks the typed numbers, and creates the plan, then goes back to the list.
  * Every call returns Unit.
  */
 package unnamed
@@ -111,7 +111,7 @@ class ActionDispatcher2(
         }
     }
 
-    /** The form sends no back event (the system back leaves the page), so onBack is not used here. */
+    /** The form sends no back event (the system back leaves the page); onBack leaves it once the plan is saved. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     private fun savingsPlanAction(onBack: () -> Unit, viewModel: FundAccountAddViewModel, onSaved: () -> Unit, action: Any?) {
         val state = viewModel.mutableUiState as MutableStateFlow<SavingsPlanAddUiState>
@@ -169,7 +169,7 @@ class ActionDispatcher2(
                             )
                         )
                         messages.showMessage("创建成功")
-                        onSaved()
+                        onBack()
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {

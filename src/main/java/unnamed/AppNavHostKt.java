@@ -420,7 +420,7 @@ public abstract class AppNavHostKt {
             ComposableLambda subScreenRoute26Content = ComposableLambdaKt.composableLambdaInstance(776778328, true,
                     new ScreenRouter(backStackController, (byte) 26));
             EntryKeys subScreenRoute26Key = EntryKeys.subScreenRoute26Key;
-            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(FundAccount.class), subScreenRoute26Key, new EntryMetadata((byte) 12), subScreenRoute26Content);
+            scope.addEntryProvider(Reflection.getOrCreateKotlinClass(FundAccountRoute.class), subScreenRoute26Key, new EntryMetadata((byte) 12), subScreenRoute26Content);
             ComposableLambda subScreenRoute27Content = ComposableLambdaKt.composableLambdaInstance(265737174, true,
                     new ScreenRouter(backStackController, (byte) 27));
             EntryKeys subScreenRoute27Key = EntryKeys.subScreenRoute27Key;

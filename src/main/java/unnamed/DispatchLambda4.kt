@@ -6,7 +6,7 @@
  *   edit page through onCategoryClick, and book choice, hiding, reordering (moves are saved as
  *   they happen, so SaveOrder has nothing left to do) and deleting go to the view model;
  * - kind 20 (and any other), SavingsPlanRoute: the screen reports a plan id or a plan type
- *   ("cycle" or "free"); a type goes to onTypeSelected, a plan id to onItemClick.
+ *   ("cycle" or "free"); a type opens the add form, a plan id the detail of that listed plan.
  * Kind 0 (the bill-add category grid of ComposeLambda7) is not written: the bill-add screen's
  * event type is not in the tree yet.
  */
@@ -49,10 +49,13 @@ class DispatchLambda4(
                 }
             }
             else -> {
-                val onItemClick = second as (Any?) -> Unit
-                val onTypeSelected = fourth as (Any?) -> Unit
+                // The route's navigator hands the add form (by type) second and the plan detail
+                // (by plan) fourth.
+                val onTypeSelected = second as (Any?) -> Unit
+                val onItemClick = fourth as (Any?) -> Unit
                 val value = arg as String
-                if (value == "cycle" || value == "free") onTypeSelected(value) else onItemClick(value)
+                if (value == "cycle" || value == "free") onTypeSelected(value)
+                else ((third as ChartViewModel).uiState.value as SavingsPlanList).plans.firstOrNull { it.id == value }?.let(onItemClick)
             }
         }
     }

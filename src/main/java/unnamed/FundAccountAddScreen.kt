@@ -104,7 +104,7 @@ fun FundAccountAddScreen(
         )
     }
     if (showRemarkInput) {
-        // The remark is optional, capped at 50 characters and shown in at least three lines.
+        // The remark is optional, capped at 50 characters and shown in three lines.
         InputDialog(
             title = "备注",
             initialValue = uiState.remark,
@@ -112,7 +112,8 @@ fun FundAccountAddScreen(
             onConfirm = { onAction(FundAccountAddAction.SetRemark(it)); showRemarkInput = false },
             onDismiss = { showRemarkInput = false },
             maxLength = 50,
-            minLines = 3
+            minLines = 3,
+            maxLines = 3
         )
     }
 }

@@ -133,9 +133,9 @@ class PaymentSuspendLambda(
                         state3.time,
                         state3.remark
                     )
-                    // The transfer result is discarded, and no bill events are posted in this
-                    // branch.
-                    viewModel3.dataSource.transferBill(requestObj3)
+                    // Both bills are announced, so the fund accounts' balances follow the transfer.
+                    val result = viewModel3.dataSource.transferBill(requestObj3)
+                    listOfNotNull(result.outBill, result.inBill).forEach { viewModel3.preferences.listener.post(BillAdded(it)) }
                     repository3.showMessage("转账成功")
                     this.onSuccess()
                 } catch (e4: CancellationException) {

@@ -93,7 +93,7 @@ fun SavingsPlanItem(item: SavingsPlan2, onClick: () -> Unit) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     // Passes the raw plan type; SavingsPlanTypeTag shows one label for "free" and
                     // the other label for every other value.
-                    SavingsPlanTypeTag(item.cycleType)
+                    SavingsPlanTypeTag(item.type)
                     Spacer(modifier = Modifier.width(8.dp))
                     Text(
                         text = item.name,

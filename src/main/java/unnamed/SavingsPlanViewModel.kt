@@ -3,10 +3,10 @@
  * through SavingsPlanDetailFactory). uiState starts on the route's plan and holds the plan's
  * deposit log (/savingsPlan/logs, loaded by DataRefreshLambda kind 2), the user's fund accounts,
  * and the deposit being edited: the picked log, its time and the accounts the money goes into and
- * comes from. onIntent depositing one period (/savingsPlan/save), cancelling the picked deposit
- * (/savingsPlan/deleteLog) and renaming the plan (/savingsPlan/edit) reload the log; deletePlan
- * (/savingsPlan/delete) hands over to the page once the plan is gone. Failures show their message
- * through the app-wide message holder (CategoryRepository).
+ * comes from. onIntent depositing one period (/savingsPlan/save) and cancelling the picked deposit
+ * (/savingsPlan/deleteLog) reload the log and the plan; renaming (/savingsPlan/edit) renames the
+ * shown plan; deletePlan (/savingsPlan/delete) hands over to the page once the plan is gone.
+ * Failures show their message through the app-wide message holder (CategoryRepository).
  */
 package unnamed
 
@@ -42,12 +42,18 @@ class SavingsPlanViewModel(
     }
 
     /**
-     * Loads the plan's deposit log; a forced reload keeps the shown log while it fetches.
+     * Loads the plan's deposit log; a forced reload keeps the shown log while it fetches and also
+     * reloads the plan (/savingsPlan/detail).
      */
     fun refresh(forceReload: Boolean) {
         val planId = route.item.id
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch(block = DataRefreshLambda(forceReload, this, planId, uiState.value, null) as suspend CoroutineScope.() -> Unit)
+        // A forced reload follows a deposit or a cancelled one, which changed the plan's saved amount.
+        if (forceReload) launchCall {
+            val plan = recordService.getSavingsPlan(planId)
+            update { SavingsPlanDetailState.copy(it, null, plan, null, null, null, 0, 0L, null, null, 509) }
+        }
     }
 
     fun onIntent(intent: SavingsPlanDetailIntent) {

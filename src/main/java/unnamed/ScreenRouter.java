@@ -1171,7 +1171,7 @@ public final class ScreenRouter implements Function3 {
             // Renders the fund-account list with back and a one-argument navigate reference. The
             // scope key is null-checked only.
             case 26: {
-                FundAccount fundAccountScope = (FundAccount) obj;
+                FundAccountRoute fundAccountScope = (FundAccountRoute) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 fundAccountScope.getClass();

@@ -189,7 +189,7 @@ fun ShareSavingPlanDialogContent(
 
                     ShareStatCard(
                         label = "\u7d2f\u8ba1\u5b58\u50a8",
-                        value = records.sumOf { it.savedAmount }.toString(),
+                        value = MoneyFormatter.format(3, records.sumOf { it.savedAmount }, null),
                         suffix = "\u5143",
                         modifier = Modifier.fillMaxWidth()
                     )
@@ -206,7 +206,7 @@ fun ShareSavingPlanDialogContent(
                         )
                         ShareStatCard(
                             label = "\u8ba1\u5212\u603b\u91d1\u989d",
-                            value = plan.targetAmount.toString(),
+                            value = MoneyFormatter.format(3, plan.targetAmount, null),
                             suffix = "\u5143",
                             modifier = Modifier.weight(1f)
                         )
