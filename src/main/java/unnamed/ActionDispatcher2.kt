@@ -128,7 +128,8 @@ class ActionDispatcher2(
                 if (periods == null || periods <= 0) {
                     Toast.makeText(action.context, "请输入有效数字", Toast.LENGTH_SHORT).show()
                 } else {
-                    state.update { SavingsPlanAddUiState.copy(it, null, null, 0L, null, periods, null, 0L, 111) }
+                    // A cycle plan's target (the summary's 可存入) is its cycle amount times its periods.
+                    state.update { SavingsPlanAddUiState.copy(it, null, null, 0L, null, periods, null, if (it.type == "free") it.targetAmount else (it.cycleAmount ?: 0L) * periods, 47) }
                 }
             }
             is SavingsPlanAddEvent.TargetAmountChange -> {
@@ -144,7 +145,7 @@ class ActionDispatcher2(
                 if (cents == null) {
                     Toast.makeText(action.context, "请输入有效金额", Toast.LENGTH_SHORT).show()
                 } else {
-                    state.update { SavingsPlanAddUiState.copy(it, null, null, 0L, null, 0, cents, 0L, 95) }
+                    state.update { SavingsPlanAddUiState.copy(it, null, null, 0L, null, 0, cents, cents * it.totalPeriod, 31) }
                 }
             }
             SavingsPlanAddSubmit -> {

@@ -220,12 +220,12 @@ public abstract class DatetimePickerDialog {
 
             // (dirty >> 12 & 14) shifts onCancel's slot down into the first parameter slot of
             // BottomSheetContainer, and 48 fills the second slot.
+            // asColumnContent is already a composable lambda; wrapped once more, the outer one's
+            // arity-checked cast of it fails.
             DatePickerComposables.BottomSheetContainer(
                     onCancel,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(920360815, true,
-                            new DatetimePickerContent(timeLayout, colors, typography, onCancel, actualTitle, actualPrecision, dateLayout, onConfirm)
-                                    .asColumnContent(),
-                            restartComposer, 54),
+                    (Function3) new DatetimePickerContent(timeLayout, colors, typography, onCancel, actualTitle, actualPrecision, dateLayout, onConfirm)
+                            .asColumnContent(),
                     restartComposer,
                     (dirty >> 12 & 14) | 48
             );

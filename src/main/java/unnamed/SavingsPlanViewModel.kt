@@ -120,7 +120,9 @@ class SavingsPlanViewModel(
             "month" -> ChronoUnit.MONTHS
             else -> ChronoUnit.DAYS
         }
-        return unit.between(Instant.ofEpochMilli(startTime).atZone(zone), Instant.ofEpochMilli(time).atZone(zone)).toInt() + 1
+        // Counted between calendar dates: a deposit dated tomorrow morning is the second day's even
+        // less than 24 hours after the plan started.
+        return unit.between(Instant.ofEpochMilli(startTime).atZone(zone).toLocalDate(), Instant.ofEpochMilli(time).atZone(zone).toLocalDate()).toInt() + 1
     }
 
     private fun cancelDeposit() {

@@ -145,8 +145,10 @@ public final class AccountRoutes {
             Map<String, Object> p = obj("name", name, "type", type, "userId", c.uid(), "startTime", start, "createdBy", c.user.get("nickName"),
                     "createdAt", now, "updatedAt", now);
             if (type.equals("free")) {
+                // A free plan may run for a number of days (持续时长), which sets its end.
+                int days = c.integer("totalPeriod") == null ? 0 : Math.max(0, c.integer("totalPeriod"));
                 p.putAll(obj("cycleAmount", 0L, "targetAmount", Math.max(0, c.lng("targetAmount") == null ? 0 : c.lng("targetAmount")),
-                        "totalPeriod", 0, "endTime", 0L));
+                        "totalPeriod", days, "endTime", days == 0 ? 0L : L.ms(L.time(start).plus(days, ChronoUnit.DAYS))));
             } else {
                 String cycle = c.str("cycleType") == null ? "day" : c.str("cycleType");
                 if (!List.of("day", "week", "month").contains(cycle)) {
