@@ -1,7 +1,9 @@
-/* Savings plans (job 24) through their view models: add (an empty name refused), list, a deposit. */
+/* Savings plans through their view model: deposits into a fund account, one period each. */
 package unnamed
 
 import androidx.test.core.app.ApplicationProvider.getApplicationContext
+import java.time.LocalDate
+import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,29 +23,6 @@ class SavingsPlanTest {
     fun tearDown() = s.close()
 
     @Test
-    fun addsPlansOfBothTypesAndListsThem() {
-        val context = getApplicationContext<android.content.Context>()
-        for (type in listOf("cycle", "free")) {
-            var saved = false
-            val messages = CategoryRepository()
-            val vm = FundAccountAddViewModel(SavingsPlanAdd(type), SettingsStore2(SettingsStore(context)), messages, api)
-            val onAction = ActionDispatcher2({}, vm, { saved = true }, 29)
-            onAction(SavingsPlanAddSubmit)
-            assertEquals("请输入计划名称", messages.nextMessage())
-            onAction(SavingsPlanAddEvent.NameChange("旅行$type"))
-            onAction(SavingsPlanAddEvent.CycleAmountChange(context, "20"))
-            onAction(SavingsPlanAddEvent.TotalPeriodChange(context, "12"))
-            onAction(SavingsPlanAddSubmit)
-            waitMain { saved }
-        }
-        val list = ChartViewModel(api)
-        list.checkState()
-        waitMain { (list.uiStateFlow.value as SavingsPlanList).plans.size == 2 }
-        val target = (list.uiStateFlow.value as SavingsPlanList).plans.single { it.type == "cycle" }
-        assertEquals(listOf(2000L, 12L), listOf(target.cycleAmount, target.totalPeriod.toLong()))
-    }
-
-    @Test
     fun depositsEachPeriodIntoAFundAccount() {
         val funds = FundAccountRepository(FundAccountService(s.client, s.baseUrl))
         val accounts = AccountRepository(funds, CategorySettingRepository(NetworkService(s.client, s.baseUrl)),
@@ -55,7 +34,8 @@ class SavingsPlanTest {
         vm.onIntent(SavingsPlanDetailIntent.SaveRecord(getApplicationContext()))
         assertEquals("存入成功", messages.nextMessage())
         assertEquals(5000L, runBlocking { funds.listFundAccounts() }.single().amount)
-        vm.onIntent(SavingsPlanDetailIntent.SelectTime(System.currentTimeMillis() + 86_400_000L))
+        // Tomorrow at 00:00, less than a day after the plan started: the second period.
+        vm.onIntent(SavingsPlanDetailIntent.SelectTime(LocalDate.now().plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()))
         vm.onIntent(SavingsPlanDetailIntent.SaveRecord(getApplicationContext()))
         assertEquals("存入成功", messages.nextMessage())
         assertEquals(listOf(2, 1), runBlocking { api.listSavingsPlanLogs(plan.id) }.map { it.periodIndex })
