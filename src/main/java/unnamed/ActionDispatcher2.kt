@@ -9,7 +9,7 @@
  * 18  Me page (UserProfileViewModel, navigate, Context): the header, feature and membership taps
  *     open their screens, a pull reloads the page.
  * 25  new periodic bill (onBack, DashboardViewModel, navigate): back, the form's values, and save,
- *     which checks the form and adds the rule, then goes back.
+ *     which checks the form and adds the rule (AddCycleRecordJob), then goes back.
  * 26  periodic bills (onBack, navigate, PeriodViewModel): back, add, delete.
  * 29  new savings plan (onBack, the plan form's view model, onSaved): edits the form, checks the
  *     typed numbers, and creates the plan.
@@ -61,7 +61,7 @@ class ActionDispatcher2(
                 }
             }
             18 -> meAction(first as UserProfileViewModel, second as (Any?) -> Unit, third as Context, action)
-            25 -> periodAddAction(first as () -> Unit, second as DashboardViewModel, action as ThemeColorsEvent)
+            25 -> periodAddAction(first as () -> Unit, second as DashboardViewModel, third as (Any?) -> Unit, action as ThemeColorsEvent)
             26 -> {
                 val onBack = first as () -> Unit
                 val navigate = second as (Any?) -> Unit
@@ -183,7 +183,7 @@ class ActionDispatcher2(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun periodAddAction(onBack: () -> Unit, viewModel: DashboardViewModel, action: ThemeColorsEvent) {
+    private fun periodAddAction(onBack: () -> Unit, viewModel: DashboardViewModel, navigate: (Any?) -> Unit, action: ThemeColorsEvent) {
         val state = viewModel.mutableState as MutableStateFlow<PeriodAddUiState>
         // Masks of PeriodAddUiState.copy: a set bit keeps that field (16383 keeps all of them).
         when (action) {
@@ -223,33 +223,10 @@ class ActionDispatcher2(
                     messages.showMessage(problem)
                     return
                 }
+                // AddCycleRecordJob refuses a second rule of a non-member and then opens the membership page.
                 viewModel.viewModelScope.launch {
-                    messages.showLoading("保存中...")
-                    try {
-                        viewModel.dataSource.addPeriodRule(
-                            CycleRecord(
-                                amount!!,
-                                cycleType!!,
-                                cycleValue!!,
-                                form.startTime,
-                                form.endType,
-                                form.endTime,
-                                form.cycleCount,
-                                form.bookId,
-                                form.accountId,
-                                form.categoryId,
-                                form.remark,
-                            )
-                        )
-                        messages.showMessage("保存成功")
-                        onBack()
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        messages.showMessage(ErrorMessages.of(e))
-                    } finally {
-                        messages.hideLoading()
-                    }
+                    AddCycleRecordJob(viewModel, ActionLambda3(navigate, 20), amount!!, cycleType!!, cycleValue!!, form, form.endType!!,
+                        form.bookId!!, form.accountId.orEmpty(), form.categoryId!!, onBack).run()
                 }
             }
         }

@@ -62,7 +62,7 @@ public final class ActionLambda implements Function0 {
                 function1.invoke(ResetFilterClick.INSTANCE);
                 return unitValue;
             case 9:
-                function1.invoke(DismissGroupDialog.INSTANCE);
+                function1.invoke(CloseAction.INSTANCE);
                 return unitValue;
             case 10:
                 function1.invoke(ConfirmGroupDialog.INSTANCE);

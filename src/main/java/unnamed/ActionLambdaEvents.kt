@@ -21,8 +21,6 @@ data object DismissFilterClick
 
 data object ResetFilterClick
 
-data object DismissGroupDialog
-
 data object ConfirmGroupDialog
 
 data object OpenCategoryPicker

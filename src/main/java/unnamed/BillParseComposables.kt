@@ -3,7 +3,7 @@
  * onAction: the top bar's back (CloseImportAction), the intro card's link (UserManualAction), the
  * file row (PickFileAction) and the 开始导入 button (ImportAction), as ActionDispatcher3 kind 6
  * handles them. Tapping the platform row sets a local flag that opens BillPlatformDialog, and
- * picking an entry there sends ChangeBillPlatform with its name and closes the sheet. The sheet's
+ * picking an entry there sends ChangeBillPlatform with its id and closes the sheet. The sheet's
  * highlight is its own local state, seeded from the current platform.
  */
 @file:JvmName("BillParseComposables")
@@ -70,7 +70,7 @@ fun BillParseScreen(state: BillParseState, onAction: (Any?) -> Unit) {
         ) {
             // The intro card; its link sends UserManualAction.
             AppCard { ScreenRowContent(typography, appColors, onAction)() }
-            ImportEntryRow("选择账单来源平台", "未选择", state.platform.orEmpty(), { showDialog.value = true })
+            ImportEntryRow("选择账单来源平台", "未选择", state.platforms.find { it.id == state.platform }?.name.orEmpty(), { showDialog.value = true })
             ImportEntryRow("导入账单", "支持导入xlsx、csv格式文件", state.file?.name.orEmpty(), { onAction(PickFileAction.INSTANCE) })
             PrimaryButton("开始导入", Modifier.padding(top = 6.dp).fillMaxWidth().height(42.dp), enabled = !state.isParsing, onClick = { onAction(ImportAction.INSTANCE) })
             Column {
@@ -81,10 +81,10 @@ fun BillParseScreen(state: BillParseState, onAction: (Any?) -> Unit) {
     }
 
     // The sheet is drawn outside PageScaffold, on top of the page. A pick sends ChangeBillPlatform
-    // with the chosen entry's name (the sheet marks the entry whose name equals state.platform) and
-    // then hides the sheet; a dismiss only hides it. The entries are the user's fund accounts.
+    // with the chosen platform's id (the sheet marks the entry whose id equals state.platform) and
+    // then hides the sheet; a dismiss only hides it.
     if (showDialog.value) {
-        BillPlatformDialog(state.platforms, state.platform, { onAction(ChangeBillPlatform(it.name)); showDialog.value = false }, { showDialog.value = false })
+        BillPlatformDialog(state.platforms, state.platform, { onAction(ChangeBillPlatform(it.id)); showDialog.value = false }, { showDialog.value = false })
     }
 }
 
@@ -95,9 +95,9 @@ fun BillParseScreen(state: BillParseState, onAction: (Any?) -> Unit) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BillPlatformDialog(
-    list: List<FundAccount>,
+    list: List<BillPlatform>,
     selectedPlatform: String?,
-    onSelect: (FundAccount) -> Unit,
+    onSelect: (BillPlatform) -> Unit,
     onDismiss: () -> Unit,
 ) {
     val appColors = AppTheme.colors
@@ -110,14 +110,14 @@ fun BillPlatformDialog(
 }
 
 /**
- * Lists the accounts and marks the one whose name equals the current selection. selectedPlatform
- * is compared with account.name, the name the screen sends on a pick.
+ * Lists the platforms and marks the one whose id equals the current selection, the id the screen
+ * sends on a pick.
  */
 @Composable
 fun BillPlatformDialogContent(
-    list: List<FundAccount>,
+    list: List<BillPlatform>,
     selectedPlatform: String?,
-    onSelect: (FundAccount) -> Unit,
+    onSelect: (BillPlatform) -> Unit,
 ) {
     val appColors = AppTheme.colors
     val typography = MaterialTheme.typography
@@ -147,10 +147,10 @@ fun BillPlatformDialogContent(
                     .padding(top = 16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            items(list) { account ->
-                val isSelected = selected.value == account.name
+            items(list) { platform ->
+                val isSelected = selected.value == platform.id
                 Text(
-                    account.name,
+                    platform.name,
                     style = typography.titleMedium,
                     color = if (isSelected) appColors.accent else appColors.textPrimary,
                     modifier =
@@ -158,10 +158,10 @@ fun BillPlatformDialogContent(
                             .fillMaxWidth()
                             .clickable {
                                 // The highlight updates at once on tap, before onSelect runs.
-                                selected.value = account.name
+                                selected.value = platform.id
                                 // onSelect runs in a coroutine bound to this composition's scope
                                 // rather than straight from the click handler.
-                                uiScope.launch { onSelect(account) }
+                                uiScope.launch { onSelect(platform) }
                             },
                 )
             }

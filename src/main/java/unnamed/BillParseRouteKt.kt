@@ -30,7 +30,7 @@ fun BillParseRoute(billParse: BillParse, onBack: () -> Unit, onParsed: () -> Uni
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     val context = LocalContext.current
     val onFilePicked = remember(viewModel) { DispatchLambda(24, viewModel) }
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
         onFilePicked.invoke(uri)
     }
     val onAction = remember(onBack, context, launcher, viewModel, onParsed) {

@@ -1,7 +1,7 @@
 /*
- * What the bill import screen shows: the chosen source platform, the picked file (a copy in the
- * app's cache), whether /billIO/parse is running and the user's fund accounts the platform sheet
- * offers. Held by BillParseViewModel.
+ * What the bill import screen shows: the chosen source platform (its id), the picked file (a copy
+ * in the app's cache), whether /billIO/parse is running and the platforms the sheet offers. Held
+ * by BillParseViewModel.
  */
 package unnamed
 
@@ -11,7 +11,7 @@ data class BillParseState(
     @JvmField val platform: String? = null,
     @JvmField val file: File? = null,
     @JvmField val isParsing: Boolean = false,
-    @JvmField val platforms: List<FundAccount> = emptyList(),
+    @JvmField val platforms: List<BillPlatform> = listOf(BillPlatform("wechat", "微信"), BillPlatform("alipay", "支付宝")),
 ) {
     companion object {
         /** Java's copy: bit 1 of mask keeps platform, bit 2 keeps file; isParsing and platforms are always kept. */

@@ -2,9 +2,9 @@
  * The view model of the bill import screen (route BillParse(fileUri), built by DispatchLambda kind
  * 23). uiState holds the chosen platform and file; a picked Uri is copied in by TaskCoroutine kind
  * 11 (launched by DispatchLambda kind 24), a file opened from outside the app comes in through the
- * route. The platform sheet offers the user's fund accounts, loaded as the parse process screen
- * loads them (AccountRepository.loadAccounts). parse sends the file to /billIO/parse, keeps the answer in the ParseRecordStore for the
- * parse process screen and then runs the caller's callback.
+ * route. parse sends the file to /billIO/parse with the current book (the one the parse process
+ * screen starts with, so rows that book already holds come back flagged as duplicates), keeps the
+ * answer in the ParseRecordStore for the parse process screen and then runs the caller's callback.
  */
 package unnamed
 
@@ -29,7 +29,7 @@ class BillParseViewModel(
     @JvmField val billParser: BillParser,
     @JvmField val bookRepository: CategoryRepository,
     @JvmField val parseRecordStore: ParseRecordStore,
-    @JvmField val prefs: AccountRepository,
+    @JvmField val books: AsyncTaskRunner,
 ) : ViewModel() {
 
     @JvmField
@@ -43,7 +43,6 @@ class BillParseViewModel(
         if (fileUri != null) {
             viewModelScope.launch { TaskCoroutine(this@BillParseViewModel, Uri.parse(fileUri), null, 11)(this) }
         }
-        viewModelScope.launch { runCatching { prefs.loadAccounts(false) }.onSuccess { accounts -> uiState.update { it.copy(platforms = accounts) } } }
     }
 
     /**
@@ -55,7 +54,9 @@ class BillParseViewModel(
         bookRepository.showLoading()
         try {
             val content = withContext(Dispatchers.IO) { Base64.encodeToString(file.readBytes(), Base64.NO_WRAP) }
-            val result = billParser.parseBill(BillIoParseRequest(null, platform, file.name, content))
+            val list = books.load(false)
+            val bookId = (books.selectedBook.value ?: list.firstOrNull())?.id
+            val result = billParser.parseBill(BillIoParseRequest(bookId, platform, file.name, content))
             parseRecordStore.parseResult = result
             onParsed()
         } catch (e: CancellationException) {

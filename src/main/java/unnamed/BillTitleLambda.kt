@@ -1,7 +1,8 @@
 /*
  * The value of a form's book row once a book is chosen (PeriodAddSectionLambda kind 1 and the
  * export card of BillExportLambda): the book's icon followed by its name, as RowValueContent draws
- * a chosen fund account or category. Handed to Compose as a composable lambda (Composer, changed).
+ * a chosen fund account or category. Handed to Compose as the row's content slot, a composable
+ * lambda over the row (RowScope, Composer, changed).
  */
 package unnamed
 
@@ -11,11 +12,11 @@ import androidx.compose.runtime.Composer
 class BillTitleLambda(
     @JvmField val book: Book,
     @JvmField val kind: Byte,
-) : Function2<Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     constructor(book: Book) : this(book, 1)
 
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+    override fun invoke(row: Any?, composer: Any?, changed: Any?): Any? {
         (@Composable { RowValueContent(book.icon ?: "", book.name ?: "") } as (Composer, Int) -> Unit)
             .invoke(composer as Composer, changed as Int)
         return Unit

@@ -189,7 +189,7 @@ public final class DispatchLambda implements Function1 {
                (BillParser)parseComponent.lazy36.get(),
                (CategoryRepository)parseComponent.lazy25.get(),
                (ParseRecordStore)parseComponent.lazy38.get(),
-               (AccountRepository)parseComponent.lazy29.get()
+               (AsyncTaskRunner)parseComponent.lazy33.get()
             );
             break;
          case 24:

@@ -48,7 +48,7 @@ public final class Http2ReaderTask implements Function0 {
                     ((Function1) obj2).invoke(new NoticeEvent(((Notice2) obj).id));
                     return unit;
                 case 5:
-                    ((MutableState) obj).setValue(new PeriodSelection(((PeriodRecord) obj2).id));
+                    ((MutableState) obj).setValue(new ShowId(((PeriodRecord) obj2).id));
                     return unit;
                 case 6:
                     ((Function1) obj2).invoke(new ListItemEvent((SavingsPlan2) obj));

@@ -122,13 +122,9 @@ class LambdaDispatcher(
             12 -> {
                 val flowTask = _boundArg1 as CategoryManagerViewModel
                 val effectScope = p1 as LifecycleResumePauseEffectScope
-                // The state's current value is read when the page resumes. load is called only if
-                // the categories failed to load; any other state is left alone and the body just
-                // returns its result.
-                val state = flowTask.uiState.value
-                if (state.contentState is ErrorState) {
-                    flowTask.load()
-                }
+                // Each resume loads the categories again, so a category added, renamed or deleted
+                // on another page shows when the manager comes back.
+                flowTask.load()
                 return effectScope.onPauseOrDispose { }
             }
             23 -> {

@@ -1,7 +1,8 @@
 /*
  * Composable entry for the period manager screen. It obtains a PeriodViewModel through the
  * Hilt factory for the nearest ViewModelStoreOwner and collects its state with lifecycle
- * awareness. It then passes that state and a remembered event handler to PeriodManagerScreen. The
+ * awareness; each resume loads the rules again, so a rule added on the form shows when the list
+ * comes back. It then passes that state and a remembered event handler to PeriodManagerScreen. The
  * handler combines action, callback and the view model, and the restart scope lets Compose call
  * the function again with the same arguments.
  */
@@ -17,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwnerDefaults;
 import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -76,6 +78,16 @@ public abstract class PeriodManagerRouteKt {
          ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
          CreationExtras extras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(storeOwner);
          PeriodViewModel viewModel = (PeriodViewModel)ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PeriodViewModel.class), storeOwner, (String)null, factory, extras, composer, 0, 0);
+         boolean viewModelChanged = composer.changedInstance(viewModel);
+         Object onResume = composer.rememberedValue();
+         if (viewModelChanged || onResume == Composer.Companion.getEmpty()) {
+            onResume = (Function1<Object, Object>) scope -> {
+               viewModel.load();
+               return new EffectResult((byte) 3);
+            };
+            composer.updateRememberedValue(onResume);
+         }
+         LifecycleEffectKt.LifecycleResumeEffect(viewModel, null, (Function1) onResume, composer, 8, 2);
          PeriodManagerState state = (PeriodManagerState)FlowExtKt.collectAsStateWithLifecycle((StateFlow)viewModel.state, (LifecycleOwner)null, (Lifecycle.State)null, (CoroutineContext)null, composer, 0, 7).getValue();
          // The handler is rebuilt when action or callback changed, when the view model instance
          // differs or when nothing is remembered yet. Otherwise the stored handler is reused

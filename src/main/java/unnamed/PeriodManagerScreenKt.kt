@@ -11,6 +11,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -26,11 +27,10 @@ import androidx.compose.material.icons.outlined.Spa
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -53,8 +53,8 @@ fun PeriodItem(
     val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
     AppCard(
-        // Periods that are neither running nor paused are shown dimmed
-        modifier = if (period.status != "running" && period.status != "pause") Modifier.alpha(0.5f) else Modifier
+        // Periods that are neither running nor paused are shown dimmed; a tap asks to delete the rule.
+        modifier = (if (period.status != "running" && period.status != "pause") Modifier.alpha(0.5f) else Modifier).clickable(onClick = onEdit)
     ) {
         Row(
             modifier = Modifier.padding(16.dp).fillMaxWidth(),
@@ -157,14 +157,16 @@ fun PeriodManagerScreen(
 ) {
     val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
-    // Kept across recompositions; only the dialog callbacks below reset it to None.
-    var deleteState by remember { mutableStateOf<DeleteState>(DeleteState.None) }
+    // Kept across recompositions; a row's tap sets it to ShowId (Http2ReaderTask kind 5), and only
+    // the dialog callbacks below reset it to None.
+    val deleteState = remember { mutableStateOf<DeleteState>(DeleteState.None) }
 
     PageScaffold(
         topBar = {
             AppTopBar(
                 title = { Text("周期管理") },
-                onNavBack = { onAction(PeriodManagerAction.OnBackClick) }
+                onNavBack = { onAction(PeriodManagerAction.OnBackClick) },
+                actions = { TextButton(onClick = { onAction(PeriodManagerAction.OnAddClick) }) { Text("添加", color = colors.primary) } }
             )
         }) {
         AsyncContent(
@@ -194,7 +196,7 @@ fun PeriodManagerScreen(
                         PeriodItem(
                             period = period,
                             onAction = onAction,
-                            onEdit = { onAction(PeriodManagerAction.OnEdit) })
+                            onEdit = Http2ReaderTask(period, deleteState, 5) as () -> Unit)
                     }
                 }
             }
@@ -203,18 +205,15 @@ fun PeriodManagerScreen(
 
     // Copying the state into a local val lets the smart cast to ShowId hold inside the dialog
     // lambdas.
-    when (val state = deleteState) {
+    when (val state = deleteState.value) {
         is ShowId -> {
             // Confirming sends OnDeleteClick with the id held in the state and then clears the
-            // state; dismissing only clears it.
+            // state (ActionRunner kind 25); dismissing only clears it.
             ConfirmDialog(
                 title = "删除周期记账",
                 message = "确认删除该周期记账？",
-                onDismiss = { deleteState = DeleteState.None },
-                onConfirm = {
-                    onAction(PeriodManagerAction.OnDeleteClick(state.showId))
-                    deleteState = DeleteState.None
-                })
+                onDismiss = { deleteState.value = DeleteState.None },
+                onConfirm = ActionRunner(onAction, state, deleteState, 25) as () -> Unit)
         }
 
         DeleteState.None -> {}

@@ -1,6 +1,6 @@
 /*
  * The view model of the periodic bill rules list (SwitchingProvider id 27, the PeriodManager
- * route). state holds the rules from /periodRule/list; delete removes one through
+ * route). state holds the rules from /periodRule/list, loaded each time the route resumes; delete removes one through
  * /periodRule/delete under the app's loading overlay and loads the list again.
  */
 package unnamed
@@ -19,10 +19,6 @@ class PeriodViewModel(
 
     @JvmField
     val state: MutableStateFlow<PeriodManagerState> = MutableStateFlow(PeriodManagerState())
-
-    init {
-        load()
-    }
 
     fun load() {
         viewModelScope.launch {

@@ -313,14 +313,14 @@ public final class ScreenRouter implements Function3 {
                 }
                 return unit;
             }
-            // Renders the export panel with only a back callback (trailing byte 5). Apart from the
+            // Renders the export records page with only a back callback (trailing byte 5). Apart from the
             // key type and the route it calls, this has the same shape as case 0.
             case 4: {
-                BillExport billExportPanel = (BillExport) obj;
+                BillExportRecords billExportRecords = (BillExportRecords) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
-                billExportPanel.getClass();
-                // The panel key is never forwarded, so even a different panel key alone cannot
+                billExportRecords.getClass();
+                // The records key is never forwarded, so even a different panel key alone cannot
                 // force execution. Only bit 16 and the force bit are consulted.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     if (ComposerKt.isTraceInProgress()) {

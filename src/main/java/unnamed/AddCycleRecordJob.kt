@@ -8,12 +8,12 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 internal class AddCycleRecordJob(
-    private val owner: CycleViewModel,
+    private val owner: DashboardViewModel,
     private val sink: ActionLambda3,
     private val cycleId: Long,
     private val name: String,
     private val periodType: Int,
-    private val template: PeriodFormState,
+    private val template: PeriodAddUiState,
     private val category: String,
     private val note: String,
     private val tag: String,
@@ -23,10 +23,10 @@ internal class AddCycleRecordJob(
     suspend fun run() {
         val dataSource = owner.dataSource
         val useCase = owner.useCase
-        LoadingIndicator.show(useCase)
+        useCase.showLoading()
         try {
             // Non-VIP users may only keep a single periodic rule
-            val existingRules = if (owner.repository.isVip()) {
+            val existingRules = if (owner.repository.isMember()) {
                 // VIP users skip the lookup, so the empty list always passes the check below.
                 emptyList<CycleRecord>()
             } else {
@@ -64,7 +64,7 @@ internal class AddCycleRecordJob(
         } finally {
             // Also runs after the early return on rejection.
             owner.loaded = false
-            useCase.dismiss()
+            useCase.hideLoading()
         }
     }
 }
