@@ -3,8 +3,8 @@
  * the callback, the span scope and the index to a shrunk member of foundation's
  * LazyGridIntervalContent that no published build has. Also here (invokeUnbuilt): the top bars
  * that no file builds a ScreenContentRenderer for and whose back actions name kinds of click
- * callbacks no file defines (kinds 0, 2, 3, 12, 14, 17 to 19, 21, 24, 25 and the former default:
- * about us, export records, export, bill search, category detail, book share, budget manager,
+ * callbacks no file defines (kinds 0, 3, 12, 14, 17 to 19, 21, 24, 25 and the former default:
+ * about us, export, bill search, category detail, book share, budget manager,
  * code-lock edit, feedback, membership, notices and profile).
  */
 package unnamed;
@@ -84,34 +84,6 @@ final class ScreenContentRendererLeft {
                     // 0L and null slots. Branches that supply a fourth argument use 4 instead,
                     // leaving bit 3 clear.
                     AppTopBarKt.appTopBar("关于我们", (Function0) objRememberedValue, 0L, null, composer, 6, 12);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                    break;
-                }
-            // This branch matches branch 0 except for its trace key, its ClickAction2 tag 25 and
-            // its title. Any change to the shared shape has to be copied into every such branch by
-            // hand.
-            case 2:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                if (!composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    composer2.skipToGroupEnd();
-                    break;
-                } else {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-281654061, intValue2, -1, "com.example.qljz.screen.bill_io.export_records.BillExportRecordsScreen.<anonymous> (BillExportRecordsScreen.kt:43)");
-                    }
-                    boolean zChanged2 = composer2.changed(function1);
-                    Object objRememberedValue2 = composer2.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                        // Each branch's remembered wrapper lives in its own composition slot. Tag
-                        // 25 here therefore never competes with the tags that other instances of
-                        // this class store.
-                        objRememberedValue2 = new ClickAction2(function1, (byte) 25);
-                        composer2.updateRememberedValue(objRememberedValue2);
-                    }
-                    AppTopBarKt.appTopBar("导出记录", (Function0) objRememberedValue2, 0L, null, composer2, 6, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -48,7 +48,7 @@ fun BillExportRecordsScreen(state: BillExportRecordsUiState, onEvent: (Any?) -> 
                             verticalArrangement = Arrangement.spacedBy(10.dp),
                         ) {
                             items(files) { file ->
-                                FileItem(file, state.modifiedTimeLabels[file] as? String ?: "", onEvent)
+                                FileItem(file, state.modifiedTimeLabels[file.name] as? String ?: "", onEvent)
                             }
                         }
                     }

@@ -124,7 +124,7 @@ private fun ParseRowItem(row: ParseRow, onToggle: () -> Unit) {
     ) {
         Checkbox(checked = row.selected, onCheckedChange = { onToggle() })
         Column(Modifier.weight(1f)) {
-            Text("${item.type} · ${item.categoryName ?: ""}", style = typography.bodyMedium, color = colors.textPrimary)
+            Text("${categoryName(item.type)} · ${item.categoryName ?: ""}", style = typography.bodyMedium, color = colors.textPrimary)
             Text(item.remark ?: item.counterparty ?: "", style = typography.bodySmall, color = colors.textSecondary, maxLines = 1)
         }
         Column(horizontalAlignment = Alignment.End) {

@@ -3,7 +3,8 @@
  * kind fixed at construction: the bill detail page's load state retry (16, LoadBillEvent: load the
  * bill again) and exit (17, DismissEvent: close the page), the events its handler
  * (ShareEventHandler) checks for; and the bill-add page's type tabs, which tell the callback
- * whether the expense tab (11, true) or the income tab (12, false) was chosen.
+ * whether the expense tab (11, true) or the income tab (12, false) was chosen; and the export
+ * records page's back (25, BillExportRecordsEvent.Back).
  */
 package unnamed;
 
@@ -34,6 +35,9 @@ public final class ClickAction2 implements Function0 {
                 break;
             case 17:
                 this.callback.invoke(DismissEvent.INSTANCE);
+                break;
+            case 25:
+                this.callback.invoke(BillExportRecordsEvent.Back.INSTANCE);
                 break;
             default:
                 throw new IllegalStateException("ClickAction2 kind " + this.kind);

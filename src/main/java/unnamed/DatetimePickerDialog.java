@@ -9,7 +9,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 import android.view.ContextThemeWrapper;
@@ -21,7 +20,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
@@ -220,12 +218,12 @@ public abstract class DatetimePickerDialog {
 
             // (dirty >> 12 & 14) shifts onCancel's slot down into the first parameter slot of
             // BottomSheetContainer, and 48 fills the second slot.
+            // asColumnContent is already a composable lambda; wrapped in another, the sheet's call
+            // with the column scope would fail Kotlin's arity check on the inner one.
             DatePickerComposables.BottomSheetContainer(
                     onCancel,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(920360815, true,
-                            new DatetimePickerContent(timeLayout, colors, typography, onCancel, actualTitle, actualPrecision, dateLayout, onConfirm)
-                                    .asColumnContent(),
-                            restartComposer, 54),
+                    new DatetimePickerContent(timeLayout, colors, typography, onCancel, actualTitle, actualPrecision, dateLayout, onConfirm)
+                            .asColumnContent(),
                     restartComposer,
                     (dirty >> 12 & 14) | 48
             );

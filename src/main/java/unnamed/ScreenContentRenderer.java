@@ -385,6 +385,32 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     break;
                 }
+            // The export records page: its back goes through ClickAction2 tag 25.
+            case 2:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (!composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    composer2.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-281654061, intValue2, -1, "com.example.qljz.screen.bill_io.export_records.BillExportRecordsScreen.<anonymous> (BillExportRecordsScreen.kt:43)");
+                    }
+                    boolean zChanged2 = composer2.changed(function1);
+                    Object objRememberedValue2 = composer2.rememberedValue();
+                    if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                        // Each branch's remembered wrapper lives in its own composition slot. Tag
+                        // 25 here therefore never competes with the tags that other instances of
+                        // this class store.
+                        objRememberedValue2 = new ClickAction2(function1, (byte) 25);
+                        composer2.updateRememberedValue(objRememberedValue2);
+                    }
+                    AppTopBarKt.appTopBar("导出记录", (Function0) objRememberedValue2, 0L, null, composer2, 6, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
             // The top bars of pages no file builds a ScreenContentRenderer for are in
             // ScreenContentRendererLeft.invokeUnbuilt, out of the build.
             default:
