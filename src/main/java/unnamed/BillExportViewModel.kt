@@ -23,6 +23,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -44,8 +45,8 @@ class BillExportViewModel(
 
     init {
         viewModelScope.launch {
-            books.books.collect { list ->
-                val selectedId = books.selectedBook.value?.id
+            // The selected book may settle after the list arrives, so both are followed.
+            combine(books.books, books.selectedBook) { list, selected -> list to selected?.id }.collect { (list, selectedId) ->
                 uiStateFlow.update { BillExportState.copy(it, 0L, 0L, it.bookId ?: selectedId, list, null, false, 51) }
             }
         }

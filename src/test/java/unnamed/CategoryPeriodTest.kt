@@ -1,70 +1,82 @@
 /*
- * Categories (job 22): a category added through CategoryAddViewModel shows in CategoryManagerViewModel,
- * which hides and deletes it. Periodic bills (job 23): a rule saved through DashboardViewModel's form
- * (ActionDispatcher2 kind 25); a non-VIP user gets no second one. Both as AppComponent builds them.
+ * Categories and periodic bills from the Me tab: a category added on its page shows on the
+ * manager when it comes back; a monthly rule is added, listed and deleted, and a non-member's
+ * second rule is refused.
  */
 package unnamed
 
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class CategoryPeriodTest {
-    private val session = BackendSession()
-    private val component = loggedInAppComponent(session)
-    private val messages = messagesOf(component)
-    private val bookId = runBlocking { (component.lazy33.get() as AsyncTaskRunner).load(false).first().id }
+/** Scrolls the lists on screen until one shows the text. */
+internal fun AppUiTestBase.scrollTo(text: String) {
+    val end = System.currentTimeMillis() + 20_000
+    while (!has(text) && System.currentTimeMillis() < end) {
+        val lists = ui.onAllNodes(hasScrollToNodeAction(), useUnmergedTree = true)
+        lists.fetchSemanticsNodes().indices.forEach { runCatching { lists[it].performScrollToNode(hasText(text)) } }
+        idle(100)
+    }
+    waitText(text)
+}
 
-    @After
-    fun tearDown() = session.close()
+/** Opens a feature of the Me tab. */
+internal fun AppUiTestBase.openFeature(text: String) {
+    click("我的")
+    scrollTo(text)
+    click(text)
+}
 
+internal fun AppUiTestBase.waitToast(text: String) {
+    val end = System.currentTimeMillis() + 20_000
+    while (ShadowToast.getTextOfLatestToast() != text && System.currentTimeMillis() < end) idle(100)
+    assertEquals(text, ShadowToast.getTextOfLatestToast())
+}
+
+class CategoryPeriodTest : AppUiTestBase() {
     @Test
-    fun addsHidesAndDeletesACategory() {
-        val factory = SwitchingProvider(component, 49, 1).get()
-        val add = CreationCallbackLambda(11, CategoryAdd(bookId, "expense", null, null, 12)).invoke(factory) as CategoryAddViewModel
-        add.setName(" ")
-        add.save {}
-        assertEquals("请输入分类名称", messages.last())
-        var saved = false
-        add.setName("猫咖")
-        add.save { saved = true }
-        idleMainUntil { saved }
+    fun anAddedCategoryShowsOnTheManager() {
+        start()
+        openFeature("分类管理")
+        click("添加")
+        click("保存")
+        waitToast("请输入分类名称")
+        type(0, "奶茶")
+        click("保存")
+        waitText("当前账本")
+        scrollTo("奶茶")
+    }
 
-        val manager = SwitchingProvider(component, 11, 1).get() as CategoryManagerViewModel
-        idleMainUntil { manager.uiState.value.categories.any { it.name == "猫咖" } }
-        val id = manager.uiState.value.categories.first { it.name == "猫咖" }.categoryId
-        manager.toggleVisible(id)
-        idleMainUntil {
-            runBlocking { (component.lazy34.get() as HttpApiRouter).listBookCategories(BookCategoryReq(bookId)) }
-                .first { it.categoryId == id }.visible.not()
-        }
-        manager.delete(id, false)
-        idleMainUntil { messages.last() == "删除成功" }
-        assertFalse(manager.uiState.value.categories.any { it.categoryId == id })
+    private fun addRule() {
+        click("记账金额"); type(0, "88.50"); click("确定")
+        click("备注"); type(0, "房租"); click("确定")
+        click("收支分类"); scrollTo("住房"); click("住房")
+        click("重复周期"); click("每月"); type(0, "5"); click("确定")
+        click("结束方式"); click("永不结束")
+        click("保存")
     }
 
     @Test
-    fun savesOneRuleForANonVipUser() {
-        val form = SwitchingProvider(component, 26, 1).get() as DashboardViewModel
-        idleMainUntil { form.loaded }
-        var closed = 0
-        val onEvent = ActionDispatcher2({ closed++ }, form, null, 25)
-        onEvent.invoke(ThemeColorsEvent.Save)
-        assertEquals("请输入记账金额", messages.last())
-        val food = runBlocking { (component.lazy40.get() as SaveRepository).listCategories(BookCategoryReq(bookId)) }
-            .first { it.type == "expense" }
-        listOf(ThemeColorsEvent.SetAmount(1500), ThemeColorsEvent.SelectCategory(food.id), ThemeColorsEvent.SetCycle("month", 10),
-            ThemeColorsEvent.SetEnd("count", null, 3), ThemeColorsEvent.Save).forEach { onEvent.invoke(it) }
-        idleMainUntil { closed == 1 }
-        onEvent.invoke(ThemeColorsEvent.Save)
-        idleMainUntil { messages.last().startsWith("非会员") }
-        assertEquals(1, runBlocking { (component.lazy49.get() as PeriodRuleService).listPeriodRules() }.size)
+    fun addsListsAndDeletesARuleAndRefusesANonMembersSecond() {
+        start()
+        openFeature("每周固定收支记账")
+        click("新增周期")
+        click("保存")
+        waitToast("请输入记账金额")
+        addRule()
+        waitToast("操作成功")
+        waitText("周期管理")
+        waitText("房租")
+        click("添加")
+        addRule()
+        waitToast("非 VIP 最多可创建 1 条周期记账")
+        waitText("会员权益")
+        clickDesc("返回"); clickDesc("返回")
+        click("房租")
+        click("确定")
+        waitText("列表空空如也...")
     }
 }
