@@ -1,8 +1,8 @@
 /*
  * The collectors of the periodic bill form (DashboardViewModel, which holds PeriodAddUiState): kind
  * 0 keeps the form's books in step with the user's books, kind 1 its categories (as Category2) with
- * the current book's categories, kind 2 its fund accounts with the user's accounts. Each runs for the view
- * model's life and writes only its own list.
+ * the current book's categories, kind 2 its fund accounts with the user's accounts. Each runs for
+ * the view model's life and writes only its own list.
  */
 package unnamed
 

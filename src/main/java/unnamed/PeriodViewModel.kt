@@ -1,7 +1,7 @@
 /*
  * The view model of the periodic bill rules list (SwitchingProvider id 27, the PeriodManager
- * route). state holds the rules from /periodRule/list, loaded each time the route resumes; delete removes one through
- * /periodRule/delete under the app's loading overlay and loads the list again.
+ * route). state holds the rules from /periodRule/list, loaded each time the route resumes; delete
+ * removes one through /periodRule/delete under the app's loading overlay and loads the list again.
  */
 package unnamed
 
