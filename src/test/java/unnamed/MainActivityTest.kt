@@ -9,6 +9,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import com.calranex.qljz.App
@@ -63,7 +66,14 @@ class MainActivityTest {
             val url = server.baseUrl()
             val app = ApplicationProvider.getApplicationContext<App>()
             val prefs = (app.component as AppComponent).lazy2.get() as AppPreferences
-            runBlocking { prefs.cloudInfo.save(CloudInfo(url, url, url, url, "", "", "", "", "", "", 0, "")) }
+            runBlocking {
+                // A fresh install, whatever ran before in this JVM (the stores live for the whole JVM).
+                @Suppress("UNCHECKED_CAST")
+                (prefs.dataStore as DataStore<Preferences>).edit { it.clear() }
+                ((app.component as AppComponent).lazy3.get() as SettingsStore2).logout()
+                prefs.cloudInfo.save(CloudInfo(url, url, url, url, "", "", "", "", "", "", 0, ""))
+            }
+            ConfigLoader.loaded = false
             Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
                 val activity = controller.get()
                 val state = activity.viewModel.value.state
