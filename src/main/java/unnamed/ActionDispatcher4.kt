@@ -1,7 +1,7 @@
 /*
  * Event handlers of three pages, chosen by kind; each captures the page's two callbacks and its
  * view model. Kind 25, the code lock check page (CodeLockVerifyRoute): back runs the first
- * callback, a digit or a delete goes to the CodeLockVerifyViewModel; the second callback
+ * callback, a digit, a backspace or a clear goes to the CodeLockVerifyViewModel; the second callback
  * (onVerified) is run by the page's StateEffectCoroutine, not from here. Kind 10, the bill form
  * (BillAddRouteHost): back closes the page, the management links open the category manager or the
  * fund account list through the second callback (navigate), the keypad's done and again keys save
@@ -38,8 +38,10 @@ class ActionDispatcher4(
                 val viewModel = second as CodeLockVerifyViewModel
                 when (event) {
                     is CodeLockBack -> onBack()
-                    is InputDigit -> viewModel.appendDigit(event.digit)
-                    is DeleteDigit -> viewModel.deleteDigit()
+                    // The page's keypad (VerifyScreenRenderer kind 6) sends the unlock keypad's events.
+                    is CharInput -> viewModel.appendDigit(event.value)
+                    BackspaceInput.INSTANCE -> viewModel.deleteDigit()
+                    ClearInput.INSTANCE -> viewModel.state.value = viewModel.state.value.copy(input = "")
                 }
             }
             else -> throw AssertionError(kind)

@@ -16,9 +16,13 @@ import kotlin.time.Clock
  * 广告配置仓库
  */
 class AdConfigRepository(
-    val api: AppConfigRepository,
+    private val remote: dagger.Lazy<AppConfigRepository>,
     val database: AdConfigDatabase
 ) {
+    // Reached at the first refresh: its client takes ConfigLoader.config.cloudAddress when built, and the
+    // repository is built with MainViewModel, before the stored config is loaded.
+    val api: AppConfigRepository get() = remote.get()
+
     /**
      * 获取缓存的广告配置
      */

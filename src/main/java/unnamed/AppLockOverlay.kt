@@ -7,6 +7,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
@@ -16,6 +18,8 @@ import kotlinx.coroutines.flow.StateFlow
 @Composable
 fun AppLockOverlay() {
     val viewModel = hiltViewModel<VerificationViewModel>()
+    // Locks on each return to the foreground: the process-lifecycle observer of ViewModelEventHandler kind 0.
+    DisposableEffect(viewModel) { ViewModelEventHandler(viewModel, 0).invoke(this) as DisposableEffectResult }
     @Suppress("UNCHECKED_CAST")
     val overlayState by (viewModel.state as StateFlow<OverlayState?>).collectAsStateWithLifecycle()
     val state = overlayState

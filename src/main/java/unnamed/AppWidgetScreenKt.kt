@@ -29,6 +29,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -130,8 +132,9 @@ fun AppWidgetScreen(
                 }
             }
         }
-    ) {
-        Column(Modifier.fillMaxSize()) {
+    ) { inner ->
+        // Below the top bar; scrolling leaves each card its own height (WidgetCard fills what it is given).
+        Column(Modifier.fillMaxSize().padding(inner).verticalScroll(rememberScrollState())) {
             Text(
                 text = "添加小部件",
                 color = c.textPrimary,

@@ -1,6 +1,7 @@
 /*
  * A no-argument click callback that sends one fixed action to a screen's action callback, the
- * action chosen by the kind fixed at construction: the code-lock page's change-code row (8,
+ * action chosen by the kind fixed at construction: the code editor's back arrow (7, CodeLockBack),
+ * the code-lock page's change-code row (8,
  * SavingsRetryAction: verify the current code first) and its back arrow (9, OnCloseAction), and the
  * profile page's retry (28, RefreshShareAction) and exit (29, CloseLoginAction) of its load state.
  * The actions are the ones the pages' handler (ActionDispatcher3 kinds 9 and 13) checks for.
@@ -23,6 +24,9 @@ public final class ClickCallback implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 7:
+                this.callback.invoke(CodeLockBack.INSTANCE);
+                break;
             case 8:
                 this.callback.invoke(SavingsRetryAction.INSTANCE);
                 break;

@@ -284,6 +284,34 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     break;
                 }
+            // This is the only branch passing a null title, with masks 0 and 13. The 13 differs
+            // from the usual 12 by bit 0, which lines up with the title slot, and the 6 becomes 0.
+            // It is also the first ClickCallback branch, with tags 7, 9 and 21 across branches 19
+            // to 21.
+            case 19:
+                Composer composer16 = (Composer) obj;
+                int intValue16 = ((Integer) obj2).intValue();
+                if (!composer16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
+                    composer16.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(2004774562, intValue16, -1, "com.example.qljz.screen.code_lock.edit.CodeLockEditScreen.<anonymous> (CodeLockEditScreen.kt:46)");
+                    }
+                    boolean zChanged16 = composer16.changed(function1);
+                    Object objRememberedValue16 = composer16.rememberedValue();
+                    if (zChanged16 || objRememberedValue16 == Composer.Companion.getEmpty()) {
+                        objRememberedValue16 = new ClickCallback(function1, (byte) 7);
+                        composer16.updateRememberedValue(objRememberedValue16);
+                    }
+                    // Apart from the null title and the two masks, this call matches the other
+                    // branches, with 0L and null in the third and fourth positions.
+                    AppTopBarKt.appTopBar(null, (Function0) objRememberedValue16, 0L, null, composer16, 0, 13);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
             case 20:
                 Composer composer17 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();

@@ -4,7 +4,8 @@
  * page reports the target of a tapped entry (settingsItems: NotificationSettingsTarget opens
  * AppRoute.Notifications, MutableRecord switches haptic feedback, MutableRecord2 clears the cache,
  * MutableRecord3 checks for an update with messages, through the activity's AppUpdateViewModel whose
- * prompt AppNavHost shows) or, from its top bar, anything else, which closes the page.
+ * prompt AppNavHost shows), ClickThresholdReached (ten taps) opens AppRoute.Test, or, from its top bar,
+ * anything else, which closes the page.
  */
 @file:JvmName("SettingsRouteKt")
 
@@ -35,6 +36,7 @@ fun SettingsRoute(onBack: () -> Unit, navigate: (NavKey) -> Unit) {
                 MutableRecord -> viewModel.toggleHapticFeedback()
                 MutableRecord2 -> viewModel.loadCacheSize(context, true)
                 MutableRecord3 -> updateViewModel.load(true)
+                ClickThresholdReached.INSTANCE -> navigate(Test.INSTANCE)
                 else -> onBack()
             }
         }

@@ -6,6 +6,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -17,6 +19,8 @@ import kotlinx.coroutines.flow.StateFlow
 @Composable
 fun SplashAdOverlay() {
     val viewModel = hiltViewModel<SplashSettingsViewModel>()
+    // Polls for the splash at each start of the process: the observer of SplashLifecycleLambda kind 0.
+    DisposableEffect(viewModel) { SplashLifecycleLambda(viewModel, 0).invoke(this) as DisposableEffectResult }
     @Suppress("UNCHECKED_CAST")
     val state by (viewModel.splashSettings as StateFlow<SplashAdState>).collectAsStateWithLifecycle()
     val context = LocalContext.current

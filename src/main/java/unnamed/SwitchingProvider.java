@@ -139,10 +139,10 @@ public final class SwitchingProvider implements Provider {
                                                         }
                                                         if (id == 15) {
                                                             // Combines a network source (AppConfigRepository, id
-                                                            // 16) with local storage (AdConfigDatabase, id 17). Asking
+                                                            // 16, reached lazily) with local storage (AdConfigDatabase, id 17). Asking
                                                             // for this therefore may open the Room database
                                                             // through id 18.
-                                                            AdConfigRepository adConfigRepository = new AdConfigRepository((AppConfigRepository) appComponent.lazy16.get(), (AdConfigDatabase) appComponent.lazy17.get());
+                                                            AdConfigRepository adConfigRepository = new AdConfigRepository(DoubleCheck.lazy(appComponent.lazy16), (AdConfigDatabase) appComponent.lazy17.get());
                                                             return adConfigRepository;
                                                         }
                                                         if (id == 16) {

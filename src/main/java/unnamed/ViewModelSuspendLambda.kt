@@ -1,6 +1,6 @@
 /*
- * Runs a suspend routine chosen by the kind byte. Kind 0 reads the code-lock preferences once and
- * writes them into the SavingsViewModel state. (The routine of the other kinds, for a settings
+ * Runs a suspend routine chosen by the kind byte. Kind 0 writes the code-lock preferences into the
+ * SavingsViewModel state each time the stored switch changes. (The routine of the other kinds, for a settings
  * holder no file defines, is moved to ViewModelSuspendLambdaLeft.kt.)
  */
 package unnamed
@@ -23,11 +23,13 @@ class ViewModelSuspendLambda(
                 // The cast throws if the view model does not match the kind.
                 val savingsViewModel = viewModel as SavingsViewModel
                 val prefs = savingsViewModel.preferences
-                val enabled = prefs.codeLockEnabled.flow.first() as Boolean
-                val selected = prefs.codeLockMode.flow.first()
-                // A stored name matching no LockMode entry falls back to EFFICIENCY.
-                val category = LockMode.entries.firstOrNull { it.name == selected } ?: LockMode.EFFICIENCY
-                (savingsViewModel.uiState as MutableStateFlow<CodeLockViewState>).update { it.copy(enabled = enabled, mode = category) }
+                // Follows the stored switch: the code editor turns it on once a code is saved, on its own page.
+                prefs.codeLockEnabled.flow.collect { enabled ->
+                    val selected = prefs.codeLockMode.flow.first()
+                    // A stored name matching no LockMode entry falls back to EFFICIENCY.
+                    val category = LockMode.entries.firstOrNull { it.name == selected } ?: LockMode.EFFICIENCY
+                    (savingsViewModel.uiState as MutableStateFlow<CodeLockViewState>).update { it.copy(enabled = enabled as Boolean, mode = category) }
+                }
             }
         }
     }

@@ -114,7 +114,7 @@ class StatisticsTest {
         expense(2500, 0)
         expense(1500, 1)
         val adTable = AdConfigDatabase(object : RoomDatabase() { override suspend fun clearAllTables() {} })
-        val ads = FundSettingsManager(context, store, AdConfigRepository(AppConfigRepository(client, url), adTable), prefs)
+        val ads = FundSettingsManager(context, store, AdConfigRepository({ AppConfigRepository(client, url) }, adTable), prefs)
         val report = { HomeViewModel(BillReport(bookId), prefs, CategoryRepository(), books, SessionRepository(HttpSessionHolder(client, url)), store, ads, RewardVideoLoader(ads, store)) }
         val locked = report().uiState
         idleUntil { locked.value.monthReport != null }
