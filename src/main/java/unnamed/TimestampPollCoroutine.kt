@@ -2,7 +2,7 @@
  * Performs one throttled refresh. It reads the stored last-check time and returns early if the
  * configured interval has not yet passed or the app came back from a temporary launch. Otherwise it records the
  * current time (AppPreferences.lastShowSplashTime), sets the splash state's isShow, and clears it
- * again when the ad settings fetch (FundSettingsManager.fetchSettings) returns true.
+ * again when the ad SDK does not start (FundSettingsManager.fetchSettings returns false).
  */
 package unnamed
 
@@ -39,7 +39,8 @@ class TimestampPollCoroutine(private val owner: SplashSettingsViewModel, private
         (repository.prefs.lastShowSplashTime as PreferenceStore<Long>).saveValue(System.currentTimeMillis())
         state.update { SplashAdState.`copy$default`(it, true, 4) }
 
-        if (repository.fetchSettings()) {
+        // The ad SDK must start for the splash ad to load; without it the splash goes away at once.
+        if (!repository.fetchSettings()) {
             state.update { SplashAdState.`copy$default`(it, false, 5) }
         }
     }

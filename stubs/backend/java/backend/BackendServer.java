@@ -3,8 +3,8 @@
  * file upload host, image host and cloud configuration host in one). Business paths are JSON
  * POSTs answered with the envelope described in Api; the token comes in the "token" header.
  * GET /cloud/app/service.json points every base URL at this server, GET .../appadg.json and
- * .../update.json serve the shipped ad configuration and update file, POST /file/upload/picture
- * stores a picture that GET /picture/{name} serves, GET /icon/{key}.svg draws an icon.
+ * .../update.json serve the ad configuration (every slot off, or the splash on: splashAds) and the
+ * update file, POST /file/upload/picture stores a picture that GET /picture/{name} serves, GET /icon/{key}.svg draws an icon.
  * Tests start it in-process with start(host, port) and stop it with stop(); only they can pay an
  * order (markOrderPaid), read the last SMS code (lastSmsCode) or publish a new release in the update
  * file (publishUpdate).
@@ -45,6 +45,7 @@ public final class BackendServer {
     private final Set<String> open = new HashSet<>();
     private final UserRoutes users;
     private final Map<String, Object> update = new LinkedHashMap<>(Seed.update());
+    private volatile boolean splashAds;
 
     /**
      * @param dataFile  JSON file the store is read from and saved to, or null to keep it in memory only
@@ -121,6 +122,11 @@ public final class BackendServer {
         ledger.db.save();
     }
 
+    /** Serves the ad configuration with the splash ad switched on (on) or every slot off (the default). */
+    public void splashAds(boolean on) {
+        splashAds = on;
+    }
+
     /** Publishes a release: the given fields replace those of the update file. */
     public synchronized void publishUpdate(Map<String, Object> fields) {
         update.putAll(fields);
@@ -156,7 +162,7 @@ public final class BackendServer {
                     "wxCustomer", "", "wxTempCustomer", "", "xhsCustomer", "", "weiboCustomer", "", "email", "service@ledger.example",
                     "showPay", 1, "activityVersion", "1.0.1"));
         } else if (path.startsWith("/cloud/app/") && name.equals("appadg.json")) {
-            json(ex, Seed.adConfig());
+            json(ex, Seed.adConfig(splashAds));
         } else if (path.startsWith("/cloud/app/") && name.equals("update.json")) {
             synchronized (this) {
                 json(ex, update);

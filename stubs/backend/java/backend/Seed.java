@@ -102,15 +102,16 @@ public final class Seed {
                 "createdAt", 1704067200000L));
     }
 
-    /** The ad configuration: every slot switched off. */
-    public static List<Object> adConfig() {
+    /** The ad configuration: every slot switched off, or with splash on the global and splash slots only. */
+    public static List<Object> adConfig(boolean splash) {
         List<Object> out = new ArrayList<>();
         String[] keys = {"ADSETTINGS_GLOBAL", "ADSETTINGS_SPLASH", "ADSETTINGS_FLOW", "ADSETTINGS_READ_REWARD", "ADSETTINGS_READ_REWARD_1"};
         for (int k = 0; k < keys.length; k++) {
-            out.add(obj("id", String.valueOf(k + 1), "key", keys[k], "name", keys[k].toLowerCase(), "psign", "", "show", false,
-                    "freeTime", 0L, "csjWeight", 0, "gdtWeight", 0, "baiduWeight", 0, "rewardDuration", 0L, "adType", "",
-                    "maxShowCount", 0, "preloadInterval", 0L, "showInterval", 0L, "codeId", "", "gdtCodeId", "",
-                    "baiduCodeId", "", "description", "ads off"));
+            boolean on = splash && k < 2;
+            out.add(obj("id", String.valueOf(k + 1), "key", keys[k], "name", keys[k].toLowerCase(), "psign", "", "show", on,
+                    "freeTime", 0L, "csjWeight", on ? 100 : 0, "gdtWeight", 0, "baiduWeight", 0, "rewardDuration", 0L, "adType", "",
+                    "maxShowCount", 0, "preloadInterval", 0L, "showInterval", 0L, "codeId", on ? "splash-stand-in" : "", "gdtCodeId", "",
+                    "baiduCodeId", "", "description", on ? "splash on" : "ads off"));
         }
         return out;
     }
