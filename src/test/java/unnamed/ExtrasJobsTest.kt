@@ -136,9 +136,6 @@ class ExtrasJobsTest {
         assertEquals(listOf("com.example.app.WIDGET.0", "com.calranex.qljz.MainActivity", "0"),
             listOf(open.action, open.component!!.className, open.getIntExtra("widget_target", -1).toString()))
 
-        val page = PinScreenState(widgets.tktStore.get(), widgets.bookApi.get(), widgets.billRepository.get(), funds)
-        idleUntil { page.flow.value.summary != null }
-        with(page.flow.value) { assertEquals(listOf(75000L, 7000L, 3000L), listOf(netAssets, summary!!.remainAmount, statistics!!.expense)) }
     }
 
     @Test

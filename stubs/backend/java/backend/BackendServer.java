@@ -4,10 +4,10 @@
  * POSTs answered with the envelope described in Api; the token comes in the "token" header.
  * GET /cloud/app/service.json points every base URL at this server, GET .../appadg.json and
  * .../update.json serve the ad configuration (every slot off, or the splash on: splashAds) and the
- * update file, POST /file/upload/picture stores a picture that GET /picture/{name} serves, GET /icon/{key}.svg draws an icon.
- * Tests start it in-process with start(host, port) and stop it with stop(); only they can pay an
- * order (markOrderPaid), read the last SMS code (lastSmsCode) or publish a new release in the update
- * file (publishUpdate).
+ * update file, POST /file/upload/picture stores a picture that GET /picture/{name} serves, GET
+ * /icon/{key}.svg draws an icon. Tests start it in-process with start(host, port) and stop it with
+ * stop(); only they can pay an order (markOrderPaid), read the last SMS code (lastSmsCode) or publish
+ * a new release in the update file (publishUpdate).
  */
 package backend;
 

@@ -1,0 +1,217 @@
+/*
+ * The PIN lock, the daily-bill notification, the splash ad, the widgets page and the test page, each from
+ * MainActivity through the app's own screens against the backend stand-in.
+ */
+package unnamed
+
+import android.Manifest.permission.POST_NOTIFICATIONS
+import android.app.Notification
+import android.app.NotificationManager
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.test.core.app.ActivityScenario
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.calranex.qljz.MainActivity
+import com.calranex.qljz.widget.AddWidgetReceiver
+import com.calranex.qljz.widget.AssetWidgetReceiver
+import com.calranex.qljz.widget.BudgetWidgetReceiver
+import com.calranex.qljz.widget.MonthlyWidgetReceiver
+import dagger.hilt.android.EntryPointAccessors
+import java.time.Duration
+import java.util.Calendar
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
+
+@Config(qualifiers = "w360dp-h800dp")
+class SettingsUiTest : AppUiTestBase() {
+    /** Attaches the process lifecycle to this test's application, as androidx.startup does when the process starts. */
+    private fun processLifecycle() {
+        ProcessLifecycleOwner::class.java.getMethod("init\$lifecycle_process", Context::class.java).invoke(null, app)
+    }
+
+    /** To the background for [away] and back. */
+    private fun awayAndBack(away: Duration = Duration.ZERO) {
+        scenario.moveToState(Lifecycle.State.CREATED)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        ShadowSystemClock.advanceBy(away)
+        scenario.moveToState(Lifecycle.State.RESUMED)
+        idle(500)
+    }
+
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) idle(200)
+        assertTrue(done())
+    }
+
+    private fun keys(digits: String) = digits.forEach { click(it.toString()) }
+
+    private fun bill(bookId: String, accountId: String?, type: String, amount: Long) = runBlocking {
+        val category = api.request("/category/list", EmptyRequest, EmptyRequest.serializer(), ListSerializer(JsonObject.serializer()))
+            .first { it["type"]!!.jsonPrimitive.content == type }["id"]!!.jsonPrimitive.content
+        api.request("/bill/add", buildJsonObject {
+            put("type", type); put("amount", amount); put("bookId", bookId); put("accountId", accountId); put("categoryId", category)
+        }, JsonObject.serializer(), JsonElement.serializer())
+    }
+
+    private fun firstBook() = runBlocking {
+        api.request("/book/list", EmptyRequest, EmptyRequest.serializer(), ListSerializer(JsonObject.serializer()))
+    }.first()["id"]!!.jsonPrimitive.content
+
+    @Test
+    fun pinLockEngagesOnReturnAndRefusesAWrongCode() {
+        processLifecycle()
+        start()
+        click("我的")
+        click("密码锁")
+        ui.onAllNodes(isToggleable())[0].performSemanticsAction(SemanticsActions.OnClick)
+        waitText("请选择套餐")
+        makeMember()
+        clickDesc("返回")
+        clickDesc("返回")
+        ui.onAllNodes(hasScrollAction()).onLast().performTouchInput { swipeDown() }
+        idle(1000)
+        click("密码锁")
+        ui.onAllNodes(isToggleable())[0].performSemanticsAction(SemanticsActions.OnClick)
+        keys("12341235")
+        assertEquals("两次输入不一致，请重新设置", ShadowToast.getTextOfLatestToast())
+        keys("12341234")
+        click("安全模式")
+        awayAndBack()
+        waitText("请输入解锁密码")
+        keys("1111")
+        assertEquals("密码错误，请重新输入", ShadowToast.getTextOfLatestToast())
+        keys("1234")
+        assertFalse(has("请输入解锁密码"))
+
+        click("高效模式")
+        awayAndBack(Duration.ofSeconds(60))
+        assertFalse(has("请输入解锁密码"))
+        awayAndBack(Duration.ofSeconds(121))
+        keys("1234")
+        click("修改密码锁")
+        keys("1234")
+        waitText("请设置解锁密码")
+    }
+
+    @Test
+    fun dailyBillNoticeShowsTheWeekAndTheDay() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        shadowOf(app).grantPermissions(POST_NOTIFICATIONS)
+        start()
+        val bookId = firstBook()
+        bill(bookId, null, "expense", 1200)
+        bill(bookId, null, "expense", 300)
+        click("账单")
+        click("我的")
+        clickDesc("设置")
+        click("通知设置")
+        ui.onAllNodes(isToggleable())[0].performSemanticsAction(SemanticsActions.OnClick)
+        waitText("通道已开启中")
+        clickDesc("返回")
+        clickDesc("返回")
+        click("首页")
+        scenario.moveToState(Lifecycle.State.CREATED)
+        val work = WorkManager.getInstance(app)
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(work.getWorkInfosForUniqueWork("daily_bill_refresh").get().single().id)
+        val notices = shadowOf(app.getSystemService(NotificationManager::class.java))
+        until { notices.getNotification(1001) != null }
+        val notice = notices.getNotification(1001)
+        assertEquals("本周支出15.00\n今日支出15.00", notice.extras.getString(Notification.EXTRA_TEXT))
+        scenario.moveToState(Lifecycle.State.RESUMED)
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, shadowOf(notice.contentIntent).savedIntent)
+        waitText("分类")
+
+        scenario.moveToState(Lifecycle.State.CREATED)
+        val queued = work.getWorkInfosForUniqueWork("daily_bill_refresh").get().single { it.state == WorkInfo.State.ENQUEUED }.id
+        scenario.moveToState(Lifecycle.State.RESUMED)
+        clickDesc("返回")
+        click("我的")
+        clickDesc("设置")
+        click("通知设置")
+        ui.onAllNodes(isToggleable())[0].performSemanticsAction(SemanticsActions.OnClick)
+        idle()
+        assertEquals(WorkInfo.State.CANCELLED, work.getWorkInfoById(queued).get()!!.state)
+    }
+
+    @Test
+    fun splashAdIsRequestedAtAColdStartAndTheAppGoesOn() {
+        processLifecycle()
+        server.splashAds(true)
+        start()
+        scenario.close()
+        ShadowLog.clear()
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        val ads = { ShadowLog.getLogsForTag("AD SplashLoader").map { it.msg } }
+        until { "onSplashLoadFail 20001 no fill" in ads() }
+        assertTrue(ads().first().startsWith("loadSplashAd"))
+        until { has("首页") && !has("开屏广告") }
+    }
+
+    @Test
+    fun widgetsPageShowsTheUsersFiguresAndPinsEachWidget() {
+        start()
+        val widgets = EntryPointAccessors.fromApplication(app, WidgetEntryPoint::class.java)
+        val bookId = firstBook()
+        val cash = runBlocking { widgets.fundRepository.get().addFundAccount(FundAccountAddRequest("现金", "cash", 50000L, null, false)) }
+        val now = Calendar.getInstance()
+        runBlocking { widgets.billRepository.get().addBudget(BudgetAddRequest(bookId, "month", now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, 10000)) }
+        bill(bookId, cash.id, "expense", 3000)
+        bill(bookId, cash.id, "income", 8000)
+        click("账单")
+        click("我的")
+        ui.onAllNodes(hasText("小组件")).onLast().performSemanticsAction(SemanticsActions.OnClick)
+        until { listOf("550.00", "70.00", "30.00", "80.00", "50.00").all { has(it) } }
+        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true)
+        fun bounds(matcher: SemanticsMatcher) = ui.onNode(matcher).fetchSemanticsNode().boundsInRoot
+        assertTrue(bounds(hasText("添加小部件")).top >= bounds(hasText("小组件")).bottom)
+        listOf("记一笔", "本月预算", "本月收支", "净资产").forEach { assertTrue(it, bounds(hasText(it) and hasClickAction()).height > 0); click(it) }
+        val receivers = listOf(AddWidgetReceiver::class.java, BudgetWidgetReceiver::class.java, MonthlyWidgetReceiver::class.java, AssetWidgetReceiver::class.java)
+        assertTrue(receivers.all { AppWidgetManager.getInstance(app).getAppWidgetIds(ComponentName(app, it)).size == 1 })
+    }
+
+    @Test
+    fun tenTapsOnSettingsOpenTheTestPage() {
+        start()
+        click("我的")
+        clickDesc("设置")
+        val page = ui.onNode(hasClickAction() and hasAnyDescendant(hasText("通知设置")) and hasAnyDescendant(hasText("版本更新")))
+        repeat(10) { page.performClick() }
+        waitText("广告测试工具")
+    }
+}
