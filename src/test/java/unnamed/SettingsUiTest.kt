@@ -175,6 +175,8 @@ class SettingsUiTest : AppUiTestBase() {
         server.splashAds(true)
         start()
         scenario.close()
+        // The process goes to the background as the app closes.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         ShadowLog.clear()
         scenario = ActivityScenario.launch(MainActivity::class.java)
         val ads = { ShadowLog.getLogsForTag("AD SplashLoader").map { it.msg } }
