@@ -3,8 +3,8 @@
  * the callback, the span scope and the index to a shrunk member of foundation's
  * LazyGridIntervalContent that no published build has. Also here (invokeUnbuilt): the top bars
  * that no file builds a ScreenContentRenderer for and whose back actions name kinds of click
- * callbacks no file defines (kinds 0, 3, 12, 14, 17, 19, 21, 24, 25 and the former default:
- * about us, export, bill search, category detail, book share, code-lock edit, feedback, membership, notices and profile).
+ * callbacks no file defines (kinds 0, 3, 12, 14, 17, 21, 24, 25 and the former default:
+ * about us, export, bill search, category detail, book share, feedback, membership, notices and profile).
  */
 package unnamed;
 
@@ -178,35 +178,6 @@ final class ScreenContentRendererLeft {
                         composer14.updateRememberedValue(objRememberedValue14);
                     }
                     AppTopBarKt.appTopBar("分享账本", (Function0) objRememberedValue14, 0L, null, composer14, 6, 12);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                    break;
-                }
-            // NoArgLambda tags across branches 12 to 17 are 9, 14, 18 and 22 (18 has 27).
-            // This is the only branch passing a null title, with masks 0 and 13. The 13 differs
-            // from the usual 12 by bit 0, which lines up with the title slot, and the 6 becomes 0.
-            // It is also the first ClickCallback branch, with tags 7, 9 and 21 across branches 19
-            // to 21.
-            case 19:
-                Composer composer16 = (Composer) obj;
-                int intValue16 = ((Integer) obj2).intValue();
-                if (!composer16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
-                    composer16.skipToGroupEnd();
-                    break;
-                } else {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(2004774562, intValue16, -1, "com.example.qljz.screen.code_lock.edit.CodeLockEditScreen.<anonymous> (CodeLockEditScreen.kt:46)");
-                    }
-                    boolean zChanged16 = composer16.changed(function1);
-                    Object objRememberedValue16 = composer16.rememberedValue();
-                    if (zChanged16 || objRememberedValue16 == Composer.Companion.getEmpty()) {
-                        objRememberedValue16 = new ClickCallback(function1, (byte) 7);
-                        composer16.updateRememberedValue(objRememberedValue16);
-                    }
-                    // Apart from the null title and the two masks, this call matches the other
-                    // branches, with 0L and null in the third and fourth positions.
-                    AppTopBarKt.appTopBar(null, (Function0) objRememberedValue16, 0L, null, composer16, 0, 13);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -139,10 +139,10 @@ public final class SwitchingProvider implements Provider {
                                                         }
                                                         if (id == 15) {
                                                             // Combines a network source (AppConfigRepository, id
-                                                            // 16) with local storage (AdConfigDatabase, id 17). Asking
+                                                            // 16, reached lazily) with local storage (AdConfigDatabase, id 17). Asking
                                                             // for this therefore may open the Room database
                                                             // through id 18.
-                                                            AdConfigRepository adConfigRepository = new AdConfigRepository((AppConfigRepository) appComponent.lazy16.get(), (AdConfigDatabase) appComponent.lazy17.get());
+                                                            AdConfigRepository adConfigRepository = new AdConfigRepository(DoubleCheck.lazy(appComponent.lazy16), (AdConfigDatabase) appComponent.lazy17.get());
                                                             return adConfigRepository;
                                                         }
                                                         if (id == 16) {
@@ -659,10 +659,9 @@ public final class SwitchingProvider implements Provider {
                     return loginViewModel;
                 }
                 if (b == 20) {
-                    // Needs AppStartupState (kind-0 id 13) as well as FundSettingsManager, lazily
-                    // like the startup state: the manager's ad-config client takes its base URL when
-                    // it is built, after the view model has loaded the stored config.
-                    MainViewModel splashViewModel = new MainViewModel((AppPreferences) appComponent2.lazy2.get(), (SettingsStore2) appComponent2.lazy3.get(), DoubleCheck.lazy(appComponent2.lazy14), (AppStartupState) appComponent2.lazy13.get());
+                    // Needs AppStartupState (kind-0 id 13) as well as FundSettingsManager
+                    // directly. The startup state itself only holds a lazy handle on the manager.
+                    MainViewModel splashViewModel = new MainViewModel((AppPreferences) appComponent2.lazy2.get(), (SettingsStore2) appComponent2.lazy3.get(), (FundSettingsManager) appComponent2.lazy14.get(), (AppStartupState) appComponent2.lazy13.get());
                     return splashViewModel;
                 }
                 if (b == 21) {
