@@ -39,7 +39,11 @@ fun HomeRoute(isActive: Boolean, onNavigateToBillDetail: (Any?) -> Unit) {
         }
     }
     LaunchedEffect(isActive, selectedBookId) {
-        if (isActive) reload(selectedBookId)
+        if (isActive) {
+            // The books are fetched once; until the user picks one, the first is stored as selected.
+            runCatching { viewModel.bookRepository.load(false) }
+            reload(selectedBookId)
+        }
     }
     HomeScreen(
         state = state.copy(books = books, currentBook = books.find { it.id == selectedBookId }),
