@@ -6,8 +6,9 @@
  * (BillAddRouteHost): back closes the page, the management links open the category manager or the
  * fund account list through the second callback (navigate), the keypad's done and again keys save
  * the bill through AppServices (done closes the page once saved), and every other form event goes
- * to AppServices.onEvent. Kind 21 (the book form, BookAddRouteKt) has no body here: the view model
- * it captures (ItemPresenter) has no file in the tree yet.
+ * to AppServices.onEvent. Kind 21, the book form (BookAddRouteKt: onCancel, ItemPresenter and the
+ * membership page, which no rule of the form opens): back closes the page, 添加账本 creates the book,
+ * and a name or start day entered for an existing book is saved at once (the form has no save key).
  */
 package unnamed
 
@@ -40,6 +41,17 @@ class ActionDispatcher4(
                     is CodeLockBack -> onBack()
                     is InputDigit -> viewModel.appendDigit(event.digit)
                     is DeleteDigit -> viewModel.deleteDigit()
+                }
+            }
+            21 -> {
+                val onCancel = first as () -> Unit
+                val presenter = second as ItemPresenter
+                val editing = presenter.images.value.isEditing
+                when (event) {
+                    BookAddAction.Back -> onCancel()
+                    BookAddAction.Create -> presenter.save()
+                    is BookAddAction.ChangeName -> presenter.changeName(event.name).also { if (editing) presenter.save() }
+                    is BookAddAction.ChangeStartDay -> presenter.changeStartDay(event.day).also { if (editing) presenter.save() }
                 }
             }
             else -> throw AssertionError(kind)

@@ -49,9 +49,10 @@ fun BookAddScreen(
     // recomposition; each dialog closes only when its own callbacks set its flag back to false.
     val showNameDialog = remember { mutableStateOf(false) }
     val showDateDialog = remember { mutableStateOf(false) }
-    // When state.isEditing is false, tapping the name or start-day row sends ShowSystemBookHint
-    // instead of opening a dialog, and the notice at the top is shown.
-    val isReadOnly = !state.isEditing
+    // isEditing tells an existing book from a new one (the reset card or the add button below); a
+    // new book takes its name and start day here like an edited one, and no book of the app is a
+    // system preset, so the rows open their dialogs (no ShowSystemBookHint, no notice).
+    val isReadOnly = false
     val context = LocalContext.current
 
     PageScaffold(

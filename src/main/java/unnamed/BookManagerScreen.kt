@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -241,6 +242,26 @@ fun BookItem(
             BookItemContent(key, onItemLongClick)
         }
     )
+}
+
+/**
+ * The manager's top-bar actions (the first commit's bar has an empty slot and nothing else sends
+ * these actions): 加入 asks for an invite code (SetInviteCodeAction, then JoinBookAction) and 添加
+ * sends DismissAction, which the route's dispatcher turns into the add page.
+ */
+fun bookManagerActions(onNav: (Any) -> Unit): @Composable RowScope.() -> Unit = {
+    val joining = remember { mutableStateOf(false) }
+    val colors = LocalAppColors.current
+    Text("加入", color = colors.textPrimary, modifier = Modifier.clickable { joining.value = true }.padding(8.dp))
+    Text("添加", color = colors.textPrimary, modifier = Modifier.clickable { onNav(DismissAction.INSTANCE) }.padding(8.dp))
+    if (joining.value) {
+        InputDialog(
+            title = "加入账本",
+            placeholder = "账本邀请码",
+            onConfirm = { code -> onNav(SetInviteCodeAction(code)); onNav(JoinBookAction.INSTANCE); joining.value = false },
+            onDismiss = { joining.value = false },
+        )
+    }
 }
 
 @Composable

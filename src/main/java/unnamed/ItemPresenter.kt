@@ -2,7 +2,8 @@
  * View model of the add/edit book page (AppRoute.BookAdd, ItemCallback carries the book id when an
  * existing book is edited). images holds the BookAddState the page shows; title is the page's
  * title. An edited book is loaded from /book/list; save adds the book through /book/add, or
- * changes it through /book/edit, then marks the state as saved, which closes the page.
+ * changes it through /book/edit, fetches the books again (the book repository, which the manager and
+ * the home page follow), then marks the state as saved, which closes the page.
  */
 package unnamed
 
@@ -19,7 +20,7 @@ class ItemPresenter(
     @JvmField val args: ItemCallback,
     @JvmField val settingsStore: SettingsStore2,
     @JvmField val bookApi: BookApi,
-    @JvmField val accountRepository: AccountRepository,
+    @JvmField val bookRepository: AsyncTaskRunner,
     @JvmField val messages: CategoryRepository,
 ) : ViewModel() {
     @JvmField
@@ -82,6 +83,7 @@ class ItemPresenter(
                 } else {
                     bookApi.editBook(BookEditReq(bookId, current.name, current.iconMeta.key, current.startDay))
                 }
+                bookRepository.load(true)
                 state.update { it.copy(saved = true) }
             } catch (e: CancellationException) {
                 throw e

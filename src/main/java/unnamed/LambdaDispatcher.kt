@@ -57,7 +57,7 @@ class LambdaDispatcher(
                     callback,
                     component.lazy3.get() as SettingsStore2,
                     component.lazy19.get() as BookApi,
-                    component.lazy29.get() as AccountRepository,
+                    component.lazy33.get() as AsyncTaskRunner,
                     component.lazy25.get() as CategoryRepository,
                 )
             }

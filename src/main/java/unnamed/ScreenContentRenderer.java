@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
@@ -278,7 +279,7 @@ public final class ScreenContentRenderer implements Function2 {
                         objRememberedValue13 = new NoArgLambda(function1, (byte) 18);
                         composer13.updateRememberedValue(objRememberedValue13);
                     }
-                    AppTopBarKt.appTopBar("账本管理", (Function0) objRememberedValue13, 0L, new SingletonComposableLambda((byte) 26), composer13, 3078, 4);
+                    AppTopBarKt.appTopBar("账本管理", (Function0) objRememberedValue13, 0L, (Function3) BookManagerScreenKt.bookManagerActions(function1), composer13, 3078, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

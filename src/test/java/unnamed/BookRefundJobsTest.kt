@@ -112,7 +112,7 @@ class BookRefundJobsTest {
 
     @Test
     fun addMigrateAndClear() {
-        val add = ItemPresenter(ItemCallback(null as String?), settings, books, accounts, msgs)
+        val add = ItemPresenter(ItemCallback(null as String?), settings, books, AsyncTaskRunner(books, CategorySettingRepository(NetworkService(s.client, url)), HttpApiRouter(HttpApiClient(s.client, url)), AppPreferences(ctx), settings), msgs)
         add.save()
         assertEquals("请输入账本名称", msg())
         add.changeName("旅行").also { add.save() }
@@ -125,7 +125,7 @@ class BookRefundJobsTest {
         on(SelectBook(daily)).also { on(SelectMigrateTarget(trip)) }.also { on(ConfirmAction.INSTANCE) }
         assertEquals("操作成功", msg())
         assertEquals(listOf(0, 2), listOf(count(daily), count(trip)))
-        val edit = ItemPresenter(ItemCallback(trip), settings, books, accounts, msgs)
+        val edit = ItemPresenter(ItemCallback(trip), settings, books, AsyncTaskRunner(books, CategorySettingRepository(NetworkService(s.client, url)), HttpApiRouter(HttpApiClient(s.client, url)), AppPreferences(ctx), settings), msgs)
         idle { edit.images.value.name == "旅行" }
         edit.changeName("出差").also { edit.save() }
         idle { edit.images.value.saved == true }
