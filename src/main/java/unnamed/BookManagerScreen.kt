@@ -303,7 +303,7 @@ fun BookManagerScreen(
         // null and the member list falls back to empty.
         val detail = bookState.dataOrNull() as BookDetail?
         val members = detail?.let { detailValue ->
-            detailValue.members + listOf(detailValue.owner)
+            listOf(detailValue.owner) + detailValue.members
         } ?: emptyList()
         // Only the owner gets canDelete; the same isOwner flag later chooses between the delete
         // and leave wording.

@@ -141,10 +141,10 @@ fun BookShareSettingScreen(
                             verticalArrangement = Arrangement.spacedBy(4.dp),
                             horizontalAlignment = Alignment.CenterHorizontally
                         ) {
-                            // Every item gets the same uiState.role, so either all member lines
-                            // show the role label or none do.
+                            // The book's owner (role 0) is labelled 管理员, the members who joined
+                            // are not.
                             uiState.members.forEach { member ->
-                                MemberRow(uiState.role, member)
+                                MemberRow(if (member.id == uiState.book?.userId) 0 else 1, member)
                             }
                         }
                     }

@@ -48,7 +48,7 @@ class RecordLoadAction(
                         val summary = book.book
                         val newValue = oldValue.copy(
                             bookState = BookLoadedState(summary),
-                            members = book.members,
+                            members = listOf(book.owner) + book.members,
                         )
                         if (stateFlow.compareAndSet(oldValue, newValue)) break
                     }

@@ -2,8 +2,8 @@
  * The shared-book settings state that RecordViewModel holds (AppRoute.BookShareSetting): the
  * book's load state (loading, BookLoadedState with the Book, or an error), the share-code
  * countdown that ShareBookContinuation drives (count, countdown, code) and the current user's id.
- * The book's share flags and invite code are read from the loaded Book; the member list, the
- * book type label and the user's role in the book are filled in by the view model.
+ * The book's share flags and invite code are read from the loaded Book; the member list (the owner
+ * first, then the members who joined) and the book type label are filled in by the view model.
  */
 package unnamed
 
@@ -18,7 +18,6 @@ data class RecordUiState @JvmOverloads constructor(
     @JvmField val coverUrl: String? = null,
     @JvmField val type: String = "",
     @JvmField val members: List<CommonUserInfo>? = null,
-    @JvmField val role: Int = 0,
 ) {
     /** The load state of the book, as the book card reads it. */
     @JvmField val loadState: Any? = bookState
