@@ -1,6 +1,7 @@
 /*
  * Renders the bill detail page and its dialogs as stateless Compose UI. BillDetailScreen draws a
- * toolbar, a load-aware list of bill info and records, and delete and modify buttons, and turns
+ * toolbar, a load-aware list of bill info and records, and delete, modify, refund and reimburse
+ * buttons, and turns
  * every user intent into a BillDetailEvent (or a record's key) sent through onAction. Four local
  * boolean flags decide which dialog is shown: the toolbar, header and buttons set them, and each
  * dialog clears its own flag on dismiss or confirm. BillShareDialog lays out the bill's identifiers and two ShareOption
@@ -177,6 +178,24 @@ fun BillDetailScreen(
                         toggleColor = colors.primary,
                         modifier = Modifier.weight(1f),
                         onClick = { onAction(EditEvent.INSTANCE) }
+                    )
+                    // Refund and reimburse open their pages for this bill (PrimaryActionEvent,
+                    // SecondaryActionEvent).
+                    GhostButton(
+                        text = "退款",
+                        icon = R.drawable.ic_arrow_back_24,
+                        defaultColor = colors.primary,
+                        toggleColor = colors.primary,
+                        modifier = Modifier.weight(1f),
+                        onClick = { onAction(PrimaryActionEvent.INSTANCE) }
+                    )
+                    GhostButton(
+                        text = "报销",
+                        icon = R.drawable.feature_bill_reimbursement,
+                        defaultColor = colors.primary,
+                        toggleColor = colors.primary,
+                        modifier = Modifier.weight(1f),
+                        onClick = { onAction(SecondaryActionEvent.INSTANCE) }
                     )
                 }
             }

@@ -2,7 +2,8 @@
  * The view model of the bill detail page (route BillDetail(billId), built by DispatchLambda kind
  * 21 through BillDetailFactory). uiState holds the bill's /bill/detail (with its category,
  * account, book and the refund and reimbursement bills made from it); loadBill fetches it again,
- * as the page's reload does. Requests report through messages and bill changes go out on events.
+ * as the page's reload does, and as a change of this bill on events does (a refund or a
+ * reimbursement made from it). Requests report through messages and bill changes go out on events.
  */
 package unnamed
 
@@ -32,6 +33,9 @@ class BillDetailViewModel(
 
     init {
         loadBill(billId)
+        viewModelScope.launch {
+            events.flow.collect { if (it is BillUpdatedEvent && it.current.id == billId) loadBill(billId) }
+        }
     }
 
     /** Shows loading, then the bill's detail or the error text in its place. */

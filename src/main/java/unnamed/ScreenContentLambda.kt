@@ -1,7 +1,7 @@
 /*
  * The page content of the refund-entry screen (BillRefundScreen): the refund amount, the refund
- * time and the note, each a row that opens its dialog by setting the matching flag. An unset
- * amount or an empty note shows 请输入.
+ * time and the note, each a row that opens its dialog by setting the matching flag, and 保存, which
+ * sends RefundSubmit. An unset amount or an empty note shows 请输入.
  */
 package unnamed
 
@@ -43,5 +43,6 @@ fun ScreenContentLambda(
                 showRemarkDialog.value = true
             }
         }
+        PrimaryActionButton("保存") { onEvent(RefundSubmit.INSTANCE) }
     }
 }
