@@ -2,7 +2,8 @@
  * The view model of the reimbursement manager (route ReimbursementManager, SwitchingProvider id 8):
  * uiState holds the /bill/reimburseSummary totals of the chosen month or year, the chosen status
  * (0 not yet reimbursed, 1 reimbursed) with the first page of /bill/reimburseList, the chosen time
- * and the cycle unit. ReimbursementManagerRoute hands every choice of the screen to onEvent.
+ * and the cycle unit. ReimbursementManagerRoute hands every choice of the screen to onEvent; a bill
+ * changed on events (a reimbursement made) loads them again.
  */
 package unnamed
 
@@ -33,6 +34,7 @@ class BillSettingsViewModel(
 
     init {
         load()
+        viewModelScope.launch { events.flow.collect { load() } }
     }
 
     /**

@@ -1,13 +1,16 @@
 /*
- * Renders the reimbursement manager screen: a scaffold holding a summary header, plus a date
- * picker dialog that the header opens. User choices leave through the caller's onEvent: a picked
- * or stepped time as a Long, the picked date type as a CycleUnit and the status switch's index as
- * an Int. Nothing here changes uiState. The only local state is whether the picker is showing: the
+ * Renders the reimbursement manager screen: a scaffold holding a summary header over the bills of
+ * the chosen status, plus a date picker dialog that the header opens. User choices leave through
+ * the caller's onEvent: a picked or stepped time as a Long, the picked date type as a CycleUnit,
+ * the status switch's index as an Int and a tapped bill as the Bill. Nothing here changes uiState. The only local state is whether the picker is showing: the
  * header sets it and the dialog clears it.
  */
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -37,7 +40,8 @@ fun ReimbursementManagerScreen(
 
     PageScaffold(
         { ReimbursementTopBar(onEvent) },
-    ) {
+    ) { padding ->
+        Column(Modifier.padding(padding)) {
         // The header's callback only raises the picker flag, so opening the dialog never reaches
         // onEvent.
         SummaryHeader(
@@ -47,6 +51,14 @@ fun ReimbursementManagerScreen(
             },
             onEvent = onEvent,
         )
+        // The bills of the chosen status (/bill/reimburseList) in the bill lists' row; a tapped
+        // bill goes to onEvent, which opens it.
+        LazyColumn(contentPadding = PaddingValues(horizontal = 16.dp)) {
+            items(uiState.paging.items.filterIsInstance<Bill>(), key = { it.id }) { bill ->
+                BillItem(bill = bill, onClick = { onEvent(bill) }, onImageClick = {})
+            }
+        }
+        }
     }
     // The dialog is composed only while the flag is set, so clearing the flag on confirm or
     // dismiss removes it on the next recomposition.
