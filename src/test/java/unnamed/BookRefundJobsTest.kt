@@ -1,6 +1,7 @@
 /*
- * Refunds and reimbursements (jobs 10, 11) and books (7, 8) through their view models and event
- * handlers (OnBillItemSelect 10-12, ActionDispatcher3 7) against the backend stand-in.
+ * Deleting a reimbursement, and a book's share settings (sharing, a new invite code) and leaving a joined book,
+ * through their view models and event handlers (OnBillItemSelect 11, ActionDispatcher3 7) against the backend
+ * stand-in; BookRefundUiTest takes the other book, refund and reimbursement jobs from MainActivity.
  */
 package unnamed
 
@@ -60,42 +61,19 @@ class BookRefundJobsTest {
     private fun detail(id: String) = runBlocking { bills.getBillDetail(BillIdReq(id)) }
 
     @Test
-    fun refund() {
-        val bill = expense(5000)
-        val page = BillRefundViewModel(BillRefund(bill.id), bills, msgs, ev)
-        idle { page.uiState.value.availableRefundAmount == 5000L }
-        val on = OnBillItemSelect({ closed++ }, page, 10.toByte())
-        on(ChangeAmount(6000)).also { on(RefundSubmit.INSTANCE) }
-        assertEquals("退款金额必须小于账单金额", msg())
-        on(ChangeAmount(1200)).also { on(RefundSubmit.INSTANCE) }
-        idle { closed == 1 }
-        val refund = detail(bill.id).refundBills.single() as Bill
-        val seen = BillRefundDetailViewModel(BillRefundDetail(refund.id), bills, msgs, ev)
-        idle { (seen.uiState.value.detail.dataOrNull() as BillDetail?)?.relationBill?.refundedAmount == 1200L }
-    }
-
-    @Test
-    fun reimburseListAndDelete() {
+    fun reimburseDelete() {
         val up = ImageUploader(StateHolder(PictureUploader(s.client, url)))
-        val whole = expense(3000)
         val part = expense(8000)
-        for ((bill, amount) in listOf(whole to 3000L, part to 2000L)) {
-            val page = BillReimbursementViewModel(BillReimbursement(bill.id), bills, accounts, msgs, up, ev)
-            idle { page.uiState.value.availableReimburseAmount == bill.amount }
-            val on = OnBillItemSelect({ closed++ }, page, 12.toByte())
-            on(AmountChange(amount)).also { on(ReimburseSubmit.INSTANCE) }
-            assertEquals("报销成功", msg())
-        }
-        val manager = BillSettingsViewModel(ev, bills, msgs)
-        idle { manager.uiState.value.summary.let { it.reimbursedAmount == 5000L && it.pendingAmount == 6000L } }
-        assertEquals(listOf(part.id), manager.uiState.value.paging.items.map { (it as Bill).id })
-        manager.onEvent(1)
-        idle { manager.uiState.value.paging.items.map { (it as Bill).id } == listOf(whole.id) }
+        val page = BillReimbursementViewModel(BillReimbursement(part.id), bills, accounts, msgs, up, ev)
+        idle { page.uiState.value.availableReimburseAmount == part.amount }
+        val on = OnBillItemSelect({ closed++ }, page, 12.toByte())
+        on(AmountChange(2000)).also { on(ReimburseSubmit.INSTANCE) }
+        assertEquals("报销成功", msg())
         val entry = detail(part.id).reimburseBills.single() as Bill
         val seen = BillReimbursementDetailViewModel(BillReimbursementDetail(entry.id), bills, msgs, ev)
         idle { seen.uiState.value.detail is BookLoadedState }
         OnBillItemSelect({ closed++ }, seen, 11.toByte())(ReimburseDeleteEvent.INSTANCE)
-        idle { closed == 3 }
+        idle { closed == 2 }
         assertEquals(0L, detail(part.id).bill.reimbursedAmount)
     }
 
@@ -111,37 +89,7 @@ class BookRefundJobsTest {
     private fun BookViewModel.books() = ((state.value as BookManagerUiState).books.dataOrNull() as List<Book>?).orEmpty()
 
     @Test
-    fun addMigrateAndClear() {
-        val add = ItemPresenter(ItemCallback(null as String?), settings, books, AsyncTaskRunner(books, CategorySettingRepository(NetworkService(s.client, url)), HttpApiRouter(HttpApiClient(s.client, url)), AppPreferences(ctx), settings), msgs)
-        add.save()
-        assertEquals("请输入账本名称", msg())
-        add.changeName("旅行").also { add.save() }
-        idle { add.images.value.saved == true }
-        val (vm, on) = manager(s.client)
-        idle { vm.books().size == 2 }
-        val (trip, daily) = vm.books().partition { it.name == "旅行" }.let { it.first.single().id to it.second.single().id }
-        fun count(book: String) = runBlocking { bills.listBills(BillListReq(book, null, null, null, null, null, null, null, 20, 0)).items.size }
-        expense(700, daily).also { expense(1500, daily) }
-        on(SelectBook(daily)).also { on(SelectMigrateTarget(trip)) }.also { on(ConfirmAction.INSTANCE) }
-        assertEquals("操作成功", msg())
-        assertEquals(listOf(0, 2), listOf(count(daily), count(trip)))
-        val edit = ItemPresenter(ItemCallback(trip), settings, books, AsyncTaskRunner(books, CategorySettingRepository(NetworkService(s.client, url)), HttpApiRouter(HttpApiClient(s.client, url)), AppPreferences(ctx), settings), msgs)
-        idle { edit.images.value.name == "旅行" }
-        edit.changeName("出差").also { edit.save() }
-        idle { edit.images.value.saved == true }
-        assertTrue(runBlocking { books.listBooks() }.any { it.id == trip && it.name == "出差" })
-        runBlocking { settings.update { it.copy(userId = vm.books().first().userId) } }
-        on(SelectBook(trip))
-        idle { (vm.state.value as BookManagerUiState).isOwner }
-        runBlocking { vm.accountRepository.selectBook(trip) }
-        idle { vm.accountRepository.selectedBookId.value == trip }
-        on(SelectBook(trip)).also { on(ClearAction.INSTANCE) }
-        assertEquals("操作成功", msg())
-        assertEquals(0, count(trip))
-    }
-
-    @Test
-    fun shareJoinAndLeave() {
+    fun shareAndLeave() {
         val owner = s.clientOf(s.login("13900000001"))
         val api = BookApi(BookService(owner, url))
         val family = runBlocking { api.addBook(AddBookRequest("家庭", null, "family", null, null, null, 1)) }
@@ -154,11 +102,8 @@ class BookRefundJobsTest {
         share.viewModelScope.launch { RecordLoadAction(share, 2).invoke(this) }
         idle { ui().inviteCode != old }
 
+        runBlocking { books.joinBook(BookJoinReq(ui().inviteCode)) }
         val (vm, on) = manager(s.client)
-        idle { vm.books().size == 1 }
-        on(JoinBookAction.INSTANCE)
-        assertEquals("请输入账本邀请码", msg())
-        on(SetInviteCodeAction(" ${ui().inviteCode} ")).also { on(JoinBookAction.INSTANCE) }
         idle { vm.books().any { it.id == family.id } }
         on(SelectBook(family.id)).also { on(DeleteAction.INSTANCE) }
         idle { vm.books().none { it.id == family.id } }

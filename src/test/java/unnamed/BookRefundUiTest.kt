@@ -1,0 +1,190 @@
+/*
+ * Books, the home figures, refunds and reimbursements as a user reaches them from MainActivity: the home page's
+ * figures of the selected book and a switch of book, the book manager (add, rename, migrate, switch, clear), joining
+ * a shared book by invite code and its member list, a partial refund from the bill detail, and the reimbursement
+ * lists. Bills and other users' books are set up on the stand-in the way another device would.
+ */
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollToNode
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.header
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+
+class BookRefundUiTest : AppUiTestBase() {
+    /** Another device of phone's user: its own session on the stand-in. */
+    private inner class Device(phone: String) {
+        val client = runBlocking {
+            val open = ApiClient(HttpClient(OkHttp), server.baseUrl(), true)
+            val strings = MapSerializer(String.serializer(), String.serializer())
+            open.send("/sms/loginCode", mapOf("phone" to phone), strings)
+            val user = open.request("/user/loginCode", mapOf("phone" to phone, "code" to server.lastSmsCode(phone)), strings, JsonObject.serializer())
+            HttpClient(OkHttp) { defaultRequest { header("token", user["token"]!!.jsonPrimitive.content) } }
+        }
+        val books = BookApi(BookService(client, server.baseUrl()))
+        val bills = BillApi(HttpClientHolder(client, server.baseUrl()))
+
+        fun book(name: String) = runBlocking { books.listBooks().first { it.name == name }.id }
+
+        fun bill(amount: Long, book: String = book("默认账本"), type: String = "expense", remark: String = "打车") = runBlocking {
+            val category = HttpApiRouter(HttpApiClient(client, server.baseUrl())).listBookCategories(BookCategoryReq(book)).first { it.type == type }
+            bills.addBill(BillAddRequest(type, amount, book, category.categoryId, null, null, remark, arrayListOf<String>(), null, false, true))
+        }
+
+        fun count(book: String) = runBlocking { bills.listBills(BillListReq(book, null, null, null, null, null, null, null, 20, 0)).items.size }
+    }
+
+    /** Clicks the last node holding the text (a bottom tab, a sheet's entry) through its clickable ancestor. */
+    private fun clickLast(text: String) {
+        waitText(text)
+        var n: SemanticsNode? = ui.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().last()
+        while (!n!!.config.contains(SemanticsActions.OnClick)) n = n.parent
+        n.config[SemanticsActions.OnClick].action?.invoke()
+        idle()
+    }
+
+    private fun toast(text: String) = assertEquals(text, ShadowToast.getTextOfLatestToast())
+
+    private fun openBookManager() {
+        clickDesc("切换账本")
+        click("多人账本/账本管理")
+    }
+
+    @Test
+    fun homeFiguresOfTheSelectedBook() {
+        val other = Device("13800000000")
+        other.bill(12000).also { other.bill(500000, type = "income", remark = "工资") }
+        val family = runBlocking { other.books.addBook(AddBookRequest("家庭", null, "family", null, null, null, 1)) }
+        other.bill(3000, family.id)
+        start()
+        waitText("4880.00")
+        assertTrue(has("120.00") && has("5000.00"))
+        clickDesc("切换账本")
+        click("家庭")
+        waitText("-30.00")
+        assertTrue(!has("5000.00"))
+    }
+
+    @Test
+    fun addRenameMigrateSwitchAndClearBooks() {
+        val other = Device("13800000000")
+        other.bill(1200)
+        start()
+        openBookManager()
+        click("添加")
+        click("添加账本")
+        toast("请输入账本名称")
+        click("账本名称")
+        type(0, "家庭账本")
+        click("确定")
+        click("添加账本")
+        click("家庭账本")
+        click("编辑")
+        click("账本名称")
+        type(0, "家庭开销")
+        click("确定")
+        click("默认账本")
+        click("账单迁移")
+        clickLast("家庭开销")
+        click("确定")
+        val trip = other.book("家庭开销")
+        assertEquals(1, other.count(trip))
+        clickDesc("返回")
+        clickDesc("切换账本")
+        clickLast("家庭开销")
+        waitText("-12.00")
+        openBookManager()
+        click("家庭开销")
+        click("清空账单")
+        repeat(4) { ui.mainClock.advanceTimeBy(1100); idle(100) }
+        click("清空")
+        idle(1000)
+        assertEquals(0, other.count(trip))
+    }
+
+    @Test
+    fun joinByInviteCodeAndTheMemberList() {
+        val owner = Device("13900000001")
+        val code = runBlocking {
+            val family = owner.books.addBook(AddBookRequest("家庭", null, "family", null, null, null, 1))
+            owner.books.shareBook(ShareBookRequest(family.id, 1, 1))
+        }
+        start("13900000002")
+        openBookManager()
+        click("加入")
+        click("确定")
+        toast("请输入账本邀请码")
+        click("加入")
+        type(0, code)
+        click("确定")
+        click("家庭")
+        click("分享账本")
+        waitText("账本分享设置")
+        waitText("用户0002")
+        // The owner first, labelled 管理员; the member who joined is not.
+        val texts = ui.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
+            .flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
+        assertEquals(listOf("用户0001", "管理员", "用", "用户0002", "结束"), texts.subList(texts.indexOf("用户0001"), texts.indexOf("结束") + 1))
+    }
+
+    @Test
+    fun partialRefundFromTheBillDetail() {
+        Device("13800000000").bill(5000)
+        start()
+        clickDesc("账单搜索")
+        type(0, "打车")
+        ui.onAllNodes(hasSetTextAction(), useUnmergedTree = true)[0].performImeAction()
+        click("餐饮")
+        click("退款")
+        type(0, "6000")
+        click("确定")
+        click("保存")
+        toast("退款金额必须小于账单金额")
+        click("退款金额")
+        type(0, "1200")
+        click("确定")
+        click("保存")
+        waitText("退款 12.00")
+        click("退款记录")
+        waitText("金额 12.00")
+    }
+
+    @Test
+    fun reimbursementLists() {
+        Device("13800000000").bill(31650, remark = "差旅")
+        start()
+        clickLast("我的")
+        val lists = ui.onAllNodes(hasScrollToNodeAction(), useUnmergedTree = true)
+        for (i in lists.fetchSemanticsNodes().indices) runCatching { lists[i].performScrollToNode(hasText("管理报销账单")) }
+        clickLast("报销管理")
+        click("餐饮")
+        click("报销")
+        type(0, "31650")
+        click("确定")
+        click("保存")
+        waitText("报销 316.50")
+        click("‹")
+        waitText("已报销")
+        assertTrue(!has("差旅"))
+        click("已报销")
+        waitText("差旅")
+    }
+}
