@@ -1,7 +1,7 @@
 /*
  * The figures of the home page and of the settings page's budget card: the current book and the
- * user's books, whether amounts are shown, the book's budget, the totals TransactionTotalsCollector
- * counts from the book's month of bills (the month, this week, today), the
+ * user's books, whether amounts are shown, the book's budget, this month's expense and income,
+ * the totals TransactionTotalsCollector counts from the period start (all, this week, today), the
  * period (start and unit) the budget detail and top expense category (BillDataCoroutine) were
  * loaded for, and the counts of period rules and savings plans (StateUpdateCoroutine). Amounts
  * are in cents.
@@ -13,7 +13,9 @@ data class BudgetState(
     @JvmField val books: List<Book> = emptyList(),
     @JvmField val amountVisible: Boolean = true,
     @JvmField val budget: Budget? = null,
-    /** Expense and income of the month. */
+    @JvmField val monthExpense: Long = 0L,
+    @JvmField val monthIncome: Long = 0L,
+    /** Expense and income of the month's bills (TransactionTotalsCollector): the home summary's figures. */
     @JvmField val expense: Long = 0L,
     @JvmField val income: Long = 0L,
     /** Expense and income of the week from Monday on. */
@@ -32,10 +34,6 @@ data class BudgetState(
 ) {
     val showAmounts: Boolean get() = amountVisible
 
-    val monthExpense: Long get() = expense
-
-    val monthIncome: Long get() = income
-
     val millis: Long get() = start
 
     val todayExpense: Long get() = expenseDay
@@ -50,7 +48,7 @@ data class BudgetState(
 
     val dayWeekIncome: Long get() = incomeYear
 
-    val currentBookSummary: MonthSummary get() = MonthSummary(monthIncome - monthExpense, monthExpense, monthIncome)
+    val currentBookSummary: MonthSummary get() = MonthSummary(income - expense, expense, income)
 
     /** The share of the budget spent so far, 0 when no budget total is set. */
     fun usedRatio(): Float {
