@@ -9,10 +9,10 @@
  * 18  Me page (UserProfileViewModel, navigate, Context): the header, feature and membership taps
  *     open their screens, a pull reloads the page.
  * 25  new periodic bill (onBack, DashboardViewModel, navigate): back, the form's values, and save,
- *     which checks the form and adds the rule, then goes back.
+ *     which checks the form and adds the rule (AddCycleRecordJob), then goes back.
  * 26  periodic bills (onBack, navigate, PeriodViewModel): back, add, delete.
- * 29  new savings plan (onBack, the plan form's view model, onSaved): edits the form, checks the
- *     typed numbers, and creates the plan.
+ * 29  new savings plan (onBack, the plan form's view model, the membership page): edits the form,
+ *     checks the typed numbers, and creates the plan, then goes back to the list.
  * Every call returns Unit.
  */
 package unnamed
@@ -61,7 +61,7 @@ class ActionDispatcher2(
                 }
             }
             18 -> meAction(first as UserProfileViewModel, second as (Any?) -> Unit, third as Context, action)
-            25 -> periodAddAction(first as () -> Unit, second as DashboardViewModel, action as ThemeColorsEvent)
+            25 -> periodAddAction(first as () -> Unit, second as DashboardViewModel, third as (Any?) -> Unit, action as ThemeColorsEvent)
             26 -> {
                 val onBack = first as () -> Unit
                 val navigate = second as (Any?) -> Unit
@@ -111,7 +111,7 @@ class ActionDispatcher2(
         }
     }
 
-    /** The form sends no back event (the system back leaves the page), so onBack is not used here. */
+    /** The form sends no back event (the system back leaves the page); onBack leaves it once the plan is saved. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     private fun savingsPlanAction(onBack: () -> Unit, viewModel: FundAccountAddViewModel, onSaved: () -> Unit, action: Any?) {
         val state = viewModel.mutableUiState as MutableStateFlow<SavingsPlanAddUiState>
@@ -128,7 +128,8 @@ class ActionDispatcher2(
                 if (periods == null || periods <= 0) {
                     Toast.makeText(action.context, "请输入有效数字", Toast.LENGTH_SHORT).show()
                 } else {
-                    state.update { SavingsPlanAddUiState.copy(it, null, null, 0L, null, periods, null, 0L, 111) }
+                    // A cycle plan's target (the summary's 可存入) is its cycle amount times its periods.
+                    state.update { SavingsPlanAddUiState.copy(it, null, null, 0L, null, periods, null, if (it.type == "free") it.targetAmount else (it.cycleAmount ?: 0L) * periods, 47) }
                 }
             }
             is SavingsPlanAddEvent.TargetAmountChange -> {
@@ -144,7 +145,7 @@ class ActionDispatcher2(
                 if (cents == null) {
                     Toast.makeText(action.context, "请输入有效金额", Toast.LENGTH_SHORT).show()
                 } else {
-                    state.update { SavingsPlanAddUiState.copy(it, null, null, 0L, null, 0, cents, 0L, 95) }
+                    state.update { SavingsPlanAddUiState.copy(it, null, null, 0L, null, 0, cents, cents * it.totalPeriod, 31) }
                 }
             }
             SavingsPlanAddSubmit -> {
@@ -169,7 +170,7 @@ class ActionDispatcher2(
                             )
                         )
                         messages.showMessage("创建成功")
-                        onSaved()
+                        onBack()
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
@@ -183,7 +184,7 @@ class ActionDispatcher2(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun periodAddAction(onBack: () -> Unit, viewModel: DashboardViewModel, action: ThemeColorsEvent) {
+    private fun periodAddAction(onBack: () -> Unit, viewModel: DashboardViewModel, navigate: (Any?) -> Unit, action: ThemeColorsEvent) {
         val state = viewModel.mutableState as MutableStateFlow<PeriodAddUiState>
         // Masks of PeriodAddUiState.copy: a set bit keeps that field (16383 keeps all of them).
         when (action) {
@@ -223,33 +224,10 @@ class ActionDispatcher2(
                     messages.showMessage(problem)
                     return
                 }
+                // AddCycleRecordJob refuses a second rule of a non-member and then opens the membership page.
                 viewModel.viewModelScope.launch {
-                    messages.showLoading("保存中...")
-                    try {
-                        viewModel.dataSource.addPeriodRule(
-                            CycleRecord(
-                                amount!!,
-                                cycleType!!,
-                                cycleValue!!,
-                                form.startTime,
-                                form.endType,
-                                form.endTime,
-                                form.cycleCount,
-                                form.bookId,
-                                form.accountId,
-                                form.categoryId,
-                                form.remark,
-                            )
-                        )
-                        messages.showMessage("保存成功")
-                        onBack()
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        messages.showMessage(ErrorMessages.of(e))
-                    } finally {
-                        messages.hideLoading()
-                    }
+                    AddCycleRecordJob(viewModel, ActionLambda3(navigate, 20), amount!!, cycleType!!, cycleValue!!, form, form.endType!!,
+                        form.bookId!!, form.accountId.orEmpty(), form.categoryId!!, onBack).run()
                 }
             }
         }

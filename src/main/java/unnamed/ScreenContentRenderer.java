@@ -285,6 +285,29 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     break;
                 }
+            // The budget manager page's top bar: its back arrow sends BudgetBackEvent (NoArgLambda kind 27).
+            case 18:
+                Composer composer15 = (Composer) obj;
+                int intValue15 = ((Integer) obj2).intValue();
+                if (!composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
+                    composer15.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1074862564, intValue15, -1, "com.example.qljz.screen.budget_manager.BudgetManagerScreen.<anonymous> (BudgetManagerScreen.kt:70)");
+                    }
+                    boolean zChanged15 = composer15.changed(function1);
+                    Object objRememberedValue15 = composer15.rememberedValue();
+                    if (zChanged15 || objRememberedValue15 == Composer.Companion.getEmpty()) {
+                        objRememberedValue15 = new NoArgLambda(function1, (byte) 27);
+                        composer15.updateRememberedValue(objRememberedValue15);
+                    }
+                    AppTopBarKt.appTopBar("预算管理", (Function0) objRememberedValue15, 0L, null, composer15, 6, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
             case 20:
                 Composer composer17 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
@@ -381,6 +404,32 @@ public final class ScreenContentRenderer implements Function2 {
                         composer23.updateRememberedValue(objRememberedValue23);
                     }
                     AppTopBarKt.appTopBar("新建周期记账", (Function0) objRememberedValue23, 0L, new LazyContentRenderer2((byte) 3), composer23, 3078, 4);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
+            // The export records page: its back goes through ClickAction2 tag 25.
+            case 2:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (!composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    composer2.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-281654061, intValue2, -1, "com.example.qljz.screen.bill_io.export_records.BillExportRecordsScreen.<anonymous> (BillExportRecordsScreen.kt:43)");
+                    }
+                    boolean zChanged2 = composer2.changed(function1);
+                    Object objRememberedValue2 = composer2.rememberedValue();
+                    if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                        // Each branch's remembered wrapper lives in its own composition slot. Tag
+                        // 25 here therefore never competes with the tags that other instances of
+                        // this class store.
+                        objRememberedValue2 = new ClickAction2(function1, (byte) 25);
+                        composer2.updateRememberedValue(objRememberedValue2);
+                    }
+                    AppTopBarKt.appTopBar("导出记录", (Function0) objRememberedValue2, 0L, null, composer2, 6, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
