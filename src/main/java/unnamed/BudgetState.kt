@@ -1,7 +1,8 @@
 /*
  * The figures of the home page and of the settings page's budget card: the current book and the
- * user's books, whether amounts are shown, the book's budget, this month's expense and income,
- * the totals TransactionTotalsCollector counts from the period start (all, this week, today), the
+ * user's books, whether amounts are shown, the book's budget, the totals TransactionTotalsCollector
+ * counts from the month's bills (the month, read as this month's expense and income; this week;
+ * today), the
  * period (start and unit) the budget detail and top expense category (BillDataCoroutine) were
  * loaded for, and the counts of period rules and savings plans (StateUpdateCoroutine). Amounts
  * are in cents.
@@ -12,8 +13,6 @@ data class BudgetState(
     @JvmField val currentBook: Book? = null,
     @JvmField val books: List<Book> = emptyList(),
     @JvmField val amountVisible: Boolean = true,
-    @JvmField val monthExpense: Long = 0L,
-    @JvmField val monthIncome: Long = 0L,
     /** Expense and income of the month's bills (TransactionTotalsCollector): the home summary's figures. */
     @JvmField val expense: Long = 0L,
     @JvmField val income: Long = 0L,
@@ -50,7 +49,11 @@ data class BudgetState(
 
     val dayWeekIncome: Long get() = incomeYear
 
-    val currentBookSummary: MonthSummary get() = MonthSummary(income - expense, expense, income)
+    val monthExpense: Long get() = expense
+
+    val monthIncome: Long get() = income
+
+    val currentBookSummary: MonthSummary get() = MonthSummary(monthIncome - monthExpense, monthExpense, monthIncome)
 
     /** The share of the budget spent so far, 0 when no budget total is set. */
     fun usedRatio(): Float {
