@@ -99,6 +99,7 @@ class ActionDispatcher2(
             R.drawable.feature_bill_import -> navigate(BillParse(null as String?))
             R.drawable.feature_bill_export -> navigate(BillExport.INSTANCE)
             R.drawable.feature_gallery -> navigate(BillGallery.INSTANCE)
+            R.drawable.feature_help -> WebLauncher.openWebPage(context, "用户手册", "https://manual.example/")
             R.drawable.feature_feedback -> navigate(Feedback.INSTANCE)
             R.drawable.feature_about -> navigate(AboutUs.INSTANCE)
             // 求好评: the app's page in the store app.

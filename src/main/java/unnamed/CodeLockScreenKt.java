@@ -58,10 +58,11 @@ public abstract class CodeLockScreenKt {
          PageScaffoldKt.PageScaffold(
             (Function2) ComposableLambdaKt.rememberComposableLambda(-604042516, true, new ScreenContentRenderer(onChange, (byte) 20), composer, 54),
             null,
+            null,
             (Function3) ComposableLambdaKt.rememberComposableLambda(1555041578, true, new CodeLockContentLambda(state, typography, colors, onChange), composer, 54),
             composer,
-            390,
-            2
+            3078,
+            6
          );
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -49,8 +49,10 @@ class ProfileBodyLambda(
                 },
             )
         }
-        // A composable lambda compiles to a function of (Composer, changed flags)
+        // A composable lambda compiles to a function of (Composer, changed flags). Only the force
+        // bit carries over: the others describe the ColumnScope receiver, and this lambda would
+        // read them as "unchanged" and skip the rows when the state changes.
         @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(composer, changed)
+        (content as (Composer, Int) -> Unit)(composer, changed and 1)
     }
 }

@@ -176,12 +176,12 @@ fun ProfileScreen(
     }
 
     if (showDeleteAccountDialog.value) {
-        // The typed confirmation phrase is not compared here; CancelAccountAction carries none.
+        // Only the typed phrase 我要注销 sends CancelAccountAction; other text just closes the dialog.
         InputDialog(
             title = "注销账号",
             message = "注销账号后（无法恢复），包括个人信息、会员信息、已同步的数据等。确定要注销账号？",
             placeholder = "请输入“我要注销”",
-            onConfirm = {showDeleteAccountDialog.value = false; onIntent(CancelAccountAction.INSTANCE)},
+            onConfirm = {showDeleteAccountDialog.value = false; if (it == "我要注销") onIntent(CancelAccountAction.INSTANCE)},
             confirmText = "注销",
             onDismiss = { showDeleteAccountDialog.value = false }
         )
