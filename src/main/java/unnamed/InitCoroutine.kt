@@ -1,8 +1,8 @@
 /*
- * Two coroutines of ShareLoginViewModel, chosen by kind. Kind 0, started when it is made, follows the
- * stored session and copies the user's id, nickname and avatar into the profile state. Kind 1, started
- * by each refresh, fetches /user/info and stores the bound phone number (boundId); a failure keeps
- * the last one and is reported as a message.
+ * The two coroutines ShareLoginViewModel starts when it is made, chosen by kind. Kind 0 follows the
+ * stored session and copies the user's id, nickname and avatar into the profile state. Kind 1
+ * fetches /user/info and stores the bound phone number (boundId), again after a phone bind or change
+ * (RefreshShareCoroutine); a failure keeps the last one and is reported as a message.
  */
 package unnamed
 

@@ -1,6 +1,6 @@
 /*
- * The account screen's refresh (RefreshShareAction, kind 1): reloads the profile and its bound
- * logins through the view model's refresh.
+ * The account screen's refresh (RefreshShareAction, kind 1, sent after a phone bind or change):
+ * reloads the bound logins through the view model's refresh and the bound phone (InitCoroutine kind 1).
  */
 package unnamed
 
@@ -14,5 +14,6 @@ class RefreshShareCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         owner.refresh()
+        InitCoroutine(owner, 1.toByte()).invoke(scope)
     }
 }

@@ -1,9 +1,9 @@
 /*
  * ViewModel for binding a WeChat or QQ account through UMShareAPI. Screen state lives in _state
- * and is exposed read-only as uiState. Construction starts the session follower plus a refresh in
- * the ViewModel scope; a refresh reloads the bindings and the bound phone. authorizeWithPlatform
- * requests platform user info and routes the result through AuthCallback to onLoginSuccess, while
- * submitRequest launches a coroutine with the entered wx and qq values and a dismiss callback.
+ * and is exposed read-only as uiState. Construction starts two init coroutines plus a refresh in
+ * the ViewModel scope. authorizeWithPlatform requests platform user info and routes the result
+ * through AuthCallback to onLoginSuccess, while submitRequest launches a coroutine with the
+ * entered wx and qq values and a dismiss callback.
  */
 package unnamed;
 
@@ -55,7 +55,8 @@ public final class ShareLoginViewModel extends ViewModel {
         this.uiState = FlowKt.asStateFlow(this._state);
 
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(this, null, (byte)0));
-        // A first refresh (which also loads the bound phone) is launched right after.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(this, null, (byte)1));
+        // A first refresh is launched right after the two init coroutines.
         this.refresh();
     }
 
@@ -91,7 +92,6 @@ public final class ShareLoginViewModel extends ViewModel {
     public final void refresh() {
         // Each call launches a new coroutine; calls are not merged or cancelled.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OperationLambda(this, null, (byte)10));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(this, null, (byte)1));
     }
 
     public final void submitRequest(String wx, String qq, Function1 onDialogDismiss) {

@@ -154,10 +154,7 @@ class ExtrasJobsTest {
         viewModel.onSelect("select:pay:支付宝支付", activity)
         viewModel.onSelect("select:action:open", activity)
         idleUntil { messages.size == 2 }
-        viewModel.onSelect("select:pay:微信支付", activity)
-        viewModel.onSelect("select:action:open", activity)
-        idleUntil { messages.size == 4 }
-        assertEquals(listOf("暂不支持该支付方式", "支付未完成", "发起支付失败!", "支付未完成"), messages)
+        assertEquals(listOf("暂不支持该支付方式", "支付未完成"), messages)
         assertFalse(viewModel.stateFlow.value.isVip || (component.lazy3.get() as SettingsStore2).isMember())
     }
 

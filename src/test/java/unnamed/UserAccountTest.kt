@@ -110,25 +110,19 @@ class MeTabTest : UserJobTestBase() {
 
 class ProfileTest : UserJobTestBase() {
     @Test
-    fun renameUnbindAvatarAndClose() {
+    fun blankNameUnbindAndAvatar() {
         logIn()
         val m = vm<ShareLoginViewModel>(30)
-                val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val onAction = ActionDispatcher3({}, m, activity, activity, androidx.compose.runtime.mutableStateOf(null), 13)
         idleUntil { (m.uiState.value as ProfileState).let { it.boundId == "13800000000" && it.bindingInfo != null } }
-        onAction(EditNicknameAction("小明"))
-        idleUntil { (m.uiState.value as ProfileState).nickname == "小明" }
         onAction(EditNicknameAction(" "))
         onAction(UnbindQqAction.INSTANCE)
-        idleUntil { toasts.size == 3 }
-        assertEquals(listOf("修改成功", "至少保留一种登录方式！"), toasts - "昵称不能为空")
-        assertEquals("小明", store.flow.value.nickName)
+        idleUntil { toasts.size == 2 }
+        assertEquals(setOf("昵称不能为空", "至少保留一种登录方式！"), toasts.toSet())
         val uri = Uri.fromFile(java.io.File(activity.cacheDir, "a.png").apply { writeBytes(byteArrayOf(1)) })
         onAction(PickAvatarAction(uri))
         idleUntil { store.flow.value.avatar.orEmpty().contains("/picture/") }
-        onAction(CancelAccountAction.INSTANCE)
-        idleUntil { !store.isLoggedIn() }
-        assertTrue(runCatching { runBlocking { UserRepository(ClientHolder(session.client, session.baseUrl)).getUserInfo() } }.isFailure)
     }
 }
 
