@@ -138,6 +138,13 @@ abstract class AppUiTestBase {
     fun stopApp() {
         if (::scenario.isInitialized) runCatching { scenario.close() }
         server.stop()
+        // The stored state lives for the whole JVM: the next test class starts from a fresh install too.
+        runBlocking {
+            @Suppress("UNCHECKED_CAST")
+            ((component.lazy2.get() as AppPreferences).dataStore as DataStore<Preferences>).edit { it.clear() }
+            (component.lazy3.get() as SettingsStore2).logout()
+        }
+        ConfigLoader.loaded = false
     }
 
     private companion object {
