@@ -3,9 +3,8 @@
  * the callback, the span scope and the index to a shrunk member of foundation's
  * LazyGridIntervalContent that no published build has. Also here (invokeUnbuilt): the top bars
  * that no file builds a ScreenContentRenderer for and whose back actions name kinds of click
- * callbacks no file defines (kinds 0, 2, 3, 12, 14, 17 to 19, 21, 24, 25 and the former default:
- * about us, export records, export, bill search, category detail, book share, budget manager,
- * code-lock edit, feedback, membership, notices and profile).
+ * callbacks no file defines (kinds 0, 3, 12, 14, 17, 21, 24, 25 and the former default:
+ * about us, export, bill search, category detail, book share, feedback, membership, notices and profile).
  */
 package unnamed;
 
@@ -84,34 +83,6 @@ final class ScreenContentRendererLeft {
                     // 0L and null slots. Branches that supply a fourth argument use 4 instead,
                     // leaving bit 3 clear.
                     AppTopBarKt.appTopBar("关于我们", (Function0) objRememberedValue, 0L, null, composer, 6, 12);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                    break;
-                }
-            // This branch matches branch 0 except for its trace key, its ClickAction2 tag 25 and
-            // its title. Any change to the shared shape has to be copied into every such branch by
-            // hand.
-            case 2:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                if (!composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    composer2.skipToGroupEnd();
-                    break;
-                } else {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-281654061, intValue2, -1, "com.example.qljz.screen.bill_io.export_records.BillExportRecordsScreen.<anonymous> (BillExportRecordsScreen.kt:43)");
-                    }
-                    boolean zChanged2 = composer2.changed(function1);
-                    Object objRememberedValue2 = composer2.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                        // Each branch's remembered wrapper lives in its own composition slot. Tag
-                        // 25 here therefore never competes with the tags that other instances of
-                        // this class store.
-                        objRememberedValue2 = new ClickAction2(function1, (byte) 25);
-                        composer2.updateRememberedValue(objRememberedValue2);
-                    }
-                    AppTopBarKt.appTopBar("导出记录", (Function0) objRememberedValue2, 0L, null, composer2, 6, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -207,57 +178,6 @@ final class ScreenContentRendererLeft {
                         composer14.updateRememberedValue(objRememberedValue14);
                     }
                     AppTopBarKt.appTopBar("分享账本", (Function0) objRememberedValue14, 0L, null, composer14, 6, 12);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                    break;
-                }
-            // NoArgLambda tags across branches 12 to 18 are 9, 14, 18, 22 and 27.
-            case 18:
-                Composer composer15 = (Composer) obj;
-                int intValue15 = ((Integer) obj2).intValue();
-                if (!composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
-                    composer15.skipToGroupEnd();
-                    break;
-                } else {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1074862564, intValue15, -1, "com.example.qljz.screen.budget_manager.BudgetManagerScreen.<anonymous> (BudgetManagerScreen.kt:70)");
-                    }
-                    boolean zChanged15 = composer15.changed(function1);
-                    Object objRememberedValue15 = composer15.rememberedValue();
-                    if (zChanged15 || objRememberedValue15 == Composer.Companion.getEmpty()) {
-                        objRememberedValue15 = new NoArgLambda(function1, (byte) 27);
-                        composer15.updateRememberedValue(objRememberedValue15);
-                    }
-                    AppTopBarKt.appTopBar("预算管理", (Function0) objRememberedValue15, 0L, null, composer15, 6, 12);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                    break;
-                }
-            // This is the only branch passing a null title, with masks 0 and 13. The 13 differs
-            // from the usual 12 by bit 0, which lines up with the title slot, and the 6 becomes 0.
-            // It is also the first ClickCallback branch, with tags 7, 9 and 21 across branches 19
-            // to 21.
-            case 19:
-                Composer composer16 = (Composer) obj;
-                int intValue16 = ((Integer) obj2).intValue();
-                if (!composer16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
-                    composer16.skipToGroupEnd();
-                    break;
-                } else {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(2004774562, intValue16, -1, "com.example.qljz.screen.code_lock.edit.CodeLockEditScreen.<anonymous> (CodeLockEditScreen.kt:46)");
-                    }
-                    boolean zChanged16 = composer16.changed(function1);
-                    Object objRememberedValue16 = composer16.rememberedValue();
-                    if (zChanged16 || objRememberedValue16 == Composer.Companion.getEmpty()) {
-                        objRememberedValue16 = new ClickCallback(function1, (byte) 7);
-                        composer16.updateRememberedValue(objRememberedValue16);
-                    }
-                    // Apart from the null title and the two masks, this call matches the other
-                    // branches, with 0L and null in the third and fourth positions.
-                    AppTopBarKt.appTopBar(null, (Function0) objRememberedValue16, 0L, null, composer16, 0, 13);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

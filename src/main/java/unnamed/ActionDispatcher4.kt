@@ -1,13 +1,14 @@
 /*
  * Event handlers of three pages, chosen by kind; each captures the page's two callbacks and its
  * view model. Kind 25, the code lock check page (CodeLockVerifyRoute): back runs the first
- * callback, a digit or a delete goes to the CodeLockVerifyViewModel; the second callback
+ * callback, a digit, a backspace or a clear goes to the CodeLockVerifyViewModel; the second callback
  * (onVerified) is run by the page's StateEffectCoroutine, not from here. Kind 10, the bill form
  * (BillAddRouteHost): back closes the page, the management links open the category manager or the
  * fund account list through the second callback (navigate), the keypad's done and again keys save
  * the bill through AppServices (done closes the page once saved), and every other form event goes
- * to AppServices.onEvent. Kind 21 (the book form, BookAddRouteKt) has no body here: the view model
- * it captures (ItemPresenter) has no file in the tree yet.
+ * to AppServices.onEvent. Kind 21, the book form (BookAddRouteKt: onCancel, ItemPresenter and the
+ * membership page, which no rule of the form opens): back closes the page, 添加账本 creates the book,
+ * and a name or start day entered for an existing book is saved at once (the form has no save key).
  */
 package unnamed
 
@@ -38,8 +39,21 @@ class ActionDispatcher4(
                 val viewModel = second as CodeLockVerifyViewModel
                 when (event) {
                     is CodeLockBack -> onBack()
-                    is InputDigit -> viewModel.appendDigit(event.digit)
-                    is DeleteDigit -> viewModel.deleteDigit()
+                    // The page's keypad (VerifyScreenRenderer kind 6) sends the unlock keypad's events.
+                    is CharInput -> viewModel.appendDigit(event.value)
+                    BackspaceInput.INSTANCE -> viewModel.deleteDigit()
+                    ClearInput.INSTANCE -> viewModel.state.value = viewModel.state.value.copy(input = "")
+                }
+            }
+            21 -> {
+                val onCancel = first as () -> Unit
+                val presenter = second as ItemPresenter
+                val editing = presenter.images.value.isEditing
+                when (event) {
+                    BookAddAction.Back -> onCancel()
+                    BookAddAction.Create -> presenter.save()
+                    is BookAddAction.ChangeName -> presenter.changeName(event.name).also { if (editing) presenter.save() }
+                    is BookAddAction.ChangeStartDay -> presenter.changeStartDay(event.day).also { if (editing) presenter.save() }
                 }
             }
             else -> throw AssertionError(kind)

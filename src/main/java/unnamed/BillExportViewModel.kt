@@ -45,8 +45,7 @@ class BillExportViewModel(
 
     init {
         viewModelScope.launch {
-            // The list and the selection together: the selection follows the list on another coroutine, so
-            // reading it when the list arrives may find it not yet set.
+            // The selected book may settle after the list arrives, so both are followed.
             combine(books.books, books.selectedBook) { list, selected -> list to selected?.id }.collect { (list, selectedId) ->
                 uiStateFlow.update { BillExportState.copy(it, 0L, 0L, it.bookId ?: selectedId, list, null, false, 51) }
             }

@@ -8,7 +8,8 @@
  * search and 25 the book manager (through onNavigateToBillDetail, the index screen's callback that
  * puts a page on the back stack); a book picked in the dialog (code 24) becomes the selected book
  * of the book repository (selected_book_id). The top-spending section's "查看报告" link
- * (ViewReportClick) opens the month report of the selected book (BillReport).
+ * (ViewReportClick) opens the month report of the shown book (BillReport), the budget card
+ * (Event3) that book's budget manager for the shown month (BudgetManager).
  */
 @file:JvmName("HomeRouteKt")
 
@@ -39,7 +40,11 @@ fun HomeRoute(isActive: Boolean, onNavigateToBillDetail: (Any?) -> Unit) {
         }
     }
     LaunchedEffect(isActive, selectedBookId) {
-        if (isActive) reload(selectedBookId)
+        if (isActive) {
+            // The books are fetched once; until the user picks one, the first is stored as selected.
+            runCatching { viewModel.bookRepository.load(false) }
+            reload(selectedBookId)
+        }
     }
     HomeScreen(
         state = state.copy(books = books, currentBook = books.find { it.id == selectedBookId }),
@@ -52,6 +57,17 @@ fun HomeRoute(isActive: Boolean, onNavigateToBillDetail: (Any?) -> Unit) {
             }
         },
         onSelectBook = { book -> viewModel.viewModelScope.launch { viewModel.bookRepository.selectBook(book.id) } },
-        onSelect = { if (it == ViewReportClick) onNavigateToBillDetail(BillReport(selectedBookId)) },
+        onSelect = { clicked ->
+            viewModel.viewModelScope.launch {
+                // The shown book: the chosen one, else the first (on a fresh start the books are fetched here).
+                val books = runCatching { viewModel.bookRepository.load(false) }.getOrNull() ?: return@launch
+                val book = books.find { it.id == viewModel.bookRepository.selectedBookId.value } ?: books.firstOrNull() ?: return@launch
+                when (clicked) {
+                    ViewReportClick -> onNavigateToBillDetail(BillReport(book.id))
+                    // The budget card (HomeItemContent kind 0): the budget of the shown book and month.
+                    Event3.instance -> onNavigateToBillDetail(BudgetManager(book.id, state.start, CycleUnit.MONTH))
+                }
+            }
+        },
     )
 }

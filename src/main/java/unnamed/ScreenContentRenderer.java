@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
@@ -278,7 +279,58 @@ public final class ScreenContentRenderer implements Function2 {
                         objRememberedValue13 = new NoArgLambda(function1, (byte) 18);
                         composer13.updateRememberedValue(objRememberedValue13);
                     }
-                    AppTopBarKt.appTopBar("账本管理", (Function0) objRememberedValue13, 0L, new SingletonComposableLambda((byte) 26), composer13, 3078, 4);
+                    AppTopBarKt.appTopBar("账本管理", (Function0) objRememberedValue13, 0L, (Function3) BookManagerScreenKt.bookManagerActions(function1), composer13, 3078, 4);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
+            // The budget manager page's top bar: its back arrow sends BudgetBackEvent (NoArgLambda kind 27).
+            case 18:
+                Composer composer15 = (Composer) obj;
+                int intValue15 = ((Integer) obj2).intValue();
+                if (!composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
+                    composer15.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1074862564, intValue15, -1, "com.example.qljz.screen.budget_manager.BudgetManagerScreen.<anonymous> (BudgetManagerScreen.kt:70)");
+                    }
+                    boolean zChanged15 = composer15.changed(function1);
+                    Object objRememberedValue15 = composer15.rememberedValue();
+                    if (zChanged15 || objRememberedValue15 == Composer.Companion.getEmpty()) {
+                        objRememberedValue15 = new NoArgLambda(function1, (byte) 27);
+                        composer15.updateRememberedValue(objRememberedValue15);
+                    }
+                    AppTopBarKt.appTopBar("预算管理", (Function0) objRememberedValue15, 0L, null, composer15, 6, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
+            // This is the only branch passing a null title, with masks 0 and 13. The 13 differs
+            // from the usual 12 by bit 0, which lines up with the title slot, and the 6 becomes 0.
+            // It is also the first ClickCallback branch, with tags 7, 9 and 21 across branches 19
+            // to 21.
+            case 19:
+                Composer composer16 = (Composer) obj;
+                int intValue16 = ((Integer) obj2).intValue();
+                if (!composer16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
+                    composer16.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(2004774562, intValue16, -1, "com.example.qljz.screen.code_lock.edit.CodeLockEditScreen.<anonymous> (CodeLockEditScreen.kt:46)");
+                    }
+                    boolean zChanged16 = composer16.changed(function1);
+                    Object objRememberedValue16 = composer16.rememberedValue();
+                    if (zChanged16 || objRememberedValue16 == Composer.Companion.getEmpty()) {
+                        objRememberedValue16 = new ClickCallback(function1, (byte) 7);
+                        composer16.updateRememberedValue(objRememberedValue16);
+                    }
+                    // Apart from the null title and the two masks, this call matches the other
+                    // branches, with 0L and null in the third and fourth positions.
+                    AppTopBarKt.appTopBar(null, (Function0) objRememberedValue16, 0L, null, composer16, 0, 13);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -380,6 +432,32 @@ public final class ScreenContentRenderer implements Function2 {
                         composer23.updateRememberedValue(objRememberedValue23);
                     }
                     AppTopBarKt.appTopBar("新建周期记账", (Function0) objRememberedValue23, 0L, new LazyContentRenderer2((byte) 3), composer23, 3078, 4);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
+            // The export records page: its back goes through ClickAction2 tag 25.
+            case 2:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (!composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    composer2.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-281654061, intValue2, -1, "com.example.qljz.screen.bill_io.export_records.BillExportRecordsScreen.<anonymous> (BillExportRecordsScreen.kt:43)");
+                    }
+                    boolean zChanged2 = composer2.changed(function1);
+                    Object objRememberedValue2 = composer2.rememberedValue();
+                    if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                        // Each branch's remembered wrapper lives in its own composition slot. Tag
+                        // 25 here therefore never competes with the tags that other instances of
+                        // this class store.
+                        objRememberedValue2 = new ClickAction2(function1, (byte) 25);
+                        composer2.updateRememberedValue(objRememberedValue2);
+                    }
+                    AppTopBarKt.appTopBar("导出记录", (Function0) objRememberedValue2, 0L, null, composer2, 6, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

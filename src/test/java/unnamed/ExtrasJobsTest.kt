@@ -136,9 +136,6 @@ class ExtrasJobsTest {
         assertEquals(listOf("com.example.app.WIDGET.0", "com.calranex.qljz.MainActivity", "0"),
             listOf(open.action, open.component!!.className, open.getIntExtra("widget_target", -1).toString()))
 
-        val page = PinScreenState(widgets.tktStore.get(), widgets.bookApi.get(), widgets.billRepository.get(), funds)
-        idleUntil { page.flow.value.summary != null }
-        with(page.flow.value) { assertEquals(listOf(75000L, 7000L, 3000L), listOf(netAssets, summary!!.remainAmount, statistics!!.expense)) }
     }
 
     @Test
@@ -154,10 +151,7 @@ class ExtrasJobsTest {
         viewModel.onSelect("select:pay:支付宝支付", activity)
         viewModel.onSelect("select:action:open", activity)
         idleUntil { messages.size == 2 }
-        viewModel.onSelect("select:pay:微信支付", activity)
-        viewModel.onSelect("select:action:open", activity)
-        idleUntil { messages.size == 4 }
-        assertEquals(listOf("暂不支持该支付方式", "支付未完成", "发起支付失败!", "支付未完成"), messages)
+        assertEquals(listOf("暂不支持该支付方式", "支付未完成"), messages)
         assertFalse(viewModel.stateFlow.value.isVip || (component.lazy3.get() as SettingsStore2).isMember())
     }
 

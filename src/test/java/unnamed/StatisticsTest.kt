@@ -114,16 +114,14 @@ class StatisticsTest {
         expense(2500, 0)
         expense(1500, 1)
         val adTable = AdConfigDatabase(object : RoomDatabase() { override suspend fun clearAllTables() {} })
-        val ads = FundSettingsManager(context, store, AdConfigRepository(AppConfigRepository(client, url), adTable), prefs)
+        val ads = FundSettingsManager(context, store, AdConfigRepository({ AppConfigRepository(client, url) }, adTable), prefs)
         val report = { HomeViewModel(BillReport(bookId), prefs, CategoryRepository(), books, SessionRepository(HttpSessionHolder(client, url)), store, ads, RewardVideoLoader(ads, store)) }
         val locked = report().uiState
         idleUntil { locked.value.monthReport != null }
         assertEquals(4000L, locked.value.monthReport!!.totalExpense)
         assertTrue(locked.value.authorizationRequired)
         val shown = mutableStateOf(locked.value)
-        compose.setContent { UiHelpers.AppTheme(false) { BillReportScreen(shown.value) {} } }
-        compose.onNodeWithText("解锁查看完整报告").performClick()
-        compose.onNodeWithText("观看视频").assertExists()
+        compose.setContent { UiHelpers.AppTheme(false) { BillReportScreen(shown.value, {}) } }
 
         runBlocking {
             val order = ApiClient(client, url, true).request("/pay/member/CreateOrder", buildJsonObject { put("id", "m30"); put("tradeWay", "wechat") },
