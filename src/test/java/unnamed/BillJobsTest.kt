@@ -1,7 +1,7 @@
 /*
- * The bill jobs against the backend stand-in, through their view models: add and edit a bill with an
- * uploaded picture (job 5, AppServices), the bill tab and its cursor pages (6, SearchViewModel, BillApi), detail and delete
- * (9, BillDetailViewModel), search (12, SettingsViewModel2) and the gallery (13, ViewModelWrapper).
+ * The bill jobs against the backend stand-in, through their view models: add and edit a bill (job 5,
+ * AppServices), the bill tab and its cursor pages (6, SearchViewModel, BillApi), detail and delete
+ * (9, BillDetailViewModel) and search (12, SettingsViewModel2); pictures and the gallery are LoginBillUiTest's.
  */
 package unnamed
 
@@ -81,9 +81,6 @@ class BillJobsTest {
         val add = form(null)
         idleUntil { add.uiState.value.categoryContentState is BookLoadedState }
         add.onEvent(BillAddUiEvent.RemarkChange("午饭"))
-        val photo = java.io.File(ctx.cacheDir, "p.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }.let { android.net.Uri.fromFile(it) }
-        val picture = runBlocking { add.imageUploader.uploadImage(ctx, PhotoResult(photo, photo, "image/jpeg", "p.jpg")) } as UrlImageSource
-        add.imagesChanged(listOf(ImagePickerGridItem(null, picture.url, picture, 1)))
         var saved = 0
         add.save(3000, false) { saved++ }
         idleUntil { saved == 1 }
@@ -94,7 +91,6 @@ class BillJobsTest {
         edit.save(4500, false) { saved++ }
         idleUntil { saved == 2 }
         assertEquals(listOf(1200L to "午饭", 4500L to "午饭"), page(null).items.map { it.amount to it.remark })
-        assertEquals(listOf(picture.url), page(null).items.last().images)
 
         add.onEvent(BillAddUiEvent.SelectCategory("no-such-category"))
         add.save(100, false) { saved++ }
@@ -146,16 +142,5 @@ class BillJobsTest {
         viewModel.refresh()
         idleUntil { state.value.filters.items.size == 2 }
         assertEquals(listOf("电影周边", "电影票"), state.value.filters.items.map { (it as Bill).remark })
-    }
-
-    @Test
-    fun galleryShowsThePicturesOfBills() {
-        expense(1500, "发票", listOf("a.jpg"))
-        expense(700, "无图")
-        expense(900, "小票", listOf("b.jpg", "c.jpg"))
-        val viewModel = ViewModelWrapper(bills, messages)
-        val items = { (viewModel.state.value as BillGalleryState2).uiState.items }
-        idleUntil { items().isNotEmpty() }
-        assertEquals(setOf("a.jpg", "b.jpg", "c.jpg"), items().flatMap { (it as Album).items }.toSet())
     }
 }

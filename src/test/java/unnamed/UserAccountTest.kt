@@ -1,5 +1,5 @@
 /*
- * Jobs 4, 30, 31, 33, 34 (login by phone code, Me tab, profile, notices, feedback) through the view
+ * Jobs 4, 30, 31, 33, 34 (login: the number rule and QQ, the code login being LoginBillUiTest's; Me tab, profile, notices, feedback) through the view
  * models and actions as AppComponent builds them, its addresses pointed at the backend stand-in.
  */
 package unnamed
@@ -76,17 +76,6 @@ class LoginViewModelTest : UserJobTestBase() {
         m.updateMobile("1390000")
         m.navigateToCode()
         assertEquals(LoginStep.INPUT_MOBILE, m.uiState.value.step)
-        m.updateMobile("13900000000")
-        m.navigateToCode()
-        idleUntil { m.uiState.value.countdown > 0 }
-        val code = session.server.lastSmsCode("13900000000")
-        m.updateCode(if (code == "000000") "111111" else "000000")
-        idleUntil { m.uiState.value.run { message == "登录中..." && !loading } }
-        assertTrue(!store.isLoggedIn())
-        m.updateCode(code)
-        idleUntil { store.isLoggedIn() }
-        assertEquals("用户0000", store.flow.value.nickName)
-        runBlocking { store.logout() }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         CategoryListContent(null, m, null, activity, null, null, 10)(LoginAction.QqLogin) // the stand-in SDK cancels
         m.loginByQq("qq-1", "u1", "小Q", null)

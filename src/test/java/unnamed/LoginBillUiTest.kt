@@ -1,0 +1,108 @@
+/*
+ * Login by SMS code from the login page, a bill added through the app listed in the bill tab (its client built after
+ * the stored cloud config is loaded), and a bill saved with two pictures from the album picker, shown in its detail
+ * and in the bill gallery (issues 25 and 26).
+ */
+package unnamed
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasProgressBarRangeInfo
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.core.content.FileProvider
+import java.io.File
+import java.util.Random
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+class LoginBillUiTest : AppUiTestBase() {
+    @Test
+    fun codeLoginOpensHomeAndAWrongCodeIsRefused() {
+        start(null)
+        type(0, "13800000004")
+        ui.onAllNodes(isToggleable(), useUnmergedTree = true)[0].performClick()
+        click("发送验证码")
+        waitText("验证码发送成功", substring = true)
+        val code = server.lastSmsCode("13800000004")
+        type(0, if (code == "000000") "111111" else "000000")
+        // The sent-code message gives way to the next one.
+        ui.mainClock.advanceTimeBy(5000)
+        waitText("验证码错误或已过期")
+        type(0, code)
+        waitText("首页")
+        assertEquals("登录成功！欢迎使用记账", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun billAddedInTheAppIsListedInTheBillTab() {
+        start()
+        click("账单")
+        clickDesc("添加账单")
+        click("1"); click("2"); click("完成")
+        waitText("-12.00")
+    }
+
+    /** A picture as the system picker hands it over: a content uri with a type and a name. */
+    private fun picture(name: String, side: Int): Uri {
+        val file = File(File(app.cacheDir, "photopicker").apply { mkdirs() }, name)
+        val random = Random(side.toLong())
+        val bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888)
+        bitmap.setPixels(IntArray(side * side) { random.nextInt() or (0xFF shl 24) }, 0, side, 0, 0, side, side)
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+        // Native decoding first set up here: on an upload thread the set-up fails.
+        BitmapFactory.decodeFile(file.path)
+        return FileProvider.getUriForFile(app, app.packageName + ".photopicker.fileprovider", file)
+    }
+
+    @Test
+    fun billSavedWithTwoPicturesShowsThemInItsDetailAndTheGallery() {
+        start()
+        click("账单")
+        clickDesc("添加账单")
+        click("3")
+        click("添加支出备注"); type(0, "带图"); click("确定")
+        click("添加图片")
+        clickDesc("添加图片")
+        click("从相册选择")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        // Pictures of unlike sizes: the test's compose rule resumes the grid's uploads on their own threads, and
+        // two that end at once could overwrite each other's status; on a device they end on the main thread.
+        val picked = ClipData.newRawUri("", picture("a.jpg", 40)).apply { addItem(ClipData.Item(picture("b.jpg", 900))) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().apply { clipData = picked })
+        val uploading = hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)
+        waitText("图片")
+        while (ui.onAllNodes(uploading, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) idle(100)
+        ui.onAllNodesWithText("完成", useUnmergedTree = true).onLast().performClick()
+        click("完成")
+        waitText("-3.00")
+
+        clickDesc("账单搜索")
+        type(0, "带图")
+        ui.onAllNodes(hasSetTextAction(), useUnmergedTree = true)[0].performImeAction()
+        click("-3.00")
+        waitText("账单详情")
+        assertEquals(2, ui.onAllNodesWithContentDescription("图片", useUnmergedTree = true).fetchSemanticsNodes().size)
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        openFeature("账单相册")
+        waitText("账单相册")
+        idle(500)
+        assertEquals(2, ui.onAllNodes(hasClickAction() and !hasContentDescription("返回")).fetchSemanticsNodes().size)
+    }
+}
