@@ -80,6 +80,8 @@ class BillIoTest : AppUiTestBase() {
         waitToast("导出成功")
         click("查看导出记录")
         waitText("导出记录")
+        // The home page may have asked for the notification permission first (once per install).
+        while (shadowOf(activity).nextStartedActivity != null) Unit
         click("打开")
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
         click("分享")
