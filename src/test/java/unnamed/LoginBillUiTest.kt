@@ -77,16 +77,16 @@ class LoginBillUiTest : AppUiTestBase() {
         click("3")
         click("添加支出备注"); type(0, "带图"); click("确定")
         click("添加图片")
-        clickDesc("添加图片")
-        click("从相册选择")
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        // Pictures of unlike sizes: the test's compose rule resumes the grid's uploads on their own threads, and
-        // two that end at once could overwrite each other's status; on a device they end on the main thread.
-        val picked = ClipData.newRawUri("", picture("a.jpg", 40)).apply { addItem(ClipData.Item(picture("b.jpg", 900))) }
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().apply { clipData = picked })
-        val uploading = hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)
-        waitText("图片")
-        while (ui.onAllNodes(uploading, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) idle(100)
+        // One picture a pick: the test's compose rule resumes the grid's uploads on their own threads, where two that
+        // end at once could overwrite each other's status; on a device they end on the main thread.
+        for ((name, side) in listOf("a.jpg" to 40, "b.jpg" to 90)) {
+            clickDesc("添加图片")
+            click("从相册选择")
+            val picker = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().apply { clipData = ClipData.newRawUri("", picture(name, side)) })
+            waitText("图片")
+            while (ui.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) idle(100)
+        }
         ui.onAllNodesWithText("完成", useUnmergedTree = true).onLast().performClick()
         click("完成")
         waitText("-3.00")
