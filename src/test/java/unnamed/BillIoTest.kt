@@ -80,6 +80,8 @@ class BillIoTest : AppUiTestBase() {
         waitToast("导出成功")
         click("查看导出记录")
         waitText("导出记录")
+        // The export page, which has an 打开 of its own, stays in the tree until the push's animation ends.
+        while (has("确认导出")) idle(100)
         // The home page may have asked for the notification permission first (once per install).
         while (shadowOf(activity).nextStartedActivity != null) Unit
         click("打开")
