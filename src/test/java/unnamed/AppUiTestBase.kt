@@ -17,6 +17,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.core.content.FileProvider
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -139,6 +140,9 @@ abstract class AppUiTestBase {
             (component.lazy3.get() as SettingsStore2).logout()
         }
         ConfigLoader.loaded = false
+        // FileProvider keeps each authority's roots, the first Application's files and cache dirs, in a static
+        // cache; each test's Application has dirs of its own.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     @After
