@@ -10,13 +10,18 @@ package unnamed
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.core.content.FileProvider
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -119,15 +124,30 @@ abstract class AppUiTestBase {
         clickNode(ui.onAllNodesWithContentDescription(description, useUnmergedTree = true)[0])
     }
 
+    /** Swipes the page's list down, as a user does to show a header that starts pushed up (home, Me). */
+    fun swipeDown() {
+        ui.onAllNodes(hasScrollAction()).onLast().performTouchInput { this.swipeDown() }
+        idle(500)
+    }
+
     /** Types into the index-th editable field on screen. */
     fun type(index: Int, text: String) {
         ui.onAllNodes(hasSetTextAction(), useUnmergedTree = true)[index].performTextReplacement(text)
         idle()
     }
 
+    /** Taps the nearest clickable node as a user can: it has a size, lies inside its window and is enabled. */
     private fun clickNode(node: SemanticsNodeInteraction) {
-        var n: SemanticsNode? = node.fetchSemanticsNode()
+        val own = node.fetchSemanticsNode()
+        var n: SemanticsNode? = own
         while (n != null && !n.config.contains(SemanticsActions.OnClick)) n = n.parent
+        val target = n ?: own
+        var root = target
+        while (root.parent != null) root = root.parent!!
+        val bounds = target.boundsInWindow
+        if (bounds.width <= 0f || bounds.height <= 0f || !bounds.overlaps(root.boundsInWindow))
+            throw AssertionError("not visible (bounds $bounds): scroll or swipe first")
+        if (target.config.contains(SemanticsProperties.Disabled)) throw AssertionError("disabled")
         if (n == null) node.performClick() else n.config[SemanticsActions.OnClick].action?.invoke()
         idle()
     }
