@@ -70,7 +70,8 @@ fun BillParseScreen(state: BillParseState, onAction: (Any?) -> Unit) {
         ) {
             // The intro card; its link sends UserManualAction.
             AppCard { ScreenRowContent(typography, appColors, onAction)() }
-            ImportEntryRow("选择账单来源平台", "未选择", state.platforms.find { it.id == state.platform }?.name.orEmpty(), { showDialog.value = true })
+            val platformName = state.platforms.find { it.id == state.platform }?.name
+            ImportEntryRow("选择账单来源平台", platformName ?: "未选择", platformName.orEmpty(), { showDialog.value = true })
             ImportEntryRow("导入账单", "支持导入xlsx、csv格式文件", state.file?.name.orEmpty(), { onAction(PickFileAction.INSTANCE) })
             PrimaryButton("开始导入", Modifier.padding(top = 6.dp).fillMaxWidth().height(42.dp), enabled = !state.isParsing, onClick = { onAction(ImportAction.INSTANCE) })
             Column {

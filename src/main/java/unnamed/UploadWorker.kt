@@ -87,6 +87,7 @@ class UploadWorker private constructor(
                     CategoryViewModel2.`access$resolveCategoryNames`(it.rows, categories, accounts), list,
                 )
             }
+            model.loaded = true
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
