@@ -130,7 +130,7 @@ fun BillExportScreen(state: BillExportState, onAction: (TimeChange) -> Unit) {
     if (showEnd) {
         DatetimePickerDialog.DatetimePickerDialog(
             state.endTime, "结束时间", DatePrecision.YEAR_MONTH_DAY,
-            { time: Long -> showEnd = false; onAction(ChangeEndTime(time)) },
+            { time: Long -> showEnd = false; onAction(ChangeEndTime(DateUtil.getDayEnd(time))) },
             { showEnd = false }, currentComposer, 0, 0,
         )
     }

@@ -58,6 +58,10 @@ object DateUtil {
     @JvmStatic
     fun getDayStart(millis: Long): Long = startOf(dateOf(millis).toLocalDate())
 
+    /** Last millisecond of the day that holds millis. */
+    @JvmStatic
+    fun getDayEnd(millis: Long): Long = startOf(dateOf(millis).toLocalDate().plusDays(1)) - 1
+
     /** Last millisecond of the month that holds millis. */
     @JvmStatic
     fun getMonthEnd(millis: Long): Long = startOf(dateOf(millis).toLocalDate().withDayOfMonth(1).plusMonths(1)) - 1
