@@ -26,7 +26,7 @@ fun BillExportHeader(onBack: () -> Unit) {
                 is BillExportRecordsEvent.Back -> onBack()
                 is BillExportRecordsEvent.Open -> viewModel.shareFile(context, event.file, false)
                 is BillExportRecordsEvent.Share -> viewModel.shareFile(context, event.file, true)
-                is BillExportRecordsEvent.Delete -> viewModel.deleteExportFile(event.file)
+                is BillExportRecordsEvent.Delete -> viewModel.runInViewModelScope { viewModel.deleteExportFile(event.file) }
                 else -> Unit
             }
         }
