@@ -2,9 +2,9 @@
  * The view model of the membership page (SwitchingProvider id 22, MembershipRoute). Other files
  * call it MembershipViewModel or MemberStateHolder; both are aliases of this class below.
  * stateFlow holds the MembershipUiState: the user fields follow the session (StateCollector kind
- * 0), the plan list comes from /member/config (WidgetStateObserver kind 2). onSelect takes the
- * screen's "select:" strings: a package or pay method only changes the selection, "open" creates
- * the order (/pay/member/CreateOrder), hands it to WeChat Pay or Alipay (launchWechat,
+ * 0), the plan list comes from /member/config (WidgetStateObserver kind 2). onEvent takes the
+ * page's SelectPlan and SelectPayMethod, which only change the selection; open creates the order
+ * (/pay/member/CreateOrder), hands it to WeChat Pay or Alipay (launchWechat,
  * launchAlipay) and then asks for its state (/pay/member/queryOrder). Nothing here marks an order
  * paid: it stays unpaid unless the server says otherwise, and the member state shown is always the
  * one the server reports for the user.
@@ -64,40 +64,21 @@ class MemberViewModel(
     }
 
     /**
-     * Handles a "select:" string of MembershipScreen: "select:package:<title>" picks the plan with
-     * that title, "select:pay:<label>" picks the pay channel, "select:action:open" buys the chosen
-     * plan. activity is the hosting activity, null when the context has none.
+     * Takes the events of the page's body (VerifyScreenRenderer kind 10): SelectPlan picks the plan
+     * with that id, SelectPayMethod the pay channel.
      */
-    fun onSelect(selection: String, activity: Activity?) {
-        when {
-            selection.startsWith("select:package:") -> {
-                val title = selection.removePrefix("select:package:")
-                val state = stateFlow.value
-                val plan = (state.contentState.dataOrNull() as? List<*>)
-                    ?.firstOrNull { (it as MemberConfig).title == title } as MemberConfig?
-                stateFlow.update {
-                    MembershipUiState.copy(it, null, null, null, false, false, null, plan?.id ?: title, null, 0xBF)
-                }
-            }
-            selection.startsWith("select:pay:") -> {
-                val channel = when (selection.removePrefix("select:pay:")) {
-                    "支付宝支付" -> PayChannel.ALIPAY
-                    "微信支付" -> PayChannel.WECHAT
-                    else -> null
-                }
-                if (channel == null) {
-                    repository.showMessage("暂不支持该支付方式")
-                } else {
-                    stateFlow.update {
-                        MembershipUiState.copy(it, null, null, null, false, false, null, null, channel, 0x7F)
-                    }
-                }
-            }
-            selection == "select:action:open" -> open(activity)
+    fun onEvent(event: Any?) {
+        when (event) {
+            is SelectPlan -> stateFlow.update { it.copy(selectedPlanId = event.planId) }
+            is SelectPayMethod -> stateFlow.update { it.copy(payMethod = event.method) }
         }
     }
 
-    private fun open(activity: Activity?) {
+    /**
+     * The page's 立即开通: buys the chosen plan. activity is the hosting activity, null when the
+     * context has none.
+     */
+    fun open(activity: Activity?) {
         val state = stateFlow.value
         val plan = state.selectedPlan
         if (plan == null) {

@@ -357,8 +357,8 @@ fun PayMethodItem(
 }
 
 /**
- * Draws a plan as a fixed 130 by 124 dp box. Inside it, a rounded, clickable column shows the
- * title, period, price and note. An optional badge image sits over the top-left corner. Selection
+ * Draws a plan as a 124 dp tall box, 130 dp wide unless the caller's modifier sizes it. Inside
+ * it, a rounded, clickable column shows the title, period, price and note. An optional badge image sits over the top-left corner. Selection
  * swaps the background, the border colour and the colour of the title and price text.
  */
 @Composable
@@ -378,7 +378,7 @@ fun PlanCard(
     // Box is the parent so the badge can be layered over the column and aligned to TopStart
     // independently of the column's centred content.
     Box(
-        modifier = Modifier.width(130.dp).height(124.dp),
+        modifier = modifier.width(130.dp).height(124.dp),
         contentAlignment = Alignment.TopStart
     ) {
         // The modifier order matches PayMethodItem: clip, then background, then clickable, then

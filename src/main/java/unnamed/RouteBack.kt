@@ -1,6 +1,5 @@
 /*
- * The selection the membership page's top bar sends for back; MembershipRoute closes the page on
- * it and hands every other ("select:...") selection to the view model.
+ * The selection MembershipScreen's top bar sends for back, apart from its "select:..." selections.
  */
 @file:JvmName("RouteBack")
 

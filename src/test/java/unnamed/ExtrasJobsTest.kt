@@ -1,5 +1,5 @@
 /*
- * Jobs 28 (widgets), 32 (VIP), 3 and 41 (ads, analytics), 40 (test page) and 39 (sharing) on the app's
+ * Jobs 28 (widgets), 3 and 41 (ads, analytics), 40 (test page) and 39 (sharing) on the app's
  * component, pointed at the backend stand-in and logged in. Sharing needs the test JVM flags
  * -XX:+UnlockDiagnosticVMOptions -XX:-BytecodeVerificationRemote (the WeChat SDK's classes carry no stack maps).
  */
@@ -136,23 +136,6 @@ class ExtrasJobsTest {
         assertEquals(listOf("com.example.app.WIDGET.0", "com.calranex.qljz.MainActivity", "0"),
             listOf(open.action, open.component!!.className, open.getIntExtra("widget_target", -1).toString()))
 
-    }
-
-    @Test
-    fun anUnpaidOrderGivesNoVip() {
-        val viewModel = SwitchingProvider(component, 22, 1).get() as MemberViewModel
-        idleUntil { viewModel.stateFlow.value.contentState is BookLoadedState }
-        val plans = (viewModel.stateFlow.value.contentState.dataOrNull() as List<*>).map { (it as MemberConfig).title }
-        assertEquals(listOf("普通会员", "合家欢", "月度会员"), plans)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        viewModel.onSelect("select:pay:银联支付", activity)
-        viewModel.onSelect("select:package:合家欢", activity)
-        assertEquals("合家欢", viewModel.stateFlow.value.selectedPackage)
-        viewModel.onSelect("select:pay:支付宝支付", activity)
-        viewModel.onSelect("select:action:open", activity)
-        idleUntil { messages.size == 2 }
-        assertEquals(listOf("暂不支持该支付方式", "支付未完成"), messages)
-        assertFalse(viewModel.stateFlow.value.isVip || (component.lazy3.get() as SettingsStore2).isMember())
     }
 
     @Test

@@ -122,6 +122,15 @@ public final class BackendServer {
         ledger.db.save();
     }
 
+    /** The last order created (tradeNo, planId, tradeWay, paid, ...), or null before any. */
+    public synchronized Map<String, Object> lastOrder() {
+        Map<String, Object> last = null;
+        for (Map<String, Object> o : ledger.db.table(Ledger.ORDERS).values()) {
+            last = o;
+        }
+        return last == null ? null : new LinkedHashMap<>(last);
+    }
+
     /** Serves the ad configuration with the splash ad switched on (on) or every slot off (the default). */
     public void splashAds(boolean on) {
         splashAds = on;
