@@ -344,7 +344,7 @@ fun MeScreen(state: MeUiState, onAction: (Int) -> Unit) {
  * Two-part summary row inside SummaryCard. The modifier chain sets a 4dp top gap, then a fixed
  * 92dp height, then a 10dp horizontal inset inside that height, so it measures 96dp tall in total.
  * Only the left part, holding the avatar and name, is clickable and calls onClick. The right part
- * shows the membership badge with 永久会员 or the expiry date.
+ * shows the membership badge with 永久会员, the expiry date or 未开通会员.
  */
 @Composable
 fun UserCard(
@@ -391,12 +391,12 @@ fun UserCard(
                 modifier = Modifier.size(18.dp)
             )
         }
-        Row(
+        Box(
             modifier = Modifier.weight(5f),
-            verticalAlignment = Alignment.CenterVertically
+            contentAlignment = Alignment.CenterStart
         ) {
             // FillBounds stretches the background to exactly the given width and 35dp height,
-            // ignoring its aspect ratio.
+            // ignoring its aspect ratio; the text is drawn over it.
             Image(
                 painter = painterResource(id = R.drawable.me_vip),
                 contentDescription = null,
@@ -406,7 +406,11 @@ fun UserCard(
                 contentScale = ContentScale.FillBounds
             )
             Text(
-                text = if (state.isPermanentVip) "永久会员" else state.vipExpireDate,
+                text = when {
+                    state.isPermanentVip -> "永久会员"
+                    state.isVip -> state.vipExpireDate
+                    else -> "未开通会员"
+                },
                 color = colors.textSecondary,
                 style = typography.bodyMedium,
                 fontWeight = FontWeight.Bold,
