@@ -1,34 +1,46 @@
 /*
  * The Me tab's jobs as a user takes them from MainActivity: the user manual, the profile page's rows
- * after a nickname and a phone change, closing the account, the membership page (360×800) and the
+ * after a nickname and a phone change, closing the account, the membership page's order and the
+ * expiry once paid, the user card's VIP line, the avatar (picked, cropped, uploaded) and the
  * notifications page.
  */
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.core.content.FileProvider
 import com.calranex.qljz.screen.web.WebActivity
+import com.yalantis.ucrop.UCropActivity
+import java.io.File
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 class MeTabUiTest : AppUiTestBase() {
     private val session get() = component.lazy3.get() as SettingsStore2
 
     private fun top(text: String) = waitText(text).fetchSemanticsNode().boundsInRoot.top
-
-    /** A tap where a finger would land, not a semantics action. */
-    private fun tap(text: String) = waitText(text).performClick().also { idle() }
 
     private fun waitToast(text: String) {
         repeat(200) { if (ShadowToast.getTextOfLatestToast() != text) idle(100) }
@@ -52,6 +64,7 @@ class MeTabUiTest : AppUiTestBase() {
     fun profileRowsFollowNicknameAndPhoneChanges() {
         start()
         click("我的")
+        swipeDown()
         click("用户0000")
         click("昵称")
         type(0, "小明")
@@ -76,7 +89,9 @@ class MeTabUiTest : AppUiTestBase() {
     fun closingTheAccountNeedsTheTypedPhrase() {
         start()
         click("我的")
+        swipeDown()
         click("用户0000")
+        waitText("注销账号").performScrollTo()
         click("注销账号")
         type(0, "确定注销")
         click("注销")
@@ -90,23 +105,69 @@ class MeTabUiTest : AppUiTestBase() {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h800dp")
-    fun membershipPageOrdersAndLeavesTheUserUnpaid() {
+    fun membershipPageOrdersTheChosenPlanAndShowsTheExpiryOncePaid() {
         start()
         click("我的")
+        swipeDown()
         click("立即订阅")
-        val tops = listOf("会员", "会员权益", "普通会员", "请选择支付方式", "立即开通").map(::top)
-        assertEquals(tops.sorted(), tops)
-        tap("微信支付")
-        tap("立即开通")
+        waitText("未开通会员")
+        ui.onAllNodes(hasScrollToNodeAction() and hasAnyDescendant(hasText("普通会员"))).onLast().performScrollToNode(hasText("¥2.00"))
+        assertTrue(waitText("¥2.00").fetchSemanticsNode().boundsInWindow.width > 0)
+        click("月度会员")
+        click("支付宝")
+        click("立即开通")
         waitToast("支付未完成")
+        val order = server.lastOrder()
+        assertEquals(listOf("m30", "alipay", false), listOf(order["planId"], order["tradeWay"], order["paid"]))
         assertFalse(session.isMember())
+        server.markOrderPaid(order["tradeNo"].toString())
+        activity.onBackPressedDispatcher.onBackPressed()
+        swipeDown()
+        click("立即订阅")
+        waitText("会员有效期至", substring = true)
+    }
+
+    @Test
+    fun vipLineOfTheUserCardReadsTheMembership() {
+        start()
+        click("我的")
+        swipeDown()
+        assertTrue(waitText("未开通会员").fetchSemanticsNode().boundsInWindow.width > 0)
+        makeMember()
+        swipeDown()
+        val expiry = DateUtil.formatDate(4, session.flow.value.expireAt, "yyyy年MM月dd日")
+        assertTrue(waitText(expiry).fetchSemanticsNode().boundsInWindow.width > 0)
+    }
+
+    @Test
+    fun pickedAvatarIsCroppedSquareAndUploaded() {
+        start()
+        click("我的")
+        swipeDown()
+        click("用户0000")
+        clickDesc("更换头像")
+        val file = File(File(app.cacheDir, "photopicker").apply { mkdirs() }, "wide.jpg")
+        file.outputStream().use { Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val picked = FileProvider.getUriForFile(app, app.packageName + ".photopicker.fileprovider", file)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        idle(1000)
+        // The crop page the app started, where the user taps 完成; its result goes back to the app.
+        val crop = shadowOf(activity).nextStartedActivityForResult.intent
+        val page = Robolectric.buildActivity(UCropActivity::class.java, crop).setup()
+        fun find(v: View): View? = if (v is TextView && v.text == "完成") v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(page.get().window.decorView)!!.performClick()
+        shadowOf(activity).receiveResult(crop, shadowOf(page.get()).resultCode, shadowOf(page.get()).resultIntent)
+        page.destroy()
+        repeat(100) { if (session.flow.value.avatar.isNullOrEmpty()) idle(100) }
+        val uploaded = URL(session.flow.value.avatar).openStream().use { BitmapFactory.decodeStream(it) }
+        assertEquals(uploaded.width, uploaded.height)
     }
 
     @Test
     fun notificationRowsSitBelowTheTopBarAndSwitch() {
         start()
         click("我的")
+        swipeDown()
         clickDesc("设置")
         click("通知设置")
         val bar = ui.onAllNodesWithText("通知设置", useUnmergedTree = true)[0].fetchSemanticsNode().boundsInRoot.bottom
