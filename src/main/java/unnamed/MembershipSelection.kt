@@ -1,7 +1,6 @@
 /*
  * The selection of the membership page in the words MembershipScreen compares with its cards and
- * pay options: the chosen plan's title (MemberViewModel picks a plan by its title) and the label
- * of the chosen pay channel.
+ * pay options: the chosen plan's title and the label of the chosen pay channel.
  */
 package unnamed
 
