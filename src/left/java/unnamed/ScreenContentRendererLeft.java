@@ -3,8 +3,8 @@
  * the callback, the span scope and the index to a shrunk member of foundation's
  * LazyGridIntervalContent that no published build has. Also here (invokeUnbuilt): the top bars
  * that no file builds a ScreenContentRenderer for and whose back actions name kinds of click
- * callbacks no file defines (kinds 0, 3, 12, 14, 17, 21, 24, 25 and the former default:
- * about us, export, bill search, category detail, book share, feedback, membership, notices and profile).
+ * callbacks no file defines (kinds 0, 3, 12, 17, 21, 24, 25 and the former default:
+ * about us, export, bill search, book share, feedback, membership, notices and profile).
  */
 package unnamed;
 
@@ -134,28 +134,6 @@ final class ScreenContentRendererLeft {
                     // 3078 is 6 plus 3072, and 3072 is 3 shifted left by 10. The extra bits 10 and
                     // 11 sit in the range that goes with the supplied fourth argument.
                     AppTopBarKt.appTopBar("搜索", (Function0) objRememberedValue11, 0L, new SingletonComposableLambda((byte) 25), composer11, 3078, 4);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                    break;
-                }
-            case 14:
-                Composer composer12 = (Composer) obj;
-                int intValue12 = ((Integer) obj2).intValue();
-                if (!composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
-                    composer12.skipToGroupEnd();
-                    break;
-                } else {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1692012195, intValue12, -1, "com.example.qljz.screen.book_category_detail.BookCategoryBillScreen.<anonymous> (BookCategoryDetailScreen.kt:62)");
-                    }
-                    boolean zChanged12 = composer12.changed(function1);
-                    Object objRememberedValue12 = composer12.rememberedValue();
-                    if (zChanged12 || objRememberedValue12 == Composer.Companion.getEmpty()) {
-                        objRememberedValue12 = new NoArgLambda(function1, (byte) 14);
-                        composer12.updateRememberedValue(objRememberedValue12);
-                    }
-                    AppTopBarKt.appTopBar("分类详情", (Function0) objRememberedValue12, 0L, null, composer12, 6, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

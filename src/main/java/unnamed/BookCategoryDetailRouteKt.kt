@@ -3,8 +3,8 @@
  * SettingsTask): gets StatsViewModel through Hilt with the route handed over by a creation
  * callback (LambdaDispatcher kind 3 on ContentHolder), reloads on resume through LambdaDispatcher
  * kind 4, collects its BookCategoryDetailUiState with lifecycle awareness and renders
- * BookCategoryBillScreen, whose back action closes the page. onOpenMembership and onOpenBill are
- * the route's membership and bill-detail callbacks.
+ * BookCategoryBillScreen, whose back action closes the page and whose tapped bill opens its detail
+ * (onOpenBill). onOpenMembership is the route's membership callback.
  */
 @file:JvmName("BookCategoryDetailRouteKt")
 
@@ -37,5 +37,5 @@ fun BookCategoryDetailRoute(
     val onAction = remember(onBack) {
         { _: String -> onBack() }
     }
-    BookCategoryBillScreen(state as BookCategoryDetailUiState, onAction)
+    BookCategoryBillScreen(state as BookCategoryDetailUiState, onAction, onOpenBill)
 }

@@ -1,20 +1,27 @@
 /*
- * Renders a category's bill statistics as a bar chart under a header that shows the selected bar's
- * label. StatisticsBarSection maps each item to a StatisticsBarPoint and keeps the selected index
- * in remembered state. It passes a setter to StatisticsBar, so a selection there recomposes the
- * header.
+ * A category's bills of the chosen month or year under the top bar 分类详情 (ScreenContentRenderer
+ * kind 14): the category's icon, name and total, the trend as a bar chart under a header that
+ * shows the selected bar's label, then 共记录 (n) over the loaded bills, each a BillItem that opens
+ * its detail. StatisticsBarSection maps each item to a StatisticsBarPoint and keeps the selected
+ * index in remembered state. It passes a setter to StatisticsBar, so a selection there recomposes
+ * the header.
  */
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -22,19 +29,43 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun BookCategoryBillScreen(uiState: BookCategoryDetailUiState, onAction: (String) -> Unit) {
+fun BookCategoryBillScreen(uiState: BookCategoryDetailUiState, onAction: (String) -> Unit, onOpenBill: (String) -> Unit = {}) {
     val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
     val binder = LocalPreviewerDefault.current
+    val category = uiState.statistics.category
+    val bills = uiState.paging.items as List<Bill>
     PageScaffold(
-        topBar = {
-            BackButton(onBack = onAction)
-        },
+        topBar = { ScreenContentRenderer(onAction, 14).invoke(currentComposer, 0) },
         content = {
-            StatisticsBarSection(uiState)
+            LazyColumn(Modifier.fillMaxSize()) {
+                item {
+                    Row(Modifier.fillMaxWidth().padding(horizontal = 20.dp), verticalAlignment = Alignment.CenterVertically) {
+                        val style = typography.titleMedium.copy(fontSize = 18.sp)
+                        AccountBookIcon(category?.icon?.let { CategoryIconMapper.iconFor(it) }, null, Modifier.size(60.dp))
+                        Text(category?.name ?: "", Modifier.weight(1f).padding(start = 10.dp, end = 8.dp), colors.textPrimary,
+                            fontWeight = FontWeight.Bold, overflow = TextOverflow.Ellipsis, maxLines = 1, style = style)
+                        Text(MoneyFormatter.formatAmount(3, uiState.statistics.total, null), color = colors.textPrimary, fontWeight = FontWeight.Bold, style = style)
+                    }
+                }
+                item { StatisticsBarSection(uiState) }
+                item {
+                    Row(Modifier.padding(start = 20.dp, top = 18.dp, end = 18.dp, bottom = 8.dp)) {
+                        Text("共记录", style = typography.bodyLarge)
+                        Text("(${bills.size})", Modifier.padding(start = 4.dp), colors.accent, style = typography.bodyLarge)
+                    }
+                }
+                items(bills, key = { it.id }) { bill ->
+                    BillItem(bill, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), onClick = { onOpenBill(bill.id) },
+                        onImageClick = { if (binder != null) AdBinder.bind(binder, bill.images, it) })
+                }
+            }
         }
     )
 }

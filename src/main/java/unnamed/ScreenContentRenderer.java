@@ -285,6 +285,29 @@ public final class ScreenContentRenderer implements Function2 {
                     }
                     break;
                 }
+            // The category detail page's top bar: its back arrow sends "back" (NoArgLambda kind 14).
+            case 14:
+                Composer composer12 = (Composer) obj;
+                int intValue12 = ((Integer) obj2).intValue();
+                if (!composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
+                    composer12.skipToGroupEnd();
+                    break;
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1692012195, intValue12, -1, "com.example.qljz.screen.book_category_detail.BookCategoryBillScreen.<anonymous> (BookCategoryDetailScreen.kt:62)");
+                    }
+                    boolean zChanged12 = composer12.changed(function1);
+                    Object objRememberedValue12 = composer12.rememberedValue();
+                    if (zChanged12 || objRememberedValue12 == Composer.Companion.getEmpty()) {
+                        objRememberedValue12 = new NoArgLambda(function1, (byte) 14);
+                        composer12.updateRememberedValue(objRememberedValue12);
+                    }
+                    AppTopBarKt.appTopBar("分类详情", (Function0) objRememberedValue12, 0L, null, composer12, 6, 12);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    break;
+                }
             // The budget manager page's top bar: its back arrow sends BudgetBackEvent (NoArgLambda kind 27).
             case 18:
                 Composer composer15 = (Composer) obj;

@@ -101,7 +101,7 @@ class StatisticsTest {
         val state = { viewModel.uiState.value as BookCategoryDetailUiState }
         idleUntil { state().statistics.total == 2000L && state().paging.items.size == 2 && state().statistics.items.size == 12 }
         // The chart opens on January.
-        compose.setContent { UiHelpers.AppTheme(false) { BookCategoryBillScreen(state()) {} } }
+        compose.setContent { UiHelpers.AppTheme(false) { BookCategoryBillScreen(state(), {}) } }
         compose.onNodeWithText("12.00").assertExists()
     }
 
