@@ -313,7 +313,7 @@ fun ColumnScope.MonthReportContent(time: Long,report: MonthReport?) {
     )
     Spacer(Modifier.height(5.dp))
     val c = LocalAppColors.current
-    val recordDays = report?.statDays ?: 0
+    val recordDays = report?.recordDays ?: 0
     val recordCount = report?.let { it.expenseCount + it.incomeCount } ?: 0
     AppCard(
         modifier = Modifier.padding(horizontal = 20.dp),
