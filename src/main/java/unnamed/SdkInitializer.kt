@@ -2,7 +2,8 @@
  * Starts the analytics and sharing SDKs in two stages. initUmengAndConfig syncs config, reads the
  * app key from manifest meta-data, pre-initializes, and stores the key in WeChatShare.openId.
  * initOpenSdk reads that key back for the full init, so it must run second. It also settles the
- * device model, caches it in shared preferences, and refreshes the ad config from the backend.
+ * device model, caches it in shared preferences, and refreshes the ad config from the backend and
+ * loads it into the ad settings.
  */
 package unnamed
 
@@ -66,9 +67,12 @@ class SdkInitializer(private val state: AppStartupState) {
         CoroutineUtils.qqAppId = "YOUR_QQ_APP_ID"
         PlatformConfig.setWeixin("YOUR_WECHAT_APP_ID", "YOUR_WECHAT_APP_SECRET")
         WxSdkHolder.appId = "YOUR_WECHAT_APP_ID"
-        // The ad config is refreshed only after every platform id and key above is set.
+        // The ad config is refreshed only after every platform id and key above is set, then read
+        // back from the cache it was stored in: on a first start the cache was empty when
+        // MainViewModel first read it.
         val networkManager = state.scope.get()
         networkManager.loadFromRemote()
+        networkManager.loadSettings()
     }
 
     /**
