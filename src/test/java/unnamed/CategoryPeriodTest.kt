@@ -7,6 +7,8 @@ package unnamed
 
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -50,13 +52,19 @@ class CategoryPeriodTest : AppUiTestBase() {
         scrollTo("奶茶")
     }
 
+    /** The form with its save button below is taller than the screen: scrolls to the text first, as a user would. */
+    private fun scrollClick(text: String) {
+        ui.onAllNodesWithText(text, useUnmergedTree = true)[0].performScrollTo()
+        click(text)
+    }
+
     private fun addRule() {
-        click("记账金额"); type(0, "88.50"); click("确定")
+        scrollClick("记账金额"); type(0, "88.50"); click("确定")
         click("备注"); type(0, "房租"); click("确定")
         click("收支分类"); scrollTo("住房"); click("住房")
         click("重复周期"); click("每月"); type(0, "5"); click("确定")
         click("结束方式"); click("永不结束")
-        click("保存")
+        scrollClick("保存")
     }
 
     @Test
@@ -64,7 +72,7 @@ class CategoryPeriodTest : AppUiTestBase() {
         start()
         openFeature("每周固定收支记账")
         click("新增周期")
-        click("保存")
+        scrollClick("保存")
         waitToast("请输入记账金额")
         addRule()
         waitToast("操作成功")

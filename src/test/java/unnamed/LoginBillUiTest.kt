@@ -13,15 +13,20 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasProgressBarRangeInfo
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.core.content.FileProvider
 import java.io.File
 import java.util.Random
@@ -91,6 +96,10 @@ class LoginBillUiTest : AppUiTestBase() {
         click("完成")
         waitText("-3.00")
 
+        // The search button is in the home page's header, which starts pushed up.
+        ui.onAllNodesWithText("首页", useUnmergedTree = true).onLast().performClick()
+        ui.onNode(hasScrollAction() and hasAnyDescendant(hasText("收支详情"))).performTouchInput { this.swipeDown() }
+        idle()
         clickDesc("账单搜索")
         type(0, "带图")
         ui.onAllNodes(hasSetTextAction(), useUnmergedTree = true)[0].performImeAction()

@@ -1,6 +1,7 @@
 /*
- * Issue 27 from MainActivity: the statistics tab's year trend, the month report reached from the home page (its lock
- * dialog and period picker) and the month budget reached from the home page's budget card.
+ * Issues 27 and 36 from MainActivity: the statistics tab's year trend and a category's bills, the month report reached
+ * from the home page (its lock dialog, period picker and count of days with a bill) and the month budget reached from
+ * the home page's budget card.
  */
 package unnamed
 
@@ -11,8 +12,6 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performScrollToNode
-import androidx.test.core.app.ActivityScenario
-import com.calranex.qljz.MainActivity
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -30,13 +29,13 @@ class StatsReportBudgetUiTest : AppUiTestBase() {
             BillAddRequest("expense", cents, books.load(false).first().id, category, null, time, "", arrayListOf<String>(), null, false, false))
     }
 
-    private fun openReport() {
+    private fun openReport(shows: String = "解锁查看完整报告") {
         // The link sits below the budget card on the home page's list.
         waitText("预算与待办")
         ui.onAllNodes(hasScrollToNodeAction() and hasAnyDescendant(hasText("预算与待办")), useUnmergedTree = true)[0]
             .performScrollToNode(hasText("查看报告"))
         click("查看报告")
-        waitText("解锁查看完整报告")
+        waitText(shows)
     }
 
     @Test
@@ -59,6 +58,33 @@ class StatsReportBudgetUiTest : AppUiTestBase() {
     }
 
     @Test
+    fun categoryOfTheRankingListsItsBillsAndOpensOne() {
+        start()
+        expense(1250)
+        expense(300)
+        click("统计")
+        click("2 笔")
+        waitText("分类详情")
+        waitText("15.50")
+        waitText("(2)")
+        click("-12.50")
+        waitText("账单详情")
+    }
+
+    @Test
+    fun monthReportCountsTheDaysThatHoldABill() {
+        start()
+        makeMember()
+        // As the membership page does once an order is paid.
+        runBlocking { (component.lazy3.get() as SettingsStore2).save((component.lazy51.get() as UserRepository).getUserInfo()) }
+        val day = { d: Int -> Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, d); set(Calendar.HOUR_OF_DAY, 12) }.timeInMillis }
+        expense(300, day(1))
+        expense(500, day(2))
+        expense(700, day(2))
+        openReport("本月记账2天，共3笔")
+    }
+
+    @Test
     fun homeReportLinkOpensTheShownBooksReportOnAFreshLogin() {
         start()
         openReport()
@@ -67,11 +93,8 @@ class StatsReportBudgetUiTest : AppUiTestBase() {
 
     @Test
     fun lockDialogOpensMembershipOrAsksForARewardVideo() {
+        // On a first start, the ad settings are read again once fetched.
         start()
-        // A second start reads the ad settings the first one fetched.
-        scenario.close()
-        scenario = ActivityScenario.launch(MainActivity::class.java)
-        scenario.onActivity { activity = it }
         openReport()
         click("解锁查看完整报告")
         click("观看视频")
