@@ -17,7 +17,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
@@ -124,9 +123,11 @@ abstract class AppUiTestBase {
         clickNode(ui.onAllNodesWithContentDescription(description, useUnmergedTree = true)[0])
     }
 
-    /** Swipes the page's list down, as a user does to show a header that starts pushed up (home, Me). */
+    /** Swipes the page's list down, as a user does to show a header that starts pushed up (home, Me): the last list that shows. */
     fun swipeDown() {
-        ui.onAllNodes(hasScrollAction()).onLast().performTouchInput { this.swipeDown() }
+        val lists = ui.onAllNodes(hasScrollAction())
+        val shown = lists.fetchSemanticsNodes().indexOfLast { it.boundsInWindow.width > 0f && it.boundsInWindow.height > 0f }
+        lists[shown].performTouchInput { this.swipeDown() }
         idle(500)
     }
 
