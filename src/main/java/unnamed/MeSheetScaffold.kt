@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
@@ -151,6 +152,7 @@ internal fun MainPageScaffold(
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
+                    .wrapContentHeight(Alignment.Top, unbounded = true)
                     .height(contentHeight)
                     .offset { IntOffset(0, -headerPx.roundToInt()) }
             ) {
