@@ -15,14 +15,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeDown
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ActivityScenario
@@ -98,14 +96,16 @@ class SettingsUiTest : AppUiTestBase() {
         processLifecycle()
         start()
         click("我的")
+        ui.onNode(hasText("密码锁")).performScrollTo()
         click("密码锁")
         ui.onAllNodes(isToggleable())[0].performSemanticsAction(SemanticsActions.OnClick)
         waitText("请选择套餐")
         makeMember()
         clickDesc("返回")
         clickDesc("返回")
-        ui.onAllNodes(hasScrollAction()).onLast().performTouchInput { swipeDown() }
-        idle(1000)
+        // Pulling the Me page down reloads the membership.
+        swipeDown()
+        ui.onNode(hasText("密码锁")).performScrollTo()
         click("密码锁")
         ui.onAllNodes(isToggleable())[0].performSemanticsAction(SemanticsActions.OnClick)
         keys("12341235")
@@ -139,13 +139,15 @@ class SettingsUiTest : AppUiTestBase() {
         bill(bookId, null, "expense", 300)
         click("账单")
         click("我的")
+        swipeDown()
         clickDesc("设置")
         click("通知设置")
         ui.onAllNodes(isToggleable())[0].performSemanticsAction(SemanticsActions.OnClick)
         waitText("通道已开启中")
         clickDesc("返回")
         clickDesc("返回")
-        click("首页")
+        // The bottom tab (the home page's own title, pushed up, comes first).
+        ui.onAllNodes(hasText("首页") and hasClickAction()).onLast().performClick()
         scenario.moveToState(Lifecycle.State.CREATED)
         val work = WorkManager.getInstance(app)
         WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(work.getWorkInfosForUniqueWork("daily_bill_refresh").get().single().id)
@@ -162,6 +164,7 @@ class SettingsUiTest : AppUiTestBase() {
         scenario.moveToState(Lifecycle.State.RESUMED)
         clickDesc("返回")
         click("我的")
+        swipeDown()
         clickDesc("设置")
         click("通知设置")
         ui.onAllNodes(isToggleable())[0].performSemanticsAction(SemanticsActions.OnClick)
@@ -211,6 +214,7 @@ class SettingsUiTest : AppUiTestBase() {
     fun tenTapsOnSettingsOpenTheTestPage() {
         start()
         click("我的")
+        swipeDown()
         clickDesc("设置")
         val page = ui.onNode(hasClickAction() and hasAnyDescendant(hasText("通知设置")) and hasAnyDescendant(hasText("版本更新")))
         repeat(10) { page.performClick() }
