@@ -3,13 +3,15 @@
  * the "app_widget" SharedPreferences file, and redraws every placed Glance widget. saveWidgetData
  * takes three flags so a caller can refresh only some sections, and sections whose flag is false
  * keep their stored keys. A fetch that throws becomes null and clears that section's keys, so
- * stale figures are not kept. refreshAllWidgets changes no preference values; it only redraws the
- * placed widgets.
+ * stale figures are not kept. refreshAllWidgets changes no "app_widget" values: it stamps each placed
+ * widget's Glance state with the time (TimestampPreferenceWriter), so an open session composes again,
+ * and redraws it.
  */
 package unnamed
 
 import android.content.Context
 import androidx.core.content.edit
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.updateAppWidgetState
 import dagger.hilt.android.EntryPointAccessors
@@ -128,7 +130,8 @@ object WidgetDataUpdater {
         )
         widgets.forEach { widget ->
             manager.getGlanceIds(widget::class.java).forEach { glanceId ->
-                updateAppWidgetState(context, glanceId) { }
+                @Suppress("UNCHECKED_CAST")
+                updateAppWidgetState(context, glanceId, TimestampPreferenceWriter(2, null) as suspend (MutablePreferences) -> Unit)
                 // Only instances placed on the home screen have ids, so widget types with none are
                 // skipped.
                 widget.update(context, glanceId)
