@@ -2,9 +2,11 @@
  * The root of the main state (AppUiState.Main), which MainActivity reaches through ContentLambda
  * kind 1 as GlobalUiStateHost.Render(globalUiStateManager, appDataStore, DefaultSettings.INSTANCE).
  * Render is the app-wide provider layer (root.AppProviders, the body of ComposableContentLambda
- * kind 0): it provides the image previewer state and the permission notice holder to every screen,
- * composes the content, then the image previewer, the permission notice and the global loading
- * overlay of the UI-state manager on top of it. DefaultSettings is the content MainActivity hands
+ * kind 0): it provides the image previewer state, the permission notice holder and the haptic
+ * feedback to every screen (ConditionalHapticFeedback: the platform's, only while the stored
+ * enable_perform_haptic_feedback, the settings page's 按钮震动反馈, holds true), composes the
+ * content, then the image previewer, the permission notice and the global loading overlay of the
+ * UI-state manager on top of it. DefaultSettings is the content MainActivity hands
  * in: the navigation host with the splash-ad and app-lock overlays over it.
  */
 package unnamed
@@ -18,11 +20,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 object GlobalUiStateHost {
     /**
-     * manager is the app-wide UI state (loading overlay, toasts), store the app preferences;
+     * manager is the app-wide UI state (loading overlay, toasts), store the app preferences (the
+     * haptic feedback switch);
      * content is drawn under the overlays.
      */
     @Composable
@@ -33,7 +37,11 @@ object GlobalUiStateHost {
         val permissionNotice = remember { NullableStateHolder<Any>() }
         // A new loading state recomposes the overlay; null draws none.
         val loadingState by manager.loading.collectAsStateWithLifecycle()
+        val hapticEnabled = store.enablePerformHapticFeedback.flow.collectAsStateWithLifecycle(store.enablePerformHapticFeedback.defaultValue)
+        val platformHaptic = LocalHapticFeedback.current
+        val haptic = remember(platformHaptic) { ConditionalHapticFeedback(hapticEnabled, platformHaptic) }
         CompositionLocalProvider(
+            LocalHapticFeedback provides haptic,
             LocalPreviewerDefault provides previewer,
             PermissionNoticeHostKt.LocalPermissionNotice provides permissionNotice,
         ) {
