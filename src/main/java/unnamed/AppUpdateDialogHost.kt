@@ -5,7 +5,7 @@
  * APK through runUpdate (a finished download is installed again on the next tap); skip stores the
  * version as skipped and later stores today's date, both closing the prompt; a forced update
  * (AppUpdateViewModel.needsUpdate) offers neither and cannot be dismissed. The fallback link opens
- * the version's download page in the browser.
+ * the site's download page (the version's manualUpdateUrl) in the browser.
  */
 @file:JvmName("AppUpdateDialogHostKt")
 
@@ -84,7 +84,7 @@ fun AppUpdateDialogHost(viewModel: AppUpdateViewModel) {
                 }
                 close()
             },
-            onDownload = { openDownloadPage(context, info.latestDownloadUrl) },
+            onDownload = { openDownloadPage(context, info.manualUpdateUrl) },
         )
     }
 }

@@ -37,6 +37,7 @@ class AppUpdateFetcher(val service: UpdateApi) {
             updateContent = dto.updateContent,
             minimumVersionCode = dto.minimumVersionCode,
             latestDownloadUrl = dto.latestDownloadUrl,
+            manualUpdateUrl = dto.manualUpdateUrl,
             shareHtml = dto.shareHtml,
             forceUpdateVersionCode = dto.forceUpdateVersionCode,
         )

@@ -13,6 +13,8 @@ data class VersionInfo(
     @JvmField val updateContent: String,
     @JvmField val minimumVersionCode: Int,
     @JvmField val latestDownloadUrl: String,
+    // The site page the update prompt's 前往官网下载最新版 opens.
+    @JvmField val manualUpdateUrl: String,
     @JvmField val shareHtml: String,
     // Version codes that must update (the DTO's list carries no element type).
     @JvmField val forceUpdateVersionCode: List<*>,
