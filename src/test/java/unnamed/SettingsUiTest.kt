@@ -8,19 +8,30 @@ import android.Manifest.permission.POST_NOTIFICATIONS
 import android.app.Notification
 import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
+import android.view.HapticFeedbackConstants
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ActivityScenario
@@ -219,5 +230,75 @@ class SettingsUiTest : AppUiTestBase() {
         val page = ui.onNode(hasClickAction() and hasAnyDescendant(hasText("通知设置")) and hasAnyDescendant(hasText("版本更新")))
         repeat(10) { page.performClick() }
         waitText("广告测试工具")
+        ui.onNode(hasText("加载更多图片")).performScrollTo()
+        click("加载更多图片")
+        waitText("加载中...")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        waitText("加载更多图片")
+        assertEquals(8, ui.onAllNodesWithContentDescription("移除图片").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun anOpenWidgetRedrawsTheNewFiguresAndItsEyeMasksThem() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        val monthly = ComponentName(app, MonthlyWidgetReceiver::class.java)
+        shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(1, AppWidgetProviderInfo().apply { provider = monthly; minWidth = 500; minHeight = 250 })
+        start()
+        // The widget's first update opens its Glance session, which stays open (DEBUG_UPDATE, which the receiver runs as
+        // its onUpdate: Robolectric hands an APPWIDGET_UPDATE to every receiver that filters for it, whatever its component).
+        app.sendBroadcast(Intent(GlanceAppWidgetReceiver.ACTION_DEBUG_UPDATE).setComponent(monthly).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1)))
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        val widget = { shadowOf(AppWidgetManager.getInstance(app)).getViewFor(1)?.let { views(it) }.orEmpty() }
+        val shows = { text: String -> until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); widget().any { (it as? TextView)?.text?.toString() == text } } }
+        shows("0.00")
+        bill(firstBook(), null, "expense", 1200)
+        scenario.moveToState(Lifecycle.State.CREATED)
+        shows("12.00")
+        widget().last { it.hasOnClickListeners() }.performClick()
+        shows("✱✱✱")
+    }
+
+    @Test
+    fun hapticFeedbackFollowsItsSetting() {
+        start()
+        val root = shadowOf((activity.window.decorView as ViewGroup).getChildAt(0))
+        for (on in listOf(false, true)) {
+            click("我的")
+            swipeDown()
+            clickDesc("设置")
+            click("按钮震动反馈")
+            clickDesc("返回")
+            click("账单")
+            clickDesc("添加账单")
+            click("不计入收支")
+            assertEquals(if (on) HapticFeedbackConstants.LONG_PRESS else -1, root.lastHapticFeedbackPerformed())
+            clickDesc("返回")
+        }
+    }
+
+    @Test
+    fun aboutUsShowsTheFirstCommitRows() {
+        start()
+        click("我的")
+        ui.onAllNodes(hasScrollAction()).onLast().performScrollToNode(hasText("关于我们"))
+        click("关于我们")
+        waitText("备案号：粤ICP备00000000号-1")
+        click("邮箱")
+        assertEquals("appops@mail.example", app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+        click("服务协议")
+        assertEquals("https://agreements.example/protocol/useragreement.html", shadowOf(app).nextStartedActivity.getStringExtra("url"))
+    }
+
+    @Test
+    fun updatePromptsSiteLinkOpensTheSite() {
+        start()
+        server.publishUpdate(mapOf("latestVersionCode" to 99, "latestVersionName" to "9.9.0", "latestDownloadUrl" to server.baseUrl() + "app.apk",
+            "manualUpdateUrl" to "https://www.ledger.example/download"))
+        click("我的")
+        swipeDown()
+        clickDesc("设置")
+        click("版本更新")
+        click("前往官网下载最新版")
+        assertEquals("https://www.ledger.example/download", shadowOf(app).nextStartedActivity.dataString)
     }
 }
