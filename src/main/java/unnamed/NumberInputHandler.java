@@ -51,9 +51,11 @@ public final class NumberInputHandler implements Function1 {
         switch (this.kind) {
             // Cases 0, 1, 3, 4, 6, 11 and 12 share one rule: text that does not parse becomes 0,
             // so both bad text and values of 0 or less end in the toast. For example "abc" and
-            // "-3" show the toast, while "15" sends the event with 15.
+            // "-3" show the toast. Cases 0, 1, 3 and 4 (refund, reimbursement, budget edit and
+            // budget set) read yuan with at most two decimals and send fen: "15" sends 1500 and
+            // "30.5" sends 3050; the others read the whole number as it is.
             case 0:
-                Long parseLong = StringsKt.toLongOrNull((String) obj);
+                Long parseLong = PeriodAddScreenKt.periodCents((String) obj);
                 if (parseLong != null) {
                     longValue = parseLong.longValue();
                 } else {
@@ -74,7 +76,7 @@ public final class NumberInputHandler implements Function1 {
             // Same positive-long rule as case 0; only the event class differs, AmountChange
             // instead of ChangeAmount.
             case 1:
-                Long parseLong2 = StringsKt.toLongOrNull((String) obj);
+                Long parseLong2 = PeriodAddScreenKt.periodCents((String) obj);
                 if (parseLong2 != null) {
                     longValue = parseLong2.longValue();
                 } else {
@@ -111,7 +113,7 @@ public final class NumberInputHandler implements Function1 {
                 }
                 return unitValue;
             case 3:
-                Long parseLong3 = StringsKt.toLongOrNull((String) obj);
+                Long parseLong3 = PeriodAddScreenKt.periodCents((String) obj);
                 if (parseLong3 != null) {
                     longValue = parseLong3.longValue();
                 } else {
@@ -128,7 +130,7 @@ public final class NumberInputHandler implements Function1 {
                 }
                 return unitValue;
             case 4:
-                Long parseLong4 = StringsKt.toLongOrNull((String) obj);
+                Long parseLong4 = PeriodAddScreenKt.periodCents((String) obj);
                 if (parseLong4 != null) {
                     longValue = parseLong4.longValue();
                 } else {

@@ -313,8 +313,8 @@ private fun PeriodDatePicker(initial: Long, onPicked: (Long) -> Unit, onDismiss:
     }
 }
 
-/** Yuan text with at most two decimals, above zero, as cents; null for anything else. */
-private fun periodCents(text: String): Long? {
+/** Yuan text with at most two decimals, above zero, as cents; null for anything else (the money dialogs read it too: NumberInputHandler). */
+fun periodCents(text: String): Long? {
     val yuan = text.trim().toBigDecimalOrNull() ?: return null
     if (yuan.signum() <= 0 || yuan.scale() > 2) return null
     return runCatching { yuan.movePointRight(2).longValueExact() }.getOrNull()
