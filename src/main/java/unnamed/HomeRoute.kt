@@ -9,7 +9,8 @@
  * puts a page on the back stack); a book picked in the dialog (code 24) becomes the selected book
  * of the book repository (selected_book_id). The top-spending section's "查看报告" link
  * (ViewReportClick) opens the month report of the shown book (BillReport), the budget card
- * (Event3) that book's budget manager for the shown month (BudgetManager).
+ * (Event3) that book's budget manager for the shown month (BudgetManager), 记一笔 (Event21) the bill
+ * form (BillAddRoute).
  */
 @file:JvmName("HomeRouteKt")
 
@@ -64,6 +65,8 @@ fun HomeRoute(isActive: Boolean, onNavigateToBillDetail: (Any?) -> Unit) {
                 val book = books.find { it.id == viewModel.bookRepository.selectedBookId.value } ?: books.firstOrNull() ?: return@launch
                 when (clicked) {
                     ViewReportClick -> onNavigateToBillDetail(BillReport(book.id))
+                    // 记一笔 (HomeItemContent kind 1): the bill form, as the bill tab's add button opens it.
+                    Event21.instance -> onNavigateToBillDetail(BillAddRoute(null, null))
                     // The budget card (HomeItemContent kind 0): the budget of the shown book and month.
                     Event3.instance -> onNavigateToBillDetail(BudgetManager(book.id, state.start, CycleUnit.MONTH))
                 }

@@ -1,7 +1,8 @@
 /*
  * Draws the home page: a header with the current account book, toggles and a monthly summary card,
- * a list with a day/week income and expense card and the top-spending section (HomeItemContent,
- * whose taps go to onSelect as event objects), and a book picker dialog. HomeScreen
+ * a list with a day/week income and expense card and the HomeItemContent sections (the budget
+ * card, the month's figures with 记一笔 and the top-spending section, whose taps go to onSelect as
+ * event objects), and a book picker dialog. HomeScreen
  * owns the only local state, a remembered flag that opens the dialog, and passes every other user
  * choice up as an integer code through onAction. HomeHeader reads amounts and the show/hide flag
  * from BudgetState, so hiding amounts is one state change that every formatted figure follows.
@@ -71,9 +72,10 @@ fun HomeHeader(
             }
         }
         // Modifier order matters here. The top padding sits outside the fixed height, so the card
-        // takes 4 + 92 = 96dp vertically. The horizontal padding is applied inside, leaving the
-        // content 20dp narrower than the full width.
-        SummaryCard(modifier = Modifier.fillMaxWidth().padding(top = 4.dp).height(92.dp).padding(horizontal = 10.dp), degrees = 0.5f) {
+        // takes 4 + 120 = 124dp vertically, room for the three lines of text inside the front card's
+        // insets. The horizontal padding is applied inside, leaving the content 20dp narrower than
+        // the full width.
+        SummaryCard(modifier = Modifier.fillMaxWidth().padding(top = 4.dp).height(120.dp).padding(horizontal = 10.dp), degrees = 0.5f) {
             Column(modifier = Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
                 Text("本月结余", color = colors.textSecondary, style = typography.labelMedium)
                 Spacer(Modifier.height(4.dp))
@@ -126,6 +128,7 @@ fun HomeScreen(
             Column(modifier = Modifier.padding(4.dp).fillMaxWidth()) { HomeDayWeekSummary("收支详情", state.dayWeekIncome, state.dayWeekExpense, state.showAmounts) }
         }
         item { with(HomeItemContent(onSelect, colors, typography, state, 0.toByte())) { invoke() } }
+        item { with(HomeItemContent(onSelect, colors, typography, state, 1.toByte())) { invoke() } }
         item { with(HomeItemContent(onSelect, colors, typography, state, 2.toByte())) { invoke() } }
     }
     // Select hands the picked book to onSelectBook; select and settings send their codes and
