@@ -1,7 +1,8 @@
 /*
  * Suspend jobs launched in a view model's scope, picked by kind. Kind 1 (BookViewModel, the book
  * manager's JoinBookAction) joins the book with the entered invite code through /book/join, then
- * reloads the books (RefreshLambda kind 0). Kind 3 (CodeLockViewModel, a confirmed code) saves the code, turns the lock on
+ * fetches the books again into the book repository, which the home page reads and the manager
+ * follows (BookViewModelCollector refreshes its list). Kind 3 (CodeLockViewModel, a confirmed code) saves the code, turns the lock on
  * and marks the edit state as saved, which closes the editor.
  */
 package unnamed
@@ -27,7 +28,7 @@ class EditBookContinuation(
                 messages.showLoading()
                 try {
                     viewModel.bookApi.joinBook(BookJoinReq(code))
-                    RefreshLambda(viewModel, true, 0).invoke(scope)
+                    viewModel.accountRepository.load(true)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
