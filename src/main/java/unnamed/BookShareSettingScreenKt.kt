@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -71,7 +70,7 @@ fun BookShareSettingScreen(
                 // centers them vertically.
                 Row(
                     Modifier
-                        .fillMaxSize()
+                        .fillMaxWidth()
                         .padding(12.dp),
                     Arrangement.SpaceBetween,
                     Alignment.CenterVertically
@@ -91,7 +90,7 @@ fun BookShareSettingScreen(
                 // Sharing and joining are switched together (ShareBookContinuation kind 1).
                 Row(
                     Modifier
-                        .fillMaxSize()
+                        .fillMaxWidth()
                         .clickable { onAction(RecordAction.ToggleShare) }
                         .padding(12.dp),
                     Arrangement.SpaceBetween,
@@ -110,7 +109,7 @@ fun BookShareSettingScreen(
                 )
                 Row(
                     Modifier
-                        .fillMaxSize()
+                        .fillMaxWidth()
                         .padding(12.dp),
                     Arrangement.SpaceBetween,
                     Alignment.CenterVertically
@@ -126,7 +125,7 @@ fun BookShareSettingScreen(
                 )
                 Row(
                     Modifier
-                        .fillMaxSize()
+                        .fillMaxWidth()
                         .padding(12.dp),
                     Arrangement.SpaceBetween,
                     Alignment.CenterVertically
@@ -157,7 +156,7 @@ fun BookShareSettingScreen(
                 )
                 Row(
                     Modifier
-                        .fillMaxSize()
+                        .fillMaxWidth()
                         .padding(12.dp),
                     Arrangement.SpaceBetween,
                     Alignment.CenterVertically

@@ -98,13 +98,14 @@ class LambdaDispatcher(
                 val args = _boundArg1 as BookShareSetting
                 val holder = p1 as TaskScopeHolder
                 val component = holder.component.singletonComponent
-                // Builds the book share setting view model from the bound args and three component
+                // Builds the book share setting view model from the bound args and four component
                 // dependencies. Unlike bodies 2 and 11, it takes no AccountRepository.
                 return RecordViewModel(
                     args,
                     component.lazy25.get() as CategoryRepository,
                     component.lazy3.get() as SettingsStore2,
                     component.lazy19.get() as BookApi,
+                    component.lazy30.get() as CategorySettingRepository,
                 )
             }
             8 -> {

@@ -43,12 +43,15 @@ class RecordLoadAction(
                     // Any failure from loadBook skips the loaded-state update and goes to the
                     // generic catch below.
                     val book = holder.bookApi.getBookDetail(BookIdReq(holder.bookId))
+                    // The book's type: the name of its icon in the book icon catalogue (日常, 旅行, ...).
+                    val type = holder.categorySettings.getBookList().firstOrNull { it.icon == book.book.icon }?.name.orEmpty()
                     while (true) {
                         val oldValue = stateFlow.value
                         val summary = book.book
                         val newValue = oldValue.copy(
                             bookState = BookLoadedState(summary),
                             members = listOf(book.owner) + book.members,
+                            type = type,
                         )
                         if (stateFlow.compareAndSet(oldValue, newValue)) break
                     }

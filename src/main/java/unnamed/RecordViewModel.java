@@ -19,17 +19,20 @@ public final class RecordViewModel extends ViewModel {
     public final CategoryRepository categoryRepository;
     public final SettingsStore2 settingsStore;
     public final BookApi bookApi;
+    /** The book icon catalogue, whose names are the book types. */
+    public final CategorySettingRepository categorySettings;
     public final MutableStateFlow uiState;
     public final StateFlow state;
     public final String bookId;
 
-    public RecordViewModel(BookShareSetting bookInfo, CategoryRepository categoryRepository, SettingsStore2 settingsStore, BookApi bookApi) {
+    public RecordViewModel(BookShareSetting bookInfo, CategoryRepository categoryRepository, SettingsStore2 settingsStore, BookApi bookApi, CategorySettingRepository categorySettings) {
         categoryRepository.getClass();
         settingsStore.getClass();
         bookApi.getClass();
         this.categoryRepository = categoryRepository;
         this.settingsStore = settingsStore;
         this.bookApi = bookApi;
+        this.categorySettings = categorySettings;
         this.uiState = StateFlowKt.MutableStateFlow(new RecordUiState(LoadingState.INSTANCE, 0, 0, null, null));
         this.state = FlowKt.asStateFlow(this.uiState);
         // bookInfo has no explicit null check, but reading bookId throws on null; bookId is set

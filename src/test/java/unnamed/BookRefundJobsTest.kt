@@ -93,7 +93,7 @@ class BookRefundJobsTest {
         val owner = s.clientOf(s.login("13900000001"))
         val api = BookApi(BookService(owner, url))
         val family = runBlocking { api.addBook(AddBookRequest("家庭", null, "family", null, null, null, 1)) }
-        val share = RecordViewModel(BookShareSetting(family.id), msgs, settings, api)
+        val share = RecordViewModel(BookShareSetting(family.id), msgs, settings, api, CategorySettingRepository(NetworkService(owner, url)))
         fun ui() = share.uiState.value as RecordUiState
         idle { ui().book != null }
         share.viewModelScope.launch { ShareBookContinuation(share, 1).invoke(this) }
