@@ -1,7 +1,7 @@
 /*
- * Moved aside from ResetStateCallback.invoke(Object) (kept out of the build): kinds 5 and 7, which
- * no file builds (nothing calls the three-argument constructor) and which build ChangeBillPlatform
- * from a BillEvent's value and ChangeDate from a String, shapes neither class has.
+ * Moved aside from ResetStateCallback.invoke(Object) (kept out of the build): kind 5, which no
+ * file builds and which builds ChangeBillPlatform from a BillEvent's value, a shape the class has
+ * not. (Kind 7, the refund page's remark, is back in ResetStateCallback, sending RefundRemarkChange.)
  */
 package unnamed;
 
@@ -16,12 +16,6 @@ final class ResetStateCallbackLeft2 {
                 billEvent.getClass();
                 function1.invoke(new ChangeBillPlatform(billEvent.value));
                 mutableState.setValue(Boolean.FALSE);
-                return unitValue;
-            case 7:
-                String str = (String) obj;
-                str.getClass();
-                mutableState.setValue(Boolean.FALSE);
-                function1.invoke(new ChangeDate(str));
                 return unitValue;
             default:
                 throw new IllegalStateException();

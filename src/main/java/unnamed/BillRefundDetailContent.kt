@@ -1,6 +1,6 @@
 /*
  * The body of the refund detail page: follows the load state of the refund bill's /bill/detail.
- * Loaded, it shows the refund amount and time and a delete button; the button only raises
+ * Loaded, it shows the refund amount, time and remark and a delete button; the button only raises
  * confirmationDialogVisible, and BillRefundDetailScreen asks before it sends AppEvent.Delete.
  */
 package unnamed
@@ -17,7 +17,9 @@ import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.calranex.qljz.R
 
 @Composable
 fun BillRefundDetailContent(
@@ -39,6 +41,7 @@ fun BillRefundDetailContent(
             ) {
                 SettingsRow("退款金额", value = MoneyFormatter.format(3, bill.amount, null))
                 SettingsRow("退款时间", value = DateUtil.formatDate(4, bill.time, "yyyy-MM-dd HH:mm"))
+                SettingsRow("备注", value = bill.remark.orEmpty().ifEmpty { stringResource(R.string.no_remark) })
                 Spacer(modifier = Modifier.height(30.dp))
                 DangerButton(
                     text = "删除",

@@ -72,7 +72,9 @@ fun BillRefundScreen(uiState: BillRefundState, onEvent: (Any?) -> Unit) {
             maxLength = 20,
             singleLine = false,
             maxLines = 3,
-            onConfirm = onConfirm as (String) -> Unit,
+            // A lambda, not a cast: the callback is a Function0 too, and a cast to a function type
+            // checks the first arity it finds (0).
+            onConfirm = { onConfirm.invoke(it) },
             onDismiss = onDismiss,
         )
     }

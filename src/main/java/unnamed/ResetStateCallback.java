@@ -22,7 +22,7 @@ import kotlin.Unit;
  */
 public final class ResetStateCallback implements Function0, Function1 {
     /**
-     * Kinds 0 to 28 (but 5 and 7) have their own branches. Any other value, including negative bytes, falls to
+     * Kinds 0 to 28 (but 5) have their own branches. Any other value, including negative bytes, falls to
      * the default branch, which expects a FundAccount.
      */
     public final byte kind;
@@ -107,7 +107,14 @@ public final class ResetStateCallback implements Function0, Function1 {
                 mutableState.setValue(Boolean.FALSE);
                 function1.invoke(new ChangeTime2(longValue));
                 return unitValue;
-            // Kinds 5 and 7 are in ResetStateCallbackLeft2.java.
+            // Kind 5 is in ResetStateCallbackLeft2.java.
+            case 7:
+                // The refund page's remark.
+                String remark = (String) obj;
+                remark.getClass();
+                mutableState.setValue(Boolean.FALSE);
+                function1.invoke(new RefundRemarkChange(remark));
+                return unitValue;
             case 8:
                 long longValue2 = ((Long) obj).longValue();
                 mutableState.setValue(Boolean.FALSE);
