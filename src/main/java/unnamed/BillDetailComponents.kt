@@ -73,13 +73,13 @@ fun BillDetailScreen(
         content = { padding -> val modifier = Modifier.padding(padding)
             Column(modifier = modifier.fillMaxSize()) {
                 // The list is handed to RefreshLoad together with content and a retry
-                // callback, and it takes its modifier from RefreshLoad rather than building its
-                // own.
+                // callback, and it takes its modifier from RefreshLoad, weighted so the button
+                // row below keeps its height.
                 RefreshLoad(
                     status = content,
                     onRetry = { onAction(LoadBillEvent.INSTANCE) }
                 ) { bodyModifier ->
-                    LazyColumn(modifier = bodyModifier) {
+                    LazyColumn(modifier = bodyModifier.weight(1f)) {
                         // The header gets only callbacks that flip local flags, so opening the
                         // reimburse or refund lists sends no action by itself.
                         item {
