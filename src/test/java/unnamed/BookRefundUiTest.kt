@@ -1,20 +1,25 @@
 /*
  * Books, the home figures, refunds and reimbursements as a user reaches them from MainActivity: the home page's
- * figures of the selected book and a switch of book, the book manager (add, rename, migrate, switch, clear), joining
- * a shared book by invite code and its member list, a partial refund from the bill detail, and the reimbursement
- * lists. Bills and other users' books are set up on the stand-in the way another device would.
+ * figures of the selected book and a switch of book, its 记一笔, the book manager (add, rename, migrate, switch,
+ * clear), joining a shared book by invite code (its member list, the home book dialog), a book's share settings, a
+ * partial refund with a remark from the bill detail, and the reimbursement lists. Bills and other users' books are
+ * set up on the stand-in the way another device would.
  */
 package unnamed
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.defaultRequest
@@ -68,6 +73,19 @@ class BookRefundUiTest : AppUiTestBase() {
         click("多人账本/账本管理")
     }
 
+    /** Scrolls the page's list until it shows the text. */
+    private fun scrollTo(text: String) {
+        ui.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(text))
+        idle()
+    }
+
+    /** A figure with a size drawn under a label of the home header's card. */
+    private fun figureUnder(label: String, figure: String): Boolean {
+        val l = ui.onAllNodesWithText(label, useUnmergedTree = true).fetchSemanticsNodes()[0].boundsInWindow
+        return ui.onAllNodesWithText(figure, useUnmergedTree = true).fetchSemanticsNodes().map { it.boundsInWindow }
+            .any { it.height > 0f && it.top >= l.bottom && it.top < l.bottom + 24f && it.left < l.right && it.right > l.left }
+    }
+
     @Test
     fun homeFiguresOfTheSelectedBook() {
         val other = Device("13800000000")
@@ -75,8 +93,9 @@ class BookRefundUiTest : AppUiTestBase() {
         val family = runBlocking { other.books.addBook(AddBookRequest("家庭", null, "family", null, null, null, 1)) }
         other.bill(3000, family.id)
         start()
+        swipeDown()
         waitText("4880.00")
-        assertTrue(has("120.00") && has("5000.00"))
+        assertTrue(figureUnder("本月支出", "120.00") && figureUnder("本月收入", "5000.00"))
         clickDesc("切换账本")
         click("家庭")
         waitText("-30.00")
@@ -84,10 +103,21 @@ class BookRefundUiTest : AppUiTestBase() {
     }
 
     @Test
+    fun homeAddEntryOpensTheBillForm() {
+        start()
+        swipeDown()
+        scrollTo("记一笔")
+        click("记一笔")
+        click("3"); click("0"); click("完成")
+        waitText("-30.00")
+    }
+
+    @Test
     fun addRenameMigrateSwitchAndClearBooks() {
         val other = Device("13800000000")
         other.bill(1200)
         start()
+        swipeDown()
         openBookManager()
         click("添加")
         click("添加账本")
@@ -121,13 +151,15 @@ class BookRefundUiTest : AppUiTestBase() {
     }
 
     @Test
-    fun joinByInviteCodeAndTheMemberList() {
+    fun joinByInviteCodeMembersAndTheHomeBookDialog() {
         val owner = Device("13900000001")
         val code = runBlocking {
             val family = owner.books.addBook(AddBookRequest("家庭", null, "family", null, null, null, 1))
+            owner.bill(3000, family.id)
             owner.books.shareBook(ShareBookRequest(family.id, 1, 1))
         }
         start("13900000002")
+        swipeDown()
         openBookManager()
         click("加入")
         click("确定")
@@ -143,28 +175,55 @@ class BookRefundUiTest : AppUiTestBase() {
         val texts = ui.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
             .flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
         assertEquals(listOf("用户0001", "管理员", "用", "用户0002", "结束"), texts.subList(texts.indexOf("用户0001"), texts.indexOf("结束") + 1))
+        // The home page's book dialog lists the joined book too.
+        click("‹")
+        clickDesc("返回")
+        clickDesc("切换账本")
+        clickLast("家庭")
+        waitText("-30.00")
+    }
+
+    @Test
+    fun shareSettingsSwitchAndType() {
+        start()
+        swipeDown()
+        openBookManager()
+        click("默认账本")
+        click("分享账本")
+        // The type: the name of the book's icon in the book icon catalogue.
+        waitText("日常")
+        click("共享账本")
+        waitText("已开启")
+        assertEquals(1, runBlocking { (component.lazy19.get() as BookApi).listBooks().first().isShared })
     }
 
     @Test
     fun partialRefundFromTheBillDetail() {
-        Device("13800000000").bill(5000)
+        Device("13800000000").bill(12000)
         start()
+        swipeDown()
         clickDesc("账单搜索")
         type(0, "打车")
         ui.onAllNodes(hasSetTextAction(), useUnmergedTree = true)[0].performImeAction()
         click("餐饮")
         click("退款")
-        type(0, "6000")
+        // The amount is typed in yuan.
+        type(0, "200")
         click("确定")
         click("保存")
         toast("退款金额必须小于账单金额")
         click("退款金额")
-        type(0, "1200")
+        type(0, "30")
+        click("确定")
+        click("备注")
+        type(0, "部分退回")
         click("确定")
         click("保存")
-        waitText("退款 12.00")
+        waitText("退款 30.00")
+        waitText("-90.00")
         click("退款记录")
-        waitText("金额 12.00")
+        click("金额 30.00")
+        waitText("部分退回")
     }
 
     @Test
@@ -177,8 +236,10 @@ class BookRefundUiTest : AppUiTestBase() {
         clickLast("报销管理")
         click("餐饮")
         click("报销")
-        type(0, "31650")
+        type(0, "316.50")
         click("确定")
+        // 保存 sits below the form's fold.
+        ui.onAllNodes(hasScrollAction()).onLast().performTouchInput { swipeUp() }
         click("保存")
         waitText("报销 316.50")
         click("‹")

@@ -6,10 +6,10 @@ package unnamed
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import com.calranex.qljz.MainActivity
@@ -33,8 +33,7 @@ class StatsReportBudgetUiTest : AppUiTestBase() {
     private fun openReport() {
         // The link sits below the budget card on the home page's list.
         waitText("预算与待办")
-        ui.onAllNodes(hasScrollToNodeAction() and hasAnyDescendant(hasText("预算与待办")), useUnmergedTree = true)[0]
-            .performScrollToNode(hasText("查看报告"))
+        ui.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText("查看报告"))
         click("查看报告")
         waitText("解锁查看完整报告")
     }
@@ -97,20 +96,28 @@ class StatsReportBudgetUiTest : AppUiTestBase() {
     fun budgetCardSetsEditsAndDeletesTheMonthBudget() {
         start()
         expense(15050)
+        swipeDown()
         // The home page loaded its figures before the bill: a pull to refresh would load them again.
         click("本月剩余预算")
         click("设置预算")
+        type(0, "abc")
         click("确定")
         assertEquals("请输入有效数字!", ShadowToast.getTextOfLatestToast())
-        // The amount is entered in cents.
-        type(0, "200000")
+        // The amount is entered in yuan.
+        type(0, "2000")
         click("确定")
         waitText("1849.50")
         waitText("150.50")
+        // 修改预算 takes its own prefilled text.
         click("2000.00")
-        type(0, "300000")
+        waitText("修改预算")
         click("确定")
-        waitText("2849.50")
+        idle()
+        assert(!has("修改预算"))
+        click("2000.00")
+        type(0, "3000.5")
+        click("确定")
+        waitText("2850.00")
         click("删除")
         click("确定")
         waitText("设置预算")
