@@ -65,10 +65,10 @@ class BillGalleryViewModel(
                 _uiState.update { state ->
                     if (existing != null) {
                         FundAccountAddUiState.copy(
-                            state, BookLoadedState(null), null,
+                            state, BookLoadedState(null), existing.icon,
                             existing.name,
                             existing.amount,
-                            null, false, null, 484
+                            existing.remark, existing.isExcludedFromTotal, null, 384
                         )
                     } else {
                         // An unknown id keeps edit mode and shows an error message instead of the
