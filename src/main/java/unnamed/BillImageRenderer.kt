@@ -28,11 +28,7 @@ fun renderBillImage(context: Context, detail: BillDetail): File {
     val canvas = Canvas(bitmap)
     canvas.drawColor(Color.WHITE)
 
-    val sign = when (bill.type) {
-        "expense", "transferOut" -> "-"
-        "income", "transferIn", "refund", "reimburse" -> "+"
-        else -> ""
-    }
+    val sign = bill.sign()
     val amountPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = Color.parseColor("#3A4735")
         textSize = 96f
