@@ -199,16 +199,23 @@ fun Info(
 
 /**
  * The rows of the info card for the bill's time, fund account, transfer account (only when the
- * bill has one), book and pictures (only when it has some), as SettingsRow ACTION rows.
+ * bill has one; a transfer labels both by its type), book and pictures (only when it has some),
+ * as SettingsRow ACTION rows.
  */
 @Composable
 fun BillFacts(detail: BillDetail) {
     val bill = detail.bill
     val padding = PaddingValues(0.dp)
     SettingsRow(title = "时间", value = DateUtil.formatDate(bill.time, "yyyy-MM-dd HH:mm"), contentPadding = padding)
-    SettingsRow(title = "账户", value = detail.account?.name ?: bill.accountName.orEmpty(), contentPadding = padding)
+    // A transfer's own account is the side its type names; the other account is the opposite side.
+    val (accountTitle, otherTitle) = when (bill.type) {
+        "transferOut" -> "转出账户" to "转入账户"
+        "transferIn" -> "转入账户" to "转出账户"
+        else -> "账户" to "转入账户"
+    }
+    SettingsRow(title = accountTitle, value = detail.account?.name ?: bill.accountName.orEmpty(), contentPadding = padding)
     detail.transferAccount?.let {
-        SettingsRow(title = "转入账户", value = it.name, contentPadding = padding)
+        SettingsRow(title = otherTitle, value = it.name, contentPadding = padding)
     }
     SettingsRow(title = "账本", value = detail.book?.name ?: bill.bookName.orEmpty(), contentPadding = padding)
     if (bill.images.isNotEmpty()) {

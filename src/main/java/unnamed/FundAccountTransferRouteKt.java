@@ -85,7 +85,7 @@ public abstract class FundAccountTransferRouteKt {
          Object rememberedOnEvent = composer.rememberedValue();
          // The event handler is recreated when the view model instance or onBack changes.
          if (invalid || rememberedOnEvent == Composer.Companion.getEmpty()) {
-            rememberedOnEvent = new ScreenEventLambda(onBack, viewModel, (byte) 19);
+            rememberedOnEvent = new SwitchLambda(onBack, viewModel, (byte) 19);
             composer.updateRememberedValue(rememberedOnEvent);
          }
 

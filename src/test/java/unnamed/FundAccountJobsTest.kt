@@ -88,7 +88,8 @@ class FundAccountJobsTest {
     fun transferNeedsAnAmount() {
         val a = add("现金", 10000L)
         val vm = ScreenViewModel(FundAccountTransfer(a.id), bills, accounts, messages)
-        ScreenEventLambda({}, vm, 19)(FundAccountTransferEvent.Submit)
-        assertEquals("请输入转账金额", messages.nextMessage())
+        waitMain { (vm.uiState.value as FundAccountTransferState).fromAccountId == a.id }
+        SwitchLambda({}, vm, 19)(FundAccountTransferEvent.Submit)
+        assertEquals("请输入有效金额", messages.nextMessage())
     }
 }
