@@ -4,4 +4,4 @@
  */
 package unnamed
 
-data class SavingsPlanCycleChange(val cycleType: String)
+data class SavingsPlanCycleChange(val cycleType: String) : SavingsPlanAddEvent
