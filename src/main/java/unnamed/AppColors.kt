@@ -146,7 +146,7 @@ class AppColors(
     val editTint: Color = primaryEdge
     val remainingDays: Color = primaryEdge
     val statusTag: Color = primary
-    val chipActiveBackground: Color = primary
+    val chipActiveBackground: Color = primary.copy(alpha = 0.1f)
     val savedCellBackground: Color = primary.copy(alpha = 0.3f)
     val savedCellBorder: Color = primary
     val avatarBorder: Color = primary

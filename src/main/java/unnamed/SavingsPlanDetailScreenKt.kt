@@ -46,6 +46,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
+import java.time.Instant
+import java.time.ZoneId
 
 // The names this screen reads, on the state and plan types the view model publishes: the records'
 // load state, the deposit time, the fund accounts to pick from, and the plan's kind, period and
@@ -67,6 +69,16 @@ private val SavingsPlan2.amount: Long get() = cycleAmount
 private fun ContentState.toLogsOrNull(): List<SavingsPlanLog>? = dataOrNull() as? List<SavingsPlanLog>
 private fun SavingsPlanLog.toDayRecord(): DayRecord = DayRecord(id, periodIndex, time, true, amount)
 private fun ContentState.toListOrNull(): List<DayRecord>? = toLogsOrNull()?.map { it.toDayRecord() }
+
+// A cycle plan's grid holds every period of the plan, due one cycle unit after the one before from
+// the plan's start; a period is saved, with its deposit's amount, once the log holds a deposit for it.
+private fun SavingsPlan2.periodRecords(logs: List<SavingsPlanLog>): List<DayRecord> {
+    val start = Instant.ofEpochMilli(startTime).atZone(ZoneId.systemDefault())
+    return (1..totalPeriod).map { period ->
+        val log = logs.firstOrNull { it.periodIndex == period }
+        DayRecord(log?.id ?: "", period, start.plus(period - 1L, cycleUnit).toInstant().toEpochMilli(), log != null, log?.amount ?: 0L)
+    }
+}
 
 private val previewPlan = SavingsPlan2("1", "cycle", 6000L, 14340)
 
@@ -244,7 +256,8 @@ private fun PlanInfoCard(plan: SavingsPlan2) {
     ) {
         SavingsPlanRow(
             plan = plan,
-            subInfo = "${plan.frequency}/${MoneyFormatter.format(3, plan.amount, null)}",
+            // A free plan has no cycle: its line stays empty.
+            subInfo = if (plan.isCycleType) "${plan.frequency}/${MoneyFormatter.format(3, plan.amount, null)}" else "",
             onClick = { },
         )
 
@@ -395,15 +408,16 @@ fun SavingsPlanDetailScreen(state: SavingsPlanDetailState, onIntent: (SavingsPla
                 if (plan == null) return@AnimatedContent
 
                 if (plan.isCycleType) {
-                    // StateContent decides what to show for each record state. The empty slot is
-                    // left blank for the grid, while the list branch has its own empty view.
-                    StateContent<List<SavingsPlanLog>>(
-                        state = state,
+                    // StateContent decides what to show for each record state; a loaded log, even
+                    // an empty one, shows every period of the plan. The empty slot (a plan of no
+                    // periods) is left blank for the grid, while the list branch has its own empty view.
+                    StateContent<List<DayRecord>>(
+                        state = if (state is BookLoadedState) BookLoadedState(plan.periodRecords(state.toLogsOrNull().orEmpty())) else state,
                         emptyContent = { },
                         successContent = { records ->
                             CycleRecordGrid(
                                 plan = plan,
-                                records = records.map { it.toDayRecord() },
+                                records = records,
                                 onCellClick = { record ->
                                     onIntent(
                                         SavingsPlanDetailIntent.SelectLog(

@@ -49,10 +49,12 @@ class SavingsPlanViewModel(
         val planId = route.item.id
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch(block = DataRefreshLambda(forceReload, this, planId, uiState.value, null) as suspend CoroutineScope.() -> Unit)
-        // A forced reload follows a deposit or a cancelled one, which changed the plan's saved amount.
+        // A forced reload follows a deposit or a cancelled one, which changed the plan's saved amount
+        // and, through the transfer bills it made or removed, the balances of its accounts.
         if (forceReload) launchCall {
             val plan = recordService.getSavingsPlan(planId)
             update { SavingsPlanDetailState.copy(it, null, plan, null, null, null, 0, 0L, null, null, 509) }
+            accountRepository.loadAccounts(true)
         }
     }
 
@@ -115,14 +117,9 @@ class SavingsPlanViewModel(
     /** The period of a cycle plan that time falls in, counted from 1 at the plan's start. */
     private fun SavingsPlan2.periodAt(time: Long): Int {
         val zone = ZoneId.systemDefault()
-        val unit = when (cycleType) {
-            "week" -> ChronoUnit.WEEKS
-            "month" -> ChronoUnit.MONTHS
-            else -> ChronoUnit.DAYS
-        }
         // Counted between calendar dates: a deposit dated tomorrow morning is the second day's even
         // less than 24 hours after the plan started.
-        return unit.between(Instant.ofEpochMilli(startTime).atZone(zone).toLocalDate(), Instant.ofEpochMilli(time).atZone(zone).toLocalDate()).toInt() + 1
+        return cycleUnit.between(Instant.ofEpochMilli(startTime).atZone(zone).toLocalDate(), Instant.ofEpochMilli(time).atZone(zone).toLocalDate()).toInt() + 1
     }
 
     private fun cancelDeposit() {
@@ -168,3 +165,11 @@ class SavingsPlanViewModel(
         }
     }
 }
+
+/** The calendar unit one period of a cycle plan lasts (a day unless the plan saves by week or month). */
+val SavingsPlan2.cycleUnit: ChronoUnit
+    get() = when (cycleType) {
+        "week" -> ChronoUnit.WEEKS
+        "month" -> ChronoUnit.MONTHS
+        else -> ChronoUnit.DAYS
+    }
