@@ -1,15 +1,25 @@
-/* Fund accounts, a transfer and savings plans, reached from the Me tab as a user does (issue 28). */
+/* Fund accounts, a transfer and savings plans, reached from the Me tab as a user does (issues 28, 37). */
 package unnamed
 
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
+import kotlin.math.abs
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
@@ -29,6 +39,12 @@ class FundsFromMeTest : AppUiTestBase() {
         scrollClick(entry)
     }
 
+    /** Whether a row of the page shows the label with the value beside it (at the same height). */
+    private fun row(label: String, value: String): Boolean {
+        val top = waitText(label).fetchSemanticsNode().boundsInWindow.center.y
+        return ui.onAllNodesWithText(value, useUnmergedTree = true).fetchSemanticsNodes().any { abs(it.boundsInWindow.center.y - top) < 4f }
+    }
+
     private fun post(path: String, body: JsonObject) = runBlocking { api.request(path, body, JsonObject.serializer(), JsonObject.serializer()) }
 
     private fun account(name: String, cents: Long) = post("/fundAccount/add", buildJsonObject { put("name", name); put("amount", cents) })
@@ -36,6 +52,23 @@ class FundsFromMeTest : AppUiTestBase() {
     private fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
+    }
+
+    /**
+     * Taps an account in the open account sheet (the last node with its name: the form may show it too); the sheet
+     * reports the choice 120 ms after the tap, which the test clock passes.
+     */
+    private fun pick(name: String) {
+        ui.onAllNodesWithText(name, useUnmergedTree = true).onLast().performClick()
+        ui.mainClock.advanceTimeBy(200)
+        idle()
+    }
+
+    /** Opens a plan's deposit sheet and drags it up, as a user does on a screen too short for all of it. */
+    private fun openDepositSheet() {
+        click("添加")
+        ui.onAllNodesWithText("存一笔", useUnmergedTree = true).onFirst().performTouchInput { swipeUp() }
+        idle(500)
     }
 
     @Test
@@ -62,21 +95,46 @@ class FundsFromMeTest : AppUiTestBase() {
     }
 
     @Test
-    fun transferChangesBothBalances() {
+    fun editingTheBalanceKeepsTheRemarkAndListsASignedAdjustment() {
         start()
-        account("现金", 100000)
-        account("信用卡", -30000)
+        post("/fundAccount/add", buildJsonObject { put("name", "招商银行"); put("amount", 500000); put("remark", "工资卡") })
         open("资产账户")
-        click("现金")
+        click("招商银行")
+        for ((balance, adjustment) in listOf("4900" to "-100.00", "5000" to "+100.00")) {
+            click("编辑")
+            click("账户余额"); type(0, balance); click("确定")
+            click("保存")
+            waitText(adjustment)
+        }
+        assertTrue(has("工资卡"))
+        val saved = runBlocking { api.request("/fundAccount/list", buildJsonObject { }, JsonObject.serializer(), JsonArray.serializer()) }
+        assertEquals("工资卡", saved.single().jsonObject["remark"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun transferRefusesOneAccountOnBothSidesAndLabelsEachSide() {
+        start()
+        account("招商银行", 500000)
+        account("微信零钱", 10000)
+        open("资产账户")
+        click("招商银行")
         click("转账")
-        click("转入账户"); click("信用卡")
-        click("转账金额"); type(0, "200"); click("确定")
+        click("转入账户"); pick("招商银行")
+        click("转账金额"); type(0, "200.25"); click("确定")
         click("保存")
-        waitText("800.00")
-        back()
-        scrollClick("信用卡")
-        waitText("账户详情")
-        assertTrue(has("-100.00"))
+        assertEquals("转出账户不能等于转入账户", ShadowToast.getTextOfLatestToast())
+        click("转入账户"); pick("微信零钱")
+        click("保存")
+        waitText("4799.75")
+        click("转出")
+        waitText("账单详情")
+        assertTrue(row("转出账户", "招商银行") && row("转入账户", "微信零钱"))
+        back(); back()
+        scrollClick("微信零钱")
+        waitText("300.25")
+        click("转入")
+        waitText("账单详情")
+        assertTrue(row("转出账户", "招商银行") && row("转入账户", "微信零钱"))
     }
 
     @Test
@@ -85,6 +143,7 @@ class FundsFromMeTest : AppUiTestBase() {
         open("存钱计划")
         click("+"); click("目标攒钱")
         click("计划名称"); type(0, "旅行"); click("确定")
+        click("每周存")
         click("周期存入金额"); type(0, "100"); click("确定")
         click("持续时长"); type(0, "30"); click("确定")
         click("开始存钱")
@@ -98,13 +157,39 @@ class FundsFromMeTest : AppUiTestBase() {
         waitText("0.00 / 500.00")
         assertTrue(has("自由") && has("打卡"))
         click("零钱罐")
+        waitText("存钱记录")
+        assertFalse(has("null", substring = true))
         for (amount in listOf("100", "250.5")) {
-            click("添加"); type(0, amount); click("确定")
+            openDepositSheet(); type(0, amount); click("确定")
         }
         waitText("350.50 / 500.00")
         back()
         waitText("储蓄计划")
         waitText("350.50 / 500.00")
+    }
+
+    @Test
+    fun depositFillsItsPeriodAndTheNextSheetShowsTheNewBalances() {
+        start()
+        account("招商银行", 500000)
+        account("微信零钱", 10000)
+        post("/savingsPlan/add", buildJsonObject { put("name", "买车"); put("type", "cycle"); put("cycleAmount", 10000); put("totalPeriod", 30) })
+        open("资产账户")
+        waitText("招商银行")
+        back()
+        scrollClick("存钱计划")
+        click("买车")
+        waitText("今天")
+        assertTrue(has("未存"))
+        openDepositSheet()
+        click("选择扣款帐户"); pick("招商银行")
+        click("选择存款帐户"); pick("微信零钱")
+        click("确定")
+        waitText("¥100.00")
+        openDepositSheet()
+        click("招商银行")
+        waitText("4900.00")
+        assertTrue(has("200.00"))
     }
 
     @Test
