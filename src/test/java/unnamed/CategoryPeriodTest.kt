@@ -14,10 +14,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** Scrolls the lists on screen until one shows the text. */
+/** Scrolls the lists on screen until one shows the text (a list composes items ahead that it has not placed). */
 internal fun AppUiTestBase.scrollTo(text: String) {
     val end = System.currentTimeMillis() + 20_000
-    while (!has(text) && System.currentTimeMillis() < end) {
+    fun shown() = ui.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().any { it.boundsInWindow.height > 0f }
+    while (!shown() && System.currentTimeMillis() < end) {
         val lists = ui.onAllNodes(hasScrollToNodeAction(), useUnmergedTree = true)
         lists.fetchSemanticsNodes().indices.forEach { runCatching { lists[it].performScrollToNode(hasText(text)) } }
         idle(100)

@@ -110,7 +110,7 @@ class SettingsUiTest : AppUiTestBase() {
         ui.onNode(hasText("密码锁")).performScrollTo()
         click("密码锁")
         ui.onAllNodes(isToggleable())[0].performSemanticsAction(SemanticsActions.OnClick)
-        waitText("请选择套餐")
+        waitText("未开通会员")
         makeMember()
         clickDesc("返回")
         clickDesc("返回")
