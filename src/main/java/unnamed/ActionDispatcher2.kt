@@ -134,7 +134,7 @@ class ActionDispatcher2(
                 }
             }
             is SavingsPlanAddEvent.TargetAmountChange -> {
-                val cents = parseCents(action.text)
+                val cents = periodCents(action.text)
                 if (cents == null) {
                     Toast.makeText(action.context, "请输入有效金额", Toast.LENGTH_SHORT).show()
                 } else {
@@ -142,7 +142,7 @@ class ActionDispatcher2(
                 }
             }
             is SavingsPlanAddEvent.CycleAmountChange -> {
-                val cents = parseCents(action.text)
+                val cents = periodCents(action.text)
                 if (cents == null) {
                     Toast.makeText(action.context, "请输入有效金额", Toast.LENGTH_SHORT).show()
                 } else {
@@ -232,12 +232,5 @@ class ActionDispatcher2(
                 }
             }
         }
-    }
-
-    /** Yuan text with at most two decimals, above zero, as cents; null for anything else. */
-    private fun parseCents(text: String): Long? {
-        val yuan = text.trim().toBigDecimalOrNull() ?: return null
-        if (yuan.signum() <= 0 || yuan.scale() > 2) return null
-        return runCatching { yuan.movePointRight(2).longValueExact() }.getOrNull()
     }
 }

@@ -313,7 +313,7 @@ private fun PeriodDatePicker(initial: Long, onPicked: (Long) -> Unit, onDismiss:
     }
 }
 
-/** Yuan text with at most two decimals, above zero, as cents; null for anything else (the money dialogs read it too: NumberInputHandler). */
+/** Yuan text with at most two decimals, above zero, as cents; null for anything else (the period form's ActionDispatcher2 and the money dialogs' NumberInputHandler read it). */
 fun periodCents(text: String): Long? {
     val yuan = text.trim().toBigDecimalOrNull() ?: return null
     if (yuan.signum() <= 0 || yuan.scale() > 2) return null
