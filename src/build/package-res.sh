@@ -33,6 +33,7 @@ mkdir -p "$libres" "$out"
 aapt dump resources "$framework" \
   | sed -n 's/^ *spec resource 0x[0-9a-f]* android:\([a-z]*\/[A-Za-z0-9_.]*\):.*/\1/p' \
   | sort -u > "$t/framework-names.txt"
+[ -s "$t/framework-names.txt" ] || { echo "package-res.sh: no names from aapt dump of $framework" >&2; exit 1; }
 
 for d in "$aars"/*/; do
   n=$(basename "$d")
