@@ -35,7 +35,7 @@ class CategorySettingRepositoryTest {
     @Test
     fun loadsEachCatalogueWithItsOwnKind() = runBlocking {
         val categories = repository.getCategoryList()
-        assertTrue(categories.any { it.type == "expense" && it.name == "餐饮" && it.icon == "food" && it.group == "餐饮" })
+        assertTrue(categories.any { it.type == "expense" && it.name == "餐饮" && it.icon == "icon/food.svg" && it.group == "餐饮" })
         assertTrue(categories.any { it.type == "income" })
         assertEquals(setOf("book"), repository.getBookList().map { it.type }.toSet())
         assertEquals(setOf("account"), repository.getAccountList().map { it.type }.toSet())

@@ -1,7 +1,8 @@
 /*
  * Login by SMS code from the login page, a bill added through the app listed in the bill tab (its client built after
  * the stored cloud config is loaded), and a bill saved with two pictures from the album picker, shown in its detail
- * and in the bill gallery (issues 25 and 26).
+ * and in the bill gallery (issues 25 and 26), and the bill form's category icons fetched from the file host and drawn
+ * (issue 44).
  */
 package unnamed
 
@@ -11,6 +12,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasAnyDescendant
@@ -18,6 +20,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -31,8 +34,10 @@ import androidx.core.content.FileProvider
 import java.io.File
 import java.util.Random
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 class LoginBillUiTest : AppUiTestBase() {
@@ -60,6 +65,22 @@ class LoginBillUiTest : AppUiTestBase() {
         clickDesc("添加账单")
         click("1"); click("2"); click("完成")
         waitText("-12.00")
+    }
+
+    /** The category grid gets the height the keypad leaves: a taller screen shows it. */
+    @Config(qualifiers = "w360dp-h800dp")
+    @Test
+    fun billFormDrawsACategoryIcon() {
+        start()
+        click("账单")
+        clickDesc("添加账单")
+        waitText("餐饮")
+        // The icon's top middle shows its circle once drawn; its corner stays the cell's background.
+        fun drawn() = ui.onAllNodesWithContentDescription("餐饮", useUnmergedTree = true)[0].captureToImage().asAndroidBitmap()
+            .let { it.getPixel(it.width / 2, it.height / 5) != it.getPixel(0, 0) }
+        val end = System.currentTimeMillis() + 10_000
+        while (!drawn() && System.currentTimeMillis() < end) idle(200)
+        assertTrue(drawn())
     }
 
     /** A picture as the system picker hands it over: a content uri with a type and a name. */

@@ -42,7 +42,7 @@ public final class AccountRoutes {
         });
         r.post("/fundAccount/add", c -> {
             long now = L.now();
-            Map<String, Object> a = obj("name", accountName(c, null), "icon", c.str("icon") == null ? "cash" : c.str("icon"),
+            Map<String, Object> a = obj("name", accountName(c, null), "icon", c.str("icon") == null ? Seed.icon("cash") : c.str("icon"),
                     "initAmount", c.lng("amount") == null ? 0L : c.lng("amount"),
                     "priority", c.lng("priority") == null ? L.db.rows(ACCOUNTS, x -> c.uid().equals(str(x, "userId"))).size() : c.lng("priority"),
                     "remark", c.str("remark"), "isExcludedFromTotal", flag(c.body, "isExcludedFromTotal"), "userId", c.uid(),

@@ -37,7 +37,7 @@ public final class BookRoutes {
         r.post("/book/list", c -> books(c.uid()));
         r.post("/book/add", c -> {
             long now = L.now();
-            Map<String, Object> b = obj("userId", c.uid(), "theme", "", "icon", "book_daily", "priority",
+            Map<String, Object> b = obj("userId", c.uid(), "theme", "", "icon", Seed.icon("book_daily"), "priority",
                     L.booksOf(c.uid()).stream().mapToLong(x -> num(x, "priority") + 1).max().orElse(0), "startDay", 1,
                     "isShared", 0, "canJoin", 0, "createdBy", c.user.get("nickName"), "createdAt", now, "updatedAt", now,
                     "members", new ArrayList<>());

@@ -2,8 +2,8 @@
  * Stand-in backend: the data the stand-in for the app's own HTTP backend ships: each new user's
  * categories, the icon catalogues (/categorySetting/*), the membership plans (/member/config),
  * the system notices, the ad configuration (every slot off, so the app runs without ads) and the
- * update file (no update offered). Icons are keys; the stand-in serves each as
- * {fileHostAddress}icon/{key}.svg.
+ * update file (no update offered). Icons are stored as paths relative to the file host, icon/{key}.svg
+ * (icon(key)), which the stand-in serves.
  */
 package backend;
 
@@ -81,7 +81,12 @@ public final class Seed {
     }
 
     private static Map<String, Object> setting(long id, String name, String type, String icon, String group) {
-        return obj("id", id, "name", name, "type", type, "icon", icon, "group", group, "createTime", 1704067200000L);
+        return obj("id", id, "name", name, "type", type, "icon", icon(icon), "group", group, "createTime", 1704067200000L);
+    }
+
+    /** The stored value of an icon key: its path on the file host. */
+    public static String icon(String key) {
+        return "icon/" + key + ".svg";
     }
 
     /** Membership plans; type 1 = value days of membership, type 2 = permanent. amount in cents. */

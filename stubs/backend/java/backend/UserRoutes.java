@@ -238,10 +238,10 @@ public final class UserRoutes {
         int priority = 0;
         for (String row : Seed.CATEGORIES) {
             String[] f = row.split("\\|");
-            L.db.put(CATEGORIES, obj("name", f[1], "type", f[0], "icon", f[2], "color", f[3], "priority", priority++,
+            L.db.put(CATEGORIES, obj("name", f[1], "type", f[0], "icon", Seed.icon(f[2]), "color", f[3], "priority", priority++,
                     "system", true, "userId", id, "createdAt", now, "updatedAt", now));
         }
-        L.db.put(BOOKS, obj("name", "默认账本", "userId", id, "theme", "", "icon", "book_daily", "priority", 0, "startDay", 1,
+        L.db.put(BOOKS, obj("name", "默认账本", "userId", id, "theme", "", "icon", Seed.icon("book_daily"), "priority", 0, "startDay", 1,
                 "isShared", 0, "canJoin", 0, "createdBy", u.get("nickName"), "createdAt", now, "updatedAt", now,
                 "members", new ArrayList<>()));
         return u;
