@@ -86,9 +86,10 @@ internal fun kindedFunction3Left(kind: Int, f1: Any?, f2: Any?, p1: Any?, p2: An
     }
 
 // Arms of KindedFunction3 that no file builds (only kinds 7 and 23 are built, by
-// BudgetWidgetContent and SavingsPlanAddContent) and that name classes no file holds
+// BudgetWidgetContent and SavingsPlanAddContent; kind 6, the book icon picker's grid, is back in
+// KindedFunction3) and that name classes no file holds
 // (StateLambdas, CallbackLambdas, TopBarButtons, Outlines, IconUtils, BillEditViewModel,
-// MethodRefLambdas, ViewFactories, ViewUpdaters, ItemClickLambdas, BookIconItemKt, NodeOutlines,
+// MethodRefLambdas, ViewFactories, ViewUpdaters, NodeOutlines,
 // PreviewerState, GestureHandlers, LayerLambdas, NotificationReminderKt, RetryLambdas,
 // LoadMoreFooterKt, CreateLambdas, OpenLambdas) or shrunk library members (s51, rz2, vz2).
 object KindedFunction3Left2 {
@@ -234,87 +235,6 @@ object KindedFunction3Left2 {
                     // Closes the movable group opened above. It must stay paired with
                     // startMovableGroup on the executing path.
                     composer.endMovableGroup()
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                Unit
-            }
-            6 -> {
-                val addState = f1 as BookAddState
-                val onCategorySelected = f2 as Function1<*, *>
-                val categories = p1 as List<*>
-                val composer = p2 as Composer
-                var int = p3 as Int
-                // Bits 1 and 2 hold the change state of categories. When both are zero the caller
-                // did not know that state, so this code compares the list itself and records 4 for
-                // changed or 2 for same.
-                if ((int and 6) == 0) {
-                    // Bit 8 picks the comparison. When it is clear, changed tests equality. When
-                    // it is set, changedInstance tests identity.
-                    int = int or (if ((int and 8) == 0) composer.changed(categories) else composer.changedInstance(categories)).let { if (it) 4 else 2 }
-                }
-                // Worked case: int 16 with an unchanged list becomes 18, and (18 and 0x13) equals
-                // 18, so the rows may be skipped. A changed list gives 20, which masks to 16, so
-                // the rows recompose.
-                if (composer.shouldExecute((int and 0x13) != 18, int and 1)) {
-                    // Rows of four categories each
-                    for (rowCategories in categories.chunked(4)) {
-                        // Each row fills the width, spaces its items with SpaceBetween and leaves
-                        // 20 dp below. A last row of two or three items therefore spreads them
-                        // across the width.
-                        val modifier = Modifier.fillMaxWidth().padding(bottom = 20.dp)
-                        val policy = RowKt.rowMeasurePolicy(
-                            Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54
-                        )
-                        // Emits the Row layout node by hand. The key hash, locals and materialized
-                        // modifier are computed first, then the node is started or reused, and
-                        // then policy, locals, key hash and modifier are written into it.
-                        val hashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0).hashCode()
-                        val localMap = composer.currentCompositionLocalMap
-                        val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
-                        val companion = ComposeUiNode.Companion
-                        val constructor = companion.Constructor
-                        // A null applier means no UI node can be emitted here, so invalidApplier
-                        // is called before any node is started.
-                        if (composer.applier == null) {
-                            ComposablesKt.invalidApplier()
-                        }
-                        // startReusableNode must be matched by endNode after the items, or the
-                        // slot table goes out of step.
-                        composer.startReusableNode()
-                        // On first insertion a new node is created from the constructor. On
-                        // recomposition the existing node is reused.
-                        if (composer.inserting) {
-                            composer.createNode(constructor)
-                        } else {
-                            composer.useNode()
-                        }
-                        val nodeComposer = Updater.constructor_impl(composer)
-                        Outlines.setPolicyAndLocals(companion, nodeComposer, policy, nodeComposer, localMap)
-                        Updater.set_impl_2(nodeComposer, materialized, NodeOutlines.applyKeyHash(companion, nodeComposer, hashCode, nodeComposer))
-                        // The replace group around the item loop lets a row's item count change
-                        // between compositions without disturbing the slots outside it.
-                        composer.startReplaceGroup(-712220179)
-                        for (category in rowCategories as Iterable<BookCategory>) {
-                            // Every category whose id equals addState.selectedId is shown as
-                            // selected. The match is by id, not by object identity.
-                            val isSelected = addState.selectedId == category.id
-                            // Each item's handler is rebuilt when the selection callback or that
-                            // category instance changes, so a handler stays tied to its own
-                            // category.
-                            val changedItem = composer.changed(onCategorySelected) or composer.changedInstance(category)
-                            var onClick = composer.rememberedValue()
-                            if (changedItem || onClick === Composer.Empty) {
-                                onClick = ItemClickLambdas(onCategorySelected, category, 21)
-                                composer.updateRememberedValue(onClick)
-                            }
-                            BookIconItemKt.BookIconItem(category, isSelected, null, onClick as Function0<*>, composer, 0)
-                        }
-                        composer.endReplaceGroup()
-                        // Closes this row's node. Rows are emitted in the order of the chunks, so
-                        // the order of categories is preserved.
-                        composer.endNode()
-                    }
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -8,7 +8,8 @@
  * the bill through AppServices (done closes the page once saved), and every other form event goes
  * to AppServices.onEvent. Kind 21, the book form (BookAddRouteKt: onCancel, ItemPresenter and the
  * membership page, which no rule of the form opens): back closes the page, 添加账本 creates the book,
- * and a name or start day entered for an existing book is saved at once (the form has no save key).
+ * 选择图标 opens the icon picker, and an icon, name or start day chosen for an existing book is saved
+ * at once (the form has no save key).
  */
 package unnamed
 
@@ -52,6 +53,9 @@ class ActionDispatcher4(
                 when (event) {
                     BookAddAction.Back -> onCancel()
                     BookAddAction.Create -> presenter.save()
+                    BookAddAction.PickIcon -> presenter.pickIcon()
+                    BookAddAction.CloseIconPicker -> presenter.closeIconPicker()
+                    is BookAddAction.SelectIcon -> presenter.selectIcon(event.icon).also { if (editing) presenter.save() }
                     is BookAddAction.ChangeName -> presenter.changeName(event.name).also { if (editing) presenter.save() }
                     is BookAddAction.ChangeStartDay -> presenter.changeStartDay(event.day).also { if (editing) presenter.save() }
                 }

@@ -2,9 +2,9 @@
  * Renders the form for creating or viewing an account book, plus the round icon tile used when
  * choosing that book's icon. BookAddScreen takes all its data from BookAddState and reports every
  * user intent through onAction as a BookAddAction. The only state it keeps itself is which of its
- * two input dialogs is open. Name and start-day edits take effect only after the caller handles
- * ChangeName or ChangeStartDay and passes a new state back. BookIconItem holds no state; selection
- * and click handling belong to its caller.
+ * two input dialogs is open (the icon picker opens with the state). Name and start-day edits take
+ * effect only after the caller handles ChangeName or ChangeStartDay and passes a new state back.
+ * BookIconItem holds no state; selection and click handling belong to its caller.
  */
 @file:JvmName("BookAddScreenKt")
 
@@ -25,8 +25,11 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -160,6 +163,22 @@ fun BookAddScreen(
             onDismiss = { showDateDialog.value = false },
             keyboardType = KeyboardType.Number,
         )
+    }
+
+    // The icon picker, open while the presenter holds the catalogue's load state: the book icons
+    // in rows of four (KindedFunction3 kind 6); a tap sends SelectIcon, a dismiss CloseIconPicker.
+    val iconPicker = state.iconPicker
+    if (iconPicker != null) {
+        ModalBottomSheet(
+            onDismissRequest = { onAction(BookAddAction.CloseIconPicker) },
+            sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
+            containerColor = LocalAppColors.current.sheetBackground,
+        ) {
+            val grid = remember(state, onAction) {
+                KindedFunction3(state, { icon: BookIconMeta -> onAction(BookAddAction.SelectIcon(icon)) }, 6) as (Any?, Composer, Int) -> Any?
+            }
+            CoroutineUtils.stateContent(iconPicker, modifier = Modifier.padding(16.dp), content = grid)
+        }
     }
 }
 

@@ -2,7 +2,8 @@
  * What the add/edit book page shows (ItemPresenter.images): the book's name, the day its month
  * starts on, its icon, whether an existing book is being edited, and saved, which turns true once
  * the book was created or changed (BookAddRoute then closes the page). selectedId is the icon the
- * icon picker marks as chosen.
+ * icon picker marks as chosen; iconPicker is the book icon catalogue's load state while the picker
+ * is open, null while it is closed.
  */
 package unnamed
 
@@ -13,6 +14,7 @@ data class BookAddState(
     @JvmField val isEditing: Boolean = false,
     @JvmField val saved: Boolean? = null,
     @JvmField val selectedId: String? = null,
+    @JvmField val iconPicker: ContentState? = null,
 )
 
 /** A book icon: the key CategoryIconMapper resolves to a drawable, and its label. */

@@ -1,7 +1,9 @@
 /*
  * View model of the add/edit book page (AppRoute.BookAdd, ItemCallback carries the book id when an
  * existing book is edited). images holds the BookAddState the page shows; title is the page's
- * title. An edited book is loaded from /book/list; save adds the book through /book/add, or
+ * title. An edited book is loaded from /book/list; the icon picker shows the book icon catalogue
+ * (/categorySetting/bookList, through the book repository's CategorySettingRepository), whose
+ * entry's icon becomes the book's icon and names its type. save adds the book through /book/add, or
  * changes it through /book/edit, fetches the books again (the book repository, which the manager and
  * the home page follow), then marks the state as saved, which closes the page.
  */
@@ -64,8 +66,27 @@ class ItemPresenter(
         state.update { it.copy(startDay = day) }
     }
 
+    fun pickIcon() {
+        state.update { it.copy(iconPicker = LoadingState) }
+        viewModelScope.launch {
+            val loaded = try {
+                BookLoadedState(bookRepository.categorySettingRepository.getBookList().map { BookIconMeta(it.icon, it.name) })
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                ErrorState(AppErrors.of(e))
+            }
+            // A picker closed before the catalogue arrived stays closed.
+            state.update { it.copy(iconPicker = it.iconPicker?.let { loaded }) }
+        }
+    }
+
+    fun closeIconPicker() {
+        state.update { it.copy(iconPicker = null) }
+    }
+
     fun selectIcon(icon: BookIconMeta) {
-        state.update { it.copy(iconMeta = icon, selectedId = icon.key) }
+        state.update { it.copy(iconMeta = icon, selectedId = icon.key, iconPicker = null) }
     }
 
     fun save() {

@@ -15,6 +15,8 @@ package unnamed
 import android.content.SharedPreferences
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
@@ -65,6 +67,43 @@ class KindedFunction3(
         // toInt keeps the sign of the byte, so a kind of -1 stays -1 and reaches the final else
         // branch. Only kinds 0 through 28 have their own branch.
         return when (kind.toInt()) {
+            6 -> {
+                val addState = f1 as BookAddState
+                val onIconSelected = f2 as (BookIconMeta) -> Unit
+                val icons = p1 as List<*>
+                val composer = p2 as Composer
+                var int = p3 as Int
+                // Bits 1 and 2 hold the change state of icons. When both are zero the caller did
+                // not know that state, so this code compares the list itself and records 4 for
+                // changed or 2 for same.
+                if ((int and 6) == 0) {
+                    int = int or (if ((int and 8) == 0) composer.changed(icons) else composer.changedInstance(icons)).let { if (it) 4 else 2 }
+                }
+                if (composer.shouldExecute((int and 0x13) != 18, int and 1)) {
+                    (@Composable {
+                        // Rows of four icons each, one under the other, spaced with SpaceBetween
+                        // and 20 dp below; a last row of two or three spreads them across the width.
+                        Column {
+                            for (rowIcons in icons.chunked(4)) {
+                                Row(
+                                    Modifier.fillMaxWidth().padding(bottom = 20.dp),
+                                    Arrangement.SpaceBetween,
+                                    Alignment.CenterVertically,
+                                ) {
+                                    for (icon in rowIcons as List<BookIconMeta>) {
+                                        // The icon whose key equals addState.selectedId is shown
+                                        // as selected; a tap hands that icon to the callback.
+                                        BookIconItem(icon, addState.selectedId == icon.key) { onIconSelected(icon) }
+                                    }
+                                }
+                            }
+                        }
+                    } as (Composer, Int) -> Unit)(composer, 0)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                Unit
+            }
             7 -> {
                 val remainingAmount = f1 as String
                 val prefs = f2 as SharedPreferences

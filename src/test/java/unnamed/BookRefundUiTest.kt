@@ -1,9 +1,9 @@
 /*
  * Books, the home figures, refunds and reimbursements as a user reaches them from MainActivity: the home page's
  * figures of the selected book and a switch of book, its 记一笔, the book manager (add, rename, migrate, switch,
- * clear), joining a shared book by invite code (its member list, the home book dialog), a book's share settings, a
- * partial refund with a remark from the bill detail, and the reimbursement lists. Bills and other users' books are
- * set up on the stand-in the way another device would.
+ * clear), a new book's icon picked on its form, joining a shared book by invite code (its member list, the home book
+ * dialog), a book's share settings, a partial refund with a remark from the bill detail, and the reimbursement lists.
+ * Bills and other users' books are set up on the stand-in the way another device would.
  */
 package unnamed
 
@@ -181,6 +181,24 @@ class BookRefundUiTest : AppUiTestBase() {
         clickDesc("切换账本")
         clickLast("家庭")
         waitText("-30.00")
+    }
+
+    @Test
+    fun newBookTakesTheIconPickedOnItsForm() {
+        start()
+        swipeDown()
+        openBookManager()
+        click("添加")
+        click("选择图标")
+        click("旅行")
+        click("账本名称")
+        type(0, "出游")
+        click("确定")
+        click("添加账本")
+        click("出游")
+        click("分享账本")
+        // The type: the name of the picked icon in the book icon catalogue.
+        waitText("旅行")
     }
 
     @Test
