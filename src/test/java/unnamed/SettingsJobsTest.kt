@@ -10,6 +10,9 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider.getApplicationContext
 import com.calranex.qljz.screen.web.WebActivity
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -78,7 +81,9 @@ class SettingsJobsTest {
         updates.load(false)
         idleUntil { updates.updateState.value is BookLoadedState }
         val info = (updates.updateState.value as BookLoadedState).data as VersionInfo
-        runBlocking { (prefs.updateSkipVersion as PreferenceStore<Int>).saveValue(info.latestVersionCode) }
+        // saved off the main thread while its looper idles: a DataStore read collected on the main thread may hold the write
+        val skip = CoroutineScope(Dispatchers.IO).launch { (prefs.updateSkipVersion as PreferenceStore<Int>).saveValue(info.latestVersionCode) }
+        idleUntil { skip.isCompleted }
         updates.load(false)
         idleUntil { updates.updateState.value == IdleState }
 
