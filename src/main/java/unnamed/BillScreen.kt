@@ -414,7 +414,8 @@ fun BillScreen(
     val headerItemCount = if (uiState.mode == 1) 5 else 4
 
     // Paging uses the unfiltered item count and the paging flags; when the last bill row comes
-    // within one of the end with more pages there, ShowMessage(null) is dispatched.
+    // within one of the end with more pages there, ShowMessage(null) is dispatched, which loads the
+    // next page.
     PagingLoadMoreEffect(
         listState = listState,
         totalCount = uiState.paging.items().size,

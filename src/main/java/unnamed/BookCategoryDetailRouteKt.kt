@@ -3,8 +3,9 @@
  * SettingsTask): gets StatsViewModel through Hilt with the route handed over by a creation
  * callback (LambdaDispatcher kind 3 on ContentHolder), reloads on resume through LambdaDispatcher
  * kind 4, collects its BookCategoryDetailUiState with lifecycle awareness and renders
- * BookCategoryBillScreen, whose back action closes the page and whose tapped bill opens its detail
- * (onOpenBill). onOpenMembership is the route's membership callback.
+ * BookCategoryBillScreen, whose back action closes the page, whose tapped bill opens its detail
+ * (onOpenBill) and whose list end loads the next page of bills (loadMore). onOpenMembership is the
+ * route's membership callback.
  */
 @file:JvmName("BookCategoryDetailRouteKt")
 
@@ -37,5 +38,5 @@ fun BookCategoryDetailRoute(
     val onAction = remember(onBack) {
         { _: String -> onBack() }
     }
-    BookCategoryBillScreen(state as BookCategoryDetailUiState, onAction, onOpenBill)
+    BookCategoryBillScreen(state as BookCategoryDetailUiState, onAction, onOpenBill, viewModel::loadMore)
 }

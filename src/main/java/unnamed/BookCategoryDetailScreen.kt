@@ -21,6 +21,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -35,7 +36,7 @@ import androidx.compose.ui.unit.sp
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun BookCategoryBillScreen(uiState: BookCategoryDetailUiState, onAction: (String) -> Unit, onOpenBill: (String) -> Unit = {}) {
+fun BookCategoryBillScreen(uiState: BookCategoryDetailUiState, onAction: (String) -> Unit, onOpenBill: (String) -> Unit = {}, onLoadMore: () -> Unit = {}) {
     val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
     val binder = LocalPreviewerDefault.current
@@ -64,6 +65,13 @@ fun BookCategoryBillScreen(uiState: BookCategoryDetailUiState, onAction: (String
                 items(bills, key = { it.id }) { bill ->
                     BillItem(bill, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), onClick = { onOpenBill(bill.id) },
                         onImageClick = { if (binder != null) AdBinder.bind(binder, bill.images, it) })
+                }
+                // Shown once the list reaches its end: the next page loads while there is one.
+                item {
+                    val paging = uiState.paging
+                    if (paging.hasMore && !paging.loadingMore && paging.loadMoreError == null) {
+                        LaunchedEffect(bills.size) { onLoadMore() }
+                    }
                 }
             }
         }

@@ -54,7 +54,8 @@ fun RecordRoute(isActive: Boolean, onNavigateToBillEdit: (Any?) -> Unit) {
             is BillUiAction.SwitchBook -> scope.launch { viewModel.taskRunner.selectBook(action.book.id) }
             is BillUiAction.Navigate -> onNavigateToBillEdit(BillAddRoute(action.bill?.id, null))
             is BillUiAction.ManageBook -> onNavigateToBillEdit(action.book?.let { BookShareSetting(it.id) } ?: BookManager.INSTANCE)
-            is BillUiAction.ShowMessage -> action.message?.let { viewModel.categoryRepository.showMessage(it) }
+            // BillScreen's paging effect dispatches a null message for the next page.
+            is BillUiAction.ShowMessage -> if (action.message != null) viewModel.categoryRepository.showMessage(action.message) else viewModel.loadMore()
         }
     })
 }

@@ -1,10 +1,11 @@
 /*
- * Reloads the first page of bills for one book and writes the outcome into the view model's UI
- * state flow. Date range, refresh time and paging are read from the given page state. Mode 0
- * requests a cursor-paged list of 20 normal bills; any other mode fetches a month's bills with no
- * cursor. Success or error is published through compareAndSet retry loops so concurrent updates
- * are not lost. The two dateType branches fetch the same way but merge results differently, and
- * only the non-zero branch tells the user after a pull to refresh.
+ * Reloads the first page of bills for one book, or appends the next page after the stored cursor
+ * (loadNextBills), and writes the outcome into the view model's UI state flow. Date range, refresh
+ * time and paging are read from the given page state. Mode 0 requests a cursor-paged list of 20
+ * normal bills; any other mode fetches a month's bills with no cursor. Success or error is
+ * published through compareAndSet retry loops so concurrent updates are not lost. The two dateType
+ * branches fetch the same way but merge results differently, and only the non-zero branch tells
+ * the user after a pull to refresh.
  */
 package unnamed
 
@@ -12,6 +13,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * 刷新账单列表并更新界面状态
@@ -151,8 +153,40 @@ suspend fun refreshBills(dateType: Byte, pageState: BillUiState, bookId: String,
 }
 
 /**
- * The bill list's refresh as SearchViewModel launches it: refreshBills with this kind as its
- * dateType, for state and the book bookId.
+ * Loads the page of bills after pageState's cursor (mode 0's paged list) and appends it, keeping
+ * the page's cursor for the next one. A failed page keeps the bills loaded before it and sets the
+ * paging error, which stops the list asking for more until a refresh.
+ */
+suspend fun loadNextBills(pageState: BillUiState, bookId: String, viewModel: SearchViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val stateFlow = viewModel.mutableUiState as MutableStateFlow<BillUiState>
+    val time = pageState.getDateRange()
+    // Mask 510 keeps every field but paging; 508 also takes the cursor.
+    stateFlow.update { BillUiState.copy(it, ListTransformer.startLoadingPage(it.paging), null, 0, 0L, null, false, null, null, null, 510) }
+    try {
+        val page = viewModel.billApi.listBills(
+            BillListReq(
+                bookId, null, "normal", null,
+                time.first as Long, time.second as Long, pageState.nextCursor, null, 20, 1034
+            )
+        )
+        stateFlow.update {
+            BillUiState.copy(it, ListTransformer.appendPage(it.paging, page.items, page.cursor != null),
+                page.cursor, 0, 0L, null, false, null, null, null, 508)
+        }
+    } catch (ex: CancellationException) {
+        throw ex
+    } catch (ex: Exception) {
+        stateFlow.update {
+            BillUiState.copy(it, it.paging.copy(loadingMore = false, error = ErrorMessages.of(ex)),
+                null, 0, 0L, null, false, null, null, null, 510)
+        }
+    }
+}
+
+/**
+ * The bill list's loads as SearchViewModel launches them: kind 2 the next page (loadNextBills),
+ * any other kind refreshBills with this kind as its dateType, for state and the book bookId.
  */
 class RefreshSuspendLambda(
     private val state: BillUiState,
@@ -162,6 +196,6 @@ class RefreshSuspendLambda(
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        refreshBills(kind, state, bookId, viewModel)
+        if (kind == 2.toByte()) loadNextBills(state, bookId, viewModel) else refreshBills(kind, state, bookId, viewModel)
     }
 }

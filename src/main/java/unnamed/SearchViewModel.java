@@ -3,7 +3,7 @@
  * coroutines in viewModelScope. Construction starts five coroutines. retry marks the list as
  * failed when no book is selected. Otherwise it cancels running work, switches the paging state to
  * loading, and starts a fresh search and refresh for the selected book. searchJob and prefetchJob
- * hold those jobs so the next retry can cancel them.
+ * hold those jobs so the next retry can cancel them. loadMore appends the page after the cursor.
  */
 package unnamed;
 
@@ -94,6 +94,16 @@ public final class SearchViewModel extends ViewModel {
         } while (!this.mutableUiState.compareAndSet(t2, BillUiState.copy((BillUiState) t2, ListTransformer.withLoading(((BillUiState) t2).paging), null, 0, 0L, null, false, null, null, null, 508)));
         launchSearch(bookId, true);
         this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSuspendLambda(billUiState, bookId, this, null, (byte) 0));
+    }
+
+    /**
+     * Loads the page after the state's cursor, when there is one and no refresh runs, and appends
+     * it (RefreshSuspendLambda kind 2). The job goes into searchJob, so a retry cancels it.
+     */
+    public final void loadMore() {
+        BillUiState state = (BillUiState) this.uiState.getValue();
+        if (state.nextCursor == null || state.selectedBook == null || state.paging.refreshing) return;
+        this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSuspendLambda(state, state.selectedBook.id, this, null, (byte) 2));
     }
 
     public final void launchSearch(String str, boolean z) {

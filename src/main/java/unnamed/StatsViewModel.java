@@ -3,7 +3,7 @@
  * of the current month. It exposes that state as a flow and overlays the date and date type from
  * settings. It then starts its background coroutines in the view model scope. restartJobs cancels
  * the two loading jobs and relaunches them from the current state, so repeated calls replace
- * running work instead of adding to it.
+ * running work instead of adding to it. loadMore appends the bills' next page.
  */
 package unnamed;
 
@@ -84,6 +84,17 @@ public final class StatsViewModel extends ViewModel {
         // Runs after the date overlay, so both jobs see the settings date rather than the seed
         // values.
         this.restartJobs();
+    }
+
+    /**
+     * Loads the page after the state's cursor, when there is one and no first page loads, and
+     * appends it (UsageReportCoroutine kind 1). The job goes into primaryJob, so restartJobs
+     * cancels it.
+     */
+    public final void loadMore() {
+        BookCategoryDetailUiState state = (BookCategoryDetailUiState) this.uiState.getValue();
+        if (state.nextCursor == null || state.paging.refreshing) return;
+        this.primaryJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UsageReportCoroutine(this, state, null, (byte) 1));
     }
 
     public final void restartJobs() {

@@ -1,9 +1,9 @@
 /*
- * Runs one paged load of a category's bills (StatsViewModel, kind 0, the only kind any file
- * builds) and records each stage in the shared uiState: it marks paging as loading, builds a
- * BillListReq from reportContext and currentState, and calls statsCalculator.listBills. It then
- * stores either the first page with the next page's cursor or an error. (The branch that loaded a
- * following page is in UsageReportCoroutineLeft.kt.)
+ * Runs one paged load of a category's bills (StatsViewModel: kind 0 the first page, any other kind
+ * the page after currentState's cursor) and records each stage in the shared uiState: it marks
+ * paging as loading, builds a BillListReq from reportContext and currentState, and calls
+ * statsCalculator.listBills. It then stores either the page (the first replaces the items, a
+ * following one is appended) with the next page's cursor, or an error.
  */
 package unnamed
 
@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 class UsageReportCoroutine(@JvmField val reportContext: StatsViewModel,
                            @JvmField val currentState: BookCategoryDetailUiState,
@@ -36,8 +37,8 @@ class UsageReportCoroutine(@JvmField val reportContext: StatsViewModel,
                             val dateRange = this.currentState.dateRange
                             // sort 0 sends "time", and any other value, such as 1 or 2, sends
                             // "amount". The date range from currentState is split into startTime
-                            // and endTime.
-                            val usageRequest = BillListReq(this.reportContext.subtitleText, null, null, this.reportContext.titleText, dateRange.component1() as Long?, dateRange.component2() as Long?, this.currentState.nextCursor, (if (this.currentState.sort == 0) "time" else "amount"), null, 0)
+                            // and endTime. No cursor: the state's is the one after its last page.
+                            val usageRequest = BillListReq(this.reportContext.subtitleText, null, null, this.reportContext.titleText, dateRange.component1() as Long?, dateRange.component2() as Long?, null, (if (this.currentState.sort == 0) "time" else "amount"), null, 0)
                             this.reportContext.statsCalculator.listBills(usageRequest)
                         } catch (e: CancellationException) {
                             // CancellationException is rethrown in every handler, so cancelling
@@ -77,6 +78,21 @@ class UsageReportCoroutine(@JvmField val reportContext: StatsViewModel,
                 if (uiState.value.paging.items.isNotEmpty()) {
                     val value: String = ErrorMessages.of(error)
                     this.reportContext.formatter.showMessage(value)
+                }
+            }
+            else -> {
+                // The next page is appended to the items shown; a failed page keeps them and, unlike
+                // kind 0, shows no message.
+                val uiState = this.reportContext.uiState as MutableStateFlow<BookCategoryDetailUiState>
+                uiState.update { BookCategoryDetailUiState.`copy$default`(it, 0L, null, 0, null, ListTransformer.startLoadingPage(it.paging), null, 95) }
+                try {
+                    val dateRange = this.currentState.dateRange
+                    val page = this.reportContext.statsCalculator.listBills(BillListReq(this.reportContext.subtitleText, null, null, this.reportContext.titleText, dateRange.component1() as Long?, dateRange.component2() as Long?, this.currentState.nextCursor, (if (this.currentState.sort == 0) "time" else "amount"), null, 0))
+                    uiState.update { BookCategoryDetailUiState.`copy$default`(it, 0L, null, 0, null, ListTransformer.appendPage(it.paging, page.items, page.hasMore), page.cursor, 31) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    uiState.update { BookCategoryDetailUiState.`copy$default`(it, 0L, null, 0, null, ListTransformer.failLoadingPage(it.paging, ErrorMessages.of(e)), null, 95) }
                 }
             }
         }

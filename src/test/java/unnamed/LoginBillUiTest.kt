@@ -1,7 +1,8 @@
 /*
  * Login by SMS code from the login page, a bill added through the app listed in the bill tab (its client built after
- * the stored cloud config is loaded), and a bill saved with two pictures from the album picker, shown in its detail
- * and in the bill gallery (issues 25 and 26).
+ * the stored cloud config is loaded) along with the rest of a month of more than a page of bills once the list is
+ * scrolled, and a bill saved with two pictures from the album picker, shown in its detail and in the bill gallery
+ * (issues 25 and 26).
  */
 package unnamed
 
@@ -30,6 +31,13 @@ import androidx.compose.ui.test.swipeDown
 import androidx.core.content.FileProvider
 import java.io.File
 import java.util.Random
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -54,12 +62,23 @@ class LoginBillUiTest : AppUiTestBase() {
     }
 
     @Test
-    fun billAddedInTheAppIsListedInTheBillTab() {
+    fun billAddedInTheAppIsListedInTheBillTabWithTheMonthsNextPage() {
         start()
+        // 21 bills of this month from another device, 1 to 22 yuan but 12: with the one added here, more than a page of 20.
+        runBlocking {
+            val list = ListSerializer(JsonObject.serializer())
+            val book = api.request("/book/list", EmptyRequest, EmptyRequest.serializer(), list).first()["id"]!!.jsonPrimitive.content
+            val category = api.request("/category/list", EmptyRequest, EmptyRequest.serializer(), list).first { it["type"]!!.jsonPrimitive.content == "expense" }["id"]!!.jsonPrimitive.content
+            for (yuan in (1..22) - 12) {
+                api.request("/bill/add", buildJsonObject { put("type", "expense"); put("amount", yuan * 100); put("bookId", book); put("categoryId", category) }, JsonObject.serializer(), JsonElement.serializer())
+            }
+        }
         click("账单")
         clickDesc("添加账单")
         click("1"); click("2"); click("完成")
         waitText("-12.00")
+        // The oldest bill is on the month's second page, loaded once the list is scrolled to its end.
+        scrollTo("-1.00")
     }
 
     /** A picture as the system picker hands it over: a content uri with a type and a name. */
