@@ -26,6 +26,9 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
@@ -102,6 +105,9 @@ fun billAddScreen(
             .fillMaxSize()
             .background(colors.background)
             .statusBarsPadding()
+            // on a short screen the page scrolls, so the category grid keeps a height beside the keypad
+            .verticalScroll(rememberScrollState())
+            .heightIn(min = 600.dp)
     ) {
         BillAddTopBar(
             isEditing,

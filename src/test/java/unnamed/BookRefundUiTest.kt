@@ -108,6 +108,7 @@ class BookRefundUiTest : AppUiTestBase() {
         swipeDown()
         scrollTo("记一笔")
         click("记一笔")
+        showKeypad()
         click("3"); click("0"); click("完成")
         waitText("-30.00")
     }

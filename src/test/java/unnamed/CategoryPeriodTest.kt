@@ -5,11 +5,15 @@
  */
 package unnamed
 
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
@@ -24,6 +28,12 @@ internal fun AppUiTestBase.scrollTo(text: String) {
         idle(100)
     }
     waitText(text)
+}
+
+/** Swipes the bill form up to its keypad (on a short screen the form scrolls). */
+internal fun AppUiTestBase.showKeypad() {
+    ui.onNode(hasScrollAction() and hasAnyDescendant(hasText("完成")), useUnmergedTree = true).performTouchInput { swipeUp() }
+    idle(300)
 }
 
 /** Opens a feature of the Me tab. */

@@ -44,7 +44,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 class LoginBillUiTest : AppUiTestBase() {
@@ -79,14 +78,13 @@ class LoginBillUiTest : AppUiTestBase() {
         }
         click("账单")
         clickDesc("添加账单")
+        showKeypad()
         click("1"); click("2"); click("完成")
         waitText("-12.00")
         // The oldest bill is on the month's second page, loaded once the list is scrolled to its end.
         scrollTo("-1.00")
     }
 
-    /** The category grid gets the height the keypad leaves: a taller screen shows it. */
-    @Config(qualifiers = "w360dp-h800dp")
     @Test
     fun billFormDrawsACategoryIcon() {
         start()
@@ -118,6 +116,7 @@ class LoginBillUiTest : AppUiTestBase() {
         start()
         click("账单")
         clickDesc("添加账单")
+        showKeypad()
         click("3")
         click("添加支出备注"); type(0, "带图"); click("确定")
         click("添加图片")
