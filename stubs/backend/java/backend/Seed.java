@@ -131,11 +131,14 @@ public final class Seed {
                 "shareDownloadUrl", "", "shareHtml", "", "forceUpdateVersionCode", List.of());
     }
 
-    /** A plain round SVG icon with the key's first letter, for any icon key. */
+    /** A plain round SVG icon with the first letter of each word of the key (book_travel: BT), for any icon key. */
     public static String iconSvg(String key) {
         String[] palette = {"#FF8A65", "#F06292", "#4DB6AC", "#64B5F6", "#AED581", "#FFB74D", "#BA68C8", "#7986CB"};
         String fill = palette[Math.floorMod(key.hashCode(), palette.length)];
-        String letter = key.isEmpty() ? "?" : key.substring(0, 1).toUpperCase();
+        StringBuilder letter = new StringBuilder(key.isEmpty() ? "?" : "");
+        for (String word : key.split("_")) {
+            if (!word.isEmpty()) letter.append(Character.toUpperCase(word.charAt(0)));
+        }
         return "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"48\" height=\"48\" viewBox=\"0 0 48 48\">"
                 + "<circle cx=\"24\" cy=\"24\" r=\"22\" fill=\"" + fill + "\"/>"
                 + "<text x=\"24\" y=\"31\" font-size=\"20\" text-anchor=\"middle\" fill=\"#fff\" font-family=\"sans-serif\">"
