@@ -97,7 +97,7 @@ fun BillDetailScreen(
                                     // The bill's time, its fund account (and the account a
                                     // transfer went to), its book and its pictures; the loaded
                                     // account and book win over the names stored on the bill.
-                                    BillFacts(findBill(content)!!)
+                                    BillFacts(findBill(content)!!, windowSize)
                                     // Create and update times and the remark all come from the
                                     // loaded bill.
                                     Info(

@@ -200,10 +200,10 @@ fun Info(
 /**
  * The rows of the info card for the bill's time, fund account, transfer account (only when the
  * bill has one; a transfer labels both by its type), book and pictures (only when it has some),
- * as SettingsRow ACTION rows.
+ * as SettingsRow ACTION rows; a picture opens in the previewer.
  */
 @Composable
-fun BillFacts(detail: BillDetail) {
+fun BillFacts(detail: BillDetail, previewer: AdBinder?) {
     val bill = detail.bill
     val padding = PaddingValues(0.dp)
     SettingsRow(title = "时间", value = DateUtil.formatDate(bill.time, "yyyy-MM-dd HH:mm"), contentPadding = padding)
@@ -221,10 +221,11 @@ fun BillFacts(detail: BillDetail) {
     if (bill.images.isNotEmpty()) {
         SettingsRow(title = "图片", contentPadding = padding, content = {
             Row(horizontalArrangement = Arrangement.spacedBy(5.dp)) {
-                bill.images.forEach { path ->
+                // As in the bill row, a thumbnail opens the previewer on its picture, with the others a swipe away.
+                bill.images.forEachIndexed { index, path ->
                     AccountBookIcon(
                         CategoryIconMapper.iconFor(path), "图片",
-                        StringHelper.clipRounded(Modifier.size(70.dp), 6f),
+                        StringHelper.clipRounded(Modifier.size(70.dp), 6f).clickable { previewer?.let { OnBillItemSelect(it, bill, 16).invoke(index) } },
                         ContentScale.Crop
                     )
                 }

@@ -70,7 +70,7 @@ fun BillItem(bill: Bill, modifier: Modifier = Modifier, showRemark: Boolean = tr
         category?.icon?.let { CategoryIconMapper.iconFor(it) }
     }
     Column(
-        Modifier.fillMaxWidth().clickable(onClick = onClick),
+        modifier.fillMaxWidth().clickable(onClick = onClick),
         Arrangement.Top, Alignment.Start
     ) {
         Row(

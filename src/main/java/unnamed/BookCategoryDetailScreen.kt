@@ -62,7 +62,7 @@ fun BookCategoryBillScreen(uiState: BookCategoryDetailUiState, onAction: (String
                     }
                 }
                 items(bills, key = { it.id }) { bill ->
-                    BillItem(bill, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), onClick = { onOpenBill(bill.id) },
+                    BillItem(bill, Modifier.padding(horizontal = 20.dp, vertical = 4.dp), onClick = { onOpenBill(bill.id) },
                         onImageClick = { if (binder != null) AdBinder.bind(binder, bill.images, it) })
                 }
             }
