@@ -1,8 +1,9 @@
 /*
  * Lays out the bodies of two entry screens: a bill-adding screen whose pager fills the space above
  * a form panel, and a period-adding screen of three card sections and a save button in a scrolling
- * column. Neither holds field state of its own. The caller owns every MutableState text field and
- * passes it straight down to the child composables. User intents leave only through onAction.
+ * column. Neither holds field state of its own. The caller owns every MutableState (the bill form's
+ * text fields, the period form's dialog open flags) and passes it straight down to the child
+ * composables. User intents leave only through onAction.
  */
 package unnamed
 
@@ -84,14 +85,14 @@ fun BillAddContent2(
 fun PeriodAddContent(
     onAction: (ThemeColorsEvent) -> Unit,
     state: PeriodAddUiState,
-    nameState: MutableState<String>,
-    shortNameState: MutableState<String>,
-    accountState: MutableState<String>,
-    notesState: MutableState<String>,
-    categoryNameState: MutableState<String>,
-    incomeState: MutableState<String>,
-    expenseState: MutableState<String>,
-    periodState: MutableState<String>,
+    nameState: MutableState<Boolean>,
+    shortNameState: MutableState<Boolean>,
+    accountState: MutableState<Boolean>,
+    notesState: MutableState<Boolean>,
+    categoryNameState: MutableState<Boolean>,
+    incomeState: MutableState<Boolean>,
+    expenseState: MutableState<Boolean>,
+    periodState: MutableState<Boolean>,
 ) {
     // verticalScroll comes before padding, so the padding sits inside the scrolled content and the
     // 30dp bottom gap scrolls into view after the button instead of staying fixed on screen.

@@ -1,8 +1,8 @@
 /*
  * The new-periodic-bill page (AppRoute.PeriodAdd): the app bar 新建周期记账 with its back action
- * (ScreenContentRenderer kind 28), then three cards: amount and remark (DispatchingComposeLambda
- * kind 27), book, fund account and category (PeriodAddSectionLambda kind 0), and repeat cycle,
- * start date and end (kind 1), with the save button below. Each row only opens its own dialog;
+ * (ScreenContentRenderer kind 28) over FormScreenContent's PeriodAddContent (its three cards: book,
+ * fund account and category; amount and remark; repeat cycle, start date and end; the save button
+ * below), handed the eight dialogs' open flags. Each row only opens its own dialog, drawn here;
  * what is picked or typed there goes out as a ThemeColorsEvent, and typed numbers are checked here
  * first (a toast names a wrong one).
  */
@@ -12,17 +12,10 @@ package unnamed
 
 import android.widget.Toast
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -36,7 +29,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
@@ -59,28 +51,11 @@ fun PeriodAddScreen(state: PeriodAddUiState, onEvent: (ThemeColorsEvent) -> Unit
 
     PageScaffold(
         topBar = { ScreenContentRenderer(onEvent, 28).invoke(currentComposer, 0) },
-    ) { padding ->
-        Column(
-            modifier = Modifier
-                .fillMaxSize()
-                .padding(padding)
-                .verticalScroll(rememberScrollState())
-                .padding(start = 20.dp, top = 10.dp, end = 20.dp, bottom = 30.dp),
-            verticalArrangement = Arrangement.spacedBy(20.dp),
-            horizontalAlignment = Alignment.Start,
-        ) {
-            val cardPadding = PaddingValues(0.dp, 4.dp, 0.dp, 10.dp)
-            AppCard(contentPadding = cardPadding) {
-                DispatchingComposeLambda(state, amountDialog, remarkDialog, 27).invoke(currentComposer, 0)
-            }
-            AppCard(contentPadding = cardPadding) {
-                PeriodAddSectionLambda(state, bookDialog, accountDialog, categoryDialog, 0).invoke(currentComposer, 0)
-            }
-            AppCard(contentPadding = cardPadding) {
-                PeriodAddSectionLambda(state, cycleDialog, startDialog, endDialog, 1).invoke(currentComposer, 0)
-            }
-            PrimaryButton("保存", Modifier.fillMaxWidth().height(42.dp), onClick = { onEvent(ThemeColorsEvent.Save) })
-        }
+    ) {
+        PeriodAddContent(
+            onEvent, state, bookDialog, accountDialog, categoryDialog, amountDialog, remarkDialog,
+            cycleDialog, startDialog, endDialog,
+        )
     }
 
     if (amountDialog.value) {
