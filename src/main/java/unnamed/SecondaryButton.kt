@@ -1,7 +1,7 @@
 /*
  * The secondary button of the UI kit, beside PrimaryButton and the others in AppButton.kt: the
  * theme's secondary container as fill, the primary colour as edge, and the usual button label.
- * Java callers name it AppButtonKt.SecondaryButton; see the lead's notes.
+ * Java callers name it AppButtonKt.SecondaryButton.
  */
 package unnamed
 
