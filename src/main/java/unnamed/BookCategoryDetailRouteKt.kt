@@ -4,8 +4,8 @@
  * callback (LambdaDispatcher kind 3 on ContentHolder), reloads on resume through LambdaDispatcher
  * kind 4, collects its BookCategoryDetailUiState with lifecycle awareness and renders
  * BookCategoryBillScreen, whose back action closes the page, whose tapped bill opens its detail
- * (onOpenBill) and whose list end loads the next page of bills (loadMore). onOpenMembership is the
- * route's membership callback.
+ * (onOpenBill), whose list end loads the next page of bills (loadMore) and whose sort switch
+ * reorders them (setSort). onOpenMembership is the route's membership callback.
  */
 @file:JvmName("BookCategoryDetailRouteKt")
 
@@ -38,5 +38,5 @@ fun BookCategoryDetailRoute(
     val onAction = remember(onBack) {
         { _: String -> onBack() }
     }
-    BookCategoryBillScreen(state as BookCategoryDetailUiState, onAction, onOpenBill, viewModel::loadMore)
+    BookCategoryBillScreen(state as BookCategoryDetailUiState, onAction, onOpenBill, viewModel::loadMore, viewModel::setSort)
 }

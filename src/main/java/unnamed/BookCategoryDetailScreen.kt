@@ -1,10 +1,10 @@
 /*
  * A category's bills of the chosen month or year under the top bar 分类详情 (ScreenContentRenderer
  * kind 14): the category's icon, name and total, the trend as a bar chart under a header that
- * shows the selected bar's label, then 共记录 (n) over the loaded bills, each a BillItem that opens
- * its detail. StatisticsBarSection maps each item to a StatisticsBarPoint and keeps the selected
- * index in remembered state. It passes a setter to StatisticsBar, so a selection there recomposes
- * the header.
+ * shows the selected bar's label, then 共记录 (n) with the 按时间 / 按金额 sort switch over the loaded
+ * bills, each a BillItem that opens its detail. StatisticsBarSection maps each item to a
+ * StatisticsBarPoint and keeps the selected index in remembered state. It passes a setter to
+ * StatisticsBar, so a selection there recomposes the header.
  */
 package unnamed
 
@@ -36,7 +36,8 @@ import androidx.compose.ui.unit.sp
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun BookCategoryBillScreen(uiState: BookCategoryDetailUiState, onAction: (String) -> Unit, onOpenBill: (String) -> Unit = {}, onLoadMore: () -> Unit = {}) {
+fun BookCategoryBillScreen(uiState: BookCategoryDetailUiState, onAction: (String) -> Unit, onOpenBill: (String) -> Unit = {}, onLoadMore: () -> Unit = {},
+                           onSortChange: (Int) -> Unit = {}) {
     val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
     val binder = LocalPreviewerDefault.current
@@ -57,9 +58,11 @@ fun BookCategoryBillScreen(uiState: BookCategoryDetailUiState, onAction: (String
                 }
                 item { StatisticsBarSection(uiState) }
                 item {
-                    Row(Modifier.padding(start = 20.dp, top = 18.dp, end = 18.dp, bottom = 8.dp)) {
+                    Row(Modifier.padding(start = 20.dp, top = 18.dp, end = 18.dp, bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                         Text("共记录", style = typography.bodyLarge)
-                        Text("(${bills.size})", Modifier.padding(start = 4.dp), colors.accent, style = typography.bodyLarge)
+                        Text("(${bills.size})", Modifier.weight(1f).padding(start = 4.dp), colors.accent, style = typography.bodyLarge)
+                        // 按时间 / 按金额: a tap hands the option's value (0 or 1) to onSortChange.
+                        CustomSwitch(uiState.sortOptions as List<TabItem>, uiState.sort, { value, _ -> onSortChange(value as Int) }, width = 54.dp)
                     }
                 }
                 items(bills, key = { it.id }) { bill ->

@@ -3,7 +3,8 @@
  * of the current month. It exposes that state as a flow and overlays the date and date type from
  * settings. It then starts its background coroutines in the view model scope. restartJobs cancels
  * the two loading jobs and relaunches them from the current state, so repeated calls replace
- * running work instead of adding to it. loadMore appends the bills' next page.
+ * running work instead of adding to it. loadMore appends the bills' next page; setSort changes the
+ * bills' order and reloads them.
  */
 package unnamed;
 
@@ -95,6 +96,18 @@ public final class StatsViewModel extends ViewModel {
         BookCategoryDetailUiState state = (BookCategoryDetailUiState) this.uiState.getValue();
         if (state.nextCursor == null || state.paging.refreshing) return;
         this.primaryJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UsageReportCoroutine(this, state, null, (byte) 1));
+    }
+
+    /**
+     * Sets the bills' sort (0 按时间, 1 按金额, the values of sortOptions) and reloads them from the
+     * first page. Mask 123 keeps every field but sort.
+     */
+    public final void setSort(int sort) {
+        Object current;
+        do {
+            current = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(current, BookCategoryDetailUiState.copy$default((BookCategoryDetailUiState) current, 0L, null, sort, null, null, null, 123)));
+        this.restartJobs();
     }
 
     public final void restartJobs() {

@@ -7,11 +7,15 @@ package unnamed
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -56,17 +60,35 @@ class StatsReportBudgetUiTest : AppUiTestBase() {
         waitText("30.50")
     }
 
+    /** Waits until the texts show top to bottom in the given order. */
+    private fun waitOrder(vararg texts: String) {
+        val end = System.currentTimeMillis() + 20_000
+        while (texts.sortedBy { waitText(it).fetchSemanticsNode().boundsInRoot.top } != texts.toList()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("not in order: ${texts.toList()}")
+            idle(100)
+        }
+    }
+
     @Test
-    fun categoryOfTheRankingListsItsBillsAndOpensOne() {
+    fun categoryOfTheRankingListsItsBillsByTimeOrAmountAndOpensOne() {
         start()
-        expense(1250)
-        expense(300)
+        expense(1200)
+        expense(3050)
+        expense(880)
         click("统计")
-        click("2 笔")
+        click("3 笔")
         waitText("分类详情")
-        waitText("15.50")
-        waitText("(2)")
-        click("-12.50")
+        waitText("51.30")
+        waitText("(3)")
+        // The third bill is below the screen's end until the list is swiped up.
+        ui.onNode(hasScrollAction() and hasAnyDescendant(hasText("共记录")), useUnmergedTree = true).performTouchInput { swipeUp() }
+        // Newest first; 按金额 reloads them largest first, 按时间 newest first again.
+        waitOrder("-8.80", "-30.50", "-12.00")
+        click("按金额")
+        waitOrder("-30.50", "-12.00", "-8.80")
+        click("按时间")
+        waitOrder("-8.80", "-30.50", "-12.00")
+        click("-12.00")
         waitText("账单详情")
     }
 
