@@ -71,8 +71,8 @@ fun BillParseScreen(state: BillParseState, onAction: (Any?) -> Unit) {
             // The intro card; its link sends UserManualAction.
             AppCard { ScreenRowContent(typography, appColors, onAction)() }
             val platformName = state.platforms.find { it.id == state.platform }?.name
-            ImportEntryRow("选择账单来源平台", platformName ?: "未选择", platformName.orEmpty(), { showDialog.value = true })
-            ImportEntryRow("导入账单", "支持导入xlsx、csv格式文件", state.file?.name.orEmpty(), { onAction(PickFileAction.INSTANCE) })
+            ImportEntryRow("选择账单来源平台", platformName ?: "未选择", "", { showDialog.value = true })
+            ImportEntryRow("导入账单", state.file?.name ?: "支持导入xlsx、csv格式文件", "", { onAction(PickFileAction.INSTANCE) })
             PrimaryButton("开始导入", Modifier.padding(top = 6.dp).fillMaxWidth().height(42.dp), enabled = !state.isParsing, onClick = { onAction(ImportAction.INSTANCE) })
             Column {
                 Text("不知道账单文件保存在哪？", modifier = Modifier.padding(top = 20.dp), style = typography.labelLarge, color = appColors.textRegular, fontWeight = FontWeight.Bold)

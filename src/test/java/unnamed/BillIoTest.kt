@@ -12,6 +12,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import com.calranex.qljz.MainActivity
@@ -32,6 +33,8 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class BillIoTest : AppUiTestBase() {
+    private fun shown(text: String) = ui.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().size
+
     @Test
     fun importsACsvAndFlagsItsBillsWhenOpenedAgain() {
         start()
@@ -39,6 +42,8 @@ class BillIoTest : AppUiTestBase() {
         csv.writeText("交易时间,收/支,金额,分类,备注\n2026-12-01 12:00:00,支出,12.50,餐饮,午饭\n" +
             "2026-12-02 09:30:00,收入,100.00,工资,十二月\n2026-12-03 08:00:00,支出,30,奶茶店,奶茶\n")
         openFeature("账单导入")
+        // Each row shows its value or, while it has none, its hint, once.
+        assertEquals(1, shown("未选择"))
         click("导入账单")
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
@@ -46,6 +51,9 @@ class BillIoTest : AppUiTestBase() {
         waitText("bills.csv")
         click("选择账单来源平台"); click("微信")
         assertFalse(has("未选择"))
+        assertEquals(1, shown("微信"))
+        assertEquals(1, shown("bills.csv"))
+        assertFalse(has("支持导入xlsx、csv格式文件"))
         waitText("开始导入").performScrollTo()
         click("开始导入")
         waitText("共 3 笔，已选 3 笔")
