@@ -6,7 +6,7 @@
  */
 package unnamed
 
-import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -44,7 +44,7 @@ fun BookIconSelectionContent(
         ) {
             items(icons) { item ->
                 val shape = RoundedCornerShape(8.dp)
-                val marked = if (item.icon == selected) Modifier.background(colors.sheetBackground, shape) else Modifier
+                val marked = if (item.icon == selected) Modifier.border(3.dp, colors.accent, shape) else Modifier
                 Box(modifier = marked.padding(6.dp)) {
                     FundAccountIconItem(item) { selected = item.icon }
                 }

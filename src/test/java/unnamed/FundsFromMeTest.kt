@@ -1,6 +1,9 @@
 /* Fund accounts, a transfer and savings plans, reached from the Me tab as a user does (issues 28, 37). */
 package unnamed
 
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -20,6 +23,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
@@ -109,6 +113,33 @@ class FundsFromMeTest : AppUiTestBase() {
         assertTrue(has("工资卡"))
         val saved = runBlocking { api.request("/fundAccount/list", buildJsonObject { }, JsonObject.serializer(), JsonArray.serializer()) }
         assertEquals("工资卡", saved.single().jsonObject["remark"]!!.jsonPrimitive.content)
+    }
+
+    /** The colour just inside the top edge of an icon's tile in the open icon sheet, where a tile's mark shows. */
+    private fun tileEdge(name: String): Int {
+        val grid = ui.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasText(name)))
+        val at = grid.fetchSemanticsNode().boundsInRoot.topLeft
+        val icon = ui.onNode(hasText(name)).fetchSemanticsNode().boundsInRoot
+        val dp = app.resources.displayMetrics.density
+        return grid.captureToImage().asAndroidBitmap().getPixel((icon.center.x - at.x).toInt(), (icon.top - at.y - 4.5f * dp).toInt())
+    }
+
+    @Test
+    fun editFormsIconSheetMarksTheCurrentIconAndATap() {
+        start()
+        // The stand-in gives the account the icon 现金.
+        post("/fundAccount/add", buildJsonObject { put("name", "招商银行"); put("amount", 500000); put("remark", "工资卡") })
+        open("资产账户")
+        click("招商银行")
+        click("编辑")
+        click("账户图标")
+        waitText("储蓄卡")
+        val marked = tileEdge("现金")
+        val plain = tileEdge("储蓄卡")
+        assertNotEquals(plain, marked)
+        click("储蓄卡")
+        assertEquals(marked, tileEdge("储蓄卡"))
+        assertEquals(plain, tileEdge("现金"))
     }
 
     @Test
