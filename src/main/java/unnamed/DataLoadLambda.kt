@@ -1,8 +1,9 @@
 /*
  * The three long-running jobs the asset page's view model (DataViewModel) starts when it is built,
  * chosen by kind. Kind 0 follows the account repository's fund accounts into the state's accounts.
- * Kind 1 follows the bill events (DispatcherProvider) and, after each one, reloads the balance
- * trend, since a saved, edited or deleted bill changes the balances. Kind 2 follows the stored
+ * Kind 1 follows the bill events (DispatcherProvider) and the account repository's later account
+ * lists and, after each one, reloads the balance trend, since a saved, edited or deleted bill and
+ * an added or edited account change the balances. Kind 2 follows the stored
  * show-amount preference into isAmountVisible. Each job runs until the view model's scope ends.
  */
 package unnamed
@@ -11,6 +12,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.update
 
 class DataLoadLambda(
@@ -26,7 +29,7 @@ class DataLoadLambda(
             0 -> viewModel.adConfig.accounts.collect { accounts ->
                 state.update { it.copy(accounts = accounts) }
             }
-            1 -> viewModel.cache.flow.collect {
+            1 -> merge(viewModel.cache.flow, viewModel.adConfig.accounts.drop(1)).collect {
                 try {
                     val points = viewModel.configStore.getFundTrend()
                     state.update { it.copy(trendPoints = points) }

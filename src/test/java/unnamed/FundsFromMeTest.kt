@@ -1,4 +1,4 @@
-/* Fund accounts, a transfer and savings plans, reached from the Me tab as a user does (issues 28, 37). */
+/* Fund accounts, a transfer and savings plans, reached from the Me tab as a user does (issues 28, 37; the trend after an added or edited account, issue 48). */
 package unnamed
 
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -45,6 +45,14 @@ class FundsFromMeTest : AppUiTestBase() {
         return ui.onAllNodesWithText(value, useUnmergedTree = true).fetchSemanticsNodes().any { abs(it.boundsInWindow.center.y - top) < 4f }
     }
 
+    /** Whether the trend's header shows the current month with the figure, once its reload has come back. */
+    private fun trendShows(figure: String): Boolean {
+        val month = DateUtil.formatDate(System.currentTimeMillis(), "yyyy年MM月")
+        val end = System.currentTimeMillis() + 10_000
+        while (!row(month, figure) && System.currentTimeMillis() < end) idle(100)
+        return row(month, figure)
+    }
+
     private fun post(path: String, body: JsonObject) = runBlocking { api.request(path, body, JsonObject.serializer(), JsonObject.serializer()) }
 
     private fun account(name: String, cents: Long) = post("/fundAccount/add", buildJsonObject { put("name", name); put("amount", cents) })
@@ -82,7 +90,7 @@ class FundsFromMeTest : AppUiTestBase() {
     }
 
     @Test
-    fun addsAnAccountWithARemark() {
+    fun addsAnAccountWithARemarkAndTheTrendFollowsItsBalance() {
         start()
         open("资产账户")
         click("添加账户")
@@ -91,7 +99,14 @@ class FundsFromMeTest : AppUiTestBase() {
         click("备注"); type(0, "零花钱"); click("确定")
         click("保存")
         waitText("添加账户")
-        assertTrue(has("零花钱") && has("1000.00"))
+        assertTrue(has("零花钱") && has("1000.00") && trendShows("1000.00"))
+        click("现金")
+        click("编辑")
+        click("账户余额"); type(0, "1200.5"); click("确定")
+        click("保存")
+        waitText("+200.50")
+        back()
+        assertTrue(trendShows("1200.50"))
     }
 
     @Test
