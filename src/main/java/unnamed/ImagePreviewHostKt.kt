@@ -87,7 +87,8 @@ fun ImagePreviewerHost(argument: AdBinder) {
         }
     }
 
-    BackHandler(enabled = data != null) {
+    // Composed only while open, so it registers after the pages' handlers and takes back first.
+    if (data != null) BackHandler {
         onPreviewerCloseCallback(
             previewer = previewer,
             scope = scope,

@@ -2,7 +2,7 @@
  * Login by SMS code from the login page, a bill added through the app listed in the bill tab (its client built after
  * the stored cloud config is loaded) along with the rest of a month of more than a page of bills once the list is
  * scrolled, and a bill saved with two pictures from the album picker, shown in its detail and in the bill gallery
- * (issues 25 and 26), and the bill form's category icons fetched from the file host and drawn (issue 44).
+ * (issues 25 and 26) and, from its row, in the previewer that back closes (issue 48), and the bill form's category icons fetched from the file host and drawn (issue 44).
  */
 package unnamed
 
@@ -41,6 +41,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -133,6 +134,15 @@ class LoginBillUiTest : AppUiTestBase() {
         ui.onAllNodesWithText("完成", useUnmergedTree = true).onLast().performClick()
         click("完成")
         waitText("-3.00")
+        // A picture of the row opens the previewer over the bill tab (its add button covered); back closes it, the tab stays.
+        val add = ui.onAllNodesWithContentDescription("添加账单", useUnmergedTree = true)[0]
+        fun addButton() = add.captureToImage().asAndroidBitmap().let { it.getPixel(it.width / 2, it.height / 2) }
+        val shown = addButton()
+        clickDesc("图片")
+        assertNotEquals(shown, addButton())
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(shown, addButton())
 
         // The search button is in the home page's header, which starts pushed up.
         ui.onAllNodesWithText("首页", useUnmergedTree = true).onLast().performClick()
