@@ -173,7 +173,7 @@ fun billAddScreen(
                     maxCount = MAX_IMAGES,
                     onImagesChange = onImagesChange,
                     reorderable = true,
-                    config = PhotoPickerConfig(MAX_IMAGES, 0),
+                    config = PhotoPickerConfig(MAX_IMAGES, true, null, arrayOf("image/*")),
                     processImage = uploadImage,
                     onImageClick = {},
                 )

@@ -1,5 +1,6 @@
 /*
- * Uploads one picked photo and reports one of three outcomes: StatusNotice when its info cannot
+ * Uploads one picked photo (the picker's processed picture: cropped and compressed as its config
+ * asks) and reports one of three outcomes: StatusNotice when its info cannot
  * be read or it is too large, StatusFailed when reading bytes or sending fails, and
  * UrlImageSource carrying the returned URL.
  */
@@ -18,7 +19,7 @@ class ImageUploader(val service: StateHolder) {
         // 读取图片信息
         val info = runCatching {
             withContext(Dispatchers.IO) {
-                photo.originalUri.getImageInfo(context, photo.fileName, photo.mimeType)
+                photo.processedUri.getImageInfo(context, photo.fileName, photo.mimeType)
             }
         }.getOrElse { return StatusNotice("图片读取失败") }
 
@@ -28,7 +29,7 @@ class ImageUploader(val service: StateHolder) {
         // Any exception from here on becomes a retryable StatusFailed instead of propagating,
         // including a null input stream hitting the !! below.
         return try {
-            val uri = photo.originalUri
+            val uri = photo.processedUri
             // 读取图片字节
             val bytes = withContext(Dispatchers.IO) {
                 context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }

@@ -13,8 +13,6 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
@@ -158,12 +156,8 @@ class PhotoPickerLauncher(
         try { cameraLauncher.launch(uri) } catch (t: RuntimeException) { cameraUri = null; request = null; onError(Failure(ImageProcessError.UNKNOWN, t)) }
     }
 
-    suspend fun compressImage(source: Uri): Uri = withContext(Dispatchers.IO) {
-        val bitmap = context.contentResolver.openInputStream(source)?.use { BitmapFactory.decodeStream(it) } ?: throw IOException()
-        val target = File(getCacheFolder(), "compressed-${UUID.randomUUID()}.jpg")
-        target.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        Uri.fromFile(target)
-    }
+    // Luban's JPEG of the picture, or the copy of it when that is not smaller (ImageCompressCoroutine).
+    suspend fun compressImage(source: Uri): Uri = withContext(Dispatchers.IO) { ImageCompressCoroutine(this@PhotoPickerLauncher, source)(this) }
 
     /**
      * The source is copied into the cache first so UCrop receives FileProvider URIs it has been
