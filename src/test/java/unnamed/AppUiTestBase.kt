@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -34,6 +36,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.header
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
@@ -72,6 +75,12 @@ abstract class AppUiTestBase {
             val url = server.baseUrl()
             prefs.cloudInfo.save(CloudInfo(url, url, url, url, "", "", "", "", "", "", 0, ""))
         }
+        // Robolectric's native graphics set up their JNI class references on first use: the first two pictures decoded
+        // at once in a JVM (Coil's, the picker's compression) race in that set-up and hang or abort the JVM. A small
+        // picture decoded from a file on the test thread first sets it up (a decode from bytes does not).
+        val picture = File(app.cacheDir, "first.png")
+        picture.outputStream().use { Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        BitmapFactory.decodeFile(picture.path)
         scenario = ActivityScenario.launch(MainActivity::class.java)
         scenario.onActivity { activity = it }
         waitText("同意")

@@ -2,7 +2,8 @@
  * Login by SMS code from the login page, a bill added through the app listed in the bill tab (its client built after
  * the stored cloud config is loaded) along with the rest of a month of more than a page of bills once the list is
  * scrolled, and a bill saved with two pictures from the album picker, shown in its detail and in the bill gallery
- * (issues 25 and 26), and the bill form's category icons fetched from the file host and drawn (issue 44).
+ * (issues 25 and 26) and uploaded as the JPEGs the picker's compression wrote (issue 47), and the bill form's
+ * category icons fetched from the file host and drawn (issue 44).
  */
 package unnamed
 
@@ -10,7 +11,6 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
@@ -32,12 +32,15 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.core.content.FileProvider
 import java.io.File
+import java.net.URL
 import java.util.Random
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
@@ -105,9 +108,7 @@ class LoginBillUiTest : AppUiTestBase() {
         val random = Random(side.toLong())
         val bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888)
         bitmap.setPixels(IntArray(side * side) { random.nextInt() or (0xFF shl 24) }, 0, side, 0, 0, side, side)
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
-        // Native decoding first set up here: on an upload thread the set-up fails.
-        BitmapFactory.decodeFile(file.path)
+        file.outputStream().use { bitmap.compress(if (name.endsWith(".png")) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG, 100, it) }
         return FileProvider.getUriForFile(app, app.packageName + ".photopicker.fileprovider", file)
     }
 
@@ -122,17 +123,24 @@ class LoginBillUiTest : AppUiTestBase() {
         click("添加图片")
         // One picture a pick: the test's compose rule resumes the grid's uploads on their own threads, where two that
         // end at once could overwrite each other's status; on a device they end on the main thread.
-        for ((name, side) in listOf("a.jpg" to 40, "b.jpg" to 90)) {
+        listOf("a.jpg" to 40, "b.png" to 90).forEachIndexed { picked, (name, side) ->
             clickDesc("添加图片")
             click("从相册选择")
             val picker = shadowOf(activity).nextStartedActivityForResult
             shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().apply { clipData = ClipData.newRawUri("", picture(name, side)) })
-            waitText("图片")
+            // The picture's cell shows once the picker has compressed it.
+            repeat(200) { if (ui.onAllNodesWithContentDescription("移除图片", useUnmergedTree = true).fetchSemanticsNodes().size <= picked) idle(100) }
             while (ui.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) idle(100)
         }
         ui.onAllNodesWithText("完成", useUnmergedTree = true).onLast().performClick()
         click("完成")
         waitText("-3.00")
+        // The stand-in holds the JPEGs Luban wrote into the picker's cache, the PNG's too, not the picked files.
+        val compressed = File(app.cacheDir, "photopicker").listFiles()!!.filter { it.name.startsWith("luban_") }.map { it.readBytes().toList() }
+        val images = runBlocking { api.request("/bill/imageList", EmptyRequest, EmptyRequest.serializer(), JsonObject.serializer()) }["items"]!!
+            .jsonArray.flatMap { it.jsonObject["images"]!!.jsonArray.map { url -> URL(url.jsonPrimitive.content).readBytes().toList() } }
+        assertEquals(compressed.toSet(), images.toSet())
+        assertTrue(images.size == 2 && images.all { it[0] == 0xFF.toByte() && it[1] == 0xD8.toByte() })
 
         // The search button is in the home page's header, which starts pushed up.
         ui.onAllNodesWithText("首页", useUnmergedTree = true).onLast().performClick()
