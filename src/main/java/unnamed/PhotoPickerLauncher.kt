@@ -13,6 +13,8 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
@@ -156,8 +158,12 @@ class PhotoPickerLauncher(
         try { cameraLauncher.launch(uri) } catch (t: RuntimeException) { cameraUri = null; request = null; onError(Failure(ImageProcessError.UNKNOWN, t)) }
     }
 
-    // Luban's JPEG of the picture, or the copy of it when that is not smaller (ImageCompressCoroutine).
-    suspend fun compressImage(source: Uri): Uri = withContext(Dispatchers.IO) { ImageCompressCoroutine(this@PhotoPickerLauncher, source)(this) }
+    suspend fun compressImage(source: Uri): Uri = withContext(Dispatchers.IO) {
+        val bitmap = context.contentResolver.openInputStream(source)?.use { BitmapFactory.decodeStream(it) } ?: throw IOException()
+        val target = File(getCacheFolder(), "compressed-${UUID.randomUUID()}.jpg")
+        target.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        Uri.fromFile(target)
+    }
 
     /**
      * The source is copied into the cache first so UCrop receives FileProvider URIs it has been
@@ -212,7 +218,9 @@ class PhotoPickerLauncher(
             }
         }
         // When the image was cropped, compression applies to the cropped file, not the original.
-        val output = if (config.compressEnabled) compressImage(path) else path
+        // Compression goes through ImageCompressCoroutine (Luban, a FileProvider Uri whose type the uploader reads);
+        // compressImage's file Uri has no type.
+        val output = if (config.compressEnabled) withContext(Dispatchers.IO) { ImageCompressCoroutine(this@PhotoPickerLauncher, path)(this) } else path
         withContext(Dispatchers.IO) { buildResult(output, source) }
     }
 
