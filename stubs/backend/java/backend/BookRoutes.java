@@ -273,7 +273,8 @@ public final class BookRoutes {
         }
         b.put("name", name);
         for (String k : List.of("theme", "remark", "icon", "iconType")) {
-            if (c.str(k) != null) {
+            // An empty icon (none picked on the form) keeps the book's icon, book_daily for a new book.
+            if (c.str(k) != null && !(k.equals("icon") && c.str(k).isEmpty())) {
                 b.put(k, c.str(k));
             }
         }

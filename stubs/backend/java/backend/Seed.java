@@ -10,8 +10,10 @@ package backend;
 import static backend.Api.obj;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 public final class Seed {
     private Seed() {
@@ -53,6 +55,10 @@ public final class Seed {
             "现金|现金|cash", "银行卡|储蓄卡|debit_card", "银行卡|信用卡|credit_card", "网络支付|微信钱包|wallet_wechat",
             "网络支付|支付宝|wallet_alipay", "投资|投资账户|investment", "其他|其他账户|account_other",
     };
+
+    /** Every catalogue's icon keys in order: an icon's colour is picked by its place here. */
+    private static final List<String> KEYS = Stream.of(CATEGORY_ICONS, BOOK_ICONS, ACCOUNT_ICONS).flatMap(Arrays::stream)
+            .map(row -> row.substring(row.lastIndexOf('|') + 1)).toList();
 
     public static List<Object> categoryIcons() {
         List<Object> out = new ArrayList<>();
@@ -131,10 +137,15 @@ public final class Seed {
                 "shareDownloadUrl", "", "shareHtml", "", "forceUpdateVersionCode", List.of());
     }
 
-    /** A plain round SVG icon with the first letter of each word of the key (book_travel: BT), for any icon key. */
+    /**
+     * A plain round SVG icon with the first letter of each word of the key (book_travel: BT), for any icon key; a
+     * catalogue key's colour is picked by its place in the catalogues, so no two catalogue icons share both colour and letters.
+     */
     public static String iconSvg(String key) {
-        String[] palette = {"#FF8A65", "#F06292", "#4DB6AC", "#64B5F6", "#AED581", "#FFB74D", "#BA68C8", "#7986CB"};
-        String fill = palette[Math.floorMod(key.hashCode(), palette.length)];
+        String[] palette = {"#FF8A65", "#F06292", "#4DB6AC", "#64B5F6", "#AED581", "#FFB74D", "#BA68C8", "#7986CB",
+                "#E57373", "#4DD0E1", "#A1887F"};
+        int place = KEYS.indexOf(key);
+        String fill = palette[Math.floorMod(place < 0 ? key.hashCode() : place, palette.length)];
         StringBuilder letter = new StringBuilder(key.isEmpty() ? "?" : "");
         for (String word : key.split("_")) {
             if (!word.isEmpty()) letter.append(Character.toUpperCase(word.charAt(0)));
