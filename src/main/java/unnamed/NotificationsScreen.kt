@@ -8,6 +8,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -42,7 +43,7 @@ fun NotificationStatusCard(
     val t = MaterialTheme.typography
     AppCard(modifier = Modifier.fillMaxWidth()) {
         Row(
-            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 14.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Column(modifier = Modifier.weight(1f)) {
@@ -64,7 +65,7 @@ fun NotificationToggleRow(
     val c = LocalAppColors.current
     val t = MaterialTheme.typography
     Row(
-        modifier = Modifier.fillMaxWidth().clickable { onToggle(!state.checked) },
+        modifier = Modifier.fillMaxWidth().clickable { onToggle(!state.checked) }.padding(horizontal = 16.dp, vertical = 14.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Column(modifier = Modifier.weight(1f)) {
@@ -98,7 +99,7 @@ fun NotificationsScreen(state: NotificationSettingsState, onAction: (Any) -> Uni
 
     PageScaffold(
         topBar = { ScreenContentRenderer(onAction, 26).invoke(currentComposer, 0) },
-    ) { _ ->
+    ) { _ -> Column(Modifier.padding(horizontal = 20.dp, vertical = 10.dp), verticalArrangement = Arrangement.spacedBy(20.dp)) {
         NotificationSectionTitle()
         // The card sends the negation of the current value, for example false when reminderEnabled
         // is true.
@@ -106,6 +107,6 @@ fun NotificationsScreen(state: NotificationSettingsState, onAction: (Any) -> Uni
         // The item argument is ignored and only the new checked value is forwarded, with the
         // switch always enabled.
         NotificationToggleSection(items, true) { _, checked -> onAction(checked) }
-    }
+    } }
 
 }
