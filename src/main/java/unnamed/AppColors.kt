@@ -121,7 +121,7 @@ class AppColors(
     val selectedTabText: Color = accent
     val selectedBorder: Color = accent
     val selectedBackground: Color = accent.copy(alpha = 0.1f)
-    val highlight: Color = accent.copy(alpha = 0.1f)
+    val highlight: Color = accent
     val income: Color = accent
     val positive: Color = accent
     @get:JvmName("getAmountColor") val amountColor: Color = accent
