@@ -17,9 +17,9 @@ class MonthlyContentLambda(
 ) {
     @Composable
     operator fun invoke(scope: RowScope) {
-        widget.Item(scope, amount("expense"), "支出", PreferenceKeys.colorPalette5)
+        widget.Item(scope, amount("expense"), "支出", PreferenceKeys.colorPalette4)
         widget.VerticalDivider()
-        widget.Item(scope, amount("income"), "收入", PreferenceKeys.colorPalette4)
+        widget.Item(scope, amount("income"), "收入", PreferenceKeys.colorPalette5)
         widget.VerticalDivider()
         widget.Item(scope, amount("balance"), "结余", PreferenceKeys.colorPalette1)
     }
