@@ -29,6 +29,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -313,23 +314,21 @@ fun ColumnScope.MonthReportContent(time: Long,report: MonthReport?) {
     )
     Spacer(Modifier.height(5.dp))
     val c = LocalAppColors.current
-    val recordDays = report?.recordDays ?: 0
-    val recordCount = report?.let { it.expenseCount + it.incomeCount } ?: 0
     AppCard(
         modifier = Modifier.padding(horizontal = 20.dp),
         contentPadding = PaddingValues(16.dp),
     ) {
-        MonthSummary(c, recordDays, recordCount, report)
+        DispatchingComposableLambda(c, report?.expenseCount ?: 0, report?.incomeCount ?: 0, report)(currentComposer, 0)
     }
 
     Spacer(Modifier.height(20.dp))
     RankCard("支出排行") {
-        MonthExpenseRank(report)
+        MonthReportContent(report, 0)(currentComposer, 0)
     }
 
     Spacer(Modifier.height(20.dp))
     RankCard("收入排行") {
-        MonthIncomeRank(report)
+        MonthReportContent(report, 1)(currentComposer, 0)
     }
 
     Spacer(Modifier.height(20.dp))
@@ -338,7 +337,7 @@ fun ColumnScope.MonthReportContent(time: Long,report: MonthReport?) {
         verticalArrangement = Arrangement.spacedBy(16.dp),
         contentPadding = PaddingValues(16.dp),
     ) {
-        MonthMoreData(c, month, report)
+        ComposableLambdaWrapper(c, month, report)(currentComposer, 0)
     }
 }
 
@@ -476,24 +475,24 @@ fun ColumnScope.YearReportContent(
     val maxMonth = months.filter { it.expense > 0 }.maxByOrNull { it.expense }
 
     ReportPanel {
-        YearOverview(year, c, maxMonth, months)
+        YearReportContent(year, c, maxMonth, months)(this, currentComposer, 0)
     }
     Spacer(Modifier.height(5.dp))
     AppCard(
         modifier = Modifier.padding(horizontal = 20.dp),
         contentPadding = PaddingValues(16.dp),
     ) {
-        YearSummary(c, report)
+        YearReportSummary(report, c)
     }
     Spacer(Modifier.height(20.dp))
     RankCard("钱都花哪去啦~") {
-        YearCategoryRank(report)
+        CategoryRankList(report?.topExpenseCategories.orEmpty(), report?.totalExpense ?: 0L, "本年暂无支出", SingletonComposableLambda(24) as @Composable (ReportCategoryRank) -> Unit)
     }
 
 
     Spacer(Modifier.height(20.dp))
     RankCard("单笔支出排行"){
-        YearRecordRank(report, c)
+        TopExpenseList(report, c)
     }
 
 }

@@ -2,8 +2,7 @@
  * The parts of the bill report screen (BillReportScreen) that its building blocks are arranged
  * into: the top bar with the book and period pickers (ChartLayer), the scrolling report drawn
  * into the shared graphics layer and veiled while locked (BillReportBody), the unlock button
- * (BillReportBottomBar), the calendar of the month's expense days (CalendarContent), and the
- * summary, ranking and record cards of the month and year reports.
+ * (BillReportBottomBar) and the calendar of the month's expense days (CalendarContent).
  */
 package unnamed
 
@@ -11,7 +10,6 @@ import android.view.ViewGroup
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -211,133 +209,3 @@ fun CalendarContent(
         },
     )
 }
-
-/**
- * The month in figures: on how many days and how many bills were kept, the month's expense and
- * income and what was spent a day.
- */
-@Composable
-fun MonthSummary(colors: AppColors, recordDays: Int, recordCount: Int, report: MonthReport?) {
-    Text(text = "本月记账${recordDays}天，共${recordCount}笔", color = colors.textPrimary, fontSize = 14.sp)
-    Spacer(Modifier.height(12.dp))
-    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-        Column(modifier = Modifier.weight(1f), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(text = "总支出", color = colors.textSecondary, fontSize = 12.sp)
-            SummaryValue(MoneyFormatter.format(3, report?.totalExpense ?: 0L))
-        }
-        Column(modifier = Modifier.weight(1f), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(text = "总收入", color = colors.textSecondary, fontSize = 12.sp)
-            SummaryValue(MoneyFormatter.format(3, report?.totalIncome ?: 0L))
-        }
-    }
-    Spacer(Modifier.height(12.dp))
-    Text(
-        text = "日均支出 ${MoneyFormatter.format(3, report?.dailyExpense ?: 0L)}",
-        color = colors.textSecondary,
-        fontSize = 12.sp,
-    )
-}
-
-@Composable
-fun MonthExpenseRank(report: MonthReport?) {
-    @Suppress("UNCHECKED_CAST")
-    val ranking = (report?.expenseRanking as List<ReportCategoryRank>?).orEmpty()
-    CategoryRankList(ranking, report?.totalExpense ?: 0L, "本月暂无支出") { item -> RankCount(item) }
-}
-
-@Composable
-fun MonthIncomeRank(report: MonthReport?) {
-    @Suppress("UNCHECKED_CAST")
-    val ranking = (report?.incomeRanking as List<ReportCategoryRank>?).orEmpty()
-    CategoryRankList(ranking, report?.totalIncome ?: 0L, "本月暂无收入") { item -> RankCount(item) }
-}
-
-/**
- * The month's highlights: the day and the single bill with the most expense and with the most
- * income; a month without such a day or bill shows the empty text.
- */
-@Composable
-fun MonthMoreData(colors: AppColors, month: Int, report: MonthReport?) {
-    Text(text = "更多数据", fontWeight = FontWeight.Bold)
-    val maxExpenseDay = report?.maxExpenseDay
-    val maxExpenseBill = report?.maxExpenseBill
-    val maxIncomeDay = report?.maxIncomeDay
-    val maxIncomeBill = report?.maxIncomeBill
-    if (maxExpenseDay == null && maxExpenseBill == null && maxIncomeDay == null && maxIncomeBill == null) {
-        EmptyText("本月暂无数据")
-        return
-    }
-    if (maxExpenseDay != null) {
-        MoreDataItem("支出最多的一天", dayText(month, maxExpenseDay), maxExpenseDay.amount, colors.expense)
-    }
-    if (maxExpenseBill != null) {
-        MoreDataItem(withParenthesizedSubtitle(maxExpenseBill, "最大单笔支出"), maxExpenseBill.remark, maxExpenseBill.amount, colors.expense)
-    }
-    if (maxIncomeDay != null) {
-        MoreDataItem("收入最多的一天", dayText(month, maxIncomeDay), maxIncomeDay.amount, colors.income)
-    }
-    if (maxIncomeBill != null) {
-        MoreDataItem(withParenthesizedSubtitle(maxIncomeBill, "最大单笔收入"), maxIncomeBill.remark, maxIncomeBill.amount, colors.income)
-    }
-}
-
-/**
- * The year on the report panel: the title, the month that cost the most, and a bar per month with
- * that month's bar highlighted.
- */
-@Composable
-fun YearOverview(year: Int, colors: AppColors, maxMonth: YearReportMonth?, months: List<YearReportMonth>) {
-    Text(text = "${year}年账单报告", color = colors.textPrimary, fontSize = 16.sp, fontWeight = FontWeight.Bold)
-    Spacer(Modifier.height(6.dp))
-    Text(
-        text = if (maxMonth != null) "${maxMonth.label}花得最多：${MoneyFormatter.format(3, maxMonth.expense)}" else "今年暂无支出",
-        color = colors.textSecondary,
-        fontSize = 12.sp,
-    )
-    Spacer(Modifier.height(10.dp))
-    YearBarChart(ArrayList(months.map { it.expense }), if (maxMonth != null) months.indexOf(maxMonth) else -1)
-}
-
-@Composable
-fun YearSummary(colors: AppColors, report: YearReport?) {
-    Text(text = "全年共记支出${report?.expenseCount ?: 0}笔", color = colors.textPrimary, fontSize = 14.sp)
-    Spacer(Modifier.height(12.dp))
-    Text(text = "全年总支出", color = colors.textSecondary, fontSize = 12.sp)
-    SummaryValue(MoneyFormatter.format(3, report?.totalExpense ?: 0L))
-}
-
-@Composable
-fun YearCategoryRank(report: YearReport?) {
-    CategoryRankList(report?.topExpenseCategories.orEmpty(), report?.totalExpense ?: 0L, "今年暂无支出") { item -> RankCount(item) }
-}
-
-/**
- * The year's largest single expenses, each with its category, date and remark.
- */
-@Composable
-fun YearRecordRank(report: YearReport?, colors: AppColors) {
-    val bills = report?.topExpenseBills.orEmpty()
-    if (bills.isEmpty()) {
-        EmptyText("今年暂无支出")
-        return
-    }
-    Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        bills.forEachIndexed { index, bill ->
-            val date = epochMillisToDate(bill.time)
-            MoreDataItem(
-                withParenthesizedSubtitle(bill, "${index + 1}. ${date.monthValue}月${date.dayOfMonth}日"),
-                bill.remark,
-                bill.amount,
-                colors.expense,
-            )
-        }
-    }
-}
-
-@Composable
-private fun RankCount(item: ReportCategoryRank) {
-    Text(text = "${item.count}笔", color = LocalAppColors.current.textSecondary, fontSize = 12.sp)
-}
-
-private fun dayText(month: Int, day: DateStamp): String =
-    if (day.date > 0L) epochMillisToDate(day.date).let { "${it.monthValue}月${it.dayOfMonth}日" } else "${month}月${day.day}日"

@@ -1,7 +1,7 @@
 /*
  * Immutable holder for a month's statistics tied to a book: period bounds, expense and income
- * totals, counts, daily values, the peak day and bill, ranking lists and the number of days that
- * hold a bill (recordDays). equals, hashCode and toString are value-based over all twenty fields. One constructor takes every value directly.
+ * totals, counts, daily values, the peak day and bill, and ranking lists. equals, hashCode and
+ * toString are value-based over all nineteen fields. One constructor takes every value directly.
  * The other takes a presence mask and substitutes defaults for absent fields. The static
  * $childSerializers array supplies list serializers by element index for the three List fields.
  */
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class MonthReport {
     /**
-     * Indexed like the first nineteen fields; only indices 9, 12 and 18, the three List fields, hold
+     * Indexed like the nineteen fields; only indices 9, 12 and 18, the three List fields, hold
      * entries, and the rest are null.
      */
     public static final Lazy[] $childSerializers;
@@ -45,13 +45,12 @@ public final class MonthReport {
     public final DateStamp maxIncomeDay;
     public final AmountRecord maxIncomeBill;
     public final List incomeRanking;
-    public final int recordDays;
 
     /**
      * Stores every argument as given, with no defaults or checks; the two ranking parameters are
      * typed ArrayList here although the fields are List.
      */
-    public MonthReport(BookSimple book, int year, int month, long startTime, long endTime, int statDays, long totalExpense, int expenseCount, long dailyExpense, List expenseDays, DateStamp maxExpenseDay, AmountRecord maxExpenseBill, ArrayList expenseRanking, long totalIncome, int incomeCount, long dailyIncome, DateStamp maxIncomeDay, AmountRecord maxIncomeBill, ArrayList incomeRanking, int recordDays) {
+    public MonthReport(BookSimple book, int year, int month, long startTime, long endTime, int statDays, long totalExpense, int expenseCount, long dailyExpense, List expenseDays, DateStamp maxExpenseDay, AmountRecord maxExpenseBill, ArrayList expenseRanking, long totalIncome, int incomeCount, long dailyIncome, DateStamp maxIncomeDay, AmountRecord maxIncomeBill, ArrayList incomeRanking) {
         this.book = book;
         this.year = year;
         this.month = month;
@@ -71,7 +70,6 @@ public final class MonthReport {
         this.maxIncomeDay = maxIncomeDay;
         this.maxIncomeBill = maxIncomeBill;
         this.incomeRanking = incomeRanking;
-        this.recordDays = recordDays;
     }
 
     static {
@@ -96,9 +94,9 @@ public final class MonthReport {
             return false;
         }
         MonthReport monthReport = (MonthReport) obj;
-        // Compares all twenty fields. Object and list fields use null-tolerant equality, so two
+        // Compares all nineteen fields. Object and list fields use null-tolerant equality, so two
         // reports with null maxExpenseDay still match, and lists compare element by element.
-        return Intrinsics.areEqual(this.book, monthReport.book) && this.year == monthReport.year && this.month == monthReport.month && this.startTime == monthReport.startTime && this.endTime == monthReport.endTime && this.statDays == monthReport.statDays && this.totalExpense == monthReport.totalExpense && this.expenseCount == monthReport.expenseCount && this.dailyExpense == monthReport.dailyExpense && Intrinsics.areEqual(this.expenseDays, monthReport.expenseDays) && Intrinsics.areEqual(this.maxExpenseDay, monthReport.maxExpenseDay) && Intrinsics.areEqual(this.maxExpenseBill, monthReport.maxExpenseBill) && Intrinsics.areEqual(this.expenseRanking, monthReport.expenseRanking) && this.totalIncome == monthReport.totalIncome && this.incomeCount == monthReport.incomeCount && this.dailyIncome == monthReport.dailyIncome && Intrinsics.areEqual(this.maxIncomeDay, monthReport.maxIncomeDay) && Intrinsics.areEqual(this.maxIncomeBill, monthReport.maxIncomeBill) && Intrinsics.areEqual(this.incomeRanking, monthReport.incomeRanking) && this.recordDays == monthReport.recordDays;
+        return Intrinsics.areEqual(this.book, monthReport.book) && this.year == monthReport.year && this.month == monthReport.month && this.startTime == monthReport.startTime && this.endTime == monthReport.endTime && this.statDays == monthReport.statDays && this.totalExpense == monthReport.totalExpense && this.expenseCount == monthReport.expenseCount && this.dailyExpense == monthReport.dailyExpense && Intrinsics.areEqual(this.expenseDays, monthReport.expenseDays) && Intrinsics.areEqual(this.maxExpenseDay, monthReport.maxExpenseDay) && Intrinsics.areEqual(this.maxExpenseBill, monthReport.maxExpenseBill) && Intrinsics.areEqual(this.expenseRanking, monthReport.expenseRanking) && this.totalIncome == monthReport.totalIncome && this.incomeCount == monthReport.incomeCount && this.dailyIncome == monthReport.dailyIncome && Intrinsics.areEqual(this.maxIncomeDay, monthReport.maxIncomeDay) && Intrinsics.areEqual(this.maxIncomeBill, monthReport.maxIncomeBill) && Intrinsics.areEqual(this.incomeRanking, monthReport.incomeRanking);
     }
 
     @Override
@@ -126,7 +124,7 @@ public final class MonthReport {
         int maxIncomeBillHash = (maxIncomeDayHash + (amountRecord2 != null ? amountRecord2.hashCode() : 0)) * 31;
         // The last field is added with no trailing multiply, so the result is the running value
         // plus incomeRanking's hash.
-        return (this.incomeRanking.hashCode() + maxIncomeBillHash) * 31 + this.recordDays;
+        return this.incomeRanking.hashCode() + maxIncomeBillHash;
     }
 
     @Override
@@ -160,16 +158,16 @@ public final class MonthReport {
         builder.append(", totalIncome=");
         StringBuilderHelper.appendLongAndInt(builder, this.totalIncome, ", incomeCount=", this.incomeCount);
         StringBuilderHelper.appendLabeledLong(builder, ", dailyIncome=", this.dailyIncome, ", maxIncomeDay=");
-        return builder.append(this.maxIncomeDay).append(", maxIncomeBill=").append(this.maxIncomeBill).append(", incomeRanking=").append(this.incomeRanking).append(", recordDays=").append(this.recordDays).append(")").toString();
+        return builder.append(this.maxIncomeDay).append(", maxIncomeBill=").append(this.maxIncomeBill).append(", incomeRanking=").append(this.incomeRanking).append(")").toString();
     }
 
     /**
      * Bit i of mask tells whether field i, counting book as 0 in declaration order, was supplied.
      * Absent numbers become 0 or 0L, absent lists the shared empty list, and absent nullable
      * objects null. Example: mask 519 (512 + 4 + 2 + 1) sets bits 0, 1, 2 and 9, keeping book,
-     * year, month and expenseDays and defaulting the other sixteen.
+     * year, month and expenseDays and defaulting the other fifteen.
      */
-    public MonthReport(int mask, BookSimple book, int year, int month, long startTime, long endTime, int statDays, long totalExpense, int expenseCount, long dailyExpense, List expenseDays, DateStamp maxExpenseDay, AmountRecord maxExpenseBill, List expenseRanking, long totalIncome, int incomeCount, long dailyIncome, DateStamp maxIncomeDay, AmountRecord maxIncomeBill, List incomeRanking, int recordDays) {
+    public MonthReport(int mask, BookSimple book, int year, int month, long startTime, long endTime, int statDays, long totalExpense, int expenseCount, long dailyExpense, List expenseDays, DateStamp maxExpenseDay, AmountRecord maxExpenseBill, List expenseRanking, long totalIncome, int incomeCount, long dailyIncome, DateStamp maxIncomeDay, AmountRecord maxIncomeBill, List incomeRanking) {
         // The book field is required; every other field falls back to its default when absent
         if (1 != (mask & 1)) {
             // Passes MonthReportSerializer's descriptor, the received mask and the required bits 1
@@ -250,8 +248,8 @@ public final class MonthReport {
         } else {
             this.incomeCount = incomeCount;
         }
-        // From bit 15 up: 32768 is dailyIncome, 65536 maxIncomeDay, 131072 maxIncomeBill,
-        // 262144 incomeRanking and 524288 recordDays, the highest bit the mask uses.
+        // From bit 15 up: 32768 is dailyIncome, 65536 maxIncomeDay, 131072 maxIncomeBill and
+        // 262144 incomeRanking, the highest bit the mask uses.
         if ((32768 & mask) == 0) {
             this.dailyIncome = 0L;
         } else {
@@ -272,7 +270,6 @@ public final class MonthReport {
         } else {
             this.incomeRanking = incomeRanking;
         }
-        this.recordDays = (mask & 524288) == 0 ? 0 : recordDays;
     }
 
     public static KSerializer<MonthReport> serializer() {

@@ -1,5 +1,5 @@
 /*
- * Describes a report record as 20 named elements and converts it to and from any
+ * Describes a report record as 19 named elements and converts it to and from any
  * kotlinx.serialization format. The static block fixes the element order, and childSerializers,
  * deserialize and serialize all rely on that same order. Element 0 ("book") is the only element
  * marked as not optional. When reading, the element indices seen are gathered into a bit mask that
@@ -39,7 +39,7 @@ public final class MonthReportSerializer implements GeneratedSerializer {
     static {
         // The last argument is the element count; it must equal the number of addElement calls
         // below, and each call's position becomes that element's index.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.domain.report.MonthReport", INSTANCE, 20);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.calranex.qljz.domain.report.MonthReport", INSTANCE, 19);
         // false marks "book" as required, and true marks every later element as optional with a
         // default.
         pluginDescriptor.addElement("book", false);
@@ -61,7 +61,6 @@ public final class MonthReportSerializer implements GeneratedSerializer {
         pluginDescriptor.addElement("maxIncomeDay", true);
         pluginDescriptor.addElement("maxIncomeBill", true);
         pluginDescriptor.addElement("incomeRanking", true);
-        pluginDescriptor.addElement("recordDays", true);
         descriptor = pluginDescriptor;
     }
 
@@ -92,8 +91,7 @@ public final class MonthReportSerializer implements GeneratedSerializer {
                 LongSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable(ReportDayAmountSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(ReportBillSerializer.INSTANCE),
-                (KSerializer) lazySerializers[18].getValue(),
-                IntSerializer.INSTANCE
+                (KSerializer) lazySerializers[18].getValue()
         };
     }
 
@@ -127,7 +125,6 @@ public final class MonthReportSerializer implements GeneratedSerializer {
         DateStamp maxIncomeDay = null;
         AmountRecord maxIncomeBill = null;
         List incomeRanking = null;
-        int recordDays = 0;
         // In sequential mode the format promises every element in index order, so they are read
         // straight through without asking for indices.
         if (c.decodeSequentially()) {
@@ -150,9 +147,8 @@ public final class MonthReportSerializer implements GeneratedSerializer {
             maxIncomeDay = (DateStamp) c.decodeNullableSerializableElement(descriptor2, 16, ReportDayAmountSerializer.INSTANCE, null);
             maxIncomeBill = (AmountRecord) c.decodeNullableSerializableElement(descriptor2, 17, ReportBillSerializer.INSTANCE, null);
             incomeRanking = (List) c.decodeSerializableElement(descriptor2, 18, (DeserializationStrategy) lazySerializers[18].getValue(), null);
-            recordDays = c.decodeIntElement(descriptor2, 19);
-            // all 20 elements present
-            seenMask = 1048575;
+            // all 19 elements present
+            seenMask = 524287;
         } else {
             boolean reading = true;
             while (reading) {
@@ -244,12 +240,8 @@ public final class MonthReportSerializer implements GeneratedSerializer {
                         incomeRanking = (List) c.decodeSerializableElement(descriptor2, 18, (DeserializationStrategy) lazySerializers[18].getValue(), incomeRanking);
                         seenMask |= 0x40000;
                         break;
-                    case 19:
-                        recordDays = c.decodeIntElement(descriptor2, 19);
-                        seenMask |= 0x80000;
-                        break;
                     default:
-                        // Any index outside 0 to 19 throws UnknownFieldException, so endStructure is not
+                        // Any index outside 0 to 18 throws UnknownFieldException, so endStructure is not
                         // reached.
                         throw new UnknownFieldException(decodeElementIndex);
                 }
@@ -262,7 +254,7 @@ public final class MonthReportSerializer implements GeneratedSerializer {
         // first.
         return new MonthReport(seenMask, book, year, month, startTime, endTime, statDays, totalExpense, expenseCount,
                 dailyExpense, expenseDays, maxExpenseDay, maxExpenseBill, expenseRanking, totalIncome, incomeCount,
-                dailyIncome, maxIncomeDay, maxIncomeBill, incomeRanking, recordDays);
+                dailyIncome, maxIncomeDay, maxIncomeBill, incomeRanking);
     }
 
     @Override
@@ -340,11 +332,8 @@ public final class MonthReportSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor2, 18) || !Intrinsics.areEqual(self.incomeRanking, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 18, (SerializationStrategy) lazySerializers[18].getValue(), self.incomeRanking);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 19) || self.recordDays != 0) {
-            output.encodeIntElement(descriptor2, 19, self.recordDays);
-        }
 
-        // Ends the structure that beginStructure opened, after all 20 elements have been
+        // Ends the structure that beginStructure opened, after all 19 elements have been
         // considered in index order.
         output.endStructure(descriptor2);
     }

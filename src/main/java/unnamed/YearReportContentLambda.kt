@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 @Composable
-private fun YearReportSummary(state: YearReport?, colors: AppColors) {
+fun YearReportSummary(state: YearReport?, colors: AppColors) {
     Row(
         horizontalArrangement = Arrangement.spacedBy(24.dp),
         verticalAlignment = Alignment.CenterVertically
@@ -67,7 +67,7 @@ private fun YearReportSummary(state: YearReport?, colors: AppColors) {
 }
 
 @Composable
-private fun TopExpenseList(state: YearReport?, colors: AppColors) {
+fun TopExpenseList(state: YearReport?, colors: AppColors) {
     val items = (state?.topExpenseBills as List<AmountRecord>?) ?: emptyList()
     // A null report or an empty list both end here, so no rows are drawn.
     if (items.isEmpty()) {

@@ -1,6 +1,6 @@
 /*
  * Issues 27 and 36 from MainActivity: the statistics tab's year trend and a category's bills, the month report reached
- * from the home page (its lock dialog, period picker and count of days with a bill) and the month budget reached from
+ * from the home page (its lock dialog, period picker and its cards' figures) and the month budget reached from
  * the home page's budget card.
  */
 package unnamed
@@ -93,7 +93,7 @@ class StatsReportBudgetUiTest : AppUiTestBase() {
     }
 
     @Test
-    fun monthReportCountsTheDaysThatHoldABill() {
+    fun monthReportCountsTheBillsOfEachKind() {
         start()
         makeMember()
         // As the membership page does once an order is paid.
@@ -102,7 +102,24 @@ class StatsReportBudgetUiTest : AppUiTestBase() {
         expense(300, day(1))
         expense(500, day(2))
         expense(700, day(2))
-        openReport("本月记账2天，共3笔")
+        openReport("3笔账单")
+        waitText("支出3笔，收入0笔")
+        // The expense rank's row, the empty income rank and 更多数据's highest day and bill.
+        waitText("3笔")
+        waitText("本月暂无收入")
+        val month = now.get(Calendar.MONTH) + 1
+        waitText("${month}月日均支出")
+        waitText("%d年%02d月02日".format(now.get(Calendar.YEAR), month))
+        waitText("12.00")
+        waitText("单笔最高支出（餐饮）")
+        waitText("7.00")
+        // The year report: the month that cost the most, the year's count and its largest bills.
+        click("${now.get(Calendar.YEAR)}年${month}月")
+        click("按年查看")
+        click("确定")
+        waitText("${month}月支出最多，共计15.00")
+        waitText("共记录(支出)")
+        waitText("${month}月2日")
     }
 
     @Test

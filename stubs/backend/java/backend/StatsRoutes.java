@@ -85,8 +85,7 @@ public final class StatsRoutes {
             Ledger.Range range = L.period("month", year, month, Ledger.startDay(book));
             long days = Math.max(0, (Math.min(L.now(), range.end()) - range.start() + DAY - 1) / DAY);
             Map<String, Object> out = obj("book", L.bookView(book), "year", year, "month", month, "startTime", range.start(),
-                    "endTime", range.end(), "statDays", days,
-                    "recordDays", L.statBills(str(book, "id"), range.start(), range.end()).stream().map(b -> L.time(num(b, "time")).toLocalDate()).distinct().count());
+                    "endTime", range.end(), "statDays", days);
             for (String type : List.of("expense", "income")) {
                 String t = type.equals("expense") ? "Expense" : "Income";
                 List<Map<String, Object>> bills = bills(str(book, "id"), range, type, null);
