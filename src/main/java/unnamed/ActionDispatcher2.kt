@@ -8,7 +8,7 @@
  *     the launch; a due rationale is shown as a toast.
  * 18  Me page (UserProfileViewModel, navigate, Context): the header, feature and membership taps
  *     open their screens, a pull reloads the page.
- * 25  new periodic bill (onBack, DashboardViewModel, navigate): back, the form's values, and save,
+ * 25  new periodic bill (onBack, DashboardViewModel, navigate): back, the form's own events, and save,
  *     which checks the form and adds the rule (AddCycleRecordJob), then goes back.
  * 26  periodic bills (onBack, navigate, PeriodViewModel): back, add, delete.
  * 29  new savings plan (onBack, the plan form's view model, the membership page): edits the form,
@@ -25,6 +25,7 @@ import androidx.lifecycle.viewModelScope
 import com.calranex.qljz.R
 import java.math.BigDecimal
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -61,7 +62,7 @@ class ActionDispatcher2(
                 }
             }
             18 -> meAction(first as UserProfileViewModel, second as (Any?) -> Unit, third as Context, action)
-            25 -> periodAddAction(first as () -> Unit, second as DashboardViewModel, third as (Any?) -> Unit, action as ThemeColorsEvent)
+            25 -> periodAddAction(first as () -> Unit, second as DashboardViewModel, third as (Any?) -> Unit, action)
             26 -> {
                 val onBack = first as () -> Unit
                 val navigate = second as (Any?) -> Unit
@@ -185,27 +186,27 @@ class ActionDispatcher2(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun periodAddAction(onBack: () -> Unit, viewModel: DashboardViewModel, navigate: (Any?) -> Unit, action: ThemeColorsEvent) {
+    private fun periodAddAction(onBack: () -> Unit, viewModel: DashboardViewModel, navigate: (Any?) -> Unit, action: Any?) {
         val state = viewModel.mutableState as MutableStateFlow<PeriodAddUiState>
         // Masks of PeriodAddUiState.copy: a set bit keeps that field (16383 keeps all of them).
         when (action) {
             ThemeColorsEvent.Back -> onBack()
             is ThemeColorsEvent.SetAmount ->
-                state.update { PeriodAddUiState.copy(it, action.amount, null, null, 0L, null, null, null, null, null, null, null, null, null, null, 16382) }
+                viewModel.viewModelScope.launch(block = StateFlowUpdater(viewModel, action.amount, null, 0) as suspend CoroutineScope.() -> Unit)
             is ThemeColorsEvent.SetRemark ->
                 state.update { PeriodAddUiState.copy(it, null, null, null, 0L, null, null, null, null, null, null, action.remark, null, null, null, 15359) }
             // Another book has other categories, so the picked category is cleared.
-            is ThemeColorsEvent.SelectBook ->
+            is BookFundAccountSelected ->
                 state.update { PeriodAddUiState.copy(it, null, null, null, 0L, null, null, null, action.bookId, null, null, null, null, null, null, 15743) }
-            is ThemeColorsEvent.SelectAccount ->
-                state.update { PeriodAddUiState.copy(it, null, null, null, 0L, null, null, null, null, action.accountId, null, null, null, null, null, 16127) }
-            is ThemeColorsEvent.SelectCategory ->
+            is ChangeFundAccountAction ->
+                state.update { PeriodAddUiState.copy(it, null, null, null, 0L, null, null, null, null, action.fundAccountId, null, null, null, null, null, 16127) }
+            is ChangeCategory ->
                 state.update { PeriodAddUiState.copy(it, null, null, null, 0L, null, null, null, null, null, action.categoryId, null, null, null, null, 15871) }
-            is ThemeColorsEvent.SetCycle ->
+            is ChangeCycleType ->
                 state.update { PeriodAddUiState.copy(it, null, action.cycleType, action.cycleValue, 0L, null, null, null, null, null, null, null, null, null, null, 16377) }
-            is ThemeColorsEvent.SetStartTime ->
-                state.update { PeriodAddUiState.copy(it, null, null, null, action.time, null, null, null, null, null, null, null, null, null, null, 16375) }
-            is ThemeColorsEvent.SetEnd ->
+            is ChangeStartTime ->
+                viewModel.viewModelScope.launch(block = StateFlowUpdater(viewModel, action.startTime, null, 1) as suspend CoroutineScope.() -> Unit)
+            is ChangeEndType ->
                 state.update { PeriodAddUiState.copy(it, null, null, null, 0L, action.endType, action.endTime, action.cycleCount, null, null, null, null, null, null, null, 16271) }
             ThemeColorsEvent.Save -> {
                 val form = state.value

@@ -1,5 +1,5 @@
 /*
- * Event of the book list: open the fund accounts of the book with this id (ResetStateCallback kind 28).
+ * The book picked on the new-periodic-bill form (ResetStateCallback kind 28).
  */
 package unnamed
 

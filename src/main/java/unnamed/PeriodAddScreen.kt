@@ -3,8 +3,8 @@
  * (ScreenContentRenderer kind 28) over FormScreenContent's PeriodAddContent (its three cards: book,
  * fund account and category; amount and remark; repeat cycle, start date and end; the save button
  * below), handed the eight dialogs' open flags. Each row only opens its own dialog, drawn here;
- * what is picked or typed there goes out as a ThemeColorsEvent, and typed numbers are checked here
- * first (a toast names a wrong one).
+ * the amount and remark go out as a ThemeColorsEvent, the rest through the form's own callbacks
+ * (ResetStateCallback, NumberInputHandler, DateChangeLambda), which check a value and close the dialog.
  */
 @file:JvmName("PeriodAddScreenKt")
 
@@ -35,7 +35,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun PeriodAddScreen(state: PeriodAddUiState, onEvent: (ThemeColorsEvent) -> Unit) {
+fun PeriodAddScreen(state: PeriodAddUiState, onEvent: (Any?) -> Unit) {
     val context = LocalContext.current
     val amountDialog = remember { mutableStateOf(false) }
     val remarkDialog = remember { mutableStateOf(false) }
@@ -45,9 +45,6 @@ fun PeriodAddScreen(state: PeriodAddUiState, onEvent: (ThemeColorsEvent) -> Unit
     val cycleDialog = remember { mutableStateOf(false) }
     val startDialog = remember { mutableStateOf(false) }
     val endDialog = remember { mutableStateOf(false) }
-    // The second step of the cycle and end dialogs: the type picked in the first step.
-    val cycleType = remember { mutableStateOf<String?>(null) }
-    val endType = remember { mutableStateOf<String?>(null) }
 
     PageScaffold(
         topBar = { ScreenContentRenderer(onEvent, 28).invoke(currentComposer, 0) },
@@ -89,86 +86,70 @@ fun PeriodAddScreen(state: PeriodAddUiState, onEvent: (ThemeColorsEvent) -> Unit
             onDismiss = { remarkDialog.value = false },
         )
     }
+    // The pickers' ResetStateCallback is a Function0 too: lambdas, not casts, call it (a cast to a
+    // function type checks the first arity it finds).
     if (bookDialog.value) {
+        val onSelect = ResetStateCallback(onEvent, bookDialog, 28)
         @Suppress("UNCHECKED_CAST")
         BookOptionDialog(
             books = state.books as List<Book>,
             title = "选择账本",
-            onSelect = {
-                onEvent(ThemeColorsEvent.SelectBook(it.id))
-                bookDialog.value = false
-            },
+            onSelect = { onSelect.invoke(it) },
             onDismiss = { bookDialog.value = false },
         )
     }
     if (accountDialog.value) {
+        val onSelect = ResetStateCallback(onEvent, accountDialog, 29)
         @Suppress("UNCHECKED_CAST")
         FundAccountOptionDialog(
             options = state.fundAccounts as List<FundAccount>,
             selectedId = state.accountId,
-            onSelect = {
-                onEvent(ThemeColorsEvent.SelectAccount(it))
-                accountDialog.value = false
-            },
+            onSelect = { id -> onSelect.invoke(state.fundAccounts.first { (it as FundAccount).id == id }) },
             onDismiss = { accountDialog.value = false },
         )
     }
     if (categoryDialog.value) {
+        val onSelect = ResetStateCallback(onEvent, categoryDialog, 26)
         PeriodOptionSheet(
             title = "收支分类",
-            options = state.bookCategories.map { (it as Category2).let { category -> category.name to category.id } },
-            onSelect = {
-                onEvent(ThemeColorsEvent.SelectCategory(it as String))
-                categoryDialog.value = false
-            },
+            options = state.bookCategories.map { (it as Category2).name to it },
+            onSelect = { onSelect.invoke(it) },
             onDismiss = { categoryDialog.value = false },
         )
     }
     if (cycleDialog.value) {
-        CycleDialog(state, cycleType, onEvent, onClose = {
-            cycleDialog.value = false
-            cycleType.value = null
-        })
+        CycleDialog(state, cycleDialog, onEvent)
     }
     if (startDialog.value) {
-        PeriodDatePicker(state.startTime, onPicked = {
-            onEvent(ThemeColorsEvent.SetStartTime(it))
-            startDialog.value = false
-        }, onDismiss = { startDialog.value = false })
+        PeriodDatePicker(state.startTime, onPicked = DateChangeLambda(state, context, onEvent, startDialog, 0) as (Long) -> Unit,
+            onDismiss = { startDialog.value = false })
     }
     if (endDialog.value) {
-        EndDialog(state, endType, onEvent, onClose = {
-            endDialog.value = false
-            endType.value = null
-        })
+        EndDialog(state, endDialog, onEvent)
     }
 }
 
-/** The repeat cycle: the type first, then every how many days, the weekday or the day of month. */
+/** The repeat cycle: the type first, then every how many days (NumberInputHandler 7), the weekday or the day of month (8). */
 @Composable
-private fun CycleDialog(
-    state: PeriodAddUiState,
-    type: MutableState<String?>,
-    onEvent: (ThemeColorsEvent) -> Unit,
-    onClose: () -> Unit,
-) {
+private fun CycleDialog(state: PeriodAddUiState, open: MutableState<Boolean>, onEvent: (Any?) -> Unit) {
     val context = LocalContext.current
+    val type = remember { mutableStateOf<String?>(null) }
     when (type.value) {
         null -> PeriodOptionSheet(
             title = "重复周期",
             options = listOf("每天" to "day", "每周" to "week", "每月" to "month"),
             onSelect = { type.value = it as String },
-            onDismiss = onClose,
+            onDismiss = { open.value = false },
         )
-        "week" -> PeriodOptionSheet(
-            title = "每周",
-            options = state.weekOptions.map { (it as OptionItemState).let { option -> option.label to option.value } },
-            onSelect = {
-                onEvent(ThemeColorsEvent.SetCycle("week", (it as Number).toInt()))
-                onClose()
-            },
-            onDismiss = onClose,
-        )
+        "week" -> {
+            val onSelect = ResetStateCallback(onEvent, open, 27)
+            PeriodOptionSheet(
+                title = "每周",
+                options = state.weekOptions.map { (it as OptionItemState).label to it },
+                onSelect = { onSelect.invoke(it) },
+                onDismiss = { open.value = false },
+            )
+        }
         else -> {
             val daily = type.value == "day"
             InputDialog(
@@ -176,65 +157,41 @@ private fun CycleDialog(
                 placeholder = if (daily) "请输入天数" else "1~28",
                 singleLine = true,
                 keyboardType = KeyboardType.Number,
-                onConfirm = { text ->
-                    val value = text.trim().toIntOrNull() ?: 0
-                    if (daily && value < 1) {
-                        Toast.makeText(context, "请输入有效数字", Toast.LENGTH_SHORT).show()
-                    } else if (!daily && value !in 1..28) {
-                        Toast.makeText(context, "请输入有效数字(1~28)号", Toast.LENGTH_SHORT).show()
-                    } else {
-                        onEvent(ThemeColorsEvent.SetCycle(type.value!!, value))
-                        onClose()
-                    }
-                },
-                onDismiss = onClose,
+                onConfirm = NumberInputHandler(context, onEvent, open, if (daily) 7 else 8) as (String) -> Unit,
+                onDismiss = { open.value = false },
             )
         }
     }
 }
 
-/** The end: never, at a date, or after a number of repeats (the state's end-type options). */
+/** The end: never, at a date (DateChangeLambda 1), or after a number of repeats (NumberInputHandler 9). */
 @Composable
-private fun EndDialog(
-    state: PeriodAddUiState,
-    type: MutableState<String?>,
-    onEvent: (ThemeColorsEvent) -> Unit,
-    onClose: () -> Unit,
-) {
+private fun EndDialog(state: PeriodAddUiState, open: MutableState<Boolean>, onEvent: (Any?) -> Unit) {
     val context = LocalContext.current
+    val type = remember { mutableStateOf<String?>(null) }
     when (type.value) {
         null -> PeriodOptionSheet(
             title = "结束方式",
             options = state.endTypeOptions.map { (it as OptionItemState).let { option -> option.label to option.value } },
             onSelect = {
                 if (it == "never") {
-                    onEvent(ThemeColorsEvent.SetEnd("never", null, null))
-                    onClose()
+                    open.value = false
+                    onEvent(ChangeEndType("never", null, null, 6))
                 } else {
                     type.value = it as String
                 }
             },
-            onDismiss = onClose,
+            onDismiss = { open.value = false },
         )
-        "time" -> PeriodDatePicker(state.endTime ?: state.startTime, onPicked = {
-            onEvent(ThemeColorsEvent.SetEnd("time", it, null))
-            onClose()
-        }, onDismiss = onClose)
+        "time" -> PeriodDatePicker(state.endTime ?: state.startTime, onPicked = DateChangeLambda(state, context, onEvent, open, 1) as (Long) -> Unit,
+            onDismiss = { open.value = false })
         else -> InputDialog(
             title = "重复次数",
             placeholder = "请输入",
             singleLine = true,
             keyboardType = KeyboardType.Number,
-            onConfirm = { text ->
-                val count = text.trim().toIntOrNull()
-                if (count == null || count < 1) {
-                    Toast.makeText(context, "请输入有效数字", Toast.LENGTH_SHORT).show()
-                } else {
-                    onEvent(ThemeColorsEvent.SetEnd("count", null, count))
-                    onClose()
-                }
-            },
-            onDismiss = onClose,
+            onConfirm = NumberInputHandler(context, onEvent, open, 9) as (String) -> Unit,
+            onDismiss = { open.value = false },
         )
     }
 }
