@@ -10,13 +10,13 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -50,11 +50,6 @@ fun BookIconSelectionContent(
                 }
             }
         }
-        Button(
-            onClick = { selected?.let { onConfirm(it, iconColor) } },
-            modifier = Modifier.fillMaxWidth(),
-        ) {
-            Text("确定")
-        }
+        PrimaryButton("确定", Modifier.fillMaxWidth().height(42.dp)) { selected?.let { onConfirm(it, iconColor) } }
     }
 }

@@ -51,9 +51,11 @@ internal suspend fun BillListViewModel.loadBills() {
     }
 }
 
-/** Drops the account from the in-memory cache, then from the server. */
+/** Deletes the account on the server, then drops it from the in-memory cache. */
 internal suspend fun BillListViewModel.removeAccount() {
-    settingsRepository.deleteAccount(listKey)
-    // If the delete throws, the exception goes to the caller and the cache entry is already gone.
+    // Dropping the cache entry publishes the new list, which reloads the trend: the server must have
+    // deleted the account by then. If the delete throws, the exception goes to the caller and the
+    // cache entry stays.
     billDataSource.deleteFundAccount(FundAccountDeleteReq(listKey, null))
+    settingsRepository.deleteAccount(listKey)
 }

@@ -21,7 +21,7 @@ class MonthlyContentLambda(
         widget.VerticalDivider()
         widget.Item(scope, amount("income"), "收入", PreferenceKeys.colorPalette5)
         widget.VerticalDivider()
-        widget.Item(scope, amount("balance"), "结余", PreferenceKeys.colorPalette1)
+        widget.Item(scope, amount("balance"), "结余", PreferenceKeys.colorPalette5)
     }
 
     private fun amount(key: String): String =

@@ -1,4 +1,4 @@
-/* Fund accounts, a transfer and savings plans, reached from the Me tab as a user does (issues 28, 37; the trend after an added or edited account, issue 48). */
+/* Fund accounts, a transfer and savings plans, reached from the Me tab as a user does (issues 28, 37; the trend after an added or edited account, issue 48, and after a delete, issue 55). */
 package unnamed
 
 import androidx.compose.ui.graphics.asAndroidBitmap
@@ -111,6 +111,22 @@ class FundsFromMeTest : AppUiTestBase() {
         waitText("+200.50")
         back()
         assertTrue(trendShows("1200.50"))
+    }
+
+    @Test
+    fun afterADeleteTheTrendShowsTheNetAssetsLeft() {
+        start()
+        account("招商银行", 520050)
+        account("微信零钱", 28000)
+        open("资产账户")
+        assertTrue(trendShows("5480.50"))
+        click("微信零钱")
+        click("删除")
+        // The dialog's 删除, after the top bar's, is enabled once its countdown of 3 s has run.
+        ui.mainClock.advanceTimeBy(3500)
+        ui.onAllNodesWithText("删除").onLast().performClick()
+        waitText("添加账户")
+        assertTrue(trendShows("5200.50") && !has("5480.50"))
     }
 
     @Test
