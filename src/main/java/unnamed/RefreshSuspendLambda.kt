@@ -2,10 +2,10 @@
  * Reloads the first page of bills for one book, or appends the next page after the stored cursor
  * (loadNextBills), and writes the outcome into the view model's UI state flow. Date range, refresh
  * time and paging are read from the given page state. Mode 0 requests a cursor-paged list of 20
- * normal bills; any other mode fetches a month's bills with no cursor. Success or error is
- * published through compareAndSet retry loops so concurrent updates are not lost. The two dateType
- * branches fetch the same way but merge results differently, and only the non-zero branch tells
- * the user after a pull to refresh.
+ * normal bills, and the rest of its last day's (listWholeDays); any other mode fetches a month's
+ * bills with no cursor. Success or error is published through compareAndSet retry loops so
+ * concurrent updates are not lost. The two dateType branches fetch the same way but merge results
+ * differently, and only the non-zero branch tells the user after a pull to refresh.
  */
 package unnamed
 
@@ -43,12 +43,12 @@ suspend fun refreshBills(dateType: Byte, pageState: BillUiState, bookId: String,
                 if (pageState.mode == 0) {
                     // Mode 0 pages by time window, and the response's cursor decides whether more
                     // pages exist.
-                    val billListResponse = repository.listBills(
+                    val billListResponse = repository.listWholeDays(
                         BillListReq(
                             bookId, null,
                             "normal", null,
                             startTime, endTime, null, null, 20, 1546
-                        )
+                        ), emptyList()
                     )
                     items = billListResponse.items
                     cursor = billListResponse.cursor
@@ -99,11 +99,11 @@ suspend fun refreshBills(dateType: Byte, pageState: BillUiState, bookId: String,
                 val cursor: String?
                 // 获取最新的列表
                 if (pageState.mode == 0) {
-                    val billListResponse = repository.listBills(
+                    val billListResponse = repository.listWholeDays(
                         BillListReq(
                             bookId, null, "normal", null,
                             startTime, endTime, null, null, 20, 1546
-                        )
+                        ), emptyList()
                     )
                     items = billListResponse.items
                     cursor = billListResponse.cursor
@@ -164,11 +164,11 @@ suspend fun loadNextBills(pageState: BillUiState, bookId: String, viewModel: Sea
     // Mask 510 keeps every field but paging; 508 also takes the cursor.
     stateFlow.update { BillUiState.copy(it, ListTransformer.startLoadingPage(it.paging), null, 0, 0L, null, false, null, null, null, 510) }
     try {
-        val page = viewModel.billApi.listBills(
+        val page = viewModel.billApi.listWholeDays(
             BillListReq(
                 bookId, null, "normal", null,
                 time.first as Long, time.second as Long, pageState.nextCursor, null, 20, 1034
-            )
+            ), pageState.paging.items()
         )
         stateFlow.update {
             BillUiState.copy(it, ListTransformer.appendPage(it.paging, page.items, page.cursor != null),
@@ -182,6 +182,27 @@ suspend fun loadNextBills(pageState: BillUiState, bookId: String, viewModel: Sea
                 null, 0, 0L, null, false, null, null, null, 510)
         }
     }
+}
+
+/**
+ * A page of req that ends with the whole of its last day, so that the day's header counts all of
+ * its bills: while more pages follow, the bills of that day that neither loaded nor the page holds
+ * (the day's total less those) come after the page's cursor and join the page.
+ */
+private suspend fun BillApi.listWholeDays(req: BillListReq, loaded: List<Bill>): ForecastResult {
+    var page = listBills(req)
+    val last = page.items.lastOrNull()
+    if (page.cursor == null || last == null) return page
+    val day = DateUtil.getDayStart(last.time)
+    // Mask 1674 leaves calcStartDay out, so the range is the day itself.
+    val total = listBills(BillListReq(req.bookId, null, req.type, null, day, DateUtil.getDayEnd(day), null, null, 1, 1674)).total
+    var rest = total - (loaded + page.items).count { DateUtil.getDayStart(it.time) == day }
+    while (rest > 0 && page.cursor != null) {
+        val more = listBills(BillListReq(req.bookId, null, req.type, null, req.startTime, req.endTime, page.cursor, null, rest.toInt(), 1034))
+        page = ForecastResult(page.items + more.items, more.cursor, more.total, more.hasMore)
+        rest -= more.items.size
+    }
+    return page
 }
 
 /**

@@ -1,7 +1,7 @@
 /*
  * Login by SMS code from the login page, a bill added through the app listed in the bill tab (its client built after
  * the stored cloud config is loaded) along with the rest of a month of more than a page of bills once the list is
- * scrolled, and a bill saved with two pictures from the album picker, shown in its detail and in the bill gallery
+ * scrolled, the header of a day past page one counting all its bills (issue 55), and a bill saved with two pictures from the album picker, shown in its detail and in the bill gallery
  * (issues 25 and 26), uploaded as the JPEGs the picker's compression wrote (issue 47) and, from its row, in the
  * previewer that back closes (issue 48), and the bill form's category icons fetched from the file host and drawn (issue 44).
  */
@@ -33,6 +33,8 @@ import androidx.compose.ui.test.swipeDown
 import androidx.core.content.FileProvider
 import java.io.File
 import java.net.URL
+import java.time.LocalDate
+import java.time.ZoneId
 import java.util.Random
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
@@ -71,22 +73,31 @@ class LoginBillUiTest : AppUiTestBase() {
     @Test
     fun billAddedInTheAppIsListedInTheBillTabWithTheMonthsNextPage() {
         start()
-        // 21 bills of this month from another device, 1 to 22 yuan but 12: with the one added here, more than a page of 20.
-        runBlocking {
-            val list = ListSerializer(JsonObject.serializer())
-            val book = api.request("/book/list", EmptyRequest, EmptyRequest.serializer(), list).first()["id"]!!.jsonPrimitive.content
-            val category = api.request("/category/list", EmptyRequest, EmptyRequest.serializer(), list).first { it["type"]!!.jsonPrimitive.content == "expense" }["id"]!!.jsonPrimitive.content
-            for (yuan in (1..22) - 12) {
-                api.request("/bill/add", buildJsonObject { put("type", "expense"); put("amount", yuan * 100); put("bookId", book); put("categoryId", category) }, JsonObject.serializer(), JsonElement.serializer())
-            }
+        val list = ListSerializer(JsonObject.serializer())
+        val book = runBlocking { api.request("/book/list", EmptyRequest, EmptyRequest.serializer(), list).first()["id"]!!.jsonPrimitive.content }
+        val category = runBlocking { api.request("/category/list", EmptyRequest, EmptyRequest.serializer(), list).first { it["type"]!!.jsonPrimitive.content == "expense" }["id"]!!.jsonPrimitive.content }
+        fun add(yuan: Int, time: Long? = null) = runBlocking {
+            api.request("/bill/add", buildJsonObject { put("type", "expense"); put("amount", yuan * 100); put("bookId", book); put("categoryId", category); time?.let { put("time", it) } }, JsonObject.serializer(), JsonElement.serializer())
         }
+        // 21 bills of today from another device, 1 to 22 yuan but 12: with the one added here, 22 on one day, more than a
+        // page of 20; and one of 30 yuan on another day of the month (the 1st, or on the 1st the 2nd, which lists it first).
+        for (yuan in (1..22) - 12) add(yuan)
+        val today = LocalDate.now()
+        add(30, today.withDayOfMonth(if (today.dayOfMonth == 1) 2 else 1).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
         click("账单")
         clickDesc("添加账单")
         showKeypad()
         click("1"); click("2"); click("完成")
         waitText("-12.00")
-        // The oldest bill is on the month's second page, loaded once the list is scrolled to its end.
-        scrollTo("-1.00")
+        // With page one loaded, the header of today, whose bills go on past its 20 rows, counts all of them (issue 55).
+        waitText("支出 253.00")
+        // The other day's bill is on the month's second page (but on the 1st), loaded once the list is scrolled to its end.
+        scrollTo("-30.00")
+        // One more of today from another device; after a pull today's header counts the 23.
+        add(47)
+        scrollTo("支出 253.00")
+        swipeDown()
+        waitText("支出 300.00")
     }
 
     @Test
