@@ -1,9 +1,10 @@
 /*
  * The parse-process page of the bill import (AppRoute.BillParseProcess): the book the bills go to,
  * the groups of selected bills whose category or asset account is still missing (MissingGroupCard,
- * which names a group through GroupNamed), select-all, and the parsed rows, each with a check box
- * that selects it. The import button sends ImportBills; when categories or accounts are missing,
- * its callbacks open the matching list of groups. The top bar (ScreenContentRenderer kind 5)
+ * which names a group through GroupNamed), select-all, and the parsed rows under a sticky date
+ * header for each day (ListItemRenderer kind 0), each with a check box that selects it. The import
+ * button sends ImportBills; when categories or accounts are missing, its callbacks open the
+ * matching list of groups. The top bar (ScreenContentRenderer kind 5)
  * closes the page. Actions go to onAction as AccountAction, which ActionDispatcher3 kind 5
  * handles.
  */
@@ -19,6 +20,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
@@ -69,8 +71,11 @@ fun BillParseProcessScreen(state: BillParseProcessUiState, onAction: (Any?) -> U
                 contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                items(rows, key = { it.key }) { row ->
-                    ParseRowItem(row) { onAction(SelectCategoryAction(row.key)) }
+                rows.groupBy { DateUtil.getDayStart(it.item.time) }.forEach { (day, dayRows) ->
+                    stickyHeader(day) { rememberComposableLambda(27503934, true, ListItemRenderer(dayRows, 0)).asComposable<@Composable LazyItemScope.() -> Unit>()(this) }
+                    items(dayRows, key = { it.key }) { row ->
+                        ParseRowItem(row) { onAction(SelectCategoryAction(row.key)) }
+                    }
                 }
             }
             Column(Modifier.padding(16.dp)) {

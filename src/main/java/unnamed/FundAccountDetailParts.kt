@@ -1,8 +1,8 @@
 /*
  * The top bar and body of FundAccountDetailScreen. The top bar goes back through the navigator
- * and its 删除 action opens the screen's delete dialog. The body shows the account (name, balance,
- * remark), the period the bills are listed for (tapping it opens the date dialog: a year for a
- * YEAR cycle, a month otherwise) and the account's bills of that period; a tapped bill opens its
+ * and its 删除 action opens the screen's delete dialog. The body shows the account (name, the
+ * 计入总资产 / 不计入总资产 badge, balance, remark), the period the bills are listed for (tapping
+ * it opens the date dialog: a year for a YEAR cycle, a month otherwise) and the account's bills of that period; a tapped bill opens its
  * detail, refund or reimbursement page through the navigator.
  */
 package unnamed
@@ -15,18 +15,21 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -86,6 +89,11 @@ fun fundAccountContent(
         item(key = "account") {
             Column(modifier = Modifier.fillMaxWidth().padding(bottom = 12.dp)) {
                 Text(account?.name ?: "", style = typography.titleMedium, color = colorScheme.textPrimary)
+                // The badge's white text sits on the ink colour, paler when the account is left out of 净资产.
+                if (account != null) Surface(
+                    shape = RoundedCornerShape(3.dp), color = if (account.isExcludedFromTotal) colorScheme.textSecondary else colorScheme.textPrimary,
+                    content = rememberComposableLambda(1363202930, true, TypographyTextLambda(typography, if (account.isExcludedFromTotal) 0 else 1)).asComposable(),
+                )
                 Text(
                     MoneyFormatter.format(3, account?.amount ?: 0L, null),
                     style = typography.headlineSmall,

@@ -168,7 +168,7 @@ fun PeriodManagerScreen(
                 onNavBack = { onAction(PeriodManagerAction.OnBackClick) },
                 actions = { TextButton(onClick = { onAction(PeriodManagerAction.OnAddClick) }) { Text("添加", color = colors.primary) } }
             )
-        }) {
+        }, sections = { SwitchableComposableLambda(1, colors, typography)() }) {
         AsyncContent(
             isLoading = uiState.isLoading,
             isSuccess = uiState.isSuccess,

@@ -183,6 +183,7 @@ fun SavingsPlanScreen(list: SavingsPlanList, onSelect: (String) -> Unit) {
                 )
             }
         },
+        sections = { SwitchableComposableLambda(2, colors, typography)() },
     ) {
         // An empty plans list shows only the placeholder text, and no LazyColumn is composed.
         if (list.plans.isEmpty()) {

@@ -3,7 +3,9 @@
  * colors and typography passed in. Variant 0's three settings rows are moved aside (see
  * src/left). Every other variant draws a
  * single full-width row with a hint text beside a 65dp image, and these rows differ only in their
- * text. An instance can be passed wherever a @Composable () -> Unit is expected.
+ * text: 1 the 周期记账 list's tips, any other the 存钱计划 list's (each page's PageScaffold
+ * sections). Callers invoke an instance in a composable lambda: the compiled class has no
+ * invoke(Object, Object) bridge, so passed itself as a @Composable () -> Unit it fails.
  */
 package unnamed
 
