@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Several kinds share an event: 6 and 7 dismiss the filter, 18 and 20 close the date picker, and
- * 23 and 25 close the editor. The callback therefore cannot tell these kinds apart.
+ * Several kinds share an event: 6 and 7 dismiss the filter, and 23 and 25 close the editor. The
+ * callback therefore cannot tell these kinds apart.
  */
 public final class ActionLambda implements Function0 {
     public final byte kind;
@@ -50,7 +50,7 @@ public final class ActionLambda implements Function0 {
                 function1.invoke(RefreshRecordsClick.INSTANCE);
                 return unitValue;
             case 5:
-                function1.invoke(OpenFilterClick.INSTANCE);
+                function1.invoke(SaveEvent.INSTANCE);
                 return unitValue;
             case 6:
                 function1.invoke(dismissFilter);
@@ -98,7 +98,7 @@ public final class ActionLambda implements Function0 {
                 function1.invoke(OpenDatePicker.INSTANCE);
                 return unitValue;
             case 20:
-                function1.invoke(closeDatePicker);
+                function1.invoke(AppEvent.Back.INSTANCE);
                 return unitValue;
             case 21:
                 function1.invoke(ClearDate.INSTANCE);
@@ -116,7 +116,7 @@ public final class ActionLambda implements Function0 {
                 function1.invoke(closeEditor);
                 return unitValue;
             case 26:
-                function1.invoke(ClearAmount.INSTANCE);
+                function1.invoke(ReimburseCloseEvent.INSTANCE);
                 return unitValue;
             case 27:
                 function1.invoke(OpenRemarkEditor.INSTANCE);

@@ -15,8 +15,6 @@ data object ManageBooksClick
 
 data object RefreshRecordsClick
 
-data object OpenFilterClick
-
 data object DismissFilterClick
 
 data object ResetFilterClick
@@ -38,8 +36,6 @@ data object OpenTimePicker
 data object CloseEditor
 
 data object OpenFundAccountPicker
-
-data object ClearAmount
 
 data object OpenRemarkEditor
 

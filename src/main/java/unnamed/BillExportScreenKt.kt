@@ -34,6 +34,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
@@ -44,8 +45,9 @@ fun BillExportScreen(state: BillExportState, onAction: (TimeChange) -> Unit) {
     val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
     var showBooks by remember { mutableStateOf(false) }
-    var showStart by remember { mutableStateOf(false) }
-    var showEnd by remember { mutableStateOf(false) }
+    val showStart = remember { mutableStateOf(false) }
+    val showEnd = remember { mutableStateOf(false) }
+    val context = LocalContext.current
 
     PageScaffold(
         topBar = {
@@ -69,8 +71,8 @@ fun BillExportScreen(state: BillExportState, onAction: (TimeChange) -> Unit) {
                     SecondaryButton("本月", Modifier.weight(1f)) { onAction(ThisMonthAction.INSTANCE) }
                     SecondaryButton("本年", Modifier.weight(1f)) { onAction(ThisYearAction.INSTANCE) }
                 }
-                SettingsRow("开始时间", trailingText = "请选择", value = DateUtil.formatDate(state.startTime), onClick = { showStart = true })
-                SettingsRow("结束时间", trailingText = "请选择", value = DateUtil.formatDate(state.endTime), onClick = { showEnd = true })
+                SettingsRow("开始时间", trailingText = "请选择", value = DateUtil.formatDate(state.startTime), onClick = { showStart.value = true })
+                SettingsRow("结束时间", trailingText = "请选择", value = DateUtil.formatDate(state.endTime), onClick = { showEnd.value = true })
             }
             Spacer(modifier = Modifier.height(26.dp))
             PrimaryButton(
@@ -119,19 +121,19 @@ fun BillExportScreen(state: BillExportState, onAction: (TimeChange) -> Unit) {
         }
     }
 
-    if (showStart) {
+    if (showStart.value) {
         DatetimePickerDialog.DatetimePickerDialog(
             state.startTime, "开始时间", DatePrecision.YEAR_MONTH_DAY,
-            { time: Long -> showStart = false; onAction(ChangeStartTimeAction(time)) },
-            { showStart = false }, currentComposer, 0, 0,
+            TimeRangeValidator(state, context, onAction, showStart, 0),
+            { showStart.value = false }, currentComposer, 0, 0,
         )
     }
 
-    if (showEnd) {
+    if (showEnd.value) {
         DatetimePickerDialog.DatetimePickerDialog(
             state.endTime, "结束时间", DatePrecision.YEAR_MONTH_DAY,
-            { time: Long -> showEnd = false; onAction(ChangeEndTime(DateUtil.getDayEnd(time))) },
-            { showEnd = false }, currentComposer, 0, 0,
+            { time: Long -> TimeRangeValidator(state, context, onAction, showEnd, 1).invoke(DateUtil.getDayEnd(time)) },
+            { showEnd.value = false }, currentComposer, 0, 0,
         )
     }
 

@@ -1,6 +1,6 @@
 /*
- * The two slots of BillGalleryScreen. GalleryTopBar is the app top bar titled 账单相册 whose back
- * arrow sends SaveEvent (the gallery's close event; OnBillItemSelect kind 8 runs the route's back
+ * The content slot of BillGalleryScreen (its top bar, 账单相册, is ScreenContentRenderer kind 4, whose back
+ * arrow sends SaveEvent, the gallery's close event; OnBillItemSelect kind 8 runs the route's back
  * callback for it). BillGalleryContent draws the paged photo list inside the scaffold's padding:
  * the page's BillFilterParams as the paging list state, with each album turned into a date header
  * and rows of three photos by ComposeContentLambda3 tag 0, which sends the list's events to
@@ -16,11 +16,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-
-@Composable
-fun GalleryTopBar(onEvent: (BillGalleryEvent) -> Unit) {
-    AppTopBarKt.appTopBar("账单相册", { onEvent(SaveEvent.INSTANCE) }, 0L, null, currentComposer, 6, 12)
-}
 
 @Composable
 fun BillGalleryContent(padding: PaddingValues, state: BillGalleryState2, onEvent: (BillGalleryEvent) -> Unit) {

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -32,7 +33,7 @@ fun BillGalleryScreen(
     // the current state.
     PageScaffold(
         topBar = @Composable {
-            GalleryTopBar(onEvent = onEvent)
+            ScreenContentRenderer(onEvent, 4).invoke(currentComposer, 0)
         },
         content = @Composable { padding ->
             BillGalleryContent(

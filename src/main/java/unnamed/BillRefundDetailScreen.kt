@@ -8,6 +8,7 @@ package unnamed
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
@@ -26,9 +27,7 @@ fun BillRefundDetailScreen(
 
     PageScaffold(
         topBar = {
-            BackButton(
-                onEvent
-            )
+            ScreenContentRenderer(onEvent, 7).invoke(currentComposer, 0)
         },
         content = {
             BillRefundDetailContent(

@@ -54,7 +54,7 @@ fun BillReimbursementScreen(
     val hostState = LocalPreviewerDefault.current
 
     // The content can only open dialogs; closing them is left to each dialog's own handlers.
-    PageScaffold({ BackTopBar(onBack = { onEvent(ReimburseCloseEvent.INSTANCE) }) }, content = { paddingValues ->
+    PageScaffold({ ScreenContentRenderer(onEvent, 10).invoke(currentComposer, 0) }, content = { paddingValues ->
         BillReimbursementContent(
             uiState, onEvent,
             setAmountDialog = { showAmountDialog = true },

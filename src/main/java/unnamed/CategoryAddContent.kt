@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 @Composable
-private fun CategoryAddContent(
+fun CategoryAddContent(
     state: CategoryAddState,
     theme: AppColors,
     onSelected: (String) -> Unit,
@@ -76,7 +76,7 @@ private fun CategoryAddContent(
 }
 
 @Composable
-private fun CategoryAddIcons(
+fun CategoryAddIcons(
     state: CategoryAddState,
     theme: AppColors,
     onSelected: (String) -> Unit,
@@ -141,7 +141,7 @@ private fun CategoryAddIcons(
         ) {
             iconsByGroup.forEach { group ->
                 items(group.value) { item ->
-                    Text(item.name)
+                    Text(item.name, Modifier.selectable(item.icon == state.selectedIcon) { onSelected(item.icon) }, if (item.icon == state.selectedIcon) theme.primary else theme.text)
                 }
             }
         }

@@ -48,7 +48,7 @@ fun FundAccountTransferScreen(
     // The content's rows only open dialogs, through the dialog states. The top bar and content also
     // receive onEvent for events they send themselves.
     PageScaffold(
-        topBar = { FundAccountTransferTopBar(onEvent = onEvent) },
+        topBar = { ScreenContentRenderer(onEvent, 22).invoke(currentComposer, 0) },
         content = {
             // The content's rows set these states themselves (from, to and amount in the first
             // card, time and note in the second).

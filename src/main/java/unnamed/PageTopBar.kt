@@ -1,7 +1,6 @@
 /*
  * The top bar of the plain form pages (membership, add book, add fund account): a back arrow that
  * calls onBack, the page title centred, and optional trailing content such as a save button.
- * BackTopBar is the same bar without a title.
  */
 package unnamed
 
@@ -35,9 +34,4 @@ fun PageTopBar(
         actions = trailingContent,
         colors = TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor = colors.background),
     )
-}
-
-@Composable
-fun BackTopBar(onBack: () -> Unit) {
-    PageTopBar(title = "", onBack = onBack)
 }

@@ -2,8 +2,9 @@
  * Bill import and export from the Me tab: a csv of three bills picked through the document picker
  * is parsed for a platform and imported into the bill tab, once the category the book lacks is
  * created from the missing-category dialog, and the same file opened from another app is parsed
- * again with its bills flagged as duplicates; an export refuses a start after the end, then takes
- * the picked end day whole and lands in the export records, where its file opens, shares and goes.
+ * again with its bills flagged as duplicates; an export's picker refuses an end before the start,
+ * then takes the picked end day whole and lands in the export records, where its file opens, shares
+ * and goes.
  */
 package unnamed
 
@@ -114,10 +115,8 @@ class BillIoTest : AppUiTestBase() {
         waitText("默认账本")
         click("结束时间")
         pickDate(today.get(Calendar.YEAR) - 1)
-        click("确认导出")
-        waitToast("开始时间不能晚于结束时间!")
-        // The span ends on the picked day, which it holds whole.
-        click("结束时间")
+        waitToast("结束时间不能早于开始时间!")
+        // The picker stays open; the span ends on the picked day, which it holds whole.
         pickDate(today.get(Calendar.YEAR), today.get(Calendar.DAY_OF_MONTH))
         click("确认导出")
         waitToast("导出成功")
