@@ -1,6 +1,6 @@
 /*
  * Moved aside from DispatchingComposeLambda (kept out of the build): the composable arms that no
- * file builds (kinds 2, 4 to 7, 9, 10, 14 to 19, 26, 28 and the savings-plan else branch). Each names
+ * file builds (kinds 2, 4, 6, 7, 9, 10, 14 to 19, 26, 28 and the savings-plan else branch). Each names
  * screen states, click lambdas or UI helpers that no file defines. The lines stand unchanged.
  */
 package unnamed
@@ -101,51 +101,6 @@ internal fun DispatchingComposeLambda.invokeLeft2(p1: Any?, p2: Any?): Any? = wh
                     ComposableLambdaKt.rememberComposableLambda(2144556123, true,
                         ScreenContentLambda(onEvent, colors, exportState, 3.toByte()), composer, 54),
                     composer, 196608, 30)
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
-                }
-            } else {
-                composer.skipToGroupEnd()
-            }
-            Unit
-        }
-        // Kind 5 shows two refund form rows, amount and time. Each has a click lambda built once
-        // around its own MutableState.
-        5.toByte() -> {
-            val detail = capture1 as BillRefundState
-            val amountState = capture2 as MutableState<*>
-            val timeState = capture3 as MutableState<*>
-            val composer = p1 as Composer
-            val changedFlags = p2 as Int
-            if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(1913756747, changedFlags, -1,
-                        "com.calranex.qljz.screen.bill_refund.BillRefundScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BillRefundScreen.kt:98)")
-                }
-                val amount = detail.amount
-                // A missing amount is formatted as 0, so this row always shows a value.
-                val amountText = MoneyFormatter.format(3, amount ?: 0L, null)
-                var onAmountClick = composer.rememberedValue()
-                val companion = Composer.Companion_2
-                if (onAmountClick === companion.getEmpty()) {
-                    // Built only on first composition; no changed() check precedes it.
-                    onAmountClick = RefundFieldClickLambda(amountState, 21.toByte())
-                    composer.updateRememberedValue(onAmountClick)
-                }
-                FormFields.FormItem("退款金额", null, false, null, null, amountText, null, 0.0f, null, null,
-                    onAmountClick as Function0<*>, composer, 6, 6, 990)
-                // Formats the time with the year-to-minute pattern, the same pattern the transfer
-                // form uses.
-                val timeText = DateUtil.formatDate(4, detail.time, "yyyy-MM-dd HH:mm")
-                var onTimeClick = composer.rememberedValue()
-                if (onTimeClick === companion.getEmpty()) {
-                    onTimeClick = RefundFieldClickLambda(timeState, 22.toByte())
-                    composer.updateRememberedValue(onTimeClick)
-                }
-                // Same trailing arguments as the amount row; no hint string is passed to either
-                // row.
-                FormFields.FormItem("退款时间", null, false, null, null, timeText, null, 0.0f, null, null,
-                    onTimeClick as Function0<*>, composer, 6, 6, 990)
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd()
                 }

@@ -2,7 +2,7 @@
  * Kinds of TaskCoroutine.run moved out of the build: no file builds these kinds, and their bodies
  * name view models, states and tasks no file holds (SelectionViewModel, SelectionItem,
  * SelectionClosed, StatisticsViewModel, StatisticsTask, StatisticsRefreshTask, BookSwitchViewModel,
- * BillInfoViewModel, CategoryGroup, RefundViewModel, BillViewModel, AddBillViewModel,
+ * BillInfoViewModel, CategoryGroup, BillViewModel, AddBillViewModel,
  * BookSettingsViewModel, CategoryPickerViewModel) or members the named classes lack
  * (CategoryViewModel.categoryRepository, CategoryRepository.currentBookId and settings,
  * BookViewModel.api and its state fields). The helper methods below served only these kinds.
@@ -40,13 +40,11 @@ internal suspend fun TaskCoroutine.runLeft(receiver: Any?): Any? = when (kind.to
             delay(150.milliseconds)
             (owner as (CategoryGroup) -> Unit)(argument as CategoryGroup)
         }
-        12 -> loadRefund()
         13 -> {
             val model = argument as BillViewModel
             runCatching { model.ledgerRepository.fetchBooks(false) }
             Unit
         }
-        14 -> loadBookData()
         15 -> {
             val model = argument as AddBillViewModel
             runCatching { model.categoryRepository.fetchCategories(false) }
@@ -147,59 +145,6 @@ internal suspend fun TaskCoroutine.runLeft(receiver: Any?): Any? = when (kind.to
             state.update { it.copy(detail = BillDetailUiState.Error(ErrorMessages.of(e))) }
         } catch (e: Exception) {
             state.update { it.copy(detail = BillDetailUiState.Failure(ErrorMessages.of(e))) }
-        }
-    }
-
-    private suspend fun loadRefund() {
-        val model = owner as RefundViewModel
-        val state = model.state
-        state.update { it.copy(contentState = BillDetailUiState.Loading) }
-        try {
-            val detail = model.repository.getBillDetail(BillIdReq(argument as String))
-            val bill = detail.bill
-            // Example: amount 100 with 30 already reimbursed gives 70, used both as the initial
-            // input and as the upper limit.
-            val remaining = bill.amount - bill.reimbursedAmount
-            state.update {
-                it.copy(
-                    contentState = BillDetailUiState.Success(detail),
-                    amountInput = remaining,
-                    amountLimit = remaining,
-                )
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: ApiException) {
-            state.update { it.copy(contentState = BillDetailUiState.Error(ErrorMessages.of(e))) }
-        } catch (e: Exception) {
-            state.update { it.copy(contentState = BillDetailUiState.Failure(ErrorMessages.of(e))) }
-        }
-    }
-
-    private suspend fun loadBookData() {
-        val model = owner as BillViewModel
-        val state = model.state
-        state.update { it.copy(contentState = BillDetailUiState.Loading) }
-        try {
-            val result = model.repository.getBillDetail(BillIdReq(argument as String))
-            val bill = result.bill
-            // Here the remainder subtracts refundedAmount; for amount 80 with 20 refunded, input
-            // and limit both start at 60. categoryName is null when the detail has no category.
-            val remaining = bill.amount - bill.refundedAmount
-            state.update {
-                it.copy(
-                    contentState = BillDetailUiState.Success(result),
-                    amountInput = remaining,
-                    categoryName = result.category?.name,
-                    amountLimit = remaining,
-                )
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: ApiException) {
-            state.update { it.copy(contentState = BillDetailUiState.Error(ErrorMessages.of(e))) }
-        } catch (e: Exception) {
-            state.update { it.copy(contentState = BillDetailUiState.Failure(ErrorMessages.of(e))) }
         }
     }
 

@@ -1,7 +1,8 @@
 /*
  * The view model of the refund page (route BillRefund(billId), built by DispatchLambda kind 26
  * through BillRefundFactory). state holds the refunded bill's /bill/detail, the amount, time and
- * remark typed so far and how much of the bill can still be refunded. OnBillItemSelect kind 10
+ * remark typed so far and how much of the bill can still be refunded (TaskCoroutine kind 14 loads
+ * the bill and starts the amount at that remainder). OnBillItemSelect kind 10
  * edits it and, on submit, launches PaymentSuspendLambda kind 0, which sends /bill/refund through
  * api, posts the new refund and the updated bill on events and shows the outcome through messages.
  */
@@ -9,11 +10,9 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class BillRefundViewModel(
@@ -36,25 +35,7 @@ class BillRefundViewModel(
     val uiState: StateFlow<BillRefundState> = state.asStateFlow()
 
     init {
-        load()
-    }
-
-    fun load() {
-        viewModelScope.launch {
-            state.update { BillRefundState(LoadingState, it.amount, it.time, it.remark, it.availableRefundAmount) }
-            try {
-                val detail = api.getBillDetail(BillIdReq(billId))
-                // What is left to refund: the bill's amount less what earlier refunds took.
-                val bill = detail.bill
-                val available = bill.amount - bill.refundedAmount
-                state.update { BillRefundState(BookLoadedState(detail), it.amount, it.time, it.remark, available) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: ApiException) {
-                state.update { BillRefundState(ErrorState(ErrorMessages.of(e)), it.amount, it.time, it.remark, it.availableRefundAmount) }
-            } catch (e: Exception) {
-                state.update { BillRefundState(FailedState(ErrorMessages.of(e)), it.amount, it.time, it.remark, it.availableRefundAmount) }
-            }
-        }
+        // TaskCoroutine kind 14 loads the bill and starts the amount at what is left to refund.
+        viewModelScope.launch { TaskCoroutine(this@BillRefundViewModel, billId, null, 14)(this) }
     }
 }

@@ -75,9 +75,10 @@ fun BillReimbursementContent(
                         config = PhotoPickerConfig(9, true, null, arrayOf("image/*")),
                         processImage = onSave,
                         onImageClick = { item ->
-                            // The previewer pages through the grid's images, opened at the tapped one.
+                            // The previewer pages through the grid's images, opened at the tapped one
+                            // (OnBillItemSelect kind 13).
                             if (hostState != null) {
-                                AdBinder.bind(hostState, images.map { it.image }, images.indexOf(item))
+                                OnBillItemSelect(hostState, uiState, 13).invoke(images.indexOf(item))
                             }
                         },
                     )

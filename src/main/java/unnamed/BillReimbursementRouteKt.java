@@ -81,7 +81,7 @@ public abstract class BillReimbursementRouteKt {
             boolean changed2 = composer2.changedInstance(billReimbursementViewModel);
             Object rememberedValue2 = composer2.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = (Function1<java.util.List, kotlin.Unit>) items -> { billReimbursementViewModel.imagesChanged(items); return kotlin.Unit.INSTANCE; };
+                rememberedValue2 = new ReceiverDispatchLambda(1, billReimbursementViewModel, BillReimbursementViewModel.class, "imagesChanged", "imagesChanged(Ljava/util/List;)V", 0, (byte) 2);
                 composer2.updateRememberedValue(rememberedValue2);
             }
             Function1 imagesChanged = (Function1) rememberedValue2;

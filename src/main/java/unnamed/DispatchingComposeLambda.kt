@@ -124,6 +124,51 @@ class DispatchingComposeLambda(
             }
             Unit
         }
+        // Kind 5 shows two refund form rows, amount and time. Each has a click lambda built once
+        // around its own MutableState.
+        5.toByte() -> {
+            val detail = capture1 as BillRefundState
+            val amountState = capture2 as MutableState<*>
+            val timeState = capture3 as MutableState<*>
+            val composer = p1 as Composer
+            val changedFlags = p2 as Int
+            if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
+                if (isTraceInProgress()) {
+                    traceEventStart(1913756747, changedFlags, -1,
+                        "com.calranex.qljz.screen.bill_refund.BillRefundScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BillRefundScreen.kt:98)")
+                }
+                val amount = detail.amount
+                // A missing amount is formatted as 0, so this row always shows a value.
+                val amountText = MoneyFormatter.format(3, amount ?: 0L, null)
+                var onAmountClick = composer.rememberedValue()
+                val companion = Composer
+                if (onAmountClick === companion.Empty) {
+                    // Built only on first composition; no changed() check precedes it.
+                    onAmountClick = FieldClickLambda(amountState, 21.toByte())
+                    composer.updateRememberedValue(onAmountClick)
+                }
+                (@Composable { SettingsRow("退款金额", value = amountText,
+                    onClick = onAmountClick as () -> Unit) } as (Composer, Int) -> Unit)(composer, 0)
+                // Formats the time with the year-to-minute pattern, the same pattern the transfer
+                // form uses.
+                val timeText = DateUtil.formatDate(4, detail.time, "yyyy-MM-dd HH:mm")
+                var onTimeClick = composer.rememberedValue()
+                if (onTimeClick === companion.Empty) {
+                    onTimeClick = FieldClickLambda(timeState, 22.toByte())
+                    composer.updateRememberedValue(onTimeClick)
+                }
+                // Same trailing arguments as the amount row; no hint string is passed to either
+                // row.
+                (@Composable { SettingsRow("退款时间", value = timeText,
+                    onClick = onTimeClick as () -> Unit) } as (Composer, Int) -> Unit)(composer, 0)
+                if (isTraceInProgress()) {
+                    traceEventEnd()
+                }
+            } else {
+                composer.skipToGroupEnd()
+            }
+            Unit
+        }
         27.toByte() -> periodAddFields(p1, p2)
         else -> throw IllegalStateException("DispatchingComposeLambda kind " + kind)
     }

@@ -1,7 +1,8 @@
 /*
- * Click callback of a form row on the new-periodic-bill page (DispatchingComposeLambda kind 27):
- * it opens the row's dialog by setting the row's dialog flag to true. The kind names the row
- * (24 the amount row, 25 the remark row); both do the same.
+ * Click callback of a form row on the refund page (DispatchingComposeLambda kind 5) and the
+ * new-periodic-bill page (kind 27): it opens the row's dialog by setting the row's dialog flag to
+ * true. The kind names the row (21 the refund amount, 22 the refund time, 24 the amount row, 25 the
+ * remark row); all do the same.
  */
 package unnamed
 

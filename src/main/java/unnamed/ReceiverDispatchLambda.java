@@ -51,13 +51,13 @@ public final class ReceiverDispatchLambda extends FunctionReferenceImpl implemen
             }
             case 2: {
                 List list = (List) obj;
-                EntryViewModel receiver = (EntryViewModel) this.receiver;
+                BillReimbursementViewModel receiver = (BillReimbursementViewModel) this.receiver;
                 // compareAndSet fails if the state changed after getValue, so each attempt
                 // rebuilds the copy from the fresh value and no concurrent update is lost.
-                MutableStateFlow uiState = receiver.uiState;
+                MutableStateFlow uiState = receiver.state;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        EntryUiState.copy((EntryUiState) value, null, null, null, 0L, null, list, null, 0L, 223))) {
+                        BillReimbursementUiState.copy((BillReimbursementUiState) value, null, null, null, 0L, null, list, null, 0L, 223))) {
                 }
                 return unit;
             }

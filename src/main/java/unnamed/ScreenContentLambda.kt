@@ -1,7 +1,7 @@
 /*
- * The page content of the refund-entry screen (BillRefundScreen): the refund amount, the refund
- * time and the note, each a row that opens its dialog by setting the matching flag, and 保存, which
- * sends RefundSubmit. An unset amount or an empty note shows 请输入.
+ * The page content of the refund-entry screen (BillRefundScreen): the bill's card, the refund
+ * amount, the refund time and the note, each a row that opens its dialog by setting the matching
+ * flag, and 保存, which sends RefundSubmit. An unset amount shows 0.00, an empty note 请输入.
  */
 package unnamed
 
@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -31,14 +33,17 @@ fun ScreenContentLambda(
         modifier = Modifier.fillMaxSize().padding(horizontal = 20.dp, vertical = 10.dp),
         verticalArrangement = Arrangement.spacedBy(20.dp),
     ) {
+        // The bill being refunded, once its detail has loaded (ComposableSectionLambda kind 1).
+        val detail = (uiState.contentState as? BookLoadedState)?.data as BillDetail?
+        if (detail != null) {
+            val billCard = rememberComposableLambda(1020043234, true, ComposableSectionLambda(detail, 1))
+            SectionCard(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                (billCard as @Composable () -> Unit)()
+            }
+        }
         SectionCard(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-            val amount = uiState.amount
-            TransferFormRow("退款金额", if (amount == null) "请输入" else MoneyFormatter.format(3, amount, null), colors.textPrimary, typography) {
-                showAmountDialog.value = true
-            }
-            TransferFormRow("退款时间", DateUtil.formatDate(uiState.time, "yyyy-MM-dd HH:mm"), colors.textSecondary, typography) {
-                showTimeDialog.value = true
-            }
+            // The amount (0.00 while unset) and time rows (DispatchingComposeLambda kind 5).
+            DispatchingComposeLambda(uiState, showAmountDialog, showTimeDialog, 5.toByte()).invoke(currentComposer, 0)
             TransferFormRow("备注", uiState.remark.orEmpty().ifEmpty { "请输入" }, colors.textSecondary, typography) {
                 showRemarkDialog.value = true
             }

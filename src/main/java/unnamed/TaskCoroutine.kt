@@ -60,6 +60,8 @@ class TaskCoroutine(
         }
         9 -> collectItems()
         11 -> importData()
+        12 -> loadRefund()
+        14 -> loadBookData()
         16 -> showRewardVideo()
         19 -> {
             delay(150.milliseconds)
@@ -105,6 +107,61 @@ class TaskCoroutine(
             }
         } finally {
             loading.hideLoading()
+        }
+    }
+
+    private suspend fun loadRefund() {
+        val model = owner as BillReimbursementViewModel
+        val state = model.state
+        state.update { BillReimbursementUiState.copy(it, LoadingState, null, null, 0L, null, null, null, 0L, 254) }
+        try {
+            val detail = model.api.getBillDetail(BillIdReq(argument as String))
+            val bill = detail.bill
+            // Example: amount 100 with 30 already reimbursed gives 70, used both as the initial
+            // input and as the upper limit.
+            val remaining = bill.amount - bill.reimbursedAmount
+            state.update {
+                BillReimbursementUiState.copy(
+                    it, BookLoadedState(detail),
+                    remaining,
+                    null, 0L, null, null, null,
+                    remaining, 124,
+                )
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ApiException) {
+            state.update { BillReimbursementUiState.copy(it, ErrorState(ErrorMessages.of(e)), null, null, 0L, null, null, null, 0L, 254) }
+        } catch (e: Exception) {
+            state.update { BillReimbursementUiState.copy(it, FailedState(ErrorMessages.of(e)), null, null, 0L, null, null, null, 0L, 254) }
+        }
+    }
+
+    private suspend fun loadBookData() {
+        val model = owner as BillRefundViewModel
+        val state = model.state
+        state.update { BillRefundState(LoadingState, it.amount, it.time, it.remark, it.availableRefundAmount) }
+        try {
+            val result = model.api.getBillDetail(BillIdReq(argument as String))
+            val bill = result.bill
+            // Here the remainder subtracts refundedAmount; for amount 80 with 20 refunded, input
+            // and limit both start at 60. The state holds no category name: the bill's card reads
+            // the category from the detail.
+            val remaining = bill.amount - bill.refundedAmount
+            state.update {
+                BillRefundState(
+                    BookLoadedState(result),
+                    remaining,
+                    it.time, it.remark,
+                    remaining,
+                )
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ApiException) {
+            state.update { BillRefundState(ErrorState(ErrorMessages.of(e)), it.amount, it.time, it.remark, it.availableRefundAmount) }
+        } catch (e: Exception) {
+            state.update { BillRefundState(FailedState(ErrorMessages.of(e)), it.amount, it.time, it.remark, it.availableRefundAmount) }
         }
     }
 
