@@ -2,7 +2,8 @@
  * Books, the home figures, refunds and reimbursements as a user reaches them from MainActivity: the home page's
  * figures of the selected book and a switch of book, its 记一笔, the book manager (add, rename, migrate, switch,
  * clear), a new book's icon picked on its form, joining a shared book by invite code (its member list, the home book
- * dialog), a book's share settings, a partial refund with a remark from the bill detail, and the reimbursement lists.
+ * dialog), a book's share settings, a partial refund with a remark from the bill detail (a second refund starting at
+ * what is left, under the bill's card), and the reimbursement lists.
  * Bills and other users' books are set up on the stand-in the way another device would.
  */
 package unnamed
@@ -240,6 +241,14 @@ class BookRefundUiTest : AppUiTestBase() {
         click("保存")
         waitText("退款 30.00")
         waitText("-90.00")
+        // A second refund opens at what is left, the bill's card above the rows.
+        click("退款")
+        waitText("取消")
+        assertEquals("90.00", ui.onAllNodes(hasSetTextAction(), useUnmergedTree = true)[0].fetchSemanticsNode().config[SemanticsProperties.EditableText].text)
+        click("取消")
+        val row = ui.onAllNodesWithText("退款金额", useUnmergedTree = true).fetchSemanticsNodes()[0].boundsInWindow
+        assertTrue(has("90.00") && ui.onAllNodesWithText("-120.00", useUnmergedTree = true).fetchSemanticsNodes()[0].boundsInWindow.bottom <= row.top)
+        activity.onBackPressedDispatcher.onBackPressed()
         click("退款记录")
         click("金额 30.00")
         waitText("部分退回")
