@@ -1,6 +1,6 @@
 /*
  * Moved aside from DispatchingComposeLambda (kept out of the build): the composable arms that no
- * file builds (kinds 2, 4 to 7, 9, 10, 14 to 19, 26, 28 and the savings-plan else branch). Each names
+ * file builds (kinds 2, 4 to 7, 9, 10, 14, 16, 17, 19, 26, 28 and the savings-plan else branch). Each names
  * screen states, click lambdas or UI helpers that no file defines. The lines stand unchanged.
  */
 package unnamed
@@ -406,118 +406,6 @@ internal fun DispatchingComposeLambda.invokeLeft2(p1: Any?, p2: Any?): Any? = wh
             }
             Unit
         }
-        // Kind 15 shows a row holding a weighted text column and a switch. The switch is on when
-        // the account is counted in the total.
-        15.toByte() -> {
-            val addState = capture1 as FundAccountAddUiState
-            val onEvent = capture2 as Function1<*, *>
-            val colors = capture3 as AppColors
-            val composer = p1 as Composer
-            val changedFlags = p2 as Int
-            if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(-638346006, changedFlags, -1,
-                        "com.calranex.qljz.screen.fund_account.add.FundAccountAddScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FundAccountAddScreen.kt:147)")
-                }
-                val companion = Modifier.Companion_2
-                // Row padding is 20dp at the start, 10dp at the end and 14dp top and bottom.
-                val rowModifier = PaddingKt.padding_qDBjuR0(SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null),
-                    Dp.constructor_impl(20.0f), Dp.constructor_impl(14.0f),
-                    Dp.constructor_impl(10.0f), Dp.constructor_impl(14.0f))
-                val alignment = Alignment.Companion_2
-                val centerVertically = alignment.getCenterVertically()
-                val arrangement = Arrangement.INSTANCE
-                // Children are spaced 10dp apart and centered vertically.
-                val rowPolicy = RowKt.rowMeasurePolicy(arrangement.spacedBy_0680j_4(Dp.constructor_impl(10.0f)),
-                    centerVertically, composer, 54)
-                val rowHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0))
-                val rowLocals = composer.getCurrentCompositionLocalMap()
-                val rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier)
-                val nodeCompanion = ComposeUiNode.Companion_2
-                val rowConstructor = nodeCompanion.getConstructor()
-                if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier()
-                }
-                // This row node stays open until the last endNode; the column node opened below is
-                // its first child.
-                composer.startReusableNode()
-                if (composer.getInserting()) {
-                    composer.createNode(rowConstructor)
-                } else {
-                    composer.useNode()
-                }
-                val rowComposer = Updater.constructor_impl(composer)
-                NodeUpdates.setMeasurePolicyAndLocals(nodeCompanion, rowComposer, rowPolicy, rowComposer, rowLocals)
-                Updater.set_impl_2(rowComposer, rowMaterialized,
-                    NodeKeyUpdates.setCompositeKeyHash(nodeCompanion, rowComposer, rowHash, rowComposer))
-                // Weight 1 without fill gives the column all width the switch does not use, which
-                // pushes the switch to the end of the row.
-                val columnModifier = RowScope.`weight$default`(RowScopeInstance.INSTANCE, companion, 1.0f, false, 2, null)
-                val columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0)
-                val columnHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0))
-                val columnLocals = composer.getCurrentCompositionLocalMap()
-                val columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier)
-                val columnConstructor = nodeCompanion.getConstructor()
-                // Same node-emitting steps as the row, now for the nested column.
-                if (composer.getApplier() == null) {
-                    ComposablesKt.invalidApplier()
-                }
-                composer.startReusableNode()
-                if (composer.getInserting()) {
-                    composer.createNode(columnConstructor)
-                } else {
-                    composer.useNode()
-                }
-                val columnComposer = Updater.constructor_impl(composer)
-                NodeUpdates.setMeasurePolicyAndLocals(nodeCompanion, columnComposer, columnPolicy, columnComposer,
-                    columnLocals)
-                Updater.set_impl_2(columnComposer, columnMaterialized,
-                    NodeKeyUpdates.setCompositeKeyHash(nodeCompanion, columnComposer, columnHash, columnComposer))
-                val titleColor = colors.textPrimary
-                val theme = MaterialTheme.INSTANCE
-                val bodyLarge = theme.getTypography(composer, 6).getBodyLarge()
-                // Bold title in the primary text color, using the theme's bodyLarge style.
-                TextKt.Text_Nvy7gAk("计入总资产", null, titleColor, null, 0L, null,
-                    FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    bodyLarge, composer, 1572870, 0, 131002)
-                // Secondary description with 4dp of top padding, using the theme's bodySmall
-                // style.
-                TextKt.Text_Nvy7gAk("默认计入总资产，关闭后该账户将不纳入统计",
-                    PaddingKt.`padding_qDBjuR0$default`(companion, 0.0f, Dp.constructor_impl(4.0f), 0.0f,
-                        0.0f, 13, null), colors.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, theme.getTypography(composer, 6).getBodySmall(), composer, 54, 0, 131064)
-                // Closes the column; the switch is then emitted as the row's second child.
-                composer.endNode()
-                // Inverted: excludedFromTotal true shows the switch off.
-                val checked = !addState.excludedFromTotal
-                val changed = composer.changed(onEvent)
-                var onCheckedChange = composer.rememberedValue()
-                if (changed || onCheckedChange === Composer.Companion_2.getEmpty()) {
-                    onCheckedChange = SwitchChangeLambda(onEvent, 21.toByte())
-                    composer.updateRememberedValue(onCheckedChange)
-                }
-                val checkedChange = onCheckedChange as Function1<*, *>
-                // Drawn at 80% size. Scale changes only drawing, not the space the switch is
-                // measured with.
-                val switchModifier = ScaleKt.scale(companion, 0.8f)
-                val defaults = SwitchDefaults.INSTANCE
-                val surface = colors.surface
-                // Surface is passed for both thumb slots, primary for the checked track and
-                // outline for the unchecked track. Every other color argument is left at its
-                // default.
-                SwitchKt.Switch(checked, checkedChange, switchModifier, null, false,
-                    defaults.colors_V1nXRL4(surface, colors.primary, 0L, 0L, surface, colors.outline, 0L, 0L, 0L, 0L,
-                        0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 1572864, 65484), null, composer, 384, 88)
-                // Closes the row opened at the start of this branch.
-                composer.endNode()
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
-                }
-            } else {
-                composer.skipToGroupEnd()
-            }
-            Unit
-        }
         // Kind 16 shows an account's records as an item list, with a cached click callback. Rows
         // are drawn by a remembered composable over onEvent, the state and the host.
         16.toByte() -> {
@@ -602,49 +490,6 @@ internal fun DispatchingComposeLambda.invokeLeft2(p1: Any?, p2: Any?): Any? = wh
                 TextKt.Text_Nvy7gAk("账户", null, titleColor, null, 0L, null, fontWeights.getBold(), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyLarge1, composer, 1572870, 0, 131002)
                 composer.endNode()
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
-                }
-            } else {
-                composer.skipToGroupEnd()
-            }
-            Unit
-        }
-        // Kind 18 shows two transfer form rows, date and remark. Each has a click lambda built
-        // once around its own MutableState.
-        18.toByte() -> {
-            val transferState = capture1 as FundAccountTransferState
-            val dateState = capture2 as MutableState<*>
-            val remarkState = capture3 as MutableState<*>
-            val composer = p1 as Composer
-            val changedFlags = p2 as Int
-            if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(321792929, changedFlags, -1,
-                        "com.calranex.qljz.screen.fund_account.transfer.FundAccountTransferScreen.<anonymous>.<anonymous>.<anonymous> (FundAccountTransferScreen.kt:155)")
-                }
-                val dateText = DateUtil.formatDate(4, transferState.date, "yyyy-MM-dd HH:mm")
-                var onDateClick = composer.rememberedValue()
-                val companion = Composer.Companion_2
-                if (onDateClick === companion.getEmpty()) {
-                    onDateClick = TransferFieldClickLambda(dateState, 28.toByte())
-                    composer.updateRememberedValue(onDateClick)
-                }
-                // dropUnlessResumed wraps the cached click so it runs only while the lifecycle is
-                // at least RESUMED; taps at other times are dropped.
-                FormFields.FormItem("转账日期", null, false, null, "请选择", dateText, null, 0.0f, null,
-                    null, DropUnlessLifecycleKt.dropUnlessResumed(null, onDateClick as Function0<*>, composer, 48, 1),
-                    composer, 24582, 0, 974)
-                val remark = transferState.remark
-                var onRemarkClick = composer.rememberedValue()
-                if (onRemarkClick === companion.getEmpty()) {
-                    onRemarkClick = TransferFieldClickLambda(remarkState, 19.toByte())
-                    composer.updateRememberedValue(onRemarkClick)
-                }
-                // A null remark leaves the value text empty beside the optional-field hint.
-                FormFields.FormItem("备注", null, false, null, "非必填", remark, null, 0.0f, null, null,
-                    DropUnlessLifecycleKt.dropUnlessResumed(null, onRemarkClick as Function0<*>, composer, 48, 1),
-                    composer, 24582, 0, 974)
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd()
                 }

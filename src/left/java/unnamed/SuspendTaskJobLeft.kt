@@ -2,9 +2,9 @@
  * Bodies of SuspendTaskJob.invokeSuspend moved out of the build; no caller starts these kinds:
  * 0 loads coil's async image painter state through the library's internal loader and options;
  * 2 and 4 run the image viewer's overlay animation and collect its state (OverlayAnimationTask,
- * AsyncUtils, Timing, OverlayStateReader, FlowItemHandler, IndexedTask); 3 saves a fund account
- * (AccountCreateRequest, AccountUpdateRequest, FundAccountDto), with a store and API no file holds.
- * The painter helper finish goes with kind 0. This file does not compile and stays out of the build.
+ * AsyncUtils, Timing, OverlayStateReader, FlowItemHandler, IndexedTask). (Kind 3, the fund
+ * account save, is back in SuspendTaskJob.) The painter helper finish goes with kind 0. This
+ * file does not compile and stays out of the build.
  */
 package unnamed
 
@@ -114,129 +114,6 @@ internal fun SuspendTaskJob.invokeSuspendLeft(result: Result<Any?>): Any? {
                 first = null
                 stage = 4
                 if (bg.settle(this) == suspended) return suspended
-                return Unit
-            }
-            // When `editingId` is set, the account is updated remotely and then locally (stages 4,
-            // 5). Otherwise, non-VIP users first have their account count checked (stage 1), and
-            // then the account is created remotely (2) and inserted locally (3). The create path
-            // and the update path both end by resetting `uiState`.
-            3 -> {
-                val ww = third as FundAccountAddUiState
-                val isDefault = ww.isDefault
-                val amount = ww.amount
-                val c = first as FundAccountRepository
-                val api = c.api
-                val messenger = c.messenger
-                val label = stage.toInt()
-                if (label < 0 || label > 5) {
-                    error("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-                // The loading indicator is shown only on first entry, not on resumes. Both exit
-                // paths below hide it.
-                if (label == 0) {
-                    ResultChecks.throwIfFailure(result)
-                    messenger.showLoading("\u4fdd\u5b58\u4e2d...")
-                }
-                try {
-                    try {
-                        // Steps 0..5 match the resume stages; these two mark the jumps in between.
-                        val createStep = 6
-                        val doneStep = 7
-                        var step = label
-                        var out: Any? = result.getOrThrow()
-                        if (step == 0) {
-                            val id = c.editingId
-                            if (id == null) {
-                                // VIP users skip the account-count check and go straight to
-                                // creation.
-                                if (!c.membership.isVip()) {
-                                    stage = 1
-                                    out = api.fetchAccounts(this)
-                                    if (out == suspended) return suspended
-                                    step = 1
-                                } else {
-                                    step = createStep
-                                }
-                            } else {
-                                val request = AccountUpdateRequest(id, ww.name, ww.type, amount, ww.note, isDefault)
-                                stage = 4
-                                if (api.updateAccount(request, this) == suspended) return suspended
-                                step = 4
-                            }
-                        } else {
-                            // On resume, `step` equals the stored stage and `out` holds the
-                            // callee's result. That is the account list at stage 1 and the created
-                            // FundAccountDto at stage 2.
-                            ResultChecks.throwIfFailure(result)
-                        }
-                        if (step == 1) {
-                            // Example: if fetchAccounts returns 2 accounts, 2 >= 2 holds. The
-                            // error is shown, the Function0 in `second` is invoked, and step
-                            // becomes 7. Nothing is created and `uiState` is not reset.
-                            if ((out as List<*>).size >= 2) {
-                                messenger.showError("\u975e VIP \u6700\u591a\u53ef\u521b\u5efa 2 \u4e2a\u8d44\u4ea7\u8d26\u6237")
-                                (second as Function0<*>).invoke()
-                                step = doneStep
-                            } else {
-                                step = createStep
-                            }
-                        }
-                        if (step == createStep) {
-                            val note = ww.note
-                            val request = AccountCreateRequest(
-                                ww.name, ww.type, amount,
-                                if (!note.isBlank()) note else null, isDefault
-                            )
-                            stage = 2
-                            out = api.createAccount(request, this)
-                            if (out == suspended) return suspended
-                            step = 2
-                        }
-                        if (step == 2) {
-                            stage = 3
-                            if (c.accountStore.insertAccount(out as FundAccountDto, this) == suspended) return suspended
-                            step = 3
-                        }
-                        if (step == 4) {
-                            stage = 5
-                            if (c.accountStore.updateAccount(
-                                    c.editingId, ww.name, ww.type, amount, ww.note, isDefault, this
-                                ) == suspended
-                            ) return suspended
-                            step = 5
-                        }
-                        // Step 3 (after insert) and step 5 (after local update) both reset
-                        // `uiState` with the same compare-and-set loop. Step 7 leaves it
-                        // unchanged.
-                        if (step == 3 || step == 5) {
-                            val uiState = c.uiState
-                            var current: Any?
-                            do {
-                                current = uiState.value
-                            } while (!uiState.compareAndSet(
-                                    current,
-                                    FundAccountAddUiState.copyWith(
-                                        current as FundAccountAddUiState,
-                                        null, null, null, 0L, null, false, null, 383
-                                    )
-                                )
-                            )
-                        }
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        messenger.showError(ErrorMessages.of(e))
-                    }
-                } catch (e: Throwable) {
-                    c.isSaving = false
-                    messenger.hideLoading()
-                    throw e
-                }
-                // Reached after success or after a handled Exception. A suspension returns before
-                // this point, so `isSaving` is untouched while a call is in flight.
-                c.isSaving = false
-                messenger.hideLoading()
                 return Unit
             }
             else -> {

@@ -1,12 +1,12 @@
 /*
- * Kinds of SuspendTask moved out of the build: no file builds kinds 1, 2, 4, 6, 8, 13, 14, 15, 17,
- * 18, 23, 24 and 25, and their bodies name view models, states, requests and members no file holds
- * (AccountDetailViewModel, AccountDetailState, BillListState, BillQuery, BillPage, NoteViewModel,
- * MainState, LaunchViewModel, MessageViewModel, MessageListState, MarkReadRequest, EntryListViewModel,
- * EntryListState, UiSuccess, ListItem, SelectionViewModel, PreferenceEdit, SettingsViewModel's
- * syncRepository). The code-23 constructor and its create and invoke arms, and the helpers
- * deleteEntry, fetchList and runDelayedAction, served only these kinds. This file does not compile
- * and stays out of the build.
+ * Kinds of SuspendTask moved out of the build: no file builds kinds 1, 4, 6, 8, 13, 14, 15, 17, 18,
+ * 23, 24 and 25, and their bodies name view models, states, requests and members no file holds
+ * (AccountDetailViewModel, AccountDetailState, NoteViewModel, MainState, LaunchViewModel,
+ * MessageViewModel, MessageListState, MarkReadRequest, EntryListViewModel, EntryListState, UiSuccess,
+ * ListItem, SelectionViewModel, PreferenceEdit, SettingsViewModel's syncRepository). The code-23
+ * constructor and its create and invoke arms, and the helpers deleteEntry, fetchList and
+ * runDelayedAction, served only these kinds. (Kind 2, an account's next page of bills, is back in
+ * SuspendTask.) This file does not compile and stays out of the build.
  */
 package unnamed
 
@@ -97,56 +97,6 @@ internal fun SuspendTask.invokeSuspendLeft(result: Result<Any?>): Any? {
                     do {
                         val value = state.value
                     } while (!state.compareAndSet(value, AccountDetailState.copyWith(value as AccountDetailState, UiError(ErrorMessages.of(e)), null, null, 0L, null, false, null, 510)))
-                    return Unit
-                }
-            }
-            // Code 2: queries one page of bills for the view model's account. The time range and
-            // keyword come from the BillListState captured in argument, not from the live state.
-            // Before the query, the nested PagedListState is copied with true at the position that
-            // the failure path later resets to false.
-            2 -> {
-                val listState = argument as BillListState
-                val viewModel = receiver as BillListViewModel
-                val state = viewModel.state
-                try {
-                    val loaded: Any?
-                    if (started) {
-                        if (!started) {
-                            error("call to 'resume' before 'invoke' with coroutine")
-                        }
-                        loaded = result.getOrThrow()
-                    } else {
-                        result.getOrThrow()
-                        do {
-                            val value = state.value
-                            val current = value as BillListState
-                        } while (!state.compareAndSet(value, BillListState.copyWith(current, null, 0L, null, PagedListState.copyWith(current.list, null, false, false, true, null, null, 47), null, 23)))
-                        // timeRange returns a pair of Numbers converted to Long. For example, a
-                        // pair (1000, 2000) gives start 1000 and end 2000 in the BillQuery.
-                        val range = listState.timeRange()
-                        val start = (range.first as Number).toLong()
-                        val end = (range.second as Number).toLong()
-                        val query = BillQuery(null, viewModel.accountId, "account", null, start, end, listState.keyword, null, null, 3481)
-                        val billApi = viewModel.billApi
-                        started = true
-                        loaded = callSuspend { billApi.query(query) }
-                        if (loaded === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    val page = loaded as BillPage
-                    do {
-                        val value = state.value
-                        val current = value as BillListState
-                    } while (!state.compareAndSet(value, BillListState.copyWith(current, null, 0L, null, appendPage(current.list, page.items, page.cursor != null), page.cursor, 7)))
-                    return Unit
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    do {
-                        val value = state.value
-                        val current = value as BillListState
-                    } while (!state.compareAndSet(value, BillListState.copyWith(current, null, 0L, null, PagedListState.copyWith(current.list, null, false, false, false, null, ErrorMessages.of(e), 47), null, 23)))
                     return Unit
                 }
             }

@@ -2,7 +2,8 @@
  * The action handlers of several screens, one class for all, picked by kind; each keeps the three
  * values its route captured (first, second, third) and gets the screen's action through invoke.
  *  5  fund account add/edit (onBack, BillGalleryViewModel, the membership page): back leaves, the
- *     rest goes to the view model; a save over the non-VIP account limit opens the membership page.
+ *     rest (the form's actions and the 计入总资产 switch's ChangeExcludedFromTotal) goes to the view
+ *     model; a save over the non-VIP account limit opens the membership page.
  * 10  camera permission of the photo picker (onLaunched, the permission-notice holder, Context):
  *     while the system asks, the camera notice is shown; the answer hides it and a grant reports
  *     the launch; a due rationale is shown as a toast.
@@ -43,7 +44,7 @@ class ActionDispatcher2(
             5 -> {
                 val onBack = first as () -> Unit
                 val viewModel = second as BillGalleryViewModel
-                if (action == FundAccountAddAction.Back) onBack() else viewModel.onAction(action as FundAccountAddAction, third as () -> Unit)
+                if (action == FundAccountAddAction.Back) onBack() else viewModel.onAction(action as Any, third as () -> Unit)
             }
             10 -> {
                 val onLaunched = first as () -> Unit

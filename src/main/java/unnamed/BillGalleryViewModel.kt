@@ -3,7 +3,8 @@
  * the form starts already loaded. A non-null id means edit mode: the form starts idle, init
  * launches a lookup, and the result updates the UI state flow. findFundAccount checks the
  * repository's cached list before loading the accounts. init also loads the icon choices;
- * onAction applies the form's edits and saves.
+ * onAction applies the form's edits (the 计入总资产 switch sends ChangeExcludedFromTotal) and
+ * saves through SuspendTaskJob kind 3.
  */
 package unnamed
 
@@ -18,20 +19,20 @@ import kotlinx.coroutines.launch
 
 class BillGalleryViewModel(
     initialRequest: FundAccountAddRequest2,
-    private val membership: SettingsStore2,
-    private val billSource: AccountRepository,
-    private val fundAccountRepository: FundAccountRepository,
-    private val categoryRepository: CategoryRepository
+    internal val membership: SettingsStore2,
+    internal val billSource: AccountRepository,
+    internal val fundAccountRepository: FundAccountRepository,
+    internal val categoryRepository: CategoryRepository
 ) : ViewModel() {
-    private var isLoading = false
+    internal var isLoading = false
     private var hasLoaded = false
 
-    private val fundAccountId = initialRequest.fundAccountId
+    internal val fundAccountId = initialRequest.fundAccountId
     /**
      * The content state starts idle only when there is an id to load; otherwise it starts loaded
      * with an empty name, unless the request supplies one.
      */
-    private val _uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         FundAccountAddUiState(
             fundAccountId?.let { IdleState } ?: BookLoadedState(null),
             fundAccountId != null,
@@ -97,7 +98,7 @@ class BillGalleryViewModel(
      * marks the state saved. Back is handled by the route; onVipLimit runs when a non-VIP user
      * already has the most accounts allowed.
      */
-    fun onAction(action: FundAccountAddAction, onVipLimit: () -> Unit = {}) {
+    fun onAction(action: Any, onVipLimit: () -> Unit = {}) {
         when (action) {
             FundAccountAddAction.Back -> Unit
             FundAccountAddAction.Save -> save(onVipLimit)
@@ -120,40 +121,15 @@ class BillGalleryViewModel(
             is FundAccountAddAction.SetIcon -> _uiState.update {
                 FundAccountAddUiState.copy(it, null, action.iconId, null, 0L, null, false, null, 505)
             }
+            is ChangeExcludedFromTotal -> _uiState.update {
+                FundAccountAddUiState.copy(it, null, null, null, 0L, null, action.isExcludedFromTotal, null, 445)
+            }
         }
     }
 
     private fun save(onVipLimit: () -> Unit) {
         if (isLoading) return
         isLoading = true
-        val state = _uiState.value
-        viewModelScope.launch {
-            try {
-                if (fundAccountId == null) {
-                    // Non-VIP users may keep at most 2 accounts.
-                    if (!membership.isMember() && fundAccountRepository.listFundAccounts().size >= 2) {
-                        categoryRepository.showMessage("非 VIP 最多可创建 2 个资产账户")
-                        onVipLimit()
-                        return@launch
-                    }
-                    billSource.saveAccount(fundAccountRepository.addFundAccount(
-                        FundAccountAddRequest(state.name, state.icon, state.amount, state.remark, state.isExcludedFromTotal)
-                    ))
-                } else {
-                    fundAccountRepository.editFundAccount(
-                        FundAccountEditRequest(fundAccountId, state.name, state.icon, state.amount, null, state.remark, state.isExcludedFromTotal)
-                    )
-                    billSource.updateAccount(fundAccountId, state.name, state.icon, state.amount, state.remark, state.isExcludedFromTotal)
-                }
-                // Mask 383 keeps every field and sets isSaved.
-                _uiState.update { FundAccountAddUiState.copy(it, null, null, null, 0L, null, false, null, 383) }
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                categoryRepository.showMessage(ErrorMessages.of(e))
-            } finally {
-                isLoading = false
-            }
-        }
+        viewModelScope.launch(block = SuspendTaskJob(this, onVipLimit, _uiState.value, null, 3))
     }
 }

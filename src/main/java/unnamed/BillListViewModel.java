@@ -2,8 +2,9 @@
  * Holds the state of a bill list screen and starts its work as soon as it is built. The
  * constructor seeds a state flow with the navigation key's datetime and dateType. It then launches
  * three BillListViewModelLambda jobs in the ViewModel's scope, told apart by the byte tags 0, 1
- * and 2; the third is the same job that loadBills starts. Outside code reads uiState, a read-only
- * view of mutableUiState.
+ * and 2; the third is the same job that loadBills starts. loadMore appends the page after the
+ * stored cursor (SuspendTask code 2). Outside code reads uiState, a read-only view of
+ * mutableUiState.
  */
 package unnamed;
 
@@ -59,5 +60,10 @@ public final class BillListViewModel extends ViewModel {
     */
    public final void loadBills() {
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillListViewModelLambda(this, null, (byte) 2));
+   }
+
+   /** Launches SuspendTask code 2 over the current state, whose cursor names the next page. */
+   public final void loadMore() {
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, this.uiState.getValue(), null, (byte) 2));
    }
 }

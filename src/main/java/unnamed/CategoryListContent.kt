@@ -1,9 +1,10 @@
 /*
  * The action handlers of two routes, picked by kind; each keeps the six values its route captured.
- *  9  fund account detail (back, edit, the account list, transfer, the bill pair callback; the
+ *  9  fund account detail (back, edit, the bill form, transfer, the bill pair callback; the
  *     BillListViewModel third): Delete removes the account and goes back, SelectDate shows the
- *     month (picker kind 1) or year (2) picked and reloads its bills, Edit and Transfer open the
- *     account's edit form and a transfer from it.
+ *     month (picker kind 1) or year (2) picked and reloads its bills, LoadMore appends the next
+ *     page, Edit opens the account's edit form, and the bottom bar's 记一笔 (Event8) and 转账
+ *     (Event9) open the bill form and a transfer from the account.
  * 10  phone login (back, LoginViewModel, the route's scope, the activity, the context, the snackbar
  *     host): every LoginAction goes to the view model, WeChat and QQ through the platform's
  *     authorization on the activity; ShowMessageEvent (the agreements are not ticked) shows the hint.
@@ -29,7 +30,11 @@ class CategoryListContent(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(action: Any?): Any? {
         when (kind.toInt()) {
-            9 -> fundAccountDetailAction(first as () -> Unit, third as BillListViewModel, action as FundAccountDetailAction, second as () -> Unit, fifth as () -> Unit)
+            9 -> when (action) {
+                Event8.instance -> (fourth as () -> Unit)()
+                Event9.instance -> (fifth as () -> Unit)()
+                else -> fundAccountDetailAction(first as () -> Unit, third as BillListViewModel, action as FundAccountDetailAction, second as () -> Unit)
+            }
             10 -> {
                 val viewModel = second as LoginViewModel
                 when (action) {
@@ -54,10 +59,10 @@ class CategoryListContent(
         return Unit
     }
 
-    private fun fundAccountDetailAction(onBack: () -> Unit, viewModel: BillListViewModel, action: FundAccountDetailAction, onEdit: () -> Unit, onTransfer: () -> Unit) {
+    private fun fundAccountDetailAction(onBack: () -> Unit, viewModel: BillListViewModel, action: FundAccountDetailAction, onEdit: () -> Unit) {
         when (action) {
             FundAccountDetailAction.Edit -> onEdit()
-            FundAccountDetailAction.Transfer -> onTransfer()
+            FundAccountDetailAction.LoadMore -> viewModel.loadMore()
             FundAccountDetailAction.Delete -> viewModel.viewModelScope.launch {
                 val messages = viewModel.categoryRepository
                 messages.showLoading("删除中...")

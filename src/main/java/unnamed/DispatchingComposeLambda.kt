@@ -12,12 +12,27 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.SwitchDefaults
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.scale
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.dropUnlessResumed
 
 // Holds the captured values of several composable and pointer callbacks and dispatches on [kind].
 @Suppress("UNCHECKED_CAST")
@@ -116,6 +131,105 @@ class DispatchingComposeLambda(
                 // composition.
                 (@Composable { widgetContent.Content(sharedPreferences) } as (Composer, Int) -> Unit)(composer, 0)
                 composer.endMovableGroup()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
+                }
+            } else {
+                composer.skipToGroupEnd()
+            }
+            Unit
+        }
+        // Kind 15 shows a row holding a weighted text column and a switch. The switch is on when
+        // the account is counted in the total.
+        15.toByte() -> {
+            val addState = capture1 as FundAccountAddUiState
+            val onEvent = capture2 as Function1<*, *>
+            val colors = capture3 as AppColors
+            val composer = p1 as Composer
+            val changedFlags = p2 as Int
+            if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
+                if (isTraceInProgress()) {
+                    traceEventStart(-638346006, changedFlags, -1,
+                        "com.calranex.qljz.screen.fund_account.add.FundAccountAddScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FundAccountAddScreen.kt:147)")
+                }
+                // Inverted: excludedFromTotal true shows the switch off.
+                val checked = !addState.isExcludedFromTotal
+                val changed = composer.changed(onEvent)
+                var onCheckedChange = composer.rememberedValue()
+                if (changed || onCheckedChange === Composer.Empty) {
+                    onCheckedChange = TypedCallbackAdapter(onEvent, 21.toByte())
+                    composer.updateRememberedValue(onCheckedChange)
+                }
+                val checkedChange = onCheckedChange as (Boolean) -> Unit
+                (@Composable {
+                    // Row padding is 20dp at the start, 10dp at the end and 14dp top and bottom.
+                    // Children are spaced 10dp apart and centered vertically.
+                    Row(Modifier.fillMaxWidth().padding(20.dp, 14.dp, 10.dp, 14.dp),
+                        Arrangement.spacedBy(10.dp), Alignment.CenterVertically) {
+                        // Weight 1 gives the column all width the switch does not use, which
+                        // pushes the switch to the end of the row.
+                        Column(Modifier.weight(1f)) {
+                            val theme = MaterialTheme
+                            // Bold title in the primary text color, using the theme's bodyLarge style.
+                            Text("计入总资产", color = colors.textPrimary, fontWeight = FontWeight.Bold,
+                                style = theme.typography.bodyLarge)
+                            // Secondary description with 4dp of top padding, using the theme's bodySmall
+                            // style.
+                            Text("默认计入总资产，关闭后该账户将不纳入统计", Modifier.padding(top = 4.dp),
+                                colors.textSecondary, style = theme.typography.bodySmall)
+                        }
+                        // Drawn at 80% size. Scale changes only drawing, not the space the switch is
+                        // measured with.
+                        val surface = colors.surface
+                        // Surface is passed for both thumb slots, primary for the checked track and
+                        // outline for the unchecked track. Every other color argument is left at its
+                        // default.
+                        Switch(checked, checkedChange, Modifier.scale(0.8f),
+                            colors = SwitchDefaults.colors(checkedThumbColor = surface, checkedTrackColor = colors.primary,
+                                uncheckedThumbColor = surface, uncheckedTrackColor = colors.outline))
+                    }
+                } as (Composer, Int) -> Unit)(composer, 0)
+                if (isTraceInProgress()) {
+                    traceEventEnd()
+                }
+            } else {
+                composer.skipToGroupEnd()
+            }
+            Unit
+        }
+        // Kind 18 shows two transfer form rows, date and remark. Each has a click lambda built
+        // once around its own MutableState.
+        18.toByte() -> {
+            val transferState = capture1 as FundAccountTransferState
+            val dateState = capture2 as MutableState<*>
+            val remarkState = capture3 as MutableState<*>
+            val composer = p1 as Composer
+            val changedFlags = p2 as Int
+            if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
+                if (isTraceInProgress()) {
+                    traceEventStart(321792929, changedFlags, -1,
+                        "com.calranex.qljz.screen.fund_account.transfer.FundAccountTransferScreen.<anonymous>.<anonymous>.<anonymous> (FundAccountTransferScreen.kt:155)")
+                }
+                val dateText = DateUtil.formatDate(4, transferState.date, "yyyy-MM-dd HH:mm")
+                var onDateClick = composer.rememberedValue()
+                val companion = Composer
+                if (onDateClick === companion.Empty) {
+                    onDateClick = FieldClickLambda(dateState, 28.toByte())
+                    composer.updateRememberedValue(onDateClick)
+                }
+                // dropUnlessResumed wraps the cached click so it runs only while the lifecycle is
+                // at least RESUMED; taps at other times are dropped.
+                (@Composable { SettingsRow("转账日期", trailingText = "请选择", value = dateText,
+                    onClick = dropUnlessResumed(block = onDateClick as () -> Unit)) } as (Composer, Int) -> Unit)(composer, 0)
+                val remark = transferState.remark
+                var onRemarkClick = composer.rememberedValue()
+                if (onRemarkClick === companion.Empty) {
+                    onRemarkClick = FieldClickLambda(remarkState, 19.toByte())
+                    composer.updateRememberedValue(onRemarkClick)
+                }
+                // An empty remark leaves the value text empty beside the optional-field hint.
+                (@Composable { SettingsRow("备注", trailingText = "非必填", value = remark,
+                    onClick = dropUnlessResumed(block = onRemarkClick as () -> Unit)) } as (Composer, Int) -> Unit)(composer, 0)
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }

@@ -1,7 +1,8 @@
 /*
- * Click callback of a form row on the new-periodic-bill page (DispatchingComposeLambda kind 27):
- * it opens the row's dialog by setting the row's dialog flag to true. The kind names the row
- * (24 the amount row, 25 the remark row); both do the same.
+ * Click callback of a form row on the new-periodic-bill page (DispatchingComposeLambda kind 27)
+ * and on the transfer form's second card (kind 18): it opens the row's dialog by setting the row's
+ * dialog flag to true. The kind names the row (24 the amount row, 25 the remark row; 28 the
+ * transfer date, 19 its remark); all do the same.
  */
 package unnamed
 

@@ -2,6 +2,8 @@
  * The body of the fund account form (FundAccountAddScreen): one row each for the account's icon,
  * name, balance and remark, showing the current values of uiState; tapping a row asks the screen
  * to open that row's picker or input dialog (onShowIcon, onShowName, onShowAmount, onShowRemark).
+ * The fifth row, 计入总资产 with its switch, is DispatchingComposeLambda kind 15: a flip sends
+ * ChangeExcludedFromTotal to onAction.
  */
 package unnamed
 
@@ -13,6 +15,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -59,6 +62,7 @@ fun FundAccountContent(
                 value = uiState.remark.ifEmpty { null },
                 onClick = onShowRemark,
             )
+            DispatchingComposeLambda(uiState, onAction, colors, 15.toByte()).invoke(currentComposer, 0)
         }
     }
 }

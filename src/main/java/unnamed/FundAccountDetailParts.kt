@@ -3,7 +3,8 @@
  * and its 删除 action opens the screen's delete dialog. The body shows the account (name, the
  * 计入总资产 / 不计入总资产 badge, balance, remark), the period the bills are listed for (tapping
  * it opens the date dialog: a year for a YEAR cycle, a month otherwise) and the account's bills of that period; a tapped bill opens its
- * detail, refund or reimbursement page through the navigator.
+ * detail, refund or reimbursement page through the navigator, and the list's end asks for the next
+ * page (LoadMore) while there is one.
  */
 package unnamed
 
@@ -28,6 +29,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
@@ -54,9 +56,6 @@ fun fundAccountTopBar(
             }
         },
         actions = {
-            TextButton(onClick = { onAction(FundAccountDetailAction.Transfer) }) {
-                Text("转账", style = typography.bodyMedium, color = colors.textPrimary)
-            }
             // The edit form also adjusts the balance.
             TextButton(onClick = { onAction(FundAccountDetailAction.Edit) }) {
                 Text("编辑", style = typography.bodyMedium, color = colors.textPrimary)
@@ -132,6 +131,12 @@ fun fundAccountContent(
                 onClick = { if (navigator != null) NavigatorPairCallback(navigator, 2).invoke(bill.id, bill.type) },
                 onImageClick = {},
             )
+        }
+        item(key = "more") {
+            val paging = uiState.billPaging
+            if (paging.hasMore && !paging.loadingMore && paging.loadMoreError == null) {
+                LaunchedEffect(bills.size) { onAction(FundAccountDetailAction.LoadMore) }
+            }
         }
     }
 }

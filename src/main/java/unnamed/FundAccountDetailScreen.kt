@@ -1,6 +1,7 @@
 /*
  * Shows a fund account's detail page in PageScaffold, with the top bar and body built by helper
- * functions and two dialogs kept outside the scaffold. The delete dialog's visibility flag goes to
+ * functions, the bottom bar 记一笔 / 转账 (ScreenLambda kind 21) and two dialogs kept outside the
+ * scaffold. The delete dialog's visibility flag goes to
  * the top bar and the date dialog's flag goes to the content, so those helpers open a dialog by
  * setting its flag. Each confirm handler hides its dialog before forwarding an action through
  * onAction, and each cancel handler only hides it.
@@ -33,6 +34,7 @@ fun FundAccountDetailScreen(
                 deleteDialogVisible = deleteDialogVisible
             )
         },
+        bottomBar = { ScreenLambda(colorScheme, onAction, 21.toByte()).invoke(currentComposer, 0) },
         content = {
             fundAccountContent(
                 uiState = uiState,

@@ -88,8 +88,8 @@ public final class NavigatorCallback implements Function0 {
                 target.navigateTo(Membership.INSTANCE);
                 return unitValue;
             case 14:
-                // Fund account detail: the account was deleted, so its page closes.
-                target.onBackPressed();
+                // Fund account detail: 记一笔, the bill form.
+                target.navigateTo(new BillAddRoute(null, null, 3));
                 return unitValue;
             case 15:
                 // Savings plan add.

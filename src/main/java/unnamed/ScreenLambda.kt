@@ -22,6 +22,10 @@ import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.invalidApplier
@@ -48,6 +52,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.core.Preferences
 import androidx.glance.LocalState
 import androidx.glance.GlanceModifier
@@ -269,6 +274,69 @@ class ScreenLambda(
             scope.launch(
                 block = PagerScrollContinuation(state, intValue, null, 0.toByte())
             )
+            Unit
+        }
+
+        // Composable body for the account detail action bar. It is a full-width card-coloured row
+        // holding two equally weighted 42dp buttons, and each button's callback wraps the captured
+        // function with a different kind.
+        21 -> {
+            val colors = firstArg as AppColors
+            val function = secondArg as Function1<*, *>
+            val composer = p1 as Composer
+            val intValue = p2 as Int
+            if (composer.shouldExecute(intValue and 3 != 2, intValue and 1)) {
+                if (isTraceInProgress()) {
+                    traceEventStart(
+                        1039438184,
+                        intValue,
+                        -1,
+                        "com.calranex.qljz.screen.fund_account.detail.FundAccountDetailScreen.<anonymous>.<anonymous>.<anonymous> (FundAccountDetailScreen.kt:264)"
+                    )
+                }
+                // Each button has its own remembered slot, read in a fixed order. The record
+                // callback is an ActionInvoker3 with kind 7 and is rebuilt only when the function
+                // reference changes.
+                val changed3 = composer.changed(function)
+                var onRecord = composer.rememberedValue()
+                if (changed3 || onRecord == Composer.Empty) {
+                    onRecord = ActionInvoker3(function as (Any?) -> Any?, 7.toByte())
+                    composer.updateRememberedValue(onRecord)
+                }
+                // The transfer callback uses kind 8 over the same function and is cached
+                // independently of the record callback. It is read after the record slot, so the
+                // two reads must keep this order.
+                val changed4 = composer.changed(function)
+                var onTransfer = composer.rememberedValue()
+                if (changed4 || onTransfer == Composer.Empty) {
+                    onTransfer = ActionInvoker3(function as (Any?) -> Any?, 8.toByte())
+                    composer.updateRememberedValue(onTransfer)
+                }
+                (@Composable {
+                    // The chain is width, then background, then padding. The card colour therefore
+                    // fills the whole width including the padded area, and the content is inset by
+                    // 20dp at the start, top and end and by 30dp at the bottom. A fixed 20dp gap
+                    // between the children comes out of the width before it is split.
+                    Row(
+                        Modifier.fillMaxWidth().background(colors.cardBackground).padding(20.dp, 20.dp, 20.dp, 30.dp),
+                        Arrangement.spacedBy(20.dp),
+                        Alignment.Top
+                    ) {
+                        // Weight 1 on both buttons splits the remaining width equally. Primary-styled
+                        // button using the fixed label string, the weighted 42dp-high modifier and the
+                        // cached record callback.
+                        PrimaryButton("记一笔", Modifier.weight(1f).height(42.dp), onClick = onRecord as () -> Unit)
+                        // Secondary-styled button using the second fixed label, given the same weight and
+                        // height so the two buttons stay the same size.
+                        SecondaryButton("转账", Modifier.weight(1f).height(42.dp), onClick = onTransfer as () -> Unit)
+                    }
+                } as (Composer, Int) -> Unit)(composer, 0)
+                if (isTraceInProgress()) {
+                    traceEventEnd()
+                }
+            } else {
+                composer.skipToGroupEnd()
+            }
             Unit
         }
 

@@ -475,6 +475,56 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
+            // Code 2: queries one page of bills for the view model's account. The time range and
+            // the cursor come from the FundAccountDetailUiState captured in argument, not from the
+            // live state. Before the query, the bill list is marked as loading its next page; the
+            // page is appended to it, and a failure keeps the bills loaded before.
+            2 -> {
+                val listState = argument as FundAccountDetailUiState
+                val viewModel = receiver as BillListViewModel
+                val state = viewModel.mutableUiState
+                try {
+                    val loaded: Any?
+                    if (started) {
+                        if (!started) {
+                            error("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        loaded = result.getOrThrow()
+                    } else {
+                        result.getOrThrow()
+                        do {
+                            val value = state.value
+                            val current = value as FundAccountDetailUiState
+                        } while (!state.compareAndSet(value, FundAccountDetailUiState.copy(current, null, 0L, null, ListTransformer.startLoadingPage(current.billPaging), null, 23)))
+                        // toRange returns a pair of Numbers converted to Long. For example, a
+                        // pair (1000, 2000) gives start 1000 and end 2000 in the BillListReq.
+                        val range = listState.toRange()
+                        val start = (range.first as Number).toLong()
+                        val end = (range.second as Number).toLong()
+                        val query = BillListReq(null, viewModel.listKey, "account", null, start, end, listState.nextCursor, null, null, 3481)
+                        val billApi = viewModel.timeProvider
+                        started = true
+                        loaded = callSuspend { billApi.listBills(query) }
+                        if (loaded === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    val page = loaded as ForecastResult
+                    do {
+                        val value = state.value
+                        val current = value as FundAccountDetailUiState
+                    } while (!state.compareAndSet(value, FundAccountDetailUiState.copy(current, null, 0L, null, ListTransformer.appendPage(current.billPaging, page.items, page.cursor != null), page.cursor, 7)))
+                    return Unit
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    do {
+                        val value = state.value
+                        val current = value as FundAccountDetailUiState
+                    } while (!state.compareAndSet(value, FundAccountDetailUiState.copy(current, null, 0L, null, ListTransformer.failLoadingPage(current.billPaging, ErrorMessages.of(e)), null, 23)))
+                    return Unit
+                }
+            }
             // Code 3: reads the first value of the stored selected fund account id and writes it into
             // the repository's pending-name flow. The flow is kept in receiver before suspending because
             // locals do not survive the suspension; the resumed branch reads it back from there.

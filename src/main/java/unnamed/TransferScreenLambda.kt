@@ -168,14 +168,15 @@ class TransferScreenLambda : Function2<Any?, Any?, Any?> {
                             TransferFormLambda(transferState, typography, longArg, firstInput, secondInput, thirdInput),
                         ).asComposable<@Composable ColumnScope.() -> Unit>(),
                     )
-                    // The second card uses the same padding but shows StateContentLambda over the
-                    // transfer state and the two option states.
+                    // The second card uses the same padding but shows DispatchingComposeLambda kind
+                    // 18 (转账日期, 备注) over the transfer state and the two option states.
+                    val dateRemarkRows = rememberComposableLambda(
+                        321792929, true,
+                        DispatchingComposeLambda(transferState, firstOption, secondOption, 18.toByte()),
+                    ).asComposable<@Composable () -> Unit>()
                     SectionCard(
                         modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
-                        content = rememberComposableLambda(
-                            321792929, true,
-                            StateContentLambda(transferState, firstOption, secondOption, 18.toByte()),
-                        ).asComposable<@Composable ColumnScope.() -> Unit>(),
+                        content = { dateRemarkRows() },
                     )
                     // The button spans the full width at a fixed height of 42 dp.
                     val buttonModifier = companion.fillMaxWidth().height(42.dp)

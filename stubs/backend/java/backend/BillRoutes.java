@@ -279,7 +279,7 @@ public final class BillRoutes {
             long time = num(b, "time");
             Map<String, Object> cat = L.db.get(CATEGORIES, str(b, "categoryId"));
             return (accountId == null || accountId.equals(str(b, "accountId")))
-                    && (type == null || type.equals("normal") || type.equals("all") || type.equals(t) || (type.equals("transfer") && t.startsWith("transfer")))
+                    && (type == null || type.equals("normal") || type.equals("all") || type.equals("account") || type.equals(t) || (type.equals("transfer") && t.startsWith("transfer")))
                     && (categoryId == null || categoryId.equals(str(b, "categoryId")))
                     && (category == null || (cat != null && (category.equals(str(cat, "id")) || category.equals(str(cat, "name")))))
                     && (s == null || time >= s) && (e == null || time < e)
