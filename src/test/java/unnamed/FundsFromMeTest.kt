@@ -1,11 +1,14 @@
-/* Fund accounts, a transfer and savings plans, reached from the Me tab as a user does (issues 28, 37; the trend after an added or edited account, issue 48, and after a delete, issue 55). */
+/* Fund accounts, a transfer and savings plans, reached from the Me tab as a user does (issues 28, 37; the trend after an added or edited account, issue 48, and after a delete, issue 55; an account left out of the totals, the detail's bottom bar and its bills' next page, issue 59). */
 package unnamed
 
 import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
@@ -15,6 +18,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import kotlin.math.abs
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -111,6 +115,52 @@ class FundsFromMeTest : AppUiTestBase() {
         waitText("+200.50")
         back()
         assertTrue(trendShows("1200.50"))
+    }
+
+    @Test
+    fun anAccountSavedWithItsSwitchOffIsLeftOutOfTheTotals() {
+        start()
+        account("现金", 100000)
+        open("资产账户")
+        click("添加账户")
+        click("账户名称"); type(0, "公积金"); click("确定")
+        click("账户余额"); type(0, "500"); click("确定")
+        // 计入总资产: on until the user turns it off.
+        val switch = ui.onAllNodes(isToggleable(), useUnmergedTree = true)
+        assertEquals(ToggleableState.On, switch.fetchSemanticsNodes().single().config[SemanticsProperties.ToggleableState])
+        switch[0].performClick()
+        click("保存")
+        waitText("不计入资产")
+        assertTrue(trendShows("1000.00") && !has("1500.00"))
+        click("公积金")
+        waitText("不计入总资产")
+    }
+
+    @Test
+    fun detailsBottomBarOpensTheBillFormAndTheTransferAndItsListTakesTheMonthsNextPage() {
+        start()
+        val list = ListSerializer(JsonObject.serializer())
+        val book = runBlocking { api.request("/book/list", EmptyRequest, EmptyRequest.serializer(), list) }.first()["id"]!!.jsonPrimitive.content
+        val category = runBlocking { api.request("/category/list", EmptyRequest, EmptyRequest.serializer(), list) }
+            .first { it["type"]!!.jsonPrimitive.content == "expense" }["id"]!!.jsonPrimitive.content
+        val card = account("招商银行", 500000)["id"]!!.jsonPrimitive.content
+        // 25 bills of this month, 1 to 25 yuan, the first one listed last: a page holds 20.
+        for (yuan in 1..25) post("/bill/add", buildJsonObject { put("type", "expense"); put("amount", yuan * 100); put("bookId", book); put("categoryId", category); put("accountId", card) })
+        open("资产账户")
+        click("招商银行")
+        waitText("-25.00")
+        val end = System.currentTimeMillis() + 20_000
+        while (!has("-1.00") && System.currentTimeMillis() < end) {
+            runCatching { ui.onNode(hasScrollToNodeAction(), useUnmergedTree = true).performScrollToNode(hasText("-1.00")) }
+            idle(200)
+        }
+        assertTrue(has("-1.00"))
+        click("记一笔")
+        waitText("添加支出备注")
+        back()
+        click("转账")
+        waitText("转出账户")
+        assertTrue(has("转账日期") && row("备注", "非必填"))
     }
 
     @Test
