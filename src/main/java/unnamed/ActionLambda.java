@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Several kinds share an event: 6 and 7 dismiss the filter, and 23 and 25 close the editor. The
- * callback therefore cannot tell these kinds apart.
+ * Each kind sends the event its page's handler takes: 7 and 8 the bill gallery's reload and load
+ * more, 20 and 25 the back of the refund and reimbursement detail pages, 21 the refund form's back.
  */
 public final class ActionLambda implements Function0 {
     public final byte kind;
@@ -27,7 +27,7 @@ public final class ActionLambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         byte kind = this.kind;
-        // These shared singletons are read once up front because more than one branch sends them.
+        // These singletons are read once up front.
         DismissFilterClick dismissFilter = DismissFilterClick.INSTANCE;
         CloseDatePicker closeDatePicker = CloseDatePicker.INSTANCE;
         CloseEditor closeEditor = CloseEditor.INSTANCE;
@@ -56,10 +56,10 @@ public final class ActionLambda implements Function0 {
                 function1.invoke(dismissFilter);
                 return unitValue;
             case 7:
-                function1.invoke(dismissFilter);
+                function1.invoke(ReloadEvent.INSTANCE);
                 return unitValue;
             case 8:
-                function1.invoke(ResetFilterClick.INSTANCE);
+                function1.invoke(LoadEvent.INSTANCE);
                 return unitValue;
             case 9:
                 function1.invoke(CloseAction.INSTANCE);
@@ -98,10 +98,10 @@ public final class ActionLambda implements Function0 {
                 function1.invoke(OpenDatePicker.INSTANCE);
                 return unitValue;
             case 20:
-                function1.invoke(AppEvent.Back.INSTANCE);
+                function1.invoke(ReimburseBackEvent.INSTANCE);
                 return unitValue;
             case 21:
-                function1.invoke(ClearDate.INSTANCE);
+                function1.invoke(RefundBackEvent.INSTANCE);
                 return unitValue;
             case 22:
                 function1.invoke(OpenTimePicker.INSTANCE);
@@ -113,7 +113,7 @@ public final class ActionLambda implements Function0 {
                 function1.invoke(OpenFundAccountPicker.INSTANCE);
                 return unitValue;
             case 25:
-                function1.invoke(closeEditor);
+                function1.invoke(CancelAction.INSTANCE);
                 return unitValue;
             case 26:
                 function1.invoke(ReimburseCloseEvent.INSTANCE);

@@ -17,8 +17,6 @@ data object RefreshRecordsClick
 
 data object DismissFilterClick
 
-data object ResetFilterClick
-
 data object ConfirmGroupDialog
 
 data object OpenCategoryPicker
@@ -28,8 +26,6 @@ data object OpenTypePicker
 data object CloseDatePicker
 
 data object OpenDatePicker
-
-data object ClearDate
 
 data object OpenTimePicker
 

@@ -1,7 +1,7 @@
 /*
  * The body of the refund detail page: follows the load state of the refund bill's /bill/detail.
  * Loaded, it shows the refund amount, time and remark and a delete button; the button only raises
- * confirmationDialogVisible, and BillRefundDetailScreen asks before it sends AppEvent.Delete.
+ * confirmationDialogVisible, and BillRefundDetailScreen asks before it sends the delete.
  */
 package unnamed
 
@@ -24,7 +24,7 @@ import com.calranex.qljz.R
 @Composable
 fun BillRefundDetailContent(
     data: BillRefundDetailState,
-    onEvent: (AppEvent) -> Unit,
+    onEvent: (ReimburseUiEvent) -> Unit,
     typography: Typography,
     colors: AppColors,
     darkMode: Any?,

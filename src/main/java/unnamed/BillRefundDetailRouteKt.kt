@@ -2,8 +2,8 @@
  * Navigation entry of the refund detail page (AppRoute.BillRefundDetail): gets
  * BillRefundDetailViewModel through Hilt with the route handed over by a creation callback
  * (DispatchLambda kind 25 on ServiceHolder), collects its BillRefundDetailState with lifecycle
- * awareness and renders BillRefundDetailScreen. Back closes the page; every other event goes to
- * the view model, which is given onBack for closing the page after a delete.
+ * awareness and renders BillRefundDetailScreen with OnBillItemSelect kind 11 as the handler: back
+ * closes the page, the delete runs in ActionCoroutine kind 8 and closes it when done.
  */
 @file:JvmName("BillRefundDetailRouteKt")
 
@@ -15,6 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun BillRefundDetailRoute(billRefundDetail: BillRefundDetail, onBack: () -> Unit) {
     val creationCallback = remember(billRefundDetail) { DispatchLambda(25, billRefundDetail) }
@@ -23,13 +24,7 @@ fun BillRefundDetailRoute(billRefundDetail: BillRefundDetail, onBack: () -> Unit
     )
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     val onEvent = remember(onBack, viewModel) {
-        { event: AppEvent ->
-            if (event == AppEvent.Back) {
-                onBack()
-            } else {
-                viewModel.delete(onBack)
-            }
-        }
+        OnBillItemSelect(onBack, viewModel, 11)
     }
-    BillRefundDetailScreen(state as BillRefundDetailState, onEvent)
+    BillRefundDetailScreen(state as BillRefundDetailState, onEvent as (ReimburseUiEvent) -> Unit)
 }

@@ -2,7 +2,8 @@
  * Shows a refund bill's detail page inside PageScaffold with a back button, and owns a
  * confirmation dialog. The dialog's visibility flag is created here and passed to
  * BillRefundDetailContent so the content can open it. The dialog is shown only while that flag is
- * true; both callbacks clear it, and one also sends AppEvent.Delete.
+ * true; both callbacks clear it, and one also sends ReimburseSaveEvent, the delete of the page's
+ * handler (OnBillItemSelect kind 11).
  */
 package unnamed
 
@@ -15,7 +16,7 @@ import androidx.compose.runtime.remember
 @Composable
 fun BillRefundDetailScreen(
     data: BillRefundDetailState,
-    onEvent: (AppEvent) -> Unit
+    onEvent: (ReimburseUiEvent) -> Unit
 ) {
     val typography = MaterialTheme.typography
     val colors = LocalAppColors.current
@@ -48,7 +49,7 @@ fun BillRefundDetailScreen(
             onConfirm = remember(onEvent) {
                 {
                     confirmationDialogVisible.value = false
-                    onEvent(AppEvent.Delete)
+                    onEvent(ReimburseSaveEvent.INSTANCE)
                 }
             },
             onDismiss = remember {

@@ -2,8 +2,8 @@
  * Navigation entry of the reimbursement detail page (AppRoute.BillReimbursementDetail): gets
  * BillReimbursementDetailViewModel through Hilt with the route handed over by a creation callback
  * (DispatchLambda kind 27 on BillReimbursementDetailFactory), collects its state with lifecycle
- * awareness and renders BillReimbursementDetailScreen with OnBillItemSelect kind 11 as the
- * handler: back closes the page, delete and save run in the view model (save closes it when done).
+ * awareness and renders BillReimbursementDetailScreen with OnBillItemSelect kind 9 as the
+ * handler: back closes the page, the delete runs in ActionCoroutine kind 7 and closes it when done.
  */
 @file:JvmName("BillReimbursementDetailRouteKt")
 
@@ -24,7 +24,7 @@ fun BillReimbursementDetailRoute(billReimbursementDetail: BillReimbursementDetai
     )
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     val onEvent = remember(onBack, viewModel) {
-        OnBillItemSelect(onBack, viewModel, 11)
+        OnBillItemSelect(onBack, viewModel, 9)
     }
     BillReimbursementDetailScreen(state as BillReimbursementDetailState, onEvent as (Any?) -> Unit)
 }

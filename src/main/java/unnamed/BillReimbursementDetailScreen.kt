@@ -1,9 +1,9 @@
 /*
  * The reimbursement detail page (AppRoute.BillReimbursementDetail): follows the load state of the
  * reimbursement bill's /bill/detail. Loaded, it shows the summary rows (amount, time, receiving
- * account) and the bill it belongs to (RefundDetailContentLambda), a save button and a delete
- * button that asks before it sends ReimburseDeleteEvent. The top bar (ScreenContentRenderer
- * kind 9) goes back.
+ * account) and the bill it belongs to (RefundDetailContentLambda) and a delete button that asks
+ * before it sends SaveAction, the delete of the page's handler (OnBillItemSelect kind 9). The top
+ * bar (ScreenContentRenderer kind 9) goes back.
  */
 package unnamed
 
@@ -55,8 +55,6 @@ fun BillReimbursementDetailScreen(state: BillReimbursementDetailState, onEvent: 
                         }
                         Spacer(Modifier.height(30.dp))
                         Column(Modifier.padding(horizontal = 20.dp)) {
-                            PrimaryActionButton("保存") { onEvent(ReimburseSaveEvent.INSTANCE) }
-                            Spacer(Modifier.height(12.dp))
                             DangerButton(
                                 text = "删除",
                                 modifier = Modifier.fillMaxWidth(),
@@ -80,7 +78,7 @@ fun BillReimbursementDetailScreen(state: BillReimbursementDetailState, onEvent: 
             confirmButton = {
                 TextButton(onClick = {
                     confirmDelete = false
-                    onEvent(ReimburseDeleteEvent.INSTANCE)
+                    onEvent(SaveAction.INSTANCE)
                 }) { Text("删除", color = colors.error) }
             },
             dismissButton = { TextButton(onClick = { confirmDelete = false }) { Text("取消") } },

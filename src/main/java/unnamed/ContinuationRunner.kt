@@ -43,7 +43,7 @@ class ContinuationRunner(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             3 -> {
-                val vm = receiver as BillRefundDetailViewModel
+                val vm = receiver as BillReimbursementDetailViewModel
                 val state = vm.state
                 // Loading is published before the suspending fetch so observers see it during the
                 // request.
@@ -65,12 +65,12 @@ class ContinuationRunner(
                 }
             }
             4 -> {
-                val vm = receiver as BillReimbursementDetailViewModel
+                val vm = receiver as BillRefundDetailViewModel
                 val state = vm.state
                 state.update { it.copy(LoadingState) }
                 try {
-                    // Same load cycle as kind 3, but against the reimbursement detail's own state
-                    // and repository.
+                    // Same load cycle as kind 3, but against the refund detail's own state and
+                    // repository.
                     val result = vm.billRepository.getBillDetail(BillIdReq(vm.billId))
                     state.update { it.copy(BookLoadedState(result)) }
                 } catch (e: CancellationException) {

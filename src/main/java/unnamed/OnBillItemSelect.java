@@ -104,7 +104,7 @@ public final class OnBillItemSelect implements Function1 {
                 }
             case 9:
                 Function0 onCancel = (Function0) first;
-                BillDetailViewModel bookEditViewModel = (BillDetailViewModel) second;
+                BillReimbursementDetailViewModel bookEditViewModel = (BillReimbursementDetailViewModel) second;
                 BookEditAction bookEditAction = (BookEditAction) arg;
                 if (bookEditAction.equals(CancelAction.INSTANCE)) {
                     onCancel.invoke();
@@ -198,20 +198,20 @@ public final class OnBillItemSelect implements Function1 {
                 }
             case 11:
                 Function0 onReimburseBack = (Function0) first;
-                BillReimbursementDetailViewModel reimburseViewModel = (BillReimbursementDetailViewModel) second;
+                BillRefundDetailViewModel reimburseViewModel = (BillRefundDetailViewModel) second;
                 ReimburseUiEvent reimburseUiEvent = (ReimburseUiEvent) arg;
                 if (reimburseUiEvent.equals(ReimburseBackEvent.INSTANCE)) {
                     onReimburseBack.invoke();
                     return unitValue;
-                } else if (reimburseUiEvent.equals(ReimburseSaveEvent.INSTANCE)) {
-                    // Save (reload) and delete both launch in viewModelScope. Delete also passes
-                    // the back callback, wrapped in CallbackInvoker, to ActionCoroutine instead of
-                    // calling it here.
+                } else if (reimburseUiEvent.equals(ReimburseDeleteEvent.INSTANCE)) {
+                    // ReimburseDeleteEvent reloads the refund detail and ReimburseSaveEvent deletes
+                    // it, both in viewModelScope. The delete also passes the back callback, wrapped
+                    // in CallbackInvoker, to ActionCoroutine instead of calling it here.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(reimburseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContinuationRunner(reimburseViewModel, null, (byte) 4));
                     return unitValue;
-                } else if (reimburseUiEvent.equals(ReimburseDeleteEvent.INSTANCE)) {
+                } else if (reimburseUiEvent.equals(ReimburseSaveEvent.INSTANCE)) {
                     CallbackInvoker callbackInvoker = new CallbackInvoker(onReimburseBack, (byte) 15);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(reimburseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(reimburseViewModel, callbackInvoker, null, (byte) 7));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(reimburseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(reimburseViewModel, callbackInvoker, null, (byte) 8));
                     return unitValue;
                 } else {
                     ArgumentChecks.throwNoWhenBranchMatched();

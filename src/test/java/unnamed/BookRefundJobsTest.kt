@@ -72,7 +72,7 @@ class BookRefundJobsTest {
         val entry = detail(part.id).reimburseBills.single() as Bill
         val seen = BillReimbursementDetailViewModel(BillReimbursementDetail(entry.id), bills, msgs, ev)
         idle { seen.uiState.value.detail is BookLoadedState }
-        OnBillItemSelect({ closed++ }, seen, 11.toByte())(ReimburseDeleteEvent.INSTANCE)
+        OnBillItemSelect({ closed++ }, seen, 9.toByte())(SaveAction.INSTANCE)
         idle { closed == 2 }
         assertEquals(0L, detail(part.id).bill.reimbursedAmount)
     }
