@@ -2,7 +2,8 @@
  * Books, the home figures, refunds and reimbursements as a user reaches them from MainActivity: the home page's
  * figures of the selected book and a switch of book, its 记一笔, the book manager (add, rename, migrate, switch,
  * clear), a new book's icon picked on its form, joining a shared book by invite code (its member list, the home book
- * dialog), a book's share settings, a partial refund with a remark from the bill detail, and the reimbursement lists.
+ * dialog), a book's share settings, a partial refund with a remark from the bill detail, the reimbursement lists, and
+ * the back arrows of the new refund and of the refund and reimbursement details (issue 58).
  * Bills and other users' books are set up on the stand-in the way another device would.
  */
 package unnamed
@@ -226,6 +227,10 @@ class BookRefundUiTest : AppUiTestBase() {
         ui.onAllNodes(hasSetTextAction(), useUnmergedTree = true)[0].performImeAction()
         click("餐饮")
         click("退款")
+        click("取消")
+        clickDesc("返回")
+        waitText("账单详情")
+        click("退款")
         // The amount is typed in yuan.
         type(0, "200")
         click("确定")
@@ -243,6 +248,8 @@ class BookRefundUiTest : AppUiTestBase() {
         click("退款记录")
         click("金额 30.00")
         waitText("部分退回")
+        clickDesc("返回")
+        waitText("账单详情")
     }
 
     @Test
@@ -265,6 +272,11 @@ class BookRefundUiTest : AppUiTestBase() {
         waitText("已报销")
         assertTrue(!has("差旅"))
         click("已报销")
-        waitText("差旅")
+        click("差旅")
+        click("报销记录")
+        click("金额 316.50")
+        waitText("报销详情")
+        clickDesc("返回")
+        waitText("账单详情")
     }
 }

@@ -3,7 +3,8 @@
  * the stored cloud config is loaded) along with the rest of a month of more than a page of bills once the list is
  * scrolled, the header of a day past page one counting all its bills (issue 55), and a bill saved with two pictures from the album picker, shown in its detail and in the bill gallery
  * (issues 25 and 26), uploaded as the JPEGs the picker's compression wrote (issue 47) and, from its row, in the
- * previewer that back closes (issue 48), and the bill form's category icons fetched from the file host and drawn (issue 44).
+ * previewer that back closes (issue 48), the gallery of eleven picture bills, its second page loaded on scrolling (issue 58),
+ * and the bill form's category icons fetched from the file host and drawn (issue 44).
  */
 package unnamed
 
@@ -30,6 +31,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.test.swipeUp
 import androidx.core.content.FileProvider
 import java.io.File
 import java.net.URL
@@ -44,7 +46,9 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.add
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -180,5 +184,24 @@ class LoginBillUiTest : AppUiTestBase() {
         waitText("账单相册")
         idle(500)
         assertEquals(2, ui.onAllNodes(hasClickAction() and !hasContentDescription("返回")).fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun galleryOfElevenPictureBillsLoadsTheEleventhOnScrolling() {
+        start()
+        val list = ListSerializer(JsonObject.serializer())
+        val book = runBlocking { api.request("/book/list", EmptyRequest, EmptyRequest.serializer(), list).first()["id"]!!.jsonPrimitive.content }
+        val category = runBlocking { api.request("/category/list", EmptyRequest, EmptyRequest.serializer(), list).first { it["type"]!!.jsonPrimitive.content == "expense" }["id"]!!.jsonPrimitive.content }
+        for (yuan in 1..11) runBlocking {
+            api.request("/bill/add", buildJsonObject { put("type", "expense"); put("amount", yuan * 100); put("bookId", book); put("categoryId", category); putJsonArray("images") { add("p$yuan.jpg") } }, JsonObject.serializer(), JsonElement.serializer())
+        }
+        openFeature("账单相册")
+        waitText("账单相册")
+        // The gallery's pages hold ten pictures; the list's end, in view at once here, loads the next page.
+        ui.onAllNodes(hasScrollAction()).onLast().performTouchInput { swipeUp() }
+        idle(500)
+        assertEquals(11, ui.onAllNodes(hasClickAction() and !hasContentDescription("返回")).fetchSemanticsNodes().size)
+        clickDesc("返回")
+        waitText("用户手册")
     }
 }
