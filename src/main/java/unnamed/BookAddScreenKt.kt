@@ -30,6 +30,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -44,7 +45,7 @@ import androidx.compose.ui.unit.sp
 
 @Composable
 fun BookAddScreen(
-    title: String,
+    title: String?,
     state: BookAddState,
     onAction: (BookAddAction) -> Unit,
 ) {
@@ -60,7 +61,9 @@ fun BookAddScreen(
 
     PageScaffold(
         topBar = {
-            PageTopBar(title = title, onBack = { onAction(BookAddAction.Back) })
+            // The title bar (ScreenLambda kind 6): 新建账本 for a new book (a null title), else
+            // 编辑账本; its back arrow sends Back.
+            ScreenLambda(title, onAction, 6).invoke(currentComposer, 0)
         },
     ) { innerModifier ->
         Column(

@@ -233,13 +233,13 @@ fun BookItem(
     onItemClick: () -> Unit,
     onItemLongClick: () -> Unit
 ) {
-    // The click handler sits on the whole card, while the long-click handler is passed down to
-    // BookItemContent and is attached there.
+    // The click handler sits on the whole card, while the second callback is passed down to the
+    // row (ScreenLambda kind 9) and is attached there to its share icon.
     AppCard(
         modifier = Modifier.fillMaxWidth().clickable { onItemClick() },
         contentPadding = PaddingValues(end = 20.dp),
         content = {
-            BookItemContent(key, onItemLongClick)
+            ScreenLambda(key, onItemLongClick, 9).invoke(currentComposer, 0)
         }
     )
 }

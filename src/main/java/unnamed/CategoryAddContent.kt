@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -19,6 +20,7 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
@@ -26,6 +28,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -141,7 +144,8 @@ fun CategoryAddIcons(
         ) {
             iconsByGroup.forEach { group ->
                 items(group.value) { item ->
-                    Text(item.name, Modifier.selectable(item.icon == state.selectedIcon) { onSelected(item.icon) }, if (item.icon == state.selectedIcon) theme.primary else theme.text)
+                    // The chosen icon's name stays in the text colour on a light green fill.
+                    Text(item.name, Modifier.selectable(item.icon == state.selectedIcon) { onSelected(item.icon) }.background(if (item.icon == state.selectedIcon) theme.secondaryContainer else Color.Transparent, RoundedCornerShape(4.dp)), theme.text)
                 }
             }
         }

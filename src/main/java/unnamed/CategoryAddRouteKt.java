@@ -1,7 +1,7 @@
 /*
  * Composable entry for the category-add route. It works out which of its three parameters changed;
- * when any did, it gets a CategoryAddViewModel through Hilt from the current ViewModelStoreOwner,
- * collects its uiState with lifecycle awareness and renders categoryAddScreen with a remembered
+ * when any did, it gets the page's EditForm through Hilt from the current ViewModelStoreOwner,
+ * collects its states with lifecycle awareness and renders categoryAddScreen with a remembered
  * event handler. When nothing changed, it skips the body. Either way it ends the restart group and
  * registers RouteRestartLambda on the returned scope so the call can be replayed.
  */
@@ -78,8 +78,8 @@ public abstract class CategoryAddRouteKt {
          // extras with the callback that captures route.
          CreationExtras extras = HiltViewModelExtensions.withCreationCallback(ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner),
                creationCallback);
-         CategoryAddViewModel viewModel = (CategoryAddViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CategoryAddViewModel.class), owner, null, factory, extras, restartComposer, 0, 0);
-         CategoryAddState state = (CategoryAddState) FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.uiState, (LifecycleOwner) null,
+         EditForm viewModel = (EditForm) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(EditForm.class), owner, null, factory, extras, restartComposer, 0, 0);
+         CategoryAddState state = (CategoryAddState) FlowExtKt.collectAsStateWithLifecycle((StateFlow) viewModel.states, (LifecycleOwner) null,
                (Lifecycle.State) null, (CoroutineContext) null, restartComposer, 0, 7).getValue();
          boolean secondaryChanged = (dirty & 0x380) == 256;
          // The handler is rebuilt when the view model instance, route, primaryAction or

@@ -2,7 +2,7 @@
  * What the category add/edit screen shows: the name typed so far, the chosen type ("expense" or
  * "income") and icon, the icon catalogue from /categorySetting/categoryList (grouped by group on
  * screen), and enabled, which is true while an existing category is edited, so its type is locked.
- * Held by CategoryAddViewModel.
+ * Held by EditForm.
  */
 package unnamed
 

@@ -1,7 +1,8 @@
 /*
  * A no-argument callback that runs the wrapped callback, or nothing when none was given (a
  * defaulted onRefresh of the paged list). The kind byte only tells the call sites apart: the
- * paged list's refresh and load-more (20 to 22), the phone check's completion (17, 25, 27).
+ * paged list's refresh and load-more (20 to 22), the phone check's completion (17, 25, 27), the book
+ * row's share icon (25, ScreenLambda kind 9).
  */
 package unnamed;
 

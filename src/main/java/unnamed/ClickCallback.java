@@ -1,6 +1,7 @@
 /*
  * A no-argument click callback that sends one fixed action to a screen's action callback, the
- * action chosen by the kind fixed at construction: the code editor's back arrow (7, CodeLockBack),
+ * action chosen by the kind fixed at construction: the category form's back arrow (1,
+ * CategoryAddEvent.Back), the book form's (11, BookAddAction.Back), the code editor's back arrow (7, CodeLockBack),
  * the code-lock page's change-code row (8,
  * SavingsRetryAction: verify the current code first) and its back arrow (9, OnCloseAction), and the
  * profile page's retry (28, RefreshShareAction) and exit (29, CloseLoginAction) of its load state.
@@ -24,6 +25,9 @@ public final class ClickCallback implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 1:
+                this.callback.invoke(CategoryAddEvent.Back.INSTANCE);
+                break;
             case 7:
                 this.callback.invoke(CodeLockBack.INSTANCE);
                 break;
@@ -32,6 +36,9 @@ public final class ClickCallback implements Function0 {
                 break;
             case 9:
                 this.callback.invoke(OnCloseAction.INSTANCE);
+                break;
+            case 11:
+                this.callback.invoke(BookAddAction.Back.INSTANCE);
                 break;
             case 28:
                 this.callback.invoke(RefreshShareAction.INSTANCE);

@@ -143,7 +143,7 @@ public final class ComponentRegistry implements LayoutBinder, LayoutListener {
         builder.put("unnamed.StatsViewModel", this.labelPaint.get());
         builder.put("unnamed.RecordViewModel", this.leftPaint.get());
         builder.put("unnamed.MonthlyStatsViewModel", this.prefixPaint.get());
-        builder.put("unnamed.CategoryAddViewModel", this.rightPaint.get());
+        builder.put("unnamed.EditForm", this.rightPaint.get());
         builder.put("az3", this.startPaint.get());
         builder.put("unnamed.BillGalleryViewModel", this.subtitlePaint.get());
         builder.put("unnamed.BillListViewModel", this.suffixPaint.get());

@@ -135,7 +135,7 @@ class ComposeLambdaDispatcher2(
         }
         12 -> {
             (@Composable { BookAddScreen(
-                first as String,
+                first as String?,
                 second as BookAddState,
                 third as Function1<Any?, Unit>) } as (Composer, Int) -> Unit)(p1 as Composer, updateChangedFlags(flags or 1))
             Unit

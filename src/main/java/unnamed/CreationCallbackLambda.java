@@ -2,7 +2,7 @@
  * Creation callbacks of assisted view models (HiltViewModelExtensions.withCreationCallback): the
  * route captured at construction goes to the view model's constructor together with the services
  * of the AppComponent reached through the assisted factory handed to invoke, read at call time.
- * Kind 11 builds the CategoryAddViewModel of a CategoryAdd route (factory Wrapper, SwitchingProvider
+ * Kind 11 builds the EditForm of a CategoryAdd route (factory Wrapper, SwitchingProvider
  * id 49); kind 13 builds the ScreenViewModel of a FundAccountTransfer route (factory ModelHolder,
  * id 53); kind 10 builds the BillGalleryViewModel of a FundAccountAdd route (FundAccountAddRequest2,
  * factory ValueHolder, id 51).
@@ -37,12 +37,13 @@ public final class CreationCallbackLambda implements Function1 {
             case 11: {
                 CategoryAdd route = (CategoryAdd) this.captured;
                 AppComponent component = ((Wrapper) arg).delegate.singletonComponent;
-                return new CategoryAddViewModel(
+                return new EditForm(
                     route,
+                    (SettingsStore2) component.lazy3.get(),
+                    (CategoryRepository) component.lazy25.get(),
                     (SaveRepository) component.lazy40.get(),
                     (CategorySettingRepository) component.lazy30.get(),
-                    (AsyncTaskRunner) component.lazy33.get(),
-                    (CategoryRepository) component.lazy25.get()
+                    (AsyncTaskRunner) component.lazy33.get()
                 );
             }
             case 13: {

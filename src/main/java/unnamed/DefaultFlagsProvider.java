@@ -129,7 +129,7 @@ public final class DefaultFlagsProvider implements ComponentEntryPoint, ServiceE
         // The last eight keys are put with no static read before them.
         builder.put("unnamed.RecordViewModel", enabled);
         builder.put("unnamed.MonthlyStatsViewModel", enabled);
-        builder.put("unnamed.CategoryAddViewModel", enabled);
+        builder.put("unnamed.EditForm", enabled);
         builder.put("az3", enabled);
         builder.put("unnamed.BillGalleryViewModel", enabled);
         builder.put("unnamed.BillListViewModel", enabled);

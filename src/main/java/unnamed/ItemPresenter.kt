@@ -1,7 +1,8 @@
 /*
  * View model of the add/edit book page (AppRoute.BookAdd, ItemCallback carries the book id when an
- * existing book is edited). images holds the BookAddState the page shows; title is the page's
- * title. An edited book is loaded from /book/list; the icon picker shows the book icon catalogue
+ * existing book is edited). images holds the BookAddState the page shows; title is the edited
+ * book's id, null for a new book, from which the page's title bar picks 新建账本 or 编辑账本. An
+ * edited book is loaded from /book/list; the icon picker shows the book icon catalogue
  * (/categorySetting/bookList, through the book repository's CategorySettingRepository), whose
  * entry's icon becomes the book's icon and names its type. save adds the book through /book/add, or
  * changes it through /book/edit, fetches the books again (the book repository, which the manager and
@@ -26,7 +27,7 @@ class ItemPresenter(
     @JvmField val messages: CategoryRepository,
 ) : ViewModel() {
     @JvmField
-    val title: String = if (args.bookId == null) "添加账本" else "编辑账本"
+    val title: String? = args.bookId
 
     private val state = MutableStateFlow(BookAddState(isEditing = args.bookId != null))
 

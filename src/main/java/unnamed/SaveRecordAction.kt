@@ -2,8 +2,9 @@
  * Wraps one of two suspend jobs in a value that fits anywhere a suspend (CoroutineScope) -> Unit
  * is expected, such as a launch call. Each public constructor fixes kind and fills only the fields
  * its variant reads, so the non-null assertions in invoke hold. Kind 0 marks the export state as
- * loading, then runs the action and reloads records under the view model's mutex. The bill-type
- * save variant (kind 1), which no file builds, is in SaveRecordActionLeft.kt, out of the build.
+ * loading, then runs the action and reloads records under the view model's mutex. Kind 1 saves the
+ * category of the category form (EditForm): add or edit, then the book's categories reloaded,
+ * 保存成功 and the callback (the page closes); a failure shows its message.
  */
 package unnamed
 
@@ -18,7 +19,7 @@ import kotlinx.coroutines.withContext
 /**
  * Coroutine body with two variants:
  * kind 0 runs an action on the IO dispatcher and reloads the export records of [ExportViewModel],
- * kind 1 (moved aside to SaveRecordActionLeft.kt) saved a bill type through [EditForm].
+ * kind 1 saves (creates or updates) a category through [EditForm].
  */
 class SaveRecordAction private constructor(
     val kind: Byte,
@@ -30,6 +31,17 @@ class SaveRecordAction private constructor(
     private val viewModel: ExportViewModel?,
     private val action: (() -> Unit)?,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Save variant: kind 1, with the export fields left null.
+     */
+    constructor(
+        uiState: EditForm,
+        titleUiState: CategoryAddState,
+        title: String,
+        typeStates: String,
+        isGeneratedEnable: () -> Unit,
+    ) : this(1, uiState, titleUiState, title, typeStates, isGeneratedEnable, null, null)
 
     /**
      * Export variant: kind 0, with the form fields left null.
@@ -78,7 +90,38 @@ class SaveRecordAction private constructor(
                 }
             }
 
-            else -> throw IllegalStateException()
+            else -> {
+                val form = uiState!!
+                val editState = titleUiState!!
+                val msgFlow = form.categoryRepository
+                msgFlow.showLoading()
+                try {
+                    val editingId = form.categoryId
+                    // no id yet: create a new category, otherwise update the existing one
+                    if (editingId == null) {
+                        form.saveRepository.addCategory(
+                            CategoryAddReq(title!!, typeStates!!, editState.selectedIcon, editState.color, form.bookId)
+                        )
+                    } else {
+                        form.saveRepository.editCategory(
+                            CategoryEditReq(editingId, title!!, editState.selectedIcon, editState.color)
+                        )
+                    }
+                    // This runs only after add or update returned without throwing. On failure the
+                    // refresh, the message and the callback are all skipped.
+                    form.asyncTaskRunner.fetchCategories(true)
+                    msgFlow.showMessage("\u4fdd\u5b58\u6210\u529f")
+                    isGeneratedEnable!!.invoke()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    msgFlow.showMessage(ErrorMessages.of(e))
+                } finally {
+                    // This runs on success, failure and cancellation alike, so every showLoading
+                    // above is paired with one hideLoading.
+                    msgFlow.hideLoading()
+                }
+            }
         }
     }
 }

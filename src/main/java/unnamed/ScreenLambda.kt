@@ -16,6 +16,13 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.background
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.BoxScopeInstance
@@ -247,6 +254,160 @@ class ScreenLambda(
                 ) } as (Composer, Int) -> Unit)(composer, 0)
                 // Closes the trace section opened at the start of this branch. Nothing else
                 // remains after the Box call, which emits the widget's whole content.
+                if (isTraceInProgress()) {
+                    traceEventEnd()
+                }
+            } else {
+                composer.skipToGroupEnd()
+            }
+            Unit
+        }
+
+        // Composable body for the book title bar. The captured nullable string decides which of
+        // two fixed titles is shown, and the back action wraps the captured function.
+        6 -> {
+            val s = firstArg as String?
+            val function = secondArg as Function1<*, *>
+            val composer = p1 as Composer
+            val intValue = p2 as Int
+            if (composer.shouldExecute(intValue and 3 != 2, intValue and 1)) {
+                if (isTraceInProgress()) {
+                    traceEventStart(
+                        1655109151,
+                        intValue,
+                        -1,
+                        "com.calranex.qljz.screen.book_add.BookAddScreen.<anonymous> (BookAddScreen.kt:64)"
+                    )
+                }
+                // A null string selects the first title and any non-null value selects the second,
+                // including an empty string.
+                val s1 = if (s == null) "新建账本" else "编辑账本"
+                val changed = composer.changed(function)
+                var onBack = composer.rememberedValue()
+                if (changed || onBack == Composer.Empty) {
+                    // The back callback is a ClickCallback with kind 11 around the function. It
+                    // is cached and rebuilt only when changed(function) is true, or on the first
+                    // composition.
+                    onBack = ClickCallback(function as (Any?) -> Any?, 11.toByte())
+                    composer.updateRememberedValue(onBack)
+                }
+                // TitleBar is given the title, the back callback, 0L and null for its fourth
+                // parameter, which is the slot where the category branch passes a composable
+                // lambda.
+                AppTopBarKt.appTopBar(
+                    s1,
+                    onBack as () -> Any?,
+                    0L,
+                    null,
+                    composer,
+                    0,
+                    12
+                )
+                if (isTraceInProgress()) {
+                    traceEventEnd()
+                }
+            } else {
+                composer.skipToGroupEnd()
+            }
+            Unit
+        }
+
+        // Composable body for one book list row. It shows the book summary taking the remaining
+        // width and a 24dp share icon at the end, centred vertically. The icon's click callback
+        // wraps the captured function.
+        9 -> {
+            val book = firstArg as Book
+            val function = secondArg as Function0<*>
+            val composer = p1 as Composer
+            val intValue = p2 as Int
+            if (composer.shouldExecute(intValue and 3 != 2, intValue and 1)) {
+                if (isTraceInProgress()) {
+                    traceEventStart(
+                        1331051857,
+                        intValue,
+                        -1,
+                        "com.calranex.qljz.screen.book_manager.BookItem.<anonymous> (BookManagerScreen.kt:372)"
+                    )
+                }
+                // The share callback is a ClickActionWrapper with kind 25 around the function. It is
+                // cached and rebuilt only when the function reference changes, or on the first
+                // composition.
+                val changed2 = composer.changed(function)
+                var onShare = composer.rememberedValue()
+                if (changed2 || onShare == Composer.Empty) {
+                    onShare = ClickActionWrapper(function as () -> Any?, 25.toByte())
+                    composer.updateRememberedValue(onShare)
+                }
+                // The row itself has no size modifier, so its width comes from its parent's
+                // constraints and its children.
+                (@Composable { Row(verticalAlignment = Alignment.CenterVertically) {
+                    // Weight 1 gives the summary all the width not used by the 24dp icon, so the icon
+                    // always stays visible at the end.
+                    // The summary gets 10dp of padding at the start and end and 12dp at the top and
+                    // bottom inside its weighted space. The padding therefore sets the row's height
+                    // around the summary content.
+                    BookHeader(book, Modifier.weight(1.0f).padding(10.dp, 12.dp, 10.dp, 12.dp))
+                    // The clickable modifier is applied before the 24dp size on the same element, so
+                    // the tap target is the 24dp icon itself. The second argument is the icon's
+                    // content description for accessibility.
+                    Image(
+                        painterResource(R.drawable.ic_share_2),
+                        "分享",
+                        Modifier.clickable(onClick = onShare as () -> Unit).size(24.dp)
+                    )
+                } } as (Composer, Int) -> Unit)(composer, 0)
+                if (isTraceInProgress()) {
+                    traceEventEnd()
+                }
+            } else {
+                composer.skipToGroupEnd()
+            }
+            Unit
+        }
+
+        // Composable body for the category title bar. The edit flag picks one of two fixed titles,
+        // and both the back callback and the trailing content lambda wrap the captured function.
+        12 -> {
+            val categoryState = firstArg as CategoryAddState
+            val function = secondArg as Function1<*, *>
+            val composer = p1 as Composer
+            val intValue = p2 as Int
+            if (composer.shouldExecute(intValue and 3 != 2, intValue and 1)) {
+                if (isTraceInProgress()) {
+                    traceEventStart(
+                        -116133288,
+                        intValue,
+                        -1,
+                        "com.calranex.qljz.screen.category_add.CategoryAddScreen.<anonymous> (CategoryAddScreen.kt:61)"
+                    )
+                }
+                // The title depends only on the edit flag (enabled), not on any field values of the
+                // category being edited.
+                val s = if (categoryState.enabled) "编辑分类" else "新建分类"
+                val changed = composer.changed(function)
+                var onBack = composer.rememberedValue()
+                if (changed || onBack == Composer.Empty) {
+                    // The back callback is a ClickCallback with kind 1, cached and rebuilt only
+                    // when changed(function) reports a new function reference.
+                    onBack = ClickCallback(function as (Any?) -> Any?, 1.toByte())
+                    composer.updateRememberedValue(onBack)
+                }
+                // Unlike the book and account title bars, this one fills the fourth slot with a
+                // remembered composable lambda (ComposeContentLambda3 with kind 1), so extra
+                // content is drawn in the bar.
+                AppTopBarKt.appTopBar(
+                    s,
+                    onBack as () -> Any?,
+                    0L,
+                    (@Composable { rememberComposableLambda(
+                        -373349905,
+                        true,
+                        ComposeContentLambda3(function as (Any) -> Unit, 1.toByte())
+                    ) } as (Composer, Int) -> Function3<*, *, *, *>)(composer, 0),
+                    composer,
+                    3072,
+                    4
+                )
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }

@@ -2,7 +2,8 @@
  * Books, the home figures, refunds and reimbursements as a user reaches them from MainActivity: the home page's
  * figures of the selected book and a switch of book, its 记一笔, the book manager (add, rename, migrate, switch,
  * clear), a new book's icon picked on its form, joining a shared book by invite code (its member list, the home book
- * dialog), a book's share settings, a partial refund with a remark from the bill detail, and the reimbursement lists.
+ * dialog), a book's share settings (from its row's share icon), a partial refund with a remark from the bill
+ * detail, and the reimbursement lists.
  * Bills and other users' books are set up on the stand-in the way another device would.
  */
 package unnamed
@@ -121,6 +122,7 @@ class BookRefundUiTest : AppUiTestBase() {
         swipeDown()
         openBookManager()
         click("添加")
+        waitText("新建账本")
         click("添加账本")
         toast("请输入账本名称")
         click("账本名称")
@@ -129,6 +131,7 @@ class BookRefundUiTest : AppUiTestBase() {
         click("添加账本")
         click("家庭账本")
         click("编辑")
+        waitText("编辑账本")
         click("账本名称")
         type(0, "家庭开销")
         click("确定")
@@ -207,8 +210,9 @@ class BookRefundUiTest : AppUiTestBase() {
         start()
         swipeDown()
         openBookManager()
-        click("默认账本")
-        click("分享账本")
+        // The row's share icon opens the book's share settings.
+        clickDesc("分享")
+        waitText("账本分享设置")
         // The type: the name of the book's icon in the book icon catalogue.
         waitText("日常")
         click("共享账本")

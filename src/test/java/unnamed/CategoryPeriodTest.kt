@@ -1,10 +1,11 @@
 /*
  * Categories and periodic bills from the Me tab: a category added on its page shows on the
- * manager when it comes back; a monthly rule is added, listed and deleted, and a non-member's
+ * manager when it comes back, and renamed on the same page after a swipe; a monthly rule is added, listed and deleted, and a non-member's
  * second rule is refused.
  */
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -13,6 +14,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.swipeUp
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -51,16 +53,28 @@ internal fun AppUiTestBase.waitToast(text: String) {
 
 class CategoryPeriodTest : AppUiTestBase() {
     @Test
-    fun anAddedCategoryShowsOnTheManager() {
+    fun anAddedCategoryShowsOnTheManagerAndIsRenamed() {
         start()
         openFeature("分类管理")
         click("添加")
+        waitText("新建分类")
         click("保存")
         waitToast("请输入分类名称")
         type(0, "奶茶")
         click("保存")
+        waitToast("保存成功")
         waitText("当前账本")
         scrollTo("奶茶")
+        // Swiped open, the row offers 编辑: the same form edits the category.
+        ui.onAllNodesWithText("奶茶", useUnmergedTree = true)[0].performTouchInput { swipe(center, center - Offset(900f, 0f), 400) }
+        idle(500)
+        clickDesc("编辑")
+        waitText("编辑分类")
+        type(0, "果茶")
+        click("保存")
+        waitToast("保存成功")
+        waitText("当前账本")
+        scrollTo("果茶")
     }
 
     /** The form with its save button below is taller than the screen: scrolls to the text first, as a user would. */
