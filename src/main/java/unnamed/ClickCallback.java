@@ -1,8 +1,8 @@
 /*
  * A no-argument click callback that sends one fixed action to a screen's action callback, the
  * action chosen by the kind fixed at construction: the category form's back arrow (1,
- * CategoryAddEvent.Back), the book form's (11, BookAddAction.Back), the code editor's back arrow (7, CodeLockBack),
- * the code-lock page's change-code row (8,
+ * CategoryAddEvent.Back), the book form's (11, BookAddAction.Back), the code editor's back arrow
+ * (7, CodeLockBack), the code-lock page's change-code row (8,
  * SavingsRetryAction: verify the current code first) and its back arrow (9, OnCloseAction), and the
  * profile page's retry (28, RefreshShareAction) and exit (29, CloseLoginAction) of its load state.
  * The actions are the ones the pages' handler (ActionDispatcher3 kinds 9 and 13) checks for.
