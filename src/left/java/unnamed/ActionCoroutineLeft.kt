@@ -1,6 +1,7 @@
 /*
  * Moved aside from ActionCoroutine (kept out of the build): the kinds that no file in the tree
- * launches (0, 2, 4, 5, 6, 11, 13 to 19, 22 to 27 and the final else, kind 28) with the private
+ * launches (0, 2, 4, 5, 6, 11, 13 to 19 and 23 to 25; 22, the periodic rule's status, and 26 to
+ * 28, the savings plan detail's delete, rename and deposit, are back in ActionCoroutine) with the private
  * methods only they call, their arms in create and invoke included. They name view models,
  * states, requests and stores that no file defines. The lines stand below unchanged, in file
  * order, inside one comment.
@@ -385,79 +386,6 @@ package unnamed
     }
 
     /**
-     * Kind 22 sends the status in target for the task id in argument, then rewrites the task list
-     * locally instead of reloading it. Loading is shown on first entry and hidden on every finish
-     * except suspension.
-     */
-    private fun resumeBook(result: Result<Any?>): Any? {
-        val status = target as String
-        val taskId = argument as String
-        val viewModel = payload as TaskListViewModel
-        val feedback = viewModel.feedback
-        val resumed = started
-        if (resumed) {
-            if (!resumed) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-        } else {
-            result.getOrThrow()
-            UiFeedback.showLoading(feedback)
-        }
-        try {
-            if (resumed) {
-                result.getOrThrow()
-            } else {
-                val request = TaskStatusRequest(taskId, status)
-                val repository = viewModel.taskRepository
-                started = true
-                if (repository.updateStatus(request, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-            }
-            // The current task data is read after the request returns. If no data is loaded, the
-            // list becomes empty.
-            val tasks = (viewModel.state.flow.value as TaskListUiState).tasks.dataOrNull() as List<*>?
-            val updated: Any = if (tasks != null) {
-                tasks.map { item ->
-                    var task = item as TaskItem
-                    // Only the task whose id matches gets the new status. For example, with ids t1
-                    // and t2 and taskId t2, only t2 is replaced by TaskItem.withStatus.
-                    if (task.id == taskId) {
-                        task = TaskItem.withStatus(task, status)
-                    }
-                    task
-                }
-            } else {
-                emptyList<Any?>()
-            }
-            val mutableState = viewModel.mutableState
-            // The new state is built from the list alone rather than copied from the previous
-            // value.
-            do {
-                val value = mutableState.value
-            } while (!mutableState.compareAndSet(value, TaskListUiState(Loaded(updated))))
-            // The confirmation text depends only on whether status equals running; any other
-            // status gets the second fixed message.
-            feedback.showMessage(if (status == "running") "\u5df2\u6062\u590d\u8fd0\u884c" else "\u5df2\u6682\u505c")
-        } catch (e: CancellationException) {
-            feedback.hideLoading()
-            throw e
-        } catch (e: Exception) {
-            try {
-                feedback.showMessage(ErrorMessages.of(e))
-            } catch (t: Throwable) {
-                feedback.hideLoading()
-                throw t
-            }
-        } catch (t: Throwable) {
-            feedback.hideLoading()
-            throw t
-        }
-        feedback.hideLoading()
-        return Unit
-    }
-
-    /**
      * Kind 23 runs the view model's update check and stores the returned UpdateInfo in uiState. It
      * mirrors kind 18: the view model moves to argument before suspending, and any failure of the
      * check ends quietly with Unit.
@@ -577,107 +505,6 @@ package unnamed
         return Unit
     }
 
-    /**
-     * Kind 26 deletes the item whose id is in payload, then invokes the DoneCallback in target. It
-     * does not show a loading indicator itself, but it hides it on every finish except suspension.
-     * Handled failures are shown as ErrorMessages text.
-     */
-    private fun executeAction(result: Result<Any?>): Any? {
-        val viewModel = argument as ItemDetailViewModel
-        val feedback = viewModel.feedback
-        val resumed = started
-        if (resumed) {
-            if (!resumed) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-        } else {
-            result.getOrThrow()
-        }
-        try {
-            if (resumed) {
-                result.getOrThrow()
-            } else {
-                val request = ItemDeleteRequest(payload as String)
-                val repository = viewModel.repository
-                started = true
-                if (repository.delete(request, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-            }
-            (target as DoneCallback).invoke()
-        } catch (e: CancellationException) {
-            feedback.hideLoading()
-            throw e
-        } catch (e: Exception) {
-            try {
-                feedback.showMessage(ErrorMessages.of(e))
-            } catch (t: Throwable) {
-                feedback.hideLoading()
-                throw t
-            }
-        } catch (t: Throwable) {
-            feedback.hideLoading()
-            throw t
-        }
-        feedback.hideLoading()
-        return Unit
-    }
-
-    /**
-     * Kind 27 renames the item whose id is in payload to the name in argument. It then mirrors the
-     * new name into the loaded item in uiState, so the screen updates without a reload.
-     */
-    private fun updateTitle(result: Result<Any?>): Any? {
-        val name = argument as String
-        val viewModel = target as ItemDetailViewModel
-        val feedback = viewModel.feedback
-        val resumed = started
-        if (resumed) {
-            if (!resumed) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-        } else {
-            result.getOrThrow()
-        }
-        try {
-            if (resumed) {
-                result.getOrThrow()
-            } else {
-                val request = ItemRenameRequest(payload as String, name)
-                val repository = viewModel.repository
-                started = true
-                if (repository.rename(request, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-            }
-            val uiState = viewModel.uiState
-            // If no item is loaded, the copy keeps item null; otherwise Item.copy receives the new
-            // name.
-            do {
-                val value = uiState.value
-                val state = value as ItemDetailUiState
-                val item = state.item
-            } while (!uiState.compareAndSet(value,
-                    ItemDetailUiState.copy(state, null, if (item != null) Item.copy(item, name, 0L, 16381) else null,
-                        null, null, null, 0, 0L, null, null, 509)))
-        } catch (e: CancellationException) {
-            feedback.hideLoading()
-            throw e
-        } catch (e: Exception) {
-            try {
-                feedback.showMessage(ErrorMessages.of(e))
-            } catch (t: Throwable) {
-                feedback.hideLoading()
-                throw t
-            }
-        } catch (t: Throwable) {
-            feedback.hideLoading()
-            throw t
-        }
-        feedback.hideLoading()
-        return Unit
-    }
-
             0 -> {
                 // Kind 0 keeps the SQLiteConnection receiver as payload for the upsert.
                 val coroutine = ActionCoroutine(argument as RecordDao, target as List<*>, continuation, 0)
@@ -722,7 +549,6 @@ package unnamed
                 coroutine
             }
             19 -> ActionCoroutine(payload as SnapshotOwner, argument as SnapshotTarget, target as MutableState<*>, continuation, 19)
-            22 -> ActionCoroutine(payload as TaskListViewModel, argument as String, target as String, continuation, 22)
             23 -> {
                 val coroutine = ActionCoroutine(target as SettingsViewModel, continuation, 23)
                 coroutine.payload = value
@@ -734,9 +560,6 @@ package unnamed
                 coroutine
             }
             25 -> ActionCoroutine(payload as PanState, argument as MutableState<*>, target as MutableState<*>, continuation, 25)
-            26 -> ActionCoroutine(payload as String, argument as ItemDetailViewModel, target as DoneCallback, continuation, 26)
-            27 -> ActionCoroutine(payload as String, argument as String, target as ItemDetailViewModel, continuation, 27)
-            else -> ActionCoroutine(payload as String, argument as ItemDetailUiState, target as ItemDetailViewModel, continuation, 28)
             0 -> (create(p1 as SQLiteConnection, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
             2 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
             4 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
@@ -750,13 +573,9 @@ package unnamed
             17 -> (create(p1 as he3, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
             18 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
             19 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
-            22 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
             23 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
             24 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
             25 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
-            26 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
-            27 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
-            else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
             // Kind 0 upserts the list in target through the RecordDao adapter in argument, using
             // the connection from payload. payload is cleared before the call.
             0 -> {
@@ -1008,80 +827,7 @@ package unnamed
             17 -> return initSdk(result)
             18 -> return refreshList(result)
             19 -> return observeSnapshot(result)
-            22 -> return resumeBook(result)
             23 -> return updateState(result)
             24 -> return launchJob(result)
             25 -> return updateOffset(result)
-            26 -> return executeAction(result)
-            27 -> return updateTitle(result)
-            else -> {
-                // Kind 28, and any kind value not matched above, sends the edited form in argument
-                // as an update for the item id in payload. It then stores the returned updatedAt
-                // on the loaded item and asks the view model to refresh.
-                val form = argument as ItemDetailUiState
-                val viewModel = target as ItemDetailViewModel
-                val feedback = viewModel.feedback
-                val resumed = started
-                if (resumed) {
-                    if (!resumed) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                } else {
-                    result.getOrThrow()
-                }
-                try {
-                    val response: Any?
-                    if (resumed) {
-                        response = result.getOrThrow()
-                    } else {
-                        val itemId = payload as String
-                        val title = form.title
-                        // An empty title or note becomes null; a whitespace-only string is kept as
-                        // is.
-                        val titleOrNull = if (title != null) (if (title.length == 0) null else title) else null
-                        val note = form.note
-                        val noteOrNull = if (note != null) (if (note.length == 0) null else note) else null
-                        val amountText = form.amountText
-                        // An amount that is absent or not a whole number parses to null and is
-                        // sent as 0. For example, 12.5 and 12a both send 0, while 125 sends 125.
-                        val parsed = if (amountText != null) amountText.toLongOrNull() else null
-                        val amount = parsed ?: 0L
-                        val request = ItemUpdateRequest(itemId, titleOrNull, noteOrNull, amount, form.count, form.timestamp)
-                        val repository = viewModel.repository
-                        started = true
-                        response = repository.update(request, this)
-                        if (response === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    val updateResult = response as UpdateResult
-                    val uiState = viewModel.uiState
-                    do {
-                        val value = uiState.value
-                        val state = value as ItemDetailUiState
-                        val item = state.item
-                    } while (!uiState.compareAndSet(value,
-                            ItemDetailUiState.copy(state, null, if (item != null) Item.copy(item, null, updateResult.updatedAt, 16255) else null,
-                                null, null, null, 0, 0L, null, null, 509)))
-                    // refresh runs only on success, after the local updatedAt write.
-                    viewModel.refresh()
-                } catch (e: CancellationException) {
-                    feedback.hideLoading()
-                    throw e
-                } catch (e: Exception) {
-                    try {
-                        feedback.showMessage(ErrorMessages.of(e))
-                    } catch (t: Throwable) {
-                        feedback.hideLoading()
-                        throw t
-                    }
-                } catch (t: Throwable) {
-                    feedback.hideLoading()
-                    throw t
-                }
-                // As in the other request branches, loading is hidden here on success and on
-                // handled errors.
-                feedback.hideLoading()
-                return Unit
-            }
 */

@@ -86,12 +86,12 @@ internal fun kindedFunction3Left(kind: Int, f1: Any?, f2: Any?, p1: Any?, p2: An
     }
 
 // Arms of KindedFunction3 that no file builds (only kinds 7 and 23 are built, by
-// BudgetWidgetContent and SavingsPlanAddContent; kind 6, the book icon picker's grid, is back in
-// KindedFunction3) and that name classes no file holds
+// BudgetWidgetContent and SavingsPlanAddContent; kind 6, the book icon picker's grid, and kind 19,
+// 周期管理's 新建, are back in KindedFunction3) and that name classes no file holds
 // (StateLambdas, CallbackLambdas, TopBarButtons, Outlines, IconUtils, BillEditViewModel,
 // MethodRefLambdas, ViewFactories, ViewUpdaters, NodeOutlines,
 // PreviewerState, GestureHandlers, LayerLambdas, NotificationReminderKt, RetryLambdas,
-// LoadMoreFooterKt, CreateLambdas, OpenLambdas) or shrunk library members (s51, rz2, vz2).
+// LoadMoreFooterKt, OpenLambdas) or shrunk library members (s51, rz2, vz2).
 object KindedFunction3Left2 {
     fun invoke(kind: Int, f1: Any?, f2: Any?, p1: Any?, p2: Any?, p3: Any?): Any? {
         return when (kind) {
@@ -367,30 +367,6 @@ object KindedFunction3Left2 {
                         composer.updateRememberedValue(onClick)
                     }
                     LoadMoreFooterKt.LoadMoreFooter(loadState, null, onClick as Function0<*>, composer, 0, 2)
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                Unit
-            }
-            19 -> {
-                val appTypography = f1 as Typography
-                val onActionClick = f2 as Function1<*, *>
-                val composer = p2 as Composer
-                val int = p3 as Int
-                if (composer.shouldExecute((int and 0x11) != 16, int and 1)) {
-                    val modifier = Modifier
-                        .padding(end = 16.dp)
-                        .size(50.dp, 30.dp)
-                    val bodyMedium = appTypography.bodyMedium
-                    val changed = composer.changed(onActionClick)
-                    var onClick = composer.rememberedValue()
-                    if (changed || onClick === Composer.Empty) {
-                        // The 新建 handler wraps a one-argument callback. It is remembered until
-                        // onActionClick changes.
-                        onClick = CreateLambdas(onActionClick, 26)
-                        composer.updateRememberedValue(onClick)
-                    }
-                    TopBarButtons.actionButton("新建", modifier, 0f, false, bodyMedium, onClick as Function0<*>, composer, 54, 44)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -4,9 +4,10 @@
  * or internal library members no published build exposes (MediaQuery_androidKt, NavController.c,
  * NavHostKt, Operations.a, PagerMeasureKt.c, PointerInteropFilter, PrecisionPointer_androidKt,
  * PreferenceDao_Impl.c, Recomposer, RememberViewModelStore*Kt, ReportDrawnKt.b, ScrimKt.b,
- * SearchBarState.Companion.d, SelectionContainerKt.e, SelectionManager); branches 9, 10, 17, 20
- * and 24 worked on an item list view model, a bill-date updater and their actions that no file
- * holds and nothing else names. This file does not compile and stays out of the build.
+ * SearchBarState.Companion.d, SelectionContainerKt.e, SelectionManager); branches 9, 10, 17 and
+ * 20 worked on an item list view model and its actions that no file holds and nothing else names
+ * (branch 24, the savings plan detail page's intent handler, is back in LambdaDispatcher4). This
+ * file does not compile and stays out of the build.
  */
 package unnamed
 
@@ -313,108 +314,6 @@ internal class LambdaDispatcher4Left(
                 target as Function0<Unit>,
                 p as DisposableEffectScope
             )
-
-            24 -> {
-                val callback = callback as Function0<Unit>
-
-                val target = target as BillDateUpdater
-
-                // Reads go through uiState.stateFlow, while field edits below go to
-                // mutableUiState.
-                val service = target.service
-
-                val initialState = target.uiState
-
-                val scope = target.mutableUiState
-
-                val action = p as BillAction
-
-                // Every branch that launches work first needs a non-null id from the current state
-                // value, and calls service.reset() synchronously before launching the coroutine in
-                // the view-model scope. If the id is null, nothing happens.
-                if (action == Dismiss) callback.invoke()
-                else if (action == OpenSelectedLog) initialState
-                    .stateFlow
-                    .value
-                    .selectedLogId
-                    ?.let { logId ->
-                        service.reset()
-
-                        target.viewModelScope.launch(block = SuspendJob(logId, target, null, 6))
-                    }
-                else if (action is SubmitText) {
-                    val text = action.query
-
-                    initialState
-                        .stateFlow
-                        .value
-                        .entry
-                        ?.id
-                        ?.let { categoryId ->
-                            service.reset()
-
-                            target.viewModelScope.launch(
-                                block = SuspendBlock(categoryId, text, target, null, 27)
-                            )
-                        }
-                } else if (action == DeleteEntry) {
-                    // The delete job receives a ClickAction that wraps the dismiss callback,
-                    // rather than the bare callback.
-                    val dismissAction = ClickAction(callback, 10)
-
-                    initialState
-                        .stateFlow
-                        .value
-                        .entry
-                        ?.id
-                        ?.let { categoryId ->
-                            service.reset()
-
-                            target.viewModelScope.launch(
-                                block = SuspendBlock(categoryId, target, dismissAction, null, 26)
-                            )
-                        }
-                } else if (action == SaveEntry) {
-                    // The state is read once, so the job gets the same snapshot whose entry id was
-                    // just checked.
-                    val oldState = initialState
-                        .stateFlow
-                        .value
-
-                    oldState
-                        .entry
-                        ?.id
-                        ?.let {
-                            service.reset()
-
-                            target.viewModelScope.launch(
-                                block = SuspendBlock(it, oldState, target, null, 28)
-                            )
-                        }
-                } else if (action is DateChanged) {
-                    val newDate = action.date
-                    // Each field edit uses update, which reapplies the copy if another writer
-                    // changes mutableUiState at the same time, so concurrent edits to other fields
-                    // are kept.
-                    scope.update { it.copy(date = newDate) }
-                } else if (action is AmountChanged) {
-                    val newAmountStr = action.amountStr
-                    scope.update { it.copy(amountStr = newAmountStr) }
-                } else if (action is TypeChanged) {
-                    val newSelectedType = action.selectedType
-                    scope.update { it.copy(selectedType = newSelectedType) }
-                } else if (action is RemarksChanged) {
-                    val newRemarks = action.remarks
-                    scope.update { it.copy(remarks = newRemarks) }
-                } else if (action is LedgerChanged) {
-                    val newSelectedLedger = action.selectedLedger
-                    scope.update { it.copy(selectedLedger = newSelectedLedger) }
-                } else if (action is LogSelected) {
-                    val newSelectedLogId = action.logId
-                    scope.update { it.copy(selectedLogId = newSelectedLogId) }
-                } else throw NoWhenBranchMatchedException()
-                return Unit
-            }
 
             // Applies ScrimKt.b semantics to the receiver, using the captured string and click
             // function.

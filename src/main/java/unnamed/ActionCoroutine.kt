@@ -307,6 +307,180 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
+     * Kind 22 sends the status in target for the periodic rule id in argument (/periodRule/edit),
+     * then rewrites the rule list locally instead of reloading it. Loading is shown on first entry
+     * and hidden on every finish except suspension.
+     */
+    private fun resumeBook(result: Result<Any?>): Any? {
+        val status = target as String
+        val taskId = argument as String
+        val viewModel = payload as PeriodViewModel
+        val feedback = viewModel.messages
+        val resumed = started
+        if (resumed) {
+            if (!resumed) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        } else {
+            result.getOrThrow()
+            feedback.showLoading()
+        }
+        try {
+            if (resumed) {
+                result.getOrThrow()
+            } else {
+                val request = PeriodRuleEditRequest(taskId, status)
+                val repository = viewModel.periodRuleService
+                started = true
+                if ((suspend { repository.editPeriodRule(request) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+            }
+            // The current rules are read after the request returns. If none are loaded, the
+            // list becomes empty.
+            val tasks = if (viewModel.state.value.isSuccess) viewModel.state.value.data else null
+            val updated: List<PeriodRecord> = if (tasks != null) {
+                tasks.map { item ->
+                    var task = item
+                    // Only the rule whose id matches gets the new status. For example, with ids t1
+                    // and t2 and taskId t2, only t2 is replaced by a copy with the status.
+                    if (task.id == taskId) {
+                        task = task.copy(status = status)
+                    }
+                    task
+                }
+            } else {
+                emptyList()
+            }
+            val mutableState = viewModel.state
+            // The new state is built from the list alone rather than copied from the previous
+            // value.
+            do {
+                val value = mutableState.value
+            } while (!mutableState.compareAndSet(value, PeriodManagerState(isSuccess = true, data = updated)))
+            // The confirmation text depends only on whether status equals running; any other
+            // status gets the second fixed message.
+            feedback.showMessage(if (status == "running") "\u5df2\u6062\u590d\u8fd0\u884c" else "\u5df2\u6682\u505c")
+        } catch (e: CancellationException) {
+            feedback.hideLoading()
+            throw e
+        } catch (e: Exception) {
+            try {
+                feedback.showMessage(ErrorMessages.of(e))
+            } catch (t: Throwable) {
+                feedback.hideLoading()
+                throw t
+            }
+        } catch (t: Throwable) {
+            feedback.hideLoading()
+            throw t
+        }
+        feedback.hideLoading()
+        return Unit
+    }
+
+    /**
+     * Kind 26 deletes the savings plan whose id is in payload, then invokes the done callback in
+     * target. It does not show a loading indicator itself, but it hides it on every finish except
+     * suspension. Handled failures are shown as ErrorMessages text.
+     */
+    private fun executeAction(result: Result<Any?>): Any? {
+        val viewModel = argument as SavingsPlanViewModel
+        val feedback = viewModel.messages
+        val resumed = started
+        if (resumed) {
+            if (!resumed) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        } else {
+            result.getOrThrow()
+        }
+        try {
+            if (resumed) {
+                result.getOrThrow()
+            } else {
+                val request = payload as String
+                val repository = viewModel.recordService
+                started = true
+                if ((suspend { repository.deleteSavingsPlan(request) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+            }
+            (target as Function0<*>).invoke()
+        } catch (e: CancellationException) {
+            feedback.hideLoading()
+            throw e
+        } catch (e: Exception) {
+            try {
+                feedback.showMessage(ErrorMessages.of(e))
+            } catch (t: Throwable) {
+                feedback.hideLoading()
+                throw t
+            }
+        } catch (t: Throwable) {
+            feedback.hideLoading()
+            throw t
+        }
+        feedback.hideLoading()
+        return Unit
+    }
+
+    /**
+     * Kind 27 renames the savings plan whose id is in payload to the name in argument. It then
+     * mirrors the new name into the loaded plan in uiState, so the screen updates without a reload.
+     */
+    private fun updateTitle(result: Result<Any?>): Any? {
+        val name = argument as String
+        val viewModel = target as SavingsPlanViewModel
+        val feedback = viewModel.messages
+        val resumed = started
+        if (resumed) {
+            if (!resumed) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        } else {
+            result.getOrThrow()
+        }
+        try {
+            if (resumed) {
+                result.getOrThrow()
+            } else {
+                val request = SavingsPlanEditReq(payload as String, name)
+                val repository = viewModel.recordService
+                started = true
+                if ((suspend { repository.editSavingsPlan(request) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+            }
+            val uiState = viewModel.uiState
+            // If no plan is loaded, the copy keeps it null; otherwise SavingsPlan2.copy receives
+            // the new name.
+            do {
+                val value = uiState.value
+                val state = value
+                val item = state.savingsPlan
+            } while (!uiState.compareAndSet(value,
+                    SavingsPlanDetailState.copy(state, null, if (item != null) SavingsPlan2.copy(item, name, 0L, 16381) else null,
+                        null, null, null, 0, 0L, null, null, 509)))
+        } catch (e: CancellationException) {
+            feedback.hideLoading()
+            throw e
+        } catch (e: Exception) {
+            try {
+                feedback.showMessage(ErrorMessages.of(e))
+            } catch (t: Throwable) {
+                feedback.hideLoading()
+                throw t
+            }
+        } catch (t: Throwable) {
+            feedback.hideLoading()
+            throw t
+        }
+        feedback.hideLoading()
+        return Unit
+    }
+
+    /**
      * Builds a fresh instance of the same kind from this one's captured values, casting each to
      * the type that kind expects, so one lambda object can be started many times without runs
      * sharing state. Kinds 0, 2, 3, 5, 9, 10, 13, 15, 17, 18, 23 and 24 store value, the receiver
@@ -339,6 +513,10 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             12 -> ActionCoroutine(payload as BookViewModel, argument as String, target as String, continuation, 12)
             20 -> ActionCoroutine(payload as LoginViewModel, argument as Context, target as Function0<*>, continuation, 20)
             21 -> ActionCoroutine(payload as AccountViewModel, argument as String, target as AccountUiState, continuation, 21)
+            22 -> ActionCoroutine(payload as PeriodViewModel, argument as String, target as String, continuation, 22)
+            26 -> ActionCoroutine(payload as String, argument as SavingsPlanViewModel, target as Function0<*>, continuation, 26)
+            27 -> ActionCoroutine(payload as String, argument as String, target as SavingsPlanViewModel, continuation, 27)
+            28 -> ActionCoroutine(payload as String, argument as SavingsPlanDetailState, target as SavingsPlanViewModel, continuation, 28)
             else -> error("ActionCoroutine has no kind $kind")
         }
         return created as Continuation<Unit>
@@ -559,6 +737,80 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             12 -> return runOperation(result)
             20 -> return collectAndNotify(result)
             21 -> return syncAccount(result)
+            22 -> return resumeBook(result)
+            26 -> return executeAction(result)
+            27 -> return updateTitle(result)
+            28 -> {
+                // Kind 28 sends the deposit form in argument for the savings plan id in payload
+                // (/savingsPlan/save). It then stores the returned savedAmount on the loaded plan
+                // and asks the view model to refresh.
+                val form = argument as SavingsPlanDetailState
+                val viewModel = target as SavingsPlanViewModel
+                val feedback = viewModel.messages
+                val resumed = started
+                if (resumed) {
+                    if (!resumed) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    result.getOrThrow()
+                }
+                try {
+                    val response: Any?
+                    if (resumed) {
+                        response = result.getOrThrow()
+                    } else {
+                        val itemId = payload as String
+                        val title = form.inAccountId
+                        // An empty account id becomes null; a whitespace-only string is kept as
+                        // is.
+                        val titleOrNull = if (title != null) (if (title.length == 0) null else title) else null
+                        val note = form.outAccountId
+                        val noteOrNull = if (note != null) (if (note.length == 0) null else note) else null
+                        val amountText = form.money
+                        // The amount is typed in yuan and sent in fen; an amount that is absent or
+                        // not a valid one parses to null and is sent as 0. For example, 12.5 sends
+                        // 1250, while 12a sends 0.
+                        val parsed = if (amountText != null) periodCents(amountText) else null
+                        val amount = parsed ?: 0L
+                        val request = SavingsPlanSaveReq(itemId, titleOrNull, noteOrNull, amount, form.periodIndex, form.time)
+                        val repository = viewModel.recordService
+                        started = true
+                        response = (suspend { repository.saveSavingsPlan(request) }).startCoroutineUninterceptedOrReturn(this)
+                        if (response === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    val updateResult = response as SavingsPlanSaveResult
+                    val uiState = viewModel.uiState
+                    do {
+                        val value = uiState.value
+                        val state = value
+                        val item = state.savingsPlan
+                    } while (!uiState.compareAndSet(value,
+                            SavingsPlanDetailState.copy(state, null, if (item != null) SavingsPlan2.copy(item, null, updateResult.savedAmount, 16255) else null,
+                                null, null, null, 0, 0L, null, null, 509)))
+                    // refresh runs only on success, after the local savedAmount write.
+                    viewModel.refresh(true)
+                } catch (e: CancellationException) {
+                    feedback.hideLoading()
+                    throw e
+                } catch (e: Exception) {
+                    try {
+                        feedback.showMessage(ErrorMessages.of(e))
+                    } catch (t: Throwable) {
+                        feedback.hideLoading()
+                        throw t
+                    }
+                } catch (t: Throwable) {
+                    feedback.hideLoading()
+                    throw t
+                }
+                // As in the other request branches, loading is hidden here on success and on
+                // handled errors.
+                feedback.hideLoading()
+                return Unit
+            }
             else -> error("ActionCoroutine has no kind $kind")
         }
     }

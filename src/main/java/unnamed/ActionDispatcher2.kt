@@ -73,6 +73,9 @@ class ActionDispatcher2(
                     // A rule is changed by deleting it and adding a new one; the row has no edit page.
                     PeriodManagerAction.OnEdit -> Unit
                     is PeriodManagerAction.OnDeleteClick -> viewModel.delete(managerAction.id)
+                    // ActionCoroutine kind 22 sends the status and updates the rule in the list.
+                    is PeriodManagerAction.OnStatusChange -> viewModel.viewModelScope.launch(
+                        block = ActionCoroutine(viewModel, managerAction.id, managerAction.status, null, 22) as suspend CoroutineScope.() -> Unit)
                 }
             }
             29 -> savingsPlanAction(first as () -> Unit, second as FundAccountAddViewModel, third as () -> Unit, action)

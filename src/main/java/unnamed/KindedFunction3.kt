@@ -194,6 +194,30 @@ class KindedFunction3(
                 }
                 Unit
             }
+            19 -> {
+                val appTypography = f1 as Typography
+                val onActionClick = f2 as Function1<*, *>
+                val composer = p2 as Composer
+                val int = p3 as Int
+                if (composer.shouldExecute((int and 0x11) != 16, int and 1)) {
+                    val modifier = Modifier
+                        .padding(end = 16.dp)
+                        .size(50.dp, 30.dp)
+                    val bodyMedium = appTypography.bodyMedium
+                    val changed = composer.changed(onActionClick)
+                    var onClick = composer.rememberedValue()
+                    if (changed || onClick === Composer.Empty) {
+                        // The 新建 handler wraps a one-argument callback. It is remembered until
+                        // onActionClick changes.
+                        onClick = CreateLambdas(onActionClick, 26)
+                        composer.updateRememberedValue(onClick)
+                    }
+                    (@Composable { PrimaryButton("新建", modifier, style = bodyMedium, onClick = onClick as () -> Unit) } as (Composer, Int) -> Unit)(composer, 0)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                Unit
+            }
             23 -> {
                 val state = f1 as SavingsPlanAddUiState
                 val onIntent = f2 as Function1<*, *>

@@ -103,6 +103,104 @@ class LambdaDispatcher4(
             // the else) or worked on classes no file holds (9, 10, 17, 20 and 24), are kept in
             // LambdaDispatcher4Left with the SelectionManager constructor, outside the build;
             // nothing builds this class.
+            24 -> {
+                val callback = callback as Function0<Unit>
+
+                val target = target as SavingsPlanViewModel
+
+                // The savings plan detail page's intents: reads and field edits both go through
+                // uiState.
+                val service = target.messages
+
+                val initialState = target.uiState
+
+                val scope = target.uiState
+
+                val action = p as SavingsPlanDetailIntent
+
+                // Every branch that launches work first needs a non-null id from the current state
+                // value, and shows the loading overlay synchronously before launching the coroutine
+                // in the view-model scope. If the id is null, nothing happens.
+                if (action == SavingsPlanDetailIntent.OnBack) callback.invoke()
+                else if (action == SavingsPlanDetailIntent.CancelDeposit) initialState
+                    .value
+                    .selectedLogId
+                    ?.let { logId ->
+                        service.showLoading()
+
+                        target.viewModelScope.launch { target.cancelDeposit(logId) }
+                    }
+                else if (action is SavingsPlanDetailIntent.Rename) {
+                    val text = action.name
+
+                    initialState
+                        .value
+                        .savingsPlan
+                        ?.id
+                        ?.let { categoryId ->
+                            service.showLoading()
+
+                            target.viewModelScope.launch(
+                                block = ActionCoroutine(categoryId, text, target, null, 27) as suspend CoroutineScope.() -> Unit
+                            )
+                        }
+                } else if (action == SavingsPlanDetailIntent.DeletePlan) {
+                    // The delete job receives a ClickActionWrapper that wraps the dismiss callback,
+                    // rather than the bare callback.
+                    val dismissAction = ClickActionWrapper(callback, 10)
+
+                    initialState
+                        .value
+                        .savingsPlan
+                        ?.id
+                        ?.let { categoryId ->
+                            service.showLoading()
+
+                            target.viewModelScope.launch(
+                                block = ActionCoroutine(categoryId, target, dismissAction, null, 26) as suspend CoroutineScope.() -> Unit
+                            )
+                        }
+                } else if (action is SavingsPlanDetailIntent.SaveRecord) {
+                    // The state is read once, so the job gets the same snapshot whose plan id was
+                    // just checked.
+                    val oldState = initialState
+                        .value
+
+                    oldState
+                        .savingsPlan
+                        ?.id
+                        ?.let {
+                            service.showLoading()
+
+                            target.viewModelScope.launch(
+                                block = ActionCoroutine(it, oldState, target, null, 28) as suspend CoroutineScope.() -> Unit
+                            )
+                        }
+                } else if (action is SavingsPlanDetailIntent.SelectTime) {
+                    val newDate = action.time
+                    // Each field edit uses update, which reapplies the copy if another writer
+                    // changes uiState at the same time, so concurrent edits to other fields
+                    // are kept.
+                    scope.update { SavingsPlanDetailState.copy(it, null, null, null, null, null, 0, newDate, null, null, 447) }
+                } else if (action is SavingsPlanDetailIntent.ChangeMoney) {
+                    val newAmountStr = action.money
+                    scope.update { SavingsPlanDetailState.copy(it, null, null, null, null, newAmountStr, 0, 0L, null, null, 495) }
+                } else if (action is SavingsPlanDetailIntent.SelectPeriod) {
+                    val newSelectedType = action.periodIndex
+                    scope.update { SavingsPlanDetailState.copy(it, null, null, null, null, null, newSelectedType, 0L, null, null, 479) }
+                } else if (action is SavingsPlanDetailIntent.SelectInAccount) {
+                    val newRemarks = action.accountId
+                    scope.update { SavingsPlanDetailState.copy(it, null, null, newRemarks, null, null, 0, 0L, null, null, 507) }
+                } else if (action is SavingsPlanDetailIntent.SelectOutAccount) {
+                    val newSelectedLedger = action.accountId
+                    scope.update { SavingsPlanDetailState.copy(it, null, null, null, newSelectedLedger, null, 0, 0L, null, null, 503) }
+                } else if (action is SavingsPlanDetailIntent.SelectLog) {
+                    val newSelectedLogId = action.id
+                    scope.update { SavingsPlanDetailState.copy(it, null, null, null, null, null, 0, 0L, newSelectedLogId, null, 383) }
+                } else throw NoWhenBranchMatchedException()
+                return Unit
+            }
+
             else -> Unit
         }
     }

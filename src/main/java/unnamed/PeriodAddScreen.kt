@@ -110,10 +110,14 @@ fun PeriodAddScreen(state: PeriodAddUiState, onEvent: (Any?) -> Unit) {
     }
     if (categoryDialog.value) {
         val onSelect = ResetStateCallback(onEvent, categoryDialog, 26)
-        PeriodOptionSheet(
-            title = "收支分类",
-            options = state.bookCategories.map { (it as Category2).name to it },
-            onSelect = { onSelect.invoke(it) },
+        // The first commit's category sheet (选择收支分类, 支出 / 收入 pages) lists the book's
+        // categories; a pick hands the book's category of that id on.
+        @Suppress("UNCHECKED_CAST")
+        val categories = state.bookCategories as List<Category2>
+        BookCategoryDialog(
+            categories = categories.map { Category(it.id, it.name, it.icon, it.color, it.type) },
+            selectedId = state.categoryId.orEmpty(),
+            onSelect = { picked -> onSelect.invoke(categories.first { it.id == picked.id }) },
             onDismiss = { categoryDialog.value = false },
         )
     }

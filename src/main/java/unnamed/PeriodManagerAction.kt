@@ -1,6 +1,6 @@
 /*
- * What the periodic-bill manager screen reports to its route: back, add, edit, or delete the
- * periodic rule with the given id.
+ * What the periodic-bill manager screen reports to its route: back, add, edit, pause or run
+ * (status pause / running), or delete the periodic rule with the given id.
  */
 package unnamed
 
@@ -12,4 +12,6 @@ sealed interface PeriodManagerAction {
     data object OnEdit : PeriodManagerAction
 
     data class OnDeleteClick(val id: String) : PeriodManagerAction
+
+    data class OnStatusChange(val id: String, val status: String) : PeriodManagerAction
 }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -27,8 +28,8 @@ import androidx.compose.material.icons.outlined.Spa
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -143,6 +144,24 @@ fun PeriodItem(
                     )
                 }
             }
+            // The rule's status in its colour (KindedFunction3 kind 20) over its 50x30 control: 暂停
+            // for a running rule, 运行 for a paused one (ActionLambda3 kinds 23 and 24 send the new
+            // status); a finished or expired rule has none.
+            Column(horizontalAlignment = Alignment.End, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                val status = rememberComposableLambda(-300367002, true, KindedFunction3(period, colors, 20))
+                    .asComposable<@Composable RowScope.() -> Unit>()
+                Row { status() }
+                val onStatus = remember(period.id, onAction) {
+                    { status: String -> onAction(PeriodManagerAction.OnStatusChange(period.id, status)) }
+                }
+                if (period.status == "running") {
+                    val onPause = remember(onStatus) { ActionLambda3(onStatus, 23) }
+                    WarningButton("暂停", Modifier.size(50.dp, 30.dp), style = typography.bodyMedium, onClick = { onPause.invoke() })
+                } else if (period.status == "pause") {
+                    val onRun = remember(onStatus) { ActionLambda3(onStatus, 24) }
+                    PrimaryButton("运行", Modifier.size(50.dp, 30.dp), style = typography.bodyMedium, onClick = { onRun.invoke() })
+                }
+            }
         }
     }
 }
@@ -166,7 +185,8 @@ fun PeriodManagerScreen(
             AppTopBar(
                 title = { Text("周期管理") },
                 onNavBack = { onAction(PeriodManagerAction.OnBackClick) },
-                actions = { TextButton(onClick = { onAction(PeriodManagerAction.OnAddClick) }) { Text("添加", color = colors.primary) } }
+                actions = rememberComposableLambda(-1520475030, true, KindedFunction3(typography, onAction, 19))
+                    .asComposable<@Composable RowScope.() -> Unit>()
             )
         }, sections = { SwitchableComposableLambda(1, colors, typography)() }) {
         AsyncContent(

@@ -1,7 +1,7 @@
 /*
- * What the savings-plan detail screen asks of its view model: go back, pick a deposit log, set the
- * deposit time, its in/out fund accounts or its amount, save the deposit, cancel a deposit, rename
- * or delete the plan.
+ * What the savings-plan detail screen asks of its view model (LambdaDispatcher4 kind 24 handles
+ * each): go back, pick a deposit log, set the deposit time, its period, its in/out fund accounts or
+ * its amount, save the deposit, cancel a deposit, rename or delete the plan.
  */
 package unnamed
 
@@ -16,6 +16,9 @@ sealed interface SavingsPlanDetailIntent {
     /** The deposit time chosen in the date picker, in epoch milliseconds. */
     data class SelectTime(val time: Long) : SavingsPlanDetailIntent
 
+    /** The period the deposit fills, counted from 1 (today's cell of the period grid). */
+    data class SelectPeriod(val periodIndex: Int) : SavingsPlanDetailIntent
+
     /** The fund account the deposit goes into, by id. */
     data class SelectInAccount(val accountId: String) : SavingsPlanDetailIntent
 
@@ -27,7 +30,7 @@ sealed interface SavingsPlanDetailIntent {
 
     data object DeletePlan : SavingsPlanDetailIntent
 
-    /** Save the deposit being edited; [context] shows the result toast. */
+    /** Save the deposit being edited. */
     data class SaveRecord(val context: Context) : SavingsPlanDetailIntent
 
     /** Cancel the deposit of the selected log. */

@@ -2,8 +2,8 @@
  * Navigation entry of a savings plan's detail page (AppRoute.SavingsPlanDetail): gets
  * SavingsPlanViewModel through Hilt with the route handed over by a creation callback on its
  * assisted factory, collects its SavingsPlanDetailState with lifecycle awareness and renders
- * SavingsPlanDetailScreen. SavingsPlanDetailIntent.OnBack closes the page, as does a deleted plan
- * (DeletePlan); every other intent goes to the view model.
+ * SavingsPlanDetailScreen. Its intents go to LambdaDispatcher4 kind 24: OnBack closes the page, as
+ * does a deleted plan (DeletePlan); the others change or save through the view model.
  */
 @file:JvmName("SavingsPlanDetailRouteKt")
 
@@ -21,16 +21,7 @@ fun SavingsPlanDetailRoute(savingsPlanDetail: SavingsPlanDetail, onBack: () -> U
         creationCallback = { factory -> factory.create(savingsPlanDetail) }
     )
     val state by viewModel.uiState.collectAsStateWithLifecycle()
-    val onIntent = remember(onBack, viewModel) {
-        { intent: SavingsPlanDetailIntent ->
-            if (intent == SavingsPlanDetailIntent.OnBack) {
-                onBack()
-            } else if (intent == SavingsPlanDetailIntent.DeletePlan) {
-                viewModel.deletePlan(onBack)
-            } else {
-                viewModel.onIntent(intent)
-            }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    val onIntent = remember(onBack, viewModel) { LambdaDispatcher4(onBack, viewModel, 24) as (SavingsPlanDetailIntent) -> Unit }
     SavingsPlanDetailScreen(state as SavingsPlanDetailState, onIntent)
 }

@@ -432,6 +432,8 @@ fun SavingsPlanDetailScreen(state: SavingsPlanDetailState, onIntent: (SavingsPla
                                             record.id
                                         )
                                     )
+                                    // The deposit fills today's period.
+                                    onIntent(SavingsPlanDetailIntent.SelectPeriod(record.daySerial))
                                     showSavingDialog.value = true
                                 }
                             )

@@ -3,10 +3,9 @@
  * through SavingsPlanDetailFactory). uiState starts on the route's plan and holds the plan's
  * deposit log (/savingsPlan/logs, loaded by DataRefreshLambda kind 2), the user's fund accounts,
  * and the deposit being edited: the picked log, its time and the accounts the money goes into and
- * comes from. onIntent depositing one period (/savingsPlan/save) and cancelling the picked deposit
- * (/savingsPlan/deleteLog) reload the log and the plan; renaming (/savingsPlan/edit) renames the
- * shown plan; deletePlan (/savingsPlan/delete) hands over to the page once the plan is gone.
- * Failures show their message through the app-wide message holder (CategoryRepository).
+ * comes from. The page's intents go to LambdaDispatcher4 kind 24, which runs ActionCoroutine kinds
+ * 26 to 28 (delete the plan, rename it, save a deposit) and cancelDeposit (/savingsPlan/deleteLog)
+ * here. Failures show their message through the app-wide message holder (CategoryRepository).
  */
 package unnamed
 
@@ -16,9 +15,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import java.math.BigDecimal
-import java.time.Instant
-import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 
 class SavingsPlanViewModel(
@@ -58,91 +54,21 @@ class SavingsPlanViewModel(
         }
     }
 
-    fun onIntent(intent: SavingsPlanDetailIntent) {
-        when (intent) {
-            is SavingsPlanDetailIntent.SelectLog ->
-                update { SavingsPlanDetailState.copy(it, null, null, null, null, null, 0, 0L, intent.id, null, 383) }
-            is SavingsPlanDetailIntent.SelectTime ->
-                update { SavingsPlanDetailState.copy(it, null, null, null, null, null, 0, intent.time, null, null, 447) }
-            is SavingsPlanDetailIntent.SelectInAccount ->
-                update { SavingsPlanDetailState.copy(it, null, null, intent.accountId, null, null, 0, 0L, null, null, 507) }
-            is SavingsPlanDetailIntent.SelectOutAccount ->
-                update { SavingsPlanDetailState.copy(it, null, null, null, intent.accountId, null, 0, 0L, null, null, 503) }
-            is SavingsPlanDetailIntent.ChangeMoney ->
-                update { SavingsPlanDetailState.copy(it, null, null, null, null, intent.money, 0, 0L, null, null, 495) }
-            is SavingsPlanDetailIntent.SaveRecord -> saveRecord()
-            SavingsPlanDetailIntent.CancelDeposit -> cancelDeposit()
-            is SavingsPlanDetailIntent.Rename -> rename(intent.name)
-            SavingsPlanDetailIntent.DeletePlan -> deletePlan {}
-            SavingsPlanDetailIntent.OnBack -> Unit
-        }
-    }
-
     /**
-     * Deletes the plan; onDeleted runs once the server has removed it (the page closes then).
+     * Cancels the deposit of the log id (/savingsPlan/deleteLog) under the loading overlay the
+     * page's handler showed, then reloads the log and the plan.
      */
-    fun deletePlan(onDeleted: () -> Unit) {
-        launchCall {
-            recordService.deleteSavingsPlan(route.item.id)
-            messages.showMessage("删除成功")
-            onDeleted()
-        }
-    }
-
-    /**
-     * Deposits one period: the plan's cycle amount, or for a plan of type "free" the amount typed
-     * (in yuan), at the picked time, between the picked accounts.
-     */
-    private fun saveRecord() {
-        val state = uiState.value
-        val plan = state.savingsPlan ?: route.item
-        val amount = if (plan.type == "free") {
-            state.money?.toBigDecimalOrNull()?.multiply(BigDecimal(100))?.toLong() ?: 0L
-        } else {
-            plan.cycleAmount
-        }
-        if (amount <= 0L) {
-            messages.showMessage("请输入存入金额")
-            return
-        }
-        launchCall {
-            // A cycle plan's deposit fills the period its time falls in; a free plan has none.
-            val periodIndex = if (plan.type == "free") null else plan.periodAt(state.time)
-            recordService.saveSavingsPlan(SavingsPlanSaveReq(plan.id, state.inAccountId, state.outAccountId, amount, periodIndex, state.time))
-            messages.showMessage("存入成功")
-            refresh(true)
-        }
-    }
-
-    /** The period of a cycle plan that time falls in, counted from 1 at the plan's start. */
-    private fun SavingsPlan2.periodAt(time: Long): Int {
-        val zone = ZoneId.systemDefault()
-        // Counted between calendar dates: a deposit dated tomorrow morning is the second day's even
-        // less than 24 hours after the plan started.
-        return cycleUnit.between(Instant.ofEpochMilli(startTime).atZone(zone).toLocalDate(), Instant.ofEpochMilli(time).atZone(zone).toLocalDate()).toInt() + 1
-    }
-
-    private fun cancelDeposit() {
-        val logId = uiState.value.selectedLogId ?: return
-        launchCall {
+    suspend fun cancelDeposit(logId: String) {
+        try {
             recordService.deleteSavingsPlanLog(logId)
             update { SavingsPlanDetailState.copy(it, null, null, null, null, null, 0, 0L, null, null, 383) }
             refresh(true)
-        }
-    }
-
-    private fun rename(name: String) {
-        if (name.isBlank()) {
-            messages.showMessage("请输入计划名称")
-            return
-        }
-        launchCall {
-            recordService.editSavingsPlan(SavingsPlanEditReq(route.item.id, name))
-            val plan = uiState.value.savingsPlan
-            if (plan != null) {
-                val renamed = SavingsPlan2(plan.id, name, plan.userId, plan.type, plan.cycleType, plan.cycleAmount, plan.targetAmount, plan.savedAmount, plan.totalPeriod, plan.startTime, plan.endTime, plan.createdBy, plan.createdAt, plan.updatedAt)
-                update { SavingsPlanDetailState.copy(it, null, renamed, null, null, null, 0, 0L, null, null, 509) }
-            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            messages.showMessage(ErrorMessages.of(e))
+        } finally {
+            messages.hideLoading()
         }
     }
 

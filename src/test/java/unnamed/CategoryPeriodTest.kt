@@ -1,7 +1,7 @@
 /*
  * Categories and periodic bills from the Me tab: a category added on its page shows on the
  * manager when it comes back; a monthly rule is added, listed and deleted, and a non-member's
- * second rule is refused.
+ * second rule is refused; a rule paused from its row writes no bill until it runs again.
  */
 package unnamed
 
@@ -14,6 +14,8 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
+import backend.BackendServer
+import backend.Ledger
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
@@ -72,7 +74,7 @@ class CategoryPeriodTest : AppUiTestBase() {
     private fun addRule() {
         scrollClick("记账金额"); type(0, "88.50"); click("确定")
         click("备注"); type(0, "房租"); click("确定")
-        click("收支分类"); scrollTo("住房"); click("住房")
+        click("收支分类"); waitText("选择收支分类"); scrollTo("住房"); click("住房")
         click("重复周期"); click("每月"); type(0, "5"); click("确定")
         click("结束方式"); click("永不结束")
         scrollClick("保存")
@@ -89,7 +91,7 @@ class CategoryPeriodTest : AppUiTestBase() {
         waitToast("操作成功")
         waitText("周期管理")
         waitText("房租")
-        click("添加")
+        click("新建")
         addRule()
         waitToast("非 VIP 最多可创建 1 条周期记账")
         waitText("会员权益")
@@ -97,5 +99,39 @@ class CategoryPeriodTest : AppUiTestBase() {
         click("房租")
         click("确定")
         waitText("列表空空如也...")
+    }
+
+    /** The stand-in's store (test code only: it lets a rule's next bill fall due now, as time would). */
+    private val ledger get() = BackendServer::class.java.getDeclaredField("ledger").apply { isAccessible = true }.get(server) as Ledger
+    private fun makeRulesDue() = synchronized(server) { ledger.db.table(Ledger.RULES).values.forEach { it["nextBillTime"] = System.currentTimeMillis() - 60_000 } }
+    private fun periodBills() = synchronized(server) { ledger.db.rows(Ledger.BILLS) { it["source"] == "period" }.size }
+
+    /** Leaves the manager and opens it again: its list loads again, and every request runs the due rules. */
+    private fun reopenManager() {
+        clickDesc("返回")
+        click("每周固定收支记账")
+        waitText("房租")
+    }
+
+    @Test
+    fun aPausedRuleWritesNoBillUntilItRunsAgain() {
+        start()
+        openFeature("每周固定收支记账")
+        click("新增周期")
+        addRule()
+        waitText("运行中")
+        click("暂停")
+        waitToast("已暂停")
+        waitText("运行")
+        makeRulesDue()
+        reopenManager()
+        waitText("暂停")
+        assertEquals(0, periodBills())
+        click("运行")
+        waitToast("已恢复运行")
+        waitText("运行中")
+        makeRulesDue()
+        reopenManager()
+        assertEquals(1, periodBills())
     }
 }

@@ -108,7 +108,7 @@ public final class AccountRoutes {
             if (!status.equals("running") && !status.equals("pause")) {
                 throw bad("状态不正确");
             }
-            if ("finished".equals(str(rule, "status"))) {
+            if ("completed".equals(str(rule, "status"))) {
                 throw bad("该周期记账已结束");
             }
             if (status.equals("running") && !"running".equals(str(rule, "status"))) {

@@ -402,12 +402,12 @@ public final class Ledger {
                         || ("time".equals(str(rule, "endType")) && next > num(rule, "endTime"));
                 rule.put("nextBillTime", next);
                 if (done) {
-                    rule.put("status", "finished");
+                    rule.put("status", "completed");
                 }
                 rule.put("updatedAt", now);
             }
             if ("time".equals(str(rule, "endType")) && num(rule, "nextBillTime") > num(rule, "endTime")) {
-                rule.put("status", "finished");
+                rule.put("status", "completed");
             }
         }
     }
