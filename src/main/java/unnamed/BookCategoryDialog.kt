@@ -19,7 +19,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
@@ -142,7 +144,8 @@ fun BookCategoryDialogContent(
                 .weight(1f),
             verticalAlignment = Alignment.Top
         ) { page ->
-            Column {
+            // A page scrolls: a book's categories run past the sheet's height.
+            Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
                 // A category whose type matches neither tab value never shows up on any page. The
                 // highlight compares against the local selected id, not the selectedId parameter.
                 categories.filter { it.type==categoryTypes[page].value }.forEach { category ->
