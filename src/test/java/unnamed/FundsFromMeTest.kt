@@ -243,7 +243,7 @@ class FundsFromMeTest : AppUiTestBase() {
         click("买车")
         waitText("今天")
         assertTrue(has("未存"))
-        openDepositSheet()
+        openDepositSheet(); type(0, "100")
         click("选择扣款帐户"); pick("招商银行")
         click("选择存款帐户"); pick("微信零钱")
         click("确定")
