@@ -146,7 +146,7 @@ fun PeriodItem(
             }
             // The rule's status in its colour (KindedFunction3 kind 20) over its 50x30 control: 暂停
             // for a running rule, 运行 for a paused one (ActionLambda3 kinds 23 and 24 send the new
-            // status); a finished or expired rule has none.
+            // status); a completed or expired rule has none.
             Column(horizontalAlignment = Alignment.End, verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 val status = rememberComposableLambda(-300367002, true, KindedFunction3(period, colors, 20))
                     .asComposable<@Composable RowScope.() -> Unit>()
