@@ -1,6 +1,6 @@
 /*
  * Moved aside from ActionCoroutine (kept out of the build): the kinds that no file in the tree
- * launches (0, 2, 4, 5, 6, 11, 13 to 19, 22 to 27 and the final else, kind 28) with the private
+ * launches (0, 2, 6, 11, 13 to 19, 22 to 27 and the final else, kind 28) with the private
  * methods only they call, their arms in create and invoke included. They name view models,
  * states, requests and stores that no file defines. The lines stand below unchanged, in file
  * order, inside one comment.
@@ -691,12 +691,6 @@ package unnamed
             }
             // Kinds built with the five-value constructor pass this instance's payload on as
             // captured input.
-            4 -> ActionCoroutine(payload as BillEditUiState, argument as PagerState, target as State<*>, continuation, 4)
-            5 -> {
-                val coroutine = ActionCoroutine(argument as String, target as BillEditViewModel, continuation, 5)
-                coroutine.payload = value
-                coroutine
-            }
             6 -> ActionCoroutine(payload as String, argument as Function0<*>, target as Function1<*, *>, continuation, 6)
             11 -> ActionCoroutine(payload as BillListViewModel, argument as BillListUiState, target as String, continuation, 11)
             13 -> {
@@ -739,8 +733,6 @@ package unnamed
             else -> ActionCoroutine(payload as String, argument as ItemDetailUiState, target as ItemDetailViewModel, continuation, 28)
             0 -> (create(p1 as SQLiteConnection, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
             2 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
-            4 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
-            5 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
             6 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
             11 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
             13 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
@@ -840,135 +832,6 @@ package unnamed
                     // a failed scan leaves the total unchanged
                 }
                 return Unit
-            }
-            // Kind 4 acts only when the boolean State in target is false. It then moves the pager
-            // in argument to page 0 for an expense form and to page 1 otherwise, animating only if
-            // the pager is not already there. Example: an expense form on currentPage 1 scrolls to
-            // 0. On currentPage 0 nothing happens and there is no suspension.
-            4 -> {
-                val resumed = started
-                if (resumed) {
-                    if (!resumed) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    if (!((target as State<*>).value as Boolean)) {
-                        val page = if (!(payload as BillEditUiState).isExpense()) 1 else 0
-                        if ((argument as PagerState).currentPage != page) {
-                            val pager = argument as PagerState
-                            started = true
-                            if ((suspend { pager.animateScrollToPage(page) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
-                                return COROUTINE_SUSPENDED
-                            }
-                        }
-                    }
-                }
-                return Unit
-            }
-            // Kind 5 loads the bill with the id in argument and fills the edit form from it. The
-            // scope is written back to payload before suspending, so payload still holds it on
-            // resume.
-            5 -> {
-                val viewModel = target as BillEditViewModel
-                val uiState = viewModel.uiState
-                val scope = payload as CoroutineScope
-                val resumed = started
-                if (resumed) {
-                    if (!resumed) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                } else {
-                    result.getOrThrow()
-                }
-                try {
-                    val loaded: Any?
-                    if (resumed) {
-                        loaded = result.getOrThrow()
-                    } else {
-                        val request = BillIdReq(argument as String)
-                        val repository = viewModel.billRepository
-                        payload = scope
-                        started = true
-                        // getBillDetail is the only suspension point. Its failure, thrown here or
-                        // rethrown on resume, goes to the catch blocks below.
-                        loaded = repository.getBillDetail(request, this)
-                        if (loaded === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    // bookId, amount, category and type are read once from the loaded bill; the
-                    // retry loop below rereads only the state.
-                    val bill = (loaded as BillDetail).bill
-                    val bookId = bill.bookId
-                    val amount = bill.amount
-                    val category = bill.category
-                    val type = bill.type
-                    // When the bill has no book, the state gets an ErrorState with a fixed
-                    // message, and the view model fields are not set.
-                    if (bookId == null) {
-                        do {
-                            val value = uiState.value
-                        } while (!uiState.compareAndSet(value,
-                                BillEditUiState.copy(value as BillEditUiState, ErrorState("\u8d26\u672c\u4e0d\u53ef\u7528"), null,
-                                    null, null, null, null, 0L, false, false, null, null, null, null,
-                                    null, null, 0, 131070)))
-                        return Unit
-                    }
-                    // Stored on the view model before the form state is written.
-                    viewModel.bookId = bookId
-                    viewModel.originalBill = bill
-                    // Unlike the other loops, this one rebuilds the whole new state, tags
-                    // included, on every retry. refreshState(false, false) runs only after the
-                    // write that succeeded.
-                    while (true) {
-                        val value = uiState.value
-                        val state = value as BillEditUiState
-                        val loadedState = Loaded(null)
-                        val amountText = MoneyFormatter.format(2, amount, "")
-                        val billType = bill.type
-                        val note = bill.remark ?: ""
-                        val account = bill.accountId
-                        val time = bill.time
-                        val excluded = bill.isExcludedFromStats
-                        val reimbursable = bill.isReimbursable
-                        val linkedBillId = bill.relationBillId
-                        // Each tag is normalized with TagText.normalize and wrapped in a TagChip
-                        // whose TagValue uses the same normalized text.
-                        val tags = bill.tags.map { tag ->
-                            val name = TagText.normalize(tag as String)
-                            TagChip(null, name, TagValue(name), 9)
-                        }
-                        // The bill's category goes into exactly one of two positions of the copy:
-                        // the first when type is expense, the second when type is income. For any
-                        // other type it goes into neither.
-                        if (uiState.compareAndSet(value,
-                                BillEditUiState.copy(state, loadedState, amountText, billType, amount, note, account, time,
-                                    excluded, reimbursable, linkedBillId, tags, null,
-                                    if (type == "expense") category else null, if (type == "income") category else null,
-                                    null, 0, 102402))) {
-                            viewModel.refreshState(false, false)
-                            return Unit
-                        }
-                    }
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: ApiException) {
-                    do {
-                        val value = uiState.value
-                    } while (!uiState.compareAndSet(value,
-                            BillEditUiState.copy(value as BillEditUiState, ErrorState(ErrorMessages.of(e)), null, null, null,
-                                null, null, 0L, false, false, null, null, null, null, null, null, 0, 131070)))
-                    return Unit
-                } catch (e: Exception) {
-                    do {
-                        val value = uiState.value
-                    } while (!uiState.compareAndSet(value,
-                            BillEditUiState.copy(value as BillEditUiState, FailureState(ErrorMessages.of(e)), null, null, null,
-                                null, null, 0L, false, false, null, null, null, null, null, null, 0, 131070)))
-                    return Unit
-                }
             }
             // Kind 6 waits 150 milliseconds. It then calls argument with no value when the account
             // id in payload is the fixed no-account marker, or calls target with that id

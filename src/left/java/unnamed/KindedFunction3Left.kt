@@ -88,7 +88,7 @@ internal fun kindedFunction3Left(kind: Int, f1: Any?, f2: Any?, p1: Any?, p2: An
 // Arms of KindedFunction3 that no file builds (only kinds 7 and 23 are built, by
 // BudgetWidgetContent and SavingsPlanAddContent; kind 6, the book icon picker's grid, is back in
 // KindedFunction3) and that name classes no file holds
-// (StateLambdas, CallbackLambdas, TopBarButtons, Outlines, IconUtils, BillEditViewModel,
+// (StateLambdas, TopBarButtons, Outlines, BillEditViewModel,
 // MethodRefLambdas, ViewFactories, ViewUpdaters, NodeOutlines,
 // PreviewerState, GestureHandlers, LayerLambdas, NotificationReminderKt, RetryLambdas,
 // LoadMoreFooterKt, CreateLambdas, OpenLambdas) or shrunk library members (s51, rz2, vz2).
@@ -127,57 +127,6 @@ object KindedFunction3Left2 {
                 } else {
                     // Skipping moves past this group's recorded content, so the output from the
                     // previous composition is reused as it is.
-                    composer.skipToGroupEnd()
-                }
-                Unit
-            }
-            3 -> {
-                val appTypography = f1 as Typography
-                val onActionClick = f2 as Function0<*>
-                val composer = p2 as Composer
-                val int = p3 as Int
-                if (composer.shouldExecute((int and 0x11) != 16, int and 1)) {
-                    // The button is laid out 50 by 30 dp with 16 dp of end padding, and offset
-                    // draws it 1 dp above its layout slot.
-                    val modifier = Modifier
-                        .padding(end = 16.dp)
-                        .size(50.dp, 30.dp)
-                        .offset(y = (-1).dp)
-                    val bodyMedium = appTypography.bodyMedium
-                    // changed compares onActionClick by equality and runs on every composition, so
-                    // the remembered slot read after it stays in step. A different callback
-                    // rebuilds the wrapper.
-                    val changed = composer.changed(onActionClick)
-                    var onClick = composer.rememberedValue()
-                    if (changed || onClick === Composer.Empty) {
-                        onClick = CallbackLambdas(onActionClick, 7)
-                        composer.updateRememberedValue(onClick)
-                    }
-                    // Renders the 管理 button with bodyMedium taken from the captured Typography,
-                    // not from the theme.
-                    TopBarButtons.textButton("管理", modifier, 0f, false, bodyMedium, onClick as Function0<*>, composer, 54, 44)
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                Unit
-            }
-            4 -> {
-                val iconName = f1 as String
-                val appColors = f2 as AppColors
-                val composer = p2 as Composer
-                val int = p3 as Int
-                if (composer.shouldExecute((int and 0x11) != 16, int and 1)) {
-                    // Builds the empty-state label by joining 暂无, the name IconUtils.nameOf
-                    // returns for iconName, and 分类. A returned name X gives 暂无X分类.
-                    val label = Outlines.concat("暂无", IconUtils.nameOf(iconName), "分类")
-                    // Uses the theme's bodySmall and the captured hint colour, and the label has
-                    // no click handling.
-                    val bodySmall = MaterialTheme.INSTANCE.getTypography(composer, 6).bodySmall
-                    TextKt.Text_Nvy7gAk(
-                        label, null, appColors.hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, bodySmall, composer, 0, 0, 131066
-                    )
-                } else {
                     composer.skipToGroupEnd()
                 }
                 Unit

@@ -51,9 +51,9 @@
 */
 
 /*
- * Also moved aside (h36): kinds 0 (bill image panel), 1 (save-to-album button), 5 (login body) and
+ * Also moved aside (h36): kinds 1 (save-to-album button), 5 (login body) and
  * 6 (main page body), with their secondary constructors and invoke arms. No file builds these
- * kinds, and they name classes no file defines (ImageGrid, ImageGridStyle, BillReportData,
+ * kinds, and they name classes no file defines (BillReportData,
  * SaveImageAction, UiSafeClickCallback, LoginActionCallback, LoginMethodButton, SemanticsLambda,
  * AgreementToggle, LinkClickCallback, MainPageScrollConnection, MainPageDimens,
  * ScrollOffsetLambda, ThemedDrawLambda, LazyListContentLambda).
@@ -79,50 +79,6 @@
         state,
         content,
         6
-    )
-
-    /**
-     * Image upload panel, kind 0. The image list goes to items and the change handler to callback.
-     * The tile renderer goes to content, and the click handler goes to state even though it is a
-     * function.
-     */
-    constructor(
-        colors: AppColors,
-        first: Typography,
-        items: List<*>,
-        callback: Function1<*, *>,
-        content: Function2<*, *, *>,
-        state: Function1<*, *>
-    ) : this(
-        colors,
-        first,
-        items,
-        callback,
-        state,
-        content,
-        0
-    )
-
-    /**
-     * Image upload panel, kind 0. The image list goes to items and the change handler to callback.
-     * The tile renderer goes to content, and the click handler goes to state even though it is a
-     * function.
-     */
-    constructor(
-        colors: AppColors,
-        first: Typography,
-        items: List<*>,
-        callback: Function1<*, *>,
-        content: Function2<*, *, *>,
-        state: Function1<*, *>
-    ) : this(
-        colors,
-        first,
-        items,
-        callback,
-        state,
-        content,
-        0
     )
 
     /**
@@ -230,48 +186,6 @@
         content,
         3
     )
-
-    /**
-     * Kind 0 body: a padded, horizontally centred column with a bold heading and a 20 dp gap above
-     * an editable image grid. The bottom padding of 34 dp is larger than the 20 dp on the other
-     * sides. The grid gets the image list, the literal 3, the change handler and style (0, 15) as
-     * given, and it lays images out four to a row. Tiles are drawn by the renderer from content,
-     * and taps go to the handler from state.
-     */
-    @Composable
-    private fun ColumnScope.BillImageContent() {
-        val appColors = colors as AppColors
-        val typography = first as Typography
-        val images = items as List<*>
-        val onImagesChange = callback as Function1<*, *>
-        val imageContent = content as Function2<*, *, *>
-        val onImageClick = state as Function1<*, *>
-        Column(
-            modifier = Modifier
-                .fillMaxWidth()
-                .padding(start = 20.dp, top = 20.dp, end = 20.dp, bottom = 34.dp),
-            horizontalAlignment = Alignment.CenterHorizontally
-        ) {
-            Text(
-                "\u56fe\u7247\u4e0a\u4f20",
-                Modifier.fillMaxWidth(),
-                color = appColors.titleText,
-                fontWeight = FontWeight.Bold,
-                style = typography.titleLarge
-            )
-            Spacer(Modifier.height(20.dp))
-            ImageGrid(
-                images,
-                3,
-                onImagesChange,
-                editable = true,
-                columns = 4,
-                style = ImageGridStyle(0, 15),
-                itemContent = imageContent,
-                onImageClick = onImageClick
-            )
-        }
-    }
 
     /**
      * Kind 1 body: a 92 by 30 dp primary button inset 16 dp from the row's end, labelled with
@@ -614,8 +528,6 @@
     }
 
 ARMS:
-            // Kind 0 needs p1 to be a ColumnScope, since the body is an extension on it.
-            0.toByte() -> renderContent(p2, p3) { (p1 as ColumnScope).BillImageContent() }
             1.toByte() -> renderContent(p2, p3) { (p1 as RowScope).SaveToAlbumButton() }
             // Kind 5 applies p1 as padding to the outer login box.
             5.toByte() -> renderContent(p2, p3) { LoginContent(p1 as PaddingValues) }

@@ -324,6 +324,14 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 coroutine.payload = value
                 coroutine
             }
+            // Kinds built with the five-value constructor pass this instance's payload on as
+            // captured input.
+            4 -> ActionCoroutine(payload as BillAddUiState, argument as PagerState, target as State<*>, continuation, 4)
+            5 -> {
+                val coroutine = ActionCoroutine(argument as String, target as AppServices, continuation, 5)
+                coroutine.payload = value
+                coroutine
+            }
             7 -> ActionCoroutine(argument as BillReimbursementDetailViewModel, target as Function0<*>, continuation, 7)
             8 -> ActionCoroutine(argument as BillRefundDetailViewModel, target as Function0<*>, continuation, 8)
             9 -> {
@@ -429,6 +437,132 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     outcome = if (value === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else value
                 }
                 return outcome
+            }
+            // Kind 4 acts only when the boolean State in target is false. It then moves the pager
+            // in argument to page 0 for an expense form and to page 1 otherwise, animating only if
+            // the pager is not already there. Example: an expense form on currentPage 1 scrolls to
+            // 0. On currentPage 0 nothing happens and there is no suspension.
+            4 -> {
+                val resumed = started
+                if (resumed) {
+                    if (!resumed) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    if (!((target as State<*>).value as Boolean)) {
+                        val page = if (!(payload as BillAddUiState).isExpense()) 1 else 0
+                        if ((argument as PagerState).currentPage != page) {
+                            val pager = argument as PagerState
+                            started = true
+                            if ((suspend { pager.animateScrollToPage(page) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                        }
+                    }
+                }
+                return Unit
+            }
+            // Kind 5 loads the bill with the id in argument and fills the edit form from it. The
+            // scope is written back to payload before suspending, so payload still holds it on
+            // resume.
+            5 -> {
+                val viewModel = target as AppServices
+                val uiState = viewModel.uiState
+                val scope = payload as CoroutineScope
+                val resumed = started
+                if (resumed) {
+                    if (!resumed) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    result.getOrThrow()
+                }
+                try {
+                    val loaded: Any?
+                    if (resumed) {
+                        loaded = result.getOrThrow()
+                    } else {
+                        val request = BillIdReq(argument as String)
+                        val repository = viewModel.api
+                        payload = scope
+                        started = true
+                        // getBillDetail is the only suspension point. Its failure, thrown here or
+                        // rethrown on resume, goes to the catch blocks below.
+                        loaded = (suspend { repository.getBillDetail(request) }).startCoroutineUninterceptedOrReturn(this)
+                        if (loaded === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    // bookId, amount, category and type are read once from the loaded bill; the
+                    // retry loop below rereads only the state.
+                    val bill = (loaded as BillDetail).bill
+                    val bookId = bill.bookId
+                    val amount = bill.amount
+                    val category = bill.categoryId
+                    val type = bill.type
+                    // When the bill has no book, the state gets an ErrorState with a fixed
+                    // message, and the view model fields are not set.
+                    if (bookId == null) {
+                        do {
+                            val value = uiState.value
+                        } while (!uiState.compareAndSet(value,
+                                BillAddUiState.copy(value as BillAddUiState, ErrorState("\u8d26\u672c\u4e0d\u53ef\u7528"), null,
+                                    null, null, null, null, 0L, false, false, null, null, null, null,
+                                    null, null, 0, 131070)))
+                        return Unit
+                    }
+                    // Stored on the view model before the form state is written.
+                    viewModel.bookId = bookId
+                    viewModel.editingBill = bill
+                    // Unlike the other loops, this one rebuilds the whole new state, images
+                    // included, on every retry. refresh(false, false) runs only after the
+                    // write that succeeded.
+                    while (true) {
+                        val value = uiState.value
+                        val state = value as BillAddUiState
+                        val loadedState = BookLoadedState(null)
+                        val amountText = MoneyFormatter.format(2, amount, "")
+                        val billType = bill.type
+                        val note = bill.remark ?: ""
+                        val account = bill.accountId
+                        val time = bill.time
+                        val reimbursable = bill.isReimbursable
+                        val excluded = bill.isExcludedFromStats
+                        val coupon = bill.couponAmount
+                        // Each picture path is wrapped in a grid item (random id) whose
+                        // UrlImageSource holds the same path.
+                        val images = bill.images.map { image -> ImagePickerGridItem(null, image, UrlImageSource(image), 9) }
+                        // The bill's category goes into exactly one of two positions of the copy:
+                        // the first when type is expense, the second when type is income. For any
+                        // other type it goes into neither.
+                        if (uiState.compareAndSet(value,
+                                BillAddUiState.copy(state, loadedState, amountText, billType, amount, note, account, time,
+                                    reimbursable, excluded, coupon, images, null,
+                                    if (type == "expense") category else null, if (type == "income") category else null,
+                                    null, 0, 102402))) {
+                            viewModel.refresh(false, false)
+                            return Unit
+                        }
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: ApiException) {
+                    do {
+                        val value = uiState.value
+                    } while (!uiState.compareAndSet(value,
+                            BillAddUiState.copy(value as BillAddUiState, ErrorState(ErrorMessages.of(e)), null, null, null,
+                                null, null, 0L, false, false, null, null, null, null, null, null, 0, 131070)))
+                    return Unit
+                } catch (e: Exception) {
+                    do {
+                        val value = uiState.value
+                    } while (!uiState.compareAndSet(value,
+                            BillAddUiState.copy(value as BillAddUiState, FailedState(ErrorMessages.of(e)), null, null, null,
+                                null, null, 0L, false, false, null, null, null, null, null, null, 0, 131070)))
+                    return Unit
+                }
             }
             // Kind 7 follows the same deletion flow as kind 8, but on the reimbursement detail screen. Its
             // parent update lowers reimbursedAmount instead of refundedAmount by the deleted amount.

@@ -50,7 +50,8 @@ class ActionDispatcher2(
                 val notice = (second as NullableStateHolder<Any>).state
                 val context = third as Context
                 when (action) {
-                    PermissionRequested.INSTANCE -> notice.value = action
+                    // PermissionNoticeHost draws the holder's PermissionNotice.
+                    PermissionRequested.INSTANCE -> notice.value = PermissionNotice
                     is CameraPermissionRationale -> {
                         notice.value = null
                         Toast.makeText(context, "获取相机权限失败", Toast.LENGTH_SHORT).show()

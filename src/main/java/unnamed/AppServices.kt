@@ -1,7 +1,8 @@
 /*
  * The view model of the bill form (route BillAddRoute, built by DispatchLambda kind 19 and shown by
  * BillAddRouteHost). uiState holds the form: for a new bill the route's time (or now) and the
- * expense side, for an edited bill (route.billId) the /bill/detail fields. refresh loads the book's
+ * expense side, for an edited bill (route.billId) the /bill/detail fields (ActionCoroutine kind 5,
+ * 账本不可用 for a bill without a book). refresh loads the book's
  * categories (AsyncTaskRunner.fetchCategories) and the fund accounts; BillAddRouteHost's resume
  * effect calls it again once the categories are shown. imagesChanged takes the image grid's items,
  * and imageUploader uploads each picked photo (ActionCoroutine kind 3). onEvent takes the form's
@@ -13,6 +14,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -36,6 +38,10 @@ class AppServices(
     @JvmField
     var editingBill: Bill? = null
 
+    /** The book of the bill being edited, once its detail has loaded. */
+    @JvmField
+    var bookId: String? = null
+
     @JvmField
     val uiState: MutableStateFlow<BillAddUiState> = MutableStateFlow(
         BillAddUiState(
@@ -47,7 +53,8 @@ class AppServices(
 
     init {
         refresh(false, false)
-        if (editId != null) loadBill(editId)
+        // The edited bill's /bill/detail fills the form (ActionCoroutine kind 5).
+        if (editId != null) viewModelScope.launch(block = ActionCoroutine(editId, this, null, 5) as suspend CoroutineScope.() -> Unit)
         // The fund accounts stay current (ViewModelEmitter kind 1); a new bill takes the fund
         // account last chosen (kind 0).
         viewModelScope.launch { accountRepository.accountsState.collect(ViewModelEmitter(this@AppServices, 1)) }
@@ -66,7 +73,8 @@ class AppServices(
                 uiState.update { BillAddUiState.copy(it, null, null, null, null, null, null, 0L, false, false, null, null, null, null, null, LoadingState, 0, 98303) }
             }
             try {
-                val categories = books.fetchCategories(force)
+                // Hidden categories are not offered.
+                val categories = books.fetchCategories(force).filter { it.visible }
                 uiState.update { current ->
                     // A selection already made stays; otherwise the first category of each side.
                     val expenseId = current.selectedExpenseCategoryId ?: categories.firstOrNull { it.type == "expense" }?.categoryId
@@ -93,31 +101,6 @@ class AppServices(
         }
     }
 
-    /** Fills the form from the edited bill's /bill/detail. */
-    fun loadBill(billId: String) {
-        viewModelScope.launch {
-            try {
-                val detail = api.getBillDetail(BillIdReq(billId))
-                val bill = detail.bill
-                editingBill = bill
-                val images = bill.images.map { ImagePickerGridItem(null, it, UrlImageSource(it), 1) }
-                uiState.update {
-                    BillAddUiState.copy(
-                        it, BookLoadedState(detail), (bill.amount / 100.0).toString(), bill.type, bill.amount, bill.remark ?: "",
-                        bill.accountId, bill.time, bill.isReimbursable, bill.isExcludedFromStats, bill.couponAmount, images, null,
-                        if (bill.type == "expense") bill.categoryId else it.selectedExpenseCategoryId,
-                        if (bill.type == "income") bill.categoryId else it.selectedIncomeCategoryId,
-                        null, 0, 102400
-                    )
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                uiState.update { BillAddUiState.copy(it, FailedState(ErrorMessages.of(e)), null, null, null, null, null, 0L, false, false, null, null, null, null, null, null, 0, 131070) }
-            }
-        }
-    }
-
     /** The image grid's current items (ImagePickerGridItem). */
     fun imagesChanged(items: List<*>) {
         uiState.update { BillAddUiState.copy(it, null, null, null, null, null, null, 0L, false, false, null, items, null, null, null, null, 0, 129023) }
@@ -130,6 +113,8 @@ class AppServices(
             is BooleanAction -> uiState.update {
                 BillAddUiState.copy(it, null, null, if (event.isExpense) "expense" else "income", null, null, null, 0L, false, false, null, null, null, null, null, null, 0, 131063)
             }
+            // A swipe of the category pager to the other side.
+            is RecordTypeEvent -> onEvent(BooleanAction(event.isExpense))
             is BillAddUiEvent.SelectCategory -> uiState.update {
                 if (it.isExpense) {
                     BillAddUiState.copy(it, null, null, null, null, null, null, 0L, false, false, null, null, null, event.categoryId, null, null, 0, 122879)
@@ -178,7 +163,7 @@ class AppServices(
             return
         }
         uiState.update { BillAddUiState.copy(it, null, null, null, amount, null, null, 0L, false, false, null, null, null, null, null, null, 0, 131055) }
-        val bookId = editingBill?.bookId ?: books.selectedBook.value?.id
+        val bookId = bookId ?: books.selectedBook.value?.id
         if (bookId == null) {
             repository.showMessage("请先选择账本")
             return

@@ -1,10 +1,11 @@
 /*
  * The bill form's page (facade BillAddKt; BillAddRouteHost shows it with the state of its view
  * model AppServices): the top bar with the expense and income tabs (the title alone when a bill is
- * edited), the categories of the bill's type, the option chips and extra info (BillAddContent2),
- * the amount and the keypad. Events go to onEvent (BillAddUiEvent, BooleanAction from the tabs,
- * CalculatorFinishedEvent from the done and again keys); the image grid reports its items to
- * onImagesChange and uploads each picked photo through uploadImage. typeTab, calcButton and calcTag
+ * edited) and the 管理 button, the category pager (expense and income pages), the option chips and
+ * extra info (BillAddContent2), the amount and the keypad. Events go to onEvent (BillAddUiEvent,
+ * BooleanAction from the tabs, RecordTypeEvent from the pager, CalculatorFinishedEvent from the
+ * done and again keys); the picture sheet's grid reports its items to onImagesChange and uploads
+ * each picked photo through uploadImage. typeTab, calcButton and calcTag
  * keep the shapes their Java callers (ComposableLambdaAdapter, RecomposeLambda,
  * ComposableRestartLambda) call them in.
  */
@@ -20,6 +21,7 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -33,9 +35,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
@@ -54,6 +56,9 @@ import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -62,6 +67,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
@@ -76,9 +82,10 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.ZoneOffset
+import kotlinx.coroutines.CoroutineScope
 
-/** The most pictures a bill takes. */
-private const val MAX_IMAGES = 9
+/** The most pictures a bill takes (the picture sheet's grid, ScreenContentLambda4 kind 0). */
+private const val MAX_IMAGES = 3
 
 @Composable
 fun billAddScreen(
@@ -100,6 +107,16 @@ fun billAddScreen(
     val isEditing = uiState.billId != null
     val isExpense = uiState.isExpense()
     val onTypeChange = remember { BillAddSelectLambda(currentOnEvent, 0.toByte()) }
+    // The category pager: page 0 expense, page 1 income. A swipe that settles on the other page
+    // switches a new bill's type (GuardedFlowCollector kind 0); a type picked from the tabs moves
+    // the pager to its page (ActionCoroutine kind 4). An edited bill keeps its type.
+    val pagerState = rememberPagerState(if (isExpense) 0 else 1) { 2 }
+    val editingState = rememberUpdatedState(isEditing)
+    val typeState = rememberUpdatedState(uiState.type)
+    LaunchedEffect(pagerState) {
+        snapshotFlow { pagerState.settledPage }.collect(GuardedFlowCollector(editingState, typeState, currentOnEvent, 0))
+    }
+    LaunchedEffect(uiState.type, block = ActionCoroutine(uiState, pagerState, editingState, null, 4) as suspend CoroutineScope.() -> Unit)
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -123,9 +140,12 @@ fun billAddScreen(
             is FailedState -> Box(Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center) {
                 Text(detail.message, color = colors.textSecondary)
             }
+            is ErrorState -> Box(Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center) {
+                Text(detail.message, color = colors.textSecondary)
+            }
             else -> {
                 Box(Modifier.fillMaxWidth().weight(1f)) {
-                    CategoryGrid(uiState, isExpense) { currentOnEvent.value(it) }
+                    CategoryPager(uiState, pagerState, isEditing, haptic) { currentOnEvent.value(it) }
                 }
                 BillAddContent2(
                     uiState,
@@ -163,21 +183,15 @@ fun billAddScreen(
         RemarkDialog(uiState.remark, { currentOnEvent.value(BillAddUiEvent.RemarkChange(it)) }) { remarkEditorVisible.value = false }
     }
     if (imagePickerVisible.value) {
-        AlertDialog(
-            onDismissRequest = { imagePickerVisible.value = false },
-            confirmButton = { TextButton(onClick = { imagePickerVisible.value = false }) { Text("完成") } },
-            title = { Text("图片") },
-            text = {
-                ImagePickerGrid(
-                    list = uiState.imageItems.filterIsInstance<ImagePickerGridItem>(),
-                    maxCount = MAX_IMAGES,
-                    onImagesChange = onImagesChange,
-                    reorderable = true,
-                    config = PhotoPickerConfig(MAX_IMAGES, true, null, arrayOf("image/*")),
-                    processImage = uploadImage,
-                    onImageClick = {},
-                )
-            },
+        // The picture sheet 图片上传 (ScreenContentLambda4 kind 0).
+        val typography = MaterialTheme.typography
+        BottomSheetContainer(
+            { imagePickerVisible.value = false },
+            rememberComposableLambda(
+                -1390432614,
+                true,
+                ScreenContentLambda4(colors, typography, uiState.imageItems, onImagesChange, uploadImage as Any as Function2<*, *, *>, { _: Any? -> })
+            ).asComposable<@Composable ColumnScope.() -> Unit>()
         )
     }
 }
@@ -206,7 +220,9 @@ fun BillAddTopBar(
         },
         onNavBack = onBack,
         actions = {
-            TextButton(onClick = onManage) { Text("分类", color = colors.textSecondary) }
+            // KindedFunction3 kind 3: the 管理 button.
+            val manage = remember(typography, onManage) { KindedFunction3(typography, onManage, 3.toByte()) }
+            manage.invoke(this, currentComposer, 0)
         },
     )
 }
@@ -290,30 +306,24 @@ fun calcTag(text: String, selected: Boolean, icon: Int? = null, onClick: () -> U
     }
 }
 
-/** The visible categories of the bill's type, with the selected one marked, and a manager link. */
+/**
+ * The categories as pages of four columns (ComposeLambda7 kind 0), expense on page 0 and income on
+ * page 1; a type without categories shows KindedFunction3 kind 4 (暂无支出分类 / 暂无收入分类).
+ */
 @Composable
-private fun CategoryGrid(uiState: BillAddUiState, isExpense: Boolean, onEvent: (BillAddUiEvent) -> Unit) {
+private fun CategoryPager(uiState: BillAddUiState, pagerState: PagerState, isEditing: Boolean, haptic: HapticFeedback, onEvent: (Any?) -> Unit) {
     val colors = LocalAppColors.current
     when (val content = uiState.categoryContentState) {
-        is BookLoadedState -> {
-            val categories = (content.data as? List<*>).orEmpty()
-                .filterIsInstance<BookCategoryManageItem>()
-                .filter { it.type == uiState.type && it.visible }
-            val selectedId = if (isExpense) uiState.selectedExpenseCategoryId else uiState.selectedIncomeCategoryId
-            LazyVerticalGrid(
-                columns = GridCells.Fixed(5),
-                modifier = Modifier.fillMaxSize(),
-                contentPadding = PaddingValues(12.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp),
-            ) {
-                items(categories, key = { it.categoryId }) { category ->
-                    CategoryCell(category.name, CategoryIconMapper.iconFor(category.icon), category.categoryId == selectedId) {
-                        onEvent(BillAddUiEvent.SelectCategory(category.categoryId))
-                    }
+        is BookLoadedState -> HorizontalPager(pagerState, Modifier.fillMaxSize(), userScrollEnabled = !isEditing) { page ->
+            val type = if (isEditing) uiState.type else if (page == 0) "expense" else "income"
+            if ((content.data as? List<*>).orEmpty().none { (it as BookCategoryManageItem).type == type }) {
+                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                    val empty = remember(type, colors) { KindedFunction3(type, colors, 4.toByte()) }
+                    empty.invoke(this, currentComposer, 0)
                 }
-                item {
-                    CategoryCell("设置", null, false) { onEvent(BillAddUiEvent.ManageCategories) }
-                }
+            } else {
+                val grid = remember(uiState, haptic, onEvent) { ComposeLambda7(uiState, haptic, onEvent, 0.toByte()) }
+                grid.invoke(this, page)
             }
         }
         is FailedState -> Column(
@@ -331,7 +341,7 @@ private fun CategoryGrid(uiState: BillAddUiState, isExpense: Boolean, onEvent: (
 }
 
 @Composable
-private fun CategoryCell(name: String, icon: String?, selected: Boolean, onClick: () -> Unit) {
+internal fun CategoryCell(name: String, icon: String?, selected: Boolean, onClick: () -> Unit) {
     val colors = LocalAppColors.current
     Column(
         modifier = Modifier.clip(RoundedCornerShape(8.dp)).clickable(onClick = onClick),
@@ -375,9 +385,11 @@ private fun Keypad(uiState: BillAddUiState, timePickerVisible: MutableState<Bool
         CalcInputState(uiState.amount, { text: Any? -> currentOnEvent.value(BillAddUiEvent.CalcTextChange(text as String)) }, {})
     }
     val simple = !uiState.calcPrint.contains('+') && !uiState.calcPrint.contains('-')
+    // ScreenContentRenderer kind 1 hands the amount and the again flag on as CalculatorFinishedEvent.
+    val onFinished = remember { ScreenContentRenderer({ event: Any? -> currentOnEvent.value(event) }, 1.toByte()) }
     val finish = { isContinue: Boolean ->
         val cents = (calculator.sum().toBigDecimalOrNull() ?: BigDecimal.ZERO).movePointRight(2).toLong()
-        currentOnEvent.value(CalculatorFinishedEvent(cents, isContinue))
+        onFinished.invoke(cents, isContinue)
     }
     val keyStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Medium)
     Column(Modifier.fillMaxWidth().background(colors.background).padding(horizontal = 10.dp, vertical = 8.dp)) {

@@ -52,7 +52,7 @@ class ComposeLambda7(val firstCapture: Any?, val secondCapture: Any?, val thirdC
                 // A null content list yields an empty grid. Only items whose type is exactly
                 // "expense" or "income" are kept, matching the side chosen above.
                 val lineColor =
-                    (animatedScales.categoryContentState.dataOrNull() as List<CategorySetting>?)
+                    (animatedScales.categoryContentState.dataOrNull() as List<BookCategoryManageItem>?)
                         ?.filter { if (expenseSelected) it.type == "expense" else it.type == "income" }
                         ?: emptyList()
                 LazyVerticalGrid(

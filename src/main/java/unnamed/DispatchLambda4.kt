@@ -7,10 +7,15 @@
  *   they happen, so SaveOrder has nothing left to do) and deleting go to the view model;
  * - kind 20 (and any other), SavingsPlanRoute: the screen reports a plan id or a plan type
  *   ("cycle" or "free"); a type opens the add form, a plan id the detail of that listed plan.
- * Kind 0 (the bill-add category grid of ComposeLambda7) is not written: the bill-add screen's
- * event type is not in the tree yet.
+ * - kind 0, the bill form's category grid (ComposeLambda7 kind 0): one cell a category of the
+ *   page's type (the selected one marked); a tap gives haptic feedback and selects it.
  */
 package unnamed
+
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
 @Suppress("UNCHECKED_CAST")
 class DispatchLambda4(
@@ -23,6 +28,18 @@ class DispatchLambda4(
 
     override fun invoke(arg: Any?) {
         when (kind.toInt()) {
+            0 -> {
+                val categories = first as List<BookCategoryManageItem>
+                val selectedId = second as String?
+                val haptic = third as HapticFeedback
+                val onEvent = fourth as (Any?) -> Unit
+                (arg as LazyGridScope).items(categories, key = { it.categoryId }) { category ->
+                    CategoryCell(category.name, CategoryIconMapper.iconFor(category.icon), category.categoryId == selectedId) {
+                        haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+                        onEvent(BillAddUiEvent.SelectCategory(category.categoryId))
+                    }
+                }
+            }
             7 -> {
                 val onBack = first as () -> Unit
                 val onAdd = second as (Any?, Any?) -> Unit

@@ -67,6 +67,53 @@ class KindedFunction3(
         // toInt keeps the sign of the byte, so a kind of -1 stays -1 and reaches the final else
         // branch. Only kinds 0 through 28 have their own branch.
         return when (kind.toInt()) {
+            3 -> {
+                val appTypography = f1 as Typography
+                val onActionClick = f2 as Function0<*>
+                val composer = p2 as Composer
+                val int = p3 as Int
+                if (composer.shouldExecute((int and 0x11) != 16, int and 1)) {
+                    // The button is laid out 50 by 30 dp with 16 dp of end padding, and offset
+                    // draws it 1 dp above its layout slot.
+                    val modifier = Modifier
+                        .padding(end = 16.dp)
+                        .size(50.dp, 30.dp)
+                        .offset(y = (-1).dp)
+                    val bodyMedium = appTypography.bodyMedium
+                    // changed compares onActionClick by equality and runs on every composition, so
+                    // the remembered slot read after it stays in step. A different callback
+                    // rebuilds the wrapper.
+                    val changed = composer.changed(onActionClick)
+                    var onClick = composer.rememberedValue()
+                    if (changed || onClick === Composer.Empty) {
+                        onClick = { (onActionClick as () -> Unit)() }
+                        composer.updateRememberedValue(onClick)
+                    }
+                    // Renders the 管理 button with bodyMedium taken from the captured Typography,
+                    // not from the theme.
+                    (@Composable { PrimaryButton("管理", modifier, style = bodyMedium, onClick = onClick as () -> Unit) } as (Composer, Int) -> Unit)(composer, 0)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                Unit
+            }
+            4 -> {
+                val iconName = f1 as String
+                val appColors = f2 as AppColors
+                val composer = p2 as Composer
+                val int = p3 as Int
+                if (composer.shouldExecute((int and 0x11) != 16, int and 1)) {
+                    // Builds the empty-state label by joining 暂无, the name categoryName returns
+                    // for iconName, and 分类. A returned name X gives 暂无X分类.
+                    val label = "暂无" + categoryName(iconName) + "分类"
+                    // Uses the theme's bodySmall and the captured hint colour, and the label has
+                    // no click handling.
+                    (@Composable { Text(label, color = appColors.hintColor, style = MaterialTheme.typography.bodySmall) } as (Composer, Int) -> Unit)(composer, 0)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                Unit
+            }
             6 -> {
                 val addState = f1 as BookAddState
                 val onIconSelected = f2 as (BookIconMeta) -> Unit

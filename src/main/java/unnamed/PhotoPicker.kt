@@ -3,7 +3,9 @@
  * feedback, the test page): while visible it shows ImageSourceSheet (拍照 / 从相册选择). Both rows go
  * through a PhotoPickerLauncher built from the hosting activity and released when the picker leaves
  * composition or is rebuilt: the album through launchPicker(config), the camera through the
- * launcher's camera permission request, whose grant goes on to launchCamera under the same config.
+ * camera permission (CameraPermissionAction: the 相机权限使用说明 notice while the system asks, a toast
+ * when a rationale is due, the trip marked a temporary launch), whose grant goes on to launchCamera
+ * under the same config.
  * The launcher crops and compresses as the config asks; its SuccessItems come back through onResult,
  * and EmptyItems, a cancel or a failure as an empty list. A tapped row and a dismiss of the sheet
  * call onDismiss.
@@ -33,6 +35,10 @@ fun PhotoPicker(
             PhotoPickerLauncher(owner, activity, { currentOnResult.value(if (it is SuccessItems) it.items as List<PhotoResult> else emptyList()) })
         }
     }
+    // Without a launcher the camera reports an error result: an empty list.
+    val errorState = rememberUpdatedState({ _: Any? -> currentOnResult.value(emptyList()) })
+    val notice = PermissionNoticeHostKt.LocalPermissionNotice.current
+    val context = LocalContext.current
     DisposableEffect(launcher) {
         onDispose { launcher?.release() }
     }
@@ -41,8 +47,9 @@ fun PhotoPicker(
     ImageSourceSheet(
         onCamera = {
             onDismiss()
-            launcher?.request = config
-            launcher?.permissionLauncher?.launch("android.permission.CAMERA")
+            // CameraPermissionAction kind 0: the camera notice while the system asks, a toast when
+            // a rationale is due, then the camera under config.
+            CameraPermissionAction(launcher, config, errorState, {}, notice, context, 0).invoke()
         },
         onAlbum = {
             onDismiss()

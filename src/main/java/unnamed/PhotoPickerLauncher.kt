@@ -84,7 +84,7 @@ class PhotoPickerLauncher(
             callback = ImagePickerResultHandler(this, 2),
         )
 
-    val permissionLauncher: ActivityResultLauncher<String> =
+    @JvmField val permissionLauncher: ActivityResultLauncher<String> =
         owner.activityResultRegistry.register(
             key = "photo-picker-camera-permission-${UUID.randomUUID()}",
             contract = ActivityResultContracts.RequestPermission(),

@@ -95,6 +95,28 @@ class ScreenContentLambda4(
     @JvmField val kind: Byte
 ) : Function3<Any?, Any?, Any?, Any?> {
     /**
+     * Image upload panel, kind 0. The image list goes to items and the change handler to callback.
+     * The tile renderer goes to content, and the click handler goes to state even though it is a
+     * function.
+     */
+    constructor(
+        colors: AppColors,
+        first: Typography,
+        items: List<*>,
+        callback: Function1<*, *>,
+        content: Function2<*, *, *>,
+        state: Function1<*, *>
+    ) : this(
+        colors,
+        first,
+        items,
+        callback,
+        state,
+        content,
+        0
+    )
+
+    /**
      * Share sheet, kind 8. The title goes to first, the close handler to state, the two target
      * lists to items and content, the share handler to callback and the palette to colors. This
      * matches the casts in ShareSheetContent.
@@ -124,6 +146,9 @@ class ScreenContentLambda4(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
+            // Kind 0 needs p1 to be a ColumnScope, since the body is an extension on it.
+            0.toByte() -> renderContent(p2, p3) { (p1 as ColumnScope).BillImageContent() }
+
             // Kind 2 takes p1 as a nullable budget. A null p1 is allowed and simply hides the
             // delete button inside BudgetContent.
             2.toByte() -> renderContent(p2, p3) { BudgetContent(p1 as BudgetDetail?) }
@@ -133,7 +158,7 @@ class ScreenContentLambda4(
 
             8.toByte() -> renderContent(p2, p3) { (p1 as ColumnScope).ShareSheetContent() }
 
-            // Kinds 0, 1, 3 to 6 and the others are moved to ScreenContentLambda4Left.kt.
+            // Kinds 1, 3 to 6 and the others are moved to ScreenContentLambda4Left.kt.
             else -> return null
         }
         // Only the composable branches reach this line, since they produce no value; every other
@@ -207,6 +232,49 @@ class ScreenContentLambda4(
                 "Tips\uff1a\n1. \u53ef\u4ee5\u901a\u8fc7\u9009\u62e9\u65f6\u95f4\uff0c\u8bbe\u7f6e\u5bf9\u5e94\u6708\u5ea6\u3001\u5e74\u5ea6\u9884\u7b97\u3002\n2. \u6708\u5ea6\u9884\u7b97\u548c\u5e74\u5ea6\u9884\u7b97\u662f\u5206\u5f00\u8ba1\u7b97\u7684\uff0c\u4e4b\u95f4\u6ca1\u6709\u5173\u8054\u3002",
                 color = appColors.tipsText,
                 style = typography.bodySmall
+            )
+        }
+    }
+
+    /**
+     * Kind 0 body: a padded, horizontally centred column with a bold heading and a 20 dp gap above
+     * an editable image grid. The bottom padding of 34 dp is larger than the 20 dp on the other
+     * sides. The grid gets the image list, the most pictures (3), the change handler and the
+     * picker's default config (one picture a pick, compressed, not cropped), and it lays images
+     * out four to a row. Each picked picture goes to the uploader from content, and taps go to the
+     * handler from state.
+     */
+    @Composable
+    private fun ColumnScope.BillImageContent() {
+        val appColors = colors as AppColors
+        val typography = first as Typography
+        val images = items as List<ImagePickerGridItem>
+        val onImagesChange = callback as (List<ImagePickerGridItem>) -> Unit
+        val imageContent = content as suspend (PhotoResult) -> Any?
+        val onImageClick = state as (ImagePickerGridItem) -> Unit
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(start = 20.dp, top = 20.dp, end = 20.dp, bottom = 34.dp),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Text(
+                "\u56fe\u7247\u4e0a\u4f20",
+                Modifier.fillMaxWidth(),
+                color = appColors.titleText,
+                fontWeight = FontWeight.Bold,
+                style = typography.titleLarge
+            )
+            Spacer(Modifier.height(20.dp))
+            ImagePickerGrid(
+                images,
+                3,
+                onImagesChange,
+                reorderable = true,
+                columns = 4,
+                config = PhotoPickerConfig(0, 15),
+                processImage = imageContent,
+                onImageClick = onImageClick
             )
         }
     }

@@ -3,21 +3,18 @@
  * a camera capture through a PhotoPickerLauncher. It reports an error when there is no launcher or
  * the launcher was released. Otherwise it stores a result dispatcher on the launcher and then
  * launches the camera, asks for a permission rationale or requests the CAMERA permission,
- * reporting each step through that dispatcher. Any other id casts the captured objects and
- * forwards them to SupportedSurfaceCombination.a.
+ * reporting each step through that dispatcher. (The arm of any other id, which forwarded the
+ * captured objects to a shrunk camera2 member, is in CameraPermissionActionLeft.java; such an id
+ * returns null.)
  */
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.camera.camera2.internal.SupportedSurfaceCombination;
 import androidx.compose.runtime.State;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
-
-import java.util.HashMap;
-import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -124,8 +121,10 @@ public final class CameraPermissionAction implements Function0 {
                 }
 
                 return Unit.INSTANCE;
+            // The other ids forwarded to a shrunk camera2 member; that arm is in
+            // CameraPermissionActionLeft.java.
             default:
-                return SupportedSurfaceCombination.a((SupportedSurfaceCombination)launcher, (SupportedSurfaceCombination.FeatureSettings)action, (List)onCameraError, (HashMap)onCameraLaunched, (List)output, (List)activity);
+                return null;
         }
     }
 }
