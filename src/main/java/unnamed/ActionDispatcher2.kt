@@ -236,3 +236,4 @@ class ActionDispatcher2(
         }
     }
 }
+

@@ -72,3 +72,4 @@ object DefaultSettings : Function2<Composer, Int, Unit> {
         (content as (Composer, Int) -> Unit)(composer, changed)
     }
 }
+

@@ -108,9 +108,9 @@ public abstract class PermissionNoticeHostKt {
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // Builds a Card with 16 dp rounded corners, a container color from
             // appColors.cardBackground with the other color slots passed as 0L, and 8 dp
-            // elevation. Its content lambda, the camera notice of a ComposableTextSlot built from the typography
-            // and colors, is remembered by the composer under a fixed key.
-            CardKt.Card(null, ComposeBridges.roundedCornerShape(ComposeBridges.dp(16)), Material3Bridges.cardColors(appColors.getCardBackground(), 0L, 0L, 0L, composerStartRestartGroup, 24576, 14), Material3Bridges.cardElevation(ComposeBridges.dp(8), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerStartRestartGroup, 1572870, 62), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-398095005, true, new ComposableTextSlot(typography, appColors).getPermissionNotice(), composerStartRestartGroup, 54), composerStartRestartGroup, 196608, 17);
+            // elevation. Its content lambda is the camera notice of a ComposableTextSlot built from the typography
+            // and colors: already a composable lambda instance, which a second wrapper's arity check would refuse.
+            CardKt.Card(null, ComposeBridges.roundedCornerShape(ComposeBridges.dp(16)), Material3Bridges.cardColors(appColors.getCardBackground(), 0L, 0L, 0L, composerStartRestartGroup, 24576, 14), Material3Bridges.cardElevation(ComposeBridges.dp(8), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerStartRestartGroup, 1572870, 62), null, (Function3) new ComposableTextSlot(typography, appColors).getPermissionNotice(), composerStartRestartGroup, 196608, 17);
             composerStartRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
