@@ -88,6 +88,8 @@ class BillJobsTest {
         idleUntil { page(null).items.size == 2 }
         val edit = form(page(null).items.last().id)
         idleUntil { edit.editingBill != null && edit.uiState.value.categoryContentState is BookLoadedState }
+        // The edited bill fills the form: its amount, remark and category.
+        assertEquals(listOf("30.00", "午饭", categoryId), edit.uiState.value.let { listOf(it.calcPrint, it.remark, it.selectedExpenseCategoryId) })
         edit.save(4500, false) { saved++ }
         idleUntil { saved == 2 }
         assertEquals(listOf(1200L to "午饭", 4500L to "午饭"), page(null).items.map { it.amount to it.remark })

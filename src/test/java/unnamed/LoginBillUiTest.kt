@@ -3,15 +3,22 @@
  * the stored cloud config is loaded) along with the rest of a month of more than a page of bills once the list is
  * scrolled, the header of a day past page one counting all its bills (issue 55), and a bill saved with two pictures from the album picker, shown in its detail and in the bill gallery
  * (issues 25 and 26), uploaded as the JPEGs the picker's compression wrote (issue 47) and, from its row, in the
- * previewer that back closes (issue 48), and the bill form's category icons fetched from the file host and drawn (issue 44).
+ * previewer that back closes (issue 48), and the bill form's category icons fetched from the file host and drawn (issue 44);
+ * the bill form's 管理 and its category pager, whose swipe makes an income (issue 60), and the camera's permission notice,
+ * a refusal's toast and a photo taken with the PIN lock on that comes back unlocked (issue 59).
  */
 package unnamed
 
+import android.Manifest
 import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
+import androidx.lifecycle.Lifecycle
+import java.time.Duration
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasClickAction
@@ -30,6 +37,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.test.swipeLeft
 import androidx.core.content.FileProvider
 import java.io.File
 import java.net.URL
@@ -50,6 +58,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 
 class LoginBillUiTest : AppUiTestBase() {
@@ -114,6 +123,73 @@ class LoginBillUiTest : AppUiTestBase() {
         assertTrue(drawn())
     }
 
+    @Test
+    fun billFormsCategoryPagerSwitchesTheTypeAndManageOpensTheManager() {
+        start()
+        click("账单")
+        clickDesc("添加账单")
+        waitText("餐饮")
+        click("管理")
+        waitText("分类管理")
+        clickDesc("返回")
+        // A swipe of the category pager to its second page makes the bill an income.
+        ui.onAllNodes(hasScrollAction() and hasAnyDescendant(hasText("餐饮")), useUnmergedTree = true).onLast().performTouchInput { swipeLeft() }
+        waitText("添加收入备注")
+        click("兼职")
+        showKeypad()
+        click("5"); click("完成")
+        waitText("+5.00")
+    }
+
+    @Test
+    fun cameraShowsItsNoticeARefusalItsToastAndATakenPhotoComesBackUnlocked() {
+        // The process lifecycle, which the PIN lock watches, as androidx.startup attaches it.
+        androidx.lifecycle.ProcessLifecycleOwner::class.java.getMethod("init\$lifecycle_process", android.content.Context::class.java).invoke(null, app)
+        start()
+        makeMember()
+        val prefs = component.lazy2.get() as AppPreferences
+        runBlocking { (prefs.codeLockPin as PreferenceStore<String>).saveValue("1234"); (prefs.codeLockEnabled as PreferenceStore<Boolean>).saveValue(true) }
+        val shadow = shadowOf(activity)
+        // The home page asked for the notification permission at login: no.
+        shadow.nextStartedActivityForResult.let { shadow.receiveResult(it.intent, Activity.RESULT_CANCELED, null) }
+        fun answer(granted: Boolean) = shadow.nextStartedActivityForResult.let {
+            shadow.receiveResult(it.intent, Activity.RESULT_OK, Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", arrayOf(Manifest.permission.CAMERA))
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(if (granted) 0 else -1)))
+            idle()
+        }
+        click("账单")
+        clickDesc("添加账单")
+        click("添加图片")
+        clickDesc("添加图片")
+        click("拍照")
+        waitText("相机权限使用说明")
+        answer(false)
+        assertTrue(!has("相机权限使用说明"))
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true)
+        clickDesc("添加图片")
+        click("拍照")
+        waitToast("获取相机权限失败")
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, false)
+        clickDesc("添加图片")
+        click("拍照")
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        answer(true)
+        // The camera covers the app for longer than the lock's grace time, and hands back a photo.
+        val camera = shadow.nextStartedActivityForResult
+        scenario.moveToState(Lifecycle.State.CREATED)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(121))
+        app.contentResolver.openOutputStream(camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!)!!.use {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        scenario.moveToState(Lifecycle.State.RESUMED)
+        shadow.receiveResult(camera.intent, Activity.RESULT_OK, null)
+        fun photos() = ui.onAllNodesWithContentDescription("移除图片", useUnmergedTree = true).fetchSemanticsNodes().size
+        repeat(100) { if (photos() == 0) idle(100) }
+        assertTrue(photos() == 1 && !has("请输入解锁密码"))
+    }
+
     /** A picture as the system picker hands it over: a content uri with a type and a name. */
     private fun picture(name: String, side: Int): Uri {
         val file = File(File(app.cacheDir, "photopicker").apply { mkdirs() }, name)
@@ -144,7 +220,8 @@ class LoginBillUiTest : AppUiTestBase() {
             repeat(200) { if (ui.onAllNodesWithContentDescription("移除图片", useUnmergedTree = true).fetchSemanticsNodes().size <= picked) idle(100) }
             while (ui.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()) idle(100)
         }
-        ui.onAllNodesWithText("完成", useUnmergedTree = true).onLast().performClick()
+        // The picture sheet 图片上传 closes on a tap of its scrim.
+        clickDesc("Close sheet")
         click("完成")
         waitText("-3.00")
         // A picture of the row opens the previewer over the bill tab (its add button covered); back closes it, the tab stays.
