@@ -11,16 +11,15 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -28,10 +27,9 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -44,7 +42,7 @@ import androidx.compose.ui.window.DialogProperties
 fun BillExportScreen(state: BillExportState, onAction: (TimeChange) -> Unit) {
     val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
-    var showBooks by remember { mutableStateOf(false) }
+    val showBooks = remember { mutableStateOf(false) }
     val showStart = remember { mutableStateOf(false) }
     val showEnd = remember { mutableStateOf(false) }
     val context = LocalContext.current
@@ -61,7 +59,7 @@ fun BillExportScreen(state: BillExportState, onAction: (TimeChange) -> Unit) {
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             AppCard(contentPadding = PaddingValues(vertical = 6.dp)) {
-                SettingsRow("选择账本", trailingText = "请选择", value = state.findBook()?.name, onClick = { showBooks = true })
+                SettingsRow("选择账本", trailingText = "请选择", value = state.findBook()?.name, onClick = { showBooks.value = true })
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -93,32 +91,15 @@ fun BillExportScreen(state: BillExportState, onAction: (TimeChange) -> Unit) {
         }
     }
 
-    if (showBooks) {
-        Dialog(onDismissRequest = { showBooks = false }) {
-            Surface(shape = RoundedCornerShape(16.dp), color = colors.surface) {
-                Column(modifier = Modifier.padding(vertical = 12.dp)) {
-                    Text("选择账本", modifier = Modifier.padding(horizontal = 20.dp, vertical = 8.dp), color = colors.textPrimary, style = typography.titleMedium)
-                    @Suppress("UNCHECKED_CAST")
-                    val books = state.books as List<Book>
-                    LazyColumn(modifier = Modifier.heightIn(max = 360.dp)) {
-                        items(books) { book ->
-                            Text(
-                                text = book.name ?: "",
-                                modifier = Modifier
-                                    .fillMaxWidth()
-                                    .clickable {
-                                        showBooks = false
-                                        onAction(ChangeBookAction(book.id))
-                                    }
-                                    .padding(horizontal = 20.dp, vertical = 12.dp),
-                                color = if (book.id == state.bookId) colors.primary else colors.textPrimary,
-                                style = typography.bodyLarge,
-                            )
-                        }
-                    }
-                }
-            }
-        }
+    // The picker's ResetStateCallback is a Function0 too: a lambda, not a cast, calls it.
+    if (showBooks.value) {
+        val onSelect = ResetStateCallback(onAction, showBooks, 1)
+        @Suppress("UNCHECKED_CAST")
+        BookOptionDialog(
+            books = state.books as List<Book>,
+            onSelect = { onSelect.invoke(it) },
+            onDismiss = { showBooks.value = false },
+        )
     }
 
     if (showStart.value) {
@@ -158,14 +139,25 @@ fun BillExportScreen(state: BillExportState, onAction: (TimeChange) -> Unit) {
     if (file != null && !state.isExporting) {
         Dialog(onDismissRequest = { onAction(CancelExportAction.INSTANCE) }) {
             Surface(shape = RoundedCornerShape(16.dp), color = colors.surface) {
-                Column(modifier = Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                    Text("导出成功", color = colors.textPrimary, style = typography.titleMedium)
-                    Spacer(modifier = Modifier.height(8.dp))
-                    Text(file.name, color = colors.textSecondary, style = typography.bodySmall)
-                    Spacer(modifier = Modifier.height(16.dp))
-                    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                        SecondaryButton("打开", Modifier.weight(1f)) { onAction(PickCsvAction.INSTANCE) }
-                        PrimaryButton(text = "分享", modifier = Modifier.weight(1f), onClick = { onAction(PickXlsxAction.INSTANCE) })
+                Box {
+                    Column(modifier = Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                        Text("导出成功", color = colors.textPrimary, style = typography.titleMedium)
+                        Spacer(modifier = Modifier.height(8.dp))
+                        Text(file.name, color = colors.textSecondary, style = typography.bodySmall)
+                        Spacer(modifier = Modifier.height(16.dp))
+                        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                            SecondaryButton("打开", Modifier.weight(1f)) { onAction(PickCsvAction.INSTANCE) }
+                            PrimaryButton(text = "分享", modifier = Modifier.weight(1f), onClick = { onAction(PickXlsxAction.INSTANCE) })
+                        }
+                    }
+                    // The close icon, centred in its tap target (ComposableLambdaDispatcher2 index 18).
+                    Box(
+                        Modifier
+                            .align(Alignment.TopEnd)
+                            .size(40.dp)
+                            .clickable { onAction(CancelExportAction.INSTANCE) },
+                    ) {
+                        (rememberComposableLambda(1523853859, false, ComposableLambdaDispatcher2(18)) as @Composable () -> Unit)()
                     }
                 }
             }

@@ -1,10 +1,11 @@
 /*
  * The parse-process page of the bill import (AppRoute.BillParseProcess): the book the bills go to,
- * the groups of selected bills whose category or asset account is still missing (MissingGroupCard,
- * which names a group through GroupNamed), select-all, and the parsed rows under a sticky date
- * header for each day (ListItemRenderer kind 0), each with a check box that selects it. The import
- * button sends ImportBills; when categories or accounts are missing, its callbacks open the
- * matching list of groups. The top bar (ScreenContentRenderer kind 5)
+ * select-all, and the parsed rows under a sticky date header for each day (ListItemRenderer kind
+ * 0), each with a check box that selects it. The import button sends ImportBills; when categories
+ * or accounts are missing, its callbacks open the matching sheet of the groups of selected bills
+ * (SheetContents.missingSheetContent): a tapped category names it through GroupNamed
+ * (ResetStateCallback kind 3), a tapped account asks for it through SelectOptionAction (kind 4).
+ * The book choice sends SelectBookEvent (kind 2). The top bar (ScreenContentRenderer kind 5)
  * closes the page. Actions go to onAction as AccountAction, which ActionDispatcher3 kind 5
  * handles.
  */
@@ -16,27 +17,27 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 @Suppress("UNCHECKED_CAST")
@@ -44,9 +45,9 @@ import androidx.compose.ui.unit.dp
 fun BillParseProcessScreen(state: BillParseProcessUiState, onAction: (Any?) -> Unit) {
     val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
-    var showBookDialog by remember { mutableStateOf(false) }
-    // Which missing groups are listed in the dialog: 1 categories, 2 asset accounts, 0 none.
-    var missingList by remember { mutableStateOf(0) }
+    val showBookDialog = remember { mutableStateOf(false) }
+    val missingCategories = remember { mutableStateOf(false) }
+    val missingAccounts = remember { mutableStateOf(false) }
     val rows = state.rows.filterIsInstance<ParseRow>()
 
     PageScaffold(
@@ -54,7 +55,7 @@ fun BillParseProcessScreen(state: BillParseProcessUiState, onAction: (Any?) -> U
     ) { paddingValues ->
         Column(Modifier.fillMaxSize().padding(paddingValues)) {
             SectionCard(Modifier.fillMaxWidth().padding(16.dp)) {
-                FormFieldRow("导入账本", Modifier.fillMaxWidth().clickable { showBookDialog = true }) {
+                FormFieldRow("导入账本", Modifier.fillMaxWidth().clickable { showBookDialog.value = true }) {
                     Text(state.findBookById()?.name ?: "请选择账本", color = colors.textSecondary)
                 }
             }
@@ -80,35 +81,47 @@ fun BillParseProcessScreen(state: BillParseProcessUiState, onAction: (Any?) -> U
             }
             Column(Modifier.padding(16.dp)) {
                 PrimaryActionButton("导入") {
-                    onAction(ImportBills(SheetDismissAction { missingList = 1 }, SheetDismissAction { missingList = 2 }))
+                    onAction(ImportBills(SheetDismissAction { missingCategories.value = true }, SheetDismissAction { missingAccounts.value = true }))
                 }
             }
         }
     }
 
-    if (showBookDialog) {
+    // The pickers' ResetStateCallback is a Function0 too: lambdas, not casts, call it.
+    if (showBookDialog.value) {
+        val onSelect = ResetStateCallback(onAction, showBookDialog, 2)
         BookOptionDialog(
             books = state.books.filterIsInstance<Book>(),
-            onSelect = { book ->
-                onAction(SelectBookEvent(book))
-                showBookDialog = false
-            },
-            onDismiss = { showBookDialog = false },
+            onSelect = { onSelect.invoke(it) },
+            onDismiss = { showBookDialog.value = false },
         )
     }
-    if (missingList != 0) {
-        val groups = (if (missingList == 1) state.summarizeByAccount() else state.summarizeByBook()).filterIsInstance<MissingGroup>()
-        AlertDialog(
-            onDismissRequest = { missingList = 0 },
-            title = { Text(if (missingList == 1) "缺失的分类" else "缺失的资产账户") },
-            text = {
-                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    groups.forEach { MissingGroupCard(it, onAction) }
-                }
-            },
-            confirmButton = { TextButton(onClick = { missingList = 0 }) { Text("关闭") } },
-            containerColor = colors.surface,
-        )
+    if (missingCategories.value) {
+        val onPick = ResetStateCallback(onAction, missingCategories, 3)
+        MissingSheet(
+            "缺失的分类",
+            missingSheetContent(colors, "以下分类在当前账本中不存在", state.summarizeByAccount().filterIsInstance<MissingGroup>(), "已全部处理", true) { onPick.invoke(it) },
+        ) { missingCategories.value = false }
+    }
+    if (missingAccounts.value) {
+        val onPick = ResetStateCallback(onAction, missingAccounts, 4)
+        MissingSheet(
+            "缺失的资产账户",
+            missingSheetContent(colors, "以下资产账户不存在", state.summarizeByBook().filterIsInstance<MissingGroup>(), "已全部处理", false) { onPick.invoke(it) },
+        ) { missingAccounts.value = false }
+    }
+}
+
+/** The bottom sheet of the missing groups: a bold title over the sheet's body. */
+@Composable
+private fun MissingSheet(title: String, content: @Composable () -> Unit, onDismiss: () -> Unit) {
+    val colors = LocalAppColors.current
+    BottomSheetContainer(onDismiss) {
+        Column(Modifier.padding(start = 20.dp, top = 20.dp, end = 20.dp, bottom = 24.dp)) {
+            Text(title, color = colors.titleText, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
+            Spacer(Modifier.height(8.dp))
+            content()
+        }
     }
 }
 

@@ -131,11 +131,11 @@ public final class ReceiverDispatchLambda extends FunctionReferenceImpl implemen
                 return (Integer) ((LookupTable) this.receiver).lookup(obj);
             case 16: {
                 List list = (List) obj;
-                OptionsViewModel receiver = (OptionsViewModel) this.receiver;
-                MutableStateFlow uiState = receiver.uiState;
+                FeedViewModel receiver = (FeedViewModel) this.receiver;
+                MutableStateFlow uiState = receiver.feedState;
                 Object value;
-                // Same retry loop, replacing the list in OptionsUiState.
-                while (!uiState.compareAndSet(value = uiState.getValue(), OptionsUiState.copy((OptionsUiState) value, false, false, null, list, 503))) {
+                // Same retry loop, replacing the test page's pictures in AppInfo.
+                while (!uiState.compareAndSet(value = uiState.getValue(), AppInfo.copy((AppInfo) value, false, false, null, list, 503))) {
                 }
                 return unit;
             }

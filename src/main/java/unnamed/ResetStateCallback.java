@@ -98,7 +98,7 @@ public final class ResetStateCallback implements Function0, Function1 {
                 MissingGroup missingGroup2 = (MissingGroup) obj;
                 missingGroup2.getClass();
                 mutableState.setValue(Boolean.FALSE);
-                function1.invoke(new GroupSelected(missingGroup2.name));
+                function1.invoke(new SelectOptionAction(missingGroup2.name));
                 return unitValue;
             case 6:
                 // Unboxing the Long already throws on null, so this branch needs no getClass

@@ -28,13 +28,13 @@ fun SettingsRoute(onBack: () -> Unit, navigate: (NavKey) -> Unit) {
     val context = LocalContext.current
     val updateViewModel: AppUpdateViewModel = hiltViewModel(ActivityFinder.findActivity(context) as ViewModelStoreOwner)
     val state by viewModel.uiState.collectAsStateWithLifecycle()
-    LaunchedEffect(viewModel) { viewModel.loadCacheSize(context, false) }
+    LaunchedEffect(viewModel) { viewModel.refreshCacheSize() }
     val onAction = remember(onBack, navigate, viewModel, updateViewModel) {
         { target: Any? ->
             when (target) {
                 NotificationSettingsTarget.instance -> navigate(Notifications.INSTANCE)
                 MutableRecord -> viewModel.toggleHapticFeedback()
-                MutableRecord2 -> viewModel.loadCacheSize(context, true)
+                MutableRecord2 -> viewModel.clearCache()
                 MutableRecord3 -> updateViewModel.load(true)
                 ClickThresholdReached.INSTANCE -> navigate(Test.INSTANCE)
                 else -> onBack()

@@ -5,14 +5,14 @@
  * counts (StateUpdateCoroutine 0 and 1, started at construction), the budget detail and top
  * category (BillDataCoroutine) and the expense and income totals (TransactionTotalsCollector).
  * The page's own entries: the haptic feedback switch follows enable_perform_haptic_feedback, and
- * the cache entry shows the size of the app's cache folder, which clearCache empties.
+ * the cache entry shows the size of the app's cache folder, which clearCache empties (SuspendWork
+ * code 3, which tells the outcome through toaster).
  */
 package unnamed
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,6 +28,8 @@ class SettingsViewModel(
     @JvmField val budgetService: BudgetService,
     @JvmField val periodRepository: PeriodRuleService,
     @JvmField val dispatchers: DispatcherProvider,
+    @JvmField val toaster: CategoryRepository,
+    private val context: Context,
 ) : ViewModel() {
 
     @JvmField
@@ -58,16 +60,23 @@ class SettingsViewModel(
         }
     }
 
-    /** Shows the size of the cache folder; with clear, empties it first. */
-    fun loadCacheSize(context: Context, clear: Boolean) {
-        viewModelScope.launch {
-            val size = withContext(Dispatchers.IO) {
-                if (clear) context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
-                context.cacheDir.walkTopDown().filter { it.isFile }.sumOf { it.length() }
-            }
-            uiState.update { it.copy(cacheSize = AppUpdateViewModel.formatSize(size)) }
-        }
+    /** Shows the size of the cache folder. */
+    suspend fun refreshCacheSize() {
+        val size = withContext(Dispatchers.IO) { readCacheSize() }
+        uiState.update { it.copy(cacheSize = size) }
     }
+
+    /** Empties the cache folder, showing 清理中... meanwhile, then the outcome and the new size. */
+    fun clearCache() {
+        viewModelScope.launch(block = SuspendWork(3, this))
+    }
+
+    /** The size of the files in the cache folder, as display text. */
+    fun readCacheSize(): String =
+        AppUpdateViewModel.formatSize(context.cacheDir.walkTopDown().filter { it.isFile }.sumOf { it.length() })
+
+    /** Deletes everything in the cache folder; false when something stays. */
+    fun clearCacheFiles(): Boolean = context.cacheDir.listFiles()?.map { it.deleteRecursively() }?.all { it } ?: true
 
     /** Reloads the budget detail and the top expense category of accountId for filter's period. */
     fun loadBudget(filter: BudgetState, accountId: String) {

@@ -1,9 +1,8 @@
 /*
  * Runs one suspending job picked by a byte code and cast from a single stored target: code 0 snaps
- * back or resets a draggable image, 1 refreshes the user profile, 2 plays a delayed animation, and
- * any other value resets zoom. (Code 3, clearing the cache, which nothing starts and whose target
- * holds none of the members it uses, is kept in SuspendWorkLeft outside the build.) Each handler reads and writes only the state
- * of its own target. If the target is not the type its code expects, the cast throws
+ * back or resets a draggable image, 1 refreshes the user profile, 2 plays a delayed animation, 3
+ * clears the cache of the settings page, and any other value resets zoom. Each handler reads and
+ * writes only the state of its own target. If the target is not the type its code expects, the cast throws
  * ClassCastException.
  */
 package unnamed
@@ -13,10 +12,14 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import kotlin.coroutines.Continuation
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Duration.Companion.milliseconds
 
@@ -31,12 +34,13 @@ class SuspendWork(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // Only 0 to 2 are matched exactly, so any other byte, including negative ones, falls
+        // Only 0 to 3 are matched exactly, so any other byte, including negative ones, falls
         // through to the zoom reset.
         when (kind.toInt()) {
             0 -> runDraggable(target as DraggableImageState)
             1 -> runUserProfile(target as UserProfileViewModel)
             2 -> runAnimation(target as Animatable<Float, AnimationVector1D>)
+            3 -> runCacheClear(target as SettingsViewModel)
             else -> runZoomReset(target as ZoomState2)
         }
     }
@@ -77,6 +81,25 @@ class SuspendWork(
         delay(250.milliseconds)
         val spec = tween<Float>(durationMillis = 1150, easing = FastOutSlowInEasing)
         animatable.animateTo(1.0f, spec)
+    }
+
+    private suspend fun runCacheClear(state: SettingsViewModel) {
+        val toaster = state.toaster
+        val uiState = state.uiState
+        uiState.update { it.copy(cacheSize = "\u6e05\u7406\u4e2d...") }
+        // Clearing files and reading the size both run on the IO dispatcher, so the caller's
+        // thread is not blocked by disk work.
+        val result = withContext(Dispatchers.IO) { state.clearCacheFiles() }
+        if (!result) {
+            toaster.showMessage("\u6e05\u7406\u7f13\u5b58\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+            // The refresh is launched in the view model scope rather than awaited here, so it runs
+            // on its own while this call returns without the success toast.
+            state.viewModelScope.launch { state.refreshCacheSize() }
+            return
+        }
+        val message = withContext(Dispatchers.IO) { state.readCacheSize() }
+        uiState.update { it.copy(cacheSize = message) }
+        toaster.showMessage("\u7f13\u5b58\u5df2\u6e05\u7406")
     }
 
     private suspend fun runZoomReset(zoom: ZoomState2) {

@@ -647,7 +647,7 @@ public final class SwitchingProvider implements Provider {
                 if (b == 17) {
                     // The widest view model here, with eight dependencies. Creating it can build
                     // the savings, budget, period rule, book and bill API chains in a single call.
-                    SettingsViewModel settingsViewModel = new SettingsViewModel((AppPreferences) appComponent2.lazy2.get(), (SavingsPlanApi) appComponent2.lazy47.get(), (AsyncTaskRunner) appComponent2.lazy33.get(), (BillApi) appComponent2.lazy5.get(), (BookApi) appComponent2.lazy19.get(), (BudgetService) appComponent2.lazy21.get(), (PeriodRuleService) appComponent2.lazy49.get(), (DispatcherProvider) appComponent2.lazy32.get());
+                    SettingsViewModel settingsViewModel = new SettingsViewModel((AppPreferences) appComponent2.lazy2.get(), (SavingsPlanApi) appComponent2.lazy47.get(), (AsyncTaskRunner) appComponent2.lazy33.get(), (BillApi) appComponent2.lazy5.get(), (BookApi) appComponent2.lazy19.get(), (BudgetService) appComponent2.lazy21.get(), (PeriodRuleService) appComponent2.lazy49.get(), (DispatcherProvider) appComponent2.lazy32.get(), (CategoryRepository) appComponent2.lazy25.get(), (Context) appComponent2.holder.value);
                     return settingsViewModel;
                 }
                 if (b == 18) {

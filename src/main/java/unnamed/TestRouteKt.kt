@@ -26,7 +26,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
 
 @Composable
 fun TestRoute(onBack: () -> Unit) {
@@ -96,9 +95,9 @@ fun TestRoute(onBack: () -> Unit) {
   val paramsInfo = appInfo
   val onImagesChanged =
     remember(viewModel2) {
-      // Remembering the lambda gives TestScreen the same instance on each
+      // Remembering the reference gives TestScreen the same instance on each
       // recomposition.
-      { items: List<ImagePickerGridItem> -> viewModel2.feedState.update { it.copy(images = items) } }
+      ReceiverDispatchLambda(1, viewModel2, FeedViewModel::class.java, "changeImages", "changeImages(Ljava/util/List;)V", 0, 16) as (List<ImagePickerGridItem>) -> Unit
     }
   val onImageCallback =
     remember(viewModel2, context) {

@@ -10,7 +10,7 @@
  *     categories and, while the form has no book, puts the current book into it.
  *  8  image zoom (GestureDragHandler): snaps scale and offsets to the values of the gesture.
  *  SAVE_IMAGE  image viewer (MultiActionFunction kind 3): saves the shown image to the gallery.
- *  UPLOAD  feed page (ActionHandler): uploads the picked image and ends the uploading state.
+ *  UPLOAD  feed page (ActionHandler): uploads the picked image; its outcome ends the uploading state.
  * The completion the Java sites pass is not kept: each launch runs the body anew.
  */
 package unnamed
@@ -143,10 +143,17 @@ class UploadWorker private constructor(
     }
 
     private suspend fun upload(uri: Uri, context: Context, model: FeedViewModel) {
+        var outcome: String? = null
         try {
-            model.uploadImage(context, PhotoResult(uri, uri, null, null))
+            outcome = when (val result = model.uploadImage(context, PhotoResult(uri, uri, null, null))) {
+                is StatusNotice -> result.message
+                is StatusFailed -> result.message
+                else -> null
+            }
         } finally {
-            model.feedState.update { AppInfo.copy(it, false, false, null, null, 14) }
+            // Mask 10 keeps loading and the images: the outcome shows as the page's last image error.
+            val message = outcome
+            model.feedState.update { AppInfo.copy(it, false, false, message ?: it.photoError, null, 10) }
         }
     }
 

@@ -1,8 +1,9 @@
 /*
  * Bill import and export from the Me tab: a csv of three bills picked through the document picker
  * is parsed for a platform and imported into the bill tab, once the category the book lacks is
- * created from the missing-category dialog, and the same file opened from another app is parsed
- * again with its bills flagged as duplicates; an export's picker refuses an end before the start,
+ * created from the missing-category sheet, and the same file opened from another app is parsed
+ * again with its bills flagged as duplicates; an account the rows name and the user lacks is created
+ * from the missing-account sheet; an export's picker refuses an end before the start,
  * then takes the picked end day whole and lands in the export records, where its file opens, shares
  * and goes.
  */
@@ -60,9 +61,9 @@ class BillIoTest : AppUiTestBase() {
         waitText("共 3 笔，已选 3 笔")
         waitText("默认账本")
         click("导入")
-        // The book lacks 奶茶店: it is created from the missing-category dialog, then the import goes through.
-        waitText("支出 · 1 笔")
-        click("新建")
+        // The book lacks 奶茶店: it is created from the missing-category sheet, then the import goes through.
+        waitText("支出分类")
+        click("奶茶店")
         click("保存")
         // Back on the page, its categories reload (a user reads the page before tapping again).
         idle(1500)
@@ -82,6 +83,36 @@ class BillIoTest : AppUiTestBase() {
         waitText("共 3 笔，已选 0 笔")
         clickDesc("返回")
         waitText("开始导入")
+    }
+
+    @Test
+    fun aMissingAccountOpensTheAccountFormAndCountsOnceSaved() {
+        start()
+        val csv = File(app.cacheDir, "card.csv")
+        csv.writeText("交易时间,收/支,金额,分类,账户,备注\n2026-12-01 12:00:00,支出,12.50,餐饮,工资卡,午饭\n")
+        openFeature("账单导入")
+        click("导入账单")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(csv)))
+        waitText("card.csv")
+        click("选择账单来源平台"); click("微信")
+        waitText("开始导入").performScrollTo()
+        click("开始导入")
+        waitText("默认账本")
+        click("导入")
+        waitToast("还有 1 个资产账户缺失，请先处理")
+        waitText("缺失的资产账户")
+        click("工资卡")
+        waitText("增加账户")
+        assertTrue(has("工资卡"))
+        click("保存")
+        // Back on the page, the accounts reload and the import goes through.
+        idle(1500)
+        click("导入")
+        waitText("开始导入")
+        clickDesc("返回")
+        click("账单")
+        waitText("· 午饭")
     }
 
     /** Sets the open date picker's year (and day) wheels and confirms. */

@@ -59,15 +59,17 @@ class SettingsJobsTest {
         ConfigLoader.config = CloudInfo(url, url, url, url, "", "", "", "", "", "", 1, "")
         val c = component
         val page = SettingsViewModel(prefs, c.lazy47.get() as SavingsPlanApi, c.lazy33.get() as AsyncTaskRunner, c.lazy5.get() as BillApi,
-            c.lazy19.get() as BookApi, c.lazy21.get() as BudgetService, c.lazy49.get() as PeriodRuleService, c.lazy32.get() as DispatcherProvider)
+            c.lazy19.get() as BookApi, c.lazy21.get() as BudgetService, c.lazy49.get() as PeriodRuleService, c.lazy32.get() as DispatcherProvider,
+            messages, app)
         idleUntil { page.uiState.value.hapticFeedbackEnabled }
         page.toggleHapticFeedback()
         idleUntil { !page.uiState.value.hapticFeedbackEnabled }
         app.cacheDir.resolve("a/b.jpg").apply { parentFile!!.mkdirs() }.writeBytes(ByteArray(1536))
-        page.loadCacheSize(app, false)
-        idleUntil { page.uiState.value.cacheSize == "1.5KB" }
-        page.loadCacheSize(app, true)
+        runBlocking { page.refreshCacheSize() }
+        assertEquals("1.5KB", page.uiState.value.cacheSize)
+        page.clearCache()
         idleUntil { page.uiState.value.cacheSize == "0.0MB" }
+        assertEquals("缓存已清理", message())
     }
 
     @Test
