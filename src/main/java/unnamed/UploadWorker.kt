@@ -145,7 +145,9 @@ class UploadWorker private constructor(
     private suspend fun upload(uri: Uri, context: Context, model: FeedViewModel) {
         var outcome: String? = null
         try {
-            outcome = when (val result = model.uploadImage(context, PhotoResult(uri, uri, null, null))) {
+            // The picture's type and name as its provider tells them (the read needs both).
+            val photo = PhotoResult(uri, uri, context.contentResolver.getType(uri), uri.lastPathSegment)
+            outcome = when (val result = model.uploadImage(context, photo)) {
                 is StatusNotice -> result.message
                 is StatusFailed -> result.message
                 else -> null
