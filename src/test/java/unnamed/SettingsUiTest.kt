@@ -236,6 +236,20 @@ class SettingsUiTest : AppUiTestBase() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         waitText("加载更多图片")
         assertEquals(8, ui.onAllNodesWithContentDescription("移除图片").fetchSemanticsNodes().size)
+        // A picture picked from the album is uploaded (the test page's upload waits, then fails): the page says so.
+        val file = java.io.File(java.io.File(app.cacheDir, "photopicker").apply { mkdirs() }, "p.jpg")
+        file.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        clickDesc("添加图片")
+        click("从相册选择")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val picked = androidx.core.content.FileProvider.getUriForFile(app, app.packageName + ".photopicker.fileprovider", file)
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, Intent().apply { clipData = android.content.ClipData.newRawUri("", picked) })
+        repeat(100) { if (ui.onAllNodesWithContentDescription("移除图片").fetchSemanticsNodes().size < 9) idle(100) }
+        ui.onNode(hasText("上传图片")).performScrollTo()
+        click("上传图片")
+        waitText("上传中...")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        waitText("上传失败，点击重试")
     }
 
     @Test
