@@ -68,6 +68,7 @@ class SettingsJobsTest {
         runBlocking { page.refreshCacheSize() }
         assertEquals("1.5KB", page.uiState.value.cacheSize)
         page.clearCache()
+        assertEquals("清理中...", page.uiState.value.cacheSize)
         idleUntil { page.uiState.value.cacheSize == "0.0MB" }
         assertEquals("缓存已清理", message())
     }
