@@ -168,7 +168,7 @@ class SettingsUiTest : AppUiTestBase() {
         assertEquals("本周支出15.00\n今日支出15.00", notice.extras.getString(Notification.EXTRA_TEXT))
         scenario.moveToState(Lifecycle.State.RESUMED)
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, shadowOf(notice.contentIntent).savedIntent)
-        waitText("分类")
+        waitText("管理")
 
         scenario.moveToState(Lifecycle.State.CREATED)
         val queued = work.getWorkInfosForUniqueWork("daily_bill_refresh").get().single { it.state == WorkInfo.State.ENQUEUED }.id
