@@ -1,6 +1,6 @@
 /*
  * Moved aside from DispatchingComposeLambda (kept out of the build): the composable arms that no
- * file builds (kinds 2, 4 to 7, 9, 10, 14 to 19, 26, 28 and the savings-plan else branch). Each names
+ * file builds (kinds 2, 4, 5, 7, 9, 10, 14 to 19, 26, 28 and the savings-plan else branch). Each names
  * screen states, click lambdas or UI helpers that no file defines. The lines stand unchanged.
  */
 package unnamed
@@ -146,93 +146,6 @@ internal fun DispatchingComposeLambda.invokeLeft2(p1: Any?, p2: Any?): Any? = wh
                 // row.
                 FormFields.FormItem("退款时间", null, false, null, null, timeText, null, 0.0f, null, null,
                     onTimeClick as Function0<*>, composer, 6, 6, 990)
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
-                }
-            } else {
-                composer.skipToGroupEnd()
-            }
-            Unit
-        }
-        // Kind 6 shows a bottom button area only when showDetailButton is true.
-        6.toByte() -> {
-            val reportState = capture1 as BillReportUiState
-            val onEvent = capture2 as Function1<*, *>
-            val state = capture3 as MutableState<*>
-            val composer = p1 as Composer
-            val changedFlags = p2 as Int
-            if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(-1871247747, changedFlags, -1,
-                        "com.calranex.qljz.screen.bill_report.BillReportScreen.<anonymous> (BillReportScreen.kt:150)")
-                }
-                if (reportState.showDetailButton) {
-                    // Each branch opens a replace group with its own key. Flipping
-                    // showDetailButton therefore replaces the old branch's slots instead of
-                    // matching them. The else branch opens an empty group for the same reason.
-                    composer.startReplaceGroup(-1961029534)
-                    val companion = Modifier.Companion_2
-                    val modifier = SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null)
-                    val safeDrawing = WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion_2, composer, 6)
-                    val sides = WindowInsetsSides.Companion
-                    // Only the bottom and horizontal parts of the safe-drawing insets are applied,
-                    // so the top inset is ignored. The extra 20dp start, top and end padding and
-                    // the 30dp bottom padding are added inside those insets.
-                    val paddedModifier = PaddingKt.padding_qDBjuR0(
-                        WindowInsetsPaddingKt.windowInsetsPadding(modifier,
-                            WindowInsetsKt.only_bOOhFvg(safeDrawing,
-                                WindowInsetsSides.plus_gK_yJZ4(sides.getBottom_JoeWqyM(), sides.getHorizontal_JoeWqyM()))),
-                        Dp.constructor_impl(20.0f), Dp.constructor_impl(20.0f), Dp.constructor_impl(20.0f),
-                        Dp.constructor_impl(30.0f),
-                    )
-                    // A centered box, so a button narrower than the box sits in the middle.
-                    val policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion_2.getCenter(), false)
-                    val hashCode = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0))
-                    val localMap = composer.getCurrentCompositionLocalMap()
-                    val materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier)
-                    val nodeCompanion = ComposeUiNode.Companion_2
-                    val constructor = nodeCompanion.getConstructor()
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier()
-                    }
-                    composer.startReusableNode()
-                    if (composer.getInserting()) {
-                        composer.createNode(constructor)
-                    } else {
-                        composer.useNode()
-                    }
-                    val nodeComposer = Updater.constructor_impl(composer)
-                    NodeUpdates.setMeasurePolicyAndLocals(nodeCompanion, nodeComposer, policy, nodeComposer, localMap)
-                    Updater.set_impl_2(nodeComposer, materialized,
-                        NodeKeyUpdates.setCompositeKeyHash(nodeCompanion, nodeComposer, hashCode, nodeComposer))
-                    // widthIn comes before fillMaxWidth, so filling stops at 360dp. In a 400dp box
-                    // the button is 360dp wide and centered; in a 300dp box it is 300dp. Its
-                    // height is fixed at 48dp.
-                    val buttonModifier = SizeKt.height_3ABfNKs(
-                        SizeKt.`fillMaxWidth$default`(
-                            SizeKt.`widthIn_VpY3zN4$default`(companion, 0.0f, Dp.constructor_impl(360.0f), 1, null),
-                            0.0f, 1, null),
-                        Dp.constructor_impl(48.0f))
-                    // Uses non-short-circuit or, so both checks run on every pass. With ||, a true
-                    // first result would skip the second call and shift later slot reads. The
-                    // lambda is rebuilt when the state instance or onEvent changes, but not for
-                    // the captured MutableState alone.
-                    val changed = composer.changedInstance(reportState) or composer.changed(onEvent)
-                    var onClick = composer.rememberedValue()
-                    if (changed || onClick === Composer.Companion_2.getEmpty()) {
-                        onClick = BottomButtonClickLambda(reportState, onEvent, state, 4.toByte())
-                        composer.updateRememberedValue(onClick)
-                    }
-                    Buttons.PrimaryButton("点击查看详情", buttonModifier, 0.0f, false, null, onClick as Function0<*>,
-                        composer, 54, 60)
-                    // endNode closes the box, then endReplaceGroup closes the branch. The node was
-                    // opened inside the group, so this order must hold.
-                    composer.endNode()
-                    composer.endReplaceGroup()
-                } else {
-                    composer.startReplaceGroup(-1960073339)
-                    composer.endReplaceGroup()
-                }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd()
                 }

@@ -2,10 +2,9 @@
  * Out of the build: the arms of MultiActionFunction (kinds 0 and 4 and the style branch that took
  * every other kind) that only forwarded their captured objects to shrunk members of Compose
  * libraries (AndroidPopup_androidKt.e, NavigationDrawerKt.e, StyleOuterNode.b), members no
- * published build has. The lines stand below unchanged inside one comment. Below them, kinds 1
- * (the bill report's unlock-or-share action) and 3 (saving the viewed image), which no file builds
- * and which name classes or members no file defines (ReportEvent, ListUtils.firstMatching,
- * DraggableImageState.getPages), in a second comment.
+ * published build has. The lines stand below unchanged inside one comment. Below them, kind 3
+ * (saving the viewed image), which no file builds and which names members no file defines
+ * (ListUtils.firstMatching, DraggableImageState.getPages), in a second comment.
  */
 package unnamed;
 
@@ -20,20 +19,6 @@ package unnamed;
 */
 
 /*
-            case 1:
-                BillReportUiState billReportUiState = (BillReportUiState) first;
-                // There are three outcomes. If the report is unlocked, an ActionCoroutine is
-                // launched on the scope in third with the callback and the graphics layer. If it
-                // is locked and offers the unlock button, the state in fourth is set to true.
-                // Otherwise ReportEvent is sent to the callback.
-                if (!billReportUiState.authorizationRequired) {
-                    BuildersKt.launch((CoroutineScope) third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine((Function1) second, (GraphicsLayer) fifth, null, (byte) 10));
-                } else if (billReportUiState.getShowDetailButton()) {
-                    ((MutableState) fourth).setValue(Boolean.TRUE);
-                } else {
-                    ((Function1) second).invoke(ReportEvent.INSTANCE);
-                }
-                return unitValue;
             case 3:
                 ArrayList list = (ArrayList) first;
                 DraggableImageState draggableImageState = (DraggableImageState) second;

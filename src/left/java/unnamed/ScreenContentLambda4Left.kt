@@ -51,10 +51,9 @@
 */
 
 /*
- * Also moved aside (h36): kinds 0 (bill image panel), 1 (save-to-album button), 5 (login body) and
- * 6 (main page body), with their secondary constructors and invoke arms. No file builds these
- * kinds, and they name classes no file defines (ImageGrid, ImageGridStyle, BillReportData,
- * SaveImageAction, UiSafeClickCallback, LoginActionCallback, LoginMethodButton, SemanticsLambda,
+ * Also moved aside (h36): kinds 0 (bill image panel), 5 (login body) and 6 (main page body), with
+ * their secondary constructors and invoke arms. No file builds these kinds, and they name classes
+ * no file defines (ImageGrid, ImageGridStyle, UiSafeClickCallback, LoginActionCallback, LoginMethodButton, SemanticsLambda,
  * AgreementToggle, LinkClickCallback, MainPageScrollConnection, MainPageDimens,
  * ScrollOffsetLambda, ThemedDrawLambda, LazyListContentLambda).
  */
@@ -145,27 +144,6 @@
         state,
         content,
         7
-    )
-
-    /**
-     * Save button, kind 1. Here colors holds the report data rather than a palette. The scope
-     * holder goes to items, the graphics layer to state and the saving flag state to content.
-     */
-    constructor(
-        first: Typography,
-        colors: BillReportData,
-        callback: Function1<*, *>,
-        items: CoroutineScope,
-        state: GraphicsLayer,
-        content: MutableState<*>
-    ) : this(
-        colors,
-        first,
-        items,
-        callback,
-        state,
-        content,
-        1
     )
 
     /**
@@ -271,30 +249,6 @@
                 onImageClick = onImageClick
             )
         }
-    }
-
-    /**
-     * Kind 1 body: a 92 by 30 dp primary button inset 16 dp from the row's end, labelled with
-     * bodyMedium text.
-     */
-    @Composable
-    private fun RowScope.SaveToAlbumButton() {
-        val typography = first as Typography
-        val report = colors as BillReportData
-        val onMessage = callback as Function1<*, *>
-        val scope = items as CoroutineScope
-        val layer = state as GraphicsLayer
-        val savingState = content as MutableState<*>
-        PrimaryButton(
-            "\u4fdd\u5b58\u5230\u76f8\u518c",
-            Modifier
-                .padding(end = 16.dp)
-                .size(92.dp, 30.dp),
-            textStyle = typography.bodyMedium,
-            onClick = remember(report, onMessage, scope, layer) {
-                SaveImageAction(report, onMessage, scope, savingState, layer, 1)
-            } as () -> Unit
-        )
     }
 
     /**
@@ -616,7 +570,6 @@
 ARMS:
             // Kind 0 needs p1 to be a ColumnScope, since the body is an extension on it.
             0.toByte() -> renderContent(p2, p3) { (p1 as ColumnScope).BillImageContent() }
-            1.toByte() -> renderContent(p2, p3) { (p1 as RowScope).SaveToAlbumButton() }
             // Kind 5 applies p1 as padding to the outer login box.
             5.toByte() -> renderContent(p2, p3) { LoginContent(p1 as PaddingValues) }
             // Kind 6 needs p1 to be a BoxScope for the main page body.

@@ -10,6 +10,7 @@
 package unnamed
 
 import android.os.Build
+import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
@@ -44,6 +45,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.rememberGraphicsLayer
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.clearAndSetSemantics
@@ -56,6 +58,9 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlin.math.roundToInt
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import com.calranex.qljz.R
 
 /**
@@ -75,16 +80,34 @@ fun BillReportScreen(
 ) {
     val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
-    var vipDialogVisible by remember { mutableStateOf(false) }
+    val vipDialog = remember { mutableStateOf(false) }
+    var vipDialogVisible by vipDialog
     var  accountSelectVisible by remember { mutableStateOf(false) }
     var  monthSelectVisible by remember { mutableStateOf(false) }
     // The same graphics layer instance goes to both BillReportBody and ChartLayer, so both work on
     // one layer. Keying on Unit keeps that instance for the life of this composition.
     val graphicsLayer = key(Unit) { rememberGraphicsLayer() }
     val coroutineScope = rememberCoroutineScope()
+    val context = LocalContext.current
+    var sharedImage by remember { mutableStateOf<String?>(null) }
+    // The bottom bar's events: once the report is unlocked, ClearAppEvent captures the recorded
+    // report (MultiActionFunction kind 1, ActionCoroutine kind 10), whose picture comes back as
+    // CapturedBitmap and is offered in the share dialog; ReportEvent opens the membership page.
+    val onEvent = object : (Any?) -> Unit {
+        override fun invoke(event: Any?) {
+            when (event) {
+                is ClearAppEvent -> MultiActionFunction(billState, this, coroutineScope, vipDialog, graphicsLayer, 1).invoke()
+                is CapturedBitmap -> coroutineScope.launch(Dispatchers.Main) {
+                    val path = withContext(Dispatchers.IO) { saveBitmapToGallery(context, event.bitmap) }
+                    if (path == null) Toast.makeText(context, "分享图片生成失败", Toast.LENGTH_SHORT).show() else sharedImage = path
+                }
+                is ReportEvent -> onOpenMembership()
+            }
+        }
+    }
 
-    // The body and the bottom bar both open the member dialog through their last lambda. The chart
-    // layer's book and date taps open the two pickers instead.
+    // The body opens the member dialog through its last lambda, the bottom bar through vipDialog.
+    // The chart layer's book and date taps open the two pickers instead.
     PageScaffold(
         content = {
             BillReportBody(billState, typography, coroutineScope, graphicsLayer, onSelectAccount, it) {
@@ -92,9 +115,7 @@ fun BillReportScreen(
             }
         },
         bottomBar = {
-            BillReportBottomBar(billState, onSelectAccount) {
-                vipDialogVisible = true
-            }
+            BillReportBottomBar(billState, onEvent, vipDialog)
         },
         topBar =  {
             ChartLayer(
@@ -122,6 +143,10 @@ fun BillReportScreen(
             onConfirm = { vipDialogVisible = false; onWatchVideo() },
             onCancel = { vipDialogVisible = false; onOpenMembership() },
         )
+    }
+    val activity = ActivityFinder.findActivity(context)
+    if (sharedImage != null && activity != null) {
+        ShareDialog(activity, ShareType.IMAGE, ImageShareContent(sharedImage!!)) { sharedImage = null }
     }
     if (accountSelectVisible)
     {

@@ -1,14 +1,14 @@
 /*
  * The parts of the bill report screen (BillReportScreen) that its building blocks are arranged
  * into: the top bar with the book and period pickers (ChartLayer), the scrolling report drawn
- * into the shared graphics layer and veiled while locked (BillReportBody), the unlock button
+ * into the shared graphics layer and veiled while locked (BillReportBody), the bottom bar
  * (BillReportBottomBar) and the calendar of the month's expense days (CalendarContent).
  */
 package unnamed
 
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -18,28 +18,24 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
@@ -47,23 +43,20 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.graphics.layer.drawLayer
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
-import com.calranex.qljz.R
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The report's top bar: the back arrow, the reported book (a tap opens the book picker) and the
  * shown period (a tap opens the date picker). The back arrow goes through the activity's back
- * dispatcher, which the navigation host answers by closing the page. The share icon saves the
- * report recorded in graphicsLayer as an image (shareStatCard) and offers it in the share dialog.
+ * dispatcher, which the navigation host answers by closing the page. At the row's end 保存到相册
+ * (ScreenContentLambda4 kind 1) stores the report recorded in graphicsLayer in the album.
  */
 @Composable
 fun ChartLayer(
@@ -78,8 +71,9 @@ fun ChartLayer(
     val date = epochMillisToDate(state.time)
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val isCapturing = remember { mutableStateOf(false) }
-    var sharedImage by remember { mutableStateOf<String?>(null) }
+    val isSaving = remember { mutableStateOf(false) }
+    val typography = MaterialTheme.typography
+    val onMessage = remember(context) { { message: String -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show() } }
     Row(
         modifier = Modifier.fillMaxWidth().statusBarsPadding().padding(end = 20.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -100,18 +94,7 @@ fun ChartLayer(
             color = colors.textPrimary,
             fontSize = 14.sp,
         )
-        Icon(
-            painterResource(R.drawable.ic_share),
-            contentDescription = "分享",
-            modifier = Modifier.padding(start = 12.dp).size(20.dp).clickable(enabled = !isCapturing.value) {
-                scope.launch { shareStatCard(context, isCapturing, graphicsLayer, { sharedImage = it }) {} }
-            },
-            tint = colors.textPrimary,
-        )
-    }
-    val activity = ActivityFinder.findActivity(context)
-    if (sharedImage != null && activity != null) {
-        ShareDialog(activity, ShareType.IMAGE, ImageShareContent(sharedImage!!)) { sharedImage = null }
+        ScreenContentLambda4(typography, state, onMessage, scope, graphicsLayer, isSaving).invoke(this, currentComposer, 0)
     }
 }
 
@@ -156,27 +139,17 @@ fun BillReportBody(
 }
 
 /**
- * While the report is locked, a button at the bottom offers the unlock dialog (watch the reward
- * video or become a member); an unlocked report has no bottom bar.
+ * The report's bottom bar (DispatchingComposeLambda kind 6): 点击查看详情, which opens the unlock
+ * dialog (vipDialog) while the report is locked and has onEvent capture and share the report once
+ * it is unlocked.
  */
 @Composable
 fun BillReportBottomBar(
     state: BillReportUiState,
-    onSelectAccount: (Book) -> Unit,
-    onOpenVip: () -> Unit,
+    onEvent: (Any?) -> Unit,
+    vipDialog: MutableState<Boolean>,
 ) {
-    if (!state.authorizationRequired) {
-        return
-    }
-    val colors = LocalAppColors.current
-    Button(
-        onClick = onOpenVip,
-        modifier = Modifier.fillMaxWidth().navigationBarsPadding().padding(horizontal = 20.dp, vertical = 10.dp).height(48.dp),
-        shape = RoundedCornerShape(24.dp),
-        colors = ButtonDefaults.buttonColors(containerColor = colors.accent),
-    ) {
-        Text(text = "解锁查看完整报告", fontSize = 16.sp, fontWeight = FontWeight.Bold)
-    }
+    DispatchingComposeLambda(state, onEvent, vipDialog, 6).invoke(currentComposer, 0)
 }
 
 /**

@@ -28,8 +28,8 @@ data class BillReportUiState(
     /** Whether the veil covers the report. */
     val showDetails: Boolean get() = authorizationRequired
 
-    /** Whether the bottom bar offers to unlock the report. */
-    val showDetailButton: Boolean get() = authorizationRequired
+    /** Whether the bottom bar offers 点击查看详情: once a book's report is shown, locked or not. */
+    val showDetailButton: Boolean get() = book != null
 
     companion object {
         /**

@@ -12,12 +12,27 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.only
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.plus
+import androidx.compose.foundation.layout.safeDrawing
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 // Holds the captured values of several composable and pointer callbacks and dispatches on [kind].
 @Suppress("UNCHECKED_CAST")
@@ -87,6 +102,60 @@ class DispatchingComposeLambda(
     }
 
     /**
+     * Composable body for kind 6, the month report's bottom bar (BillReportBottomBar): the button
+     * 点击查看详情, shown only when showDetailButton is true. Its click (ActionRunner kind 4) opens
+     * the unlock dialog through the captured MutableState while the report is locked, and sends
+     * ClearAppEvent to onEvent (the report's capture and share) once it is unlocked.
+     */
+    private fun reportBottomBar(p1: Any?, p2: Any?): Any? {
+        val reportState = capture1 as BillReportUiState
+        val onEvent = capture2 as Function1<*, *>
+        val state = capture3 as MutableState<*>
+        val composer = p1 as Composer
+        val changedFlags = p2 as Int
+        if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
+            if (isTraceInProgress()) {
+                traceEventStart(-1871247747, changedFlags, -1,
+                    "com.calranex.qljz.screen.bill_report.BillReportScreen.<anonymous> (BillReportScreen.kt:150)")
+            }
+            if (reportState.showDetailButton) {
+                // Each branch opens a replace group with its own key. Flipping
+                // showDetailButton therefore replaces the old branch's slots instead of
+                // matching them. The else branch opens an empty group for the same reason.
+                composer.startReplaceGroup(-1961029534)
+                (@Composable {
+                    // Only the bottom and horizontal parts of the safe-drawing insets are applied,
+                    // so the top inset is ignored. The extra 20dp start, top and end padding and
+                    // the 30dp bottom padding are added inside those insets.
+                    // A centered box, so a button narrower than the box sits in the middle.
+                    Box(Modifier.fillMaxWidth()
+                        .windowInsetsPadding(WindowInsets.safeDrawing.only(WindowInsetsSides.Bottom + WindowInsetsSides.Horizontal))
+                        .padding(20.dp, 20.dp, 20.dp, 30.dp), contentAlignment = Alignment.Center) {
+                        // widthIn comes before fillMaxWidth, so filling stops at 360dp. In a 400dp box
+                        // the button is 360dp wide and centered; in a 300dp box it is 300dp. Its
+                        // height is fixed at 48dp.
+                        // The lambda is rebuilt when the state instance or onEvent changes, but not for
+                        // the captured MutableState alone.
+                        val onClick = remember(reportState, onEvent) { ActionRunner(reportState, onEvent, state, 4.toByte()) }
+                        PrimaryButton("点击查看详情", Modifier.widthIn(max = 360.dp).fillMaxWidth().height(48.dp),
+                            onClick = onClick as () -> Unit)
+                    }
+                } as (Composer, Int) -> Unit)(composer, 0)
+                composer.endReplaceGroup()
+            } else {
+                composer.startReplaceGroup(-1960073339)
+                composer.endReplaceGroup()
+            }
+            if (isTraceInProgress()) {
+                traceEventEnd()
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+        return Unit
+    }
+
+    /**
      * Casts the captures and dispatches on kind. A capture of the wrong type for its kind throws
      * ClassCastException at the cast. Any kind not listed throws IllegalStateException.
      */
@@ -124,6 +193,7 @@ class DispatchingComposeLambda(
             }
             Unit
         }
+        6.toByte() -> reportBottomBar(p1, p2)
         27.toByte() -> periodAddFields(p1, p2)
         else -> throw IllegalStateException("DispatchingComposeLambda kind " + kind)
     }

@@ -1,5 +1,5 @@
 /*
- * Packs unrelated no-argument callbacks into one Function0 (the tree builds kind 2). The kind field picks the callback,
+ * Packs unrelated no-argument callbacks into one Function0 (the tree builds kinds 1 and 2). The kind field picks the callback,
  * and each one reads up to five captured objects whose real types depend on that kind. invoke
  * casts the captured objects for the chosen branch. It then either forwards them to a library
  * helper and returns that helper's result, or performs a UI action and returns Unit.INSTANCE.
@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class MultiActionFunction implements Function0 {
     /**
-     * Picks the branch in invoke. Value 2 has its own case, and any other value does
+     * Picks the branch in invoke. Values 1 and 2 have their own cases, and any other value does
      * nothing.
      */
     public final byte kind;
@@ -56,6 +56,20 @@ public final class MultiActionFunction implements Function0 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            case 1:
+                BillReportUiState billReportUiState = (BillReportUiState) first;
+                // There are three outcomes. If the report is unlocked, an ActionCoroutine is
+                // launched on the scope in third with the callback and the graphics layer. If it
+                // is locked and offers the unlock button, the state in fourth is set to true.
+                // Otherwise ReportEvent is sent to the callback.
+                if (!billReportUiState.authorizationRequired) {
+                    BuildersKt.launch((CoroutineScope) third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine((Function1) second, (GraphicsLayer) fifth, null, (byte) 10));
+                } else if (billReportUiState.getShowDetailButton()) {
+                    ((MutableState) fourth).setValue(Boolean.TRUE);
+                } else {
+                    ((Function1) second).invoke(ReportEvent.INSTANCE);
+                }
+                return unitValue;
             case 2:
                 MutableState mutableState = (MutableState) first;
                 Function1 function1 = (Function1) second;
@@ -75,7 +89,7 @@ public final class MultiActionFunction implements Function0 {
                 return unitValue;
             default:
                 // Kinds 0, 4 and the style branch only forwarded to library members no published
-                // build has; they, and kinds 1 and 3, which no file builds, are in
+                // build has; they, and kind 3, which no file builds, are in
                 // MultiActionFunctionLeft.java.
                 return unitValue;
         }

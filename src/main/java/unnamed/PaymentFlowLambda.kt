@@ -3,8 +3,8 @@
  * PaymentFlowLambda is the coroutine body the phone change page launches (ActionRunner kind 26,
  * kind 2 here): it binds the phone with the typed code between showLoading and hideLoading,
  * rethrows CancellationException so cancellation is not turned into a message, and shows every
- * other exception as one. The image flow, run by the report top bar's share (ChartLayer), shows a
- * toast when no file could be made. (Helpers that nothing called are kept in PaymentFlowLambdaLeft.kt.)
+ * other exception as one. The image flow (shareStatCard), which nothing calls since the report
+ * shares through its bottom bar (ActionCoroutine kind 10), shows a toast when no file could be made. (Helpers that nothing called are kept in PaymentFlowLambdaLeft.kt.)
  */
 package unnamed
 

@@ -58,6 +58,7 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.res.painterResource
@@ -117,6 +118,27 @@ class ScreenContentLambda4(
     )
 
     /**
+     * Save button, kind 1. Here colors holds the report data rather than a palette. The scope
+     * holder goes to items, the graphics layer to state and the saving flag state to content.
+     */
+    constructor(
+        first: Typography,
+        colors: BillReportUiState,
+        callback: Function1<*, *>,
+        items: CoroutineScope,
+        state: GraphicsLayer,
+        content: MutableState<*>
+    ) : this(
+        colors,
+        first,
+        items,
+        callback,
+        state,
+        content,
+        1
+    )
+
+    /**
      * Dispatches on kind alone, and the meaning of p1 changes with the branch: a layout scope,
      * padding values, a nullable budget, a measure scope or a row scope. In every composable
      * branch, p2 must be the Composer and p3 the Int change flags, or the casts in renderContent
@@ -133,7 +155,9 @@ class ScreenContentLambda4(
 
             8.toByte() -> renderContent(p2, p3) { (p1 as ColumnScope).ShareSheetContent() }
 
-            // Kinds 0, 1, 3 to 6 and the others are moved to ScreenContentLambda4Left.kt.
+            1.toByte() -> renderContent(p2, p3) { (p1 as RowScope).SaveToAlbumButton() }
+
+            // Kinds 0, 3 to 6 and the others are moved to ScreenContentLambda4Left.kt.
             else -> return null
         }
         // Only the composable branches reach this line, since they produce no value; every other
@@ -209,6 +233,31 @@ class ScreenContentLambda4(
                 style = typography.bodySmall
             )
         }
+    }
+
+    /**
+     * Kind 1 body: a 92 by 30 dp primary button inset 16 dp from the row's end, labelled with
+     * bodyMedium text.
+     */
+    @Composable
+    private fun RowScope.SaveToAlbumButton() {
+        val typography = first as Typography
+        val report = colors as BillReportUiState
+        val onMessage = callback as Function1<*, *>
+        val scope = items as CoroutineScope
+        val layer = state as GraphicsLayer
+        val savingState = content as MutableState<*>
+        val context = LocalContext.current
+        PrimaryButton(
+            "\u4fdd\u5b58\u5230\u76f8\u518c",
+            Modifier
+                .padding(end = 16.dp)
+                .size(92.dp, 30.dp),
+            style = typography.bodyMedium,
+            onClick = remember(report, onMessage, scope, layer) {
+                SaveImageAction(report, onMessage, scope, savingState, layer, context, 1)
+            } as () -> Unit
+        )
     }
 
     @Composable

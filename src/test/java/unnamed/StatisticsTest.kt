@@ -1,6 +1,7 @@
 /*
  * Jobs 14 to 16 against the backend stand-in: the statistics tab, one category's bills and trend,
- * and the month report, locked for a user who is no member until the test makes him one, then shared as an image.
+ * and the month report, locked for a user who is no member until the test makes him one, then shared as an image
+ * and stored in the album.
  */
 package unnamed
 
@@ -122,6 +123,10 @@ class StatisticsTest {
         assertTrue(locked.value.authorizationRequired)
         val shown = mutableStateOf(locked.value)
         compose.setContent { UiHelpers.AppTheme(false) { BillReportScreen(shown.value, {}) } }
+        // The locked report's 点击查看详情 offers the unlock dialog.
+        compose.onNodeWithText("点击查看详情").performClick()
+        compose.onNodeWithText("温馨提示").assertExists()
+        compose.onNodeWithText("开通会员").performClick()
 
         runBlocking {
             val order = ApiClient(client, url, true).request("/pay/member/CreateOrder", buildJsonObject { put("id", "m30"); put("tradeWay", "wechat") },
@@ -136,7 +141,13 @@ class StatisticsTest {
         shown.value = open.value
         // A test window draws only when asked: the capture records the page as a screen would.
         compose.onRoot().captureToImage()
-        compose.onNodeWithContentDescription("分享").performClick()
+        compose.onNodeWithText("点击查看详情").performClick()
         idleUntil { compose.onAllNodesWithText("分享图片").fetchSemanticsNodes().isNotEmpty() }
+        // 保存到相册 stores the report's picture in the album.
+        val album = { shadowOf(context.contentResolver).insertStatements.count { it.uri == android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI } }
+        val before = album()
+        compose.onNodeWithText("保存到相册").performClick()
+        idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "已保存至相册" }
+        assertEquals(before + 1, album())
     }
 }

@@ -33,7 +33,7 @@ class StatsReportBudgetUiTest : AppUiTestBase() {
             BillAddRequest("expense", cents, books.load(false).first().id, category, null, time, "", arrayListOf<String>(), null, false, false))
     }
 
-    private fun openReport(shows: String = "解锁查看完整报告") {
+    private fun openReport(shows: String = "点击查看详情") {
         // The link sits below the budget card on the home page's list.
         waitText("预算与待办")
         ui.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText("查看报告"))
@@ -134,12 +134,12 @@ class StatsReportBudgetUiTest : AppUiTestBase() {
         // On a first start, the ad settings are read again once fetched.
         start()
         openReport()
-        click("解锁查看完整报告")
+        click("点击查看详情")
         click("观看视频")
         // The ad stand-in has no video: the user is told, and the report stays locked.
         idle(1000)
         assertEquals("广告展示失败了，情稍后再试", ShadowToast.getTextOfLatestToast())
-        click("解锁查看完整报告")
+        click("点击查看详情")
         click("开通会员")
         waitText("会员权益")
     }
