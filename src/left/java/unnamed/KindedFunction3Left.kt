@@ -86,12 +86,12 @@ internal fun kindedFunction3Left(kind: Int, f1: Any?, f2: Any?, p1: Any?, p2: An
     }
 
 // Arms of KindedFunction3 that no file builds (only kinds 7 and 23 are built, by
-// BudgetWidgetContent and SavingsPlanAddContent; kind 6, the book icon picker's grid, is back in
-// KindedFunction3) and that name classes no file holds
+// BudgetWidgetContent and SavingsPlanAddContent; kinds 6, the book icon picker's grid, and 18, the
+// paged lists' footer, are back in KindedFunction3) and that name classes no file holds
 // (StateLambdas, CallbackLambdas, TopBarButtons, Outlines, IconUtils, BillEditViewModel,
 // MethodRefLambdas, ViewFactories, ViewUpdaters, NodeOutlines,
-// PreviewerState, GestureHandlers, LayerLambdas, NotificationReminderKt, RetryLambdas,
-// LoadMoreFooterKt, CreateLambdas, OpenLambdas) or shrunk library members (s51, rz2, vz2).
+// PreviewerState, GestureHandlers, LayerLambdas, NotificationReminderKt,
+// CreateLambdas, OpenLambdas) or shrunk library members (s51, rz2, vz2).
 object KindedFunction3Left2 {
     fun invoke(kind: Int, f1: Any?, f2: Any?, p1: Any?, p2: Any?, p3: Any?): Any? {
         return when (kind) {
@@ -335,38 +335,6 @@ object KindedFunction3Left2 {
                     // Forwards both callbacks to ReminderContent without wrapping them, so their
                     // identity reaches the callee unchanged.
                     NotificationReminderKt.ReminderContent(onDismiss, onConfirm, composer, 0)
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                Unit
-            }
-            18 -> {
-                val loadMoreState = f1 as LoadMoreState
-                val onRetry = f2 as Function0<*>
-                val composer = p2 as Composer
-                val int = p3 as Int
-                if (composer.shouldExecute((int and 0x11) != 16, int and 1)) {
-                    // Checks run in priority order: loading wins over an error, and an error wins
-                    // over end reached. With isLoading false, a non-null error and endReached
-                    // true, the result is LoadMoreState.Error.
-                    val loadState: LoadMoreState = if (loadMoreState.isLoading) {
-                        LoadMoreState.Loading
-                    } else if (loadMoreState.error != null) {
-                        LoadMoreState.Error
-                    } else if (!loadMoreState.endReached) {
-                        LoadMoreState.Idle
-                    } else {
-                        LoadMoreState.NoMoreData
-                    }
-                    val changed = composer.changed(onRetry)
-                    var onClick = composer.rememberedValue()
-                    // The retry wrapper is rebuilt only when onRetry changes by equality, so the
-                    // footer gets the same handler across recompositions.
-                    if (changed || onClick === Composer.Empty) {
-                        onClick = RetryLambdas(onRetry, 19)
-                        composer.updateRememberedValue(onClick)
-                    }
-                    LoadMoreFooterKt.LoadMoreFooter(loadState, null, onClick as Function0<*>, composer, 0, 2)
                 } else {
                     composer.skipToGroupEnd()
                 }

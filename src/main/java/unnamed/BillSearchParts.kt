@@ -2,29 +2,25 @@
  * The parts of the bill search screen (BillSearchScreen): the top bar with the back arrow, and
  * under it the search field (SearchInput) over the results, a list of the found bills that loads
  * the next page when its end comes into view. Before a search the list is empty; a failed search shows its
- * message with a retry button, a failed next page a retry row under the bills. A tapped bill opens
+ * message with a retry button; under the bills the list's footer (a failed next page's retry row,
+ * the end of the list). A tapped bill opens
  * its detail page, a tapped picture the image previewer.
  */
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 @Composable
@@ -69,19 +65,11 @@ fun ReportContent(
                     }
                 }
                 item {
-                    val loadMoreError = paging.loadMoreError
-                    when {
-                        paging.loadingMore -> Box(modifier = Modifier.fillMaxWidth().padding(12.dp), contentAlignment = Alignment.Center) {
-                            CircularProgressIndicator()
-                        }
-                        loadMoreError != null -> Text(
-                            text = "$loadMoreError，点击重试",
-                            modifier = Modifier.fillMaxWidth().clickable { actions(ReportUiAction.LoadMore) }.padding(12.dp),
-                            color = colors.textSecondary,
-                            style = typography.bodySmall,
-                            textAlign = TextAlign.Center,
-                        )
-                    }
+                    // The first commit's footer (KindedFunction3 kind 18): 加载中..., after a failed
+                    // next page 加载失败，点击重试 (loads it again), 已展示全部内容 at the end.
+                    val onRetry = remember(actions) { { actions(ReportUiAction.LoadMore) } }
+                    KindedFunction3(ContentState2(bills, paging.refreshing, paging.loadingMore, paging.loadMoreError, paging.hasMore), onRetry, 18)
+                        .invoke(this, currentComposer, 0)
                 }
             }
         }

@@ -11,4 +11,10 @@ data class ContentState2(
     @JvmField val loadingMore: Boolean,
     @JvmField val error: String?,
     @JvmField val hasMore: Boolean,
-)
+) {
+    /** The footer's reading (KindedFunction3 kind 18): the next page is loading. */
+    val isLoading: Boolean get() = loadingMore
+
+    /** The footer's reading: no page is left to load. */
+    val endReached: Boolean get() = !hasMore
+}

@@ -162,6 +162,38 @@ class KindedFunction3(
                 mutex.unlock(f2)
                 Unit
             }
+            18 -> {
+                val loadMoreState = f1 as ContentState2
+                val onRetry = f2 as Function0<*>
+                val composer = p2 as Composer
+                val int = p3 as Int
+                if (composer.shouldExecute((int and 0x11) != 16, int and 1)) {
+                    // Checks run in priority order: loading wins over an error, and an error wins
+                    // over end reached. With isLoading false, a non-null error and endReached
+                    // true, the result is LoadMoreState.Error.
+                    val loadState: LoadMoreState = if (loadMoreState.isLoading) {
+                        LoadMoreState.Loading
+                    } else if (loadMoreState.error != null) {
+                        LoadMoreState.Error
+                    } else if (!loadMoreState.endReached) {
+                        LoadMoreState.Idle
+                    } else {
+                        LoadMoreState.NoMoreData
+                    }
+                    val changed = composer.changed(onRetry)
+                    var onClick = composer.rememberedValue()
+                    // The retry wrapper is rebuilt only when onRetry changes by equality, so the
+                    // footer gets the same handler across recompositions.
+                    if (changed || onClick === Composer.Empty) {
+                        onClick = CallbackInvoker(onRetry as () -> Any?, 19)
+                        composer.updateRememberedValue(onClick)
+                    }
+                    (@Composable { LoadMoreFooter(loadState, null, onClick as () -> Unit) } as (Composer, Int) -> Unit)(composer, 0)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                Unit
+            }
             20 -> {
                 val record = f1 as PeriodRecord
                 val appColors = f2 as AppColors

@@ -170,6 +170,8 @@ class LoginBillUiTest : AppUiTestBase() {
         clickDesc("账单搜索")
         type(0, "带图")
         ui.onAllNodes(hasSetTextAction(), useUnmergedTree = true)[0].performImeAction()
+        // One page holds every result: the list's footer says it has shown them all.
+        waitText("已展示全部内容")
         click("-3.00")
         waitText("账单详情")
         assertEquals(2, ui.onAllNodesWithContentDescription("图片", useUnmergedTree = true).fetchSemanticsNodes().size)
@@ -178,6 +180,7 @@ class LoginBillUiTest : AppUiTestBase() {
         idle()
         openFeature("账单相册")
         waitText("账单相册")
+        waitText("已展示全部内容")
         idle(500)
         assertEquals(2, ui.onAllNodes(hasClickAction() and !hasContentDescription("返回")).fetchSemanticsNodes().size)
     }
