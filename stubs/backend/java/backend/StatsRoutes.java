@@ -103,7 +103,7 @@ public final class StatsRoutes {
                     }
                 }
                 long total = sum(bills);
-                out.putAll(obj("total" + t, total, type + "Count", bills.size(), "daily" + t, days > 0 ? total / days : 0L,
+                out.putAll(obj("total" + t, total, type + "Count", bills.size(), "daily" + t, days > 0 ? Math.round((double) total / days) : 0L,
                         "max" + t + "Day", maxDay, "max" + t + "Bill", bills.isEmpty() ? null : reportBill(bills.get(0)),
                         type + "Ranking", ranking(bills)));
                 if (type.equals("expense")) {
