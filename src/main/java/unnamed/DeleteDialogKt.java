@@ -182,9 +182,10 @@ public abstract class DeleteDialogKt {
             EffectsKt.LaunchedEffect(valueOf, (Function2) rememberedValue2, startRestartGroup, (dirty >> 12) & 14);
             Modifier width_3ABfNKs = ComposeBridges.width(Modifier.Companion, ComposeBridges.dp(270.0F));
             Object rememberedValue3 = startRestartGroup.rememberedValue();
-            // The drawBehind lambda captures no arguments, so it is built once and reused.
+            // The drawBehind lambda captures no arguments, so it is built once and reused. It
+            // draws the card's grey lip 4 dp under it.
             if (rememberedValue3 == companion.getEmpty()) {
-                rememberedValue3 = new DrawBehindLambda((byte) 4);
+                rememberedValue3 = new TaggedFunction1((byte) 20);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             Modifier modifier = DrawModifierKt.drawBehind(width_3ABfNKs, (Function1) rememberedValue3);

@@ -25,6 +25,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
@@ -68,12 +69,13 @@ fun UserAgreementDialogContent(
     val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
     
-    // The surface has a fixed 290 dp width and 20 dp corners. The drawBehind object is remembered,
-    // so the same instance is reused on every recomposition rather than being created again.
+    // The surface has a fixed 290 dp width and 20 dp corners. The drawBehind object (the card's grey
+    // lip 4 dp under it) is remembered, so the same instance is reused on every recomposition rather
+    // than being created again.
     Surface(
         modifier = Modifier
             .width(290.dp)
-            .drawBehind(remember { DrawBehindLambda() }),
+            .drawBehind(remember { MethodRefDispatcher(24) } as DrawScope.() -> Unit),
         shape = RoundedCornerShape(20.dp),
         color = colors.surface
     ) {

@@ -69,6 +69,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
@@ -402,7 +403,7 @@ class ComposeContentLambda4 private constructor(
                     // instance lasts for the whole composition. The content receives the file name
                     // and both action callbacks.
                     Surface(
-                        modifier = Modifier.width(270.dp).drawBehind(remember { DrawBehindLambda(8) }),
+                        modifier = Modifier.width(270.dp).drawBehind(remember { TaggedFunction1(20) } as DrawScope.() -> Unit),
                         shape = RoundedCornerShape(20.dp),
                         color = colors.surface,
                         content = ExportDialogContentLambda(
