@@ -1,8 +1,8 @@
 /*
  * Provides a single-line text field whose text, font and cursor take their colours from the app
  * theme. The text is fully controlled by the caller: value is drawn, and edits go out only through
- * onValueChange. The current value and the placeholder go to appFormInputDecorationBox, which
- * wraps the inner field.
+ * onValueChange. The current value and the placeholder go to appFormInputDecorationBox
+ * (VerifyScreenRenderer kind 0), which wraps the inner field.
  */
 package unnamed
 
@@ -10,7 +10,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.font.FontWeight
@@ -57,4 +59,19 @@ fun AppFormInput(
             )
         }
     )
+}
+
+/**
+ * The field's decoration box, VerifyScreenRenderer kind 0: the placeholder, in textSecondary and
+ * SemiBold, shows while the value is empty, and the inner field is drawn over it.
+ */
+@Composable
+private fun appFormInputDecorationBox(
+    value: String,
+    placeholder: String,
+    innerTextField: @Composable () -> Unit,
+    colors: AppColors,
+    typography: Typography,
+) {
+    VerifyScreenRenderer(value, colors, typography, placeholder).invoke(innerTextField, currentComposer, 0)
 }
