@@ -1,12 +1,12 @@
 /*
  * Parts of LambdaDispatcher4 moved out of the build (nothing builds that class): the
- * SelectionManager constructor and branches 2 to 28 and the former else. Most forwarded to shrunk
+ * SelectionManager constructor and branches 2 to 28 (but 17) and the former else. Most forwarded to shrunk
  * or internal library members no published build exposes (MediaQuery_androidKt, NavController.c,
  * NavHostKt, Operations.a, PagerMeasureKt.c, PointerInteropFilter, PrecisionPointer_androidKt,
  * PreferenceDao_Impl.c, Recomposer, RememberViewModelStore*Kt, ReportDrawnKt.b, ScrimKt.b,
- * SearchBarState.Companion.d, SelectionContainerKt.e, SelectionManager); branches 9, 10, 17, 20
+ * SearchBarState.Companion.d, SelectionContainerKt.e, SelectionManager); branches 9, 10, 20
  * and 24 worked on an item list view model, a bill-date updater and their actions that no file
- * holds and nothing else names. This file does not compile and stays out of the build.
+ * holds and nothing else names. (Branch 17, the avatar pick's outcome, is back in LambdaDispatcher4.) This file does not compile and stays out of the build.
  */
 package unnamed
 
@@ -227,35 +227,6 @@ internal class LambdaDispatcher4Left(
                 target as Preference,
                 p as SQLiteConnection
             )
-
-            17 -> {
-                val callback = callback as Function1<Any, Unit>
-
-                val context = target as Context
-
-                val p = p as Result
-
-                // On success, only the first item's processedUri is sent as ImageSelected, so an
-                // empty result sends nothing. Cancellation calls mj4.a.s with no arguments. A
-                // failure shows a short toast with the error text appended. Any other Result
-                // throws.
-                if (p is SuccessItems) {
-                    p.items
-                        .map { it.processedUri }
-                        .firstOrNull()
-                        ?.let { callback(ImageSelected(it)) }
-                } else if (p == PickCancelled) {
-                    mj4.a.s(*emptyArray<Any>())
-                } else if (p is Failure) Toast
-                    .makeText(
-                        context,
-                        "图片选择失败: ${p.error}",
-                        Toast.LENGTH_SHORT
-                    )
-                    .show()
-                else throw NoWhenBranchMatchedException()
-                return Unit
-            }
 
             18 -> {
                 // Both the captured throwable and the argument may be null, and both are passed to

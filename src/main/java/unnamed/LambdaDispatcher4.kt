@@ -103,6 +103,35 @@ class LambdaDispatcher4(
             // the else) or worked on classes no file holds (9, 10, 17, 20 and 24), are kept in
             // LambdaDispatcher4Left with the SelectionManager constructor, outside the build;
             // nothing builds this class.
+            17 -> {
+                val callback = callback as Function1<Any, Unit>
+
+                val context = target as Context
+
+                val p = p as LoadResult
+
+                // On success, only the first item's processedUri is sent as ImageSelected, so an
+                // empty result sends nothing. Cancellation only logs. A
+                // failure shows a short toast with the error text appended. Any other Result
+                // throws.
+                if (p is SuccessItems) {
+                    (p.items as List<PhotoResult>)
+                        .map { it.processedUri }
+                        .firstOrNull()
+                        ?.let { callback(PickAvatarAction(it)) }
+                } else if (p == EmptyItems.instance) {
+                    LogUtil.infoAll(*emptyArray<Any>())
+                } else if (p is Failure) Toast
+                    .makeText(
+                        context,
+                        "图片选择失败: ${p.error}",
+                        Toast.LENGTH_SHORT
+                    )
+                    .show()
+                else throw NoWhenBranchMatchedException()
+                return Unit
+            }
+
             else -> Unit
         }
     }

@@ -111,14 +111,14 @@ fun ProfileScreen(
     val activity = ActivityFinder.findActivity(context)
     val activityResultOwner = activity as? androidx.activity.result.ActivityResultRegistryOwner
     // The launcher is null when the activity is not an ActivityResultRegistryOwner, so the content
-    // must cope with a missing picker. The picked (cropped) photo goes out as PickAvatarAction; a
-    // failed or cancelled pick is dropped. Keying on the activity gives a new activity instance its own launcher.
+    // must cope with a missing picker. The outcome goes to LambdaDispatcher4 kind 17: the picked
+    // (cropped) photo goes out as PickAvatarAction, a failure shows 图片选择失败: …, a cancel is logged. Keying on the activity gives a new activity instance its own launcher.
     val photoPickerLauncher = remember(activity, activityResultOwner) {
         activityResultOwner?.let { owner ->
             PhotoPickerLauncher(
                 owner = owner,
                 activity = owner as android.app.Activity,
-                onError = { if (it is SuccessItems) onIntent(PickAvatarAction((it.items.first() as PhotoResult).processedUri)) }
+                onError = LambdaDispatcher4(onIntent, context, 17) as (LoadResult) -> Unit
             )
         }
     }

@@ -145,12 +145,7 @@ class MeTabUiTest : AppUiTestBase() {
         click("我的")
         swipeDown()
         click("用户0000")
-        clickDesc("更换头像")
-        val file = File(File(app.cacheDir, "photopicker").apply { mkdirs() }, "wide.jpg")
-        file.outputStream().use { Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        val picked = FileProvider.getUriForFile(app, app.packageName + ".photopicker.fileprovider", file)
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
-        idle(1000)
+        pickWideAvatar()
         // The crop page the app started, where the user taps 完成; its result goes back to the app.
         val crop = shadowOf(activity).nextStartedActivityForResult.intent
         val page = Robolectric.buildActivity(UCropActivity::class.java, crop).setup()
@@ -161,6 +156,29 @@ class MeTabUiTest : AppUiTestBase() {
         repeat(100) { if (session.flow.value.avatar.isNullOrEmpty()) idle(100) }
         val uploaded = URL(session.flow.value.avatar).openStream().use { BitmapFactory.decodeStream(it) }
         assertEquals(uploaded.width, uploaded.height)
+    }
+
+    /** On the profile page: 更换头像 and a wide picture picked from the album, which the app sends to its crop page. */
+    private fun pickWideAvatar() {
+        clickDesc("更换头像")
+        val file = File(File(app.cacheDir, "photopicker").apply { mkdirs() }, "wide.jpg")
+        file.outputStream().use { Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val picked = FileProvider.getUriForFile(app, app.packageName + ".photopicker.fileprovider", file)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        idle(1000)
+    }
+
+    @Test
+    fun avatarWhoseCropFailsIsReported() {
+        start()
+        click("我的")
+        swipeDown()
+        click("用户0000")
+        pickWideAvatar()
+        // The crop page answers done without a picture.
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent())
+        idle(1000)
+        assertEquals("图片选择失败: CROP_FAILED", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
