@@ -1,25 +1,23 @@
 /*
  * The body of the notice list: a spinner while the notices load, the message of a failed load,
- * or one NoticeCard a notice (title, text, a dot while unread); tapping a card reports its id
- * as a NoticeEvent.
+ * or the first commit's list (ComposeContentLambda3 kind 9): one NoticeCard a notice (title,
+ * text, a dot while unread); tapping a card reports its id as a NoticeEvent.
  */
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun NoticeContent(
     state: NoticeState,
     onEvent: (NoticeEvent) -> Unit,
@@ -35,19 +33,9 @@ fun NoticeContent(
                     EmptyText("暂无消息")
                 }
             } else {
-                LazyColumn(
-                    modifier = Modifier.fillMaxSize().padding(padding),
-                    contentPadding = PaddingValues(16.dp),
-                    verticalArrangement = Arrangement.spacedBy(12.dp),
-                ) {
-                    items(notices, key = { it.id }) { notice ->
-                        NoticeCard(
-                            title = notice.title,
-                            subtitle = notice.content,
-                            showDot = !notice.isRead,
-                            onClick = { onEvent(NoticeEvent(notice.id)) },
-                        )
-                    }
+                // The first commit's list (ComposeContentLambda3 kind 9): one NoticeCard a notice.
+                Box(modifier = Modifier.fillMaxSize().padding(padding)) {
+                    ComposeContentLambda3(onEvent as (Any) -> Unit, 9).invoke(notices, currentComposer, 0)
                 }
             }
         }

@@ -48,6 +48,6 @@ public final class TaskViewModel extends ViewModel {
             current.cancel(null);
         }
         // The task runs in viewModelScope, so it is also cancelled when the view model is cleared.
-        this.job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(this, null, (byte) 4));
+        this.job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareBookContinuation(this, null, (byte) 4));
     }
 }
