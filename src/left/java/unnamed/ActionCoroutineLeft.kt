@@ -1,6 +1,6 @@
 /*
  * Moved aside from ActionCoroutine (kept out of the build): the kinds that no file in the tree
- * launches (0, 2, 4, 5, 6, 11, 13 to 19, 22 to 27 and the final else, kind 28) with the private
+ * launches (0, 2, 4, 5, 6, 11, 13, 15 to 19, 22 to 27 and the final else, kind 28) with the private
  * methods only they call, their arms in create and invoke included. They name view models,
  * states, requests and stores that no file defines. The lines stand below unchanged, in file
  * order, inside one comment.
@@ -127,50 +127,6 @@ package unnamed
         val emitted = (suspend { collector.emitAll(channel) }).startCoroutineUninterceptedOrReturn(this)
         if (emitted === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
-        }
-        return Unit
-    }
-
-    /**
-     * Kind 14 compares the entered password with the first value of the stored password flow. The
-     * entered string is kept in payload across the suspension, and the resume path reads it from
-     * there.
-     */
-    private fun verifyPassword(result: Result<Any?>): Any? {
-        val viewModel = target as LockScreenViewModel
-        val resumed = started
-        val entered: String
-        val stored: Any?
-        if (resumed) {
-            if (!resumed) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-            entered = payload as String
-            stored = result.getOrThrow()
-        } else {
-            result.getOrThrow()
-            entered = argument as String
-            val security = viewModel.settings.security
-            payload = entered
-            started = true
-            // first() suspends until the flow emits once, then stops collecting.
-            val value = (suspend { security.password.first() }).startCoroutineUninterceptedOrReturn(this)
-            if (value === COROUTINE_SUSPENDED) {
-                return COROUTINE_SUSPENDED
-            }
-            stored = value
-        }
-        // This is plain string equality. A null stored password never equals the non-null entered
-        // text, so that case takes the error branch.
-        if (entered == stored) {
-            val lockState = viewModel.lockState
-            // On a match, the lock state is replaced by a copy through a compareAndSet retry. A
-            // mismatch leaves it untouched and shows a fixed message instead.
-            do {
-                val value = lockState.value
-            } while (!lockState.compareAndSet(value, LockScreenState.copy(value as LockScreenState, null, 3)))
-        } else {
-            viewModel.feedback.showMessage("\u5bc6\u7801\u9519\u8bef\uff0c\u8bf7\u91cd\u65b0\u8f93\u5165")
         }
         return Unit
     }
@@ -704,7 +660,6 @@ package unnamed
                 coroutine.payload = value
                 coroutine
             }
-            14 -> ActionCoroutine(argument as String, target as LockScreenViewModel, continuation, 14)
             15 -> {
                 val coroutine = ActionCoroutine(argument as EntranceAnimation, target as AnimationSpec<*>, continuation, 15)
                 coroutine.payload = value
@@ -744,7 +699,6 @@ package unnamed
             6 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
             11 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
             13 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
-            14 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
             15 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
             16 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
             17 -> (create(p1 as he3, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
@@ -1002,7 +956,6 @@ package unnamed
             // Kinds 8 and 11 to 27 delegate to the private methods above with the same result.
             11 -> return loadMore(result)
             13 -> return awaitTransfer(result)
-            14 -> return verifyPassword(result)
             15 -> return loadAllSections(result)
             16 -> return fetchAdSettings(result)
             17 -> return initSdk(result)

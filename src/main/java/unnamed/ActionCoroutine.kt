@@ -38,6 +38,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
@@ -195,6 +196,52 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
+     * Kind 14 compares the entered password with the first value of the stored password flow. The
+     * entered string is kept in payload across the suspension, and the resume path reads it from
+     * there.
+     */
+    private fun verifyPassword(result: Result<Any?>): Any? {
+        val viewModel = target as CodeLockVerifyViewModel
+        val resumed = started
+        val entered: String
+        val stored: Any?
+        if (resumed) {
+            if (!resumed) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            entered = payload as String
+            stored = result.getOrThrow()
+        } else {
+            result.getOrThrow()
+            entered = argument as String
+            val security = viewModel.preferences.codeLockPin
+            payload = entered
+            started = true
+            // first() suspends until the flow emits once, then stops collecting.
+            val value = (suspend { security.flow.first() }).startCoroutineUninterceptedOrReturn(this)
+            if (value === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
+            }
+            stored = value
+        }
+        // This is plain string equality. A null stored password never equals the non-null entered
+        // text, so that case takes the error branch.
+        if (entered == stored) {
+            val lockState = viewModel.state
+            // On a match, the lock state is replaced by a verified copy through a compareAndSet
+            // retry. A mismatch shows a fixed message instead and clears the typed digits, so the
+            // keypad takes a new code.
+            do {
+                val value = lockState.value
+            } while (!lockState.compareAndSet(value, value.copy(verified = true)))
+        } else {
+            viewModel.messages.showMessage("\u5bc6\u7801\u9519\u8bef\uff0c\u8bf7\u91cd\u65b0\u8f93\u5165")
+            viewModel.state.update { it.copy(input = "") }
+        }
+        return Unit
+    }
+
+    /**
      * Kind 12 moves every bill of the book in argument to the book in target (/bill/migrate) through
      * the view model's billApi. It shows loading around the request and a fixed message on success. Errors are
      * shown as ErrorMessages text, and loading is hidden on every finish except suspension.
@@ -337,6 +384,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 coroutine
             }
             12 -> ActionCoroutine(payload as BookViewModel, argument as String, target as String, continuation, 12)
+            14 -> ActionCoroutine(argument as String, target as CodeLockVerifyViewModel, continuation, 14)
             20 -> ActionCoroutine(payload as LoginViewModel, argument as Context, target as Function0<*>, continuation, 20)
             21 -> ActionCoroutine(payload as AccountViewModel, argument as String, target as AccountUiState, continuation, 21)
             else -> error("ActionCoroutine has no kind $kind")
@@ -361,6 +409,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
             9 -> (create(p1 as PhotoResult, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
             10 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
+            14 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
             12 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
             20 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
             21 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ActionCoroutine).invokeSuspend(unit)
@@ -557,6 +606,7 @@ class ActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             12 -> return runOperation(result)
+            14 -> return verifyPassword(result)
             20 -> return collectAndNotify(result)
             21 -> return syncAccount(result)
             else -> error("ActionCoroutine has no kind $kind")

@@ -1,18 +1,18 @@
 /*
  * The view model of the code lock check page (CodeLockVerifyRoute): uiState holds the digits typed
  * so far and whether the check passed. Four digits are compared with the stored lock code
- * (AppPreferences.codeLockPin): a match marks the state verified, which makes the route run its
- * onVerified callback (StateEffectCoroutine kind 2); a wrong code is reported and the entry
- * cleared. The keypad reaches it through ActionDispatcher4 kind 25.
+ * (AppPreferences.codeLockPin) by ActionCoroutine kind 14: a match marks the state verified, which
+ * makes the route run its onVerified callback (StateEffectCoroutine kind 2); a wrong code is
+ * reported and the entry cleared. The keypad reaches it through ActionDispatcher4 kind 25.
  */
 package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -34,15 +34,7 @@ class CodeLockVerifyViewModel(
         val code = input + digit
         state.update { it.copy(input = code) }
         if (code.length < 4) return
-        viewModelScope.launch {
-            val stored = preferences.codeLockPin.flow.first()
-            if (code == stored) {
-                state.update { it.copy(verified = true) }
-            } else {
-                messages.showMessage("密码错误，请重新输入")
-                state.update { it.copy(input = "") }
-            }
-        }
+        viewModelScope.launch(block = ActionCoroutine(code, this, null, 14) as suspend CoroutineScope.() -> Unit)
     }
 
     fun deleteDigit() {
