@@ -1,6 +1,6 @@
 /*
  * Moved aside from DispatchingComposeLambda (kept out of the build): the composable arms that no
- * file builds (kinds 2, 4, 5, 7, 9, 10, 14 to 19, 26, 28 and the savings-plan else branch). Each names
+ * file builds (kinds 2, 4, 5, 7, 9, 10, 15 to 19, 26, 28 and the savings-plan else branch). Each names
  * screen states, click lambdas or UI helpers that no file defines. The lines stand unchanged.
  */
 package unnamed
@@ -266,56 +266,6 @@ internal fun DispatchingComposeLambda.invokeLeft2(p1: Any?, p2: Any?): Any? = wh
                 }
             } else {
                 composer.skipToGroupEnd()
-            }
-            Unit
-        }
-        // Kind 14 is not composable. p1 is the pointer change and p2 is the drag delta. Nothing
-        // happens until the target state holds a start offset.
-        14.toByte() -> {
-            val imageState = capture1 as DraggableImageState
-            val targetState = capture2 as State<*>
-            val dragDownward = capture3 as MutableState<Boolean?>
-            val change = p1 as PointerInputChange
-            val dxy = p2 as Offset
-            // An Offset packs x into the high 32 bits and y into the low 32 bits.
-            if (targetState.value as Offset? != null) {
-                if (dragDownward.value == null) {
-                    // The drag direction is fixed from the first delta while the value is null. A
-                    // positive y delta means moving down the screen and gives true; later deltas
-                    // leave it unchanged.
-                    dragDownward.value = java.lang.Float.intBitsToFloat((dxy.unbox_impl() and 0xffffffffL).toInt()) > 0.0f
-                }
-                // If the drag is not downward and the press state is not UpAndDown, the only
-                // effect is to mark the current target's firstFrame. A downward drag, or any drag
-                // in UpAndDown, goes to scaling.
-                if (dragDownward.value != true &&
-                    imageState.dragState.value as PressState != PressState.UpAndDown
-                ) {
-                    val target = imageState.currentTarget.value as DragTarget?
-                    if (target != null) {
-                        target.firstFrame = true
-                    }
-                } else {
-                    // dy and dx are the pointer position minus the stored start point. Both come
-                    // from the same packed layout as the delta.
-                    val positionY = java.lang.Float.intBitsToFloat((change.getPosition_F1C5BW0() and 0xffffffffL).toInt())
-                    val start = targetState.value as Offset
-                    val dy = positionY - java.lang.Float.intBitsToFloat((start.unbox_impl() and 0xffffffffL).toInt())
-                    val positionX = java.lang.Float.intBitsToFloat((change.getPosition_F1C5BW0() shr 32).toInt())
-                    val start1 = targetState.value as Offset
-                    val dx = positionX - java.lang.Float.intBitsToFloat((start1.unbox_impl() shr 32).toInt())
-                    // height is the container height, taken from the low half of the packed Size.
-                    val height = java.lang.Float.intBitsToFloat(
-                        ((imageState.containerSize.value as Size).unbox_impl() and 0xffffffffL).toInt())
-                    // Scale shrinks linearly with vertical distance in either direction. With
-                    // height 1000 and dy of 200 or -200, the scale is (1000-200)/1000 = 0.8. At a
-                    // dy equal to the height it reaches 0.
-                    val scale = (height - Math.abs(dy)) / height
-                    // Hands the image state's scope, the scale and the dx, dy offsets to
-                    // DragScaleLambda through ComposeUtils.launch. This runs once for each drag
-                    // event that reaches this branch.
-                    ComposeUtils.launch(imageState.scope, null, null, DragScaleLambda(imageState, scale, dx, dy, null), 3)
-                }
             }
             Unit
         }

@@ -1,7 +1,8 @@
 /*
  * The app's image previewer (core.ui.image_previewer): what ImagePreviewHostKt draws and calls.
  * ImagePreviewer shows the preview images full screen in a pager over the app while the
- * previewer's transition state is visible; the functions below open, page and close the
+ * previewer's transition state is visible (a downward drag shrinks the shown picture and moves it
+ * with the finger; it snaps back on release); the functions below open, page and close the
  * DraggableImageState that rememberImagePreviewState builds. The previewer's flags keep the
  * names of PagerTransitionController: isExiting is true while the previewer is shown, isEntering
  * while it moves, pendingFlag holds the visibility it is moving to (null when none); the
@@ -11,12 +12,15 @@
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.runtime.Composable
@@ -25,6 +29,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.layout.ContentScale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -69,6 +77,7 @@ suspend fun DraggableImageState.updatePage(index: Int, nextData: List<Any?>?) {
  * transition state is visible; the pager starts on [initialPage]. When the transition settles,
  * its state goes to visibilityFlow, which the previewer's open and close wait for.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ImagePreviewer(state: DraggableImageState, items: List<Any?>, initialPage: Int) {
     val transition = state.transitionState.value
@@ -92,16 +101,31 @@ fun ImagePreviewer(state: DraggableImageState, items: List<Any?>, initialPage: I
         enter = state.enterTransition ?: fadeIn(),
         exit = state.exitTransition ?: fadeOut(),
     ) {
-        HorizontalPager(
-            state = state.pagerHost.pagerState,
-            modifier = Modifier.fillMaxSize().background(Color.Black),
-        ) { page ->
-            AccountBookIcon(
-                model = items.getOrNull(page),
-                contentDescription = null,
-                modifier = Modifier.fillMaxSize(),
-                contentScale = ContentScale.Fit,
-            )
+        // A vertical drag over the pager (a horizontal one turns the page) shrinks the current
+        // picture and moves it with the finger (DraggableImageState.detectDrag, TapHandler mode 1).
+        Box(
+            Modifier.fillMaxSize()
+                .onSizeChanged { state.containerSize.value = it.toSize() }
+                .pointerInput(state, TapHandler(1, state))
+        ) {
+            HorizontalPager(
+                state = state.pagerHost.pagerState,
+                modifier = Modifier.fillMaxSize().background(Color.Black),
+            ) { page ->
+                AccountBookIcon(
+                    model = items.getOrNull(page),
+                    contentDescription = null,
+                    modifier = Modifier.fillMaxSize().graphicsLayer {
+                        if (page == state.pagerHost.pagerState.currentPage) {
+                            translationX = (state.transform.offsetX as Animatable<Float, AnimationVector1D>).value
+                            translationY = (state.transform.offsetY as Animatable<Float, AnimationVector1D>).value
+                            scaleX = (state.transform.scale as Animatable<Float, AnimationVector1D>).value
+                            scaleY = scaleX
+                        }
+                    },
+                    contentScale = ContentScale.Fit,
+                )
+            }
         }
     }
 }

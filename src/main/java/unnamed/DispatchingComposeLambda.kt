@@ -26,13 +26,18 @@ import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 
 // Holds the captured values of several composable and pointer callbacks and dispatches on [kind].
 @Suppress("UNCHECKED_CAST")
@@ -156,6 +161,57 @@ class DispatchingComposeLambda(
     }
 
     /**
+     * Kind 14 is not composable: p1 is the pointer change and p2 is the drag delta. Nothing happens
+     * until the target state holds a start offset. It is the picture previewer's onDrag
+     * (DraggableImageState.detectDrag): capture2 holds the
+     * drag's start point and capture3 its direction, fixed by the first delta (true: down). A
+     * downward drag, or any drag while the press state is UpAndDown, shrinks the picture with the
+     * vertical distance from the start and moves it with the finger (DragScaleLambda); any other
+     * drag only marks the current page's zoom state's firstFrame.
+     */
+    private fun previewerDrag(p1: Any?, p2: Any?): Any? {
+        val imageState = capture1 as DraggableImageState
+        val targetState = capture2 as State<*>
+        val dragDownward = capture3 as MutableState<Boolean?>
+        val change = p1 as PointerInputChange
+        val dxy = p2 as Offset
+        if (targetState.value as Offset? != null) {
+            if (dragDownward.value == null) {
+                // The drag direction is fixed from the first delta while the value is null. A
+                // positive y delta means moving down the screen and gives true; later deltas
+                // leave it unchanged.
+                dragDownward.value = dxy.y > 0.0f
+            }
+            // If the drag is not downward and the press state is not UpAndDown, the only
+            // effect is to mark the current target's firstFrame. A downward drag, or any drag
+            // in UpAndDown, goes to scaling.
+            if (dragDownward.value != true &&
+                imageState.dragState.value as PressState != PressState.UpAndDown
+            ) {
+                val target = imageState.currentZoomState.value as ZoomState2?
+                if (target != null) {
+                    target.firstFrame = true
+                }
+            } else {
+                // dy and dx are the pointer position minus the stored start point.
+                val start = targetState.value as Offset
+                val dy = change.position.y - start.y
+                val dx = change.position.x - start.x
+                // height is the container height.
+                val height = (imageState.containerSize.value as Size).height
+                // Scale shrinks linearly with vertical distance in either direction. With
+                // height 1000 and dy of 200 or -200, the scale is (1000-200)/1000 = 0.8. At a
+                // dy equal to the height it reaches 0.
+                val scale = (height - Math.abs(dy)) / height
+                // Hands the image state's scope, the scale and the dx, dy offsets to
+                // DragScaleLambda. This runs once for each drag event that reaches this branch.
+                imageState.scope.launch(block = DragScaleLambda(imageState, scale, dx, dy, null))
+            }
+        }
+        return Unit
+    }
+
+    /**
      * Casts the captures and dispatches on kind. A capture of the wrong type for its kind throws
      * ClassCastException at the cast. Any kind not listed throws IllegalStateException.
      */
@@ -194,6 +250,7 @@ class DispatchingComposeLambda(
             Unit
         }
         6.toByte() -> reportBottomBar(p1, p2)
+        14.toByte() -> previewerDrag(p1, p2)
         27.toByte() -> periodAddFields(p1, p2)
         else -> throw IllegalStateException("DispatchingComposeLambda kind " + kind)
     }

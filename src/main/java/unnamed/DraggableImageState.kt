@@ -1,7 +1,8 @@
 /*
  * Extends TransformPreviewState with drag-gesture state: a press state, a scale value and a holder
  * of three Animatables for horizontal offset, vertical offset and scale. Drag gestures are only
- * detected when the press state is not None. animateSnapBack turns the holder's current offset and
+ * detected when the press state is not None: a downward drag shrinks the picture and moves it with
+ * the finger, and on release it snaps back. animateSnapBack turns the holder's current offset and
  * scale into the display rectangle, shows the item and then resets the holder. resetTransform
  * instead animates the holder back to zero offset and unit scale. Both methods call
  * prepareTransform before they touch the holder.
@@ -16,6 +17,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -91,10 +93,13 @@ class DraggableImageState(
     }
 
     // 处理拖动手势
+    @Suppress("UNCHECKED_CAST")
     suspend fun detectDrag(pointerScope: PointerInputScope) {
         // 用以存储拖动的位置
         val dragStart = mutableStateOf<Offset?>(null)
         val dragEnd = mutableStateOf<Offset?>(null)
+        // The drag's direction, fixed by its first delta (true: down)
+        val dragDownward = mutableStateOf<Boolean?>(null)
 
         // The press state is checked once, at call time; if it is None, the method returns at once
         // and consumes no pointer input.
@@ -107,16 +112,17 @@ class DraggableImageState(
                     dragStart.value = offset
                 },
 
-                // 拖动结束时清除记录的位置
+                // 拖动结束时清除记录的位置; the picture snaps back (SuspendWork code 0)
                 onDragEnd = {
                     dragStart.value = null
                     dragEnd.value = null
+                    dragDownward.value = null
+                    scope.launch(block = SuspendWork(0, this))
                 },
 
-                onDrag = { change, _ ->
-                    // 保存最终拖动的位置
-                    dragEnd.value = change.position
-                }
+                // The picture shrinks with the vertical distance and follows the finger
+                // (DispatchingComposeLambda kind 14).
+                onDrag = DispatchingComposeLambda(this, dragStart, dragDownward, 14) as (PointerInputChange, Offset) -> Unit
             )
         }
     }

@@ -3,7 +3,7 @@
  * the stored cloud config is loaded) along with the rest of a month of more than a page of bills once the list is
  * scrolled, the header of a day past page one counting all its bills (issue 55), and a bill saved with two pictures from the album picker, shown in its detail and in the bill gallery
  * (issues 25 and 26), uploaded as the JPEGs the picker's compression wrote (issue 47) and, from its row, in the
- * previewer that back closes (issue 48), and the bill form's category icons fetched from the file host and drawn (issue 44).
+ * previewer, whose picture a downward drag shrinks and moves until it snaps back, and that back closes (issue 48), and the bill form's category icons fetched from the file host and drawn (issue 44).
  */
 package unnamed
 
@@ -11,7 +11,9 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasClickAction
@@ -22,9 +24,11 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
@@ -153,6 +157,17 @@ class LoginBillUiTest : AppUiTestBase() {
         val shown = addButton()
         clickDesc("图片")
         assertNotEquals(shown, addButton())
+        // Dragged down, the picture shrinks and follows the finger (black where it was); let go, it snaps back.
+        val screen = ui.onAllNodes(isRoot()).onFirst()
+        fun above() = screen.captureToImage().asAndroidBitmap().let { it.getPixel(it.width / 2, it.height / 4) }
+        idle(1000)
+        assertNotEquals(Color.BLACK, above())
+        screen.performTouchInput { down(center); moveBy(Offset(0f, 40f)); moveBy(Offset(0f, 120f)) }
+        idle(500)
+        assertEquals(Color.BLACK, above())
+        screen.performTouchInput { up() }
+        idle(1000)
+        assertNotEquals(Color.BLACK, above())
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         assertEquals(shown, addButton())
