@@ -1,12 +1,13 @@
 /*
  * Parts of LambdaDispatcher4 moved out of the build (nothing builds that class): the
- * SelectionManager constructor and branches 2 to 28 (but 17) and the former else. Most forwarded to shrunk
+ * SelectionManager constructor and branches 2 to 28 (but 9 and 17) and the former else. Most forwarded to shrunk
  * or internal library members no published build exposes (MediaQuery_androidKt, NavController.c,
  * NavHostKt, Operations.a, PagerMeasureKt.c, PointerInteropFilter, PrecisionPointer_androidKt,
  * PreferenceDao_Impl.c, Recomposer, RememberViewModelStore*Kt, ReportDrawnKt.b, ScrimKt.b,
- * SearchBarState.Companion.d, SelectionContainerKt.e, SelectionManager); branches 9, 10, 20
- * and 24 worked on an item list view model, a bill-date updater and their actions that no file
- * holds and nothing else names. (Branch 17, the avatar pick's outcome, is back in LambdaDispatcher4.) This file does not compile and stays out of the build.
+ * SearchBarState.Companion.d, SelectionContainerKt.e, SelectionManager); branches 10, 20
+ * and 24 worked on a bill-date updater and their actions that no file holds and nothing else
+ * names. (Branches 9, the notice list's events, and 17, the avatar pick's outcome, are back in
+ * LambdaDispatcher4.) This file does not compile and stays out of the build.
  */
 package unnamed
 
@@ -141,35 +142,6 @@ internal class LambdaDispatcher4Left(
                     target as LifecycleOwner,
                     p
                 )
-            }
-
-            9 -> {
-                val callback = callback as Function0<Unit>
-
-                val pn = target as ItemListViewModel
-
-                val p = p as ItemListAction
-
-                // CloseList only invokes the close callback. OpenItem is checked against the
-                // current item list. Any other ItemListAction throws NoWhenBranchMatchedException.
-                if (p == CloseList) callback.invoke()
-                else if (p is OpenItem) {
-                    val id = p.id
-
-                    // dataOrNull gives null while no item data is present, and the safe calls then
-                    // make OpenItem a no-op.
-                    val target = pn.state.value.items.dataOrNull() as List<ListItem>?
-
-                    val targetEntity = target?.find { it.id == id }
-
-                    // Launches only for a found, unprocessed item. For example, with items [id 3
-                    // unprocessed, id 5 processed], OpenItem(3) starts SuspendTask(pn, 3, null,
-                    // 15), while OpenItem(5) and OpenItem(7) do nothing.
-                    if (targetEntity != null && !targetEntity.processed) {
-                        pn.viewModelScope.launch(block = SuspendTask(pn, id, null, 15))
-                    }
-                } else throw NoWhenBranchMatchedException()
-                return Unit
             }
 
             // Passes the captured ToggleItem and the Boolean argument to the two-argument

@@ -1,9 +1,9 @@
 /*
- * Kinds of SuspendTask moved out of the build: no file builds kinds 1, 2, 4, 6, 8, 13, 14, 15, 17,
+ * Kinds of SuspendTask moved out of the build: no file builds kinds 1, 2, 4, 6, 8, 13, 14, 17,
  * 18, 23, 24 and 25, and their bodies name view models, states, requests and members no file holds
  * (AccountDetailViewModel, AccountDetailState, BillListState, BillQuery, BillPage, NoteViewModel,
- * MainState, LaunchViewModel, MessageViewModel, MessageListState, MarkReadRequest, EntryListViewModel,
- * EntryListState, UiSuccess, ListItem, SelectionViewModel, PreferenceEdit, SettingsViewModel's
+ * MainState, LaunchViewModel, EntryListViewModel,
+ * EntryListState, ListItem, SelectionViewModel, PreferenceEdit, SettingsViewModel's
  * syncRepository). The code-23 constructor and its create and invoke arms, and the helpers
  * deleteEntry, fetchList and runDelayedAction, served only these kinds. This file does not compile
  * and stays out of the build.
@@ -264,50 +264,6 @@ internal fun SuspendTask.invokeSuspendLeft(result: Result<Any?>): Any? {
                 val source = loaded as ImageSource
                 val mimeType = r23.d(fetcher.a, response.d.a())
                 return SourceFetchResult(source, mimeType, DataSource.NETWORK)
-            }
-            // Code 15: sends a mark-read request for the id in argument through messageApi. It
-            // then replaces the list state with a copy in which every message with that id goes
-            // through Message.markedRead and the others stay as they are. A null list from
-            // dataOrNull becomes an empty success list. On an error, only ErrorMessages.of(e) is
-            // shown.
-            15 -> {
-                val id = argument as String
-                val viewModel = receiver as MessageViewModel
-                val state = viewModel.state
-                try {
-                    if (started) {
-                        if (!started) {
-                            error("call to 'resume' before 'invoke' with coroutine")
-                        }
-                        result.getOrThrow()
-                    } else {
-                        result.getOrThrow()
-                        val messageApi = viewModel.messageApi
-                        val request = MarkReadRequest(id)
-                        started = true
-                        if (callSuspend { messageApi.markRead(request) } === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    do {
-                        val value = state.value
-                        val messages = dataOrNull((state.value as MessageListState).messages) as List<Message>?
-                        val updated: List<Message> = if (messages != null) {
-                            messages.map { message ->
-                                if (message.id == id) Message.markedRead(message) else message
-                            }
-                        } else {
-                            emptyList()
-                        }
-                        val success = UiSuccess(updated)
-                    } while (!state.compareAndSet(value, MessageListState(success)))
-                    return Unit
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    viewModel.messenger.showSuccess(ErrorMessages.of(e))
-                    return Unit
-                }
             }
             // Code 17: like code 4, but it waits 150 ms and passes a ListItem to the function in
             // receiver.

@@ -103,6 +103,36 @@ class LambdaDispatcher4(
             // the else) or worked on classes no file holds (9, 10, 17, 20 and 24), are kept in
             // LambdaDispatcher4Left with the SelectionManager constructor, outside the build;
             // nothing builds this class.
+            9 -> {
+                val callback = callback as Function0<Unit>
+
+                val pn = target as NoticeViewModel
+
+                val p = p as Any
+
+                // CloseList only invokes the close callback. A NoticeEvent (a tapped notice) is
+                // checked against the current notice list. Any other value throws
+                // NoWhenBranchMatchedException.
+                if (p == CloseList) callback.invoke()
+                else if (p is NoticeEvent) {
+                    val id = p.id
+
+                    // dataOrNull gives null while no item data is present, and the safe calls then
+                    // make OpenItem a no-op.
+                    val target = pn.state.value.contentState.dataOrNull() as List<Notice2>?
+
+                    val targetEntity = target?.find { it.id == id }
+
+                    // Launches only for a found, unread notice. For example, with notices [id 3
+                    // unread, id 5 read], NoticeEvent(3) starts SuspendTask(pn, 3, null, 15),
+                    // while NoticeEvent(5) and NoticeEvent(7) do nothing.
+                    if (targetEntity != null && !targetEntity.isRead) {
+                        pn.viewModelScope.launch(block = SuspendTask(pn, id, null, 15) as suspend CoroutineScope.() -> Unit)
+                    }
+                } else throw NoWhenBranchMatchedException()
+                return Unit
+            }
+
             17 -> {
                 val callback = callback as Function1<Any, Unit>
 

@@ -1,7 +1,8 @@
 /*
  * Navigation entry of the notice list (AppRoute.Notice): gets the Hilt-built NoticeViewModel,
- * collects its state with lifecycle awareness and renders NoticeScreen. A tapped notice is marked
- * read through the view model; onBack closes the page.
+ * collects its state with lifecycle awareness and renders NoticeScreen. Its events go to
+ * LambdaDispatcher4 kind 9: a tapped unread notice is marked read (SuspendTask code 15), the back
+ * arrow's CloseList closes the page through onBack.
  */
 @file:JvmName("NoticeRouteKt")
 
@@ -17,8 +18,9 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 fun NoticeRoute(onBack: () -> Unit) {
     val viewModel: NoticeViewModel = hiltViewModel()
     val state by viewModel.uiState.collectAsStateWithLifecycle()
-    val onEvent = remember(viewModel) {
-        { event: NoticeEvent -> viewModel.onEvent(event) }
+    @Suppress("UNCHECKED_CAST")
+    val onEvent = remember(viewModel, onBack) {
+        LambdaDispatcher4(onBack, viewModel, 9) as (NoticeEvent) -> Unit
     }
     NoticeScreen(state = state, onEvent = onEvent)
 }

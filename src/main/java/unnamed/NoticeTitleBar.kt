@@ -1,16 +1,14 @@
 /*
- * The top bar of the notice list: the app top bar titled 消息通知. NoticeEvent carries only a tapped
- * notice, so the back arrow goes through the activity's back dispatcher, which the navigation host
- * answers by closing the page.
+ * The top bar of the notice list: the app top bar titled 消息通知, whose back arrow sends CloseList
+ * to the page's events (LambdaDispatcher4 kind 9, which closes the page).
  */
 package unnamed
 
-import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun NoticeTitleBar(onEvent: (NoticeEvent) -> Unit) {
-    val backOwner = LocalOnBackPressedDispatcherOwner.current
-    AppTopBarKt.appTopBar("消息通知", { backOwner?.onBackPressedDispatcher?.onBackPressed() }, 0L, null, currentComposer, 6, 12)
+    AppTopBarKt.appTopBar("消息通知", { (onEvent as (Any) -> Unit)(CloseList) }, 0L, null, currentComposer, 6, 12)
 }

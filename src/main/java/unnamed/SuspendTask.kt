@@ -759,6 +759,51 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
+            // Code 15 (the notice list's read, LambdaDispatcher4 kind 9): sends a mark-read request
+            // for the id in argument through the notice repository. It then replaces the list
+            // state with a copy in which every notice with that id is marked read (and when) and
+            // the others stay as they are. A null list from
+            // dataOrNull becomes an empty success list. On an error, only ErrorMessages.of(e) is
+            // shown.
+            15 -> {
+                val id = argument as String
+                val viewModel = receiver as NoticeViewModel
+                val state = viewModel.state
+                try {
+                    if (started) {
+                        if (!started) {
+                            error("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        result.getOrThrow()
+                    } else {
+                        result.getOrThrow()
+                        val messageApi = viewModel.repository
+                        val request = NoticeReadRequest(id, null)
+                        started = true
+                        if (callSuspend { messageApi.markNoticeRead(request) } === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    do {
+                        val value = state.value
+                        val messages = value.contentState.dataOrNull() as List<Notice2>?
+                        val updated: List<Notice2> = if (messages != null) {
+                            messages.map { message ->
+                                if (message.id == id) message.copy(isRead = true, readAt = System.currentTimeMillis()) else message
+                            }
+                        } else {
+                            emptyList()
+                        }
+                        val success = BookLoadedState(updated)
+                    } while (!state.compareAndSet(value, value.copy(contentState = success)))
+                    return Unit
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    viewModel.messages.showMessage(ErrorMessages.of(e))
+                    return Unit
+                }
+            }
             27 -> return loadRewardAd(result)
             28 -> return emitValue(result)
             else -> {

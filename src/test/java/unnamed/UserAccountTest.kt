@@ -124,7 +124,8 @@ class NoticeViewModelTest : UserJobTestBase() {
         fun notices() = (m.uiState.value.contentState as? BookLoadedState)?.data as List<Notice2>?
         idleUntil { notices() != null }
         assertEquals(listOf(false, false), notices()!!.map { it.isRead })
-        m.onEvent(NoticeEvent(notices()!![1].id))
+        // The page's events (LambdaDispatcher4 kind 9): a tapped notice.
+        LambdaDispatcher4({}, m, 9).invoke(NoticeEvent(notices()!![1].id))
         idleUntil { notices()!![1].isRead }
         assertEquals(1L, runBlocking { (component.lazy56.get() as UnreadCountApi).fetchNotices() })
     }
