@@ -1,13 +1,14 @@
 /*
- * Parts of LambdaDispatcher4 moved out of the build (nothing builds that class): the
- * SelectionManager constructor and branches 2 to 28 and the former else. Most forwarded to shrunk
+ * Parts of LambdaDispatcher4 moved out of the build: the
+ * SelectionManager constructor and branches 2 to 28 (but 9, 17 and 24) and the former else. Most forwarded to shrunk
  * or internal library members no published build exposes (MediaQuery_androidKt, NavController.c,
  * NavHostKt, Operations.a, PagerMeasureKt.c, PointerInteropFilter, PrecisionPointer_androidKt,
  * PreferenceDao_Impl.c, Recomposer, RememberViewModelStore*Kt, ReportDrawnKt.b, ScrimKt.b,
- * SearchBarState.Companion.d, SelectionContainerKt.e, SelectionManager); branches 9, 10, 17 and
- * 20 worked on an item list view model and its actions that no file holds and nothing else names
- * (branch 24, the savings plan detail page's intent handler, is back in LambdaDispatcher4). This
- * file does not compile and stays out of the build.
+ * SearchBarState.Companion.d, SelectionContainerKt.e, SelectionManager); branches 10 and 20
+ * worked on a bill-date updater and their actions that no file holds and nothing else names.
+ * (Branches 9, the notice list's events, 17, the avatar pick's outcome, and 24, the savings plan
+ * detail page's intent handler, are back in LambdaDispatcher4.) This file does not compile and
+ * stays out of the build.
  */
 package unnamed
 
@@ -144,35 +145,6 @@ internal class LambdaDispatcher4Left(
                 )
             }
 
-            9 -> {
-                val callback = callback as Function0<Unit>
-
-                val pn = target as ItemListViewModel
-
-                val p = p as ItemListAction
-
-                // CloseList only invokes the close callback. OpenItem is checked against the
-                // current item list. Any other ItemListAction throws NoWhenBranchMatchedException.
-                if (p == CloseList) callback.invoke()
-                else if (p is OpenItem) {
-                    val id = p.id
-
-                    // dataOrNull gives null while no item data is present, and the safe calls then
-                    // make OpenItem a no-op.
-                    val target = pn.state.value.items.dataOrNull() as List<ListItem>?
-
-                    val targetEntity = target?.find { it.id == id }
-
-                    // Launches only for a found, unprocessed item. For example, with items [id 3
-                    // unprocessed, id 5 processed], OpenItem(3) starts SuspendTask(pn, 3, null,
-                    // 15), while OpenItem(5) and OpenItem(7) do nothing.
-                    if (targetEntity != null && !targetEntity.processed) {
-                        pn.viewModelScope.launch(block = SuspendTask(pn, id, null, 15))
-                    }
-                } else throw NoWhenBranchMatchedException()
-                return Unit
-            }
-
             // Passes the captured ToggleItem and the Boolean argument to the two-argument
             // callback.
             10 -> {
@@ -228,35 +200,6 @@ internal class LambdaDispatcher4Left(
                 target as Preference,
                 p as SQLiteConnection
             )
-
-            17 -> {
-                val callback = callback as Function1<Any, Unit>
-
-                val context = target as Context
-
-                val p = p as Result
-
-                // On success, only the first item's processedUri is sent as ImageSelected, so an
-                // empty result sends nothing. Cancellation calls mj4.a.s with no arguments. A
-                // failure shows a short toast with the error text appended. Any other Result
-                // throws.
-                if (p is SuccessItems) {
-                    p.items
-                        .map { it.processedUri }
-                        .firstOrNull()
-                        ?.let { callback(ImageSelected(it)) }
-                } else if (p == PickCancelled) {
-                    mj4.a.s(*emptyArray<Any>())
-                } else if (p is Failure) Toast
-                    .makeText(
-                        context,
-                        "图片选择失败: ${p.error}",
-                        Toast.LENGTH_SHORT
-                    )
-                    .show()
-                else throw NoWhenBranchMatchedException()
-                return Unit
-            }
 
             18 -> {
                 // Both the captured throwable and the argument may be null, and both are passed to

@@ -13,10 +13,19 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsSides
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.plus
+import androidx.compose.foundation.layout.safeDrawing
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
@@ -24,15 +33,21 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.dropUnlessResumed
+import kotlinx.coroutines.launch
 
 // Holds the captured values of several composable and pointer callbacks and dispatches on [kind].
 @Suppress("UNCHECKED_CAST")
@@ -97,6 +112,111 @@ class DispatchingComposeLambda(
             }
         } else {
             composer.skipToGroupEnd()
+        }
+        return Unit
+    }
+
+    /**
+     * Composable body for kind 6, the month report's bottom bar (BillReportBottomBar): the button
+     * 点击查看详情, shown only when showDetailButton is true. Its click (ActionRunner kind 4) opens
+     * the unlock dialog through the captured MutableState while the report is locked, and sends
+     * ClearAppEvent to onEvent (the report's capture and share) once it is unlocked.
+     */
+    private fun reportBottomBar(p1: Any?, p2: Any?): Any? {
+        val reportState = capture1 as BillReportUiState
+        val onEvent = capture2 as Function1<*, *>
+        val state = capture3 as MutableState<*>
+        val composer = p1 as Composer
+        val changedFlags = p2 as Int
+        if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
+            if (isTraceInProgress()) {
+                traceEventStart(-1871247747, changedFlags, -1,
+                    "com.calranex.qljz.screen.bill_report.BillReportScreen.<anonymous> (BillReportScreen.kt:150)")
+            }
+            if (reportState.showDetailButton) {
+                // Each branch opens a replace group with its own key. Flipping
+                // showDetailButton therefore replaces the old branch's slots instead of
+                // matching them. The else branch opens an empty group for the same reason.
+                composer.startReplaceGroup(-1961029534)
+                (@Composable {
+                    // Only the bottom and horizontal parts of the safe-drawing insets are applied,
+                    // so the top inset is ignored. The extra 20dp start, top and end padding and
+                    // the 30dp bottom padding are added inside those insets.
+                    // A centered box, so a button narrower than the box sits in the middle.
+                    Box(Modifier.fillMaxWidth()
+                        .windowInsetsPadding(WindowInsets.safeDrawing.only(WindowInsetsSides.Bottom + WindowInsetsSides.Horizontal))
+                        .padding(20.dp, 20.dp, 20.dp, 30.dp), contentAlignment = Alignment.Center) {
+                        // widthIn comes before fillMaxWidth, so filling stops at 360dp. In a 400dp box
+                        // the button is 360dp wide and centered; in a 300dp box it is 300dp. Its
+                        // height is fixed at 48dp.
+                        // The lambda is rebuilt when the state instance or onEvent changes, but not for
+                        // the captured MutableState alone.
+                        val onClick = remember(reportState, onEvent) { ActionRunner(reportState, onEvent, state, 4.toByte()) }
+                        PrimaryButton("点击查看详情", Modifier.widthIn(max = 360.dp).fillMaxWidth().height(48.dp),
+                            onClick = onClick as () -> Unit)
+                    }
+                } as (Composer, Int) -> Unit)(composer, 0)
+                composer.endReplaceGroup()
+            } else {
+                composer.startReplaceGroup(-1960073339)
+                composer.endReplaceGroup()
+            }
+            if (isTraceInProgress()) {
+                traceEventEnd()
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+        return Unit
+    }
+
+    /**
+     * Kind 14 is not composable: p1 is the pointer change and p2 is the drag delta. Nothing happens
+     * until the target state holds a start offset. It is the picture previewer's onDrag
+     * (DraggableImageState.detectDrag): capture2 holds the
+     * drag's start point and capture3 its direction, fixed by the first delta (true: down). A
+     * downward drag, or any drag while the press state is UpAndDown, shrinks the picture with the
+     * vertical distance from the start and moves it with the finger (DragScaleLambda); any other
+     * drag only marks the current page's zoom state's firstFrame.
+     */
+    private fun previewerDrag(p1: Any?, p2: Any?): Any? {
+        val imageState = capture1 as DraggableImageState
+        val targetState = capture2 as State<*>
+        val dragDownward = capture3 as MutableState<Boolean?>
+        val change = p1 as PointerInputChange
+        val dxy = p2 as Offset
+        if (targetState.value as Offset? != null) {
+            if (dragDownward.value == null) {
+                // The drag direction is fixed from the first delta while the value is null. A
+                // positive y delta means moving down the screen and gives true; later deltas
+                // leave it unchanged.
+                dragDownward.value = dxy.y > 0.0f
+            }
+            // If the drag is not downward and the press state is not UpAndDown, the only
+            // effect is to mark the current target's firstFrame. A downward drag, or any drag
+            // in UpAndDown, goes to scaling.
+            if (dragDownward.value != true &&
+                imageState.dragState.value as PressState != PressState.UpAndDown
+            ) {
+                val target = imageState.currentZoomState.value as ZoomState2?
+                if (target != null) {
+                    target.firstFrame = true
+                }
+            } else {
+                // dy and dx are the pointer position minus the stored start point.
+                val start = targetState.value as Offset
+                val dy = change.position.y - start.y
+                val dx = change.position.x - start.x
+                // height is the container height.
+                val height = (imageState.containerSize.value as Size).height
+                // Scale shrinks linearly with vertical distance in either direction. With
+                // height 1000 and dy of 200 or -200, the scale is (1000-200)/1000 = 0.8. At a
+                // dy equal to the height it reaches 0.
+                val scale = (height - Math.abs(dy)) / height
+                // Hands the image state's scope, the scale and the dx, dy offsets to
+                // DragScaleLambda. This runs once for each drag event that reaches this branch.
+                imageState.scope.launch(block = DragScaleLambda(imageState, scale, dx, dy, null))
+            }
         }
         return Unit
     }
@@ -283,6 +403,8 @@ class DispatchingComposeLambda(
             }
             Unit
         }
+        6.toByte() -> reportBottomBar(p1, p2)
+        14.toByte() -> previewerDrag(p1, p2)
         27.toByte() -> periodAddFields(p1, p2)
         else -> throw IllegalStateException("DispatchingComposeLambda kind " + kind)
     }

@@ -100,9 +100,69 @@ class LambdaDispatcher4(
 
             // Branches 2 to 28 and the former else, which forwarded to shrunk or internal library
             // members no published build exposes (2 to 8, 11 to 16, 18, 19, 21 to 23, 25 to 28 and
-            // the else) or worked on classes no file holds (9, 10, 17, 20 and 24), are kept in
-            // LambdaDispatcher4Left with the SelectionManager constructor, outside the build;
-            // nothing builds this class.
+            // the else) or worked on classes no file holds (10 and 20), are kept in
+            // LambdaDispatcher4Left with the SelectionManager constructor, outside the build.
+            // Kinds 9 (the notice list), 17 (the avatar pick) and 24 (the savings plan detail) are
+            // back here.
+            9 -> {
+                val callback = callback as Function0<Unit>
+
+                val pn = target as NoticeViewModel
+
+                val p = p as Any
+
+                // CloseList only invokes the close callback. A NoticeEvent (a tapped notice) is
+                // checked against the current notice list. Any other value throws
+                // NoWhenBranchMatchedException.
+                if (p == CloseList) callback.invoke()
+                else if (p is NoticeEvent) {
+                    val id = p.id
+
+                    // dataOrNull gives null while no item data is present, and the safe calls then
+                    // make OpenItem a no-op.
+                    val target = pn.state.value.contentState.dataOrNull() as List<Notice2>?
+
+                    val targetEntity = target?.find { it.id == id }
+
+                    // Launches only for a found, unread notice. For example, with notices [id 3
+                    // unread, id 5 read], NoticeEvent(3) starts SuspendTask(pn, 3, null, 15),
+                    // while NoticeEvent(5) and NoticeEvent(7) do nothing.
+                    if (targetEntity != null && !targetEntity.isRead) {
+                        pn.viewModelScope.launch(block = SuspendTask(pn, id, null, 15) as suspend CoroutineScope.() -> Unit)
+                    }
+                } else throw NoWhenBranchMatchedException()
+                return Unit
+            }
+
+            17 -> {
+                val callback = callback as Function1<Any, Unit>
+
+                val context = target as Context
+
+                val p = p as LoadResult
+
+                // On success, only the first item's processedUri is sent as ImageSelected, so an
+                // empty result sends nothing. Cancellation only logs. A
+                // failure shows a short toast with the error text appended. Any other Result
+                // throws.
+                if (p is SuccessItems) {
+                    (p.items as List<PhotoResult>)
+                        .map { it.processedUri }
+                        .firstOrNull()
+                        ?.let { callback(PickAvatarAction(it)) }
+                } else if (p == EmptyItems.instance) {
+                    LogUtil.infoAll(*emptyArray<Any>())
+                } else if (p is Failure) Toast
+                    .makeText(
+                        context,
+                        "图片选择失败: ${p.error}",
+                        Toast.LENGTH_SHORT
+                    )
+                    .show()
+                else throw NoWhenBranchMatchedException()
+                return Unit
+            }
+
             24 -> {
                 val callback = callback as Function0<Unit>
 

@@ -3,10 +3,11 @@
  * the stored cloud config is loaded) along with the rest of a month of more than a page of bills once the list is
  * scrolled, the header of a day past page one counting all its bills (issue 55), and a bill saved with two pictures from the album picker, shown in its detail and in the bill gallery
  * (issues 25 and 26), uploaded as the JPEGs the picker's compression wrote (issue 47) and, from its row, in the
- * previewer that back closes (issue 48), the gallery of eleven picture bills, its second page loaded on scrolling (issue 58),
- * and the bill form's category icons fetched from the file host and drawn (issue 44); the bill form's 管理 and its
- * category pager, whose swipe makes an income (issue 60), and the camera's permission notice, a refusal's toast and a
- * photo taken with the PIN lock on that comes back unlocked (issue 59).
+ * previewer, whose picture a downward drag shrinks and moves until it snaps back, and that back closes (issue 48), the
+ * gallery of eleven picture bills, its second page loaded on scrolling (issue 58), and the bill form's category icons
+ * fetched from the file host and drawn (issue 44); the bill form's 管理 and its category pager, whose swipe makes an
+ * income (issue 60), and the camera's permission notice, a refusal's toast and a photo taken with the PIN lock on that
+ * comes back unlocked (issue 59).
  */
 package unnamed
 
@@ -15,11 +16,13 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import androidx.lifecycle.Lifecycle
 import java.time.Duration
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasClickAction
@@ -30,9 +33,11 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
@@ -234,6 +239,17 @@ class LoginBillUiTest : AppUiTestBase() {
         val shown = addButton()
         clickDesc("图片")
         assertNotEquals(shown, addButton())
+        // Dragged down, the picture shrinks and follows the finger (black where it was); let go, it snaps back.
+        val screen = ui.onAllNodes(isRoot()).onFirst()
+        fun above() = screen.captureToImage().asAndroidBitmap().let { it.getPixel(it.width / 2, it.height / 4) }
+        idle(1000)
+        assertNotEquals(Color.BLACK, above())
+        screen.performTouchInput { down(center); moveBy(Offset(0f, 40f)); moveBy(Offset(0f, 120f)) }
+        idle(500)
+        assertEquals(Color.BLACK, above())
+        screen.performTouchInput { up() }
+        idle(1000)
+        assertNotEquals(Color.BLACK, above())
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         assertEquals(shown, addButton())
@@ -251,6 +267,8 @@ class LoginBillUiTest : AppUiTestBase() {
         clickDesc("账单搜索")
         type(0, "带图")
         ui.onAllNodes(hasSetTextAction(), useUnmergedTree = true)[0].performImeAction()
+        // One page holds every result: the list's footer says it has shown them all.
+        waitText("已展示全部内容")
         click("-3.00")
         waitText("账单详情")
         assertEquals(2, ui.onAllNodesWithContentDescription("图片", useUnmergedTree = true).fetchSemanticsNodes().size)
@@ -259,6 +277,7 @@ class LoginBillUiTest : AppUiTestBase() {
         idle()
         openFeature("账单相册")
         waitText("账单相册")
+        waitText("已展示全部内容")
         idle(500)
         assertEquals(2, ui.onAllNodes(hasClickAction() and !hasContentDescription("返回")).fetchSemanticsNodes().size)
     }
