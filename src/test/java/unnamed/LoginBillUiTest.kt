@@ -147,8 +147,12 @@ class LoginBillUiTest : AppUiTestBase() {
 
     @Test
     fun cameraShowsItsNoticeARefusalItsToastAndATakenPhotoComesBackUnlocked() {
-        // The process lifecycle, which the PIN lock watches, as androidx.startup attaches it.
-        androidx.lifecycle.ProcessLifecycleOwner::class.java.getMethod("init\$lifecycle_process", android.content.Context::class.java).invoke(null, app)
+        // The process lifecycle, which the PIN lock watches, as androidx.startup attaches it. It is one for the JVM: an
+        // earlier test's may be left resumed, its delayed pause dropped with the main looper's queue; it goes to the
+        // background first, as a fresh process's starts.
+        val process = androidx.lifecycle.ProcessLifecycleOwner.get()
+        for (step in listOf("dispatchPauseIfNeeded", "dispatchStopIfNeeded")) process.javaClass.getMethod("$step\$lifecycle_process").invoke(process)
+        process.javaClass.getMethod("init\$lifecycle_process", android.content.Context::class.java).invoke(null, app)
         start()
         makeMember()
         val prefs = component.lazy2.get() as AppPreferences
