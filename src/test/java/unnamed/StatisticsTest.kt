@@ -136,7 +136,7 @@ class StatisticsTest {
         }
         idleUntil { store.isMember() }
         val open = report().uiState
-        idleUntil { !open.value.authorizationRequired && open.value.monthReport != null }
+        idleUntil { !open.value.authorizationRequired && open.value.monthReport != null && open.value.book != null }
         // The member's report is shared as an image of the recorded page.
         shown.value = open.value
         // A test window draws only when asked: the capture records the page as a screen would.
