@@ -111,14 +111,21 @@ class StatisticsTest {
     fun monthReportStaysLockedUntilTheUserIsAMember() {
         // The session store's file outlives a test: start from no member.
         runBlocking { store.logout() }
-        idleUntil { !store.isMember() }
+        idleUntil { !store.isLoggedIn() }
         expense(2500, 0)
         expense(1500, 1)
         val adTable = AdConfigDatabase(object : RoomDatabase() { override suspend fun clearAllTables() {} })
         val ads = FundSettingsManager(context, store, AdConfigRepository({ AppConfigRepository(client, url) }, adTable), prefs)
-        val report = { HomeViewModel(BillReport(bookId), prefs, CategoryRepository(), books, SessionRepository(HttpSessionHolder(client, url)), store, ads, RewardVideoLoader(ads, store)) }
+        // The book repository forgets its books when the user changes, as he does here (logged out, then the member
+        // saved): each report gets one made for the session now stored, its books fetched as home does before it
+        // opens the report.
+        val report = {
+            val runner = AsyncTaskRunner(bookApi, CategorySettingRepository(NetworkService(client, url)), HttpApiRouter(HttpApiClient(client, url)), prefs, store)
+            runBlocking { runner.load(false) }
+            HomeViewModel(BillReport(bookId), prefs, CategoryRepository(), runner, SessionRepository(HttpSessionHolder(client, url)), store, ads, RewardVideoLoader(ads, store))
+        }
         val locked = report().uiState
-        idleUntil { locked.value.monthReport != null }
+        idleUntil { locked.value.monthReport != null && locked.value.book != null }
         assertEquals(4000L, locked.value.monthReport!!.totalExpense)
         assertTrue(locked.value.authorizationRequired)
         val shown = mutableStateOf(locked.value)
