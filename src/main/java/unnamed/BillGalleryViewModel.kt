@@ -69,7 +69,7 @@ class BillGalleryViewModel(
                             state, BookLoadedState(null), existing.icon,
                             existing.name,
                             existing.amount,
-                            existing.remark, existing.isExcludedFromTotal, null, 384
+                            existing.remark ?: "", existing.isExcludedFromTotal, null, 384
                         )
                     } else {
                         // An unknown id keeps edit mode and shows an error message instead of the

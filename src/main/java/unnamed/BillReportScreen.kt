@@ -131,8 +131,8 @@ fun BillReportScreen(
     //VIP弹窗
     if (vipDialogVisible)
     {
-        // Each button closes the dialog: confirm then asks for the reward video, cancel (and a
-        // dismiss) opens the membership page.
+        // Each button closes the dialog: confirm then asks for the reward video, cancel opens the
+        // membership page, and a dismiss only closes it.
         ConfirmDialogContent.show(
             title = "温馨提示",
             description = "该功能为会员功能，可以观看视频广告解锁该权益，感谢您的支持",
@@ -142,6 +142,7 @@ fun BillReportScreen(
             enabled = true,
             onConfirm = { vipDialogVisible = false; onWatchVideo() },
             onCancel = { vipDialogVisible = false; onOpenMembership() },
+            onDismiss = { vipDialogVisible = false },
         )
     }
     val activity = ActivityFinder.findActivity(context)

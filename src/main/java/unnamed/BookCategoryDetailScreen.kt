@@ -69,12 +69,15 @@ fun BookCategoryBillScreen(uiState: BookCategoryDetailUiState, onAction: (String
                     BillItem(bill, Modifier.padding(horizontal = 20.dp, vertical = 4.dp), onClick = { onOpenBill(bill.id) },
                         onImageClick = { if (binder != null) AdBinder.bind(binder, bill.images, it) })
                 }
-                // Shown once the list reaches its end: the next page loads while there is one.
+                // Shown once the list reaches its end: the next page loads while there is one, under
+                // the first commit's footer (KindedFunction3 kind 18), as in the search.
                 item {
                     val paging = uiState.paging
                     if (paging.hasMore && !paging.loadingMore && paging.loadMoreError == null) {
                         LaunchedEffect(bills.size) { onLoadMore() }
                     }
+                    KindedFunction3(ContentState2(bills, paging.refreshing, paging.loadingMore, paging.loadMoreError, paging.hasMore), onLoadMore, 18)
+                        .invoke(this, currentComposer, 0)
                 }
             }
         }

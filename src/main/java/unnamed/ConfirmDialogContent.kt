@@ -1,7 +1,8 @@
 /*
  * The app's confirm dialog: a rounded card with the title, an optional description, optional
  * content below it, and a cancel and a confirm button side by side. Tapping outside or pressing
- * back counts as cancel; the confirm button only reacts while enabled.
+ * back runs onDismiss, cancel unless the caller gives its own; the confirm button only reacts while
+ * enabled.
  */
 package unnamed
 
@@ -35,10 +36,11 @@ object ConfirmDialogContent {
         enabled: Boolean,
         onConfirm: () -> Unit,
         onCancel: () -> Unit,
+        onDismiss: () -> Unit = onCancel,
     ) {
         val colors = LocalAppColors.current
         val typography = MaterialTheme.typography
-        Dialog(onDismissRequest = onCancel) {
+        Dialog(onDismissRequest = onDismiss) {
             Column(
                 modifier = Modifier
                     .fillMaxWidth()

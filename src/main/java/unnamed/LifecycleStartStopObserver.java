@@ -1,7 +1,7 @@
 /*
  * Connects two view models to a lifecycle's start and stop callbacks, with kind choosing which
- * one. Kind 0 drives VerificationViewModel: on start, if the launch is a normal one, it
- * sets the lock flag and reapplies the latest settings. On stop, kind 0 clears the flag, records
+ * one. Kind 0 drives VerificationViewModel: on start it sets the lock flag and, if the launch is a
+ * normal one, reapplies the latest settings. On stop, kind 0 clears the flag, records
  * the time, cancels the job, and then either raises the overlay or clears the message. Any other
  * kind drives SplashSettingsViewModel and only acts on start.
  */
@@ -44,8 +44,10 @@ public final class LifecycleStartStopObserver implements DefaultLifecycleObserve
                 // is repeated. onStop resets the flag.
                 if (!verificationViewModel.isLocked) {
                     LaunchType launchType = AppLifecycleTracker.launchType;
+                    // Every start is marked handled, so the lock raised by the stop takes the PIN
+                    // after a temporary launch (the camera) too.
+                    verificationViewModel.isLocked = true;
                     if (launchType == LaunchType.Normal) {
-                        verificationViewModel.isLocked = true;
                         CodeLockSettings codeLockSettings = verificationViewModel.latestStatus;
                         if (codeLockSettings != null) {
                             // The latest settings are reapplied only if some have already been

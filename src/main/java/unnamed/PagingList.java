@@ -386,8 +386,9 @@ public abstract class PagingList {
     }
 
     /**
-     * Null items become EmptyList.INSTANCE; refreshing, loadingMore, error and hasMore are copied in
-     * constructor order.
+     * Null items become EmptyList.INSTANCE; refreshing, loadingMore and hasMore are copied in
+     * constructor order, and the error is a failed next page's (the footer's retry), else the first
+     * page's.
      */
     public static final ContentState2 toPagingState(BillFilterParams billFilterParams) {
         billFilterParams.getClass();
@@ -395,6 +396,6 @@ public abstract class PagingList {
         if (items == null) {
             items = EmptyList.INSTANCE;
         }
-        return new ContentState2(items, billFilterParams.refreshing, billFilterParams.loadingMore, billFilterParams.error, billFilterParams.hasMore);
+        return new ContentState2(items, billFilterParams.refreshing, billFilterParams.loadingMore, billFilterParams.loadMoreError != null ? billFilterParams.loadMoreError : billFilterParams.error, billFilterParams.hasMore);
     }
 }

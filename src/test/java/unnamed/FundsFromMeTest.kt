@@ -1,4 +1,4 @@
-/* Fund accounts, a transfer and savings plans, reached from the Me tab as a user does (issues 28, 37; the trend after an added or edited account, issue 48, and after a delete, issue 55; an account left out of the totals, the detail's bottom bar and its bills' next page, issue 59). */
+/* Fund accounts, a transfer and savings plans, reached from the Me tab as a user does (issues 28, 37; the trend after an added or edited account, issue 48, and after a delete, issue 55; an account left out of the totals, the detail's bottom bar and its bills' next page, issue 59; the edit of one saved without a remark, issue 64). */
 package unnamed
 
 import androidx.compose.ui.graphics.asAndroidBitmap
@@ -115,6 +115,23 @@ class FundsFromMeTest : AppUiTestBase() {
         waitText("+200.50")
         back()
         assertTrue(trendShows("1200.50"))
+    }
+
+    @Test
+    fun anAccountSavedWithoutARemarkOpensItsEditFormAndSavesABalance() {
+        start()
+        open("资产账户")
+        click("添加账户")
+        click("账户名称"); type(0, "招商银行"); click("确定")
+        click("账户余额"); type(0, "5000"); click("确定")
+        click("保存")
+        waitText("添加账户")
+        click("招商银行")
+        click("编辑")
+        assertTrue(row("备注", "非必填"))
+        click("账户余额"); type(0, "4900"); click("确定")
+        click("保存")
+        waitText("-100.00")
     }
 
     @Test

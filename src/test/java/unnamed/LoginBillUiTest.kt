@@ -7,7 +7,8 @@
  * gallery of eleven picture bills, its second page loaded on scrolling (issue 58), and the bill form's category icons
  * fetched from the file host and drawn (issue 44); the bill form's 管理 and its category pager, whose swipe makes an
  * income (issue 60), and the camera's permission notice, a refusal's toast and a photo taken with the PIN lock on that
- * comes back unlocked (issue 59).
+ * comes back unlocked (issue 59) or, in 安全模式, behind the lock that takes the PIN; the gallery's failed second page
+ * loaded by its retry (issue 64).
  */
 package unnamed
 
@@ -67,6 +68,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 
@@ -151,7 +153,8 @@ class LoginBillUiTest : AppUiTestBase() {
     }
 
     @Test
-    fun cameraShowsItsNoticeARefusalItsToastAndATakenPhotoComesBackUnlocked() {
+    @Config(qualifiers = "w360dp-h800dp")
+    fun cameraShowsItsNoticeARefusalItsToastAndATakenPhotoComesBackUnlockedOrInSecurityModeBehindTheLock() {
         // The process lifecycle, which the PIN lock watches, as androidx.startup attaches it. It is one for the JVM: an
         // earlier test's may be left resumed, its delayed pause dropped with the main looper's queue; it goes to the
         // background first, as a fresh process's starts.
@@ -189,18 +192,31 @@ class LoginBillUiTest : AppUiTestBase() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         answer(true)
         // The camera covers the app for longer than the lock's grace time, and hands back a photo.
-        val camera = shadow.nextStartedActivityForResult
-        scenario.moveToState(Lifecycle.State.CREATED)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(121))
-        app.contentResolver.openOutputStream(camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!)!!.use {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        fun takePhoto() {
+            val camera = shadow.nextStartedActivityForResult
+            scenario.moveToState(Lifecycle.State.CREATED)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(121))
+            app.contentResolver.openOutputStream(camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!)!!.use {
+                Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+            }
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            shadow.receiveResult(camera.intent, Activity.RESULT_OK, null)
         }
-        scenario.moveToState(Lifecycle.State.RESUMED)
-        shadow.receiveResult(camera.intent, Activity.RESULT_OK, null)
+        takePhoto()
         fun photos() = ui.onAllNodesWithContentDescription("移除图片", useUnmergedTree = true).fetchSemanticsNodes().size
         repeat(100) { if (photos() == 0) idle(100) }
         assertTrue(photos() == 1 && !has("请输入解锁密码"))
+        // In 安全模式 the lock shows on the way back, takes the PIN, and the form keeps both photos.
+        runBlocking { (prefs.codeLockMode as PreferenceStore<String>).saveValue("SECURITY") }
+        clickDesc("添加图片")
+        click("拍照")
+        takePhoto()
+        waitText("请输入解锁密码")
+        // The lock's keypad lies over the form's own.
+        "1234".forEach { ui.onAllNodesWithText(it.toString()).onLast().performClick(); idle() }
+        repeat(100) { if (has("请输入解锁密码")) idle(100) }
+        assertTrue(photos() == 2 && !has("请输入解锁密码"))
     }
 
     /** A picture as the system picker hands it over: a content uri with a type and a name. */
@@ -287,7 +303,7 @@ class LoginBillUiTest : AppUiTestBase() {
     }
 
     @Test
-    fun galleryOfElevenPictureBillsLoadsTheEleventhOnScrolling() {
+    fun galleryOfElevenPictureBillsLoadsTheEleventhOnScrollingAfterARetry() {
         start()
         val list = ListSerializer(JsonObject.serializer())
         val book = runBlocking { api.request("/book/list", EmptyRequest, EmptyRequest.serializer(), list).first()["id"]!!.jsonPrimitive.content }
@@ -295,10 +311,18 @@ class LoginBillUiTest : AppUiTestBase() {
         for (yuan in 1..11) runBlocking {
             api.request("/bill/add", buildJsonObject { put("type", "expense"); put("amount", yuan * 100); put("bookId", book); put("categoryId", category); putJsonArray("images") { add("p$yuan.jpg") } }, JsonObject.serializer(), JsonElement.serializer())
         }
+        // The stand-in fails the gallery's second page once.
+        @Suppress("UNCHECKED_CAST")
+        val routes = backend.BackendServer::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(server) as MutableMap<String, backend.Api.Route>
+        val pages = routes.getValue("/bill/imageList")
+        var calls = 0
+        routes["/bill/imageList"] = backend.Api.Route { if (++calls == 2) throw backend.Api.Fail(500, "服务器错误") else pages.handle(it) }
         openFeature("账单相册")
         waitText("账单相册")
-        // The gallery's pages hold ten pictures; the list's end, in view at once here, loads the next page.
+        // The gallery's pages hold ten pictures; the list's end, in view at once here, loads the next page; after its
+        // failure the footer's retry loads it.
         ui.onAllNodes(hasScrollAction()).onLast().performTouchInput { swipeUp() }
+        click("加载失败，点击重试")
         idle(500)
         assertEquals(11, ui.onAllNodes(hasClickAction() and !hasContentDescription("返回")).fetchSemanticsNodes().size)
         clickDesc("返回")

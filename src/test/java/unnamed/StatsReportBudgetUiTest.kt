@@ -1,10 +1,11 @@
 /*
  * Issues 27 and 36 from MainActivity: the statistics tab's year trend and a category's bills, the month report reached
  * from the home page (its lock dialog, period picker and its cards' figures) and the month budget reached from
- * the home page's budget card.
+ * the home page's budget card; the category list's footer and the lock dialog's back (issue 64).
  */
 package unnamed
 
+import androidx.activity.ComponentDialog
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.hasAnyDescendant
@@ -19,7 +20,9 @@ import androidx.compose.ui.test.swipeUp
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 class StatsReportBudgetUiTest : AppUiTestBase() {
@@ -84,6 +87,7 @@ class StatsReportBudgetUiTest : AppUiTestBase() {
         ui.onNode(hasScrollAction() and hasAnyDescendant(hasText("共记录")), useUnmergedTree = true).performTouchInput { swipeUp() }
         // Newest first; 按金额 reloads them largest first, 按时间 newest first again.
         waitOrder("-8.80", "-30.50", "-12.00")
+        waitText("已展示全部内容")
         click("按金额")
         waitOrder("-30.50", "-12.00", "-8.80")
         click("按时间")
@@ -139,6 +143,11 @@ class StatsReportBudgetUiTest : AppUiTestBase() {
         // The ad stand-in has no video: the user is told, and the report stays locked.
         idle(1000)
         assertEquals("广告展示失败了，情稍后再试", ShadowToast.getTextOfLatestToast())
+        // Back on the dialog only closes it.
+        click("点击查看详情")
+        (ShadowDialog.getLatestDialog() as ComponentDialog).onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(!has("温馨提示") && has("点击查看详情"))
         click("点击查看详情")
         click("开通会员")
         waitText("会员权益")
