@@ -1,9 +1,9 @@
 /*
  * The view model of the reimbursement manager (route ReimbursementManager, SwitchingProvider id 8):
  * uiState holds the /bill/reimburseSummary totals of the chosen month or year, the chosen status
- * (0 not yet reimbursed, 1 reimbursed) with the first page of /bill/reimburseList, the chosen time
- * and the cycle unit. ReimbursementManagerRoute hands every choice of the screen to onEvent; a bill
- * changed on events (a reimbursement made) loads them again.
+ * (0 not yet reimbursed, 1 reimbursed), the chosen time and the cycle unit; the bills of that status
+ * are ViewModelHolder's list. ReimbursementManagerRoute hands every choice of the screen to onEvent;
+ * a bill changed on events (a reimbursement made) loads the totals again.
  */
 package unnamed
 
@@ -40,7 +40,7 @@ class BillSettingsViewModel(
     /**
      * A Long is a newly chosen time, a CycleUnit or a picker's date type code (1 month, 2 year,
      * sent as a CycleUnit by the picker's callers) a new cycle unit, and an Int the status switch's
-     * index. Each choice reloads the totals and the list.
+     * index. Each choice reloads the totals.
      */
     fun onEvent(event: Any?) {
         when (event) {
@@ -58,19 +58,13 @@ class BillSettingsViewModel(
         val year = calendar.get(Calendar.YEAR)
         val month = if (current.dateType == CycleUnit.MONTH) calendar.get(Calendar.MONTH) + 1 else null
         viewModelScope.launch {
-            state.update { ReimbursementManagerUiState.copy(it, null, BillFilterParams.copy(it.paging, emptyList(), true, false, false, null, null, 61), null, 0, 0L, null, 61) }
             try {
                 val summary = api.getReimburseSummary(BillReimburseSummaryReq(year, month))
-                val page = api.listReimburses(BillReimburseListReq(year, month, current.status))
-                state.update {
-                    ReimbursementManagerUiState.copy(
-                        it, summary, BillFilterParams(page.items as List<Any?>, false, false, page.hasNext, null, null), page.cursor, 0, 0L, null, 56
-                    )
-                }
+                state.update { ReimbursementManagerUiState.copy(it, summary, null, null, 0, 0L, null, 62) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                state.update { ReimbursementManagerUiState.copy(it, null, BillFilterParams.copy(it.paging, emptyList(), false, false, false, ErrorMessages.of(e), null, 41), null, 0, 0L, null, 61) }
+                // The totals stay; the list's loader (ViewModelHolder) shows the failure's message.
             }
         }
     }

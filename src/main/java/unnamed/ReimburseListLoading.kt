@@ -1,7 +1,7 @@
 /*
  * Loads reimbursement list pages into the holder's _state flow, either from the start or from the
  * stored cursor. Both functions first flag the load in _state. They then build a
- * BillReimburseListReq from the snapshot's date fields, call api.listReimburses and write back the
+ * BillReimburseListReq from the snapshot's date fields and status, call api.listReimburses and write back the
  * items and the returned cursor. Results are combined with the snapshot's paging rather than the
  * current one, so paging changes made during the request are overwritten.
  */
@@ -25,7 +25,7 @@ internal suspend fun ViewModelHolder.refresh(state: ReimburseListState) {
         // For a YEAR cycle no month is sent. Otherwise the month of the year goes into the
         // month field.
         val week = if (state.dateType == CycleUnit.YEAR) null else DateUtil.getMonth(state.datetime)
-        val req = BillReimburseListReq(year = year, month = week)
+        val req = BillReimburseListReq(year = year, month = week, status = state.status)
         val page = api.listReimburses(req)
         _state.update {
             it.copy(
@@ -54,7 +54,7 @@ internal suspend fun ViewModelHolder.loadMore(state: ReimburseListState) {
     try {
         val year = DateUtil.getYear(state.datetime)
         val week = if (state.dateType == CycleUnit.YEAR) null else DateUtil.getMonth(state.datetime)
-        val req = BillReimburseListReq(year = year, month = week, cursor = state.cursor)
+        val req = BillReimburseListReq(year = year, month = week, status = state.status, cursor = state.cursor)
         val page = api.listReimburses(req)
         _state.update { it.copy(paging = ListTransformer.appendPage(state.paging, page.items, page.hasNext), cursor = page.cursor) }
     } catch (ex: CancellationException) {

@@ -2,7 +2,8 @@
  * Renders the reimbursement manager screen: a scaffold holding a summary header over the bills of
  * the chosen status, plus a date picker dialog that the header opens. User choices leave through
  * the caller's onEvent: a picked or stepped time as a Long, the picked date type as a CycleUnit,
- * the status switch's index as an Int and a tapped bill as the Bill. Nothing here changes uiState. The only local state is whether the picker is showing: the
+ * the status switch's index as an Int and a tapped bill as the Bill; the list's end asks onLoadMore
+ * for the next page. Nothing here changes uiState. The only local state is whether the picker is showing: the
  * header sets it and the dialog clears it.
  */
 package unnamed
@@ -18,6 +19,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,6 +33,7 @@ import androidx.compose.ui.unit.dp
 fun ReimbursementManagerScreen(
     uiState: ReimbursementManagerUiState,
     onEvent: (Any?) -> Unit,
+    onLoadMore: () -> Unit,
 ) {
     val colors = LocalAppColors.current
     val typography = MaterialTheme.typography
@@ -52,10 +56,20 @@ fun ReimbursementManagerScreen(
             onEvent = onEvent,
         )
         // The bills of the chosen status (/bill/reimburseList) in the bill lists' row; a tapped
-        // bill goes to onEvent, which opens it.
+        // bill goes to onEvent, which opens it. The next page loads once a shown list reaches its
+        // end, under the first commit's footer (KindedFunction3 kind 18), as in the search.
+        val paging = uiState.paging
+        val bills = paging.items.filterIsInstance<Bill>()
         LazyColumn(contentPadding = PaddingValues(horizontal = 16.dp)) {
-            items(uiState.paging.items.filterIsInstance<Bill>(), key = { it.id }) { bill ->
+            items(bills, key = { it.id }) { bill ->
                 BillItem(bill = bill, onClick = { onEvent(bill) }, onImageClick = {})
+            }
+            if (bills.isNotEmpty()) item {
+                if (paging.hasMore && !paging.refreshing && !paging.loadingMore && paging.loadMoreError == null) {
+                    LaunchedEffect(bills.size) { onLoadMore() }
+                }
+                KindedFunction3(ContentState2(bills, paging.refreshing, paging.loadingMore, paging.loadMoreError, paging.hasMore), onLoadMore, 18)
+                    .invoke(this, currentComposer, 0)
             }
         }
         }

@@ -4,7 +4,7 @@
  * clear), a new book's icon picked on its form, joining a shared book by invite code (its member list, the home book
  * dialog), a book's share settings (from its row's share icon), a partial refund with a remark from the bill detail
  * (a second refund starting at what is left, under the bill's card), the reimbursement lists, and the back arrows of
- * the new refund and of the refund and reimbursement details (issue 58).
+ * the new refund and of the refund and reimbursement details (issue 58), and the reimbursable bills paged to their end.
  * Bills and other users' books are set up on the stand-in the way another device would.
  */
 package unnamed
@@ -290,5 +290,27 @@ class BookRefundUiTest : AppUiTestBase() {
         waitText("报销详情")
         clickDesc("返回")
         waitText("账单详情")
+    }
+
+    @Test
+    fun reimbursableBillsPageToTheirEnd() {
+        val device = Device("13800000000")
+        for (i in 1..23) device.bill(i * 100L, remark = "交通 $i")
+        start()
+        clickLast("我的")
+        val lists = ui.onAllNodes(hasScrollToNodeAction(), useUnmergedTree = true)
+        for (i in lists.fetchSemanticsNodes().indices) runCatching { lists[i].performScrollToNode(hasText("管理报销账单")) }
+        clickLast("报销管理")
+        waitText("交通 23")
+        // A page holds 20 bills: the list's end loads the rest, then its footer tells the end.
+        val list = ui.onAllNodes(hasScrollToNodeAction()).onLast()
+        for (i in 23 downTo 1) {
+            val end = System.currentTimeMillis() + 20_000
+            while (runCatching { list.performScrollToNode(hasText("交通 $i")) }.isFailure) {
+                if (System.currentTimeMillis() > end) throw AssertionError("not shown: 交通 $i")
+                idle(100)
+            }
+        }
+        list.performScrollToNode(hasText("已展示全部内容"))
     }
 }
