@@ -2,6 +2,7 @@
  * The page content of the refund-entry screen (BillRefundScreen): the bill's card, the refund
  * amount, the refund time and the note, each a row that opens its dialog by setting the matching
  * flag, and 保存, which sends RefundSubmit. An unset amount shows 0.00, an empty note 请输入.
+ * While the bill loads, or when it fails, the load state is shown instead.
  */
 package unnamed
 
@@ -29,25 +30,27 @@ fun ScreenContentLambda(
     typography: Typography,
     colors: AppColors,
 ) {
-    Column(
-        modifier = Modifier.fillMaxSize().padding(horizontal = 20.dp, vertical = 10.dp),
-        verticalArrangement = Arrangement.spacedBy(20.dp),
-    ) {
-        // The bill being refunded, once its detail has loaded (ComposableSectionLambda kind 1).
-        val detail = (uiState.contentState as? BookLoadedState)?.data as BillDetail?
-        if (detail != null) {
-            val billCard = rememberComposableLambda(1020043234, true, ComposableSectionLambda(detail, 1))
+    when (val contentState = uiState.contentState) {
+        is BookLoadedState -> Column(
+            modifier = Modifier.fillMaxSize().padding(horizontal = 20.dp, vertical = 10.dp),
+            verticalArrangement = Arrangement.spacedBy(20.dp),
+        ) {
+            // The bill being refunded (ComposableSectionLambda kind 1).
+            val billCard = rememberComposableLambda(1020043234, true, ComposableSectionLambda(contentState.data as BillDetail, 1))
             SectionCard(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
                 (billCard as @Composable () -> Unit)()
             }
-        }
-        SectionCard(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-            // The amount (0.00 while unset) and time rows (DispatchingComposeLambda kind 5).
-            DispatchingComposeLambda(uiState, showAmountDialog, showTimeDialog, 5.toByte()).invoke(currentComposer, 0)
-            TransferFormRow("备注", uiState.remark.orEmpty().ifEmpty { "请输入" }, colors.textSecondary, typography) {
-                showRemarkDialog.value = true
+            SectionCard(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                // The amount (0.00 while unset) and time rows (DispatchingComposeLambda kind 5).
+                DispatchingComposeLambda(uiState, showAmountDialog, showTimeDialog, 5.toByte()).invoke(currentComposer, 0)
+                TransferFormRow("备注", uiState.remark.orEmpty().ifEmpty { "请输入" }, colors.textSecondary, typography) {
+                    showRemarkDialog.value = true
+                }
             }
+            PrimaryActionButton("保存") { onEvent(RefundSubmit.INSTANCE) }
         }
-        PrimaryActionButton("保存") { onEvent(RefundSubmit.INSTANCE) }
+        is ErrorState -> RetryableErrorContent(contentState.message, true, null)
+        is FailedState -> FatalErrorContent(contentState.message, true, null)
+        else -> LoadingContent()
     }
 }
