@@ -4,7 +4,8 @@
  * 计入总资产 / 不计入总资产 badge, balance, remark), the period the bills are listed for (tapping
  * it opens the date dialog: a year for a YEAR cycle, a month otherwise) and the account's bills of that period; a tapped bill opens its
  * detail, refund or reimbursement page through the navigator, and the list's end asks for the next
- * page (LoadMore) while there is one.
+ * page (LoadMore) while there is one, under the paged list's footer (加载中..., 加载失败，点击重试
+ * whose tap asks again, 已展示全部内容).
  */
 package unnamed
 
@@ -31,7 +32,9 @@ import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -132,11 +135,17 @@ fun fundAccountContent(
                 onImageClick = {},
             )
         }
+        // The list's end: the next page loads while there is one (the footer only draws), under the
+        // first commit's footer (KindedFunction3 kind 18): 加载中..., after a failed next page
+        // 加载失败，点击重试 (its tap sends LoadMore again), 已展示全部内容 at the end.
         item(key = "more") {
             val paging = uiState.billPaging
             if (paging.hasMore && !paging.loadingMore && paging.loadMoreError == null) {
                 LaunchedEffect(bills.size) { onAction(FundAccountDetailAction.LoadMore) }
             }
+            val onRetry = remember(onAction) { { onAction(FundAccountDetailAction.LoadMore) } }
+            KindedFunction3(ContentState2(bills, paging.refreshing, paging.loadingMore, paging.loadMoreError, paging.hasMore), onRetry, 18)
+                .invoke(this, currentComposer, 0)
         }
     }
 }
