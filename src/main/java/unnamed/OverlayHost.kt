@@ -3,11 +3,13 @@
  * PIN dots) above a keypad. Digit keys send CharInput, the leading key ClearInput and the trailing
  * key BackspaceInput to onInput, which is the lock view model's keypad handler
  * (ViewModelEventHandler kind 1). The lock passes dismissible = false; the overlay has no close
- * control of its own.
+ * control of its own, and a tap beside its keys reaches nothing below it.
  */
 package unnamed
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -18,6 +20,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -27,8 +30,10 @@ import com.calranex.qljz.R
 object OverlayHost {
     @Composable
     fun Overlay(content: @Composable () -> Unit, dismissible: Boolean, onInput: (InputEvent) -> Unit) {
+        // A click with no indication over the whole overlay, as LoadingOverlay's, takes the taps that land beside the
+        // keys, so none reaches the page below.
         Column(
-            modifier = Modifier.fillMaxSize(),
+            modifier = Modifier.fillMaxSize().clickable(remember { MutableInteractionSource() }, indication = null) {},
             verticalArrangement = Arrangement.Bottom,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {

@@ -20,17 +20,21 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -138,6 +142,28 @@ class SettingsUiTest : AppUiTestBase() {
         click("修改密码锁")
         keys("1234")
         waitText("请设置解锁密码")
+    }
+
+    @Test
+    fun aTapBesideTheLocksKeysReachesNothingBelowAndTheKeysStillUnlock() {
+        processLifecycle()
+        start()
+        val prefs = component.lazy2.get() as AppPreferences
+        runBlocking {
+            (prefs.codeLockPin as PreferenceStore<String>).saveValue("1234"); (prefs.codeLockEnabled as PreferenceStore<Boolean>).saveValue(true)
+            (prefs.codeLockMode as PreferenceStore<String>).saveValue("SECURITY")
+        }
+        swipeDown()
+        awayAndBack()
+        waitText("请输入解锁密码")
+        // A finger on the lock beside its keys, where the home page's eye lies below.
+        ui.onNodeWithContentDescription("隐藏金额").performTouchInput { click() }
+        // Fingers on the keys: a stray 9, 清空, then the PIN.
+        fun tap(key: String) { ui.onAllNodesWithText(key).onLast().performClick(); idle() }
+        tap("9"); ui.onNodeWithContentDescription("清空").performClick(); "1234".forEach { tap(it.toString()) }
+        until { !has("请输入解锁密码") }
+        idle(500)
+        assertFalse(has("✱", substring = true) || ui.onAllNodesWithContentDescription("显示金额").fetchSemanticsNodes().isNotEmpty())
     }
 
     @Test
