@@ -70,6 +70,14 @@ class BookRefundUiTest : AppUiTestBase() {
 
     private fun toast(text: String) = assertEquals(text, ShadowToast.getTextOfLatestToast())
 
+    /** Opens 报销管理 from the Me tab, whose list first scrolls to its entry. */
+    private fun openReimbursementManager() {
+        clickLast("我的")
+        val lists = ui.onAllNodes(hasScrollToNodeAction(), useUnmergedTree = true)
+        for (i in lists.fetchSemanticsNodes().indices) runCatching { lists[i].performScrollToNode(hasText("管理报销账单")) }
+        clickLast("报销管理")
+    }
+
     private fun openBookManager() {
         clickDesc("切换账本")
         click("多人账本/账本管理")
@@ -268,10 +276,7 @@ class BookRefundUiTest : AppUiTestBase() {
     fun reimbursementLists() {
         Device("13800000000").bill(31650, remark = "差旅")
         start()
-        clickLast("我的")
-        val lists = ui.onAllNodes(hasScrollToNodeAction(), useUnmergedTree = true)
-        for (i in lists.fetchSemanticsNodes().indices) runCatching { lists[i].performScrollToNode(hasText("管理报销账单")) }
-        clickLast("报销管理")
+        openReimbursementManager()
         click("餐饮")
         click("报销")
         type(0, "316.50")
@@ -297,10 +302,7 @@ class BookRefundUiTest : AppUiTestBase() {
         val device = Device("13800000000")
         for (i in 1..23) device.bill(i * 100L, remark = "交通 $i")
         start()
-        clickLast("我的")
-        val lists = ui.onAllNodes(hasScrollToNodeAction(), useUnmergedTree = true)
-        for (i in lists.fetchSemanticsNodes().indices) runCatching { lists[i].performScrollToNode(hasText("管理报销账单")) }
-        clickLast("报销管理")
+        openReimbursementManager()
         waitText("交通 23")
         // A page holds 20 bills: the list's end loads the rest, then its footer tells the end.
         val list = ui.onAllNodes(hasScrollToNodeAction()).onLast()
