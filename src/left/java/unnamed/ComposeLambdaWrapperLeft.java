@@ -91,7 +91,7 @@ final class ComposeLambdaWrapperLeft {
                 AnimatedScaleHolder animatedScaleHolder = (AnimatedScaleHolder) receiver;
                 ((Integer) changedArg).intValue();
                 AnimatedScaleKt.AnimatedScale(animatedScaleHolder, composer, RecomposeScopeImplKt.updateChangedFlags(grow | 1));
-                return result;
+                break;
         }
         return Unit.INSTANCE;
     }
