@@ -58,7 +58,7 @@ final class LazyItemsContentLeft {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                break;
             }
         }
         return Unit.INSTANCE;
