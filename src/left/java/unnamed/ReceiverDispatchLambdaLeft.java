@@ -6,10 +6,10 @@ package unnamed;
 
 final class ReceiverDispatchLambdaLeft {
     static Object invoke(ReceiverDispatchLambda self, Object obj) {
-        switch (self.kind) {
+        switch (self.$target) {
             case 8: {
                 MapperInput input = (MapperInput) obj;
-                return ((ValueMapper) this.receiver).map(input);
+                return ((ValueMapper) self.getBoundReceiver()).map(input);
             }
             default:
                 throw new IllegalStateException();
