@@ -756,7 +756,7 @@ final class TaggedHolderLeft {
         int numErrors = sigma.r();
         int[] errorLocations;
         if (numErrors == 1) {
-            errorLocations = new int[]{};
+            errorLocations = new int[]{sigma.q(1)};
         } else {
             errorLocations = new int[numErrors];
             int found = 0;
