@@ -99,7 +99,7 @@ public abstract class AbstractRandom {
             while(true) {
                result = this.nextInt2();
                if(from <= result && result < until) {
-                  break;
+                  return result;
                }
             }
          } else if((-range & range) == range) {
