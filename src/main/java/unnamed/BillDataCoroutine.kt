@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class BillDataCoroutine(
@@ -32,6 +33,8 @@ class BillDataCoroutine(
             // The update call changes only budgetDetail through copy and leaves the other fields
             // as they are.
             viewModel.state.update { it.copy(budgetDetail = detail) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Failures leave the current state unchanged.
         }
@@ -68,6 +71,8 @@ class BillDataCoroutine(
                 )
             }
             viewModel.state.update { it.copy(topRank = topRank) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Failures leave the current state unchanged.
         }
