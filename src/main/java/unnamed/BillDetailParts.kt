@@ -304,7 +304,7 @@ fun WindowContainer(
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp))
                 .background(colors.cardBackground)
-                .clickable(enabled = false, onClick = {})
+                .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null, onClick = {})
                 .padding(20.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
