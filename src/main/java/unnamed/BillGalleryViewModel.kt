@@ -57,9 +57,14 @@ class BillGalleryViewModel(
         }
         fundAccountId?.let { id ->
             viewModelScope.launch {
-                val existing = findFundAccount(id)
-                if (existing == null) {
-                    categoryRepository.showMessage("资金账户不存在")
+                // A failed lookup shows its own error rather than 资金账户不存在.
+                val existing = try {
+                    findFundAccount(id).also { if (it == null) categoryRepository.showMessage("资金账户不存在") }
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    categoryRepository.showMessage(ErrorMessages.of(e))
+                    null
                 }
                 // Whether or not the account is found, the content state becomes loaded, so the
                 // screen never stays idle after the lookup.
