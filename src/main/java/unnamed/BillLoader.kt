@@ -36,13 +36,13 @@ class BillLoader(
                     val existing = current.uiState.items as List<Album>
                     // LinkedHashMap keeps existing dates in their order and appends dates that are
                     // new in this page at the end; for example existing [d1, d2] plus page [d2,
-                    // d3] gives [d1, d2, d3], with d2 holding the page's photos ahead of its
-                    // earlier ones.
+                    // d3] gives [d1, d2, d3], with d2 holding its earlier photos ahead of the
+                    // page's ones.
                     val merged = LinkedHashMap(existing.associateBy { it.id })
                     for (group in groups) {
                         val old = merged[group.id]
                         merged[group.id] =
-                            if (old != null) Album(old.id, group.items + old.items) else group
+                            if (old != null) Album(old.id, old.items + group.items) else group
                     }
                     BillGalleryState2(
                         current.uiState.copy(
