@@ -541,6 +541,7 @@ fun BillScreen(
             },
             onManage = {
                 onActionDispatch(BillUiAction.ManageBook(null))
+                showBookOptionDialog = false
             },
             onDismiss = { showBookOptionDialog = false }
         )
