@@ -100,9 +100,9 @@ public fun StatisticsBarSection(uiState: BookCategoryDetailUiState) {
         list.add(StatisticsBarPoint(item.amount, item.time, label))
     }
 
-    // Preselect the entry for the day of the selected date, clamped to the last entry
+    // Preselect the entry for the day (or, in year statistics, the month) of the selected date, clamped to the last entry
     val index = if (list.isEmpty()) 0
-    else (DateUtil.getDayOfMonth(datetime) - 1).coerceAtMost(list.lastIndex)
+    else ((if (statistics.type == "year") DateUtil.getMonth(datetime) else DateUtil.getDayOfMonth(datetime)) - 1).coerceAtMost(list.lastIndex)
 
     // Keyed on the points, so new data starts from the preselected entry again. For example, the
     // 31st with 28 entries gives 27.
