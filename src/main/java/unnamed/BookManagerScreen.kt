@@ -200,7 +200,7 @@ fun MemberItem(index: Int, member: CommonUserInfo) {
                 // For a nickname such as "Ann", getOrNull(0) yields 'A' and that one character is
                 // shown.
                 Text(
-                    text = (member.nickName?.getOrNull(0)).toString(),
+                    text = member.nickName?.getOrNull(0)?.toString() ?: "",
                     color = Color.White,
                     modifier = Modifier.align(Alignment.Center)
                 )
