@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -116,6 +117,8 @@ fun BookOptionDialogContent(
     // Holds an icon value rather than a Book, seeded from title once; remember has no key, so a
     // later change to title is ignored while this stays composed.
     var selectedBook by remember { mutableStateOf(title) }
+    // Position of the tapped book; -1 until the user taps one, so the icon value seeds the highlight.
+    var selectedIndex by remember { mutableStateOf(-1) }
 
     Column(
         modifier = Modifier.padding(start = 20.dp, top = 20.dp, end = 20.dp, bottom = 24.dp),
@@ -165,11 +168,12 @@ fun BookOptionDialogContent(
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             // No item key is given, so items are tracked by position in the list.
-            items(books) { book ->
+            itemsIndexed(books) { index, book ->
                 BookOptionItem(
                     book = book,
-                    isSelected = book.icon == selectedBook,
+                    isSelected = if (selectedIndex >= 0) index == selectedIndex else book.icon == selectedBook,
                     onClick = {
+                        selectedIndex = index
                         selectedBook = book.icon
                         scope.launch { onSelect(book) }
                     },
