@@ -81,10 +81,10 @@ public final class CalcInputState {
         boolean startWithZero = false;
         try {
             float exprFloat = Float.parseFloat(lastNum);
-            // Flags a last number that is a lone zero such as "0" or "+0": it parses to 0.0,
-            // prints as "0.0" and has no point. An empty token fails to parse and leaves the flag
-            // false.
-            if (Intrinsics.areEqual(String.valueOf(exprFloat), "0.0") && !decimalExists) {
+            // Flags a last number that is a lone zero such as "0", "+0" or "-0": it parses to a
+            // zero of either sign and has no point. An empty token fails to parse and leaves the
+            // flag false.
+            if (exprFloat == 0.0f && !decimalExists) {
                 startWithZero = true;
             }
         } catch (Exception unused) {
