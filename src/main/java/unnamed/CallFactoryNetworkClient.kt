@@ -35,7 +35,7 @@ class CallFactoryNetworkClient(
           }
 
           override fun onResponse(call: Call, response: Response) {
-            c.resume(response)
+            c.resume(response) { response.close() }
           }
         }
       )
