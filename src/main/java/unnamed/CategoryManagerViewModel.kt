@@ -61,9 +61,9 @@ class CategoryManagerViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: ApiException) {
-                uiState.update { it.copy(contentState = ErrorState(ErrorMessages.of(e))) }
+                uiState.update { if (it.selectedBookId == bookId) it.copy(contentState = ErrorState(ErrorMessages.of(e))) else it }
             } catch (e: Exception) {
-                uiState.update { it.copy(contentState = FailedState(ErrorMessages.of(e))) }
+                uiState.update { if (it.selectedBookId == bookId) it.copy(contentState = FailedState(ErrorMessages.of(e))) else it }
             }
         }
     }
