@@ -17,7 +17,7 @@ public final class ChangePhoneReq {
     public static final ChangePhoneReqCompanion Companion = new ChangePhoneReqCompanion();
 
     /**
-     * hashCode calls originPhone.hashCode() directly, so hashing requires this to be non-null.
+     * hashCode treats a null originPhone as 0, so hashing accepts a null value here.
      */
     public final String originPhone;
     @NotNull
@@ -68,7 +68,7 @@ public final class ChangePhoneReq {
     }
 
     public int hashCode() {
-        int result = this.originPhone.hashCode();
+        int result = this.originPhone == null ? 0 : this.originPhone.hashCode();
         result = result * 31 + this.phone.hashCode();
         result = result * 31 + this.code.hashCode();
         return result;
