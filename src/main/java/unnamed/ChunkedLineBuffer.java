@@ -6,6 +6,8 @@
 package unnamed;
 
 import java.io.FileWriter;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -46,10 +48,10 @@ public final class ChunkedLineBuffer implements Iterable<String> {
 
                     if (remaining == 0) {
                         try {
-                            // A write failure is ignored and the buffer is still reset, so copying
-                            // carries on with the next chunk.
+                            // A write failure stops copying and is passed to the caller as an
+                            // unchecked exception.
                             stream.write(buffer, 0, len);
-                        } catch (Exception ex) { /* Continue */ }
+                        } catch (IOException ex) { throw new UncheckedIOException(ex); }
 
                         offset = 0;
                         remaining = len;
@@ -60,12 +62,12 @@ public final class ChunkedLineBuffer implements Iterable<String> {
             if (offset > 0) {
                 try {
                     stream.write(buffer, 0, offset);
-                } catch (Exception ex1) { /* Ignore */ }
+                } catch (IOException ex1) { throw new UncheckedIOException(ex1); }
             }
 
             try {
                 stream.flush();
-            } catch (Exception ex2) { /* Ignore */ }
+            } catch (IOException ex2) { throw new UncheckedIOException(ex2); }
         }
     }
 
