@@ -22,7 +22,6 @@ public final class CollectContinuation7 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.flow.collect(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.flow.collect(null, this);
     }
 }
