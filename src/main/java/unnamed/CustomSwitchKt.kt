@@ -48,7 +48,7 @@ fun CustomSwitch(
     val haptic: HapticFeedback = LocalHapticFeedback.current
 
     Row(
-        modifier = Modifier
+        modifier = modifier
             .background(
                 color = Color(0xFFE6E6DF),
                 shape = RoundedCornerShape(8.dp)
