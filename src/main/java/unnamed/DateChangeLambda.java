@@ -48,9 +48,8 @@ public final class DateChangeLambda implements Function1 {
                 // End time picked: it must not come before the start time
                 long jLongValue2 = ((Long) value).longValue();
                 Long lValueOf = Long.valueOf(jLongValue2);
-                // The pick is rejected when it is earlier than DateUtil.getMonthEnd of the draft's
-                // start time.
-                if (jLongValue2 < DateUtil.getMonthEnd(this.draft.startTime)) {
+                // The pick is rejected when it is earlier than the draft's start time.
+                if (jLongValue2 < this.draft.startTime) {
                     ComposeNodeSetter.showToast(this.context, this.context, "结束时间不能早于开始时间!", 0);
                 } else {
                     // The picker is closed before the event is dispatched, as in the start-time
