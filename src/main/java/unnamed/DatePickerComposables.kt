@@ -172,7 +172,7 @@ internal fun PickerTab(
     // underline box but makes it transparent, so switching tabs does not shift the layout.
     val colors = LocalAppColors.current
     Column(
-        modifier = Modifier
+        modifier = modifier
             .clickable(onClick = onClick)
             .padding(vertical = 10.dp),
         horizontalAlignment = Alignment.CenterHorizontally
