@@ -120,6 +120,14 @@ class DraggableImageState(
                     scope.launch(block = SuspendWork(0, this))
                 },
 
+                // 拖动被系统取消时同样清除记录的位置并让图片回弹
+                onDragCancel = {
+                    dragStart.value = null
+                    dragEnd.value = null
+                    dragDownward.value = null
+                    scope.launch(block = SuspendWork(0, this))
+                },
+
                 // The picture shrinks with the vertical distance and follows the finger
                 // (DispatchingComposeLambda kind 14).
                 onDrag = DispatchingComposeLambda(this, dragStart, dragDownward, 14) as (PointerInputChange, Offset) -> Unit
