@@ -6,6 +6,7 @@
 package unnamed
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -32,6 +33,7 @@ fun EmptyContent(
         contentAlignment = Alignment.Center
     ) {
         Column(
+            modifier = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier,
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
