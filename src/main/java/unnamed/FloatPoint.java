@@ -14,7 +14,7 @@ public class FloatPoint {
     public final float x, y;
     public FloatPoint(float x, float y) { this.x = x; this.y = y; }
     public static float distance(FloatPoint a, FloatPoint b) { return MathUtils.distance(a.x, a.y, b.x, b.y); }
-    @Override public final boolean equals(Object o) { if (!(o instanceof FloatPoint)) return false; FloatPoint p=(FloatPoint)o; return x==p.x&&y==p.y; }
+    @Override public final boolean equals(Object o) { if (!(o instanceof FloatPoint)) return false; FloatPoint p=(FloatPoint)o; return Float.compare(x,p.x)==0&&Float.compare(y,p.y)==0; }
     @Override public final int hashCode() { int r=Float.floatToIntBits(x); r=31*r+Float.floatToIntBits(y); return r; }
     @Override public final String toString() { return "("+x+","+y+")"; }
 }
