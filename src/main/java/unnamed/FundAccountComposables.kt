@@ -344,6 +344,7 @@ fun FundAccountTrendChart(points: List<FundAccountTrendPoint>, selectedIndex: In
     // The listeners are built inside the factory, so they read onSelect through this holder to
     // always call the latest lambda rather than the one captured first.
     val currentOnSelect = rememberUpdatedState(onSelect)
+    val currentPoints = rememberUpdatedState(points)
     // 同一组数据只播放一次动画
     val animated = rememberSaveable(values) { mutableStateOf(false) }
     // Starts at -1 for each new values list. A valid selection therefore differs from it and gets
@@ -394,10 +395,10 @@ fun FundAccountTrendChart(points: List<FundAccountTrendPoint>, selectedIndex: In
                     object : OnChartValueSelectedListener {
                         override fun onValueSelected(e: Entry?, h: Highlight?) {
                             // The highlight's x is the entry index as a Float, so truncating to
-                            // Int recovers it. The range check uses the points captured when this
-                            // view was built, so an index beyond that list is ignored.
+                            // Int recovers it. The range check uses the latest points, so an
+                            // index beyond that list is ignored.
                             val xValue = h?.x?.toInt() ?: return
-                            if (xValue in points.indices) {
+                            if (xValue in currentPoints.value.indices) {
                                 currentOnSelect.value(xValue)
                             }
                         }
