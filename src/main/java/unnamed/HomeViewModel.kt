@@ -14,6 +14,7 @@ import android.app.Activity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -58,6 +59,8 @@ class HomeViewModel(
         viewModelScope.launch { TaskCoroutine(this@HomeViewModel, activity, null, 16)(this) }
     }
 
+    private var loadJob: Job? = null
+
     /**
      * Loads the report of the shown period for the picked book, or for the route's book while the
      * books are not there yet.
@@ -65,7 +68,8 @@ class HomeViewModel(
     private fun load() {
         val state = uiState.value
         val bookId = state.book?.id ?: route.bookId
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             try {
                 if (state.kind == CycleUnit.MONTH) {
                     val report = reports.fetchMonthReport(MonthReportReq(bookId, DateUtil.getYear(state.time), DateUtil.getMonth(state.time)))
