@@ -7,6 +7,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,12 +22,12 @@ class ImageUploader(val service: StateHolder) {
             withContext(Dispatchers.IO) {
                 photo.processedUri.getImageInfo(context, photo.fileName, photo.mimeType)
             }
-        }.getOrElse { return StatusNotice("图片读取失败") }
+        }.getOrElse { if (it is CancellationException) throw it; return StatusNotice("图片读取失败") }
 
         // 校验大小（不能超过 5MB）
         if (info.size > 5242880L) return StatusNotice("不能超过5Mb")
 
-        // Any exception from here on becomes a retryable StatusFailed instead of propagating,
+        // Any exception other than cancellation from here on becomes a retryable StatusFailed instead of propagating,
         // including a null input stream hitting the !! below.
         return try {
             val uri = photo.processedUri
@@ -37,6 +38,8 @@ class ImageUploader(val service: StateHolder) {
             // 执行上传网络服务
             val url = service.pictureUploader.uploadPicture(info.fileName ?: photo.fileName, bytes, info.mimeType ?: "image/*")
             UrlImageSource(url)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             StatusFailed("上传失败，点击重试")
         }
