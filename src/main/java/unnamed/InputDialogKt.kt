@@ -156,8 +156,9 @@ fun InputDialogContent(
             )
             TextField(
                 value = value,
-                onValueChange = { value = it },
+                onValueChange = { if (maxLength == null || it.text.length <= maxLength) value = it },
                 placeholder = { Text(placeholder) },
+                singleLine = singleLine,
                 minLines = minLines,
                 maxLines = maxLines,
                 keyboardOptions = KeyboardOptions(
