@@ -220,10 +220,11 @@ class InputDialogLambda : @Composable () -> Unit {
                     // "abcde", typing a sixth character gives length 6, which is rejected, so the
                     // state and the shown text stay unchanged. Any accepted edit also clears the
                     // error flag, which hides the error line. The handler is remembered with
-                    // maxLength as its key, so it is rebuilt only when the limit changes.
+                    // maxLength and both states as keys, so it is rebuilt when any of them
+                    // changes.
                     OutlinedTextField(
                         value = valueState.value,
-                        onValueChange = remember(maxLength) {
+                        onValueChange = remember(maxLength, valueState, errorState) {
                             { newValue: TextFieldValue ->
                                 if (maxLength == null || newValue.text.length <= maxLength) {
                                     // Both states belong to the caller, so the caller's reads see
