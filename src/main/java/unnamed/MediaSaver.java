@@ -90,6 +90,7 @@ public final class MediaSaver implements WriterSink {
                         callback.invoke(null);
                     }
                     else {
+                        try {
                         OutputStream openOutputStream = contentResolver.openOutputStream(uri);
                         if (openOutputStream != null) {
                             try {
@@ -111,6 +112,11 @@ public final class MediaSaver implements WriterSink {
                                 throw t;
                             }
                             openOutputStream.close();
+                        }
+                        }
+                        catch (Exception e) {
+                            contentResolver.delete(uri, null, null);
+                            throw e;
                         }
                         // Clearing the values makes the update send only is_pending = 0,
                         // publishing the entry before callback receives its URI.
