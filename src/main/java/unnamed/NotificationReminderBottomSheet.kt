@@ -1,6 +1,6 @@
 /*
- * Shows a modal bottom sheet that asks the user to turn on notifications, with a fixed title, a
- * description and two equal-width actions separated by thin lines. NotificationReminderBottomSheet
+ * Shows a modal bottom sheet that asks the user to turn on notifications, with the caller's title
+ * and description and two equal-width actions separated by thin lines. NotificationReminderBottomSheet
  * places NotificationReminderBottomSheetContent inside the sheet, and the content lays out the
  * text above a row of two NotificationReminderAction cells. The left action only calls onDismiss.
  * The right one opens the system notification settings and then calls onConfirm. Neither button
@@ -54,6 +54,10 @@ fun NotificationReminderBottomSheet(
         dragHandle = {}
     ) {
         NotificationReminderBottomSheetContent(
+            title = title,
+            description = description,
+            negativeText = negativeText,
+            positiveText = positiveText,
             onDismiss = onDismiss,
             onConfirm = onConfirm
         )
@@ -62,6 +66,23 @@ fun NotificationReminderBottomSheet(
 
 @Composable
 fun NotificationReminderBottomSheetContent(
+    onDismiss: () -> Unit,
+    onConfirm: () -> Unit
+) = NotificationReminderBottomSheetContent(
+    title = "开启通知提醒",
+    description = "及时获取每日周日，消费统计报告，不错过重要消息。",
+    negativeText = "暂不开启",
+    positiveText = "前往开启",
+    onDismiss = onDismiss,
+    onConfirm = onConfirm
+)
+
+@Composable
+private fun NotificationReminderBottomSheetContent(
+    title: String,
+    description: String,
+    negativeText: String,
+    positiveText: String,
     onDismiss: () -> Unit,
     onConfirm: () -> Unit
 ) {
@@ -77,7 +98,7 @@ fun NotificationReminderBottomSheetContent(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Text(
-            text = "开启通知提醒",
+            text = title,
             modifier = Modifier.padding(top = 34.dp),
             color = colors.text,
             fontWeight = FontWeight.SemiBold,
@@ -86,7 +107,7 @@ fun NotificationReminderBottomSheetContent(
         )
 
         Text(
-            text = "及时获取每日周日，消费统计报告，不错过重要消息。",
+            text = description,
             modifier = Modifier.padding(start = 40.dp, top = 70.dp, end = 40.dp, bottom = 60.dp),
             color = colors.text,
             fontWeight = FontWeight.Medium,
@@ -109,7 +130,7 @@ fun NotificationReminderBottomSheetContent(
             // Both actions take weight 1f, so after the 1dp separator they split the remaining
             // width evenly; a 360dp-wide row leaves 179.5dp for each.
             NotificationReminderAction(
-                text = "暂不开启",
+                text = negativeText,
                 color = colors.text,
                 onClick = onDismiss,
                 modifier = Modifier.weight(1f)
@@ -125,7 +146,7 @@ fun NotificationReminderBottomSheetContent(
             // The settings screen is launched before onConfirm runs. If startActivity throws, for
             // example when no activity handles the intent, onConfirm is never reached.
             NotificationReminderAction(
-                text = "前往开启",
+                text = positiveText,
                 color = AppTheme.colors.primary,
                 onClick = {
                     // Open the system notification settings for this app
