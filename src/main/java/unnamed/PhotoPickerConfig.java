@@ -21,7 +21,7 @@ public final class PhotoPickerConfig {
       if (this.maxSelectableCount != config.maxSelectableCount) return false;
       if (this.compressEnabled != config.compressEnabled) return false;
       if (!Intrinsics.areEqual(this.cropOptions, config.cropOptions)) return false;
-      if (!Intrinsics.areEqual(this.mimeTypes, config.mimeTypes)) return false;
+      if (!Arrays.equals(this.mimeTypes, config.mimeTypes)) return false;
     }
     return true;
   }
