@@ -48,6 +48,12 @@ class PinScreenState(
                     BookStatisticsReq(bookId, "month", DateUtil.getYear(time), DateUtil.getMonth(time))
                 )
                 flow.update { it.copy(statistics = statistics) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The statistics preview stays without figures.
+            }
+            try {
                 val summary = budgetService.getBudgetDetail(
                     BudgetDetailReq(bookId, "month", DateUtil.getYear(time), DateUtil.getMonth(time))
                 )
