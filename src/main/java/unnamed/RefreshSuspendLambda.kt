@@ -121,9 +121,9 @@ suspend fun refreshBills(dateType: Byte, pageState: BillUiState, bookId: String,
                     val oldItem = stateFlow.value
                     val hasMore = cursor != null
                     // Here the new items replace the old list outright through a data-class copy,
-                    // and any existing error is left untouched.
+                    // and any existing error is cleared.
                     val newItem = BillUiState.copy(
-                        oldItem, oldItem.paging.copy(items = items, hasMore = hasMore),
+                        oldItem, oldItem.paging.copy(items = items, hasMore = hasMore, error = null),
                         cursor, 0, 0L, null, false, null, null, null, 508
                     )
                 } while (!stateFlow.compareAndSet(oldItem, newItem))
