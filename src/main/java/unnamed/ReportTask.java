@@ -32,8 +32,11 @@ public final class ReportTask implements Runnable {
       }
 
       DownloadingState updatedState = new DownloadingState(this.index, startText, endText);
-      // With null as the expected value, the state is published only when the flow currently holds
-      // null; otherwise it is dropped.
-      flowState.compareAndSet(null, updatedState);
+      // The state replaces the progress of a download still running; a report that arrives after
+      // the download ended leaves the finished or failed state in place.
+      Object current = flowState.getValue();
+      if (current instanceof DownloadingState) {
+         flowState.compareAndSet(current, updatedState);
+      }
    }
 }
