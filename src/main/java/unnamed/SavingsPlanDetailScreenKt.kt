@@ -424,7 +424,7 @@ fun SavingsPlanDetailScreen(state: SavingsPlanDetailState, onIntent: (SavingsPla
                                             record.id
                                         )
                                     )
-                                    showDepositDialog.value = true
+                                    showDepositDialog.value = record.isSaved
                                 },
                                 onTodayClick = { record ->
                                     onIntent(
