@@ -109,9 +109,9 @@ class ScrollRequestHandler(
         if (!canScroll) {
             return false
         }
-        // Only one processing coroutine is launched; later requests just replace the value in the
+        // Only one processing coroutine runs at a time; later requests just replace the value in the
         // channel.
-        if (scrollJob == null) {
+        if (scrollJob?.isActive != true) {
             scrollJob = scope.launch {
                 processRequests()
             }
