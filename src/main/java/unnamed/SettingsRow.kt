@@ -132,6 +132,7 @@ fun SettingsRow(
                             onCheckedChange = null,
                             modifier = Modifier
                                 .clickable(
+                                    enabled = enabled,
                                     onClick = { onClick?.invoke() }
                                 )
                                 .scale(0.85f)
