@@ -282,9 +282,10 @@ fun StatisticsBarSection(kc:StatisticsUiState){
         list.add(StatisticsBarPoint(i.amount, i.time, xAxis))
     }
 
-    // 默认选中当天对应的柱
+    // 默认选中当前日期对应的柱（按月统计时为当月，否则为当天）
     val initialSelectedIndex = if (list.isEmpty()) 0
-        else (DateUtil.getDayOfMonth(dateTime) - 1).coerceAtMost(list.lastIndex)
+        else ((if (statistics.dimension == "month") DateUtil.getMonth(dateTime)
+            else DateUtil.getDayOfMonth(dateTime)) - 1).coerceAtMost(list.lastIndex)
     // Keyed on the points, so new data (another period or dimension) starts from the default bar again.
     val selectedIndex = remember(list) { mutableIntStateOf(initialSelectedIndex) }
 
