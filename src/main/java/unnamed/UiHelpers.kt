@@ -178,10 +178,11 @@ class UiHelpers(
             val file = File(fullPath)
             if (file.exists()) file.delete()
             try {
-                val stream = FileOutputStream(file)
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream)
-                stream.flush()
-                stream.close()
+                FileOutputStream(file).use { stream ->
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream)
+                    stream.flush()
+                    stream.close()
+                }
                 bitmap.recycle()
                 return fullPath
             } catch (e: FileNotFoundException) {
