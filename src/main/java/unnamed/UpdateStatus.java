@@ -22,7 +22,7 @@ public final class UpdateStatus implements UpdateStatusSpec {
         if (this != o) {
             if (o instanceof UpdateStatus) {
                 UpdateStatus other = (UpdateStatus) o;
-                if (Intrinsics.areEqual(updateId, other.updateId) && status.equals(other.status)) {
+                if (Intrinsics.areEqual(updateId, other.updateId) && Intrinsics.areEqual(status, other.status)) {
                     return true;
                 }
             }
@@ -36,7 +36,7 @@ public final class UpdateStatus implements UpdateStatusSpec {
         // Combines the fields as 31 * updateId hash + status hash, matching the two fields that
         // equals compares.
         int result = updateId.hashCode() * 31;
-        return status.hashCode() + result;
+        return (status == null ? 0 : status.hashCode()) + result;
     }
 
     @Override
