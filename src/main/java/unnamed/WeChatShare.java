@@ -92,12 +92,12 @@ public abstract class WeChatShare {
         // Registration runs only while the shared flag is false, and registerApp's result becomes
         // that flag, so a failed registration is attempted again on the next share.
         if (!z && !z) {
-            IWXAPI api = WXAPIFactory.createWXAPI(activity, WxSdkHolder.appId, true);
+            IWXAPI api = WXAPIFactory.createWXAPI(activity.getApplicationContext(), WxSdkHolder.appId, true);
             api.getClass();
             WxSdkHolder.api = api;
             WxSdkHolder.registered = api.registerApp(WxSdkHolder.appId);
             IntentFilter intentFilter = new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP");
-            activity.registerReceiver(new WxRegisterReceiver(), intentFilter, 2);
+            activity.getApplicationContext().registerReceiver(new WxRegisterReceiver(), intentFilter, 2);
         }
         WXWebpageObject webpageObject = new WXWebpageObject();
         webpageObject.webpageUrl = "https://www.baidu.com/index.html";
@@ -122,12 +122,12 @@ public abstract class WeChatShare {
         String str = textContent2.text;
         boolean z = WxSdkHolder.registered;
         if (!z && !z) {
-            IWXAPI api = WXAPIFactory.createWXAPI(activity, WxSdkHolder.appId, true);
+            IWXAPI api = WXAPIFactory.createWXAPI(activity.getApplicationContext(), WxSdkHolder.appId, true);
             api.getClass();
             WxSdkHolder.api = api;
             WxSdkHolder.registered = api.registerApp(WxSdkHolder.appId);
             IntentFilter intentFilter = new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP");
-            activity.registerReceiver(new WxRegisterReceiver(), intentFilter, 2);
+            activity.getApplicationContext().registerReceiver(new WxRegisterReceiver(), intentFilter, 2);
         }
         WXTextObject textObject = new WXTextObject();
         textObject.text = str;
