@@ -31,8 +31,8 @@ public final class AdRequestIdCallable implements Callable {
                 LossNotifier lossNotifier = this.adHolder;
                 SplashAD splashAD = lossNotifier.splashAd;
                 if (splashAD != null) {
-                    // The bitmap is fetched but discarded, and this branch always returns null.
-                    splashAD.getZoomOutBitmap();
+                    // The zoom-out bitmap is returned; null is returned when no ad is held.
+                    return splashAD.getZoomOutBitmap();
                 }
                 return null;
             default:
