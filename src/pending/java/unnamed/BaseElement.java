@@ -1,5 +1,5 @@
 /*
- * Abstract context element built with a null key. It also exposes a shared DEFAULT dispatcher
+ * Abstract context element built with the continuation interceptor key. It also exposes a shared DEFAULT dispatcher
  * created with tag 5.
  */
 package unnamed;
@@ -11,6 +11,6 @@ public abstract class BaseElement extends AbstractCoroutineContextElement implem
     public static final TaggedDispatcher DEFAULT = new TaggedDispatcher((byte) 5);
 
     protected BaseElement() {
-        super(null);
+        super(ContinuationInterceptor.Key);
     }
 }
