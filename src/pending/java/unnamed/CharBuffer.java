@@ -100,8 +100,9 @@ public final class CharBuffer implements JsonSink {
       // or replaces that entry when it holds the same image.
       if (!list.isEmpty()) {
          int size = list.size();
+         int i = 0;
 
-         for (int i = 0; i < size; ++i) {
+         for (; i < size; ++i) {
             WeakEntry current = (WeakEntry) list.get(i);
             if (timestamp >= current.timestamp) {
                if (current.ref.get() == image) {
@@ -111,6 +112,10 @@ public final class CharBuffer implements JsonSink {
                list.add(i, record);
                break;
             }
+         }
+
+         if (i == size) {
+            list.add(record);
          }
       } else {
          list.add(record);
