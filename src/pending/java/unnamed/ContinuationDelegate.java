@@ -27,6 +27,11 @@ public final class ContinuationDelegate implements Continuation, CoroutineStackF
     }
 
     @Override
+    public StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
+    @Override
     public CoroutineContext getContext() {
         return this.context;
     }
