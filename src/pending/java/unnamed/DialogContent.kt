@@ -138,11 +138,11 @@ class DialogContent : (@Composable () -> Unit) {
                 )
                 val accountName = UiUtils.accountName(categoryResolver!!, draft!!)
                 // A blank account name falls back to the same "未选择" placeholder. Here trailingPlus
-                // follows draft.hasAccount() directly.
+                // appears while the draft still needs an account.
                 DetailField(
                     label = "资产账户",
                     value = if (accountName.isBlank()) "未选择" else accountName,
-                    trailingPlus = draft!!.hasAccount(),
+                    trailingPlus = draft!!.missingAccount(),
                     onClick = onAccountClick
                 )
                 val remark = draft!!.remark
