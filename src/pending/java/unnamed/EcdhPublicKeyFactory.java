@@ -19,10 +19,10 @@ public final class EcdhPublicKeyFactory extends FunctionReferenceImpl implements
    public final Object invoke(Object p0, Object p1) {
       EcdhPublicKey publicKey = (EcdhPublicKey) p0;
       EcdhPrivateKey privateKey = (EcdhPrivateKey) p1;
-      // getClass() throws on a null key; neither key is passed on to the SecurityGate.
+      // getClass() throws on a null key; both keys are passed on to the SecurityGate.
       publicKey.getClass();
       privateKey.getClass();
-      return new SecurityGate();
+      return new SecurityGate(publicKey, privateKey);
    }
 
    public EcdhPublicKeyFactory(int arity, Class owner, String name, String signature, int flags) {
