@@ -59,7 +59,7 @@ public final class FilteringIterator implements Iterator, IteratorMarker {
             Object next = it.next();
             // Only one element is checked per call, and the first false result ends the iteration,
             // so for 1, 2, 5, 3 with x < 4 only 1 and 2 come out.
-            if (((Boolean) ((Function1) ((FileWalkIterable) this.source).option).invoke(next)).booleanValue()) {
+            if (((Boolean) ((Function1) ((FileWalkIterable) this.source).operation).invoke(next)).booleanValue()) {
                 this.state = 1;
                 this.nextValue = next;
                 return;
