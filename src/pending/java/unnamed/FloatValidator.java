@@ -120,7 +120,9 @@ public abstract class FloatValidator extends StringChecksBase {
             if (pos > lastVisible) return false;
         }
 
+        int exponentStart = pos;
         for (; pos <= lastVisible && (input.charAt(pos) - '0' & '\uffff') < 10; pos++) {}
+        if (pos == exponentStart) return false;
         // Exponent digits must run to the end or be followed by one f or d, as in "1e-3f".
         if (pos > lastVisible) return true;
         if (pos == lastVisible) {
