@@ -4,10 +4,13 @@
  * clones the coroutine for a new completion, invoke runs the clone's first step, and invokeSuspend
  * holds the single suspension point.
  */
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -49,7 +52,7 @@ class FlowCollectorCoroutine(
                 else -> StateCollector(owner, 1)
             }
             started = true
-            if (flow.collect(collector, this) === result) return result
+            if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === result) return result
         } else {
             if (!started) {
                 error("call to 'resume' before 'invoke' with coroutine")
