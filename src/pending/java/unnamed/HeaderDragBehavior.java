@@ -34,7 +34,7 @@ public abstract class HeaderDragBehavior extends ViewOffsetBehavior {
    /**
     * Read from ViewConfiguration whenever it is negative at intercept time.
     */
-   public int touchSlop;
+   public int touchSlop = -1;
    public VelocityTracker velocityTracker;
 
    public HeaderDragBehavior() {
