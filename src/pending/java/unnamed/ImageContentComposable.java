@@ -1,7 +1,7 @@
 /*
  * Captures the arguments of a RemoteImage call so it can be re-run as a Function2 taking a
- * Composer. obj2 is ignored, and the stored change and default flags are passed through
- * updateChangedFlags.
+ * Composer. obj2 is ignored, the stored change flags are passed through updateChangedFlags,
+ * and the default flags are passed on as stored.
  */
 package unnamed;
 
@@ -42,8 +42,8 @@ public final class ImageContentComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.filterQuality;
         // Bit 0 is ORed into the stored changed flags before they are passed on, while defaults
-        // goes through updateChangedFlags as stored; the result is always Unit.
-        RemoteImageKt.RemoteImage(this.image, this.contentDescription, this.modifier, this.onState, this.alignment, this.contentScale, i, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaults));
+        // is passed as stored; the result is always Unit.
+        RemoteImageKt.RemoteImage(this.image, this.contentDescription, this.modifier, this.onState, this.alignment, this.contentScale, i, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
