@@ -25,7 +25,7 @@ public abstract class MainDispatcherHolder {
             CoroutineDispatcherBase defaultDispatcher = DispatcherRegistry.defaultDispatcher;
             MainDispatcherBase main = MainDispatcherSource.dispatcher;
             dispatcher = main;
-            MainDispatcherBase inner = main.inner;
+            MainDispatcherBase inner = main != null ? main.inner : null;
             if (dispatcher == null) {
                 dispatcher = DefaultDelayExecutor.instance;
             }
