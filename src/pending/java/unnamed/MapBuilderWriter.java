@@ -15,7 +15,7 @@ import kotlinx.serialization.json.internal.JsonExceptionsKt;
 
 public final class MapBuilderWriter extends TreeEncoder {
 
-    public boolean expectingKey;
+    public boolean expectingKey = true;
 
     public String currentTag;
 
