@@ -64,7 +64,6 @@ public final class PathBuilder2 implements PathBuilder {
 
     @Override
     public void close() {
-        this.points.add(this.currentPoint);
         lineTo(this.startX, this.startY);
         // needsReset defers the start-point merge to the next moveTo or to the end of
         // construction.
