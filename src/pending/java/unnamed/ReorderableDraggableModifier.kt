@@ -45,15 +45,18 @@ fun Modifier.reorderableDraggable(
                         interactionRef.value?.let { start ->
                             scope.launch { interactionSource.emit(DragInteraction.Cancel(start)) }
                         }
+                        interactionRef.value = null
+                        verticalDrag.value = false
                         onDragStop()
                     }
                 }
             }
         }
-    // The effect restarts when key or the remembered callback changes, and the callback is rebuilt
-    // whenever scope, interactionSource or onDragStop changes. Each restart runs the previous
-    // dispose first, ending any drag still in progress.
-    DisposableEffect(key, callback)
+    // The effect restarts when key or enabled changes, so a pointerInput restart that cancels a
+    // running drag also ends it here; the callback is rebuilt whenever scope, interactionSource or
+    // onDragStop changes. Each restart runs the previous dispose first, ending any drag still in
+    // progress.
+    DisposableEffect(key, enabled, callback)
 
     pointerInput(key, enabled) {
         // Because enabled is a pointerInput key, toggling it restarts this block. When disabled,
