@@ -21,8 +21,8 @@ import java.util.ArrayList;
 
 // 处理图表的手动旋转手势。
 public final class RotationGestureListener extends ChartTouchHandler {
-    public ChartPoint rotationState;
-    public ArrayList velocitySamples;
+    public ChartPoint rotationState = new ChartPoint();
+    public ArrayList velocitySamples = new ArrayList();
     /**
      * Difference between p at touch-down and the chart's raw rotation at that moment; each later
      * move sets rotation to p minus this offset.
