@@ -12,7 +12,7 @@ private class SampledCollector<T>(
     private val delegate: FlowCollector<T?>,
     private val emptyValue: T?,
 ) : FlowCollector<T?> {
-    private val threshold = skipAheadSize.toByte()
+    private val threshold = skipAheadSize
 
     override suspend fun emit(value: T?) {
         skipAware.sampleCounter += 1
