@@ -27,8 +27,7 @@ public final class SuspendStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        StepSession.resume(owner, null, this);
-        // Whatever resume returns is dropped; the caller always gets COROUTINE_SUSPENDED.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Whatever resume returns, COROUTINE_SUSPENDED or the final value, goes back to the caller.
+        return StepSession.resume(owner, null, this);
     }
 }
