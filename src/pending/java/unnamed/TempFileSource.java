@@ -100,12 +100,27 @@ public final class TempFileSource implements SourceHandle {
 					else
 						ListTransformer.addSuppressed(failure, throwable1);
 				}
-				if (failure != null)
+				if (failure != null) {
+					try {
+						fileSystem.delete(path);
+					}
+					catch (Throwable throwable2) {
+						ListTransformer.addSuppressed(failure, throwable2);
+					}
 					throw failure;
-				// Dropping the stream makes source() reopen from the file, and the non-null file
-				// makes later calls return it at once.
+				}
+				// Closing and dropping the stream makes source() reopen from the file, and the
+				// non-null file makes later calls return it at once.
+				Closeable original = source;
 				source = null;
 				file = path;
+				try {
+					original.close();
+				}
+				catch (RuntimeException runtimeexception) {
+					throw runtimeexception;
+				}
+				catch (Exception ignored) { }
 				return path;
 			}
 		} catch (Throwable throwable) {
