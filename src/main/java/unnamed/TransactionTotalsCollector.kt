@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.TimeZone
@@ -79,6 +80,8 @@ class TransactionTotalsCollector(
                 expenseDay = dailyExpense,
                 incomeDay = dailyIncome
             )))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Any failure leaves the totals unchanged
         }
