@@ -93,6 +93,13 @@ class SettingsJobsTest {
         runBlocking { updates.runUpdate(app, info.latestDownloadUrl) }
         assertEquals(DownloadFailed, updates.downloadState.value)
         assertEquals("下载失败，请稍后重试", message())
+
+        // A file the host serves: the dialog's progress follows the download (the main thread's reports).
+        val seen = mutableListOf<Any?>()
+        val download = CoroutineScope(Dispatchers.Main).launch { updates.runUpdate(app, session.baseUrl + "icon/book_daily.svg") }
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(3000) { if (!download.isCompleted) if (looper.isIdle) Thread.sleep(10) else looper.runOneTask().also { seen.add(updates.downloadState.value) } }
+        assertTrue(seen.any { it is DownloadingState && it.progress == 100 })
     }
 
     @Test
