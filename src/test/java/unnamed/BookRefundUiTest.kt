@@ -135,6 +135,9 @@ class BookRefundUiTest : AppUiTestBase() {
         click("添加账本")
         toast("请输入账本名称")
         click("账本名称")
+        // The name dialog takes at most 10 characters: an eleventh is refused, not kept.
+        type(0, "一二三四五六七八九十一")
+        assertTrue(!has("一二三四五六七八九十一"))
         type(0, "家庭账本")
         click("确定")
         click("添加账本")
