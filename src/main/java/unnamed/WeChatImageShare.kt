@@ -17,10 +17,10 @@ import java.io.File
 
 fun Activity.shareToWeChat(path: String) {
     if (!WxSdkHolder.registered) {
-        val api = WXAPIFactory.createWXAPI(this, WxSdkHolder.appId, true)
+        val api = WXAPIFactory.createWXAPI(applicationContext, WxSdkHolder.appId, true)
         WxSdkHolder.api = api
         WxSdkHolder.registered = api.registerApp(WxSdkHolder.appId)
-        registerReceiver(WxRegisterReceiver(), IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"), 2)
+        applicationContext.registerReceiver(WxRegisterReceiver(), IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"), 2)
     }
     val bytes = if (path.startsWith("content://")) {
         contentResolver.openInputStream(Uri.parse(path))?.use { it.readBytes() } ?: return
