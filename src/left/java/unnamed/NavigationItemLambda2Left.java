@@ -28,12 +28,12 @@ final class NavigationItemLambda2Left {
                 Function2 content = (Function2) callbackHolder;
                 NavigationItemColors navigationItemColors = (NavigationItemColors) second;
                 return NavigationItemKt.f(
-                        this.firstFlag,
+                        self.firstFlag,
                         (TextStyle) first,
                         navigationItemColors,
-                        this.secondFlag,
+                        self.secondFlag,
                         content,
-                        this.changed,
+                        self.changed,
                         composer,
                         intValue);
             default:
