@@ -43,7 +43,7 @@ final class ComposeContentLambda2Left {
                     // Kind 4 passes the four remaining slots, the saved changed bits and the
                     // incoming flags to ComposableLambdaImpl.n and returns its result rather than
                     // Unit.
-                    return ComposableLambdaImpl.n(impl, this.arg1, this.arg2, this.arg3, this.arg4, this.changed, composer, flags);
+                    return ComposableLambdaImpl.n(impl, arg1, arg2, arg3, arg4, self.changed, composer, flags);
                 }
             case 6:
                 {
@@ -57,7 +57,7 @@ final class ComposeContentLambda2Left {
                     // Slots are read back as headline arg3, overline arg0, supporting arg1,
                     // leading arg2 and trailing arg4, then passed with the saved changed bits and
                     // raw incoming flags; the result is returned as is.
-                    return ListItemKt.z(headlineContent, overlineContent, supportingContent, leadingContent, trailingContent, this.changed, composer,
+                    return ListItemKt.z(headlineContent, overlineContent, supportingContent, leadingContent, trailingContent, self.changed, composer,
                             flags);
                 }
             default:
@@ -69,7 +69,7 @@ final class ComposeContentLambda2Left {
                     FiniteAnimationSpec spec = (FiniteAnimationSpec) arg4;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
-                    return TransitionKt.a(transition, state, this.arg2, this.arg3, spec, this.changed, composer, flags);
+                    return TransitionKt.a(transition, state, arg2, arg3, spec, self.changed, composer, flags);
                 }
             case 9:
                 {
@@ -81,9 +81,9 @@ final class ComposeContentLambda2Left {
                     ((Integer) flagsObject).intValue();
                     // arg1 goes to ImageRenderer uncast as an Object, the only slot in this branch
                     // with no declared type.
-                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    ImageRendererKt.ImageRenderer(modifier, this.arg1, zoomState, imageState, content, composer, updateChangedFlags);
-                    return unit;
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(self.changed | 1);
+                    ImageRendererKt.ImageRenderer(modifier, arg1, zoomState, imageState, content, composer, updateChangedFlags);
+                    break;
                 }
         }
         return kotlin.Unit.INSTANCE;
