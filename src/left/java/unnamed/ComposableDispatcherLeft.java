@@ -30,6 +30,5 @@ final class ComposableDispatcherLeft {
                 PeriodDetailRouteKt.PeriodDetailRoute(self.content, self.callback, composer5, RecomposeScopeImplKt.updateChangedFlags(self.changed | 1));
                 return Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
     }
 }
