@@ -41,7 +41,6 @@ final class ComposeInvokerLeft {
                 return Unit.INSTANCE;
             }
         }
-        return null;
     }
 
     ComposeInvokerLeft(Modifier modifier, Object key, MapContentState contentState, Map map, boolean enabled, Function3 content, int changed) {
