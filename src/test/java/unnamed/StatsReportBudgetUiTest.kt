@@ -8,7 +8,9 @@ package unnamed
 import androidx.activity.ComponentDialog
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
@@ -44,22 +46,29 @@ class StatsReportBudgetUiTest : AppUiTestBase() {
         waitText(shows)
     }
 
+    /** Taps the statistics tab's node (the bill tab, composed beside it, shows the same first). */
+    private fun clickOnStatsTab(matcher: SemanticsMatcher) {
+        var node: SemanticsNode? = ui.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().last()
+        while (!node!!.config.contains(SemanticsActions.OnClick)) node = node.parent
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        idle()
+    }
+
     @Test
     fun yearTrendLabelsEachBarWithItsMonth() {
         start()
-        // The year chart opens on the bar of today's day number, held to December.
-        val month = minOf(now.get(Calendar.DAY_OF_MONTH), 12)
-        expense(3050, Calendar.getInstance().apply { set(Calendar.MONTH, month - 1); set(Calendar.DAY_OF_MONTH, 10) }.timeInMillis)
+        // Last month, reached by the tab's back arrow: the year chart opens on that month's bar.
+        val month = Calendar.getInstance().apply { add(Calendar.MONTH, -1); set(Calendar.DAY_OF_MONTH, 10) }
+        expense(3050, month.timeInMillis)
         click("统计")
-        // The period title of the statistics tab (the bill tab, composed beside it, shows the same text first).
-        val period = "%d-%02d".format(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1)
+        waitText("%d-%02d".format(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1))
+        clickOnStatsTab(hasContentDescription("prev_month/prev_year"))
+        val period = "%d-%02d".format(month.get(Calendar.YEAR), month.get(Calendar.MONTH) + 1)
         waitText(period)
-        var node: SemanticsNode? = ui.onAllNodesWithText(period, useUnmergedTree = true)[1].fetchSemanticsNode()
-        while (!node!!.config.contains(SemanticsActions.OnClick)) node = node.parent
-        node.config[SemanticsActions.OnClick].action?.invoke()
+        clickOnStatsTab(hasText(period))
         click("按年查看")
         click("确定")
-        waitText("${now.get(Calendar.YEAR)}年${month}月")
+        waitText("${month.get(Calendar.YEAR)}年${month.get(Calendar.MONTH) + 1}月")
         waitText("30.50")
     }
 
