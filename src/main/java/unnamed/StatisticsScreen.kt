@@ -123,8 +123,8 @@ internal fun StatisticsScreen(
                 onDismiss = { isDropOpen = false }
             )
         }
-        // Selecting a book and the bottom-height change callback both close the dialog, but the
-        // edit action only sends an event and leaves it open.
+        // Selecting a book, managing the books and the bottom-height change callback all close
+        // the dialog.
         if (isCardDropOpen){
             // 筛选账本的下拉框
             BookOptionDialog(
@@ -133,7 +133,10 @@ internal fun StatisticsScreen(
                     onEvent(SelectBook(it.id))
                     isCardDropOpen = false
                 },
-                onManage = { onEvent(OpenBooks.INSTANCE) },
+                onManage = {
+                    onEvent(OpenBooks.INSTANCE)
+                    isCardDropOpen = false
+                },
                 onDismiss = { isCardDropOpen = false},
             )
         }
