@@ -1,11 +1,13 @@
 /*
  * Categories and periodic bills from the Me tab: a category added on its page shows on the
  * manager when it comes back, and renamed on the same page after a swipe; a monthly rule is added, listed and deleted,
- * and a non-member's second rule is refused; a rule paused from its row writes no bill until it runs again.
+ * and a non-member's second rule is refused; a rule paused from its row writes no bill until it runs again;
+ * an end date picked later in the start's month is accepted.
  */
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -18,7 +20,9 @@ import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.swipeUp
 import backend.BackendServer
 import backend.Ledger
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
@@ -113,6 +117,21 @@ class CategoryPeriodTest : AppUiTestBase() {
         click("房租")
         click("确定")
         waitText("列表空空如也...")
+    }
+
+    @Test
+    fun anEndDateLaterInTheStartsMonthIsAccepted() {
+        start()
+        openFeature("每周固定收支记账")
+        click("新增周期")
+        // A day of the picker reads "Thursday, December 10, 2026"; on this short screen its first week is cut off, the
+        // 10th and 17th always show. The end a week after the start: the same month on any day, in any zone.
+        click("开始日期"); click(" 10, ", substring = true); click("确定")
+        val startShown = ui.onAllNodes(hasText("-", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
+            .flatMap { it.config[SemanticsProperties.Text] }.first { Regex("\\d{4}-\\d\\d-\\d\\d").matches(it.text) }.text
+        click("结束方式"); click("设置结束时间"); click(" 17, ", substring = true); click("确定")
+        assertNotEquals("结束时间不能早于开始时间!", ShadowToast.getTextOfLatestToast())
+        waitText("${LocalDate.parse(startShown).plusDays(7)}结束")
     }
 
     /** The stand-in's store (test code only: it lets a rule's next bill fall due now, as time would). */
