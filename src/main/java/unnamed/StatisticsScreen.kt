@@ -123,8 +123,8 @@ internal fun StatisticsScreen(
                 onDismiss = { isDropOpen = false }
             )
         }
-        // Selecting a book and the bottom-height change callback both close the dialog, but the
-        // edit action only sends an event and leaves it open.
+        // Selecting a book, managing the books and the bottom-height change callback all close
+        // the dialog.
         if (isCardDropOpen){
             // 筛选账本的下拉框
             BookOptionDialog(
@@ -133,7 +133,10 @@ internal fun StatisticsScreen(
                     onEvent(SelectBook(it.id))
                     isCardDropOpen = false
                 },
-                onManage = { onEvent(OpenBooks.INSTANCE) },
+                onManage = {
+                    onEvent(OpenBooks.INSTANCE)
+                    isCardDropOpen = false
+                },
                 onDismiss = { isCardDropOpen = false},
             )
         }
@@ -282,9 +285,10 @@ fun StatisticsBarSection(kc:StatisticsUiState){
         list.add(StatisticsBarPoint(i.amount, i.time, xAxis))
     }
 
-    // 默认选中当天对应的柱
+    // 默认选中当前日期对应的柱（按月统计时为当月，否则为当天）
     val initialSelectedIndex = if (list.isEmpty()) 0
-        else (DateUtil.getDayOfMonth(dateTime) - 1).coerceAtMost(list.lastIndex)
+        else ((if (statistics.dimension == "month") DateUtil.getMonth(dateTime)
+            else DateUtil.getDayOfMonth(dateTime)) - 1).coerceAtMost(list.lastIndex)
     // Keyed on the points, so new data (another period or dimension) starts from the default bar again.
     val selectedIndex = remember(list) { mutableIntStateOf(initialSelectedIndex) }
 
