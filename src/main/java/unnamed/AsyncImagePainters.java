@@ -21,8 +21,8 @@ import coil3.compose.AsyncImageModelEqualityDelegate;
 
 public abstract class AsyncImagePainters {
 	public static final AsyncImagePainter rememberAsyncImagePainter(Composer composer, Object model) {
-		// coil's own singleton-loader painter through Bridges24; the copy of its body is kept in
+		// coil's own singleton-loader painter through LibraryCallBridges; the copy of its body is kept in
 		// AsyncImagePaintersLeft, outside the build, because it sets members coil keeps internal.
-		return Bridges24.rememberModelPainter(model, composer, 0);
+		return LibraryCallBridges.rememberModelPainter(model, composer, 0);
 	}
 }

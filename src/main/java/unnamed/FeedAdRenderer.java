@@ -96,9 +96,9 @@ public final class FeedAdRenderer {
             this.feedAd = feedAd;
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder(activity);
             requestBuilder.data(imageUrl);
-            // The image is requested at i dp by 64 dp, with both converted by Bridges24.dpToPx for this
+            // The image is requested at i dp by 64 dp, with both converted by LibraryCallBridges.dpToPx for this
             // activity.
-            Size intRangePair = SizeKt.Size(Bridges24.dpToPx(activity, i), Bridges24.dpToPx(activity, 64.0f));
+            Size intRangePair = SizeKt.Size(LibraryCallBridges.dpToPx(activity, i), LibraryCallBridges.dpToPx(activity, 64.0f));
             requestBuilder.size(new RealSizeResolver(intRangePair));
             requestBuilder.target(new FeedAdLoadCallback(this, feedAd, str, adLoadCallback, feedAd, activity, feedAdLayout, str, adLoadCallback));
             ImageRequest build = requestBuilder.build();

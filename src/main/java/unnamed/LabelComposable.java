@@ -44,7 +44,7 @@ public final class LabelComposable implements Function2 {
         // The integer argument is ignored; bit 1 is set on the stored changedFlags before
         // updateChangedFlags adjusts them.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        P19Bridges2.codeLockKeypadKey(this.modifier, this.text, this.textColor, this.content, this.keyColor, this.onClick, composer, updateChangedFlags, this.defaultFlags);
+        AppComposableBridges.codeLockKeypadKey(this.modifier, this.text, this.textColor, this.content, this.keyColor, this.onClick, composer, updateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

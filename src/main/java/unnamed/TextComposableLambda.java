@@ -52,13 +52,13 @@ public final class TextComposableLambda implements Function2 {
                 // The incoming int is only null-checked. Bit 0 is set on the captured flags, so 6
                 // becomes 7 before updateChangedFlags.
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-                P19Bridges2.plainButton(this.size, iUpdateChangedFlags, composer, this.modifier, this.textStyle, this.text, this.onClick, this.enabled);
+                AppComposableBridges.plainButton(this.size, iUpdateChangedFlags, composer, this.modifier, this.textStyle, this.text, this.onClick, this.enabled);
                 return unitValue;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-                P19Bridges2.cancelButton(this.size, iUpdateChangedFlags2, composer2, this.modifier, this.textStyle, this.text, this.onClick, this.enabled);
+                AppComposableBridges.cancelButton(this.size, iUpdateChangedFlags2, composer2, this.modifier, this.textStyle, this.text, this.onClick, this.enabled);
                 return unitValue;
         }
     }

@@ -46,7 +46,7 @@ public final class UpdatingContentLambda implements Function2 {
       Composer currentComposer = (Composer)composer;
       ((Integer)changedFlags).intValue();
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-      P19Bridges2.customSwitch(this.$items, this.$selection, this.$content, this.$modifier, this.$horizontalPadding, this.$verticalPadding, currentComposer, updatedFlags, this.$$default);
+      AppComposableBridges.customSwitch(this.$items, this.$selection, this.$content, this.$modifier, this.$horizontalPadding, this.$verticalPadding, currentComposer, updatedFlags, this.$$default);
       return Unit.INSTANCE;
    }
 }

@@ -82,14 +82,14 @@ public final class YearReportContent implements Function3 {
                 AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
                 // Each pushed style is popped in a finally block, so the builder's style stack
                 // stays balanced even if an append throws.
-                int pushStyle = builder.pushStyle(Bridges24.colorSpanStyle(appColors.getAccentColor()));
+                int pushStyle = builder.pushStyle(LibraryCallBridges.colorSpanStyle(appColors.getAccentColor()));
                 try {
                     builder.append(yearReportMonth.month + "月");
                 } finally {
                     builder.pop(pushStyle);
                 }
                 builder.append("支出最多，共计");
-                int amountStyle = builder.pushStyle(Bridges24.colorSpanStyle(appColors.getAmountColor()));
+                int amountStyle = builder.pushStyle(LibraryCallBridges.colorSpanStyle(appColors.getAmountColor()));
                 try {
                     builder.append(MoneyFormatter.formatAmount(3, yearReportMonth.expense, null));
                 } finally {

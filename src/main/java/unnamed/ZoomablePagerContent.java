@@ -87,7 +87,7 @@ public final class ZoomablePagerContent {
 
             ZoomState2 zoomState = (ZoomState2) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0<ZoomState2>) factory, restartComposer, 0);
             if(boxedSize != null) {
-                long unboxedSize = Bridges24.unboxSize(boxedSize);
+                long unboxedSize = LibraryCallBridges.unboxSize(boxedSize);
                 // Runs on every recomposition, pushing the newest size into the state before the
                 // effects read it.
                 zoomState.getContentSize().setValue(ComposeBridges.boxSize(unboxedSize));

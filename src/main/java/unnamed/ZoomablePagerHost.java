@@ -81,12 +81,12 @@ public abstract class ZoomablePagerHost {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-203818147, dirty, -1, "com.jvziyaoyao.scale.zoomable.pager.SupportedHorizonPager (Pager.kt:131)");
             }
-            // HorizontalPager is reached through Bridges24, whose compiled name Java can call:
+            // HorizontalPager is reached through LibraryCallBridges, whose compiled name Java can call:
             // afterContentPadding is the pager's beyond-viewport page count, beforeContentPadding its
             // page spacing in dp and reverseLayout its userScrollEnabled. The state's slot is dropped
             // because pagerState.state is passed instead; no changed bits are passed on, so the
             // bridge compares its arguments itself.
-            Bridges24.horizontalPager(pagerState.state, modifier, afterContentPadding, beforeContentPadding, flingBehavior, reverseLayout, (Function4) ComposableLambdaKt.rememberComposableLambda(677468924, true, new HorizontalPagerContent(content, (byte) 4), startRestartGroup, 54), startRestartGroup, 0);
+            LibraryCallBridges.horizontalPager(pagerState.state, modifier, afterContentPadding, beforeContentPadding, flingBehavior, reverseLayout, (Function4) ComposableLambdaKt.rememberComposableLambda(677468924, true, new HorizontalPagerContent(content, (byte) 4), startRestartGroup, 54), startRestartGroup, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

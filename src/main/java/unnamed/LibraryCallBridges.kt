@@ -1,12 +1,12 @@
 /*
- * Small helpers for Java files of hub group 4 whose compiled form called shrunk library members.
+ * Small helpers for Java files whose compiled form called shrunk library members.
  * dpToPx: dp to whole pixels for a context's display (the image size of a feed ad card).
  * rememberModelPainter: coil's composable painter, which Java cannot call by its mangled name.
  * horizontalPager: Compose's HorizontalPager for the image viewer's pager host, likewise.
  * unboxSize: a boxed Size's packed value.
  * colorSpanStyle: a SpanStyle with only a color, for the year report's sentence.
  */
-@file:JvmName("Bridges24")
+@file:JvmName("LibraryCallBridges")
 
 package unnamed
 

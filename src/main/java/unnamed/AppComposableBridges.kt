@@ -1,5 +1,5 @@
 /*
- * Bridges for Java files of issue 19 (group 2) that call the app's own composables whose JVM names
+ * Bridges for Java files that call the app's own composables whose JVM names
  * carry an inline-class suffix (a Dp parameter), which Java can't spell. Each takes the values in
  * the order the compiled caller passes them (a Dp as its Float, a Color as its packed Long).
  * plainButton: PlainButton; cancelButton: CancelButton (TextComposableLambda), which take the
@@ -8,7 +8,7 @@
  * CodeLockKeypadKey (LabelComposable); these two are composables with the same defaults as the
  * originals, so the callers' default masks keep their meaning.
  */
-@file:JvmName("P19Bridges2")
+@file:JvmName("AppComposableBridges")
 
 package unnamed
 
