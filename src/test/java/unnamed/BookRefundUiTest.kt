@@ -4,7 +4,7 @@
  * clear), a new book's icon picked on its form, joining a shared book by invite code (its member list, the home book
  * dialog), a book's share settings (from its row's share icon), a partial refund with a remark from the bill detail
  * (a second refund starting at what is left, under the bill's card), the reimbursement lists, and the back arrows of
- * the new refund and of the refund and reimbursement details (issue 58), and the reimbursable bills paged to their end.
+ * the new refund and of the refund and reimbursement details, and the reimbursable bills paged to their end.
  * Bills and other users' books are set up on the stand-in the way another device would.
  */
 package unnamed

@@ -1,4 +1,4 @@
-/* Fund accounts, a transfer and savings plans, reached from the Me tab as a user does (issues 28, 37; the trend after an added or edited account, issue 48, and after a delete, issue 55; an account left out of the totals, the detail's bottom bar and its bills' next page, issue 59; the edit of one saved without a remark, issue 64). */
+/* Fund accounts, a transfer and savings plans, reached from the Me tab as a user does (the trend after an added or edited account and after a delete; an account left out of the totals, the detail's bottom bar and its bills' next page; the edit of one saved without a remark). */
 package unnamed
 
 import androidx.compose.ui.graphics.asAndroidBitmap

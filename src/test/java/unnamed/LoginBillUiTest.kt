@@ -1,14 +1,14 @@
 /*
  * Login by SMS code from the login page, a bill added through the app listed in the bill tab (its client built after
  * the stored cloud config is loaded) along with the rest of a month of more than a page of bills once the list is
- * scrolled, the header of a day past page one counting all its bills (issue 55), and a bill saved with two pictures from the album picker, shown in its detail and in the bill gallery
- * (issues 25 and 26), uploaded as the JPEGs the picker's compression wrote (issue 47) and, from its row, in the
- * previewer, whose picture a downward drag shrinks and moves until it snaps back, and that back closes (issue 48), the
- * gallery of eleven picture bills, its second page loaded on scrolling (issue 58), and the bill form's category icons
- * fetched from the file host and drawn (issue 44); the bill form's 管理 and its category pager, whose swipe makes an
- * income (issue 60), and the camera's permission notice, a refusal's toast and a photo taken with the PIN lock on that
- * comes back unlocked (issue 59) or, in 安全模式, behind the lock that takes the PIN; the gallery's failed second page
- * loaded by its retry (issue 64).
+ * scrolled, the header of a day past page one counting all its bills, and a bill saved with two pictures from the album picker, shown in its detail and in the bill gallery,
+ * uploaded as the JPEGs the picker's compression wrote and, from its row, in the
+ * previewer, whose picture a downward drag shrinks and moves until it snaps back, and that back closes, the
+ * gallery of eleven picture bills, its second page loaded on scrolling, and the bill form's category icons
+ * fetched from the file host and drawn; the bill form's 管理 and its category pager, whose swipe makes an
+ * income, and the camera's permission notice, a refusal's toast and a photo taken with the PIN lock on that
+ * comes back unlocked or, in 安全模式, behind the lock that takes the PIN; the gallery's failed second page
+ * loaded by its retry.
  */
 package unnamed
 
@@ -109,7 +109,7 @@ class LoginBillUiTest : AppUiTestBase() {
         showKeypad()
         click("1"); click("2"); click("完成")
         waitText("-12.00")
-        // With page one loaded, the header of today, whose bills go on past its 20 rows, counts all of them (issue 55).
+        // With page one loaded, the header of today, whose bills go on past its 20 rows, counts all of them.
         waitText("支出 253.00")
         // The other day's bill is on the month's second page (but on the 1st), loaded once the list is scrolled to its end.
         scrollTo("-30.00")

@@ -1,7 +1,7 @@
 /*
  * Issues 27 and 36 from MainActivity: the statistics tab's year trend and a category's bills, the month report reached
  * from the home page (its lock dialog, period picker and its cards' figures) and the month budget reached from
- * the home page's budget card; the category list's footer and the lock dialog's back (issue 64).
+ * the home page's budget card; the category list's footer and the lock dialog's back.
  */
 package unnamed
 
