@@ -1,7 +1,6 @@
 /*
- * The bill jobs against the backend stand-in, through their view models: add and edit a bill (job 5,
- * AppServices), the bill tab and its cursor pages (6, SearchViewModel, BillApi), detail and delete
- * (9, BillDetailViewModel) and search (12, SettingsViewModel2); pictures and the gallery are LoginBillUiTest's.
+ * The bill jobs against the backend stand-in, through their view models: add and edit a bill (AppServices), the bill tab and its cursor pages (SearchViewModel, BillApi), detail and delete
+ * (BillDetailViewModel) and search (SettingsViewModel2); pictures and the gallery are LoginBillUiTest's.
  */
 package unnamed
 

@@ -1,5 +1,5 @@
 /*
- * The month budget (job 17) through BudgetService against the backend stand-in: what is left is the
+ * The month budget through BudgetService against the backend stand-in: what is left is the
  * budget less the month's expenses, after an edit too, and none once the budget is deleted.
  */
 package unnamed

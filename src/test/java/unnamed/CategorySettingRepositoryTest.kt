@@ -1,5 +1,5 @@
 /*
- * The icon catalogues that the category, book and fund-account editors offer (jobs 22, 7, 19), loaded
+ * The icon catalogues that the category, book and fund-account editors offer, loaded
  * through CategorySettingRepository from the backend stand-in.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * Fund accounts (jobs 18, 19): add, list, edit and delete through FundAccountRepository against the
+ * Fund accounts: add, list, edit and delete through FundAccountRepository against the
  * backend stand-in, and the server's refusal carried to the caller as an ApiException.
  */
 package unnamed

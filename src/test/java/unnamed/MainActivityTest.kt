@@ -1,5 +1,5 @@
 /*
- * The start (jobs 1 and 2): on a fresh install MainActivity reads the stored cloud config, here pointed at the
+ * The start: on a fresh install MainActivity reads the stored cloud config, here pointed at the
  * backend stand-in on this machine, and shows the user agreement; agreeing saves the consent and opens the
  * onboarding, whose end opens the app. Saves what the screen shows to target/screenshots/start.png and main.png.
  */

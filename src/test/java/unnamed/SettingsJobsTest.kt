@@ -1,5 +1,5 @@
 /*
- * Settings, update check, web pages (jobs 35-38) through the app's classes as AppComponent joins them,
+ * Settings, update check, web pages through the app's classes as AppComponent joins them,
  * against the backend stand-in.
  */
 package unnamed
