@@ -91,7 +91,7 @@ public abstract class WeChatShare {
         boolean z = WxSdkHolder.registered;
         // Registration runs only while the shared flag is false, and registerApp's result becomes
         // that flag, so a failed registration is attempted again on the next share.
-        if (!z && !z) {
+        if (!z) {
             IWXAPI api = WXAPIFactory.createWXAPI(activity.getApplicationContext(), WxSdkHolder.appId, true);
             api.getClass();
             WxSdkHolder.api = api;
@@ -121,7 +121,7 @@ public abstract class WeChatShare {
         textContent2.getClass();
         String str = textContent2.text;
         boolean z = WxSdkHolder.registered;
-        if (!z && !z) {
+        if (!z) {
             IWXAPI api = WXAPIFactory.createWXAPI(activity.getApplicationContext(), WxSdkHolder.appId, true);
             api.getClass();
             WxSdkHolder.api = api;
