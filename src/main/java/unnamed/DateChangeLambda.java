@@ -33,29 +33,28 @@ public final class DateChangeLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 // Start time picked: it must stay before a set end time
-                long jLongValue = ((Long) value).longValue();
-                Long l = this.draft.endTime;
+                long pickedStart = ((Long) value).longValue();
+                Long endTime = this.draft.endTime;
                 // The pick is accepted when the end type is not "time", when no end time is set,
                 // or when the pick falls before the start of the end time's day.
-                if (!Intrinsics.areEqual(this.draft.endType, "time") || l == null || jLongValue < DateUtil.getDayStart(l)) {
+                if (!Intrinsics.areEqual(this.draft.endType, "time") || endTime == null || pickedStart < DateUtil.getDayStart(endTime)) {
                     this.showPicker.setValue(Boolean.FALSE);
-                    this.onChange.invoke(new ChangeStartTime(jLongValue));
+                    this.onChange.invoke(new ChangeStartTime(pickedStart));
                 } else {
                     ComposeNodeSetter.showToast(this.context, this.context, "开始时间不能晚于结束时间", 0);
                 }
                 return Unit.INSTANCE;
             default:
                 // End time picked: it must not come before the start time
-                long jLongValue2 = ((Long) value).longValue();
-                Long lValueOf = Long.valueOf(jLongValue2);
+                long pickedEnd = ((Long) value).longValue();
                 // The pick is rejected when it is earlier than the draft's start time.
-                if (jLongValue2 < this.draft.startTime) {
+                if (pickedEnd < this.draft.startTime) {
                     ComposeNodeSetter.showToast(this.context, this.context, "结束时间不能早于开始时间!", 0);
                 } else {
                     // The picker is closed before the event is dispatched, as in the start-time
                     // branch.
                     this.showPicker.setValue(Boolean.FALSE);
-                    this.onChange.invoke(new ChangeEndType("time", lValueOf, null, 4));
+                    this.onChange.invoke(new ChangeEndType("time", Long.valueOf(pickedEnd), null, 4));
                 }
                 return Unit.INSTANCE;
         }
