@@ -2,7 +2,8 @@
  * Loads the budget detail and the top expense category for one account and the period held in the
  * filter state, then writes each result into the view model's state flow. The two suspend loaders
  * are independent, so they may run in any order or in parallel, and each one replaces only its own
- * field in the state. Any failure is swallowed, so the previous value stays in place.
+ * field in the state. Any failure but a cancellation is swallowed, so the previous value stays in
+ * place.
  */
 package unnamed
 
