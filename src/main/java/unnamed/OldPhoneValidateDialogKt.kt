@@ -240,13 +240,13 @@ fun OldPhoneValidateDialogContent(
                 }
             // Any countdown of zero or below takes the first branch, so a negative value behaves
             // like zero; with countdown 30 the text starts with "30s" and the color is
-            // colors.accent.
+            // colors.disabled.
             val resendTextColor = if (
                 countdown <=0
             ) {
-                colors.disabled
-            } else {
                 colors.accent
+            } else {
+                colors.disabled
             }
             // clickable is enabled only when countdown <= 0, so onResend cannot fire while the
             // count runs; the 8dp start padding spaces it from the field.

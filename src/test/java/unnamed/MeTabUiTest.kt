@@ -23,7 +23,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.core.content.FileProvider
 import com.calranex.qljz.screen.web.WebActivity
 import com.yalantis.ucrop.UCropActivity
@@ -45,6 +48,12 @@ class MeTabUiTest : AppUiTestBase() {
     private fun waitToast(text: String) {
         repeat(200) { if (ShadowToast.getTextOfLatestToast() != text) idle(100) }
         assertEquals(text, ShadowToast.getTextOfLatestToast())
+    }
+
+    private fun textColor(text: String): Color {
+        val layouts = mutableListOf<TextLayoutResult>()
+        waitText(text, substring = true).fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        return layouts[0].layoutInput.style.color
     }
 
     @Test
@@ -74,7 +83,10 @@ class MeTabUiTest : AppUiTestBase() {
         click("手机号")
         click("更换绑定")
         type(0, "13800000000")
+        // The old phone's resend label is in the accent colour while it can be tapped and greyed while it counts down.
+        assertEquals(AppColors.light.accent, textColor("获取验证码"))
         click("获取验证码")
+        assertEquals(AppColors.light.disabled, textColor("s后重新发送"))
         type(1, server.lastSmsCode("13800000000"))
         click("验证")
         type(0, "13800000001")
