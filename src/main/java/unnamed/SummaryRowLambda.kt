@@ -91,7 +91,7 @@ class SummaryRowLambda private constructor(
                 // When showAmounts is false a fixed mask replaces the amount and nothing is
                 // formatted; otherwise MoneyFormatter.format receives 3 and the raw Long.
                 Text(
-                    text = if (showAmounts) MoneyFormatter.format(3, income, null) else "✱✱✱",
+                    text = if (showAmounts) MoneyFormatter.format(3, expense, null) else "✱✱✱",
                     color = palette.maskedColor,
                     style = typography.bodyMedium
                 )
@@ -107,7 +107,7 @@ class SummaryRowLambda private constructor(
                     style = typography.bodySmall
                 )
                 Text(
-                    text = if (showAmounts) MoneyFormatter.format(3, expense, null) else "✱✱✱",
+                    text = if (showAmounts) MoneyFormatter.format(3, income, null) else "✱✱✱",
                     color = Color(4294942384L),
                     style = typography.bodyMedium
                 )
