@@ -44,7 +44,9 @@ public final class NativeAdActionTask implements Runnable {
                 break;
             case 5:
                 ClickShowNotifier holder = this.adHolder;
-                holder.nativeAd.sendWinNotification((int) holder.getCpm());
+                if (holder.nativeAd != null) {
+                    holder.nativeAd.sendWinNotification((int) holder.getCpm());
+                }
                 break;
             default:
                 nativeAd = this.adHolder.nativeAd;
