@@ -16,7 +16,7 @@ public final class AesKeyProvider extends AesCipherFactory {
     }
 
     @Override
-    public final ListFactory a(byte[] bArr) {
+    public final ListFactory create(byte[] bArr) {
         switch (this.variant) {
             case 0:
                 EmptyChildNode node = new EmptyChildNode();
