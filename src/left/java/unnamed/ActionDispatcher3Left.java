@@ -103,7 +103,7 @@ final class ActionDispatcher3Left {
                 State state3 = (State)fourth;
                 // Kind 11 passes first without a cast; the two sets come from second and third,
                 // and the State values from fifth and fourth, in that order.
-                return DecoratedNavEntriesKt.a(this.first, set, set2, state2, state3, (DisposableEffectScope) o);
+                return DecoratedNavEntriesKt.a(first, set, set2, state2, state3, (DisposableEffectScope) o);
             }
             case 12:
                 // Kind 12 forwards the captured flag, list, restore state, controller and Bundle
