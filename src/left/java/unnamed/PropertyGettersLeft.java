@@ -38,6 +38,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 final class PropertyGettersLeft {
+   public final byte key;
+
+   PropertyGettersLeft(byte key) {
+      this.key = key;
+   }
+
    public final Object invoke(Object value) {
       Object result;
       switch (this.key) {
