@@ -70,7 +70,7 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Ref;
 
 final class ActionDispatcher3Left {
-    static Object invoke(byte kind) {
+    static Object invoke(byte kind, Object first, Object second, Object third, Object fourth, Object fifth, Object o) {
         switch (kind) {
             case 0:
                 // Kind 0 forwards the holder, registry, key string, contract and State together
@@ -115,6 +115,5 @@ final class ActionDispatcher3Left {
                 // received as o.
                 return TextFieldCursorKt.a((CursorAnimationState) first, (OffsetMapping) second, (TextFieldValue) third, (LegacyTextFieldState) fourth, (Brush) fifth, (ContentDrawScope) o);
         }
-        return null;
     }
 }
