@@ -15,8 +15,8 @@ public final class EmitContinuation5 extends ContinuationImpl {
     public int label;
 
     public EmitContinuation5(FlowCollector3 flowCollector3, Continuation continuation) {
-        this.owner = flowCollector3;
         super(continuation);
+        this.owner = flowCollector3;
     }
 
     @Override
