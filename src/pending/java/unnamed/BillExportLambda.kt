@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -35,6 +36,7 @@ import androidx.compose.ui.unit.sp
  */
 class BillExportCardLambda(val viewModel: BillExportState, val selectedLedger: MutableState<Book?>, val onAction: (BillExportAction) -> Unit, val colors: AppColors, val startTime: MutableState<Long>, val endTime: MutableState<Long>) : Function2<Composer?, Int, Unit> {
   override fun invoke(composer: Composer?, integer: Int) {
+    (@Composable {
     // The ledger row gets BillTitleLambda for the book from viewModel.findBook(), or null when no
     // book is found.
     val selectdLedgerTitle = viewModel.findBook()?.run {
@@ -70,7 +72,7 @@ class BillExportCardLambda(val viewModel: BillExportState, val selectedLedger: M
     val endPick = remember { PickerClickHandler(endTime) }
     settingsRow(title = "结束时间", placeholder = "请选择", onClick = endPick, value = endDate)
 
-
+    } as (Composer, Int) -> Unit)(composer as Composer, integer)
   }
 
 }
@@ -80,6 +82,7 @@ class BillExportCardLambda(val viewModel: BillExportState, val selectedLedger: M
  */
 class BillExportLambda(val onAction: (BillExportAction) -> Unit, val colors: AppColors,val viewModel: BillExportState, val selectedLedger: MutableState<Book?>, val startTime: MutableState<Long>, val endTime: MutableState<Long>) : Function2<Composer?, Int, Unit> {
   override fun invoke(composer: Composer?, integer: Int) {
+    (@Composable {
     Column (modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 10.dp), horizontalAlignment = Alignment.CenterHorizontally){
       // All six inputs are forwarded unchanged, and a new BillExportCardLambda is built on every
       // invocation.
@@ -91,6 +94,7 @@ class BillExportLambda(val onAction: (BillExportAction) -> Unit, val colors: App
       // Tapping the underlined text emits VIEW_RECORD the same way.
       Text(modifier = Modifier.clickable(onClick = remember (onAction){ActionLambda(onAction, ExportAction.VIEW_RECORD)}), text = "查看导出记录", color = colors.primary, textDecoration = TextDecoration.Underline)
     }
+    } as (Composer, Int) -> Unit)(composer as Composer, integer)
   }
 
 }
